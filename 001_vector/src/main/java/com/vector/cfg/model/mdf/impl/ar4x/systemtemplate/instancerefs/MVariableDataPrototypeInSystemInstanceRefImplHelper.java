@@ -1,0 +1,66 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.signalservicetranslation.MISignalServiceTranslationEventProps;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtectionVariablePrototype;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIPortElementToCommunicationResourceMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIRootSwCompositionPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIHasDataElementVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths.MISwcToSwcSignal;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
+
+@SuppressWarnings({"unchecked","rawtypes"})
+public interface MVariableDataPrototypeInSystemInstanceRefImplHelper extends MIVariableDataPrototypeInSystemInstanceRef {
+	// contextPort accessors, typed by MIPortPrototypeARRef.
+	public MIPortPrototypeARRef getContextPort1786304952();
+	public void setContextPort1786304952(MIPortPrototypeARRef r);
+	public void internalRefByContextPort1786304952(MIPortPrototypeARRef r);
+	public void internalUnrefByContextPort1786304952(MIPortPrototypeARRef r);
+	// contextComponent is the only feature here exposed as a list. It has a getter returning
+	// MDFListImpl and no set, ref or unref methods, so changes go through the returned list.
+	public MDFListImpl getContextComponent1754637426();
+	public MIVariableDataPrototypeARRef getTargetDataPrototype808354466();
+	public void setTargetDataPrototype808354466(MIVariableDataPrototypeARRef r);
+	public void internalRefByTargetDataPrototype808354466(MIVariableDataPrototypeARRef r);
+	public void internalUnrefByTargetDataPrototype808354466(MIVariableDataPrototypeARRef r);
+	// The receiver and sender end-to-end protection owners are separate relations of the same
+	// type. Each has its own accessor group, so the two must not be interchanged.
+	public MIEndToEndProtectionVariablePrototype getEndToEndProtectionVariablePrototypeReceiverOwner1022942002();
+	public void setEndToEndProtectionVariablePrototypeReceiverOwner1022942002(MIEndToEndProtectionVariablePrototype r);
+	public void internalRefByEndToEndProtectionVariablePrototypeReceiverOwner1022942002(MIEndToEndProtectionVariablePrototype r);
+	public void internalUnrefByEndToEndProtectionVariablePrototypeReceiverOwner1022942002(MIEndToEndProtectionVariablePrototype r);
+	public MIEndToEndProtectionVariablePrototype getEndToEndProtectionVariablePrototypeSenderOwner681482616();
+	public void setEndToEndProtectionVariablePrototypeSenderOwner681482616(MIEndToEndProtectionVariablePrototype r);
+	public void internalRefByEndToEndProtectionVariablePrototypeSenderOwner681482616(MIEndToEndProtectionVariablePrototype r);
+	public void internalUnrefByEndToEndProtectionVariablePrototypeSenderOwner681482616(MIEndToEndProtectionVariablePrototype r);
+	// The Owner accessors from here on match the relations named with the _Owner suffix in the
+	// class's relation table.
+	public MISignalServiceTranslationEventProps getSignalServiceTranslationEventPropsTranslationTargetOwner2062077374();
+	public void setSignalServiceTranslationEventPropsTranslationTargetOwner2062077374(MISignalServiceTranslationEventProps r);
+	public void internalRefBySignalServiceTranslationEventPropsTranslationTargetOwner2062077374(MISignalServiceTranslationEventProps r);
+	public void internalUnrefBySignalServiceTranslationEventPropsTranslationTargetOwner2062077374(MISignalServiceTranslationEventProps r);
+	public MIPortElementToCommunicationResourceMapping getPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391();
+	public void setPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391(MIPortElementToCommunicationResourceMapping r);
+	public void internalRefByPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391(MIPortElementToCommunicationResourceMapping r);
+	public void internalUnrefByPortElementToCommunicationResourceMappingVariableDataPrototypeOwner1932862391(MIPortElementToCommunicationResourceMapping r);
+	// contextComposition is typed by MIRootSwCompositionPrototypeARRef, not by a component
+	// reference.
+	public MIRootSwCompositionPrototypeARRef getContextComposition142275312();
+	public void setContextComposition142275312(MIRootSwCompositionPrototypeARRef r);
+	public void internalRefByContextComposition142275312(MIRootSwCompositionPrototypeARRef r);
+	public void internalUnrefByContextComposition142275312(MIRootSwCompositionPrototypeARRef r);
+	public MIHasDataElementVariableDataPrototypeInSystemInstanceRef getHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484();
+	public void setHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484(MIHasDataElementVariableDataPrototypeInSystemInstanceRef r);
+	public void internalRefByHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484(MIHasDataElementVariableDataPrototypeInSystemInstanceRef r);
+	public void internalUnrefByHasDataElementVariableDataPrototypeInSystemInstanceRefDataElementOwner2099138484(MIHasDataElementVariableDataPrototypeInSystemInstanceRef r);
+	public MISwcToSwcSignal getSwcToSwcSignalDataElementOwner1745890052();
+	public void setSwcToSwcSignalDataElementOwner1745890052(MISwcToSwcSignal r);
+	public void internalRefBySwcToSwcSignalDataElementOwner1745890052(MISwcToSwcSignal r);
+	public void internalUnrefBySwcToSwcSignalDataElementOwner1745890052(MISwcToSwcSignal r);
+	// Cloning takes a CloneEnvironment and returns the public instance type.
+	public MIVariableDataPrototypeInSystemInstanceRef internalClone (CloneEnvironment environment);
+}

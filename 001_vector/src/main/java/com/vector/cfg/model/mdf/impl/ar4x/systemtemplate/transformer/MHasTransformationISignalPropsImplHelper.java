@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.transformer;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIHasTransformationISignalProps;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
+
+/**
+ * Adds to the public interface the implementation-side list accessor and cloning hook.
+ */
+public interface MHasTransformationISignalPropsImplHelper extends MIHasTransformationISignalProps  {
+    MDFListImpl getTransformationISignalProps36992725();
+    /**
+     * Produces a copy through the supplied clone environment.
+     */
+    MIHasTransformationISignalProps internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,67 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIDiagEventDebounceCounterBased;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeObd;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution.MIDiagnosticProtocol;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIHasUsesEndToEndProtectionBooleanValueVariationPoint;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Extra instance accessors for each owner relation listed in the class metaobject. Each relation
+ * has four members: a getter, a setter, and an internalRefBy and internalUnrefBy pair that take
+ * the same owner type. The numeric suffixes belong to the method names and must be used exactly as
+ * written.
+ */
+public interface MBooleanValueVariationPointImplHelper
+	extends MIBooleanValueVariationPoint
+{
+	MIDiagnosticTroubleCodeObd getDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477();
+	void setDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477(MIDiagnosticTroubleCodeObd owner);
+	void internalRefByDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477(MIDiagnosticTroubleCodeObd owner);
+	void internalUnrefByDiagnosticTroubleCodeObdConsiderPtoStatusOwner1241405477(MIDiagnosticTroubleCodeObd owner);
+
+	MIDiagnosticProtocol getDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989();
+	void setDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989(MIDiagnosticProtocol owner);
+	void internalRefByDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989(MIDiagnosticProtocol owner);
+	void internalUnrefByDiagnosticProtocolSendRespPendOnTransToBootVpOwner303917989(MIDiagnosticProtocol owner);
+
+	/**
+	 * The jump-down and jump-up groups both take MIDiagEventDebounceCounterBased. The same owner
+	 * type therefore serves two separate relations, and the method name, not the parameter type,
+	 * selects which one is read or changed.
+	 */
+	MIDiagEventDebounceCounterBased getDiagEventDebounceCounterBasedCounterJumpDownVpOwner471170059();
+	void setDiagEventDebounceCounterBasedCounterJumpDownVpOwner471170059(MIDiagEventDebounceCounterBased owner);
+	void internalRefByDiagEventDebounceCounterBasedCounterJumpDownVpOwner471170059(MIDiagEventDebounceCounterBased owner);
+	void internalUnrefByDiagEventDebounceCounterBasedCounterJumpDownVpOwner471170059(MIDiagEventDebounceCounterBased owner);
+
+	MIDiagEventDebounceCounterBased getDiagEventDebounceCounterBasedCounterJumpUpVpOwner1457713248();
+	void setDiagEventDebounceCounterBasedCounterJumpUpVpOwner1457713248(MIDiagEventDebounceCounterBased owner);
+	void internalRefByDiagEventDebounceCounterBasedCounterJumpUpVpOwner1457713248(MIDiagEventDebounceCounterBased owner);
+	void internalUnrefByDiagEventDebounceCounterBasedCounterJumpUpVpOwner1457713248(MIDiagEventDebounceCounterBased owner);
+
+	MIHasUsesEndToEndProtectionBooleanValueVariationPoint getHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896();
+	void setHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIHasUsesEndToEndProtectionBooleanValueVariationPoint owner);
+	void internalRefByHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIHasUsesEndToEndProtectionBooleanValueVariationPoint owner);
+	void internalUnrefByHasUsesEndToEndProtectionBooleanValueVariationPointUsesEndToEndProtectionOwner1699001896(MIHasUsesEndToEndProtectionBooleanValueVariationPoint owner);
+
+	MIBooleanParamDef getBooleanParamDefDefaultValueOwner93722811();
+	void setBooleanParamDefDefaultValueOwner93722811(MIBooleanParamDef owner);
+	void internalRefByBooleanParamDefDefaultValueOwner93722811(MIBooleanParamDef owner);
+	void internalUnrefByBooleanParamDefDefaultValueOwner93722811(MIBooleanParamDef owner);
+
+	MIParamConfMultiplicity getParamConfMultiplicityUpperMultiplicityInfiniteOwner1835647022();
+	void setParamConfMultiplicityUpperMultiplicityInfiniteOwner1835647022(MIParamConfMultiplicity owner);
+	void internalRefByParamConfMultiplicityUpperMultiplicityInfiniteOwner1835647022(MIParamConfMultiplicity owner);
+	void internalUnrefByParamConfMultiplicityUpperMultiplicityInfiniteOwner1835647022(MIParamConfMultiplicity owner);
+
+	/**
+	 * Produces the copy through the given CloneEnvironment and returns it as the public interface
+	 * type.
+	 */
+	MIBooleanValueVariationPoint internalClone(CloneEnvironment cloneEnvironment);
+}

@@ -1,0 +1,457 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValueClass;
+
+import ru.novosoft.mdf.ext.MDFTag;
+
+/**
+ * Metaclass object for ReferenceValue. It has the same four attributes and relations as the
+ * parameter value metaclass, adds the value relation, and can create instances.
+ */
+public class MReferenceValueClassImpl
+    extends ru.novosoft.mdf.impl.MDFClassImpl<MIReferenceValue>
+    implements com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValueClass
+{
+    public void mdfGetReferences(java.util.Map theElements)
+    {
+        super.mdfGetReferences(theElements);
+    }
+
+    public void mdfGetReferencesInternal(java.util.Map<java.lang.String, java.lang.Object> theElements)
+    {
+        super.mdfGetReferencesInternal(theElements);
+    }
+
+    public void mdfRemoveValue(java.lang.String feature, java.lang.Object existingValue)
+    {
+        super.mdfRemoveValue(feature, existingValue);
+    }
+
+    /**
+     * Maps each feature name to its namespace: "common" for timestamp, checksum and value, "ar4x"
+     * for annotation, and "model" for the rest. An unknown name throws IllegalArgumentException,
+     * and a null name throws NullPointerException from hashCode.
+     */
+    public java.lang.String mdfGetNSUriOfFeature(java.lang.String feature)
+        throws java.lang.IllegalArgumentException
+    {
+        // The hashCode switch only narrows the choice. The equals check confirms the name, so a
+        // colliding string falls through to the throw.
+        switch (feature.hashCode()) {
+            case -1139431872:
+                if (!feature.equals("definitionRef")) {
+                    break;
+                }
+                return "model";
+            case 85923645:
+                if (!feature.equals("variationPoint")) {
+                    break;
+                }
+                return "model";
+            case -995424086:
+                if (!feature.equals("parent")) {
+                    break;
+                }
+                return "model";
+            case 1536908355:
+                if (!feature.equals("checksum")) {
+                    break;
+                }
+                return "common";
+            case 111972721:
+                if (!feature.equals("value")) {
+                    break;
+                }
+                return "common";
+            case 55126294:
+                if (!feature.equals("timestamp")) {
+                    break;
+                }
+                return "common";
+            case -1464124680:
+                if (!feature.equals("isAutoValue")) {
+                    break;
+                }
+                return "model";
+            case 100346066:
+                if (!feature.equals("index")) {
+                    break;
+                }
+                return "model";
+            case -1555043537:
+                if (!feature.equals("annotation")) {
+                    break;
+                }
+                return "ar4x";
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    public MReferenceValueClassImpl(ru.novosoft.mdf.impl.MDFOutermostPackageImpl outermostPackage)
+    {
+        super(outermostPackage);
+    }
+
+    /**
+     * Must stay in step with mdfGetInstanceInterfaceClass and with the objects built by
+     * newInstance and createMIReferenceValue.
+     */
+    public final java.lang.Class<? extends ru.novosoft.mdf.ext.MDFObject> mdfGetInstanceImplType()
+    {
+        return MReferenceValueImpl.class;
+    }
+
+    /**
+     * Every call builds a fresh MReferenceValueImpl on this metaclass's repository; nothing is
+     * reused.
+     */
+    public final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue newInstance()
+    {
+        com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue ret = new MReferenceValueImpl(repository);
+        return ret;
+    }
+
+    /**
+     * Like newInstance(), but the caller's uuid and xmiid are passed to the new object.
+     */
+    public final ru.novosoft.mdf.impl.MDFObjectImpl newInstance(String uuid, String xmiid)
+    {
+        ru.novosoft.mdf.impl.MDFObjectImpl ret = new com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription.MReferenceValueImpl(repository, uuid, xmiid);
+        return ret;
+    }
+
+    /**
+     * Same construction as newInstance(). refCreateInstance goes through this method.
+     */
+    public final com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue createMIReferenceValue()
+    {
+        return new com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription.MReferenceValueImpl(repository);
+    }
+
+    public java.lang.Object refGetValue(javax.jmi.reflect.RefObject feature)
+    {
+        return super.refGetValue(feature);
+    }
+
+    /**
+     * The string overloads resolve the feature by name through mdfGetValue and mdfSetValue. The
+     * RefObject overloads are left to the superclass.
+     */
+    public java.lang.Object refGetValue(java.lang.String feature)
+    {
+        return mdfGetValue(feature);
+    }
+
+    public void refSetValue(javax.jmi.reflect.RefObject feature, java.lang.Object value)
+    {
+        super.refSetValue(feature, value);
+    }
+
+    public void refSetValue(java.lang.String feature, java.lang.Object value)
+    {
+        mdfSetValue(feature, value);
+    }
+
+    /**
+     * Only parameterless creation is supported. A non-empty list throws
+     * UnsupportedOperationException, and a null list throws NullPointerException from isEmpty. Set
+     * attributes on the returned object afterwards.
+     */
+    public javax.jmi.reflect.RefObject refCreateInstance(java.util.List args)
+    {
+        if (!args.isEmpty()) {
+            throw new java.lang.UnsupportedOperationException(
+                    "Creation with parameters is not supported, create artifact without parameters and set attributes then");
+        }
+        return createMIReferenceValue();
+    }
+
+    /**
+     * This metaclass declares no structures or enumerations, so every create call fails. A null
+     * name or meta object gives NullPointerException, and anything else gives
+     * TypeMismatchException.
+     */
+    public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List args)
+    {
+        if (structName == null) {
+            throw new java.lang.NullPointerException();
+        }
+        throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
+    }
+
+    public javax.jmi.reflect.RefStruct refCreateStruct(javax.jmi.reflect.RefObject dataType, java.util.List args)
+    {
+        if (dataType == null) {
+            throw new java.lang.NullPointerException();
+        }
+        throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
+    }
+
+    public javax.jmi.reflect.RefEnum refCreateEnum(java.lang.String enumName, java.lang.String literalName)
+    {
+        if (enumName == null) {
+            throw new java.lang.NullPointerException();
+        }
+        throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
+    }
+
+    public javax.jmi.reflect.RefEnum refCreateEnum(javax.jmi.reflect.RefObject metaEnum, java.lang.String literalName)
+    {
+        if (metaEnum == null) {
+            throw new java.lang.NullPointerException();
+        }
+        throw new javax.jmi.reflect.TypeMismatchException(null, null, null);
+    }
+
+    /**
+     * Looked up from the repository on first call and kept afterwards. A null result is not kept,
+     * so the lookup repeats on the next call.
+     */
+    private com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucdescriptionPackage mdfOutermostPackage = null;
+    public javax.jmi.reflect.RefPackage refOutermostPackage()
+    {
+        if (mdfOutermostPackage == null) {
+            mdfOutermostPackage = (com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucdescriptionPackage) repository.getMetaObject(com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucdescriptionPackage.class);
+        }
+        return mdfOutermostPackage;
+    }
+
+    /**
+     * Resolved by the same repository call as the outermost package.
+     */
+    private com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucdescriptionPackage mdfImmediatePackage = null;
+    public javax.jmi.reflect.RefPackage refImmediatePackage()
+    {
+        if (mdfImmediatePackage == null) {
+            mdfImmediatePackage = (com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucdescriptionPackage) repository.getMetaObject(com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucdescriptionPackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    /**
+     * The plain name must match the last segment of the qualified name below.
+     */
+    public java.lang.String mdfGetMofName()
+    {
+        return "ReferenceValue";
+    }
+
+    public java.lang.String mdfGetQualifiedMofName()
+    {
+        return "model.autosar.ecucdescription.ReferenceValue";
+    }
+
+    public java.lang.Class<com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue> mdfGetInstanceInterfaceClass()
+    {
+        return com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue.class;
+    }
+
+    public void mdfAddValueBefore(java.lang.String feature, java.lang.Object beforeValue, java.lang.Object newValue)
+    {
+        throw new java.lang.RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public void mdfModifyValue(java.lang.String feature, java.lang.Object oldValue, java.lang.Object newValue)
+    {
+        throw new java.lang.RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public java.lang.Object mdfInvokeOperation(java.lang.String operationName, java.util.List args)
+    {
+        throw new java.lang.RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public java.lang.Class mdfGetInterfaceClass()
+    {
+        return MIReferenceValueClass.class;
+    }
+
+    /**
+     * Initialize the set of taggedValues for this class.
+     */
+    private static final java.util.EnumSet<ru.novosoft.mdf.ext.MDFTag> CLASS_TAGS = java.util.EnumSet.noneOf(ru.novosoft.mdf.ext.MDFTag.class);
+    
+    
+	/**
+	 * No tagged values. Every caller gets the same shared empty set.
+	 */
+	public java.util.EnumSet<MDFTag> mdfGetTags() { return CLASS_TAGS; }
+    
+    /**
+     * The same four attributes as the parameter value metaclass. Each name must also be handled in
+     * internalMDFGetAttributeInfo and mdfGetNSUriOfFeature.
+     */
+    private ru.novosoft.mdf.impl.MDFAttributeInfo[] _attributeInfos =
+        new ru.novosoft.mdf.impl.MDFAttributeInfo[] {
+            com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+            com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.CHECKSUM_ATTRIBUTE_INFO,
+            com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucIndexableValue.INDEX_ATTRIBUTE_INFO,
+            com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.IS_AUTO_VALUE_ATTRIBUTE_INFO
+        };
+
+    /**
+     * Returns the field itself, not a copy.
+     */
+    public ru.novosoft.mdf.impl.MDFAttributeInfo[] mdfGetAttributeInfos()
+    {
+        return _attributeInfos;
+    }
+    
+    /**
+     * Throwing form of the lookup. Use mdfGetFeatureInfoIfFeatureExists to test a name without an
+     * exception.
+     */
+    public ru.novosoft.mdf.impl.MDFAttributeInfo mdfGetAttributeInfo(java.lang.String attributeName)
+    {
+        ru.novosoft.mdf.impl.MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo(attributeName);
+        if (attributeInfo == null) {
+            throw new java.lang.IllegalArgumentException(attributeName);
+        }
+        return attributeInfo;
+    }
+
+
+    /**
+     * Returns null for any name that is not an attribute, including value, which is a relation.
+     */
+    private ru.novosoft.mdf.impl.MDFAttributeInfo internalMDFGetAttributeInfo(java.lang.String attributeName)
+    {
+        switch (attributeName.hashCode()) {
+            case 55126294:
+                if (!attributeName.equals("timestamp")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+            case 1536908355:
+                if (!attributeName.equals("checksum")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.commoncore.autosar.MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+            case 100346066:
+                if (!attributeName.equals("index")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcucIndexableValue.INDEX_ATTRIBUTE_INFO;
+            case -1464124680:
+                if (!attributeName.equals("isAutoValue")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.IS_AUTO_VALUE_ATTRIBUTE_INFO;
+        }
+        return null;
+    }
+
+    /**
+     * The four parameter value relations plus value from MIReferenceValue. Keep in step with
+     * internalMDFGetRelationInfo and mdfGetNSUriOfFeature.
+     */
+    private ru.novosoft.mdf.impl.MDFRelationInfo[] _relationInfos =
+        new ru.novosoft.mdf.impl.MDFRelationInfo[] {
+            com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation.ANNOTATION_RELATION_INFO,
+            com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint.VARIATION_POINT_RELATION_INFO,
+            com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.PARENT_RELATION_INFO,
+            com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.DEFINITION_REF_RELATION_INFO,
+            com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue.VALUE_RELATION_INFO
+        };
+
+    /**
+     * Returns the field itself, not a copy.
+     */
+    public ru.novosoft.mdf.impl.MDFRelationInfo[] mdfGetRelationInfos()
+    {
+        return _relationInfos;
+    }
+    
+    public ru.novosoft.mdf.impl.MDFRelationInfo mdfGetRelationInfo(java.lang.String relationName)
+    {
+        ru.novosoft.mdf.impl.MDFRelationInfo relationInfo = internalMDFGetRelationInfo(relationName);
+        if (relationInfo == null) {
+            throw new java.lang.IllegalArgumentException(relationName);
+        }
+        return relationInfo;
+    }
+
+    /**
+     * Returns null for any name that is not a relation. Only this metaclass resolves value.
+     */
+    private ru.novosoft.mdf.impl.MDFRelationInfo internalMDFGetRelationInfo(java.lang.String relationName)
+    {
+        switch (relationName.hashCode()) {
+            case -1139431872:
+                if (!relationName.equals("definitionRef")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.DEFINITION_REF_RELATION_INFO;
+            case 85923645:
+                if (!relationName.equals("variationPoint")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint.VARIATION_POINT_RELATION_INFO;
+            case -995424086:
+                if (!relationName.equals("parent")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue.PARENT_RELATION_INFO;
+            case 111972721:
+                if (!relationName.equals("value")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue.VALUE_RELATION_INFO;
+            case -1555043537:
+                if (!relationName.equals("annotation")) {
+                    break;
+                }
+                return com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation.ANNOTATION_RELATION_INFO;
+        }
+        return null;
+    }
+    
+	/**
+	 * Attributes are tried before relations. The name sets do not overlap, so the order only
+	 * decides which table is searched first. Returns null when neither knows the name.
+	 */
+	public ru.novosoft.mdf.impl.MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(java.lang.String featureName)
+    {
+        ru.novosoft.mdf.impl.MDFFeatureInfo featureInfo = null;
+        featureInfo = internalMDFGetAttributeInfo(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        featureInfo = internalMDFGetRelationInfo(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        return null;
+    }
+
+	/**
+	 * An unknown name becomes an IllegalArgumentException carrying that name.
+	 */
+	public ru.novosoft.mdf.impl.MDFFeatureInfo mdfGetFeatureInfo(java.lang.String featureName)
+    {
+        ru.novosoft.mdf.impl.MDFFeatureInfo featureInfo =
+            mdfGetFeatureInfoIfFeatureExists(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        throw new java.lang.IllegalArgumentException(featureName);
+    }
+
+
+	/**
+	 * Reads the next object straight from the stream, with no extra class state.
+	 */
+	protected java.lang.Object readObject(java.io.ObjectInputStream inputStream) throws java.lang.ClassNotFoundException, java.io.IOException {
+        return inputStream.readObject();
+    }
+    
+	/**
+	 * Constant serialization classifier. It differs from the value the parameter value metaclass
+	 * returns.
+	 */
+	public short mdfGetSerializationClassifier() {
+    	return 3806;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.dom.runtimesys.rtesetup;
+
+import com.vector.cfg.workflow.sysdesc.sync.IAutomaticRteSetup;
+
+/**
+ * Adds a setup entry point that needs no caller-supplied logger.
+ */
+public interface IAutomaticRteSetupInternal extends IAutomaticRteSetup {
+
+   /**
+    * Used internally to perform the automatic RTE setup.
+    */
+   void internalPerformAutomaticRteSetup();
+
+}

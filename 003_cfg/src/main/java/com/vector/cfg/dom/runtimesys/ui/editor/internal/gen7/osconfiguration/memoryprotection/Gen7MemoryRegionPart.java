@@ -1,0 +1,24 @@
+package com.vector.cfg.dom.runtimesys.ui.editor.internal.gen7.osconfiguration.memoryprotection;
+
+import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
+import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;
+import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+/**
+ * Part that is shown when a specific memory region (OsMemoryRegion) is selected.  
+ */
+public class Gen7MemoryRegionPart extends ModelRelationPart {
+
+    private static final ILogger logger = Logger.INSTANCE.createLogger(Gen7MemoryRegionPart.class);
+
+    /**
+     * Shows the memory region form as a single labeled group in the default two-column layout,
+     * bound to MAIN_MEMORY_REGION.
+     */
+    public Gen7MemoryRegionPart() {
+        super(null, new LabeledCtrlsGroup(TwoColumnFormGridLayout.DEFAULT_LAYOUT, Gen7MemoryProtectionModelRelations.MAIN_MEMORY_REGION));
+        
+    }
+}

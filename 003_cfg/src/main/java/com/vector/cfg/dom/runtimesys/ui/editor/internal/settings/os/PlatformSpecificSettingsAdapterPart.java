@@ -1,0 +1,35 @@
+package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os;
+
+import com.vector.cfg.model.access.ModelUtil;
+
+import java.util.Collections;
+import java.util.List;
+
+import ru.novosoft.mdf.ext.MDFObject;
+
+/**
+ * Settings adapter registered under the child input id "platformSpecific".
+ */
+public class PlatformSpecificSettingsAdapterPart extends SettingsAdapterPart {
+	
+
+	/**
+	 * Constructor.
+	 */
+	public PlatformSpecificSettingsAdapterPart() {
+		super("platformSpecific", PlatformSpecificDetailsPart.class);
+	}
+
+	@Override
+	protected List<?> buildCorrespondingInput(MDFObject mdfObjectInput) {
+		// Yields one node built from the project context; the selected object itself is not kept.
+		if (mdfObjectInput != null) {
+			return Collections.singletonList(
+				new PlatformSpecificStructureNode(ModelUtil.getProjectContext(mdfObjectInput)));
+		}
+		else {
+			return null;
+		}
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.crc.crcgeneral.crc8h2fmode;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.model.exceptions.ModelException;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+
+import lombok.SneakyThrows;
+
+public enum ECrc8H2FMode implements GIEnumParameter.GIEnumClass {
+
+	CRC_8H2F_RUNTIME(""),
+	CRC_8H2F_TABLE("");
+
+	private final String longName;
+
+	public static final String TYPENAME = "ECrc8H2FMode";
+
+
+	private ECrc8H2FMode(String longName) {
+		this.longName = longName;
+	}
+
+
+	@Override
+	public String getTypename() {
+		return TYPENAME;
+	}
+
+
+	public String getLongName() {
+		return longName;
+	}
+
+
+	public static ECrc8H2FMode valueOf(MITextualValue mdfTextualValue) {
+		return (ECrc8H2FMode) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, ECrc8H2FMode.class);
+	}
+
+
+	/**
+	 * A ModelException from valueOf becomes absent, so an unmatched value does not throw. A null
+	 * argument still throws NullPointerException.
+	 */
+	public static Optional<ECrc8H2FMode> valueOfOpt(MITextualValue mdfTextualValue) {
+		Preconditions.checkNotNull(mdfTextualValue);
+		try {
+			return Optional.of(valueOf(mdfTextualValue));
+		} catch (ModelException e) {
+			return Optional.absent();
+		}
+	}
+
+
+	public boolean isValueOf(MITextualValue mdfTextualValue) {
+		Preconditions.checkNotNull(mdfTextualValue);
+		String value = ModelCheckedAccessUtil.getValueStringForEnumParameter(mdfTextualValue);
+		// Matching uses the constant's name(), so renaming a constant stops it matching stored
+		// values.
+		if (name().equals(value)) {
+			return true;
+		}
+		return false;
+	}
+
+
+	@SneakyThrows
+	public boolean isValueOf(GIParameter<String> enumParameter) {
+		try (IModelViewExecutionContext ctx = enumParameter.executeWithCreationModelView()) {
+			if (enumParameter.hasValue()) {
+				MIParameterValue mdfObject = enumParameter.getMdfObject();
+				if (mdfObject instanceof MITextualValue) {
+					return isValueOf((MITextualValue) mdfObject);
+				}
+			}
+		}
+		return false;
+	}
+
+
+}

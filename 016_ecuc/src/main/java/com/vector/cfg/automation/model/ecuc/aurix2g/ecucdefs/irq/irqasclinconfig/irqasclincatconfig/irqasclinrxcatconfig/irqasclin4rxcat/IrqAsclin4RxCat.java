@@ -1,0 +1,105 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqasclinconfig.irqasclincatconfig.irqasclinrxcatconfig.irqasclin4rxcat;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqasclinconfig.irqasclincatconfig.irqasclinrxcatconfig.IrqAsclinRxCatConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/** 
+ * IrqAsclin4RxCat
+ **/ 
+public  class IrqAsclin4RxCat extends GEnumeration<EIrqAsclin4RxCat>  {
+
+	/**
+	 * Related DefRef class for referencing the corresponding parameter definition in the ecuc definition.
+	 */
+	public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin4RxCat> DefRef = IrqDefRefs.IrqAsclin4RxCatDefRef;
+
+	/**
+	 * Private so that instances come only from create, which keeps one wrapper per model object.
+	 */
+	private IrqAsclin4RxCat(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+			super(modelAccess, DefRef, parameter, parent, EIrqAsclin4RxCat.class, true);
+	}
+
+	public static IrqAsclin4RxCat create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+		// Reuses the wrapper already registered for this model object, so repeated calls return
+		// the same instance.
+		GIModelObject value = modelAccess.getRelatedElement(parameter);
+		if (value != null) {
+				// Assumes anything registered for this parameter is an IrqAsclin4RxCat; any other
+				// type throws ClassCastException.
+				return (IrqAsclin4RxCat) value;
+		} else {
+			final IrqAsclin4RxCat bswmdRef = new IrqAsclin4RxCat(modelAccess, parameter, parent);
+			// Without a model object nothing is registered, so each such call builds a separate
+			// wrapper.
+			if (parameter != null) {
+				modelAccess.setRelatedElement(bswmdRef, parameter);
+			}
+			return bswmdRef;
+		}
+	}
+	
+	/**
+	 * returns the parent IrqAsclinRxCatConfig of this parameter
+	 *
+	 * @return the IrqAsclinRxCatConfig parent
+	 */
+	@Override
+	public IrqAsclinRxCatConfig getParent() {
+		// The cast throws ClassCastException if the parent is not an IrqAsclinRxCatConfig.
+		return (IrqAsclinRxCatConfig) super.getParent();
+	}
+
+	/**
+	 * returns the module configuration of this parameter
+	 *
+	 * @return the module configuration
+	 */
+	@Override
+	public Irq getModuleConfiguration() {
+		return (Irq)super.getModuleConfiguration();
+	}
+	
+
+	@Override
+	public EIrqAsclin4RxCat getValue() {
+		return super.getValue();
+	}
+
+	@Override
+	public EIrqAsclin4RxCat getValueOrDefault(EIrqAsclin4RxCat defaultValue) {
+		return super.getValueOrDefault(defaultValue);
+	}
+
+	/**
+	* returns the string representation of this parameter
+	*/
+	@Override
+	public String toString() { 
+		StringBuilder sb = new StringBuilder();
+		sb.append("BswmdModel EnumerationParameter IrqAsclin4RxCat: ");
+		sb.append(getObjectLink() + "\n");
+		sb.append("BswmdModel DefRef: ");
+		sb.append(getDefRef().getDefRefString() + "\n");
+		try {
+			// The view switch is undone in finally, so the view is restored even if reading the
+			// actual DefRef throws.
+			switchView();
+			sb.append("Actual DefRef: ");
+			sb.append(WrappedTypedDefRef.create(this.getMdfObject()).getDefRefString() + "\n");
+		} finally {
+			restoreView();
+		}
+		sb.append("BswmdModel Class: ");
+		sb.append(this.getClass().getName() + "\n");
+		return sb.toString();
+	}
+}

@@ -1,0 +1,112 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqcanconfig.irqcan1config.irqcancatconfig.irqcansr11cat;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqcanconfig.irqcan1config.irqcancatconfig.IrqCanCatConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * EnumerationParameter IrqCanSR11Cat
+ * 
+ * @generated
+ */
+public class IrqCanSR11Cat extends GEnumeration<EIrqCanSR11Cat> {
+
+    /**
+     * BswmdType for the ConfigurationParameter IrqCanSR11Cat, related Java enumeration type is
+     * {@link EIrqCanSR11Cat}.
+     * 
+     * @generated
+     */
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqCanSR11Cat> DefRef = IrqDefRefs.IRQ_IRQCANCONFIG_IRQCAN1CONFIG_IRQCANCATCONFIG_IrqCanSR11CatDefRef;
+
+    private IrqCanSR11Cat(IInternalGeneratorModelAccess modelAccess, MITextualValue MITextualValue, GIContainer parent) {
+        super(modelAccess, DefRef, MITextualValue, parent, EIrqCanSR11Cat.class, true);
+    }
+
+    /**
+     * Factory for {@link IrqCanSR11Cat}.
+     * 
+     * @generated
+     */
+    public static IrqCanSR11Cat create(IInternalGeneratorModelAccess modelAccess,
+            MITextualValue MITextualValue, GIContainer parent) {
+        final GIModelObject value = modelAccess.getRelatedElement(MITextualValue);
+        if (value != null) {
+            return (IrqCanSR11Cat) value;
+        }
+        final IrqCanSR11Cat bswmdRef = new IrqCanSR11Cat(modelAccess, MITextualValue, parent);
+        if (MITextualValue != null) {
+            modelAccess.setRelatedElement(bswmdRef, MITextualValue);
+        }
+        return bswmdRef;
+    }
+
+
+    /**
+     * {@inheritDoc}
+     * @generated
+     */
+    @Override
+    public IrqCanCatConfig getParent() {
+        return (IrqCanCatConfig) super.getParent();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     * @generated
+     */
+    @Override
+    public Irq getModuleConfiguration() {
+        return (Irq) super.getModuleConfiguration();
+    }
+
+
+    /**
+     * {@inheritDoc}
+     * @generated
+     */
+    @Override
+    public EIrqCanSR11Cat getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    public EIrqCanSR11Cat getValueOrDefault(EIrqCanSR11Cat defaultValue) {
+        return super.getValueOrDefault(defaultValue);
+    }
+
+    /**
+     * {@inheritDoc}
+     * 
+     * @generated
+     */
+    @Override
+    public String toString() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel EnumerationParameter IrqCanSR11Cat: ");
+        builder.append((getObjectLink() + "\n"));
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append((getDefRef().getDefRefString() + "\n"));
+
+        try {
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append((WrappedTypedDefRef.create(this.getMdfObject()).getDefRefString() + "\n"));
+        } finally {
+             restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append((this.getClass().getName() + "\n"));
+        return builder.toString();
+    }
+}

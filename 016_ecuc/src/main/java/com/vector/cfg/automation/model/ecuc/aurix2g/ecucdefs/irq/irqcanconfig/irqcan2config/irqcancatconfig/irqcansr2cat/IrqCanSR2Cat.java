@@ -1,0 +1,93 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqcanconfig.irqcan2config.irqcancatconfig.irqcansr2cat;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqcanconfig.irqcan2config.irqcancatconfig.IrqCanCatConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Automation Model class for EnumerationParamDef "IrqCanSR2Cat".
+ */
+public class IrqCanSR2Cat extends GEnumeration<EIrqCanSR2Cat> {
+    /** WrappedTypedDefRef for the EnumerationParamDef "IrqCanSR2Cat" */
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqCanSR2Cat> DefRef 
+          = IrqDefRefs.IRQ_IRQCANCONFIG_IRQCAN2CONFIG_IRQCANCATCONFIG_IrqCanSR2CatDefRef;
+    
+    /**
+     * The constructor is private so instances come from `create`, which keeps one wrapper per
+     * registered parameter.
+     */
+    private IrqCanSR2Cat(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) { 
+        super(modelAccess, DefRef, parameter, parent, EIrqCanSR2Cat.class, true);
+    }
+    
+    /**
+     * Static factory method that returns the instance of {@code IrqCanSR2Cat} for the parameter, creating it if needed.
+     */
+    public static IrqCanSR2Cat create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        // The cast assumes that whatever is registered for this parameter is an `IrqCanSR2Cat`;
+        // anything else throws a ClassCastException.
+        IrqCanSR2Cat bswmdRef = (IrqCanSR2Cat) modelAccess.getRelatedElement(parameter);
+        if (null != bswmdRef) {
+            return bswmdRef;
+        }
+        bswmdRef = new IrqCanSR2Cat(modelAccess, parameter, parent);
+        // A null parameter is never registered, so every call with null builds a new wrapper.
+        if (null != parameter) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+    
+    @Override
+    public IrqCanCatConfig getParent() {
+        // The cast assumes the parent passed to `create` was an `IrqCanCatConfig`.
+        return (IrqCanCatConfig) super.getParent();
+    }
+     
+    @Override
+    public Irq getModuleConfiguration() {
+        return (Irq) super.getModuleConfiguration();
+    }
+    
+    /**
+     * This override only narrows the return type; the behaviour is the superclass's.
+     */
+    @Override
+    public EIrqCanSR2Cat getValue() {
+        return super.getValue();
+    }
+    
+    @Override
+    public EIrqCanSR2Cat getValueOrDefault(EIrqCanSR2Cat defaultValue) {
+        return super.getValueOrDefault(defaultValue);
+    }
+    
+    @Override
+    public String toString() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel EnumerationParameter IrqCanSR2Cat: "); //$NON-NLS-1$
+        builder.append(getObjectLink() + "\n"); //$NON-NLS-1$
+        builder.append("BswmdModel DefRef: "); //$NON-NLS-1$
+        builder.append(getDefRef().getDefRefString() + "\n");  //$NON-NLS-1$
+        try {
+            // "Actual DefRef" is read in the switched view, so it can differ from the BswmdModel
+            // DefRef above.
+            this.switchView();
+            builder.append("Actual DefRef: "); //$NON-NLS-1$
+            builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");  //$NON-NLS-1$
+        } finally {
+            // This runs in `finally` so the view is restored even if reading the actual DefRef
+            // throws.
+            this.restoreView();
+        }
+        builder.append("BswmdModel Class: "); //$NON-NLS-1$
+        builder.append(this.getClass().getName() + "\n"); //$NON-NLS-1$
+        return builder.toString();
+    }
+}

@@ -1,0 +1,92 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqdmaconfig.irqdmatosconfig.irqdmach57srtos;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqdmaconfig.irqdmatosconfig.IrqDmaTosConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed wrapper for the IrqDmaCh57SRTos parameter. Its values are the EIrqDmaCh57SRTos constants.
+ */
+public class IrqDmaCh57SRTos extends GEnumeration<EIrqDmaCh57SRTos>
+{
+   
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqDmaCh57SRTos> DefRef = IrqDefRefs.IrqDmaCh57SRTosDefRef;
+
+   private IrqDmaCh57SRTos(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+   {
+      super(modelAccess, DefRef, parameter, parent, EIrqDmaCh57SRTos.class, true);
+   }
+
+   static public IrqDmaCh57SRTos create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+   {
+      // Reuses the wrapper already registered for this parameter, so each parameter has at most
+      // one. The cast assumes anything registered for it is this type.
+      GIModelObject value = modelAccess.getRelatedElement(parameter);
+      if (value != null)
+      {  
+         return (IrqDmaCh57SRTos) value;
+      }
+      IrqDmaCh57SRTos bswmdRef = new IrqDmaCh57SRTos(modelAccess ,parameter, parent);
+      // A null parameter is never registered, so every such call builds a new, unshared wrapper.
+      if (parameter != null)
+      {
+         modelAccess.setRelatedElement(bswmdRef, parameter);
+      }
+      return bswmdRef;
+   }
+
+   
+   @Override
+      public  IrqDmaTosConfig  getParent()
+      {
+         // Throws ClassCastException if the parent is not an IrqDmaTosConfig.
+         return (IrqDmaTosConfig) super.getParent();
+      }
+      @Override
+      public Irq getModuleConfiguration()
+      {
+         return (Irq) super.getModuleConfiguration();
+      }
+   @Override
+   public EIrqDmaCh57SRTos getValue()
+   {
+      // Casts the base value to this enum type.
+      return (EIrqDmaCh57SRTos) super.getValue();
+   }
+   @Override
+   public EIrqDmaCh57SRTos getValueOrDefault(EIrqDmaCh57SRTos defaultValue)
+   {
+      return (EIrqDmaCh57SRTos) super.getValueOrDefault(defaultValue);
+   }
+   @Override
+   public String toString()
+   {
+      StringBuilder strBuilder = new StringBuilder();
+      strBuilder.append("BswmdModel EnumerationParameter IrqDmaCh57SRTos: ");
+      strBuilder.append(getObjectLink() + "\n");
+      strBuilder.append("BswmdModel DefRef: ");
+      strBuilder.append(getDefRef().getDefRefString() + "\n");
+      try
+      {
+         // The actual definition reference is read in the switched view. The finally block
+         // restores the view even if reading it throws.
+         this.switchView();
+         strBuilder.append("Actual DefRef: ");
+         strBuilder.append(WrappedTypedDefRef.create(this.getMdfObject()).getDefRefString() + "\n");
+      }
+      finally
+      {
+         this.restoreView();
+      }
+      strBuilder.append("BswmdModel Class: ");
+      strBuilder.append(this.getClass().getName() + "\n");
+      return strBuilder.toString();
+   }
+}

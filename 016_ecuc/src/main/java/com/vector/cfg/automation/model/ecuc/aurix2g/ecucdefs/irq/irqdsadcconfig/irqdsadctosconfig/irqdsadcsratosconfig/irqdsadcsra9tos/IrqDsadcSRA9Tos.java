@@ -1,0 +1,100 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqdsadcconfig.irqdsadctosconfig.irqdsadcsratosconfig.irqdsadcsra9tos;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqdsadcconfig.irqdsadctosconfig.irqdsadcsratosconfig.IrqDsadcSRATosConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed wrapper that maps the model's textual value for this parameter to EIrqDsadcSRA9Tos.
+ */
+public class IrqDsadcSRA9Tos extends GEnumeration<EIrqDsadcSRA9Tos> {
+
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqDsadcSRA9Tos> DefRef = IrqDefRefs.IrqDsadcSRA9TosDefRef;
+
+  private IrqDsadcSRA9Tos(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+    super(modelAccess, DefRef, parameter, parent, EIrqDsadcSRA9Tos.class, true);
+  }
+
+
+  /**
+   * Returns the wrapper already registered for this parameter, so repeated calls on one model
+   * object share one instance. Only a non-null parameter gets registered.
+   */
+  public static IrqDsadcSRA9Tos create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter,
+                                       GIContainer parent) {
+    GIModelObject value = modelAccess.getRelatedElement(parameter);
+    if (value != null) {
+      // Assumes whatever is registered for this parameter is this class. Any other type throws
+      // ClassCastException.
+      return (IrqDsadcSRA9Tos) value;
+    }
+
+    IrqDsadcSRA9Tos bswmdRef = new IrqDsadcSRA9Tos(modelAccess, parameter, parent);
+    if (parameter != null) {
+      modelAccess.setRelatedElement(bswmdRef, parameter);
+    }
+
+    return bswmdRef;
+  }
+
+
+  /**
+   * The cast assumes the parent container is an IrqDsadcSRATosConfig. Any other parent throws
+   * ClassCastException.
+   */
+  @Override
+  public IrqDsadcSRATosConfig getParent() {
+    return (IrqDsadcSRATosConfig) super.getParent();
+  }
+
+
+  @Override
+  public Irq getModuleConfiguration() {
+    return (Irq) super.getModuleConfiguration();
+  }
+
+
+  @Override
+  public EIrqDsadcSRA9Tos getValue() {
+    return super.getValue();
+  }
+
+
+  @Override
+  public EIrqDsadcSRA9Tos getValueOrDefault(EIrqDsadcSRA9Tos defaultValue) {
+    return super.getValueOrDefault(defaultValue);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("BswmdModel EnumerationParameter IrqDsadcSRA9Tos: ");
+    builder.append(getObjectLink() + "\n");
+    builder.append("BswmdModel DefRef: ");
+    builder.append(getDefRef().getDefRefString() + "\n");
+    // The view must be restored even if reading the actual DefRef throws, so restoreView sits in
+    // finally. The actual DefRef is read under the switched view and can differ from the expected
+    // DefRef printed above it.
+    try {
+      switchView();
+      builder.append("Actual DefRef: ");
+      builder.append(WrappedTypedDefRef.create(this.getMdfObject()).getDefRefString() + "\n");
+    }
+    finally {
+      restoreView();
+    }
+    builder.append("BswmdModel Class: ");
+    builder.append(this.getClass().getName() + "\n");
+    return builder.toString();
+  }
+
+
+}

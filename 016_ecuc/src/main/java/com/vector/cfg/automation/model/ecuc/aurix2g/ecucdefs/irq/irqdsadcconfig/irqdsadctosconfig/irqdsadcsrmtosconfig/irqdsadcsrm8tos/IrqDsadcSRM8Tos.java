@@ -1,0 +1,108 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqdsadcconfig.irqdsadctosconfig.irqdsadcsrmtosconfig.irqdsadcsrm8tos;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqdsadcconfig.irqdsadctosconfig.irqdsadcsrmtosconfig.IrqDsadcSRMTosConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed wrapper for one enumeration parameter value, with parent and module narrowed to the Irq
+ * types.
+ */
+public class IrqDsadcSRM8Tos extends GEnumeration<EIrqDsadcSRM8Tos> {
+
+	public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqDsadcSRM8Tos> DefRef = IrqDefRefs.IrqDsadcSRM8TosDefRef;
+
+	/**
+	 * Class constructor.
+	 * <p>
+	 * Create a BswmdModel model object.
+	 * <p>
+	 *
+	 * @param modelAccess model access to be used for model listener management
+	 * @param parameter the related MDF object
+	 * @param parent the parent object of this element
+	 */
+	private IrqDsadcSRM8Tos(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+		super(modelAccess, DefRef, parameter, parent, EIrqDsadcSRM8Tos.class, true);
+	}
+
+	/**
+	 * Static create method.
+	 *
+	 * @param modelAccess model access to be used for model creation
+	 * @param parameter the related MDF object
+	 * @param parent the parent object of this element
+	 * @return the newly created model object
+	 */
+	public static IrqDsadcSRM8Tos create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter,
+			GIContainer parent) {
+		// Reuses the wrapper already registered for this MDF object, so repeated calls return the
+		// same instance.
+		GIModelObject value = modelAccess.getRelatedElement(parameter);
+		if (value != null) {
+			return (IrqDsadcSRM8Tos) value;
+		}
+		IrqDsadcSRM8Tos bswmdRef = new IrqDsadcSRM8Tos(modelAccess, parameter, parent);
+		// A null parameter is never registered, so each such call creates a fresh wrapper.
+		if (parameter != null) {
+			modelAccess.setRelatedElement(bswmdRef, parameter);
+		}
+		return bswmdRef;
+	}
+
+	/**
+	 * Narrows the parent type; the cast fails if the parent is not an IrqDsadcSRMTosConfig.
+	 */
+	@Override
+	public IrqDsadcSRMTosConfig getParent() {
+		return (IrqDsadcSRMTosConfig) super.getParent();
+	}
+
+	@Override
+	public Irq getModuleConfiguration() {
+		return (Irq) super.getModuleConfiguration();
+	}
+
+	@Override
+	public EIrqDsadcSRM8Tos getValue() {
+		return (EIrqDsadcSRM8Tos) super.getValue();
+	}
+
+	@Override
+	public EIrqDsadcSRM8Tos getValueOrDefault(EIrqDsadcSRM8Tos defaultValue) {
+		return (EIrqDsadcSRM8Tos) super.getValueOrDefault(defaultValue);
+	}
+
+	/**
+	 * For debug
+	 */
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append("BswmdModel EnumerationParameter ");
+		builder.append("IrqDsadcSRM8Tos: ");
+		builder.append(getObjectLink() + "\n");
+		builder.append("BswmdModel DefRef: ");
+		builder.append(getDefRef().getDefRefString() + "\n");
+		try {
+			// The actual DefRef is read in the switched view and may differ from the BswmdModel
+			// DefRef printed above.
+			switchView();
+			builder.append("Actual DefRef: ");
+			builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+		} finally {
+			// Restored in finally so the view is reset even if reading the MDF object throws.
+			restoreView();
+		}
+		builder.append("BswmdModel Class: ");
+		builder.append(getClass().getName() + "\n");
+		return builder.toString();
+	}
+}

@@ -1,0 +1,100 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgpsrgroupconfig.irq_gpsrgroup0_config.irq_gpsrgroup0cat_config.irq_gpsrgroup0sr0_cat;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgpsrgroupconfig.irq_gpsrgroup0_config.irq_gpsrgroup0cat_config.Irq_GPSRGroup0Cat_Config;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+public class Irq_GPSRGroup0SR0_Cat
+	extends GEnumeration<EIrq_GPSRGroup0SR0_Cat>
+{
+	
+	public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String,
+                    Irq_GPSRGroup0SR0_Cat> DefRef = IrqDefRefs.Irq_GPSRGroup0SR0_CatDefRef;
+
+
+	private Irq_GPSRGroup0SR0_Cat(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+    {
+        super(modelAccess, DefRef, parameter, parent, EIrq_GPSRGroup0SR0_Cat.class,
+                true);
+    }
+
+
+    public static Irq_GPSRGroup0SR0_Cat create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter,
+            GIContainer parent)
+    {
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null)
+        {
+            return (Irq_GPSRGroup0SR0_Cat)value;
+        }
+        Irq_GPSRGroup0SR0_Cat bswmdRef = new Irq_GPSRGroup0SR0_Cat(modelAccess, parameter,
+                parent);
+        if (parameter != null)
+        {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+
+		return bswmdRef;
+    }
+
+
+    @Override
+    public Irq_GPSRGroup0Cat_Config getParent()
+    {
+        return (Irq_GPSRGroup0Cat_Config) super.getParent();
+    }
+
+    @Override
+    public Irq getModuleConfiguration()
+    {
+        return (Irq) super.getModuleConfiguration();
+    }
+
+    @Override
+	public EIrq_GPSRGroup0SR0_Cat getValue() {
+		return (EIrq_GPSRGroup0SR0_Cat) super.getValue();
+	}
+
+	@Override
+    public EIrq_GPSRGroup0SR0_Cat getValueOrDefault(EIrq_GPSRGroup0SR0_Cat defaultValue)
+    {
+        return (EIrq_GPSRGroup0SR0_Cat) super.getValueOrDefault(defaultValue);
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder builder = new StringBuilder();
+
+        builder.append("BswmdModel EnumerationParameter Irq_GPSRGroup0SR0_Cat: ");
+        builder.append(getObjectLink() + "\n");
+
+        // Reference of the definition
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+
+        // The actual BSWMD reference independent from the current model view
+        try
+        {
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+        }
+        finally
+        {
+            restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+}

@@ -1,0 +1,94 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmatom_config.irqgtmatomcatconfig.irqgtmatomsr2cat;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmatom_config.irqgtmatomcatconfig.IrqGtmATOMCatConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed wrapper for one parameter. The overrides below only narrow the return types of the base
+ * class.
+ */
+public class IrqGtmATOMSR2Cat extends GEnumeration<EIrqGtmATOMSR2Cat> {
+
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR2Cat> DefRef = IrqDefRefs.IrqGtmATOMSR2CatDefRef;
+
+    private IrqGtmATOMSR2Cat(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        super(modelAccess, DefRef, parameter, parent, EIrqGtmATOMSR2Cat.class, true);
+    }
+
+    /**
+     * Returns the wrapper already related to this parameter, so repeated calls for one value share
+     * a single instance.
+     */
+    public static IrqGtmATOMSR2Cat create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            // This cast assumes the related element came from this factory. Any other type
+            // registered for the parameter throws ClassCastException.
+            return (IrqGtmATOMSR2Cat) value;
+        }
+
+        IrqGtmATOMSR2Cat bswmdRef = new IrqGtmATOMSR2Cat(modelAccess, parameter, parent);
+
+        // A null parameter is never registered, so each such call builds a new, unrelated wrapper.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+
+    @Override
+    public IrqGtmATOMCatConfig getParent() {
+        // Throws ClassCastException if the wrapper was created under a different container type.
+        return (IrqGtmATOMCatConfig) super.getParent();
+    }
+
+    @Override
+    public Irq getModuleConfiguration() {
+        return (Irq) super.getModuleConfiguration();
+    }
+
+    @Override
+    public EIrqGtmATOMSR2Cat getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    public EIrqGtmATOMSR2Cat getValueOrDefault(EIrqGtmATOMSR2Cat defaultValue) {
+        return super.getValueOrDefault(defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+
+        builder.append("BswmdModel EnumerationParameter IrqGtmATOMSR2Cat: ");
+        builder.append(getObjectLink() + "\n");
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+
+        try {
+            // switchView and restoreView must stay paired. The finally block restores the view
+            // even if reading the actual definition reference throws.
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmmcs_config.irqgtmmcstosconfig.irqgtmmcssr7tos;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmmcs_config.irqgtmmcstosconfig.IrqGtmMCSTosConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed wrapper that exposes the IrqGtmMCSSR7Tos parameter as EIrqGtmMCSSR7Tos constants.
+ */
+public class IrqGtmMCSSR7Tos extends GEnumeration<EIrqGtmMCSSR7Tos> {
+
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmMCSSR7Tos> DefRef = IrqDefRefs.IrqGtmMCSSR7TosDefRef;
+
+
+    private IrqGtmMCSSR7Tos(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        super(modelAccess, DefRef, parameter, parent, EIrqGtmMCSSR7Tos.class, true);
+    }
+
+    /**
+     * Returns the wrapper already registered for this parameter, so one MDF object keeps a single
+     * wrapper. The cast assumes the registered element is of this class.
+     */
+    public static IrqGtmMCSSR7Tos create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (IrqGtmMCSSR7Tos) value;
+        }
+
+        IrqGtmMCSSR7Tos bswmdRef = new IrqGtmMCSSR7Tos(modelAccess, parameter, parent);
+        // A null parameter is never registered, so each such call builds a new, unshared wrapper.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+
+
+    }
+
+
+    /**
+     * Narrows the return type. The cast throws ClassCastException if the parent is of another
+     * container type.
+     */
+    @Override
+    public IrqGtmMCSTosConfig getParent() {
+        return (IrqGtmMCSTosConfig) super.getParent();
+    }
+
+    @Override
+    public Irq getModuleConfiguration() {
+        return (Irq) super.getModuleConfiguration();
+    }
+
+    @Override
+    public EIrqGtmMCSSR7Tos getValue() {
+        return super.getValue();
+    }
+
+    @Override
+    public EIrqGtmMCSSR7Tos getValueOrDefault(EIrqGtmMCSSR7Tos defaultValue) {
+        return super.getValueOrDefault(defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel EnumerationParameter IrqGtmMCSSR7Tos: ");
+        builder.append(getObjectLink() + "\n");
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+
+        // The actual DefRef is read in the switched view and can differ from the BSWMD DefRef
+        // above. The finally block restores the previous view even if reading the MDF object
+        // throws.
+        try {
+            this.switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            this.restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+        return builder.toString();
+    }
+}

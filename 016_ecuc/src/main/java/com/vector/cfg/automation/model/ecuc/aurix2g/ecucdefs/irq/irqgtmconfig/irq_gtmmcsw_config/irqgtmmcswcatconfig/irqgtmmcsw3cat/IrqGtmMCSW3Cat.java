@@ -1,0 +1,85 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmmcsw_config.irqgtmmcswcatconfig.irqgtmmcsw3cat;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.Irq;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.IrqDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmmcsw_config.irqgtmmcswcatconfig.IrqGtmMCSWCatConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Enumeration parameter IrqGtmMCSW3Cat with values of {@link EIrqGtmMCSW3Cat}.
+ */
+public class IrqGtmMCSW3Cat extends GEnumeration<EIrqGtmMCSW3Cat>  {
+    
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmMCSW3Cat> DefRef = IrqDefRefs.IrqGtmMCSW3CatDefRef;
+    
+    private IrqGtmMCSW3Cat(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        super(modelAccess, DefRef, parameter, parent, EIrqGtmMCSW3Cat.class, true);
+    }
+    
+    public static IrqGtmMCSW3Cat create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        // There is one wrapper per MDF object. An element already registered for this parameter is
+        // returned as is, and the cast assumes it was registered as this class.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (IrqGtmMCSW3Cat) value;
+        }
+        IrqGtmMCSW3Cat bswmdRef = new IrqGtmMCSW3Cat(modelAccess, parameter, parent);
+        // A wrapper built for a null parameter is not registered, so later calls cannot find it
+        // through getRelatedElement.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+    
+     @Override
+     public IrqGtmMCSWCatConfig getParent() {
+     // The cast holds only if create was given an IrqGtmMCSWCatConfig as parent; any other
+     // container fails here with a ClassCastException.
+     return (IrqGtmMCSWCatConfig) super.getParent();
+    }
+     
+     @Override
+     public Irq getModuleConfiguration() {
+         return (Irq) super.getModuleConfiguration();
+     }
+    
+    @Override
+    public EIrqGtmMCSW3Cat getValue() {
+        return (EIrqGtmMCSW3Cat) super.getValue();
+    }
+    
+	@Override
+	public EIrqGtmMCSW3Cat getValueOrDefault(EIrqGtmMCSW3Cat defaultValue) {
+		return (EIrqGtmMCSW3Cat) super.getValueOrDefault(defaultValue);
+	}
+	
+    @Override
+    public String toString() {
+    	StringBuilder builder = new StringBuilder();
+    	builder.append("BswmdModel EnumerationParameter IrqGtmMCSW3Cat: ");
+    	builder.append(this.getObjectLink() + "\n");
+    	builder.append("BswmdModel DefRef: ");
+    	builder.append(this.getDefRef().getDefRefString() + "\n");
+    	try	{
+    		// The actual DefRef is read in the switched view, so it can differ from the expected
+    		// one above. The finally block calls restoreView even if reading it throws, so the
+    		// switch does not outlast this call.
+    		switchView();
+    		builder.append("Actual DefRef: ");
+    		builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+    	}
+    	finally	{
+    		restoreView();
+    	}
+    	builder.append("BswmdModel Class: " + this.getClass().getName() + "\n");
+    	return builder.toString();
+    }
+    
+}

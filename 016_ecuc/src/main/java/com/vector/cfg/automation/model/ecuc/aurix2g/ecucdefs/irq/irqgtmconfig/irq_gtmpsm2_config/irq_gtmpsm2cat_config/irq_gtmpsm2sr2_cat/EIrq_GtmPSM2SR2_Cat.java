@@ -1,0 +1,83 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmpsm2_config.irq_gtmpsm2cat_config.irq_gtmpsm2sr2_cat;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.model.exceptions.ModelException;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+
+/**
+ * This enum is an enum mapper for the textual parameter {@link Irq_GtmPSM2SR2_Cat}.
+ */
+public enum EIrq_GtmPSM2SR2_Cat implements GIEnumParameter.GIEnumClass {
+   CAT1(""),
+   CAT2("");
+
+   private final String longName;
+   public static final String TYPENAME = "EIrq_GtmPSM2SR2_Cat";
+
+   private EIrq_GtmPSM2SR2_Cat(String longName) {
+      this.longName = longName;
+   }
+   
+   @Override
+   public String getTypename() {
+      return TYPENAME;
+   }
+
+   @Override
+   public String getLongName() {
+      return longName;
+   }
+   
+   /**
+    * Resolves the stored text to a constant. Lookup failures surface as ModelException, which
+    * valueOfOpt relies on catching.
+    */
+   public static EIrq_GtmPSM2SR2_Cat valueOf(MITextualValue mdfTextualValue) {
+      return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EIrq_GtmPSM2SR2_Cat.class);
+   }
+ 
+   /**
+    * A null argument fails at once with NullPointerException. A ModelException from the lookup
+    * becomes absent instead of propagating.
+    */
+   public static Optional<EIrq_GtmPSM2SR2_Cat> valueOfOpt(MITextualValue mdfTextualValue) {
+      Preconditions.checkNotNull(mdfTextualValue);
+      try {
+         return Optional.of(EIrq_GtmPSM2SR2_Cat.valueOf(mdfTextualValue));
+      } catch (ModelException e) {
+         return Optional.absent();
+      }
+   }
+
+   public boolean isValueOf(MITextualValue mdfTextualValue) {
+      Preconditions.checkNotNull(mdfTextualValue);
+      final String value = ModelCheckedAccessUtil.getValueStringForEnumParameter(mdfTextualValue);
+      // Matches on the constant's name(), not its long name, so renaming a constant changes which
+      // stored values match.
+      if (this.name().equals(value)) {
+         return true;
+      }
+      return false;
+   }
+   
+   public boolean isValueOf(GIParameter<String> enumParameter) {
+      // Try-with-resources closes the view context on every return path, including the early
+      // returns.
+      try (final IModelViewExecutionContext usageContext = enumParameter.executeWithCreationModelView()) {
+         // An unset parameter or a non-textual MDF object yields false rather than an exception.
+         if (enumParameter.hasValue()) {
+            final MIParameterValue mdfObject = enumParameter.getMdfObject();
+            if (mdfObject instanceof MITextualValue) {
+               return isValueOf((MITextualValue)mdfObject);
+            }
+         }
+         return false;
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.mcu.mcumoduleconfiguration.gtmglobalconfiguration.gtmclusterconf.gtmclusterconfclocksetting.gtmclusterconfclock0src;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.mcu.Mcu;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.mcu.McuDefRefs;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.mcu.mcumoduleconfiguration.gtmglobalconfiguration.gtmclusterconf.gtmclusterconfclocksetting.GtmClusterConfClockSetting;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Wrapper for the clock source parameter. Instances come only from create, which keeps one wrapper
+ * per value object.
+ */
+public class GtmClusterConfClock0Src extends GEnumeration<EGtmClusterConfClock0Src> {
+  public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, GtmClusterConfClock0Src> DefRef = McuDefRefs.GtmClusterConfClock0SrcDefRef;
+
+  private GtmClusterConfClock0Src(IInternalGeneratorModelAccess modelAccess,
+                                  MITextualValue parameter,
+                                  GIContainer parent) {
+    super(modelAccess, DefRef, parameter, parent, EGtmClusterConfClock0Src.class, true);
+  }
+
+  public static GtmClusterConfClock0Src create(IInternalGeneratorModelAccess modelAccess,
+                                               MITextualValue parameter,
+                                               GIContainer parent) {
+    // Reuses a wrapper already linked to this value object. The cast assumes that linked element
+    // is of this class.
+    GIModelObject value = modelAccess.getRelatedElement(parameter);
+    if (value != null) {
+      return (GtmClusterConfClock0Src)value;
+    }
+    GtmClusterConfClock0Src bswmdRef = new GtmClusterConfClock0Src(modelAccess, parameter, parent);
+    // A null parameter is never registered, so a wrapper built for it is never shared through the
+    // related-element link.
+    if (parameter != null) {
+      modelAccess.setRelatedElement(bswmdRef, parameter);
+    }
+    return bswmdRef;
+  }
+
+  @Override
+  public GtmClusterConfClockSetting getParent() {
+    // Throws ClassCastException if the parent is not a GtmClusterConfClockSetting.
+    return (GtmClusterConfClockSetting)super.getParent();
+  }
+
+  @Override
+  public Mcu getModuleConfiguration() {
+    return (Mcu)super.getModuleConfiguration();
+  }
+
+  @Override
+  public EGtmClusterConfClock0Src getValue() {
+    return super.getValue();
+  }
+
+  @Override
+  public EGtmClusterConfClock0Src getValueOrDefault(EGtmClusterConfClock0Src defaultValue) {
+    return super.getValueOrDefault(defaultValue);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("BswmdModel EnumerationParameter " + GtmClusterConfClock0Src.class.getSimpleName() + ": ");
+    builder.append(getObjectLink() + "\n");
+    builder.append("BswmdModel DefRef: ");
+    builder.append(getDefRef().getDefRefString() + "\n");
+    // The actual definition reference is read in a switched view and may differ from the static
+    // DefRef printed above. The finally block restores the view even if reading it throws.
+    try {
+      switchView();
+      builder.append("Actual DefRef: ");
+      builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+    }
+    finally {
+      restoreView();
+    }
+    builder.append("BswmdModel Class: ");
+    builder.append(this.getClass().getName() + "\n");
+    return builder.toString();
+  }
+}

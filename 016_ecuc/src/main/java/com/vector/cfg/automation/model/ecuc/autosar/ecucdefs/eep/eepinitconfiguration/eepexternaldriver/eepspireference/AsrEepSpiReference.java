@@ -1,0 +1,135 @@
+package com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.eep.eepinitconfiguration.eepexternaldriver.eepspireference;
+
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.spi.spidriver.spisequence.SpiSequence;
+import com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.eep.AsrEep;
+import com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.eep.AsrEepDefRefs;
+import com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.eep.eepinitconfiguration.eepexternaldriver.AsrEepExternalDriver;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+
+import java.math.BigInteger;
+import java.util.List;
+
+/**
+ * Parameter definition EepSpiReference.
+ */
+public class AsrEepSpiReference extends GSymbolicNameReference {
+
+    /**
+     * The associated WrappedTypedDefRef (Definition Reference) type.
+     */
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, AsrEepSpiReference> DefRef = AsrEepDefRefs.EepSpiReferenceDefRef;
+
+    private AsrEepSpiReference(IInternalGeneratorModelAccess modelAccess,
+                               MIReferenceValue parameter,
+                               GIContainer parent) {
+        // This passes false where AsrEEP_E_WRITE_FAILED passes true for the same constructor
+        // argument.
+        super(modelAccess, DefRef, parameter, parent, false);
+    }
+
+    /**
+     * Returns the wrapper already registered for this parameter, so repeated calls give the same
+     * instance. The cast assumes that registered element was built by this class.
+     */
+    public static AsrEepSpiReference create(IInternalGeneratorModelAccess modelAccess,
+                                            MIReferenceValue parameter,
+                                            GIContainer parent) {
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (AsrEepSpiReference) value;
+        }
+        AsrEepSpiReference bswmdRef = new AsrEepSpiReference(modelAccess, parameter, parent);
+        // A null parameter is never registered, so every call with null builds a fresh wrapper.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+
+    /**
+     * Returns the reference target.
+     *
+     * @return the reference target
+     */
+    @Override
+    public SpiSequence getRefTarget() {
+        // The cast assumes the resolved target is a SpiSequence wrapper.
+        return (SpiSequence) super.getRefTarget();
+    }
+
+    @Override
+    public List<SpiSequence> getPossibleRefTargets() {
+        return super.getPossibleRefTargets();
+    }
+
+    /**
+     * Sets the reference target to newTarget.
+     *
+     * @param newTarget the new reference target
+     */
+    public void setRefTarget(SpiSequence newTarget) {
+        // switchView sits inside the try so restoreView runs even if the switch or the write
+        // throws. A null newTarget throws NullPointerException at getMdfObject, and the view is
+        // still restored.
+        try {
+            switchView();
+            setRefTargetMdf(newTarget.getMdfObject());
+        } finally {
+            restoreView();
+        }
+    }
+
+    @Override
+    public AsrEepExternalDriver getParent() {
+        return (AsrEepExternalDriver) super.getParent();
+    }
+
+    @Override
+    public AsrEep getModuleConfiguration() {
+        return (AsrEep) super.getModuleConfiguration();
+    }
+
+    @Override
+    public MINumericalValue getRefTargetParameterMdf() {
+        return (MINumericalValue) super.getRefTargetParameterMdf();
+    }
+
+    @Override
+    public GIParameter<BigInteger> getRefTargetParameter() {
+        return super.getRefTargetParameter();
+    }
+
+    /**
+     * Returns the object link, the reference type-information (DefRef), the actual DefRef and the model class name.
+     *
+     * @return Description of the object.
+     */
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel SymbolicNameParameter AsrEepSpiReference: ");
+        builder.append(getObjectLink() + "\n");
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+        try {
+            // The actual DefRef is read under the switched view, which is restored before the
+            // class name is appended.
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+        return builder.toString();
+    }
+}

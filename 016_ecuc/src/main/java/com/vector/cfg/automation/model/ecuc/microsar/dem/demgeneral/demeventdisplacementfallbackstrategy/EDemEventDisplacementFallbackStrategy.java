@@ -1,0 +1,109 @@
+package com.vector.cfg.automation.model.ecuc.microsar.dem.demgeneral.demeventdisplacementfallbackstrategy;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.model.exceptions.ModelException;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+
+/**
+ * Constant names must equal the stored enumeration strings exactly, because isValueOf compares
+ * name(). Renaming a constant changes which values it matches.
+ */
+public enum EDemEventDisplacementFallbackStrategy implements GIEnumParameter.GIEnumClass {
+
+  DEM_FALLBACK_DISCARD_NEW_EVENT(""),
+  DEM_FALLBACK_DISPLACE_OLDEST_EVENT("")
+  ;
+
+  public static final String TYPENAME = "EDemEventDisplacementFallbackStrategy";
+
+  private final String longName;
+
+  private EDemEventDisplacementFallbackStrategy(final String longName) {
+
+    this.longName = longName;
+  }
+
+  public String getTypename() {
+    return TYPENAME;
+  }
+
+  public String getLongName() {
+
+    return this.longName;
+  }
+
+  /**
+   * Creates a EDemEventDisplacementFallbackStrategy instance from the given {@link MITextualValue MDF value}.
+   *
+   * @param mdfTextualValue Enum Parameter Value
+   * @return EDemEventDisplacementFallbackStrategy instance.
+   */
+  public static EDemEventDisplacementFallbackStrategy valueOf(final MITextualValue mdfTextualValue) {
+
+    return (EDemEventDisplacementFallbackStrategy) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue, EDemEventDisplacementFallbackStrategy.class);
+  }
+
+  /**
+   * see {@link #valueOf(MITextualValue)}
+   * @param mdfTextualValue Enum Parameter Value
+   * @return EDemEventDisplacementFallbackStrategy instance.
+   */
+  public static Optional<EDemEventDisplacementFallbackStrategy> valueOfOpt(final MITextualValue mdfTextualValue) {
+    // Null is rejected with NullPointerException instead of becoming absent.
+    Preconditions.checkNotNull(mdfTextualValue);
+
+    try {
+      return Optional.of(EDemEventDisplacementFallbackStrategy.valueOf(mdfTextualValue));
+    } catch (ModelException e) {
+      // Only ModelException from the lookup becomes absent; any other exception propagates.
+      return Optional.absent();
+    }
+  }
+
+  /**
+   * Returns if the given enumeration value corresponds to the enumeration
+   * 
+   * @param mdfTextualValue Enum Parameter Value
+   * @return <code>true</code> if the given enumeration value corresponds to the enumeration.
+   */
+  public boolean isValueOf(final MITextualValue mdfTextualValue) {
+
+    // Null is rejected with NullPointerException.
+    Preconditions.checkNotNull(mdfTextualValue);
+
+    String value = ModelCheckedAccessUtil.getValueStringForEnumParameter(mdfTextualValue);
+    // The comparison is exact and case-sensitive, and a null value string yields false.
+    if (name().equals(value)) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Returns if the given enumeration value corresponds to the enumeration
+   * 
+   * @param enumParameter enum parameter
+   * @return <code>true</code> if the given parameter value corresponds to the enumeration; <code>false</code> otherwise or if the parameter has no value
+   */
+  public boolean isValueOf(final GIParameter<String> enumParameter) {
+
+    // Try-with-resources closes the creation-view context on every path, including the early
+    // return. hasValue and getMdfObject are evaluated inside that view.
+    try (IModelViewExecutionContext ctx = enumParameter.executeWithCreationModelView()) {
+      if (enumParameter.hasValue()) {
+        MIParameterValue mdfObject = enumParameter.getMdfObject();
+        // A value that is not textual gives false rather than an exception.
+        if (mdfObject instanceof MITextualValue) {
+          return isValueOf((MITextualValue) mdfObject);
+        }
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,103 @@
+package com.vector.cfg.automation.model.ecuc.microsar.dem.demgeneral.demgeneralj1939.demprotectlampindicatorref;
+
+import com.vector.cfg.automation.model.ecuc.microsar.dem.Dem;
+import com.vector.cfg.automation.model.ecuc.microsar.dem.DemDefRefs;
+import com.vector.cfg.automation.model.ecuc.microsar.dem.demgeneral.demgeneralj1939.DemGeneralJ1939;
+import com.vector.cfg.automation.model.ecuc.microsar.dem.demgeneral.demindicator.DemIndicator;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+import java.util.List;
+
+/**
+ * Wrapper for the DemProtectLampIndicatorRef reference value of DemGeneralJ1939, whose target is a
+ * DemIndicator.
+ */
+public class DemProtectLampIndicatorRef extends GReference {
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DemProtectLampIndicatorRef> DefRef = DemDefRefs.DemProtectLampIndicatorRefDefRef;
+  
+  private DemProtectLampIndicatorRef(IInternalGeneratorModelAccess p_modelAccess, MIReferenceValue parameter, GIContainer parent) {
+    super(p_modelAccess, DefRef, parameter, parent, true);
+  }
+  
+  public static DemProtectLampIndicatorRef create(IInternalGeneratorModelAccess p_modelAccess, MIReferenceValue parameter, GIContainer parent) {
+    GIModelObject value = p_modelAccess.getRelatedElement(parameter);
+    if (value != null) {
+      return (DemProtectLampIndicatorRef) value;
+    }
+    DemProtectLampIndicatorRef bswmdRef = new DemProtectLampIndicatorRef(p_modelAccess, parameter, parent);
+    // With a null parameter the wrapper is not registered, so every such call builds a fresh
+    // instance.
+    if (parameter != null) {
+      p_modelAccess.setRelatedElement(bswmdRef, parameter);
+    }
+    return bswmdRef;
+  }
+  
+  @Override
+  public DemIndicator getRefTarget() {
+  // Throws ClassCastException if the resolved target is not a DemIndicator.
+  return (DemIndicator )super.getRefTarget();
+  }
+ 
+  
+  @Override
+  public List<DemIndicator> getPossibleRefTargets() {
+    return super.getPossibleRefTargets();
+  }
+  
+        public void setRefTarget(DemIndicator newTarget)
+        {
+          // A null newTarget throws NullPointerException here. The finally block still restores
+          // the view.
+          try { switchView(); 
+                  super.setRefTargetMdf(newTarget.getMdfObject());
+          } finally {
+          
+                restoreView();
+          }
+        }
+    
+  
+ 
+    @Override
+    public DemGeneralJ1939 getParent()
+  {
+    return (DemGeneralJ1939) super.getParent();
+  }
+  
+  @Override
+  public Dem getModuleConfiguration()
+  {
+    return (Dem) super.getModuleConfiguration();
+  }
+  
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    
+    builder.append("BswmdModel ReferenceToContainer DemProtectLampIndicatorRef: ");
+    builder.append(this.getObjectLink() + "\n");
+    builder.append("BswmdModel DefRef: ");
+    builder.append(this.getDefRef().getDefRefString() + "\n");
+    
+    try {
+    switchView();
+    builder.append("Actual DefRef: ");
+    builder.append((WrappedTypedDefRef.create(getMdfObject()).getDefRefString()) + "\n");
+    }
+    finally { 
+      restoreView(); 
+    }
+    builder.append("BswmdModel Class: ");
+    builder.append(this.getClass().getName() + "\n");
+    
+    return builder.toString();
+  }
+}

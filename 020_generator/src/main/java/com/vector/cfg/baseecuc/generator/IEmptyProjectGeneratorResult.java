@@ -1,0 +1,8 @@
+package com.vector.cfg.baseecuc.generator;
+
+/**
+ * Class with no members.
+ */
+public class IEmptyProjectGeneratorResult {
+
+}

@@ -1,0 +1,44 @@
+package com.vector.cfg.baseecuc.generator.internal.diagnostics.execution;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.Provides;
+
+import javax.inject.Provider;
+
+/**
+ * Binds the importer execution service; tests can swap it per thread through the package-private
+ * setter.
+ */
+public class DiagnosticsExecutionModule extends AbstractModule {
+
+	/**
+	 * Needed to set custom execution service in tests.
+	 */
+	private static ThreadLocal<Provider<IDiagnosticsImportExecutionService>> testProviderHolder = new ThreadLocal<>();
+
+	@Override
+	protected void configure() {
+		requireBinding(IDiagnosticsImportExecutionService.class);
+	}
+
+	@Provides
+	IDiagnosticsImportExecutionService provideImportExecutionService() {
+		// The holder is per thread, so a test provider only affects injections made on the thread
+		// that set it.
+		final Provider<IDiagnosticsImportExecutionService> testProvider = testProviderHolder.get();
+		if (testProvider != null) {
+			return testProvider.get();
+		}
+		return new DiagnosticsImportExecutionService();
+	}
+
+	/**
+	 * For internal test usage only!!!
+	 */
+	@Deprecated
+	static void setDiagnosticsImportExecutionServiceTestProvider(
+			final Provider<IDiagnosticsImportExecutionService> testProvider) {
+		testProviderHolder.set(testProvider);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.vector.cfg.baseecuc.model.ecuc;
+
+/**
+ * Base interface for the instances of BswModuleConfiguration.
+ */
+public interface IModuleConfiguration extends IIdentifiable {
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.baseecuc.model.ecuc.cantsyn;
+
+import com.vector.cfg.baseecuc.model.ecuc.IContainer;
+import com.vector.cfg.baseecuc.model.ecuc.ecuc.IPdu;
+
+/**
+ * ECUC ICanTSynGlobalTimeMasterPdu
+ */
+public interface ICanTSynGlobalTimeMasterPdu extends IContainer
+{
+    /**
+     * The referenced PDU is stored as given, not created here. Null clears the reference.
+     */
+    public void setCanTSynGlobalTimePduRef( IPdu _canTSynGlobalTimePduRef );
+
+    public IPdu getCanTSynGlobalTimePduRef();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.baseecuc.model.extract.datadef;
+
+/**
+ * Ein AUTOSAR Base Type.
+ */
+public interface ISwBaseType extends IBaseType
+{
+
+}

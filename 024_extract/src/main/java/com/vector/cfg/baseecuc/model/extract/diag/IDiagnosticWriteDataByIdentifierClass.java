@@ -1,0 +1,8 @@
+package com.vector.cfg.baseecuc.model.extract.diag;
+
+/**
+ * Marker subtype that adds no members to IDiagnosticServiceClass.
+ */
+public interface IDiagnosticWriteDataByIdentifierClass extends IDiagnosticServiceClass
+{
+}

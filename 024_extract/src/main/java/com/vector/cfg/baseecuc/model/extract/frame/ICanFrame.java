@@ -1,0 +1,9 @@
+package com.vector.cfg.baseecuc.model.extract.frame;
+
+/**
+ * CAN specific Frame
+ * 
+ */
+public interface ICanFrame extends IFrame {
+
+}

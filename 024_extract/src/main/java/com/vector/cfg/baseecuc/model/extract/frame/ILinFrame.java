@@ -1,0 +1,10 @@
+package com.vector.cfg.baseecuc.model.extract.frame;
+
+/**
+ * Represents LIN frame.
+ * 
+ *
+ */
+public interface ILinFrame extends IFrame {
+	
+}

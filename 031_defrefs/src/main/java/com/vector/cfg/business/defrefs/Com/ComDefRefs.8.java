@@ -1,0 +1,274 @@
+package com.vector.cfg.business.defrefs.Com;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
+import java.util.List;
+
+/**
+ * Definition references of the Com module.
+ */
+public final class ComDefRefs {
+
+   /**
+    * Default generated definition reference root.
+    */
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> COM_DEFREF = DefRef.create(
+         "/[ANY]",
+         "Com",
+         MIModuleDef.class,
+         MIModuleConfiguration.class,
+         Void.class,
+         TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * Default generated method to add all defRefs to a list.
+    * @param defrefs
+    *           The list.
+    */
+   private static void addAllDefRefsGeneratedMethod0(final List<DefRef> defrefs)
+   {
+      // Appends to the caller's list and never clears or deduplicates it, so a second call adds
+      // every reference again. A null list fails here with a NullPointerException before anything
+      // is added. The module root goes first, ahead of everything below it.
+      defrefs.add(COM_DEFREF);
+      // ComConfig comes right after the root, and its whole subtree runs through the time-base
+      // entries. Each container is followed at once by its own children. Siblings appear in name
+      // order, with a subcontainer's subtree placed where its name sorts. A new reference belongs
+      // at that spot to keep the order.
+      defrefs.add(COM_CONFIG_DEFREF);
+      defrefs.add(COM_CONFIGURATION_ID_DEFREF);
+      defrefs.add(COM_DATA_MEM_SIZE_DEFREF);
+      // The gateway mapping subtree nests four levels: mapping, destination, destination
+      // description, filter.
+      defrefs.add(COM_GW_MAPPING_DEFREF);
+      defrefs.add(COM_GW_DESTINATION_DEFREF);
+      defrefs.add(COM_GW_DESTINATION_DESCRIPTION_DEFREF);
+      // Parameters whose short name recurs under several containers carry the full container path
+      // in the constant name. Bit position, for example, appears here and under the gateway source
+      // description, signal and group signal. Unique names such as the I-PDU callout keep the
+      // short form.
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_BIT_POSITION_DEFREF);
+      // The filter container sorts between bit position and the gateway I-PDU reference. Its seven
+      // parameters follow before the description's remaining parameters resume.
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_FILTER_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_ALGORITHM_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_MASK_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_MAX_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_MIN_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_OFFSET_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_PERIOD_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COMFILTER_COM_FILTER_X_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_GW_IPDU_REF_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_SIGNAL_ENDIANNESS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_SIGNAL_INIT_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_TRANSFER_PROPERTY_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWDESTINATIONDESCRIPTION_COM_UPDATE_BIT_POSITION_DEFREF);
+      // The gateway signal exists under both destination and source, so both the container and its
+      // reference parameter are path-qualified.
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COM_GW_SIGNAL_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWDESTINATION_COMGWSIGNAL_COM_GW_SIGNAL_REF_DEFREF);
+      // Back up one level: the source side follows the complete destination subtree.
+      defrefs.add(COM_GW_SOURCE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COM_GW_SIGNAL_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSIGNAL_COM_GW_SIGNAL_REF_DEFREF);
+      defrefs.add(COM_GW_SOURCE_DESCRIPTION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_BIT_POSITION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_BIT_SIZE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_GW_IPDU_REF_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_SIGNAL_ENDIANNESS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_SIGNAL_LENGTH_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_SIGNAL_TYPE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMGWMAPPING_COMGWSOURCE_COMGWSOURCEDESCRIPTION_COM_UPDATE_BIT_POSITION_DEFREF);
+      // The I-PDU container and its parameters, with the Tx I-PDU subtree sorted last among them.
+      defrefs.add(COM_IPDU_DEFREF);
+      defrefs.add(COM_IPDU_CALLOUT_DEFREF);
+      defrefs.add(COM_IPDU_CANCELLATION_SUPPORT_DEFREF);
+      defrefs.add(COM_IPDU_COUNTER_DEFREF);
+      defrefs.add(COM_IPDU_COUNTER_ERROR_NOTIFICATION_DEFREF);
+      defrefs.add(COM_IPDU_COUNTER_SIZE_DEFREF);
+      defrefs.add(COM_IPDU_COUNTER_START_POSITION_DEFREF);
+      defrefs.add(COM_IPDU_COUNTER_THRESHOLD_DEFREF);
+      defrefs.add(COM_IPDU_DIRECTION_DEFREF);
+      defrefs.add(COM_IPDU_GROUP_REF_DEFREF);
+      defrefs.add(COM_IPDU_HANDLE_ID_DEFREF);
+      defrefs.add(COM_IPDU_REPLICATION_DEFREF);
+      defrefs.add(COM_IPDU_REPLICA_REF_DEFREF);
+      defrefs.add(COM_IPDU_REPLICATION_QUORUM_DEFREF);
+      defrefs.add(COM_IPDU_SIGNAL_GROUP_REF_DEFREF);
+      defrefs.add(COM_IPDU_SIGNAL_PROCESSING_DEFREF);
+      defrefs.add(COM_IPDU_SIGNAL_REF_DEFREF);
+      defrefs.add(COM_IPDU_TRIGGER_TRANSMIT_CALLOUT_DEFREF);
+      defrefs.add(COM_IPDU_TYPE_DEFREF);
+      defrefs.add(COM_PDU_ID_REF_DEFREF);
+      // The Tx I-PDU parameters below run in name order, then the two transmission-mode
+      // containers.
+      defrefs.add(COM_TX_IPDU_DEFREF);
+      defrefs.add(COM_GW_ROUTING_TIMEOUT_DEFREF);
+      defrefs.add(COM_META_DATA_DEFAULT_DEFREF);
+      defrefs.add(COM_MINIMUM_DELAY_TIME_DEFREF);
+      defrefs.add(COM_TX_IPDU_CLEAR_UPDATE_BIT_DEFREF);
+      defrefs.add(COM_TX_IPDU_UNUSED_AREAS_DEFAULT_DEFREF);
+      // The false and true transmission modes hold mirrored sets of the same six entries. Their
+      // names differ only in the mode-container segment, so a change to one set usually needs the
+      // same change to the other.
+      defrefs.add(COM_TX_MODE_FALSE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODEFALSE_COM_TX_MODE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODEFALSE_COMTXMODE_COM_TX_MODE_MODE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODEFALSE_COMTXMODE_COM_TX_MODE_NUMBER_OF_REPETITIONS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODEFALSE_COMTXMODE_COM_TX_MODE_REPETITION_PERIOD_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODEFALSE_COMTXMODE_COM_TX_MODE_TIME_OFFSET_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODEFALSE_COMTXMODE_COM_TX_MODE_TIME_PERIOD_DEFREF);
+      defrefs.add(COM_TX_MODE_TRUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODETRUE_COM_TX_MODE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODETRUE_COMTXMODE_COM_TX_MODE_MODE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODETRUE_COMTXMODE_COM_TX_MODE_NUMBER_OF_REPETITIONS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODETRUE_COMTXMODE_COM_TX_MODE_REPETITION_PERIOD_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODETRUE_COMTXMODE_COM_TX_MODE_TIME_OFFSET_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMIPDU_COMTXIPDU_COMTXMODETRUE_COMTXMODE_COM_TX_MODE_TIME_PERIOD_DEFREF);
+      // The I-PDU group sorts after the I-PDU subtree, and its two parameters follow it.
+      defrefs.add(COM_IPDU_GROUP_DEFREF);
+      defrefs.add(COM_IPDU_GROUP_GROUP_REF_DEFREF);
+      defrefs.add(COM_IPDU_GROUP_HANDLE_ID_DEFREF);
+      defrefs.add(COM_MAX_IPDU_CNT_DEFREF);
+      defrefs.add(COM_RX_DEFERRED_EVENT_CACHE_SIZE_DEFREF);
+      defrefs.add(COM_RX_DEFERRED_NOTIFICATION_CACHE_SIZE_DEFREF);
+      defrefs.add(COM_RX_IMMEDIATE_NOTIFICATION_CACHE_SIZE_DEFREF);
+      // The signal container, with its filter subcontainer placed alphabetically among the
+      // parameters.
+      defrefs.add(COM_SIGNAL_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_BIT_POSITION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_BIT_SIZE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_DATA_INVALID_ACTION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_ERROR_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_FILTER_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_ALGORITHM_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_MASK_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_MAX_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_MIN_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_OFFSET_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_PERIOD_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COMFILTER_COM_FILTER_X_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_FIRST_TIMEOUT_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_HANDLE_ID_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_INVALID_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_RX_DATA_TIMEOUT_ACTION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_RX_DATA_TIMEOUT_SUBSTITUTION_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SIGNAL_ACCESS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SIGNAL_DATA_INVALID_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SIGNAL_ENDIANNESS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SIGNAL_INIT_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SIGNAL_LENGTH_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SIGNAL_TYPE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_SYSTEM_TEMPLATE_SYSTEM_SIGNAL_REF_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_TIMEOUT_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_TIMEOUT_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_TRANSFER_PROPERTY_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNAL_COM_UPDATE_BIT_POSITION_DEFREF);
+      // In the signal group, its parameters before the group-signal container come first. Then the
+      // whole group-signal subtree follows, and only after that the remaining signal-group
+      // parameters.
+      defrefs.add(COM_SIGNAL_GROUP_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_DATA_INVALID_ACTION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_ERROR_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_FIRST_TIMEOUT_DEFREF);
+      // The group-signal subtree ends at the transfer property, and the entries after it belong to
+      // the signal group again.
+      defrefs.add(COM_GROUP_SIGNAL_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_BIT_POSITION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_BIT_SIZE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_FILTER_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_ALGORITHM_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_MASK_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_MAX_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_MIN_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_OFFSET_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_PERIOD_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COMFILTER_COM_FILTER_X_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_HANDLE_ID_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_RX_DATA_TIMEOUT_SUBSTITUTION_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SIGNAL_ACCESS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SIGNAL_DATA_INVALID_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SIGNAL_ENDIANNESS_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SIGNAL_INIT_VALUE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SIGNAL_LENGTH_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SIGNAL_TYPE_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_SYSTEM_TEMPLATE_SYSTEM_SIGNAL_REF_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COMGROUPSIGNAL_COM_TRANSFER_PROPERTY_DEFREF);
+      // Resuming the signal-group parameters that sort after the group-signal container.
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_HANDLE_ID_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_INVALID_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_RX_DATA_TIMEOUT_ACTION_DEFREF);
+      defrefs.add(COM_SIGNAL_GROUP_ACCESS_DEFREF);
+      defrefs.add(COM_SIGNAL_GROUP_ARRAY_ACCESS_DEFREF);
+      defrefs.add(COM_SYSTEM_TEMPLATE_SIGNAL_GROUP_REF_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_TIMEOUT_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_TIMEOUT_NOTIFICATION_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_TRANSFER_PROPERTY_DEFREF);
+      defrefs.add(COM_COMCONFIG_COMSIGNALGROUP_COM_UPDATE_BIT_POSITION_DEFREF);
+      // The last ComConfig child, followed by its six time-base parameters.
+      defrefs.add(COM_TIME_BASE_DEFREF);
+      defrefs.add(COM_GW_TIME_BASE_DEFREF);
+      defrefs.add(COM_RX_DL_MON_TIME_BASE_DEFREF);
+      defrefs.add(COM_RX_TIME_BASE_DEFREF);
+      defrefs.add(COM_TX_CYCLE_COUNTER_TIME_BASE_DEFREF);
+      defrefs.add(COM_TX_DL_MON_TIME_BASE_DEFREF);
+      defrefs.add(COM_TX_TIME_BASE_DEFREF);
+      // Second top-level container under the root. Its parameters follow up to the generation
+      // container.
+      defrefs.add(COM_GENERAL_DEFREF);
+      defrefs.add(COM_ADVANCED_IPDU_CALLOUTS_DEFREF);
+      defrefs.add(COM_CONFIGURATION_USE_DET_DEFREF);
+      defrefs.add(COM_DEFERRED_EVENT_CACHE_SUPPORT_DEFREF);
+      defrefs.add(COM_DESCRIPTION_ROUTING_CODE_GENERATION_DEFREF);
+      defrefs.add(COM_ENABLE_MDTFOR_CYCLIC_TRANSMISSION_DEFREF);
+      defrefs.add(COM_ENABLE_SIGNAL_GROUP_ARRAY_API_DEFREF);
+      defrefs.add(COM_MAINFUNCTION_TIMING_DOMAIN_SUPPORT_DEFREF);
+      defrefs.add(COM_META_DATA_SUPPORT_DEFREF);
+      defrefs.add(COM_OPTIMIZED_IPDU_GROUP_HANDLING_DEFREF);
+      defrefs.add(COM_RECEIVE_SIGNAL_MACRO_API_DEFREF);
+      defrefs.add(COM_RETRY_FAILED_TRANSMIT_REQUESTS_DEFREF);
+      defrefs.add(COM_SAFE_BSW_CHECKS_DEFREF);
+      defrefs.add(COM_SUPPORTED_IPDU_GROUPS_DEFREF);
+      defrefs.add(COM_USER_CBK_HEADER_FILE_DEFREF);
+      defrefs.add(COM_USER_CONFIG_FILE_DEFREF);
+      defrefs.add(COM_VERSION_INFO_API_DEFREF);
+      // Third top-level container under the root. Its parameters follow up to the optimization
+      // container.
+      defrefs.add(COM_GENERATION_DEFREF);
+      defrefs.add(COM_BOOL_DATA_IN_ARRAY_OF_STRUCT_STRATEGY_DEFREF);
+      defrefs.add(COM_DATA_DEDUPLICATION_STRATEGY_DEFREF);
+      defrefs.add(COM_DEDUPLICATE_INDIRECTED_DATA_DEFREF);
+      defrefs.add(COM_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF);
+      defrefs.add(COM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF);
+      defrefs.add(COM_OUT_OF_BOUNDS_WRITE_PROTECTION_STRATEGY_DEFREF);
+      defrefs.add(COM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF);
+      defrefs.add(COM_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF);
+      defrefs.add(COM_REDUCE_BOOL_DATA_BY_NUMERICAL_COMPARISON_THRESHOLD_DEFREF);
+      defrefs.add(COM_REDUCE_BOOL_DATA_BY_NUMERICAL_OPERAND_STRATEGY_DEFREF);
+      defrefs.add(COM_REDUCE_BOOL_DATA_BY_NUMERICAL_RELATION_THRESHOLD_DEFREF);
+      defrefs.add(COM_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF);
+      defrefs.add(COM_REDUCE_DATA_BY_STREAMING_DEFREF);
+      defrefs.add(COM_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF);
+      defrefs.add(COM_REDUCE_NUMERICAL_DATA_BY_OFFSET_THRESHOLD_DEFREF);
+      defrefs.add(COM_REFERRING_KEYS_IN_COMMENTS_DEFREF);
+      defrefs.add(COM_SHORT_SYMBOLS_DEFREF);
+      // Last top-level container under the root. The interrupt-lock threshold parameters that
+      // follow close the list.
+      defrefs.add(COM_OPTIMIZATION_DEFREF);
+      defrefs.add(COM_GATEWAY_DESCRIPTION_PROCESSING_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_GATEWAY_PROCESSING_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_IPDU_GROUP_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_RX_DEADLINE_MONITORING_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_RX_DEFERRED_PROCESSING_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_TX_CYCLIC_PROCESSING_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_TX_DEADLINE_MONITORING_ISRLOCK_THRESHOLD_DEFREF);
+      defrefs.add(COM_TX_PROCESSING_ISRLOCK_THRESHOLD_DEFREF);
+   }
+
+}

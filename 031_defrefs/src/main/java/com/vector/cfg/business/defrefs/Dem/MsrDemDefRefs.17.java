@@ -1,0 +1,462 @@
+package com.vector.cfg.business.defrefs.Dem;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
+import java.util.List;
+
+/**
+ * Definition references of the Dem module.
+ */
+public final class MsrDemDefRefs {
+   /** Reference to the Dem module definition. */
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> DEM_DEFREF = DefRef.create("/[MICROSAR]",
+         "Dem", MIModuleDef.class, MIModuleConfiguration.class, Void.class,
+         TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** Adds the Dem definition references to the given list. */
+   private static void addAllDefRefsGeneratedMethod0(List<DefRef> result) {
+      // This method only appends. It never clears or reads `result`, so entries already in the
+      // list stay in front. A second call adds every reference again unless the list itself
+      // refuses duplicates. A null list throws NullPointerException here, before any element is
+      // added. Callers see the references in exactly this order: the module reference first, then
+      // the config-set entries, then the general entries.
+      result.add(DEM_DEFREF);
+      result.add(DEM_CONFIG_SET_DEFREF);
+      result.add(DEM_DTCCLASS_DEFREF);
+      result.add(DEM_CALLBACK_INIT_MFOR_F_DEFREF);
+      result.add(DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF);
+      result.add(DEM_DTCFUNCTIONAL_UNIT_DEFREF);
+      result.add(DEM_DTCSEVERITY_DEFREF);
+      result.add(DEM_IMMEDIATE_NV_STORAGE_DEFREF);
+      result.add(DEM_J1939_DTC_DEFREF);
+      // The double underscore is part of this constant's name. It is a different constant from
+      // DEM_J1939_NODE_ADDRESS_DEFREF added later.
+      result.add(DEM_J1939_DTC__NODE_ADDRESS_REF_DEFREF);
+      result.add(DEM_MILGROUP_REF_DEFREF);
+      result.add(DEM_OBD_DTC_DEFREF);
+      result.add(DEM_UDS_DTC_DEFREF);
+      result.add(DEM_WWHOBDDTCCLASS_DEFREF);
+      // DEM_DTRS_DEFREF is added before DEM_DTR_DEFREF and the DTR parameters, following the same
+      // grouping as the rest of the list.
+      result.add(DEM_DTRS_DEFREF);
+      result.add(DEM_DTR_DEFREF);
+      result.add(DEM_DTR_COMPU_DENOMINATOR0_DEFREF);
+      result.add(DEM_DTR_COMPU_NUMERATOR0_DEFREF);
+      result.add(DEM_DTR_COMPU_NUMERATOR1_DEFREF);
+      result.add(DEM_DTR_EVENT_REF_DEFREF);
+      result.add(DEM_DTR_ID_DEFREF);
+      result.add(DEM_DTR_MID_DEFREF);
+      result.add(DEM_DTR_TID_DEFREF);
+      result.add(DEM_DTR_UASID_DEFREF);
+      result.add(DEM_DTR_UPDATE_KIND_DEFREF);
+      result.add(DEM_EVENT_PARAMETER_DEFREF);
+      result.add(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF);
+      result.add(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF);
+      result.add(DEM_CLEAR_EVENT_ALLOWED_BEHAVIOR_DEFREF);
+      result.add(DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF);
+      result.add(DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF);
+      result.add(DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF);
+      result.add(DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF);
+      result.add(DEM_CALLBACK_INIT_MFOR_E_DEFREF);
+      result.add(DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF);
+      result.add(DEM_DTCCLASS_REF_DEFREF);
+      result.add(DEM_EVENT_AVAILABLE_DEFREF);
+      result.add(DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF);
+      result.add(DEM_EVENT_CLASS_DEFREF);
+      result.add(DEM_AGING_ALLOWED_DEFREF);
+      result.add(DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+      result.add(DEM_AGING_CYCLE_REF_DEFREF);
+      result.add(DEM_CONSIDER_PTO_STATUS_DEFREF);
+      result.add(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_BASED_DEFREF);
+      // This constant and the next one share their trailing segments with the pair added after
+      // DEM_DEBOUNCE_TIME_BASE_DEFREF. They differ only in the debounce container named inside
+      // them. All four are separate constants, so removing one as an apparent copy drops a
+      // distinct reference.
+      result.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+      result.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_DECREMENT_STEP_SIZE_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_FAILED_THRESHOLD_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_INCREMENT_STEP_SIZE_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_JUMP_DOWN_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_JUMP_DOWN_VALUE_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_JUMP_UP_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_JUMP_UP_VALUE_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_PASSED_THRESHOLD_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF);
+      result.add(DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF);
+      result.add(DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF);
+      result.add(DEM_CALLBACK_GET_FDC_DEFREF);
+      result.add(DEM_CALLBACK_GET_FDCFNC_DEFREF);
+      result.add(DEM_DEBOUNCE_TIME_BASE_DEFREF);
+      // This is the time-based counterpart of the two long debounce constants added under the
+      // counter-based group above. Keep both pairs.
+      result.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+      result.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+      result.add(DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF);
+      result.add(DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF);
+      result.add(DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_GROUP_REF_DEFREF);
+      result.add(DEM_EVENT_DESTINATION_DEFREF);
+      result.add(DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+      result.add(DEM_EVENT_FAILURE_CYCLE_REF_DEFREF);
+      result.add(DEM_EVENT_MEMORY_ENTRY_FDC_THRESHOLD_STORAGE_VALUE_DEFREF);
+      result.add(DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
+      result.add(DEM_EVENT_PRIORITY_DEFREF);
+      result.add(DEM_EVENT_SIGNIFICANCE_DEFREF);
+      result.add(DEM_FFPRESTORAGE_SUPPORTED_DEFREF);
+      result.add(DEM_INDICATOR_ATTRIBUTE_DEFREF);
+      result.add(DEM_INDICATOR_BEHAVIOUR_DEFREF);
+      result.add(DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+      result.add(DEM_INDICATOR_FAILURE_CYCLE_REF_DEFREF);
+      result.add(DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF);
+      result.add(DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+      result.add(DEM_INDICATOR_HEALING_CYCLE_REF_DEFREF);
+      result.add(DEM_INDICATOR_REF_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_REF_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_GROUP_REF_DEFREF);
+      result.add(DEM_EVENT_CREATE_INFO_PORT_DEFREF);
+      result.add(DEM_EVENT_ID_DEFREF);
+      result.add(DEM_EVENT_KIND_DEFREF);
+      result.add(DEM_EVENT_LATCH_TEST_FAILED_DEFREF);
+      result.add(DEM_EVENT_OS_APPLICATION_REF_DEFREF);
+      result.add(DEM_EVENT_PARAMETER_SYSTEM_TEMPLATE_DIAGNOSTIC_EVENT_REF_DEFREF);
+      result.add(DEM_EVENT_TIME_SERIES_DEFREF);
+      result.add(DEM_EXTENDED_DATA_CLASS_REF_DEFREF);
+      result.add(DEM_FREEZE_FRAME_CLASS_REF_DEFREF);
+      result.add(DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
+      result.add(DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF);
+      result.add(DEM_J1939_FREEZE_FRAME_CLASS_REF_DEFREF);
+      result.add(DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
+      result.add(DEM_OBDGROUPING_ASSOCIATIVE_EVENTS_REF_DEFREF);
+      result.add(DEM_WWHOBDFREEZE_FRAME_CLASS_REF_DEFREF);
+      result.add(DEM_J1939_NODE_ADDRESS_DEFREF);
+      result.add(DEM_J1939_NM_NODE_REF_DEFREF);
+      result.add(DEM_PID_CLASS_DEFREF);
+      result.add(DEM_PID_DATA_ELEMENT_DEFREF);
+      result.add(DEM_PID_DATA_CLASS_REF_DEFREF);
+      result.add(DEM_PID_IDENTIFIER_DEFREF);
+      // From here on, the entries carry names of the general branch. Each group is added right
+      // after the entry whose name it extends, as with DEM_CLIENT_DEFREF followed by
+      // DEM_CLIENT_ID_DEFREF. A new reference should go next to its group so the order stays
+      // grouped.
+      result.add(DEM_GENERAL_DEFREF);
+      result.add(DEM_AGING_AFTER_HEALING_DEFREF);
+      result.add(DEM_AGING_BEHAVIOR_DEFREF);
+      result.add(DEM_AGING_COUNTER_BEHAVIOR_DEFREF);
+      result.add(DEM_AGING_COUNTER_REPORTING_DEFREF);
+      result.add(DEM_AGING_CYCLE_DEFREF);
+      result.add(DEM_AGING_CYCLE_COUNTER_PROCESSING_DEFREF);
+      result.add(DEM_AGING_REQUIERES_TESTED_CYCLE_DEFREF);
+      result.add(DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF);
+      result.add(DEM_AVAILABILITY_STORAGE_DEFREF);
+      result.add(DEM_AVAILABILITY_SUPPORT_DEFREF);
+      result.add(DEM_BSW_API_VERSION_DEFREF);
+      result.add(DEM_BSW_API_VERSION_FI_M_DEFREF);
+      result.add(DEM_BSW_API_VERSION_NV_M_DEFREF);
+      result.add(DEM_BSW_ERROR_BUFFER_SIZE_DEFREF);
+      result.add(DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF);
+      // The same trailing name, DEM_CALLBACK_DTCSTATUS_CHANGED_FNC, occurs again further down
+      // under the J1939 and OBD general containers. Only the embedded container segment tells the
+      // three apart, so all three adds are needed.
+      result.add(DEM_DEMGENERAL_DEMCALLBACKDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+      result.add(DEM_CLEAR_DTCBEHAVIOR_DEFREF);
+      result.add(DEM_CLEAR_DTCLIMITATION_DEFREF);
+      result.add(DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF);
+      result.add(DEM_CLIENT_DEFREF);
+      result.add(DEM_CLIENT_ID_DEFREF);
+      result.add(DEM_COMPILED_CONFIG_ID_DEFREF);
+      result.add(DEM_COMPILED_POSTBUILD_CRC_DEFREF);
+      result.add(DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF);
+      result.add(DEM_DATA_CLASS_DEFREF);
+      result.add(DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+      result.add(DEM_DATA_ELEMENT_DATA_TYPE_DEFREF);
+      result.add(DEM_DATA_ELEMENT_ENDIANNESS_DEFREF);
+      result.add(DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
+      result.add(DEM_DATA_ELEMENT_READ_FNC_DEFREF);
+      result.add(DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
+      result.add(DEM_DATA_ELEMENT_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF);
+      result.add(DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+      result.add(DEM_DIAGNOSIS_SCALING_DEFREF);
+      result.add(DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF);
+      result.add(DEM_DATA_ELEMENT_DEFREF);
+      result.add(DEM_PORT_INTERFACE_MAPPING_DEFREF);
+      result.add(DEM_ALTERNATIVE_DATA_PROPS_DEFREF);
+      result.add(DEM_DATA_TYPE_CATEGORY_DEFREF);
+      result.add(DEM_LINEAR_SCALE_DEFREF);
+      result.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_LOWER_RANGE_DEFREF);
+      result.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_OFFSET_DEFREF);
+      result.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_RESOLUTION_DEFREF);
+      result.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_UPPER_RANGE_DEFREF);
+      // This entry and the two after it repeat, under DEMALTERNATIVEDATAPROPS, the tails that are
+      // added again under DEMALTERNATIVEDATATYPE a few entries later. Check the container segment
+      // before editing either set.
+      result.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+      result.add(DEM_ALTERNATIVE_DATA_TYPE_DEFREF);
+      result.add(DEM_APPLICATION_DATA_TYPE_DEFREF);
+      // This is the DEMALTERNATIVEDATATYPE counterpart of the text table mapping entries added
+      // under DEMALTERNATIVEDATAPROPS just above.
+      result.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+      result.add(DEM_SRDATA_ELEMENT_CLASS_DEFREF);
+      result.add(DEM_DATA_ELEMENT_INSTANCE_DEFREF);
+      result.add(DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+      result.add(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF);
+      result.add(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+      result.add(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF);
+      result.add(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+      result.add(DEM_DATA_ELEMENT_DEFAULT_ENDIANNESS_DEFREF);
+      result.add(DEM_DCM_SUPPORT_DEFREF);
+      result.add(DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF);
+      result.add(DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF);
+      result.add(DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF);
+      result.add(DEM_DEV_ERROR_DETECT_DEFREF);
+      result.add(DEM_DID_CLASS_DEFREF);
+      result.add(DEM_DID_DATA_CLASS_REF_DEFREF);
+      result.add(DEM_DID_IDENTIFIER_DEFREF);
+      result.add(DEM_DID_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_IDENTIFIER_REF_DEFREF);
+      result.add(DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_ID_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_STATUS_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_GROUP_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_REF_DEFREF);
+      result.add(DEM_ENABLE_CONDITION_SUPPORT_DEFREF);
+      result.add(DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF);
+      result.add(DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+      result.add(DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF);
+      result.add(DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF);
+      result.add(DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF);
+      result.add(DEM_EVENT_MEMORY_SET_DEFREF);
+      result.add(DEM_CLEAR_DTCNOTIFICATION_DEFREF);
+      result.add(DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF);
+      result.add(DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF);
+      result.add(DEM_EVENT_STORAGE_TRIGGER_DEFREF);
+      result.add(DEM_EXTENDED_DATA_CAPTURE_DEFREF);
+      result.add(DEM_EXTENDED_DATA_CLASS_DEFREF);
+      result.add(DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF);
+      result.add(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF);
+      result.add(DEM_DATA_CLASS_REF_DEFREF);
+      result.add(DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
+      result.add(DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF);
+      result.add(DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF);
+      result.add(DEM_EXTENDED_DATA_VISIBILITY_DEFREF);
+      result.add(DEM_FREEZE_FRAME_CAPTURE_DEFREF);
+      result.add(DEM_FREEZE_FRAME_CLASS_DEFREF);
+      result.add(DEM_DID_CLASS_REF_DEFREF);
+      result.add(DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF);
+      result.add(DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);
+      // The record number, trigger and update entries appear twice: once under
+      // DEMFREEZEFRAMERECNUMCLASS here, and once under DEMFREEZEFRAMERECORDCLASS right after
+      // DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF. The six constants differ only in that segment.
+      result.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+      result.add(DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF);
+      // This is the DEMFREEZEFRAMERECORDCLASS set, whose tails match the DEMFREEZEFRAMERECNUMCLASS
+      // set added just above.
+      result.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+      result.add(DEM_GENERAL_CALLBACK_MONITOR_STATUS_CHANGED_FNC_DEFREF);
+      result.add(DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF);
+      result.add(DEM_GENERAL_INTERFACE_SUPPORT_DEFREF);
+      result.add(DEM_GENERAL_J1939_DEFREF);
+      result.add(DEM_AMBER_WARNING_LAMP_INDICATOR_REF_DEFREF);
+      result.add(DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF);
+      // This is the J1939 variant of the callback function reference. The same tail appears under
+      // the DEMGENERAL and OBD containers.
+      result.add(DEM_DEMGENERAL_DEMGENERALJ1939_DEMCALLBACKJ1939DTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+      result.add(DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
+      result.add(DEM_J1939_DM31_SUPPORT_DEFREF);
+      result.add(DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF);
+      result.add(DEM_J1939_FREEZE_FRAME_CLASS_DEFREF);
+      result.add(DEM_SPNCLASS_REF_DEFREF);
+      result.add(DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF);
+      result.add(DEM_J1939_RATIO_SUPPORT_DEFREF);
+      result.add(DEM_J1939_READINESS1_SUPPORT_DEFREF);
+      result.add(DEM_J1939_READINESS2_SUPPORT_DEFREF);
+      result.add(DEM_J1939_READINESS3_SUPPORT_DEFREF);
+      result.add(DEM_J1939_READING_DTC_SUPPORT_DEFREF);
+      result.add(DEM_PROTECT_LAMP_INDICATOR_REF_DEFREF);
+      result.add(DEM_RED_STOP_LAMP_INDICATOR_REF_DEFREF);
+      result.add(DEM_SPNCLASS_DEFREF);
+      result.add(DEM_SPNDATA_CLASS_REF_DEFREF);
+      result.add(DEM_SPNID_DEFREF);
+      result.add(DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF);
+      result.add(DEM_GENERAL_OBD_DEFREF);
+      result.add(DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF);
+      // This is the OBD variant of the callback function reference. It is distinct from the
+      // DEMGENERAL and J1939 constants with the same ending.
+      result.add(DEM_DEMGENERAL_DEMGENERALOBD_DEMCALLBACKOBDDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+      result.add(DEM_CLEAR_PERMANENT_DTC_BEHAVIOR_DEFREF);
+      result.add(DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF);
+      result.add(DEM_ENGINE_RUNTIME_POLLING_DEFREF);
+      result.add(DEM_OBDCENTRALIZED_PID21_HANDLING_DEFREF);
+      result.add(DEM_OBDCENTRALIZED_PID31_HANDLING_DEFREF);
+      result.add(DEM_OBDCOMPLIANCY_DEFREF);
+      result.add(DEM_OBDDESTINATION_OF_EVENTS_DEFREF);
+      result.add(DEM_OBDENGINE_TYPE_DEFREF);
+      result.add(DEM_OBDEVENT_DISPLACEMENT_DEFREF);
+      result.add(DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF);
+      result.add(DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF);
+      result.add(DEM_OBDHIDE_OCCURRENCES_DEFREF);
+      result.add(DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF);
+      result.add(DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF);
+      result.add(DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF);
+      result.add(DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF);
+      result.add(DEM_OBDINPUT_ENGINE_SPEED_DEFREF);
+      result.add(DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF);
+      result.add(DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF);
+      result.add(DEM_OBDINPUT_VEHICLE_SPEED_DEFREF);
+      result.add(DEM_OBDLEGISLATION_DEFREF);
+      result.add(DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF);
+      result.add(DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
+      result.add(DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF);
+      result.add(DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF);
+      result.add(DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF);
+      result.add(DEM_OBDSIMILAR_CONDITIONS_SUPPORT_DEFREF);
+      result.add(DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF);
+      result.add(DEM_OBDTIME_SINCE_ENGINE_START_DEFREF);
+      result.add(DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF);
+      result.add(DEM_GROUP_OF_DTC_DEFREF);
+      result.add(DEM_GROUP_DTCS_DEFREF);
+      result.add(DEM_HEADER_FILE_INCLUSION_DEFREF);
+      result.add(DEM_IGNITION_CYCLE_FUNCTION_ID_REF_DEFREF);
+      result.add(DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF);
+      result.add(DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF);
+      result.add(DEM_INDICATOR_DEFREF);
+      result.add(DEM_INDICATOR_ID_DEFREF);
+      result.add(DEM_J1939_SUPPORT_DEFREF);
+      result.add(DEM_MILGROUP_DEFREF);
+      result.add(DEM_MILINDICATOR_REF_DEFREF);
+      result.add(DEM_MASTER_OS_APPLICATION_REF_DEFREF);
+      result.add(DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF);
+      result.add(DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF);
+      result.add(DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF);
+      result.add(DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF);
+      result.add(DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF);
+      result.add(DEM_MAX_NUMBER_PRESTORED_FF_DEFREF);
+      result.add(DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF);
+      result.add(DEM_MEMORY_BLOCK_DISTRIBUTION_DEFREF);
+      result.add(DEM_MULTIPLE_TRIP_SUPPORT_DEFREF);
+      result.add(DEM_NV_RAM_BLOCK_ID_DEFREF);
+      result.add(DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF);
+      result.add(DEM_NV_RAM_BLOCK_ID_REF_DEFREF);
+      result.add(DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF);
+      result.add(DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF);
+      result.add(DEM_OBDSUPPORT_DEFREF);
+      result.add(DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_AUTOMATIC_END_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_AUTOSTART_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_TYPE_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_PROCESSING_DEFREF);
+      result.add(DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF);
+      result.add(DEM_OS_APPLICATION_REF_DEFREF);
+      result.add(DEM_PTOSUPPORT_DEFREF);
+      result.add(DEM_PENDING_DTC_PROCESSING_DEFREF);
+      result.add(DEM_PID_CONFIGURATION_DEFREF);
+      result.add(DEM_SUPPORT_PID01_DEFREF);
+      result.add(DEM_SUPPORT_PID1_C_DEFREF);
+      result.add(DEM_SUPPORT_PID21_DEFREF);
+      result.add(DEM_SUPPORT_PID30_DEFREF);
+      result.add(DEM_SUPPORT_PID31_DEFREF);
+      result.add(DEM_SUPPORT_PID41_DEFREF);
+      result.add(DEM_SUPPORT_PID4_D_DEFREF);
+      result.add(DEM_SUPPORT_PID4_E_DEFREF);
+      result.add(DEM_SUPPORT_PID91_DEFREF);
+      result.add(DEM_SUPPORT_VID08_DEFREF);
+      result.add(DEM_SUPPORT_VID0_B_DEFREF);
+      result.add(DEM_POSTBUILD_DEFREF);
+      result.add(DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF);
+      result.add(DEM_MAX_NUMBER_DTR_DEFREF);
+      result.add(DEM_MAX_SIZE_FREEZE_FRAME_DEFREF);
+      result.add(DEM_RATIO_DEFREF);
+      // The entries named under DEMRATIO here have matching tails under DEMRATIOID further down:
+      // diagnostic event, function id, den group, group and secondary function id. Keep the two
+      // sets apart when adding or removing one.
+      result.add(DEM_DEMGENERAL_DEMRATIO_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIO_DEM_FUNCTION_ID_REF_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRDEN_GROUP_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRGROUP_DEFREF);
+      // DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF and DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF, added
+      // a few entries later, differ only by the DEMRATIO segment. They are two different
+      // constants.
+      result.add(DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF);
+      result.add(DEM_RATIO_KIND_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIO_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+      // This is not the same constant as DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF above. The
+      // entries that follow carry DEMRATIOID in their names.
+      result.add(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIOID_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIOID_DEM_FUNCTION_ID_REF_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF);
+      result.add(DEM_RATIO_ID_TYPE_DEFREF);
+      result.add(DEM_DEMGENERAL_DEMRATIOID_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+      result.add(DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF);
+      result.add(DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF);
+      result.add(DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF);
+      result.add(DEM_RESTART_CYCLE_ON_INIT_REF_DEFREF);
+      result.add(DEM_RETRY_STORAGE_SUPPORT_DEFREF);
+      result.add(DEM_SAFE_BSW_CHECKS_DEFREF);
+      result.add(DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF);
+      result.add(DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_ID_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_STATUS_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_GROUP_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_REF_DEFREF);
+      result.add(DEM_STORAGE_CONDITION_SUPPORT_DEFREF);
+      result.add(DEM_SUPPRESSION_SUPPORT_DEFREF);
+      result.add(DEM_TASK_TIME_DEFREF);
+      result.add(DEM_TIME_SERIES_SNAPSHOT_DEFREF);
+      result.add(DEM_TIME_SERIES_FAST_RATE_FUTURE_SAMPLES_DEFREF);
+      result.add(DEM_TIME_SERIES_FAST_RATE_PAST_SAMPLES_DEFREF);
+      result.add(DEM_TIME_SERIES_FAST_RATE_TIME_DEFREF);
+      result.add(DEM_TIME_SERIES_FAST_SAMPLE_BUFFER_SIZE_DEFREF);
+      result.add(DEM_TIME_SERIES_NORMAL_RATE_FUTURE_SAMPLES_DEFREF);
+      result.add(DEM_TIME_SERIES_NORMAL_RATE_PAST_SAMPLES_DEFREF);
+      result.add(DEM_TIME_SERIES_NORMAL_RATE_TIME_DEFREF);
+      result.add(DEM_TIME_SERIES_NORMAL_SAMPLE_BUFFER_SIZE_DEFREF);
+      result.add(DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF);
+      result.add(DEM_TRIGGER_DCM_REPORTS_DEFREF);
+      result.add(DEM_TRIGGER_DLT_REPORTS_DEFREF);
+      result.add(DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF);
+      result.add(DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+      result.add(DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+      result.add(DEM_TRIGGER_FI_MREPORTS_DEFREF);
+      result.add(DEM_TRIGGER_FI_MREPORTS_EXTENDED_DEFREF);
+      result.add(DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+      result.add(DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+      result.add(DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF);
+      result.add(DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF);
+      result.add(DEM_TYPE_OF_DTCSUPPORTED_DEFREF);
+      result.add(DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF);
+      result.add(DEM_USE_MEMCOPY_MACROS_DEFREF);
+      result.add(DEM_USE_MULTI_PARTITION_FI_M_DEFREF);
+      result.add(DEM_USE_NVM_DEFREF);
+      result.add(DEM_USE_RTE_DEFREF);
+      result.add(DEM_USER_CONFIG_FILE_DEFREF);
+      result.add(DEM_USER_CONFIG_FILE_POST_DEFREF);
+      result.add(DEM_USER_CONTROLLED_WIR_BEHAVIOR_DEFREF);
+      result.add(DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF);
+      result.add(DEM_USER_DEFINED_COMPARE_AND_SWAP_DEFREF);
+      result.add(DEM_VERSION_INFO_API_DEFREF);
+      result.add(DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF);
+   }
+   /**
+    * The class is final and has only static members. This private constructor keeps it from being
+    * instantiated, and nothing in the class calls it.
+    */
+   private MsrDemDefRefs() {
+   }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.business.vtt.msr.internal;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
+import com.vector.cfg.business.vtt.IVttProjectModel;
+
+public class BusinessVttMsrProjectModule extends AbstractModule
+{
+   @Override
+   protected void configure()
+   {
+      // Singleton scope makes every injection of IVttProjectModel share one VttProjectModel.
+      this.bind(IVttProjectModel.class).to(VttProjectModel.class).in(Singleton.class);
+   }
+}

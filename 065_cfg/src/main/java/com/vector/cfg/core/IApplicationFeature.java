@@ -1,0 +1,8 @@
+package com.vector.cfg.core;
+
+/**
+ * Single licensed feature.
+ */
+public interface IApplicationFeature
+{
+}

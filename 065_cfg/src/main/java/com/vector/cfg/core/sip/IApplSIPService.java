@@ -1,0 +1,11 @@
+package com.vector.cfg.core.sip;
+
+/**
+ * This interface provides access to the SIP, checks if the SIP is valid and
+ * provides methods for getting information about valid the SIP.
+ */
+public interface IApplSIPService extends ISIPService {
+
+    @Deprecated
+    void resetSipTestOnly();
+}

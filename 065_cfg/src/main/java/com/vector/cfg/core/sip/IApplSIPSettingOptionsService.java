@@ -1,0 +1,9 @@
+package com.vector.cfg.core.sip;
+
+/**
+ * Interface for receiving the supported settings options derived from the installed SIPs.
+ * See also {@link ISIPSettingOptionsService}.
+ */
+public interface IApplSIPSettingOptionsService extends ISIPSettingOptionsService {
+
+}

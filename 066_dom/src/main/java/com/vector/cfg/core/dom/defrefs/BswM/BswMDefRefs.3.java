@@ -1,0 +1,320 @@
+package com.vector.cfg.core.dom.defrefs.BswM;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
+import com.vector.cfg.util.annotations.publishedApi.DomainType;
+import com.vector.cfg.util.annotations.publishedApi.PublishedApiVersionCheck;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Model Definition References for BswM
+ *
+ */
+@PublishedApiVersionCheck(version = "4.10.1", domainType = DomainType.GENERATORS)
+public final class BswMDefRefs
+{
+  /**
+   * This is the module-level reference, and getAllDefRefs adds it first. It is typed with
+   * MIModuleDef for the definition side and MIModuleConfiguration for the configuration side, with
+   * Void as the third type argument.
+   */
+  @RequiredDefinitionDependency
+  public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> BSWM_DEFREF = DefRef.create("/[ANY]", "BswM", MIModuleDef.class, MIModuleConfiguration.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** @return All instances of DefRef defined on this class */
+  public static Collection<DefRef> getAllDefRefs()
+  {
+    // Each call builds a new ArrayList, so a caller that adds to or removes from the result
+    // changes only its own copy. The constants themselves are shared by every caller.
+    List<DefRef> defRefList = new ArrayList<>();
+    // Entries come back in the order they are added here. The list does not check for duplicates,
+    // so adding the same constant twice makes it appear twice. A constant declared on the class
+    // but not added here is never returned by this method.
+    defRefList.add(BSWM_DEFREF);
+    defRefList.add(BSWM_CONFIG_DEFREF);
+
+    defRefList.add(BSWM_ARBITRATION_DEFREF);
+    defRefList.add(BSWM_LOGICAL_EXPRESSION_DEFREF);
+    defRefList.add(BSWM_ARGUMENT_REF_DEFREF);
+    defRefList.add(BSWM_LOGICAL_OPERATOR_DEFREF);
+    defRefList.add(BSWM_MODE_CONDITION_DEFREF);
+    defRefList.add(BSWM_CONDITION_MODE_DEFREF);
+    defRefList.add(BSWM_CONDITION_TYPE_DEFREF);
+    defRefList.add(BSWM_CONDITION_VALUE_DEFREF);
+    defRefList.add(BSWM_BSW_MODE_DEFREF);
+    defRefList.add(BSWM_BSW_REQUESTED_MODE_DEFREF);
+    defRefList.add(BSWM_MODE_DECLARATION_DEFREF);
+    defRefList.add(BSWM_MODE_VALUE_REF_DEFREF);
+    defRefList.add(BSWM_MODE_REQUEST_PORT_DEFREF);
+    defRefList.add(BSWM_ARBITRATE_ON_INIT_DEFREF);
+    defRefList.add(BSWM_MODE_INIT_VALUE_DEFREF);
+    defRefList.add(BSWM_BSW_MODE_INIT_VALUE_DEFREF);
+    defRefList.add(BSWM_BSW_MODE_INIT_VALUE_MODE_DEFREF);
+    defRefList.add(BSWM_SWC_MODE_INIT_VALUE_DEFREF);
+    defRefList.add(BSWM_SWC_MODE_INIT_VALUE_REF_DEFREF);
+    defRefList.add(BSWM_MODE_REQUEST_SOURCE_DEFREF);
+    defRefList.add(BSWM_BSW_MODE_NOTIFICATION_DEFREF);
+
+    defRefList.add(BSWM_BSW_MODE_DECLARATION_GROUP_PROTOTYPE_REF_DEFREF);
+    defRefList.add(BSWM_CAN_SMINDICATION_DEFREF);
+    defRefList.add(BSWM_CAN_SMCHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_COM_MINDICATION_DEFREF);
+    defRefList.add(BSWM_COM_MCHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_COM_MPNC_REQUEST_DEFREF);
+    defRefList.add(BSWM_COM_MPNC_REF_DEFREF);
+    defRefList.add(BSWM_DCM_APPLICATION_UPDATED_INDICATION_DEFREF);
+    defRefList.add(BSWM_DCM_COM_MODE_REQUEST_DEFREF);
+    defRefList.add(BSWM_DCM_COM_MCHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_DCM_COM_MNETWORK_DEFREF);
+    defRefList.add(BSWM_ECU_MINDICATION_DEFREF);
+    defRefList.add(BSWM_ECU_MRUNREQUEST_INDICATION_DEFREF);
+    defRefList.add(BSWM_ECU_MRUNREQUEST_PROTOCOL_PORT_DEFREF);
+    defRefList.add(BSWM_ECU_MWAKEUP_SOURCE_DEFREF);
+    defRefList.add(BSWM_ECU_MWAKEUP_SRC_REF_DEFREF);
+    defRefList.add(BSWM_ETH_SMINDICATION_DEFREF);
+    defRefList.add(BSWM_ETH_SMCHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_FR_SMINDICATION_DEFREF);
+    defRefList.add(BSWM_FR_SMCHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_MODE_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_MODE_VALUE_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_PORT_VALUE_REF_DEFREF);
+    defRefList.add(BSWM_MODE_REQUESTER_ID_DEFREF);
+    defRefList.add(BSWM_REQUESTED_MODE_MAX_DEFREF);
+    defRefList.add(BSWM_J1939_DCM_BROADCAST_STATUS_DEFREF);
+    // The long prefixed names are separate constants from their shorter counterparts. For example,
+    // the one here and the one added under the J1939 DCM state switch both end in
+    // J1939_DCM_CHANNEL_REF_DEFREF, and each must be added on its own.
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMJ1939DCMBROADCASTSTATUS_BSWM_J1939_DCM_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_J1939_NM_INDICATION_DEFREF);
+    defRefList.add(BSWM_J1939_NM_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_J1939_NM_NODE_REF_DEFREF);
+    defRefList.add(BSWM_LIN_SMINDICATION_DEFREF);
+    // This one and the one added just after the LIN schedule end notification share the ending
+    // LIN_SMCHANNEL_REF_DEFREF. Both are listed because they are distinct fields.
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSMINDICATION_BSWM_LIN_SMCHANNEL_REF_DEFREF);
+
+    defRefList.add(BSWM_LIN_SCHEDULE_END_NOTIFICATION_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEENDNOTIFICATION_BSWM_LIN_SMCHANNEL_REF_DEFREF);
+
+    defRefList.add(BSWM_LIN_SCHEDULE_INDICATION_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEINDICATION_BSWM_LIN_SCHEDULE_REF_DEFREF);
+    defRefList.add(BSWM_LIN_TP_MODE_REQUEST_DEFREF);
+    defRefList.add(BSWM_LIN_TP_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_NM_INDICATION_DEFREF);
+    defRefList.add(BSWM_NM_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_NV_MJOB_MODE_INDICATION_DEFREF);
+    defRefList.add(BSWM_NVM_SERVICE_DEFREF);
+    defRefList.add(BSWM_NV_MREQUEST_DEFREF);
+    defRefList.add(BSWM_NV_MBLOCK_REF_DEFREF);
+    defRefList.add(BSWM_PDU_RRX_INDICATION_DEFREF);
+    // Five of the prefixed constants in this stretch end in PDU_RSRC_PDU_REF_DEFREF or
+    // PDU_RDEST_PDU_REF_DEFREF. Each differs only in its middle segment, so when adding or
+    // removing one, compare the full name.
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURRXINDICATION_BSWM_PDU_RSRC_PDU_REF_DEFREF);
+
+    defRefList.add(BSWM_PDU_RTP_RX_INDICATION_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTPRXINDICATION_BSWM_PDU_RSRC_PDU_REF_DEFREF);
+
+    defRefList.add(BSWM_PDU_RTP_START_OF_RECEPTION_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTPSTARTOFRECEPTION_BSWM_PDU_RSRC_PDU_REF_DEFREF);
+    defRefList.add(BSWM_PDU_RTP_TX_CONFIRMATION_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTPTXCONFIRMATION_BSWM_PDU_RDEST_PDU_REF_DEFREF);
+
+    defRefList.add(BSWM_PDU_RTRANSMIT_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTRANSMIT_BSWM_PDU_RSRC_PDU_REF_DEFREF);
+    defRefList.add(BSWM_PDU_RTX_CONFIRMATION_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTXCONFIRMATION_BSWM_PDU_RDEST_PDU_REF_DEFREF);
+
+    defRefList.add(BSWM_SD_CLIENT_SERVICE_CURRENT_STATE_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMSDCLIENTSERVICECURRENTSTATE_BSWM_SD_CLIENT_METHODS_REF_DEFREF);
+    defRefList.add(BSWM_SD_CONSUMED_EVENT_GROUP_CURRENT_STATE_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMSDCONSUMEDEVENTGROUPCURRENTSTATE_BSWM_SD_CONSUMED_EVENT_GROUP_REF_DEFREF);
+    defRefList.add(BSWM_SD_EVENT_HANDLER_CURRENT_STATE_DEFREF);
+    defRefList.add(BSWM_SD_EVENT_HANDLER_REF_DEFREF);
+
+    defRefList.add(BSWM_SWC_MODE_NOTIFICATION_DEFREF);
+    defRefList.add(BSWM_SWC_MODE_NOTIFICATION_MODE_DECLARATION_GROUP_PROTOTYPE_REF_DEFREF);
+
+    defRefList.add(BSWM_SWC_MODE_REQUEST_DEFREF);
+
+    defRefList.add(BSWM_MODE_REQUEST_DATA_ELEMENT_PROTOTYPE_NAME_DEFREF);
+    defRefList.add(BSWM_SWC_MODE_REQUEST_MODE_DECLARATION_GROUP_PROTOTYPE_REF_DEFREF);
+    defRefList.add(BSWM_SWC_MODE_REQUEST_PORT_INTERFACE_REF_DEFREF);
+    defRefList.add(BSWM_TIMER_DEFREF);
+    defRefList.add(BSWM_USER_CONDITION_REQUEST_DEFREF);
+    defRefList.add(BSWM_USER_CONDITION_DEFREF);
+    defRefList.add(BSWM_WDG_MREQUEST_PARTITION_RESET_DEFREF);
+    defRefList.add(BSWM_WDG_MREQUEST_PARTITION_RESET_REF_DEFREF);
+    defRefList.add(BSWM_REQUEST_PROCESSING_DEFREF);
+    defRefList.add(BSWM_RULE_DEFREF);
+    defRefList.add(BSWM_NESTED_EXECUTION_ONLY_DEFREF);
+    defRefList.add(BSWM_RULE_EXPRESSION_REF_DEFREF);
+    defRefList.add(BSWM_RULE_FALSE_ACTION_LIST_DEFREF);
+    defRefList.add(BSWM_RULE_ID_DEFREF);
+    defRefList.add(BSWM_RULE_INIT_STATE_DEFREF);
+    defRefList.add(BSWM_RULE_TRUE_ACTION_LIST_DEFREF);
+    defRefList.add(BSWM_DATA_TYPE_MAPPING_SETS_DEFREF);
+    defRefList.add(BSWM_DATA_TYPE_MAPPING_SET_REF_DEFREF);
+    defRefList.add(BSWM_MODE_CONTROL_DEFREF);
+
+    defRefList.add(BSWM_ACTION_DEFREF);
+    defRefList.add(BSWM_AVAILABLE_ACTIONS_DEFREF);
+    defRefList.add(BSWM_COM_MALLOW_COM_DEFREF);
+    defRefList.add(BSWM_COM_ALLOWED_DEFREF);
+    defRefList.add(BSWM_COM_MALLOW_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_COM_MMODE_LIMITATION_DEFREF);
+    defRefList.add(BSWM_COM_MLIMIT_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_COM_MLIMIT_MODE_DEFREF);
+    defRefList.add(BSWM_COM_MMODE_SWITCH_DEFREF);
+    defRefList.add(BSWM_COM_MREQUESTED_MODE_DEFREF);
+    defRefList.add(BSWM_COM_MUSER_REF_DEFREF);
+    defRefList.add(BSWM_DEADLINE_MONITORING_CONTROL_DEFREF);
+    defRefList.add(BSWM_DISABLED_DMPDU_GROUP_REF_DEFREF);
+    defRefList.add(BSWM_ENABLED_DMPDU_GROUP_REF_DEFREF);
+    defRefList.add(BSWM_ECU_MGO_DOWN_DEFREF);
+    defRefList.add(BSWM_ECU_MUSER_ID_REF_DEFREF);
+    defRefList.add(BSWM_ECU_MGO_HALT_DEFREF);
+    defRefList.add(BSWM_ECU_MGO_POLL_DEFREF);
+    defRefList.add(BSWM_ECU_MSELECT_SHUTDOWN_TARGET_DEFREF);
+    defRefList.add(BSWM_ECU_MRESET_MODE_REF_DEFREF);
+    defRefList.add(BSWM_ECU_MSHUTDOWN_TARGET_DEFREF);
+    defRefList.add(BSWM_ECU_MSHUTDOWN_TARGET_REF_DEFREF);
+    defRefList.add(BSWM_ECU_MSLEEP_MODE_REF_DEFREF);
+    defRefList.add(BSWM_ECU_MSTATE_SWITCH_DEFREF);
+    defRefList.add(BSWM_ECU_MSTATE_DEFREF);
+    defRefList.add(BSWM_GENERIC_MODE_SWITCH_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_MODE_REF_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_REF_DEFREF);
+    defRefList.add(BSWM_J1939_DCM_STATE_SWITCH_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMJ1939DCMSTATESWITCH_BSWM_J1939_DCM_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_J1939_DCM_NODE_REF_DEFREF);
+    defRefList.add(BSWM_J1939_DCM_REQUESTED_STATE_DEFREF);
+    defRefList.add(BSWM_J1939_RM_STATE_SWITCH_DEFREF);
+    defRefList.add(BSWM_J1939_RM_CHANNEL_REF_DEFREF);
+    defRefList.add(BSWM_J1939_RM_NODE_REF_DEFREF);
+    defRefList.add(BSWM_J1939_RM_REQUESTED_STATE_DEFREF);
+
+    defRefList.add(BSWM_LIN_SCHEDULE_SWITCH_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMLINSCHEDULESWITCH_BSWM_LIN_SCHEDULE_REF_DEFREF);
+
+    defRefList.add(BSWM_NMCONTROL_DEFREF);
+    defRefList.add(BSWM_COM_MNETWORK_HANDLE_REF_DEFREF);
+    defRefList.add(BSWM_NMACTION_DEFREF);
+    defRefList.add(BSWM_PDU_GROUP_SWITCH_DEFREF);
+    defRefList.add(BSWM_DISABLED_PDU_GROUP_REF_DEFREF);
+    defRefList.add(BSWM_ENABLED_PDU_GROUP_REF_DEFREF);
+    defRefList.add(BSWM_PDU_GROUP_SWITCH_REINIT_DEFREF);
+    defRefList.add(BSWM_PDU_ROUTER_CONTROL_DEFREF);
+    defRefList.add(BSWM_PDU_ROUTING_PATH_GROUP_REF_DEFREF);
+    // This name starts with BSW_ rather than BSWM_. Search for it as written when checking whether
+    // a constant is already in the list.
+    defRefList.add(BSW_PDU_ROUTER_ACTION_DEFREF);
+    defRefList.add(BSWM_RTE_MODE_REQUEST_DEFREF);
+    defRefList.add(BSWM_REQUESTED_MODE_REF_DEFREF);
+    defRefList.add(BSWM_RTE_MODE_REQUEST_PORT_REF_DEFREF);
+    defRefList.add(BSWM_RTE_SWITCH_DEFREF);
+    defRefList.add(BSWM_RTE_SWITCH_PORT_REF_DEFREF);
+    defRefList.add(BSWM_SWITCHED_MODE_DEFREF);
+    defRefList.add(BSWM_RULE_CONTROL_DEFREF);
+    defRefList.add(BSWM_RULE_ACTION_DEFREF);
+    defRefList.add(BSWM_RULE_REF_DEFREF);
+    defRefList.add(BSWM_SCH_MSWITCH_DEFREF);
+    defRefList.add(BSWM_SCH_MSWITCH_PORT_REF_DEFREF);
+    defRefList.add(BSWM_SCH_MSWITCHED_MODE_DEFREF);
+    defRefList.add(BSWM_SD_CLIENT_SERVICE_MODE_REQUEST_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMSDCLIENTSERVICEMODEREQUEST_BSWM_SD_CLIENT_METHODS_REF_DEFREF);
+    defRefList.add(BSWM_SD_CLIENT_SERVICE_STATE_DEFREF);
+    defRefList.add(BSWM_SD_CONSUMED_EVENT_GROUP_MODE_REQUEST_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMSDCONSUMEDEVENTGROUPMODEREQUEST_BSWM_SD_CONSUMED_EVENT_GROUP_REF_DEFREF);
+    defRefList.add(BSWM_SD_CONSUMED_EVENT_GROUP_STATE_DEFREF);
+    defRefList.add(BSWM_SD_SERVER_SERVICE_MODE_REQUEST_DEFREF);
+    defRefList.add(BSWM_SD_SERVER_METHODS_REF_DEFREF);
+    defRefList.add(BSWM_SD_SERVER_SERVICE_STATE_DEFREF);
+    defRefList.add(BSWM_SWITCH_IPDU_MODE_DEFREF);
+    defRefList.add(BSWM_SWITCH_IPDU_MODE_REF_DEFREF);
+    defRefList.add(BSWM_SWITCH_IPDU_MODE_VALUE_DEFREF);
+    defRefList.add(BSWM_TIMER_CONTROL_DEFREF);
+    defRefList.add(BSWM_TIMER_ACTION_DEFREF);
+    defRefList.add(BSWM_TIMER_REF_DEFREF);
+    defRefList.add(BSWM_TIMER_VALUE_DEFREF);
+    defRefList.add(BSWM_TRIGGER_IPDU_SEND_DEFREF);
+    defRefList.add(BSWM_TRIGGERED_IPDU_REF_DEFREF);
+    defRefList.add(BSWM_TRIGGER_SLAVE_RTESTOP_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMTRIGGERSLAVERTESTOP_BSWM_CORE_ID_DEFREF);
+    defRefList.add(BSWM_TRIGGER_START_UP_PHASE2_DEFREF);
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMTRIGGERSTARTUPPHASE2_BSWM_CORE_ID_DEFREF);
+    defRefList.add(BSWM_USER_CALLOUT_DEFREF);
+    defRefList.add(BSWM_CALLOUT_PARAMETER_LIST_DEFREF);
+    defRefList.add(BSWM_CREATE_CALLOUT_DEFREF);
+    defRefList.add(BSWM_USER_CALLOUT_FUNCTION_DEFREF);
+    defRefList.add(BSWM_USER_CODE_DEFREF);
+    // The constant here and the one in the general section both end in USER_INCLUDE_FILE_DEFREF.
+    // Both are added, each under its own prefix.
+    defRefList.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMUSERCALLOUT_BSWM_USER_INCLUDE_FILE_DEFREF);
+    defRefList.add(BSWM_ACTION_LIST_DEFREF);
+    defRefList.add(BSWM_ACTION_LIST_EXECUTION_DEFREF);
+    defRefList.add(BSWM_ACTION_LIST_ITEM_DEFREF);
+    defRefList.add(BSWM_ABORT_ON_FAIL_DEFREF);
+    defRefList.add(BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
+    defRefList.add(BSWM_ACTION_LIST_ITEM_REF_DEFREF);
+    defRefList.add(BSWM_REPORT_FAIL_TO_DEM_REF_DEFREF);
+    defRefList.add(BSWM_ACTION_LIST_PRIORITY_DEFREF);
+    defRefList.add(BSWM_INIT_ACTION_LIST_REF_DEFREF);
+
+
+    // The blank lines between groups have no effect on the result. Only the order of the add calls
+    // matters.
+    defRefList.add(BSWM_RTE_MODE_REQUEST_PORT_DEFREF);
+    defRefList.add(BSWM_RTE_MODE_INIT_VALUE_REF_DEFREF);
+    defRefList.add(BSWM_RTE_MODE_REQUEST_PORT_INTERFACE_REF_DEFREF);
+    defRefList.add(BSWM_SWITCH_PORT_DEFREF);
+    defRefList.add(BSWM_MODE_SWITCH_INTERFACE_REF_DEFREF);
+    defRefList.add(BSWM_RTE_MODE_DCL_GROUP_DEFREF);
+    defRefList.add(BSWM_INIT_MODE_DEFREF);
+    defRefList.add(BSWM_RTE_MODE_DEFREF);
+    defRefList.add(BSWM_MODE_PHYSICAL_VALUE_DEFREF);
+
+    defRefList.add(BSWM_GENERAL_DEFREF);
+    defRefList.add(BSWM_CAN_SMENABLED_DEFREF);
+    defRefList.add(BSWM_COM_MENABLED_DEFREF);
+    defRefList.add(BSWM_COMMON_DATA_DEFREF);
+    defRefList.add(BSWM_DCM_ENABLED_DEFREF);
+    defRefList.add(BSWM_DEV_ERROR_DETECT_DEFREF);
+    defRefList.add(BSWM_ECU_MENABLED_DEFREF);
+    defRefList.add(BSWM_ETH_SMENABLED_DEFREF);
+    defRefList.add(BSWM_FR_SMENABLED_DEFREF);
+    defRefList.add(BSWM_GENERATION_DEFREF);
+    defRefList.add(BSWM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF);
+    defRefList.add(BSWM_OUT_OF_BOUNDS_WRITE_PROTECTION_STRATEGY_DEFREF);
+    defRefList.add(BSWM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF);
+    defRefList.add(BSWM_GENERIC_REQUEST_ENABLED_DEFREF);
+    defRefList.add(BSWM_J1939_DCM_ENABLED_DEFREF);
+    defRefList.add(BSWM_J1939_NM_ENABLED_DEFREF);
+    defRefList.add(BSWM_LIN_SMENABLED_DEFREF);
+    defRefList.add(BSWM_LIN_TPENABLED_DEFREF);
+    defRefList.add(BSWM_MAIN_FUNCTION_PERIOD_DEFREF);
+    defRefList.add(BSWM_MODE_CHECK_DEFREF);
+    defRefList.add(BSWM_NM_ENABLED_DEFREF);
+    defRefList.add(BSWM_NV_MENABLED_DEFREF);
+    defRefList.add(BSWM_PDU_RENABLED_DEFREF);
+    defRefList.add(BSWM_RULE_CONTROL_ENABLED_DEFREF);
+    defRefList.add(BSWM_SCH_MENABLED_DEFREF);
+    defRefList.add(BSWM_SD_ENABLED_DEFREF);
+    defRefList.add(BSWM_USER_CONFIGURATION_FILE_DEFREF);
+    defRefList.add(BSWM_USER_INCLUDE_FILES_DEFREF);
+    defRefList.add(BSWM_BSWMGENERAL_BSWMUSERINCLUDEFILES_BSWM_USER_INCLUDE_FILE_DEFREF);
+    defRefList.add(BSWM_VERSION_INFO_API_DEFREF);
+    defRefList.add(BSWM_WDG_MENABLED_DEFREF);
+
+    // The returned list holds 245 entries, one per add call above. It starts at the default
+    // ArrayList capacity and grows as entries are added. Inserting or removing an add call changes
+    // this count by one.
+    return defRefList;
+  }
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.datamining.query.segmenting;
+
+/**
+ * Marker type; being a value token is all it adds.
+ */
+public interface ITokenDomain extends ITokenValue {
+
+}

@@ -1,0 +1,257 @@
+package com.vector.cfg.dom.base.mpc5500_5643l.internal;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.EDefRefWildcard;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+/**
+ * File: BaseAsrPaths.java
+ * <p>
+ * Description: Definition paths for the Mcu module
+ */
+public final class BaseAsrPaths {
+
+    /**
+     * Holds only static definition paths.
+     */
+    private BaseAsrPaths() {
+        // private constructor to avoid instances
+    }
+
+    private static final ILogger logger = Logger.INSTANCE.createLogger(BaseAsrPaths.class);
+
+    /**
+     * ANY matches these module definitions in every package, unlike cfgMcu below.
+     */
+    public static final DefRef cfgBase = DefRef.create(EDefRefWildcard.ANY, "Base");
+    public static final DefRef cfgResource = DefRef.create(EDefRefWildcard.ANY, "Resource");
+    /**
+     * Only packages accepted by WildcardMpc5643L match here. Every Mcu path below is derived from
+     * cfgMcu, so all of them carry this package restriction.
+     */
+    public static final DefRef cfgMcu = DefRef.create(new WildcardMpc5643L(), "Mcu");
+    /**
+     * Static fields initialise in textual order. Every parent path must be declared above the
+     * paths built from it.
+     */
+    public static final DefRef contMcuModuleConfig = DefRef.create(cfgMcu, "McuModuleConfiguration");
+
+    public static final DefRef paramMcuCrystalFrequencyHz =
+        DefRef.create(contMcuModuleConfig, "CrystalFrequencyHz");
+
+    /**
+     * A single string can hold several path segments separated by '/'. Here McuEnableMode is the
+     * container and McuModeRun1 the parameter.
+     */
+    public static final DefRef paramMcuEnableModeRun1 =
+        DefRef.create(contMcuModuleConfig, "McuEnableMode/McuModeRun1");
+    public static final DefRef paramMcuEnableModeRun2 =
+        DefRef.create(contMcuModuleConfig, "McuEnableMode/McuModeRun2");
+    public static final DefRef paramMcuEnableModeRun3 =
+        DefRef.create(contMcuModuleConfig, "McuEnableMode/McuModeRun3");
+
+    /**
+     * Same leaf names as the McuEnableMode paths, but under the McuRunConfig container.
+     */
+    public static final DefRef paramMcuRunConfigRun1 =
+        DefRef.create(contMcuModuleConfig, "McuRunConfig/McuModeRun1");
+
+    public static final DefRef paramMcuRunConfigRun2 =
+        DefRef.create(contMcuModuleConfig, "McuRunConfig/McuModeRun2");
+
+    public static final DefRef paramMcuRunConfigRun3 =
+        DefRef.create(contMcuModuleConfig, "McuRunConfig/McuModeRun3");
+
+    public static final DefRef contMcuClockSettingConfig =
+        DefRef.create(contMcuModuleConfig, "McuClockSettingConfig");
+
+    public static final DefRef paramMcuClockSettingId =
+        DefRef.create(contMcuClockSettingConfig, "McuClockSettingId");
+    public static final DefRef paramMcuSystemClockFrequency =
+        DefRef.create(contMcuClockSettingConfig, "McuSystemClockFrequency");
+    public static final DefRef paramMcuPeripheralDivider =
+        DefRef.create(contMcuClockSettingConfig, "Peripheral_Div");
+
+    public static final DefRef contMcuClockRefPoint =
+        DefRef.create(contMcuClockSettingConfig, "McuClockReferencePoint");
+    public static final DefRef paramMcuClockRefPointFrequency =
+        DefRef.create(contMcuClockRefPoint, "McuClockReferencePointFrequency");
+    public static final DefRef paramMcuClockFrequencySelect =
+        DefRef.create(contMcuClockRefPoint, "McuClockFrequencySelect");
+
+    public static final DefRef contMcuGeneralClockSettings =
+        DefRef.create(contMcuClockSettingConfig, "GeneralClockSettings");
+
+    public static final DefRef paramMcuSystemClockSelect =
+        DefRef.create(contMcuGeneralClockSettings, "SystemClockSelect");
+
+    public static final DefRef paramMcuEnableExtOsci =
+        DefRef.create(contMcuGeneralClockSettings, "McuOSC");
+
+    public static final DefRef paramMcuEnablePll0 =
+        DefRef.create(contMcuGeneralClockSettings, "PLL_0");
+
+    public static final DefRef paramMcuEnablePll1 =
+        DefRef.create(contMcuGeneralClockSettings, "PLL_1");
+
+    public static final DefRef paramMcuEnableRC =
+        DefRef.create(contMcuGeneralClockSettings, "McuRC16MHzOscillator");
+
+    /**
+     * PLL 0 parameters sit two levels deep: McuPll_0, then McuPll0_Parameter.
+     */
+    public static final DefRef contMcuPll0Parent = DefRef.create(contMcuClockSettingConfig, "McuPll_0");
+
+    public static final DefRef contMcuPll0 =
+        DefRef.create(contMcuPll0Parent, "McuPll0_Parameter");
+
+    /**
+     * The PLL 0 and PLL 1 containers use the same leaf names. Only the parent path decides which
+     * PLL a reference belongs to.
+     */
+    public static final DefRef paramMcuPll0OutputDivision =
+        DefRef.create(contMcuPll0, "McuOutputDivisionFactor");
+
+    public static final DefRef paramMcuPll0InputDivision =
+        DefRef.create(contMcuPll0, "McuInputDivisionFactor");
+
+    public static final DefRef paramMcuPll0Multiplication =
+        DefRef.create(contMcuPll0, "McuMultiplicationFactor");
+
+    public static final DefRef paramMcuPll0Frequency =
+        DefRef.create(contMcuPll0, "PLL_0_Frequency");
+
+    public static final DefRef contMcuPll1Parent = DefRef.create(contMcuClockSettingConfig, "McuPll_1");
+
+    public static final DefRef contMcuPll1 =
+        DefRef.create(contMcuPll1Parent, "McuPll1_Parameter");
+
+    public static final DefRef paramMcuPll1OutputDivision =
+        DefRef.create(contMcuPll1, "McuOutputDivisionFactor");
+
+    public static final DefRef paramMcuPll1InputDivision =
+        DefRef.create(contMcuPll1, "McuInputDivisionFactor");
+
+    public static final DefRef paramMcuPll1Multiplication =
+        DefRef.create(contMcuPll1, "McuMultiplicationFactor");
+
+    public static final DefRef paramMcuPll1Frequency =
+        DefRef.create(contMcuPll1, "PLL_1_Frequency");
+
+    public static final DefRef contMcuClkOutput =
+        DefRef.create(contMcuClockSettingConfig, "McuClkOutput");
+
+    public static final DefRef paramMcuClockOutputEnabled =
+        DefRef.create(contMcuClkOutput, "McuClkOutput");
+
+    public static final DefRef paramMcuClockOutputSource =
+        DefRef.create(contMcuClkOutput, "McuClkSource");
+
+    public static final DefRef paramMcuClockOutputDivision =
+        DefRef.create(contMcuClkOutput, "McuClkDivisor");
+
+    /**
+     * Selector 0 drives two outputs (00 and 01), and each has its own enable flag and divider.
+     */
+    public static final DefRef contMcuAuxClk0 =
+        DefRef.create(contMcuClockSettingConfig, "AuxClockSelector_0");
+
+    public static final DefRef paramMcuAux0Source = DefRef.create(contMcuAuxClk0, "AuxClock0Source");
+
+    public static final DefRef paramMcuAux00Enabled = DefRef.create(contMcuAuxClk0, "AuxClk00En");
+
+    public static final DefRef paramMcuAux00Division = DefRef.create(contMcuAuxClk0, "AuxClock00_Div");
+
+    public static final DefRef paramMcuAux01Enabled = DefRef.create(contMcuAuxClk0, "AuxClk01En");
+
+    public static final DefRef paramMcuAux01Division = DefRef.create(contMcuAuxClk0, "AuxClock01_Div");
+
+    public static final DefRef contMcuAuxClk1 =
+        DefRef.create(contMcuClockSettingConfig, "AuxClockSelector_1");
+
+    public static final DefRef paramMcuAux1Source = DefRef.create(contMcuAuxClk1, "AuxClock1Source");
+
+    public static final DefRef paramMcuAux1Enabled = DefRef.create(contMcuAuxClk1, "AuxClk1En");
+
+    public static final DefRef paramMcuAux1Division = DefRef.create(contMcuAuxClk1, "AuxClock1_Div");
+
+    public static final DefRef contMcuAuxClk2 =
+        DefRef.create(contMcuClockSettingConfig, "AuxClockSelector_2");
+
+    public static final DefRef paramMcuAux2Source = DefRef.create(contMcuAuxClk2, "AuxClock2Source");
+
+    /**
+     * Leaf names must match the module definition character for character. This one is spelled
+     * AuxClk2_En, while selector 1 uses AuxClk1En.
+     */
+    public static final DefRef paramMcuAux2Enabled = DefRef.create(contMcuAuxClk2, "AuxClk2_En");
+
+    public static final DefRef paramMcuAux2Division = DefRef.create(contMcuAuxClk2, "AuxClock2_Div");
+
+    public static final DefRef contMcuAuxClk3 =
+        DefRef.create(contMcuClockSettingConfig, "AuxClockSelector_3");
+
+    /**
+     * Selectors 3 and 4 carry a source and a frequency, but no enable flag or divider.
+     */
+    public static final DefRef paramMcuAux3Source = DefRef.create(contMcuAuxClk3, "AuxClock3Source");
+
+    public static final DefRef paramMcuAux3Frequency =
+        DefRef.create(contMcuAuxClk3, "Aux_3_Frequency");
+
+    public static final DefRef contMcuAuxClk4 =
+        DefRef.create(contMcuClockSettingConfig, "AuxClockSelector_4");
+
+    public static final DefRef paramMcuAux4Source = DefRef.create(contMcuAuxClk4, "AuxClock4Source");
+
+    public static final DefRef paramMcuAux4Frequency =
+        DefRef.create(contMcuAuxClk4, "Aux_4_Frequency");
+
+    public static final DefRef contMcuModeSettingConf =
+        DefRef.create(contMcuModuleConfig, "McuModeSettingConf");
+
+    public static final DefRef paramMcuModeId =
+        DefRef.create(contMcuModeSettingConf, "McuMode");
+
+    public static final DefRef contMcuRamSectorSettingConf =
+        DefRef.create(contMcuModuleConfig, "McuRamSectorSettingConf");
+
+    /**
+     * Each RAM sector has two forms for its base address and for its size: an integer value and a
+     * linker symbol.
+     */
+    public static final DefRef paramMcuRamSectorAddressInt =
+        DefRef.create(contMcuRamSectorSettingConf, "McuRamSectionBaseAddress");
+
+    public static final DefRef paramMcuRamSectorAddressLink =
+        DefRef.create(contMcuRamSectorSettingConf, "McuRamSectionBaseAddrLinkerSym");
+
+    public static final DefRef paramMcuRamSectorSizeInt = 
+        DefRef.create(contMcuRamSectorSettingConf, "McuRamSectionSize");
+
+    public static final DefRef paramMcuRamSectorSizeLink = 
+        DefRef.create(contMcuRamSectorSettingConf, "McuRamSectionSizeLinkerSym");
+
+    public static final DefRef paramMcuRamSectors = DefRef.create(contMcuModuleConfig, "McuRamSectors");
+
+    public static final DefRef paramMcuModeCount = DefRef.create(contMcuModuleConfig, "McuNumberOfMcuModes");
+
+    public static final DefRef paramMcuClockSrcFail =
+        DefRef.create(contMcuModuleConfig, "McuClockSrcFailureNotification");
+
+    public static final DefRef contMcuResetSource = DefRef.create(contMcuModuleConfig, "McuResetSource");
+
+    /**
+     * All three reset sources end in the leaf McuEnableInterrupt, which is the same name as
+     * Constants.RESET_ENABLE_INT.
+     */
+    public static final DefRef paramMcuIrqEnablePll0 =
+        DefRef.create(contMcuResetSource, "PLL0/McuEnableInterrupt");
+    public static final DefRef paramMcuIrqEnableCmu0Fhl =
+        DefRef.create(contMcuResetSource, "CMU0_FHL/McuEnableInterrupt");
+    public static final DefRef paramMcuIrqEnableCmu0Olr =
+        DefRef.create(contMcuResetSource, "CMU0_OLR/McuEnableInterrupt");
+
+    public static final DefRef contMcuDMA = DefRef.create(contMcuModuleConfig, "McuDMA");
+}

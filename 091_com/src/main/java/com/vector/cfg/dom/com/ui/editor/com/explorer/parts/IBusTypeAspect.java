@@ -1,0 +1,12 @@
+package com.vector.cfg.dom.com.ui.editor.com.explorer.parts;
+
+import com.vector.cfg.dom.com.core.EBusType;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ISimplePropertyAspect;
+
+/**
+ * Relation aspect representing a {@link EBusType}
+ */
+public interface IBusTypeAspect extends ISimplePropertyAspect<EBusType>
+{
+   // no own methods required, all inherited
+}

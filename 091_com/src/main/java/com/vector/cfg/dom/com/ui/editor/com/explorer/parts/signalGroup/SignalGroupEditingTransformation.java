@@ -1,0 +1,46 @@
+package com.vector.cfg.dom.com.ui.editor.com.explorer.parts.signalGroup;
+
+import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.model.IComDomainModel;
+import com.vector.cfg.dom.com.model.IComSignalGroup;
+import com.vector.cfg.dom.com.model.IContainer;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.AbstractSignalsEditingTransformation;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.tree.nodes.SignalGroupNode;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
+import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+
+/**
+ * Editing transformation for signal group nodes. Container and direction come from the first model
+ * object of the node.
+ */
+public class SignalGroupEditingTransformation extends AbstractSignalsEditingTransformation<SignalGroupNode> {
+   
+   /** Child part registration entry for SignalGroupEditingPart2 */
+   private static final ChildPartRegistrationEntry<?> childRegistration =
+      ChildPartRegistrationEntry.child(SignalGroupEditingPart2.class).build();
+   
+   @Override
+   protected MIContainer getContainer(SignalGroupNode part) {
+      // The first model object must be an IComSignalGroup, or the cast throws ClassCastException.
+      return ((IComSignalGroup)Util.getFirstElement(part.getModelObjects())).getElement();
+   }
+   
+   @Override
+   protected Direction getDirection(SignalGroupNode part) {
+      return ((IComSignalGroup)Util.getFirstElement(part.getModelObjects())).getDirection();
+   }
+
+   @Override
+   protected SignalGroupNode createNode(IGUIServiceContext ctx, IContainer container, IComDomainModel comDomainModel) {
+      // Only IComSignalGroup containers produce a node; all others return null.
+      if (container instanceof IComSignalGroup) {
+         IComSignalGroup comSignalGroup = (IComSignalGroup)container;
+         SignalGroupNode partNode = new SignalGroupNode(ctx, comDomainModel, null, comSignalGroup);
+         return partNode;
+      }
+      return null;
+   }
+
+}

@@ -1,0 +1,19 @@
+package com.vector.cfg.dom.com.model.gui;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.dom.com.core.IComDomainModelResolver;
+import com.vector.cfg.dom.com.model.gui.internal.ContainerAccess;
+
+public class DomainComModule extends AbstractModule {
+	/**
+	 * Binds the resolver to the merging implementation and builds the assisted-inject factory that
+	 * creates ContainerAccess instances.
+	 */
+	@Override
+	protected void configure() {
+		bind(IComDomainModelResolver.class).to(MergingComDomainModelResolver.class);
+		install(new FactoryModuleBuilder().implement(IContainerAccess.class, ContainerAccess.class).build(
+				IContainerAccessFactory.class));
+	}
+}

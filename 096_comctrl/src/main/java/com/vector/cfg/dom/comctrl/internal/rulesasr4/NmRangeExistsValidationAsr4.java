@@ -1,0 +1,3 @@
+package com.vector.cfg.dom.comctrl.internal.rulesasr4;
+
+public class NmRangeExistsValidationAsr4 {}

@@ -1,0 +1,21 @@
+package com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.parts;
+
+import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.relations.GatewayRelations;
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+
+/**
+ * Passes the same three column relations, in the same order, as the GatewayFrNmChannelsGrid
+ * constructor. Keep both lists in step.
+ */
+public class GatewayFrNmChannelsGridAdapter extends AbstractGridAdapter
+{
+
+   /**
+    * Creates a new instance of {@code GatewayFrNmChannelsGridAdapter}.
+    */
+   public GatewayFrNmChannelsGridAdapter()
+   {
+      super(GatewayFrNmChannelsGrid.class, GatewayRelations.FR_NM_CHANNEL_NAME, GatewayRelations.FR_NM_CHANNEL_PN_ERA_CALC_ENABLED,
+            GatewayRelations.FR_NM_CHANNEL_PN_ERA_RX_NSDU_REF);
+   }
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.dom.io.ui.iohwab.detailsparts.portinterface.operation;
+
+import com.vector.cfg.dom.io.ui.iohwab.detailsparts.portinterface.PortIfRelations;
+import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
+import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;
+import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
+import com.vector.cfg.gui.core.ctrl.part.Section;
+
+/**
+ * Details part for an operation: the operation name above an "Arguments" section that holds the
+ * argument grid.
+ */
+public class PIPortOpModelRelPart
+    extends ModelRelationPart
+{
+    public PIPortOpModelRelPart()
+    {
+        super( "PIPortOpModelRelPart",
+               new LabeledCtrlsGroup( TwoColumnFormGridLayout.DEFAULT_LAYOUT,
+                                      PortIfRelations.OPERATION_NAME ),
+               new Section( "Arguments", true, true,
+                            TwoColumnFormGridLayout.DEFAULT_LAYOUT, PortIfRelations.OPERATION_ARG_GRID ) );
+    }
+}

@@ -1,0 +1,71 @@
+package com.vector.cfg.dom.io.ui.iohwab.tree.nodes.datatype;
+
+import com.vector.cfg.dom.io.ui.definitions.IoHwAb.MsrIoHwAbDefRefs;
+import com.vector.cfg.dom.io.ui.iohwab.IoHwAbEditor;
+import com.vector.cfg.dom.io.ui.iohwab.tree.nodes.AbstractSingleElementNode;
+import com.vector.cfg.dom.io.ui.iohwab.tree.nodes.AbstractTreeNode;
+import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.image.service.IImageService;
+import com.vector.cfg.gui.core.image.service.specification.EObjectTypeFormat;
+import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.graphics.Image;
+
+/**
+ * Leaf node for one record container below DataTypesNode. It offers no child nodes.
+ */
+public class DataTypeRecordNode extends AbstractSingleElementNode<DataTypeRecordNode> {
+
+	private final IGUIServiceContext guiServiceContext;
+
+	/**
+	 * DataTypesNode creates this node by reflection and looks up exactly this parameter list. If
+	 * the list changes, records vanish from the tree without any error.
+	 * DataTypesNode.getPossibleChildren also passes a null container here.
+	 */
+	public DataTypeRecordNode(IGUIServiceContext guiServiceContext,
+			MIContainer container,
+			IEditorStructureNode<?> parent) {
+		super(container, parent, guiServiceContext);
+		this.guiServiceContext = guiServiceContext;
+	}
+
+	public Image getImage() {
+		return IImageService.getInstance().getImage(EObjectTypeFormat.DATA_TYPE_RECORD);
+	}
+
+	@Override
+	public Collection<DefRef> getStructureRelevantDefRefs() {
+		return Collections.singleton((DefRef) MsrIoHwAbDefRefs.IOHWAB_RECORD_DEFREF);
+	}
+
+	@Override
+	public <A extends AbstractTreeNode<?, ?>> List<? extends AbstractTreeNode<?, ?>> getPossibleChildren() {
+		return Collections.emptyList();
+	}
+
+	public ChildPartRegistrationEntry<IStructuredSelection> getDetailsPart() {
+		return IoHwAbEditor.DT_DATA_TYPE_RECORD_EDIT_PART_REGISTRATION;
+	}
+
+	/**
+	 * Of the three data type nodes, only records override this to refuse multi-selection.
+	 */
+	@Override
+	public boolean supportsMultiSelection() {
+		return false;
+	}
+
+	@Override
+	public List<? extends IEditorStructureNode<?>> computePossibleParents() {
+		return Collections.singletonList(guiServiceContext.getInstance(DataTypesNode.class));
+	}
+}

@@ -1,0 +1,50 @@
+package com.vector.cfg.dom.io.ui.validations.Spi;
+
+import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
+import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
+import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
+import com.vector.cfg.dom.io.ui.definitions.Spi.StdSpiDefRefs;
+import com.vector.cfg.dom.io.ui.validations.EValidationResultId;
+import com.vector.cfg.dom.io.ui.validations.ValidationUtils;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
+import com.vector.cfg.model.query.modeltraverser.Path;
+import com.vector.cfg.util.IProjectContext;
+
+/**
+ * Invariant validation that checks the SpiChannelId values of the channels under a SpiDriver for
+ * uniqueness.
+ */
+@RunInvariant
+public class SpiChannelId extends AbstractModelTraverserValidation {
+
+    public SpiChannelId(IProjectContext projectContext) {
+        super(projectContext, EValidatorConsistencyVersion.VERSION_2);
+    }
+
+    @Override
+    public String getName() {
+        return "SpiChannelId";
+    }
+
+    @Override
+    public String getDescription() {
+        return "Represents a validation checks the value of parameter SpiChannelId for uniqueness.";
+    }
+
+    @Override
+    public IModelTraverser createModelTraverser() {
+        // The path starts at each SpiDriver and forks over its SpiChannel containers. The ID's
+        // definition path is optional and its min/max and missing-value checks are off, since only
+        // uniqueness is judged here.
+        Path path = Path.rootElem(StdSpiDefRefs.SPI_DRIVER_DEFREF).fork(StdSpiDefRefs.SPI_CHANNEL_DEFREF, Path.elem(StdSpiDefRefs.SPI_CHANNEL_ID_DEFREF, Path.EEvaluationOptions.OptionalDefinitionPath, Path.EEvaluationOptions.DisabledMinMaxValueCheck, Path.EEvaluationOptions.DisableNoValueCheck));
+        return ModelTraverserFactory.create(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), path);
+    }
+
+    @Override
+    public void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
+        // Findings are reported under SPI_CHANNEL_ID.
+        ValidationUtils.uniqueCheckIds(view, StdSpiDefRefs.SPI_CHANNEL_DEFREF, StdSpiDefRefs.SPI_CHANNEL_ID_DEFREF, EValidationResultId.SPI_CHANNEL_ID, this.getResultSink());
+    }
+
+}

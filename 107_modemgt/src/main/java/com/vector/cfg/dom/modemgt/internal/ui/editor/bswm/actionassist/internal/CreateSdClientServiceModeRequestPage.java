@@ -1,0 +1,72 @@
+package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.internal;
+
+import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateSdClientServiceModeRequest;
+import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.img.IImageLookup;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
+
+/**
+ * UI Implementation for {@link ICreateSdClientServiceModeRequest}.
+ */
+public class CreateSdClientServiceModeRequestPage extends CreateActionPage<ICreateSdClientServiceModeRequest> {
+
+  public CreateSdClientServiceModeRequestPage() {
+    // Page for SdClientService mode-request actions: one state, applied to every selected service.
+    super(ICreateSdClientServiceModeRequest.class, "Sd Client Service Mode Request",
+        "Request client service state using Sd_ClientServiceSetState()");
+  }
+
+  @Override
+  public void createPage(final IGUIServiceContext guiServiceContext, final ICreateSdClientServiceModeRequest _this,
+      final Composite parent) {
+    final Composite composite = super.createBasicPage(guiServiceContext, _this, parent);
+    // Two columns, for a label plus combo row. The separator and the selection area span both
+    // columns.
+    final GridLayout gLayout = new GridLayout(2, false);
+    gLayout.marginHeight = gLayout.marginWidth = 0;
+    composite.setLayout(gLayout);
+
+    final Label l1 = new Label(composite, SWT.NONE);
+    l1.setText("State:");
+    // "state" names the state property of ICreateSdClientServiceModeRequest (getState/setState).
+    // Renaming either side requires renaming the other.
+    combo("state", _this, composite, guiServiceContext, BswMDefRefs.BSWM_SD_CLIENT_SERVICE_STATE_DEFREF);
+    final Label l2 = new Label(composite, SWT.SEPARATOR | SWT.HORIZONTAL);
+    l2.setLayoutData(new GridData(SWT.FILL, SWT.TOP, false, false, 2, 1));
+
+    // A nested two-column grid holds the variant filter button next to the multi-selection list.
+    final Composite vpControl = new Composite(composite, SWT.NONE);
+    vpControl.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 2, 1));
+    final GridLayout gLayout1 = new GridLayout(2, false);
+    gLayout1.marginHeight = gLayout1.marginWidth = 0;
+    vpControl.setLayout(gLayout1);
+
+    final Button vpButton =
+        createCurrentlyActiveVariantFilterIfRequired(guiServiceContext, vpControl, null);
+    // "sdClientServices" names the matching getter/setter pair. The label provider casts each
+    // element to MIReferrable and ignores the column index, so every column shows the name.
+    variantFilteredMultiSelectionCtrl("sdClientServices", _this, vpControl, null, new TableLabelProvider() {
+      @Override
+      public Image getColumnImage(final Object element, final int columnIndex) {
+        return guiServiceContext.getInstance(IImageLookup.class).getImage(element);
+      }
+
+      @Override
+      public String getColumnText(final Object element, final int columnIndex) {
+        final MIReferrable r = (MIReferrable) element;
+        return r.getName();
+      }
+    }, vpButton, guiServiceContext, createMDFVariantFilter(guiServiceContext), "SdClientServices");
+  }
+
+}

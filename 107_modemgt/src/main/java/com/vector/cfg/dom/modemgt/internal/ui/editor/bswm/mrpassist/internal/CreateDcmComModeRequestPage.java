@@ -1,0 +1,59 @@
+package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
+
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.ICreateDcmComModeRequest;
+import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.img.IImageLookup;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
+
+/**
+ * UI page for {@link ICreateDcmComModeRequest}.
+ */
+public class CreateDcmComModeRequestPage extends CreateModeRequestPortPage<ICreateDcmComModeRequest> {
+
+	/**
+	 * Constructor.
+	 */
+	public CreateDcmComModeRequestPage() {
+		// The title and description appear on the page; each selected ComMChannel yields its own
+		// mode request port.
+		super(ICreateDcmComModeRequest.class, "Create Dcm Com Mode Request", "For each selected ComMChannel a corresponding mode request port is created");
+	}
+
+	@Override
+	public void createPage(final IGUIServiceContext chs, final ICreateDcmComModeRequest input, final Composite parent) {
+		Composite area = createBasicPage(chs, input, parent);
+		// Two columns with no margins, so the controls line up with the basic page content above
+		// them.
+		GridLayout prefLayout = new GridLayout(2, false);
+		prefLayout.marginHeight = 0;
+		prefLayout.marginWidth = 0;
+		area.setLayout(prefLayout);
+		// The separator spans both grid columns so it runs the full width of the area.
+		new Label(area, SWT.SEPARATOR | SWT.HORIZONTAL).setLayoutData(new GridData(SWT.FILL, SWT.TOP, false, false, 2, 1));
+		Button currentlyActiveVariantOnlyCheckbox = createCurrentlyActiveVariantFilterIfRequired(chs, area, null);
+		// "comMChannels" names the input property the multi-selection control reads and writes;
+		// "ComMChannels" is the label shown for it.
+		variantFilteredMultiSelectionCtrl("comMChannels", input, area, null, new TableLabelProvider() {
+			@Override
+			public String getColumnText(final Object element, final int columnIndex) {
+				// Every element listed here must be an MIReferrable, otherwise this cast throws.
+				return ((MIReferrable) element).getName();
+			}
+
+			@Override
+			public Image getColumnImage(final Object element, final int columnIndex) {
+				return chs.getInstance(IImageLookup.class).getImage(element);
+			}
+		}, currentlyActiveVariantOnlyCheckbox, chs, createMDFVariantFilter(chs), "ComMChannels");
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.dom.runtimesys.automation.swcomponents;
+
+/**
+ * Declares no members.
+ */
+public interface ICreateSwConnectorApi
+{
+}

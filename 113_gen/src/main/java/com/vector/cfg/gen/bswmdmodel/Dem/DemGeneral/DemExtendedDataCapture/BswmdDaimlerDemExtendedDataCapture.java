@@ -1,0 +1,123 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataCapture;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Daimler BswmdModel Class BswmdDemExtendedDataCapture implementation
+ */
+public class BswmdDaimlerDemExtendedDataCapture extends GEnumeration<EBswmdDaimlerDemExtendedDataCapture> implements IBswmdDemExtendedDataCapture {
+
+   /** The DefRef of the parameter */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdDaimlerDemExtendedDataCapture> DEFREF = BswmdDaimlerDemDefRefs.DEM_EXTENDED_DATA_CAPTURE_DEFREF;
+
+   /**
+    * Constructs a BswmdDaimlerDemExtendedDataCapture
+    * 
+    * @param modelAccess
+    *           the generator model access
+    * @param parameter
+    *           the parameter
+    * @param parent
+    *           the parent
+    */
+   private BswmdDaimlerDemExtendedDataCapture(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+      super(modelAccess, DEFREF, parameter, parent, EBswmdDaimlerDemExtendedDataCapture.class, true);
+   }
+
+   /**
+    * Creates or returns a BswmdDaimlerDemExtendedDataCapture
+    * 
+    * @param modelAccess
+    *           the generator model access
+    * @param parameter
+    *           the parameter
+    * @param parent
+    *           the parent
+    * @return the {@link BswmdDaimlerDemExtendedDataCapture}
+    */
+   public static BswmdDaimlerDemExtendedDataCapture create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+      // Reuses the wrapper already linked to this MDF parameter, so repeated calls return one
+      // instance per parameter. The cast assumes whatever was linked is of this class.
+      final GIModelObject value = modelAccess.getRelatedElement(parameter);
+      if (value != null) {
+         return (BswmdDaimlerDemExtendedDataCapture) value;
+      }
+
+      final BswmdDaimlerDemExtendedDataCapture bswmdRef = new BswmdDaimlerDemExtendedDataCapture(modelAccess, parameter, parent);
+
+      // A null parameter still gets a wrapper but is never linked, so every call with null builds
+      // a new object.
+      if (parameter != null) {
+         modelAccess.setRelatedElement(bswmdRef, parameter);
+      }
+      return bswmdRef;
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public BswmdDaimlerDemGeneral getParent() {
+      // The cast holds only while this parameter sits under a DemGeneral container; any other
+      // parent throws ClassCastException.
+      return (BswmdDaimlerDemGeneral) super.getParent();
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public EBswmdDaimlerDemExtendedDataCapture getValue() {
+      return super.getValue();
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public EBswmdDaimlerDemExtendedDataCapture getValueOrDefault(EBswmdDaimlerDemExtendedDataCapture defaultValue) {
+      return super.getValueOrDefault(defaultValue);
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public EIBswmdDemExtendedDataCapture getValueOrDefault(EIBswmdDemExtendedDataCapture defaultValue) {
+      // Narrows the interface overload to the concrete enum; a constant of another
+      // EIBswmdDemExtendedDataCapture implementation throws ClassCastException, while null passes
+      // through.
+      return getValueOrDefault((EBswmdDaimlerDemExtendedDataCapture) defaultValue);
+   }
+
+   /**{@inheritDoc}*/
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdDaimlerDemExtendedDataCapture: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      // restoreView runs in finally so a failure while reading the actual DefRef never leaves the
+      // switched view active for later calls.
+      try {
+         switchView();
+         builder.append("Actual DefRef: ");
+         builder.append(DefRef.create(this.getMdfObject()).getDefRefString() + "\n");
+      } finally {
+         restoreView();
+      }
+      builder.append("BswmdModel Class: ");
+      builder.append(this.getClass().getName() + "\n");
+      return builder.toString();
+   }
+
+}

@@ -1,0 +1,121 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemWarningIndicatorRequestedProcessing;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * This class represents the EnumerationParameter with name DemWarningIndicatorRequestedProcessing in the class BswmdDaimlerDemGeneral.
+ *
+ */
+public class BswmdDaimlerDemWarningIndicatorRequestedProcessing extends GEnumeration<EBswmdDaimlerDemWarningIndicatorRequestedProcessing> implements IBswmdDemWarningIndicatorRequestedProcessing {
+
+    /** DefRef of the model element: DemWarningIndicatorRequestedProcessing */
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdDaimlerDemWarningIndicatorRequestedProcessing> DEFREF = BswmdDaimlerDemDefRefs.DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF;
+
+    /**
+     *
+     * @param modelAccess the model access to use
+     * @param parameter the MdfObject
+     * @param parent the parent of this object
+     */
+    private BswmdDaimlerDemWarningIndicatorRequestedProcessing(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        // The enum class lets the base class map the stored textual value to a literal of
+        // EBswmdDaimlerDemWarningIndicatorRequestedProcessing.
+        super(modelAccess, DEFREF, parameter, parent, EBswmdDaimlerDemWarningIndicatorRequestedProcessing.class, true);
+    }
+
+    /**
+     * GENERATOR USE ONLY
+     *
+     * Creates a new BswmdDaimlerDemWarningIndicatorRequestedProcessing based on the given MI object. It is checked if the given MI object was already added
+     * to the model before. If this is the case, the stored model object is returned. Otherwise a new created one is returned.
+     *
+     * @param modelAccess the model access to use
+     * @param parameter the MdfObject
+     * @param parent the parent of this object
+     * @return the created or cached BswmdDaimlerDemWarningIndicatorRequestedProcessing
+     */
+    public static BswmdDaimlerDemWarningIndicatorRequestedProcessing create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        // Looking up the MI object first keeps one wrapper per parameter, so repeated calls for
+        // the same parameter return the same instance. A cached object of a different class makes
+        // the cast below throw ClassCastException.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (BswmdDaimlerDemWarningIndicatorRequestedProcessing) value;
+        }
+        BswmdDaimlerDemWarningIndicatorRequestedProcessing bswmdRef = new BswmdDaimlerDemWarningIndicatorRequestedProcessing(modelAccess, parameter, parent);
+        // A null parameter is never registered, so each call with null creates a fresh wrapper
+        // that later lookups cannot find.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+
+    /**
+     * The casts in these overrides narrow the return types and throw ClassCastException if the
+     * base returns another type.
+     */
+    @Override
+    public BswmdDaimlerDemGeneral getParent() {
+        return (BswmdDaimlerDemGeneral) super.getParent();
+    }
+
+    @Override
+    public BswmdDaimlerDem getModuleConfiguration() {
+        return (BswmdDaimlerDem) super.getModuleConfiguration();
+    }
+
+    @Override
+    public EBswmdDaimlerDemWarningIndicatorRequestedProcessing getValue() {
+        return (EBswmdDaimlerDemWarningIndicatorRequestedProcessing) super.getValue();
+    }
+
+    @Override
+    public EBswmdDaimlerDemWarningIndicatorRequestedProcessing getValueOrDefault(EBswmdDaimlerDemWarningIndicatorRequestedProcessing defaultValue) {
+        return (EBswmdDaimlerDemWarningIndicatorRequestedProcessing) super.getValueOrDefault(defaultValue);
+    }
+
+    /**
+     * Accepts the interface type and delegates through a cast. A default that implements
+     * EIBswmdDemWarningIndicatorRequestedProcessing but is not this enum throws
+     * ClassCastException. A null default passes the cast unchanged.
+     */
+    public EIBswmdDemWarningIndicatorRequestedProcessing getValueOrDefault(EIBswmdDemWarningIndicatorRequestedProcessing defaultValue) {
+        return getValueOrDefault((EBswmdDaimlerDemWarningIndicatorRequestedProcessing) defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+
+        builder.append("BswmdModel EnumerationParameter BswmdDaimlerDemWarningIndicatorRequestedProcessing: ");
+        builder.append(getObjectLink() + "\n");
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+        try {
+            // The view is switched only to read the actual DefRef of the MDF object, which can
+            // differ from the BSWMD DefRef printed above. The finally block restores the view even
+            // if DefRef.create throws.
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+
+}

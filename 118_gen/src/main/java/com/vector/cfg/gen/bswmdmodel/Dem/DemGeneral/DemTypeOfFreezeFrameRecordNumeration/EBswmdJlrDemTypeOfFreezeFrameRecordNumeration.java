@@ -1,0 +1,86 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfFreezeFrameRecordNumeration;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.model.exceptions.ModelException;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+
+/**
+ * Constant names must equal the textual values in the model, because isValueOf compares name()
+ * with the stored string. Renaming a constant stops it matching.
+ */
+public enum EBswmdJlrDemTypeOfFreezeFrameRecordNumeration implements EIBswmdDemTypeOfFreezeFrameRecordNumeration, GIEnumParameter.GIEnumClass {
+
+    DEM_FF_RECNUM_CALCULATED(""),
+    DEM_FF_RECNUM_CONFIGURED("");
+
+    private final String longName;
+
+    private EBswmdJlrDemTypeOfFreezeFrameRecordNumeration(String longName) {
+        this.longName = longName;
+    }
+
+    public static final String TYPENAME = "EBswmdJlrDemTypeOfFreezeFrameRecordNumeration";
+
+    public String getTypename() {
+        return TYPENAME;
+    }
+
+    public String getLongName() {
+        return longName;
+    }
+
+    public static EBswmdJlrDemTypeOfFreezeFrameRecordNumeration valueOf(MITextualValue mdfTextualValue) {
+        return ModelCheckedAccessUtil.<EBswmdJlrDemTypeOfFreezeFrameRecordNumeration>getJavaEnumValueByMdfObject(mdfTextualValue,
+                EBswmdJlrDemTypeOfFreezeFrameRecordNumeration.class);
+    }
+
+    /**
+     * Null input throws NullPointerException rather than returning absent. Only a ModelException
+     * from the lookup becomes absent.
+     */
+    public static Optional<EBswmdJlrDemTypeOfFreezeFrameRecordNumeration> valueOfOpt(MITextualValue mdfTextualValue) {
+        Preconditions.checkNotNull(mdfTextualValue);
+        try {
+            return Optional.of(valueOf(mdfTextualValue));
+        } catch (ModelException e) {
+            return Optional.absent();
+        }
+    }
+    
+	/**
+	 * Exact, case-sensitive comparison. A null value string yields false.
+	 */
+	public boolean isValueOf(MITextualValue mdfTextualValue) {
+		Preconditions.checkNotNull(mdfTextualValue);
+		String value = ModelCheckedAccessUtil.getValueStringForEnumParameter(mdfTextualValue);
+		if(name().equals(value)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	/**
+	 * Reads under the creation model view, which try-with-resources closes on every path. Returns
+	 * false when no value is set or the value is not textual.
+	 */
+	public boolean isValueOf(GIParameter<String> enumParameter)
+	{
+		try(IModelViewExecutionContext ctx = enumParameter.executeWithCreationModelView()) {
+			if (!enumParameter.hasValue()) {
+				return false;
+			}
+			MIParameterValue mdfObject = enumParameter.getMdfObject();
+			if(!(mdfObject instanceof MITextualValue)) {
+				return false;
+			}
+			return isValueOf((MITextualValue) mdfObject);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.vector.cfg.gen.Tp_AsrTpDoIP.outputfiles;
+
+import com.vector.cfg.gen.Tp_AsrTpDoIP.data.DoIPDataRep;
+import com.vector.cfg.gen.Tp_AsrTpDoIP.outputfiles.jetclasses.DoIP_LcfgHJet;
+import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
+import com.vector.cfg.gen.core.utils.fileoutput.AbstractOutputFile;
+
+/**
+ * Output file DoIP_Lcfg.h; its whole content comes from the single JET template registered below.
+ */
+public class DoIP_LcfgH extends AbstractOutputFile
+{
+
+   public DoIP_LcfgH(IGeneratorPackage igp, DoIPDataRep rep)
+   {
+      super("DoIP_Lcfg.h", igp, rep);
+   }
+
+   @Override
+   protected void registerJetTemplates()
+   {
+      addJetTemplate(new DoIP_LcfgHJet());
+   }
+}

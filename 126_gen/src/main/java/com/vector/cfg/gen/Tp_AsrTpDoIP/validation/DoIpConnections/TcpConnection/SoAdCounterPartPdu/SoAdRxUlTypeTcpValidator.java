@@ -1,0 +1,106 @@
+package com.vector.cfg.gen.Tp_AsrTpDoIP.validation.DoIpConnections.TcpConnection.SoAdCounterPartPdu;
+
+import static com.vector.cfg.gen.Tp_AsrTpDoIP.EDoIPValidationResultIds.VAL_COM_PATH_ERROR;
+import static com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPConnections.DoIPTcpConnection.DoIPSoAdTcpRxPdu.DoIPSoAdTcpRxPdu.DOIP_SO_AD_TCP_RX_PDU_REF_DEFREF;
+import static com.vector.cfg.gen.foreignModuleClasses.EcuC.EcuCDefRefs.PDU_DEFREF;
+import static com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRouteDest.SoAdRxUpperLayerType.ESoAdRxUpperLayerType.TP;
+import static com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRouteDest.SoAdRxUpperLayerType.ESoAdRxUpperLayerType.valueOf;
+import static com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs.SOAD_RX_PDU_REF_DEFREF;
+import static com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs.SOAD_RX_UPPER_LAYER_TYPE_DEFREF;
+import static com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs.SOAD_SOCKET_ROUTE_DEST_DEFREF;
+import static com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory.ETraverserVersion.VERSION_2;
+
+import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
+import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetTextual;
+import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser.IValidTraverserView;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
+import com.vector.cfg.model.query.modeltraverser.Path;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
+import com.vector.cfg.util.text.mixedtext.MixedText;
+
+import java.util.List;
+
+/**
+ * Checks that every SoAd socket route destination reached from a DoIP TCP rx PDU reference uses
+ * the TP upper layer type. Findings use VAL_COM_PATH_ERROR.
+ */
+@AllowAsyncValidation_NoAsaExecution
+public class SoAdRxUlTypeTcpValidator extends AbstractModelTraverserValidation {
+    
+    private static final ILogger logger = Logger.INSTANCE.createLogger(SoAdRxUlTypeTcpValidator.class);
+
+    public SoAdRxUlTypeTcpValidator(final IProjectContext projectContext) {
+        super(projectContext);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public String getName() {
+        return "DoIP SoAdRxUlTypeTcpValidator";
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public String getDescription() {
+        return "The validation rule checks if the "
+            + SoAdDefRefs.SOAD_RX_UPPER_LAYER_TYPE_DEFREF.getLastShortname()
+            + " for a DoIP TCP Connection is set to TP.";
+    }
+
+    @Override
+    protected IModelTraverser createModelTraverser() {
+        // Walks from the DoIP reference to the global PDU, then to the SoAd rx PDU reference, its
+        // socket route destination and that destination's rx upper layer type. A view holds
+        // several type values when several SoAd destinations share the PDU.
+        final Path dstView = Path.rootElem(DOIP_SO_AD_TCP_RX_PDU_REF_DEFREF)
+            .fork(PDU_DEFREF, 
+                Path.elem(SOAD_RX_PDU_REF_DEFREF)
+                    .fork(SOAD_SOCKET_ROUTE_DEST_DEFREF, SOAD_RX_UPPER_LAYER_TYPE_DEFREF)
+            );
+            
+        return ModelTraverserFactory.create(VERSION_2, getProjectContext(), logger, dstView);
+    }
+    
+    /** {@inheritDoc} */
+    @Override
+    protected void executeValidationForValidView(final IValidTraverserView view) {
+        // The cast through raw List is unchecked. Elements are assumed to be textual values
+        // because they are selected by the upper layer type definition.
+        final List<MITextualValue> rxUlTypes = (List<MITextualValue>) (List) view.selectMany(SOAD_RX_UPPER_LAYER_TYPE_DEFREF);
+        for (final MITextualValue rxUlType : rxUlTypes) {
+            // Each non-TP value produces its own result. TP values pass silently, and an empty
+            // list reports nothing.
+            if (!valueOf(rxUlType).equals(TP)) {
+                // This is the root reference of the view. Its parent container names the DoIP PDU
+                // in the message.
+                final MIReferenceValue counterPart = (MIReferenceValue) view.select(DOIP_SO_AD_TCP_RX_PDU_REF_DEFREF);
+                final MIContainer parent = counterPart.getParent();
+                final IMixedTextBuilder message = MixedText.newBuilder();
+                message.appendFormat("{0}s counter part in {1} must be configured as {2}.",
+                    new Object[]{
+                        parent,
+                        SoAdDefRefs.SOAD_DEFREF.getLastShortname(),
+                        TP
+                    });
+                final GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(VAL_COM_PATH_ERROR, message.flushResult());
+                resultBuilder.addErrorObject(rxUlType);
+                resultBuilder.addErrorObject(counterPart);
+                resultBuilder.addDependentDescriptorList(view.getGeneralCEs());
+                // Offers a fix that writes the enum constant name "TP" into the offending
+                // parameter.
+                resultBuilder.setPreferredSolvingAction(new SASetTextual(rxUlType, TP.name()));
+                getResultSink().reportValidationResult(resultBuilder.buildResult());
+            }
+        }
+    }
+}

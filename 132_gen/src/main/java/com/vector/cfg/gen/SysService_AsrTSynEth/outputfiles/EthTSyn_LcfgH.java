@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.SysService_AsrTSynEth.outputfiles;
+
+import com.vector.cfg.gen.SysService_AsrTSynEth.data.EthTSynDataRep;
+import com.vector.cfg.gen.SysService_AsrTSynEth.outputfiles.jetclasses.EthTSyn_LcfgHJet;
+import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
+import com.vector.cfg.gen.core.utils.fileoutput.AbstractOutputFile;
+
+/**
+ * Creates a Lcfg.h file for the configuration of an EthTSyn.
+ */
+public class EthTSyn_LcfgH extends AbstractOutputFile {
+   
+    /**
+     * Creates a new EthTSyn_LcfgH file element.
+     * @param igp Reference to the plugin.
+     * @param dataRep Reference to the data interface related to the file.
+     */
+    public EthTSyn_LcfgH(final IGeneratorPackage igp, final EthTSynDataRep dataRep) {
+        // The generated file is named EthTSyn_Lcfg.h and takes its data from the given EthTSyn
+        // data representation.
+        super("EthTSyn_Lcfg.h", igp, dataRep);
+    }
+
+    @Override
+    protected void registerJetTemplates() {
+        // This is the only template registered here, so all content of EthTSyn_Lcfg.h comes from
+        // EthTSyn_LcfgHJet.
+        addJetTemplate(new EthTSyn_LcfgHJet());
+    }
+}

@@ -1,0 +1,7 @@
+package com.vector.cfg.gen.ComStackLib.RelCModel.indirection;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ISortedMultiIndirection {
+}

@@ -1,0 +1,20 @@
+package com.vector.cfg.gen.CommonAsr_ComGenericGenLib.exceptions;
+
+/**
+ * Adds no state. It differs from GenericGenException only by type, so callers can catch it
+ * separately.
+ */
+public class GenericGenIllegalArgumentException extends GenericGenException {
+
+   private static final long serialVersionUID = 2100484161167224322L;
+   
+   /**
+    * Constructor.
+    * @param moreDetailsFormatString may be a formatstring to provide further details
+    * @param additionalFormatArguments varags for the moreDetailsFormatString
+    */
+   public GenericGenIllegalArgumentException(String moreDetailsFormatString, Object... additionalFormatArguments) {
+      super(moreDetailsFormatString, additionalFormatArguments);
+   }
+
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
+
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.IIndirectionBuilder;
+
+/**
+ * Constant struct whose arrays form records; it also builds indirections and chooses a table or
+ * list presentation.
+ */
+public interface IConstStruct extends IGenData, IIndirectable, IRecordSequence, IConstArrayContainer {
+
+	IIndirectionBuilder getIndirectionBuilder();
+
+	void setPresentationType(CslArrayPresentationType presentationType);
+
+	static enum CslArrayPresentationType {
+		TABLE, LIST
+	}
+}

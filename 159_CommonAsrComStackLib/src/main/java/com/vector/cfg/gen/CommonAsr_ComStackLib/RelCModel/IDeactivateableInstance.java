@@ -1,0 +1,16 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
+
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.DataSequenceDefPreCompileDeactivationCondition;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.IndirectableFeatureDeactivationCondition;
+
+/**
+ * Data that can be switched off either directly, with a comment, or through attached deactivation
+ * conditions.
+ */
+public interface IDeactivateableInstance extends IDeactivateable {
+
+  void deactivateInstance(String deactivationComment);
+
+  void add(IndirectableFeatureDeactivationCondition indirectableFeatureDeactivationCondition);
+  void add(DataSequenceDefPreCompileDeactivationCondition dataSequenceDefPreCompileDeactivationCondition);
+}

@@ -1,0 +1,7 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
+
+/**
+ * Marker type; it adds no members beyond IGenData.
+ */
+public interface IGenIndexBasedRootValue extends IGenData {
+}

@@ -1,0 +1,39 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.comparators;
+
+import com.google.common.base.Optional;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslUnit;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Entries with a present unit sort before entries without one, and present units use their own
+ * order. Two absent keys compare equal, so the String values never decide the order.
+ */
+public class MapEntryCslUnitComparator implements Comparator<Map.Entry<Optional<CslUnit>, String>>
+{
+
+  @Override
+  public int compare(Map.Entry<Optional<CslUnit>, String> o1, Map.Entry<Optional<CslUnit>, String> o2)
+  {
+    Optional<CslUnit> cslUnit1 = o1.getKey();
+    Optional<CslUnit> cslUnit2 = o2.getKey();
+    if (cslUnit1.isPresent() && cslUnit2.isPresent())
+    {
+      return cslUnit1.get().compareTo(cslUnit2.get());
+    }
+    else if (cslUnit1.isPresent())
+    {
+      return -1;
+    }
+    else if (cslUnit2.isPresent())
+    {
+      return 1;
+    }
+    else
+    {
+      return 0;
+    }
+  }
+
+}

@@ -1,0 +1,73 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection;
+
+import com.google.common.base.Equivalence;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstBoolArray;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IUnchangeableIndirectable;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.keys.Key;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
+
+import java.util.Objects;
+
+/**
+ * Indirection paired with a bool used array looked up in the source struct.
+ */
+public abstract class OptionalIndirection extends Indirection implements IOptionalIndirection {
+
+  private final ConstBoolArray usedArray;
+
+  public OptionalIndirection(ConstStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix) {
+    super(sourceStruct);
+    setIndirectionPostFix(indirectionPostFix);
+    // Tag is indirectable tag + postfix + "Used": tag "Foo" with postfix "Idx" gives "FooIdxUsed".
+    usedArray = sourceStruct.getBoolConstArray(indirectable.getTagName().concat(indirectionPostFix).concat("Used"));
+
+  }
+
+  public OptionalIndirection(ConstStruct sourceStruct, String indirectionName) {
+    super(sourceStruct);
+    setIndirectionName(indirectionName);
+    usedArray = sourceStruct.getBoolConstArray(indirectionName.concat("Used"));
+  }
+
+  @Override
+  public ConstBoolArray getUsedArray() {
+    return usedArray;
+  }
+
+  public abstract MIEcucConfigurationClassEnum getTargetConfigurationClass();
+
+  @Override
+  public void appendUnusedKey() {
+    // Numbers the new key by the list size before adding: with 3 keys present it gets 3.
+    keysPointingTo.add(Key.create(Integer.valueOf(keysPointingTo.size())));
+  }
+
+  /**
+   * Equal when class simple name, name, postfix and the ordered indirectable definition tags form
+   * the same string; the source struct is ignored and the hash uses the same string.
+   */
+  public static Equivalence<OptionalIndirection> equivalenceOfOptionalIndirection() {
+    return new Equivalence<OptionalIndirection>() {
+      @Override
+      protected boolean doEquivalent(OptionalIndirection indirection1, OptionalIndirection indirection2) {
+        return getKey(indirection1).equals(getKey(indirection2));
+      }
+
+      @Override
+      protected int doHash(OptionalIndirection indirection) {
+        return Objects.hash(getKey(indirection));
+      }
+
+      private String getKey(OptionalIndirection indirection) {
+        StringBuilder key = new StringBuilder();
+        key.append(indirection.getClass().getSimpleName()).append(indirection.getIndirectionName())
+            .append(indirection.getIndirectionPostFix());
+        for (IUnchangeableIndirectable indirectable : indirection.getindirectables()) {
+          key.append(indirectable.getIndirectableDefinition().getTagName());
+        }
+        return key.toString();
+      }
+    };
+  }
+}

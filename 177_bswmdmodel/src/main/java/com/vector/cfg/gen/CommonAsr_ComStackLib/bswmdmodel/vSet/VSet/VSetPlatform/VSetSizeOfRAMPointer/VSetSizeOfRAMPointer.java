@@ -1,0 +1,109 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.vSet.VSet.VSetPlatform.VSetSizeOfRAMPointer;
+
+import com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.vSet.VSet.VSet;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.vSet.VSet.VSetDefRefs;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.vSet.VSet.VSetPlatform.VSetPlatform;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * <p>
+ * Enumeration parameter VSetSizeOfRAMPointer of the container VSetPlatform
+ * </p>
+ */
+public class VSetSizeOfRAMPointer extends GEnumeration<EVSetSizeOfRAMPointer> {
+    /**
+     * The shared definition reference for every instance. toString prints it as the expected
+     * DefRef.
+     */
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, VSetSizeOfRAMPointer> DEFREF = VSetDefRefs.VSET_SIZE_OF_RAMPOINTER_DEFREF;
+
+    /**
+     * Private so that instances come only from create, keeping one wrapper per registered
+     * parameter.
+     */
+    private VSetSizeOfRAMPointer(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        super(modelAccess, DEFREF, parameter, parent, EVSetSizeOfRAMPointer.class, true);
+    }
+
+    public static VSetSizeOfRAMPointer create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent){
+        // Reuses the wrapper already registered for this parameter. The cast assumes only this
+        // class is registered for it.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (null != value) {
+            return (VSetSizeOfRAMPointer) value;
+        }else {
+            VSetSizeOfRAMPointer bswmdRef = new VSetSizeOfRAMPointer(modelAccess, parameter, parent);
+            // A null parameter is not registered, so every such call returns a new wrapper.
+            if (null != parameter) {
+                modelAccess.setRelatedElement(bswmdRef, parameter);
+            }
+
+            return bswmdRef;
+        }
+    }
+
+
+    /*
+     * (operations)
+     *******************/
+    @Override
+    public VSetPlatform getParent() {
+        // Throws ClassCastException if the parent is not a VSetPlatform.
+        return (VSetPlatform) super.getParent();
+    }
+
+    @Override
+    public VSet getModuleConfiguration() {
+         return (VSet) super.getModuleConfiguration();
+     }
+
+    /*
+     * (overridden methods)
+     *******************/
+    @Override
+    public EVSetSizeOfRAMPointer getValue() {
+        // Narrows the inherited result to this enum type.
+        return (EVSetSizeOfRAMPointer) super.getValue();
+    }
+
+    @Override
+    public EVSetSizeOfRAMPointer getValueOrDefault(EVSetSizeOfRAMPointer defaultValue) {
+        return (EVSetSizeOfRAMPointer)super.getValueOrDefault(defaultValue);
+    }
+
+    /*
+    * (string conversion)
+    *******************/
+    @Override
+    public String toString() {
+           StringBuilder builder = new StringBuilder();
+
+        builder.append("BswmdModel EnumerationParameter VSetSizeOfRAMPointer: ");
+        builder.append(getObjectLink() + "\n");
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+
+        // The stored object's own DefRef is read in a switched view. finally restores the prior
+        // view even when DefRef.create throws, so later calls are not left in the wrong view.
+        try {
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+}

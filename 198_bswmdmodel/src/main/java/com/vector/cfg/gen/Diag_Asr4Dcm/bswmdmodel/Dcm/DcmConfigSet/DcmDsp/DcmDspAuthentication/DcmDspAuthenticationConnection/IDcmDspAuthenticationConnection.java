@@ -1,0 +1,411 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationClientChallengeSignJobRef.IDcmDspAuthenticationClientChallengeSignJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionCertificateRef.IDcmDspAuthenticationConnectionCertificateRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionMainConnectionRef.IDcmDspAuthenticationConnectionMainConnectionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationECUCertificateRef.IDcmDspAuthenticationECUCertificateRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationPersistStateBlockIdRef.IDcmDspAuthenticationPersistStateBlockIdRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRandomJobRef.IDcmDspAuthenticationRandomJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRoleElementRef.IDcmDspAuthenticationRoleElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef.IDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListDIDElementRef.IDcmDspAuthenticationWhiteListDIDElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListMemorySelectionElementRef.IDcmDspAuthenticationWhiteListMemorySelectionElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListRIDElementRef.IDcmDspAuthenticationWhiteListRIDElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListServicesElementRef.IDcmDspAuthenticationWhiteListServicesElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.IDcmDspAuthentication;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.IGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+
+import java.math.BigInteger;
+
+/**
+ * This container is referenced by the same name as the base container, unless an instance name is specially set.
+ * It contains parameters that are connection related (with regards to connection and communication) and have
+ * to be handled on level of a specific connection for each connectionId.
+ *
+ */
+public interface IDcmDspAuthenticationConnection extends GIContainer
+{
+
+	/**
+	 * This constant is the same object as IDcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_DEFREF, so
+	 * both names can be used interchangeably. Any change to the definition reference belongs in
+	 * IDcmDefRefs, not here. The type arguments tie the container definition to MIContainer values
+	 * and to this interface as the wrapper type.
+	 */
+	public final static WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspAuthenticationConnection> DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_DEFREF;
+
+	/* ****************************************************
+	 * Container Parameters
+	 ******************************************************/
+
+	/**
+	 * Length of the ECU Challenge which is generated by the random generator job in Byte.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_AUTHENTICATION_ECU_CHALLENGE_LENGTH_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_ECU_CHALLENGE_LENGTH_DEFREF;
+
+	/**
+	 * Reference to a job from the Crypto module. This job is used to generate the oem specified signature of the client challenge with signature length and role.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationClientChallengeSignJobRef> DCM_DSP_AUTHENTICATION_CLIENT_CHALLENGE_SIGN_JOB_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_CLIENT_CHALLENGE_SIGN_JOB_REF_DEFREF;
+
+	/**
+	 * One ConnectionCertificate for the authentication configuration defines the use of this certificate for the complete connection with the tester.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationConnectionCertificateRef> DCM_DSP_AUTHENTICATION_CONNECTION_CERTIFICATE_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_CERTIFICATE_REF_DEFREF;
+
+	/**
+	 * One ECU certificate for the authentication configuration defines the actual resulting role for the connection with the client based on the proof of ownership, white list and the implemented routing for the client challenge signature calculation. This parameter is only used if the server shall not calculate this certificate based on the authentication configuration.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationECUCertificateRef> DCM_DSP_AUTHENTICATION_ECUCERTIFICATE_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_ECUCERTIFICATE_REF_DEFREF;
+
+	/**
+	 * Reference to a random job to generate a ECU challenge with given length.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationRandomJobRef> DCM_DSP_AUTHENTICATION_RANDOM_JOB_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_RANDOM_JOB_REF_DEFREF;
+
+	/**
+	 * Role can be referenced by authentication configuration, effectively defining a left-to-right and a right-to-left configuration. Once authenticated the role is filtered with the expected role from the preconfigured white-list.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationRoleElementRef> DCM_DSP_AUTHENTICATION_ROLE_ELEMENT_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_ROLE_ELEMENT_REF_DEFREF;
+
+	/**
+	 * Reference to a verify job from the Crypto module. This job is used to verify the signature of the client challenge with signature length and role.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef> DCM_DSP_AUTHENTICATION_VERIFY_PROOF_OF_OWNER_SHIP_CLIENT_JOB_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_VERIFY_PROOF_OF_OWNER_SHIP_CLIENT_JOB_REF_DEFREF;
+
+	/**
+	 * Reference to a DID value.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationWhiteListDIDElementRef> DCM_DSP_AUTHENTICATION_WHITE_LIST_DIDELEMENT_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_DIDELEMENT_REF_DEFREF;
+
+	/**
+	 * Reference to a value.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationWhiteListMemorySelectionElementRef> DCM_DSP_AUTHENTICATION_WHITE_LIST_MEMORY_SELECTION_ELEMENT_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_MEMORY_SELECTION_ELEMENT_REF_DEFREF;
+
+	/**
+	 * Reference to a RID value.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationWhiteListRIDElementRef> DCM_DSP_AUTHENTICATION_WHITE_LIST_RIDELEMENT_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_RIDELEMENT_REF_DEFREF;
+
+	/**
+	 * Reference to a services value.
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationWhiteListServicesElementRef> DCM_DSP_AUTHENTICATION_WHITE_LIST_SERVICES_ELEMENT_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_SERVICES_ELEMENT_REF_DEFREF;
+
+	/**
+	 * Reference to a DcmDspMainConnection
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDspAuthenticationConnectionMainConnectionRef> DCM_DSP_AUTHENTICATION_CONNECTION_MAIN_CONNECTION_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_MAIN_CONNECTION_REF_DEFREF;
+
+	/**
+	 * Reference to a block id from the NvM module
+	 * Optional parameter, which has a different usage and data structure and multiplicity for different inline sources:
+	 * - If using a NvM from the BSW environment, this is to be used with a reference.
+	 * - If using a NvM emulation, this reference has to be omitted and the persist configuration is to be set in sub-container DcmDspAuthenticationPersistState
+	 *
+	 *
+	 */
+	public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, IDcmDspAuthenticationPersistStateBlockIdRef> DCM_DSP_AUTHENTICATION_PERSIST_STATE_BLOCK_ID_REF_DEFREF = IDcmDefRefs.DCM_DSP_AUTHENTICATION_PERSIST_STATE_BLOCK_ID_REF_DEFREF;
+
+
+	/* ****************************************************
+	 * Parents
+	 ******************************************************/
+
+	@Override	IDcmDspAuthentication getParent() ;
+	/**
+	 * The return type is narrowed to IDcm, and getParent is narrowed to IDcmDspAuthentication.
+	 * This lets callers reach the owning Dcm module configuration and the parent authentication
+	 * container without casts. Any implementation must return these exact types.
+	 */
+	@Override	IDcm getModuleConfiguration() ;
+	@Override	IGeneratorModelAccess getGeneratorModelAccess() ;
+
+	/* ****************************************************
+	 * Accessor for Parameters
+	 ******************************************************/
+
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationEcuChallengeLength() ;
+	/**
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.core.bswmdmodel.param.GInteger getDcmDspAuthenticationEcuChallengeLengthUnsafe() ;
+
+	/**
+	 * The caller picks T, and the call does not check it against the element's actual type. A T
+	 * narrower than the stored element compiles here but fails only later, where the value is used
+	 * as T. This is the only integer parameter of the container. Per its DEFREF comment it gives
+	 * the ECU challenge length in bytes. Prefer this over the Unsafe form, whose "null/empty"
+	 * result must be checked before use.
+	 */
+	public <T extends com.vector.cfg.gen.core.bswmdmodel.param.GInteger> GIOptional<T> getDcmDspAuthenticationEcuChallengeLength();
+
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationClientChallengeSignJobRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationConnectionCertificateRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationECUCertificateRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationRandomJobRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationRoleElementRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationWhiteListDIDElementRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationWhiteListMemorySelectionElementRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationWhiteListRIDElementRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationWhiteListServicesElementRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationConnectionMainConnectionRef() ;
+	/**
+	 * Exists or not
+	 */
+	public boolean existsDcmDspAuthenticationPersistStateBlockIdRef() ;
+
+	/**
+	 * Reference to a job from the Crypto module. This job is used to generate the oem specified signature of the client challenge with signature length and role.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationClientChallengeSignJobRef.IDcmDspAuthenticationClientChallengeSignJobRef getDcmDspAuthenticationClientChallengeSignJobRefUnsafe() ;
+
+	/**
+	 * One ConnectionCertificate for the authentication configuration defines the use of this certificate for the complete connection with the tester.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionCertificateRef.IDcmDspAuthenticationConnectionCertificateRef getDcmDspAuthenticationConnectionCertificateRefUnsafe() ;
+
+	/**
+	 * One ECU certificate for the authentication configuration defines the actual resulting role for the connection with the client based on the proof of ownership, white list and the implemented routing for the client challenge signature calculation. This parameter is only used if the server shall not calculate this certificate based on the authentication configuration.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationECUCertificateRef.IDcmDspAuthenticationECUCertificateRef getDcmDspAuthenticationECUCertificateRefUnsafe() ;
+
+	/**
+	 * Reference to a random job to generate a ECU challenge with given length.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRandomJobRef.IDcmDspAuthenticationRandomJobRef getDcmDspAuthenticationRandomJobRefUnsafe() ;
+
+	/**
+	 * Role can be referenced by authentication configuration, effectively defining a left-to-right and a right-to-left configuration. Once authenticated the role is filtered with the expected role from the preconfigured white-list.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRoleElementRef.IDcmDspAuthenticationRoleElementRef getDcmDspAuthenticationRoleElementRefUnsafe() ;
+
+	/**
+	 * Reference to a verify job from the Crypto module. This job is used to verify the signature of the client challenge with signature length and role.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef.IDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef getDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRefUnsafe() ;
+
+	/**
+	 * Reference to a DID value.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListDIDElementRef.IDcmDspAuthenticationWhiteListDIDElementRef getDcmDspAuthenticationWhiteListDIDElementRefUnsafe() ;
+
+	/**
+	 * Reference to a value.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListMemorySelectionElementRef.IDcmDspAuthenticationWhiteListMemorySelectionElementRef getDcmDspAuthenticationWhiteListMemorySelectionElementRefUnsafe() ;
+
+	/**
+	 * Reference to a RID value.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListRIDElementRef.IDcmDspAuthenticationWhiteListRIDElementRef getDcmDspAuthenticationWhiteListRIDElementRefUnsafe() ;
+
+	/**
+	 * Reference to a services value.
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListServicesElementRef.IDcmDspAuthenticationWhiteListServicesElementRef getDcmDspAuthenticationWhiteListServicesElementRefUnsafe() ;
+
+	/**
+	 * Reference to a DcmDspMainConnection
+	 *
+	 *
+	 * Has multiplicity 1
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionMainConnectionRef.IDcmDspAuthenticationConnectionMainConnectionRef getDcmDspAuthenticationConnectionMainConnectionRef() ;
+
+	/**
+	 * Reference to a block id from the NvM module
+	 * Optional parameter, which has a different usage and data structure and multiplicity for different inline sources:
+	 * - If using a NvM from the BSW environment, this is to be used with a reference.
+	 * - If using a NvM emulation, this reference has to be omitted and the persist configuration is to be set in sub-container DcmDspAuthenticationPersistState
+	 *
+	 *
+	 * Returns null/empty if not existing
+	 */
+	public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationPersistStateBlockIdRef.IDcmDspAuthenticationPersistStateBlockIdRef getDcmDspAuthenticationPersistStateBlockIdRefUnsafe() ;
+
+	/**
+	 * These GIOptional getters mirror the Unsafe getters above one for one, except for the main
+	 * connection reference. That one has multiplicity 1 and is reached only through its plain
+	 * getter, so it has no optional form. As with the challenge length, T is chosen by the caller
+	 * and is not checked at this call. The sign job referenced here and the verify job below both
+	 * act on the client challenge with signature length and role, so they are meant to be set up
+	 * as a pair.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationClientChallengeSignJobRef.IDcmDspAuthenticationClientChallengeSignJobRef> GIOptional<T> getDcmDspAuthenticationClientChallengeSignJobRef();
+
+	/**
+	 * The connection certificate applies to the whole connection with the tester. This is unlike
+	 * the ECU certificate below, which defines the resulting role. Both are optional, and each one
+	 * is read independently of the other.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionCertificateRef.IDcmDspAuthenticationConnectionCertificateRef> GIOptional<T> getDcmDspAuthenticationConnectionCertificateRef();
+
+	/**
+	 * Per the DEFREF comment, this certificate is only used when the server does not calculate it
+	 * from the authentication configuration. An empty optional therefore does not mean the
+	 * connection lacks an ECU certificate. Callers should not treat absence as an error without
+	 * checking which mode applies.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationECUCertificateRef.IDcmDspAuthenticationECUCertificateRef> GIOptional<T> getDcmDspAuthenticationECUCertificateRef();
+
+	/**
+	 * The random job produces the ECU challenge whose length comes from the challenge length
+	 * parameter. The two are read together, so when this reference is present the length should be
+	 * present as well. The code here does not enforce that pairing, so callers have to check each
+	 * one themselves.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRandomJobRef.IDcmDspAuthenticationRandomJobRef> GIOptional<T> getDcmDspAuthenticationRandomJobRef();
+
+	/**
+	 * Once authenticated, the role referenced here is filtered against the expected role from the
+	 * preconfigured white list. The white list references that follow therefore affect how this
+	 * role is used.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRoleElementRef.IDcmDspAuthenticationRoleElementRef> GIOptional<T> getDcmDspAuthenticationRoleElementRef();
+
+	/**
+	 * This verify job checks the signature of the client challenge. It is the counterpart of the
+	 * sign job referenced above, so the two should be configured to match.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef.IDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef> GIOptional<T> getDcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef();
+
+	/**
+	 * This accessor returns at most one DID white list reference, wrapped in an optional. The same
+	 * holds for the memory selection, RID and services references that follow.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListDIDElementRef.IDcmDspAuthenticationWhiteListDIDElementRef> GIOptional<T> getDcmDspAuthenticationWhiteListDIDElementRef();
+
+	/**
+	 * The target is described only as "a value", so nothing is assumed here about its kind. It is
+	 * handled in the same way as the other white list references.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListMemorySelectionElementRef.IDcmDspAuthenticationWhiteListMemorySelectionElementRef> GIOptional<T> getDcmDspAuthenticationWhiteListMemorySelectionElementRef();
+
+	/**
+	 * This returns at most one RID white list reference. Its exists/Unsafe/optional accessors
+	 * follow the same pattern as the DID reference.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListRIDElementRef.IDcmDspAuthenticationWhiteListRIDElementRef> GIOptional<T> getDcmDspAuthenticationWhiteListRIDElementRef();
+
+	/**
+	 * This returns at most one services white list reference. Its exists/Unsafe/optional accessors
+	 * follow the same pattern as the other white list references.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListServicesElementRef.IDcmDspAuthenticationWhiteListServicesElementRef> GIOptional<T> getDcmDspAuthenticationWhiteListServicesElementRef();
+
+	/**
+	 * An empty result is an expected state rather than a broken configuration. Per the DEFREF
+	 * comment, with an NvM emulation this reference has to be omitted and the persist settings
+	 * live in the DcmDspAuthenticationPersistState sub-container instead. Only with an NvM from
+	 * the BSW environment is a block id reference expected here.
+	 */
+	public <T extends com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationPersistStateBlockIdRef.IDcmDspAuthenticationPersistStateBlockIdRef> GIOptional<T> getDcmDspAuthenticationPersistStateBlockIdRef();
+
+
+}

@@ -1,0 +1,57 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanTp.CanTpConfig.CanTpChannel.CanTpTxNSdu.CanTpTxNPdu.CanTpTxNPduRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanTp.CanTpConfig.CanTpChannel.CanTpTxNSdu.CanTpTxNPdu.ICanTpTxNPdu;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanTp.ICanTp;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanTp.ICanTpDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.IPdu;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+import java.util.List;
+
+/**
+ * Reference to the Tx N-PDU, an ECUC PDU.
+ */
+public interface ICanTpTxNPduRef extends GIReferenceToContainer
+{
+    /** Definition reference of the Tx N-PDU reference. */
+    WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ICanTpTxNPduRef> DEFREF =
+        ICanTpDefRefs.CANTP_TX_NPDU_REF_DEFREF;
+
+    /**
+     * Returns the referenced target, typed as {@link IPdu}.
+     *
+     * @return The target container that is referenced by this item.
+     */
+    @Override
+    IPdu getRefTarget();
+
+    /**
+     * Gets all objects to which this reference may be set.
+     *
+     * @return a list of assignable objects.
+     */
+    List<? extends IPdu> getPossibleRefTargets();
+    
+    /**
+     * Sets the referenced target, typed as {@link IPdu}.
+     */
+    void setRefTarget(IPdu refTarget);
+
+    /**
+     * Narrows the parent to the Tx N-PDU container that holds this reference, so callers get that
+     * type without a cast. The referenced PDU is a different object, reached only through
+     * getRefTarget().
+     */
+    @Override
+    ICanTpTxNPdu getParent();
+
+    /**
+     * Returns the owning CanTp module, not the EcuC module where the referenced PDU is defined.
+     */
+    @Override
+    ICanTp getModuleConfiguration();
+}

@@ -1,0 +1,37 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components._120_diag.gen.canc;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.composer.compInterface.IGenCompContextConfigCode;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclTemplate;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefTemplate;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components.misc.templates.JetTemplateFactory;
+
+public final class DiagServiceNoCanceller extends DiagServiceCanceller {
+
+    /**
+     * Single shared instance with a fixed name, used for every service without a cancel function.
+     */
+    public static final DiagServiceNoCanceller INSTANCE = new DiagServiceNoCanceller();
+
+    private DiagServiceNoCanceller() {
+        super("Dcm_ServiceNoCancel");
+    }
+
+    /**
+     * Unlike a real canceller, this writes both the declaration and the definition into the
+     * implementation output, declaration first.
+     */
+    @Override
+    public void generate(final IGenCompContextConfigCode code) {
+        getFuncDeclByTemplate().accept(code.getOutput().getImplementationLCfg());
+        getFuncDefByTemplate().accept(code.getOutput().getImplementationLCfg());
+    }
+
+    protected JacFuncDefTemplate getFuncDefByTemplate() {
+        return JacFuncDefTemplate.make(JetTemplateFactory.createDiagServiceNoCancellerJet().generateTemplate(""));
+    }
+
+    @Override
+    protected JacFuncDeclTemplate getFuncDeclByTemplate() {
+        return JacFuncDeclTemplate.make(JetTemplateFactory.createDiagServiceNoCancellerDeclJet().generateTemplate(""));
+    }
+}

@@ -1,0 +1,7 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils;
+
+/**
+ * Knowledge Base Interpreter for Integers
+ */
+public interface IKBIntegerInterpreter extends IKBNumberInterpreter<Integer> {
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.cm.didManager.did.impl;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.didManager.did.abstr.AbstractDidObjectOBD;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.didManager.didOp.interf.IDidOperationListOBD;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.didManager.didSignal.impl.DidSignalOBDPID;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils.SimpleTypeParamBool;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils.SimpleTypeParamNumeric;
+
+/**
+ * The signal type is fixed to DidSignalOBDPID in both the factory and the constructor, so only a
+ * PID signal can be attached. All other behaviour comes from AbstractDidObjectOBD.
+ */
+public final class DidObjectOBDPID extends AbstractDidObjectOBD
+{
+   /** Create new DID with one respective OBD PID signal */
+   public static DidObjectOBDPID make(final SimpleTypeParamNumeric identifier, final SimpleTypeParamBool readAccess, final IDidOperationListOBD didOperationList, final DidSignalOBDPID obdSignal)
+   {
+      return new DidObjectOBDPID(identifier, readAccess, didOperationList, obdSignal);
+   }
+
+
+   /**
+    * Private, so make is the only way to create an instance. The arguments go unchanged to the OBD
+    * base.
+    */
+   private DidObjectOBDPID(final SimpleTypeParamNumeric identifier, final SimpleTypeParamBool readAccess, final IDidOperationListOBD didOperationList, final DidSignalOBDPID obdSignal)
+   {
+      // CHECKSTYLE: resume: ParameterNumber
+      super(identifier, readAccess, didOperationList, obdSignal);
+   }
+
+}

@@ -1,0 +1,43 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.data.consts;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.IVisitorCodeComposer;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.data.AbstractCodeComposerDataDecl;
+
+/**
+ * Constant declaration that JacConstDeclAutoBit picks for types of 17 to 32 bits.
+ */
+public final class JacConstDecl32Bit extends AbstractCodeComposerConstDecl {
+
+    private JacConstDecl32Bit(final Builder builder) {
+        super(builder);
+    }
+
+    @Override
+    public void accept(final IVisitorCodeComposer visitor) {
+        // Calling visit on this final type selects the 32-bit overload. The inherited method would
+        // pass the abstract type instead.
+        visitor.visit(this);
+    }
+
+    public static final class Builder extends AbstractCodeComposerConstDecl.AbstractConstBuilder {
+
+        /**
+         * The constructor is private, so this is the only way to get a builder.
+         */
+        public static Builder make(final String type,
+                final String name,
+                final AbstractCodeComposerDataDecl.ICodeComposerDataDeclBuilder.EDataAccessability access) {
+            return new Builder(type, name, access);
+        }
+
+        private Builder(final String type, final String name,
+                final AbstractCodeComposerDataDecl.ICodeComposerDataDeclBuilder.EDataAccessability access) {
+            super(type, name, access);
+        }
+
+        @Override
+        public JacConstDecl32Bit build() {
+            return new JacConstDecl32Bit(this);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.data.vars;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.IVisitorCodeComposer;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.data.AbstractCodeComposerDataDecl;
+
+/**
+ * JacVarDeclAutoBit picks this declaration for bit sizes 17 to 32. Only its Builder can create it.
+ */
+public final class JacVarDecl32Bit extends AbstractCodeComposerVarDecl {
+
+    public static final class Builder extends AbstractVarBuilder {
+        public static Builder make(String pTypeName, String pName,
+                AbstractCodeComposerDataDecl.ICodeComposerDataDeclBuilder.EDataAccessability pEDataAccessability) {
+            return new Builder(pTypeName, pName, pEDataAccessability);
+        }
+
+        private Builder(String pTypeName, String pName,
+                AbstractCodeComposerDataDecl.ICodeComposerDataDeclBuilder.EDataAccessability pEDataAccessability) {
+            super(pTypeName, pName, pEDataAccessability);
+        }
+
+        @Override
+        public JacVarDecl32Bit build() {
+            return new JacVarDecl32Bit(this);
+        }
+    }
+
+    private JacVarDecl32Bit(Builder pBuilder) {
+        super(pBuilder);
+    }
+
+    @Override
+    public void accept(IVisitorCodeComposer pVisitor) {
+        // This is repeated here so that the visit overload is resolved with JacVarDecl32Bit as the
+        // static type.
+        pVisitor.visit(this);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.IVisitorCodeComposer;
+
+/**
+ * Declaration composer with the "CODE" suffix. The caller chooses accessibility, and accept
+ * dispatches to its own visitor overload.
+ */
+public final class JacFuncDeclApiInternal extends AbstractCodeComposerFuncDecl {
+
+    private JacFuncDeclApiInternal(final Builder builder) {
+        super("CODE", builder);
+    }
+
+    @Override
+    public void accept(final IVisitorCodeComposer composer) {
+        composer.visit(this);
+    }
+
+    public static final class Builder extends AbstractBuilder {
+
+        public static Builder make(final String name, final ECodeAccessability accessability) {
+            return new Builder(name, accessability);
+        }
+
+        private Builder(final String name, ECodeAccessability accessability) {
+            super(name, accessability);
+        }
+
+        public JacFuncDeclApiInternal build() {
+            return new JacFuncDeclApiInternal(this);
+        }
+
+    }
+
+}

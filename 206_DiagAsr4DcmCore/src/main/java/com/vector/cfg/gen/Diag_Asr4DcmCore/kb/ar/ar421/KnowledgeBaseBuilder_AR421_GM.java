@@ -1,0 +1,67 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.ar.ar421;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.IKnowledgeBase;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.OemInterpreter;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components.IKBFactoryComponents;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components.KBFactoryComponents_AR4_GM;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.functionalities.IKBBuilderFunctionalities;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.functionalities.KBBuilderFunctionalities_AR4_GM;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.services.AbstractKBBuilderServices;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.services.KBBuilderServices_AR4_GM;
+
+/**
+ * The Class KnowledgeBaseBuilder_AR421_GM implements knowledge base builder
+ * regarding AUTOSAR version 4.2.1 and GM.
+ * <p>
+ */
+public class KnowledgeBaseBuilder_AR421_GM extends AbstractKnowledgeBaseBuilder_AR421
+{
+    /*---------------------------------------- Methods - public ----------------------------------------*/
+
+    public static KnowledgeBaseBuilder_AR421_GM make()
+    {
+        return new KnowledgeBaseBuilder_AR421_GM();
+    }
+
+    /*---------------------------------------- Methods - protected ----------------------------------------*/
+
+    protected KnowledgeBaseBuilder_AR421_GM()
+    {
+        super();
+    }
+
+    /**
+     * These services are shared across AUTOSAR 4. The 4.0.3 builder for this OEM returns the same
+     * services, components and functionalities, so only the inherited version parts differ.
+     */
+    @Override
+    protected AbstractKBBuilderServices getKBBuilderServices()
+    {
+        return KBBuilderServices_AR4_GM.make();
+    }
+
+    /**
+     * This public hook receives the knowledge base and passes kb to the component factory
+     * unchanged.
+     */
+    @Override
+    public IKBFactoryComponents createComponentsFactory(IKnowledgeBase kb)
+    {
+        return KBFactoryComponents_AR4_GM.make(kb);
+    }
+
+    @Override
+    protected IKBBuilderFunctionalities getKBBuilderFunctionalities()
+    {
+        return KBBuilderFunctionalities_AR4_GM.make();
+    }
+
+    /**
+     * Must match the OEM of the parts returned above.
+     */
+    @Override
+    protected OemInterpreter.EOEM getOem()
+    {
+        return OemInterpreter.EOEM.GM;
+    }
+}

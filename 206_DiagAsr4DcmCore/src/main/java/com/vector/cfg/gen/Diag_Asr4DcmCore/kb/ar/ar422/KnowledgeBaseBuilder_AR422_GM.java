@@ -1,0 +1,55 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.ar.ar422;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.IKnowledgeBase;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.OemInterpreter;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components.IKBFactoryComponents;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components.KBFactoryComponents_AR4_GM;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.functionalities.IKBBuilderFunctionalities;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.functionalities.KBBuilderFunctionalities_AR4_GM;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.services.AbstractKBBuilderServices;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.services.KBBuilderServices_AR4_GM;
+
+/**
+ * GM builder for 4.2.2. It replaces services, the components factory and functionalities with GM
+ * variants. Port interfaces, properties and version come from the 4.2.2 base.
+ */
+public class KnowledgeBaseBuilder_AR422_GM extends AbstractKnowledgeBaseBuilder_AR422
+{
+  public static KnowledgeBaseBuilder_AR422_GM make()
+  {
+    return new KnowledgeBaseBuilder_AR422_GM();
+  }
+
+  @Override
+  protected AbstractKBBuilderServices getKBBuilderServices()
+  {
+    return KBBuilderServices_AR4_GM.make();
+  }
+
+  @Override
+  public IKBFactoryComponents createComponentsFactory(IKnowledgeBase knowledgeBase)
+  {
+    // The only factory method here that receives the knowledge base; the other getters take no
+    // arguments.
+    return KBFactoryComponents_AR4_GM.make(knowledgeBase);
+  }
+
+  @Override
+  protected IKBBuilderFunctionalities getKBBuilderFunctionalities()
+  {
+    return KBBuilderFunctionalities_AR4_GM.make();
+  }
+
+  @Override
+  protected OemInterpreter.EOEM getOem()
+  {
+    return OemInterpreter.EOEM.GM;
+  }
+
+  /**
+   * Protected so the builder can be specialised further; callers use make().
+   */
+  protected KnowledgeBaseBuilder_AR422_GM()
+  {
+  }
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components._080_stateManager.util;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.execStateManager.diagState.DiagStateSecurityAccess;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.names.KBFunctionNames;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBConditionInputContext;
+
+/**
+ * Implements the rte function for getting the attempt counter.
+ *
+ */
+public class SecurityStateFunctionGetAttemptCounterRte extends AbstractSecurityStateFunctionRte {
+
+  public SecurityStateFunctionGetAttemptCounterRte(DiagStateSecurityAccess cmState, IKBConditionInputContext kbContext) {
+    super(cmState, kbContext);
+  }
+
+  @Override
+  public String getName() {
+    // The name depends on cmState and kbContext, so each configured state gets its own get-attempt
+    // identifier.
+    return KBFunctionNames.KBFunctionNamesSecurityAccessServices.getNameGetAttempt(cmState, kbContext);
+  }
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.abstr;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.interf.IKBInterpreterDTRStatus;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.AbstractKBGenericEnumInterpreter;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBEnumItem;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.KBEnumItem;
+
+public abstract class AbstractKBInterpreterDTRStatus extends AbstractKBGenericEnumInterpreter
+        implements IKBInterpreterDTRStatus {
+
+    /**
+     * This is the sentinel item, with an empty name and value -1. The short constructor passes it
+     * as the invalid item.
+     */
+    public static final IKBEnumItem STATUS_INVALID = KBEnumItem.make("", -1);
+
+    protected AbstractKBInterpreterDTRStatus(Integer id, Integer code, String initialLabelTranslationKey) {
+        super( STATUS_INVALID, id, code, initialLabelTranslationKey );
+    }
+
+    /**
+     * This constructor lets a subclass pass its own invalid item instead of STATUS_INVALID.
+     */
+    protected AbstractKBInterpreterDTRStatus(IKBEnumItem invalid, Integer id, Integer code, String initialLabelTranslationKey) {
+        super( invalid, id, code, initialLabelTranslationKey );
+    }
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.interf;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBGenericEnumInterpreter;
+
+/**
+ * Declares nothing itself and only gives request kinds a distinct type.
+ */
+public interface IKBInterpreterRequestKind extends IKBGenericEnumInterpreter
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.interf;
+
+/**
+ * Static mode group that declares nothing beyond IKBEnumModeGroupDefStatic.
+ */
+public interface IKBModeGroupDefCommControl extends IKBEnumModeGroupDefStatic
+{
+}

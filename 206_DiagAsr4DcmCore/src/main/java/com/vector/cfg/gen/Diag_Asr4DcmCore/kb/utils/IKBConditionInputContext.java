@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.DcmCustomizedModel;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.IKnowledgeBase;
+
+/**
+ * Context object which provides all needed pointers and entities to evaluate a condition which is independent of
+ * a supplier or product.
+ **/
+public interface IKBConditionInputContext
+{
+   /** @return knowledge base pointer */
+   public IKnowledgeBase getKnowledgeBase();
+
+   /** @return core pipeline context */
+   public DcmCustomizedModel getCustomizedModel();
+
+}

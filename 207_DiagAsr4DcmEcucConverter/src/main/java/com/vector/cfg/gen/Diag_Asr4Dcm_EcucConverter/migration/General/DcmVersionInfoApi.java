@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm_EcucConverter.migration.General;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm_EcucConverter.bswmdmodel.Dcm.Mr421DcmDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm_EcucConverter.bswmdmodel.Dcm.R11p1DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmigration.builder.BmElements;
+import com.vector.cfg.gen.core.bswmdmigration.builder.IBmMigrationSpec;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+public final class DcmVersionInfoApi {
+
+   private static final ILogger logger = Logger.INSTANCE.createLogger(DcmVersionInfoApi.class);
+
+   private DcmVersionInfoApi() {}
+
+   public static void createMigrationRules(final IBmMigrationSpec spec) {
+      // Registers a one-to-one rule that maps the Mr421 DcmVersionInfoApi parameter onto its R11p1
+      // definition reference, with no hooks or value conversion.
+      spec.add(BmElements.parameter(Mr421DcmDefRefs.DCM_VERSION_INFO_API_DEFREF)
+               .to(R11p1DcmDefRefs.DCM_VERSION_INFO_API_DEFREF));
+   }
+}

@@ -1,0 +1,419 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm_EcucConverter.bswmdmodel.Dcm;
+import com.vector.annotations.publishedapi.DomainType;
+import com.vector.annotations.publishedapi.PublishedApiVersionCheck;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.query.definitionverify.OptionalDefinitionDependency;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Marks this class as part of the published generator API at version 5.0.0, so renaming or
+ * removing any public constant or method changes that API for every generator that compiles
+ * against it.
+ */
+@PublishedApiVersionCheck(version = "5.0.0", domainType = DomainType.GENERATORS)
+public final class R11p1DcmDefRefs
+{
+
+  /**
+   * Definition reference of the optional Dcm module below /MICROSAR.
+   */
+  @OptionalDefinitionDependency
+  public static final TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> DCM_DEFREF =
+      DefRef.create("/MICROSAR", "Dcm", MIModuleDef.class, MIModuleConfiguration.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Returns a collection containing all DefRef-Objects of this public api.
+   *
+   * @return the collection with all DefRef-Objects of this public api.
+   */
+  public static Collection<DefRef> getAllDefRefs()
+  {
+     // A fresh list is built on every call, so a caller that adds, removes or reorders entries
+     // changes only its own copy. The DefRef constants inside it are the shared static instances.
+     List<DefRef> list = new ArrayList<DefRef>();
+     // The module definition comes first. Its multiplicity is optional, so a project may hold no
+     // Dcm configuration at all, and none of the references in this list then has anything to
+     // resolve against.
+     list.add(DCM_DEFREF);
+     // Entries are grouped by container, with each container reference followed by the entries
+     // below it. Nothing here sorts or removes duplicates, so the order written is the order
+     // callers see, and a constant added twice appears twice.
+     list.add(DCM_CONFIG_SET_DEFREF);
+     list.add(DCM_DSD_DEFREF);
+     list.add(DCM_DSD_SERVICE_TABLE_DEFREF);
+     list.add(DCM_DSD_SERVICE_DEFREF);
+     list.add(DCM_DSD_SID_TAB_FNC_DEFREF);
+     list.add(DCM_DSD_SID_TAB_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSD_SID_TAB_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
+     list.add(DCM_DSD_SID_TAB_SESSION_LEVEL_REF_DEFREF);
+     list.add(DCM_DSD_SID_TAB_SUBFUNC_AVAIL_DEFREF);
+     list.add(DCM_DSD_SUB_SERVICE_DEFREF);
+     list.add(DCM_DSD_SUB_SERVICE_FNC_DEFREF);
+     list.add(DCM_DSD_SUB_SERVICE_ID_DEFREF);
+     list.add(DCM_DSD_SUB_SERVICE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSD_SUB_SERVICE_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSD_SUB_SERVICE_SESSION_LEVEL_REF_DEFREF);
+     list.add(DCM_DSD_SID_TAB_ID_DEFREF);
+     // DSL group: buffers, request-service callbacks, diagnostic response settings, protocol rows
+     // with their Rx/Tx connections, periodic and response-on-event transmission, then the service
+     // request notifications.
+     list.add(DCM_DSL_DEFREF);
+     list.add(DCM_DSL_BUFFER_DEFREF);
+     list.add(DCM_DSL_BUFFER_SIZE_DEFREF);
+     list.add(DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_DEFREF);
+     list.add(DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_START_FNC_DEFREF);
+     list.add(DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_USE_PORT_DEFREF);
+     list.add(DCM_DSL_DIAG_RESP_DEFREF);
+     list.add(DCM_DSL_DIAG_RESP_MAX_NUM_OF_DECLINED_REQUESTS_DEFREF);
+     list.add(DCM_DSL_DIAG_RESP_MAX_NUM_RESP_PEND_DEFREF);
+     list.add(DCM_DSL_DIAG_RESP_ON_SECOND_DECLINED_REQUEST_DEFREF);
+     list.add(DCM_DSL_DIAG_RESP_PERIODIC_MSG_PADDING_PATTERN_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_ROW_DEFREF);
+     list.add(DCM_DSL_CONNECTION_DEFREF);
+     list.add(DCM_DSL_MAIN_CONNECTION_DEFREF);
+     list.add(DCM_DSL_PERIODIC_TRANMISSION_CON_REF_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_ADDR_TYPE_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_CHANNEL_ID_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_COM_MCHANNEL_REF_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_PDU_ID_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_PDU_REF_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_TX_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_TX_PDU_REF_DEFREF);
+     list.add(DCM_DSL_TX_CONFIRMATION_PDU_ID_DEFREF);
+     list.add(DCM_DSL_ROECONNECTION_REF_DEFREF);
+     list.add(DCM_DSL_PERIODIC_TRANSMISSION_DEFREF);
+     list.add(DCM_DSL_PERIODIC_CONNECTION_DEFREF);
+     list.add(DCM_DSL_PERIODIC_TX_CONFIRMATION_PDU_ID_DEFREF);
+     list.add(DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF);
+     list.add(DCM_DSL_PERIODIC_TX_CONFIRMATION_TIMEOUT_DEFREF);
+     list.add(DCM_DSL_RESPONSE_ON_EVENT_DEFREF);
+     list.add(DCM_DSL_ROE_TX_CONFIRMATION_PDU_ID_DEFREF);
+     list.add(DCM_DSL_ROE_TX_PDU_REF_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_ENDIANNESS_CONV_ENABLED_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_ID_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_IS_PARALLEL_EXECUTAB_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_PREEMPT_TIMEOUT_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_PRIORITY_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_RX_BUFFER_ID_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_SIDTABLE_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_SESSION_REF_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_TRANS_TYPE_DEFREF);
+     list.add(DCM_DSL_PROTOCOL_TX_BUFFER_ID_DEFREF);
+     list.add(DCM_SEND_RESP_PEND_ON_TRANS_TO_BOOT_DEFREF);
+     list.add(DCM_TIM_STR_P2_SERVER_ADJUST_DEFREF);
+     list.add(DCM_TIM_STR_P2_STAR_SERVER_ADJUST_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_CONFIRMATION_FNC_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_INDICATION_FNC_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_USE_PORT_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_CONFIRMATION_FNC_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_INDICATION_FNC_DEFREF);
+     list.add(DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_USE_PORT_DEFREF);
+     // DSP group: each service area (communication control, DTC setting, data, DID, fault memory,
+     // memory, periodic DID, PID, request control, ROE, routine, security, session, OBDMID test
+     // results, vehicle info) begins with its container reference.
+     list.add(DCM_DSP_DEFREF);
+     list.add(DCM_DSP_COM_CONTROL_DEFREF);
+     list.add(DCM_DSP_COM_CONTROL_ALL_CHANNEL_DEFREF);
+     list.add(DCM_DSP_ALL_COM_MCHANNEL_REF_DEFREF);
+     list.add(DCM_DSP_COM_CONTROL_SETTING_DEFREF);
+     list.add(DCM_DSP_COM_CONTROL_COMMUNICATION_RE_ENABLE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_COM_CONTROL_SPECIFIC_CHANNEL_DEFREF);
+     list.add(DCM_DSP_SPECIFIC_COM_MCHANNEL_REF_DEFREF);
+     list.add(DCM_DSP_SUBNET_NUMBER_DEFREF);
+     list.add(DCM_DSP_CONTROL_DTCSETTING_DEFREF);
+     list.add(DCM_DSP_CONTROL_DTCSETTING_RE_ENABLE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_SUPPORT_DTCSETTING_CONTROL_OPTION_RECORD_DEFREF);
+     list.add(DCM_DSP_DDDID_CHECK_CONDITION_READ_PER_SOURCE_DID_DEFREF);
+     list.add(DCM_DSP_DDDID_CHECK_PER_SOURCE_DID_DEFREF);
+     list.add(DCM_DSP_DDDID_CLEAR_ON_STATE_CHANGE_DEFREF);
+     list.add(DCM_DSP_DATA_DEFREF);
+     list.add(DCM_DSP_DATA_BLOCK_ID_REF_DEFREF);
+     list.add(DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_USED_DEFREF);
+     list.add(DCM_DSP_DATA_ECU_SIGNAL_DEFREF);
+     list.add(DCM_DSP_DATA_FREEZE_CURRENT_STATE_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_GET_SCALING_INFO_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_INFO_REF_DEFREF);
+     list.add(DCM_DSP_DATA_READ_DATA_LENGTH_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_READ_ECU_SIGNAL_DEFREF);
+     list.add(DCM_DSP_DATA_READ_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_RESET_TO_DEFAULT_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_RETURN_CONTROL_TO_ECU_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_SHORT_TERM_ADJUSTMENT_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_SIZE_DEFREF);
+     list.add(DCM_DSP_DATA_TYPE_DEFREF);
+     list.add(DCM_DSP_DATA_USE_PORT_DEFREF);
+     list.add(DCM_DSP_DATA_WRITE_FNC_DEFREF);
+     list.add(DCM_DSP_DATA_INFO_DEFREF);
+     list.add(DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
+     list.add(DCM_DSP_DATA_SCALING_INFO_SIZE_DEFREF);
+     // DID entries cover the DID itself, its signals, the info container with its access
+     // sub-containers (control, define, read, write), and then DID ranges.
+     list.add(DCM_DSP_DID_DEFREF);
+     list.add(DCM_DSP_DID_EXT_ROE_DEFREF);
+     list.add(DCM_DSP_DID_ROE_ACTIVATE_FNC_DEFREF);
+     list.add(DCM_DSP_DID_ROE_EVENT_ID_DEFREF);
+     list.add(DCM_DSP_DID_IDENTIFIER_DEFREF);
+     list.add(DCM_DSP_DID_INFO_REF_DEFREF);
+     list.add(DCM_DSP_DID_REF_DEFREF);
+     list.add(DCM_DSP_DID_ROE_QUEUE_ENABLED_DEFREF);
+     list.add(DCM_DSP_DID_SIGNAL_DEFREF);
+     list.add(DCM_DSP_DID_DATA_POS_DEFREF);
+     list.add(DCM_DSP_DID_DATA_REF_DEFREF);
+     list.add(DCM_DSP_DID_USED_DEFREF);
+     list.add(DCM_DSP_DID_INFO_DEFREF);
+     list.add(DCM_DSP_DID_ACCESS_DEFREF);
+     list.add(DCM_DSP_DID_CONTROL_DEFREF);
+     list.add(DCM_DSP_DID_CONTROL_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_DID_CONTROL_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSP_DID_CONTROL_SESSION_REF_DEFREF);
+     list.add(DCM_DSP_DID_FREEZE_CURRENT_STATE_DEFREF);
+     list.add(DCM_DSP_DID_RESET_TO_DEFAULT_DEFREF);
+     list.add(DCM_DSP_DID_RETURN_CONTROL_TO_ECU_DEFREF);
+     list.add(DCM_DSP_DID_SHORT_TERM_ADJUSTMENT_DEFREF);
+     list.add(DCM_DSP_DID_DEFINE_DEFREF);
+     list.add(DCM_DSP_DDDID_MAX_ELEMENTS_DEFREF);
+     list.add(DCM_DSP_DID_READ_DEFREF);
+     list.add(DCM_DSP_DID_READ_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_DID_READ_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSP_DID_READ_SESSION_REF_DEFREF);
+     list.add(DCM_DSP_DID_WRITE_DEFREF);
+     list.add(DCM_DSP_DID_WRITE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_DID_WRITE_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSP_DID_WRITE_SESSION_REF_DEFREF);
+     list.add(DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF);
+     list.add(DCM_DSP_DID_IO_ENABLE_MASK_SIZE_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_HAS_GAPS_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_IDENTIFIER_LOWER_LIMIT_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_IDENTIFIER_UPPER_LIMIT_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_INFO_REF_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_IS_DID_AVAILABLE_FNC_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_MAX_DATA_LENGTH_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_READ_DID_FNC_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_USE_PORT_DEFREF);
+     list.add(DCM_DSP_DID_RANGE_WRITE_DID_FNC_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_RECORDS_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_LOWER_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_UPPER_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_FFRECORD_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_LOWER_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_UPPER_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_INFO_DEFREF);
+     list.add(DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_DEFREF);
+     list.add(DCM_DSP_MAX_DID_TO_READ_DEFREF);
+     list.add(DCM_DSP_MAX_PERIODIC_DID_TO_READ_DEFREF);
+     list.add(DCM_DSP_MEMORY_DEFREF);
+     list.add(DCM_DSP_MEMORY_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF);
+     list.add(DCM_DSP_MEMORY_SUPPORTED_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF);
+     list.add(DCM_DSP_MEMORY_ID_INFO_DEFREF);
+     list.add(DCM_DSP_MEMORY_ID_VALUE_DEFREF);
+     list.add(DCM_DSP_READ_MEMORY_RANGE_INFO_DEFREF);
+     list.add(DCM_DSP_READ_MEMORY_RANGE_HIGH_DEFREF);
+     list.add(DCM_DSP_READ_MEMORY_RANGE_LOW_DEFREF);
+     list.add(DCM_DSP_READ_MEMORY_RANGE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_READ_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSP_WRITE_MEMORY_RANGE_INFO_DEFREF);
+     list.add(DCM_DSP_WRITE_MEMORY_RANGE_HIGH_DEFREF);
+     list.add(DCM_DSP_WRITE_MEMORY_RANGE_LOW_DEFREF);
+     list.add(DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSP_MEMORY_MAX_GAP_SIZE_BETWEEN_TWO_BLOCKS_DEFREF);
+     list.add(DCM_DSP_USE_MEMORY_ID_DEFREF);
+     list.add(DCM_DSP_PERIODIC_DID_TRANSMISSION_DEFREF);
+     list.add(DCM_DSP_MAX_PERIODIC_DID_SCHEDULER_DEFREF);
+     list.add(DCM_DSP_PERIODIC_DID_STOP_ON_STATE_CHANGE_DEFREF);
+     list.add(DCM_DSP_PERIODIC_TRANSMISSION_DEFREF);
+     list.add(DCM_DSP_PERIODIC_TRANSMISSION_FAST_RATE_DEFREF);
+     list.add(DCM_DSP_PERIODIC_TRANSMISSION_MEDIUM_RATE_DEFREF);
+     list.add(DCM_DSP_PERIODIC_TRANSMISSION_SLOW_RATE_DEFREF);
+     list.add(DCM_DSP_PID_DEFREF);
+     list.add(DCM_DSP_PID_DATA_DEFREF);
+     list.add(DCM_DSP_PID_DATA_POS_DEFREF);
+     list.add(DCM_DSP_PID_DATA_SIZE_DEFREF);
+     list.add(DCM_DSP_PID_DATA_SUPPORT_INFO_DEFREF);
+     list.add(DCM_DSP_PID_DATA_SUPPORT_INFO_BIT_DEFREF);
+     list.add(DCM_DSP_PID_DATA_SUPPORT_INFO_REF_DEFREF);
+     list.add(DCM_DSP_PID_SERVICE01_DEFREF);
+     list.add(DCM_DSP_PID_DATA_READ_FNC_DEFREF);
+     list.add(DCM_DSP_PID_DATA_USE_PORT_DEFREF);
+     list.add(DCM_DSP_PID_SERVICE02_DEFREF);
+     list.add(DCM_DSP_PID_DATA_DEM_REF_DEFREF);
+     list.add(DCM_DSP_PID_IDENTIFIER_DEFREF);
+     list.add(DCM_DSP_PID_SERVICE_DEFREF);
+     list.add(DCM_DSP_PID_SIZE_DEFREF);
+     list.add(DCM_DSP_PID_SUPPORT_INFO_DEFREF);
+     list.add(DCM_DSP_PID_SUPPORT_INFO_LEN_DEFREF);
+     list.add(DCM_DSP_PID_SUPPORT_INFO_POS_DEFREF);
+     list.add(DCM_DSP_PID_USED_DEFREF);
+     list.add(DCM_DSP_POWER_DOWN_TIME_DEFREF);
+     list.add(DCM_DSP_REQUEST_CONTROL_DEFREF);
+     list.add(DCM_DSP_REQUEST_CONTROL_FNC_DEFREF);
+     list.add(DCM_DSP_REQUEST_CONTROL_IN_BUFFER_SIZE_DEFREF);
+     list.add(DCM_DSP_REQUEST_CONTROL_OUT_BUFFER_SIZE_DEFREF);
+     list.add(DCM_DSP_REQUEST_CONTROL_TEST_ID_DEFREF);
+     list.add(DCM_DSP_REQUEST_CONTROL_USE_PORT_DEFREF);
+     list.add(DCM_DSP_ROE_DEFREF);
+     list.add(DCM_DSP_ROE_BLOCK_ID_REF_DEFREF);
+     list.add(DCM_DSP_ROE_BUF_SIZE_DEFREF);
+     list.add(DCM_DSP_ROE_EVENT_DEFREF);
+     list.add(DCM_DSP_ROE_EVENT_ID_DEFREF);
+     list.add(DCM_DSP_ROE_INIT_FNC_DEFREF);
+     list.add(DCM_DSP_ROE_INIT_ON_DSC_DEFREF);
+     list.add(DCM_DSP_ROE_INTER_MESSAGE_TIME_DEFREF);
+     list.add(DCM_DSP_ROE_MAX_EVENT_LENGTH_DEFREF);
+     list.add(DCM_DSP_ROE_MAX_NUMBER_OF_RETRY_DEFREF);
+     list.add(DCM_DSP_ROE_MAX_QUEUE_LENGTH_DEFREF);
+     list.add(DCM_DSP_ROE_QUEUE_ENABLED_DEFREF);
+     list.add(DCM_DSP_ROE_STRTMAX_LENGTH_DEFREF);
+     list.add(DCM_DSP_ROE_STOP_FNC_DEFREF);
+     // Routine entries list the routine parameters first, then the routine info with its
+     // authorization and its five signal containers.
+     list.add(DCM_DSP_ROUTINE_DEFREF);
+     list.add(DCM_DSP_REQUEST_RESULTS_ROUTINE_FNC_DEFREF);
+     list.add(DCM_DSP_REQUEST_RESULTS_ROUTINE_SUPPORTED_DEFREF);
+     list.add(DCM_DSP_ROUTINE_FIXED_LENGTH_DEFREF);
+     list.add(DCM_DSP_ROUTINE_IDENTIFIER_DEFREF);
+     list.add(DCM_DSP_ROUTINE_INFO_REF_DEFREF);
+     list.add(DCM_DSP_ROUTINE_USE_PORT_DEFREF);
+     list.add(DCM_DSP_ROUTINE_USED_DEFREF);
+     list.add(DCM_DSP_START_ROUTINE_FNC_DEFREF);
+     list.add(DCM_DSP_STOP_ROUTINE_FNC_DEFREF);
+     list.add(DCM_DSP_STOP_ROUTINE_SUPPORTED_DEFREF);
+     list.add(DCM_DSP_ROUTINE_INFO_DEFREF);
+     list.add(DCM_DSP_ROUTINE_AUTHORIZATION_DEFREF);
+     list.add(DCM_DSP_ROUTINE_MODE_RULE_REF_DEFREF);
+     list.add(DCM_DSP_ROUTINE_SECURITY_LEVEL_REF_DEFREF);
+     list.add(DCM_DSP_ROUTINE_SESSION_REF_DEFREF);
+     list.add(DCM_DSP_ROUTINE_REQUEST_RES_OUT_DEFREF);
+     list.add(DCM_DSP_ROUTINE_REQUEST_RES_OUT_SIGNAL_DEFREF);
+     // The five routine signal groups (request result out, stop in, stop out, start in, start out)
+     // each hold endianness, length, position and type entries that end in the same name. These
+     // constants therefore carry their full container path so the field names stay distinct within
+     // the one class. Keep that prefix when adding a signal parameter to another routine
+     // container, or the new field will clash with an existing one.
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF);
+     // Stop-in container and its signal container, followed by the four signal parameters, in the
+     // same shape as the request-result group above.
+     list.add(DCM_DSP_ROUTINE_STOP_IN_DEFREF);
+     list.add(DCM_DSP_ROUTINE_STOP_IN_SIGNAL_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF);
+     // Stop-out container, laid out the same way as the stop-in group.
+     list.add(DCM_DSP_ROUTINE_STOP_OUT_DEFREF);
+     list.add(DCM_DSP_ROUTINE_STOP_OUT_SIGNAL_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF);
+     // Start-in container, laid out the same way as the groups above.
+     list.add(DCM_DSP_START_ROUTINE_IN_DEFREF);
+     list.add(DCM_DSP_START_ROUTINE_IN_SIGNAL_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF);
+     // Start-out container, the last of the five routine signal groups.
+     list.add(DCM_DSP_START_ROUTINE_OUT_DEFREF);
+     list.add(DCM_DSP_START_ROUTINE_OUT_SIGNAL_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF);
+     list.add(DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF);
+     list.add(DCM_DSP_SECURITY_DEFREF);
+     list.add(DCM_DSP_SECURITY_ROW_DEFREF);
+     list.add(DCM_DSP_SECURITY_ADRSIZE_DEFREF);
+     list.add(DCM_DSP_SECURITY_DELAY_TIME_DEFREF);
+     list.add(DCM_DSP_SECURITY_DELAY_TIME_ON_BOOT_DEFREF);
+     list.add(DCM_DSP_SECURITY_KEY_SIZE_DEFREF);
+     list.add(DCM_DSP_SECURITY_LEVEL_DEFREF);
+     list.add(DCM_DSP_SECURITY_NUM_ATT_DELAY_DEFREF);
+     list.add(DCM_DSP_SECURITY_SEED_SIZE_DEFREF);
+     list.add(DCM_DSP_SESSION_DEFREF);
+     list.add(DCM_DSP_SESSION_ROW_DEFREF);
+     list.add(DCM_DSP_SESSION_FOR_BOOT_DEFREF);
+     list.add(DCM_DSP_SESSION_LEVEL_DEFREF);
+     list.add(DCM_DSP_SESSION_P2_SERVER_MAX_DEFREF);
+     list.add(DCM_DSP_SESSION_P2_STAR_SERVER_MAX_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_BY_OBDMID_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_TID_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_TIDS_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_TID_FNC_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_TID_REF_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_TID_UA_SID_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_OBDMID_TID_USE_PORT_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_TID_DEFREF);
+     list.add(DCM_DSP_TEST_RESULT_TEST_ID_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_DATA_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_DATA_ORDER_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_DATA_READ_FNC_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_DATA_SIZE_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_DATA_USE_PORT_DEFREF);
+     list.add(DCM_DSP_VEH_INFO_INFO_TYPE_DEFREF);
+     // General module settings follow the DSP group. They are listed in the same flat way, with
+     // the paged buffer settings at the end.
+     list.add(DCM_GENERAL_DEFREF);
+     list.add(DCM_CALIBRATION_OF_OBD_IDS_ENABLED_DEFREF);
+     list.add(DCM_DEFENSIVE_BEHAVIOR_ENABLED_DEFREF);
+     list.add(DCM_DEM_API_VERSION_DEFREF);
+     list.add(DCM_DEV_ERROR_DETECT_DEFREF);
+     list.add(DCM_DSP_DATA_DEFAULT_ENDIANNESS_DEFREF);
+     list.add(DCM_FINAL_RESPONSE_TO_FBL_ENABLED_DEFREF);
+     list.add(DCM_MAIN_FUNCTION_WORKER_TASK_TIME_DEFREF);
+     list.add(DCM_MAX_NUMBER_ITERATIONS_PER_TASK_DEFREF);
+     list.add(DCM_REQUEST_MANUFACTURER_NOTIFICATION_ENABLED_DEFREF);
+     list.add(DCM_REQUEST_SUPPLIER_NOTIFICATION_ENABLED_DEFREF);
+     list.add(DCM_RESET_TO_FBL_AFTER_SESSION_FINAL_RESPOSE_ENABLED_DEFREF);
+     list.add(DCM_RESPOND_ALL_REQUEST_DEFREF);
+     list.add(DCM_SECURITY_LEVEL_CHANGE_NOTIFICATION_ENABLED_DEFREF);
+     list.add(DCM_SPLIT_TASKS_ENABLED_DEFREF);
+     list.add(DCM_TASK_TIME_DEFREF);
+     list.add(DCM_USER_CONFIG_FILE_DEFREF);
+     list.add(DCM_VERSION_INFO_API_DEFREF);
+     list.add(DCM_PAGE_BUFFER_CFG_DEFREF);
+     list.add(DCM_PAGED_BUFFER_ENABLED_DEFREF);
+     list.add(DCM_PAGED_BUFFER_TIMEOUT_DEFREF);
+     // Processing conditions come last: mode conditions with their mode references and condition
+     // type, then mode rules with their arguments, logical operator and NRC value.
+     list.add(DCM_PROCESSING_CONDITIONS_DEFREF);
+     list.add(DCM_MODE_CONDITION_DEFREF);
+     list.add(DCM_BSW_MODE_REF_DEFREF);
+     list.add(DCM_CONDITION_TYPE_DEFREF);
+     list.add(DCM_SWC_MODE_REF_DEFREF);
+     list.add(DCM_MODE_RULE_DEFREF);
+     list.add(DCM_ARGUMENT_REF_DEFREF);
+     list.add(DCM_LOGICAL_OPERATOR_DEFREF);
+     list.add(DCM_MODE_RULE_NRC_VALUE_DEFREF);
+      // There is one entry per add call above, 338 in all. A new definition reference constant
+      // must be added here as well, or this collection will not contain it.
+      return list;
+   }
+
+  /**
+   * Utility Class.
+   */
+  private R11p1DcmDefRefs()
+  {
+    // Utility Class
+  }
+}

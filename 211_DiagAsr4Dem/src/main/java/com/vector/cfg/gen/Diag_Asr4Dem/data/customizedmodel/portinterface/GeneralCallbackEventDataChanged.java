@@ -1,0 +1,36 @@
+package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel.portinterface;
+
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.Optional;
+
+/**
+ * Used for general event data changed callbacks
+ *
+ */
+public class GeneralCallbackEventDataChanged extends AbstractRPortOrCallback {
+   private static final ILogger logger = Logger.INSTANCE.createLogger(GeneralCallbackEventDataChanged.class);
+
+   /**
+    * constructor with flags
+    *
+    * @param pCreatePort Flag if a Port of this Type should be created
+    * @param pUseRte     Flag if the Port should be realized using Rte
+    */
+   public GeneralCallbackEventDataChanged(final boolean pCreatePort, final boolean pUseRte) {
+      // The empty name makes the port name just "GeneralCBDataEvt".
+      super("GeneralCallbackEventDataChanged", "GeneralCBDataEvt", "EventDataChanged", Optional.empty());
+      this.name = "";
+      this.createPort = pCreatePort;
+      this.useRte = pUseRte;
+   }
+
+   /**
+    * constructor used by customized model
+    */
+   public GeneralCallbackEventDataChanged() {
+      // Empty callback name, so getCFunction returns "".
+      super(""); // name = ""
+   }
+}

@@ -1,0 +1,52 @@
+package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel.proxy;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.BswmdJlrDemDebounceTimeBase;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+
+import java.math.BigDecimal;
+
+/** Different defRefs for different OEMs */
+public class OemDemDebounceTimeStorageThresholdJlr extends ProxyDemDebounceTimeStorageThreshold {
+
+	/**
+	 * Accepts only BswmdJlrDemDebounceTimeBase into the final inherited field, so every downcast
+	 * below succeeds.
+	 */
+	public OemDemDebounceTimeStorageThresholdJlr(BswmdJlrDemDebounceTimeBase demDebounceTimeBase) {
+		super(demDebounceTimeBase);
+	}
+
+	@Override
+	public boolean existsDemDebounceTimeStorageThreshold() {
+		return ((BswmdJlrDemDebounceTimeBase) demDebounceTimeBase).existsDemDebounceTimeStorageThreshold();
+	}
+
+	/**
+	 * Passed through unchanged. getDemDebounceTimeStorageThreshold below returns the same
+	 * parameter as an optional for when it may be absent.
+	 */
+	@Override
+	public GFloat getDemDebounceTimeStorageThresholdUnsafe() {
+		return ((BswmdJlrDemDebounceTimeBase) demDebounceTimeBase).getDemDebounceTimeStorageThresholdUnsafe();
+	}
+
+	@Override
+	public GIOptional<GFloat> getDemDebounceTimeStorageThreshold() {
+		return ((BswmdJlrDemDebounceTimeBase) demDebounceTimeBase).getDemDebounceTimeStorageThreshold();
+	}
+
+	/**
+	 * Uses this variant's defRef, so callers resolve the parameter against the definition the
+	 * wrapped object was built from.
+	 */
+	@Override
+	public WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat>
+	getDemDebounceTimeStorageThresholdDefref()
+	{
+		return BswmdJlrDemDebounceTimeBase.DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF;
+	}
+}

@@ -1,0 +1,52 @@
+package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel.proxy;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.IBswmdDemDebounceCounterBased;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+
+import java.math.BigInteger;
+
+/**
+ * Delegates the call to OEM specific bswm classes, so that the defRef(s) will be used correctly.
+ */
+public abstract class ProxyDemEventDebounceCounterStorageThreshold {
+	protected final IBswmdDemDebounceCounterBased demDebounceCounterBased;
+
+	/**
+	 * Package-private, so only subclasses in this package create proxies. Each subclass passes its
+	 * own BSWMD type, and its downcasts rely on that.
+	 */
+	ProxyDemEventDebounceCounterStorageThreshold(IBswmdDemDebounceCounterBased demDebounceCounterBased) {
+		this.demDebounceCounterBased = demDebounceCounterBased;
+	}
+
+	public abstract boolean existsDemEventDebounceCounterStorageThreshold();
+	/**
+	 * Either getter may be used. The optional one leaves the caller to handle an absent parameter,
+	 * while exists reports presence separately.
+	 */
+	public abstract GInteger getDemEventDebounceCounterStorageThresholdUnsafe();
+	public abstract GIOptional<GInteger> getDemEventDebounceCounterStorageThreshold();
+	public abstract WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+		getDemEventDebounceCounterStorageThresholdDefref();
+
+	/**
+	 * Delegates to the wrapped object, so every variant reports the same MDF object no matter
+	 * which defRef it uses.
+	 */
+	public MIObject getMdfObject() {
+		return demDebounceCounterBased.getMdfObject();
+	}
+
+	/**
+	 * Exposes only the common interface. Members specific to one variant are reached through the
+	 * subclass overrides.
+	 */
+	public IBswmdDemDebounceCounterBased getBswmd() {
+		return demDebounceCounterBased;
+	}
+}

@@ -1,0 +1,1214 @@
+package com.vector.cfg.gen.Diag_Asr4Dem.validation;
+
+import com.vector.cfg.gen.CommonAsr_ComValidationLib.HandleIdSupportBuilder;
+import com.vector.cfg.gen.CommonAsr_ComValidationLib.validation.handleid.HandleIdValidation;
+import com.vector.cfg.gen.CommonAsr_ComValidationLib.validation.handleid.LinearHandleIdSequenceStrategy;
+import com.vector.cfg.gen.CommonAsr_ComValidationLib.validation.handleid.UniqueIdUsageHandleIdCheckStrategy;
+import com.vector.cfg.gen.CommonAsr_ComValidationLib.validation.handleid.WithoutGapsHandleIdCheckStrategy;
+import com.vector.cfg.gen.DiagLib.validation.modeltraverser.rules.FunctionNameValidator;
+import com.vector.cfg.gen.DiagLib.validation.modeltraverser.rules.UniqueIntValueValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.DemConstants;
+import com.vector.cfg.gen.Diag_Asr4Dem.EDemValidationResultIds;
+import com.vector.cfg.gen.Diag_Asr4Dem.GeneratorPackage;
+import com.vector.cfg.gen.Diag_Asr4Dem.data.cslmodel.enumerations.ECslDemOperationCycleType;
+import com.vector.cfg.gen.Diag_Asr4Dem.oem.factory.EOemFactory;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.handles.DemModelFactoryProvider;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.handles.EventHandleIdCalculationStrategy;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.handles.EventHandleIdCheckStrategy;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.handles.IndicatorHandleIdCalculationStrategy;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.handles.IndicatorHandleIdCheckStrategy;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingAllowedCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleCounterThresholdCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleCounterThresholdMILValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleRefWarmupValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAgingCycleUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemAvailabilitySupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCalibrationAdditionalCounterBasedDebounceClasses;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCalibrationCalibGeneralExists;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCalibrationCounterBasedDebouncing;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCalibrationSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCallbackGetFDCRefsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCallbackGetFDCValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemClearDTCBehaviorLiteralValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemClearDTCRuntimeLimitMaxValueValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemClearEventsWithoutDTCRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeCheckGeneratedMilGroupCount;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeCheckIndicator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeCheckObdOnUdsSupport;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeFailureCycleCounterEqualForEvents;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeHealingCycleCounterEqualForEvents;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeLimitEventsPerCombination;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinationType3SaeNoMilReferencedByDtc;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinedEventsType2UnsupportedAgingAfterHealing;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinedEventsType2UnsupportedAgingAllDTC;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinedEventsType2UnsupportedAgingTypes;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinedEventsType2UnsupportedOBDonUDS;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCombinedEventsType2UnsupportedObdFFBehaviour;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCompiledConfigIdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemConsiderPtoStatusCombinedType1Validation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemConsiderPtoStatusOnlyMonitorInternalDebouncingValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemConsiderPtoStatusReadinessGroupAlwaysComplete;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemConsiderPtoStatusValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerMemoryValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerSRecIdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerSnapshotDataValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerSnapshotTypeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerTimeSeriesUsageValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemCustomTriggerTssFifoMemoryValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDTCClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDTCFunctionalUnitCreateValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDTCFunctionalUnitWwhValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDTCMILGroupRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementDataSizeRangeValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementDataTypeAffiliationWithPortValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementDataTypeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementDcmSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementEndiannessValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementInternalDataValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementReadFncValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementStoreNonVolatileValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDataElementUsePortValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDcmSupportDependenciesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceContinuousCounterBase;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceContinuousTimeBase;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceCounterBasedSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceCounterFdcStorageThresholdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceCounterJumpDownValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceCounterJumpUpValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceCounterPreconfirmedThresholdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimeBasedSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimeFailedThresholdMultipleValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimeFailedThresholdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimeFdcThresholdStorageValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimeLowResThresholdRange;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimePassedThresholdMultipleValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDebounceTimePassedThresholdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDevFFBDataClassRefLiteralsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDevFFBDataElementClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDiagnosticEventRefUniqueValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDiagnosticMonitorInterfaceEventRefOsPartitionValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDidClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDidDataClassRefLiteralsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtcClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtcStatusAvailabilityMaskMinBits;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtcStatusAvailabilityMaskValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtrEventRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtrMidValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtrUpdateKindValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemDtrsObdSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEdrDataClassRefLiteralsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEnableConditionGroupRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEnableConditionRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEnableConditionSupportRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEnableConditionSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEngineRuntimePollingValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEngineRuntimeSecondsPollingValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEngineTypeMandatoryForMajorMonitor;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEvMemOverflowIndicationSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventCombinationSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventCombinationType2Validation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventDisplacementFallbackStrategyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventFailureCycleCounterThresholdSameMil;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventFailureCycleCounterThresholdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventFreezeFrameRefForTimeseriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventMemoryEntryStorageTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventOBDReadinessCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventOBDReadinessGroupValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventOBDReadinessRequiresOBDEventValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventOBDReadinessUnsupportedGroup;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventParamUniqueCbEventStatusChangedFnc;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventParameterRefUniqueValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventPriorityCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventPriorityValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventReadinessGroupNeedsHighPrio;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventSignificanceCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventTimeSeriesDestinationValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemEventTimeSeriesFreezeFrameClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataCaptureLiteralValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataClassLimitRecords;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataClassRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataClassRefERec91OnlyInObdOnUdsVariant;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataClassRefERec92OnlyInObdOnUdsVariant;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataClassRefERec93OnlyInObdOnUdsVariant;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecord0x91ReferencedEventValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecord0x92MaxSizeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecord0x93ReferencedEventValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecordClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecordMaxSizeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecordNumberUnique;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemExtendedDataRecordUpdateValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFFRecNumClassRefConfiguredValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFFRecordNumberOBDonUDSValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFFRecordNumberPowertrainTimeSeriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFFRecordNumberTimeSeriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFloatGreaterZeroValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameCaptureLiteralValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameClassRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameRecNumClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameRecNumClassRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameRecordIsTimeSeries;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameRecordNumberUnique;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameRecordTriggerForTimeSeries;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemFreezeFrameRecordUpdateForTimeSeries;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGeneralJ1939SpecialIndicatorRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGeneralJ1939SupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGeneralOBDSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGlobalFFRecordNumberOBDonUDSValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGlobalFreezeFrameNoTimeSeriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGlobalFreezeFrameRecordNumberValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemGlobalFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIUMPRDenGroupOBDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIgnitionCycleFunctionIdRefExistanceValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIgnitionCycleFunctionIdRefExists;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemImmediateNvStorageForOBDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemImmediateNvStorageLimitUnusedVal;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemImmediateNvStorageLimitUnusedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemImmediateNvStorageSupportConfigurationValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemImmediateNvStorageValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorBehaviourLiteral;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorFailureCycleCounterThresholdIndicatorValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorFailureCycleRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorFailureCycleSourceLiteralsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorHealingCycleCounterThresholdIfMultitripValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorHealingCycleCounterThresholdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorHealingCycleCounterTresholdLimitedIfMILValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorRefJ1939NeedsDtcValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemIndicatorRefUniqueValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementDTRReferenceValidationDTRSupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementDTRReferenceValidationOBDonUDSSupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementMARReferenceValidationOBDonUDSSupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementStdEnvDataValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementValidationOBDonUDSUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemInternalDataElementWUCSinceLastFailedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ClearDtcObdOnUdsSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ClearDtcOdSupportNumberOfNodesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939DtcValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ExpFFDataElementClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ExpandedFreezeFrameClassRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ExpandedFreezeFrameObdSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ExpandedFreezeFrameRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ExpandedFreezeFrameSupportConfigurationValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939ExpandedFreezeFrameSupportNumberOfNodesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939FFDataElementClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939FreezeFrameClassMaxLimitValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939FreezeFrameClassRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939FreezeFrameClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939FreezeFrameObdIISupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939FreezeFrameSupportConfigurationValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939NodeAddressValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939RatioSupportNumberOfNodesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939RatioSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939Readiness1SupportNumberOfNodesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939Readiness2SupportNumberOfNodesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939Readiness2SupportObdIIActivation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939Readiness3SupportNumberOfNodesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939Readiness3SupportObdIIActivation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939SupportContainersValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939SupportEventRefersJ1939NmNodeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939SupportReferencesDependencyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939SupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemJ1939UniqueCbDTCStatusChangedFnc;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMILGroupNotReferencedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMILGroupRefLimitEventsPerMil;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMILGroupRefNoOBDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMasterOsApplicationRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberDifferentConfiguredSnapshotRecordNumbersOfCombinedDTCValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberDifferentUserExtendedDataRecordNumbersOfCombinedDTCValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryMirrorLimit;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryOBDFreezeFrameRangeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryOBDFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryOBDOnUDSFreezeFrameRangeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryPermanentAvailabilityValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryPermanentMaxValueValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryPrimaryMaxValueOriginValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventEntryUserDefinedMaxValueOriginValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberEventsPermanentChronologyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberFFRecordsOBDonUDSVal;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberFFRecordsTimeSeriesSnapshotVal;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberFreezeFrameRecordsCalcValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberFreezeFrameRecordsCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberFreezeFrameRecordsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberOfFreezeFrameRecordClassForConfiguredSnapshotRecords;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberOfFreezeFrameRecordClassForTimeSeries;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberPowertrainTimeSeriesSnapshotValidationPrimaryMemory;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberPowertrainTimeSeriesSnapshotValidationUserDefinedMemory;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberPrestoredFFValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMaxNumberTimeSeriesSnapshotsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMilIndicatorRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMultiEventTriggeringSamePartitionValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMultiEventTriggeringSlaveEventPtoValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMultiEventTriggeringUniqueValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemMultipleTripSupportIfInternalDataValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNoEventCombinationType2ForService1916;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNoService1916WithoutDcmSupport;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNoService191AWithoutDcmSupport;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNoService1956WithoutDcmSupport;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNonPrimaryDTCsOBDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdAdminValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdFreezeframeValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdIndexUnusedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdIndexUserDefinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdIndexValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdMirrorValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdObdiumprValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdPermanentValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdPrimaryValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdStatusValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeAdminValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeCustomTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeFFValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeMirrorValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeOBDIumprValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypePermanentValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypePrimaryValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeStatusValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeTimeSeriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdTypeUserDefinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdUserDefinedMemoryReferenceUnusedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIdUserDefinedValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIndexCustomTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemNvRamBlockIndexTimeSeriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDDemDisableEventMonitoringInCurrentDcy;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDFreezeFrameBehaviorForJ1939ExpandedFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDFreezeFrameBehaviorLiteral;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDFreezeFrameClassRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDFreezeFrameInService19Validation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDFreezeFrameOBDonUDSDataElementClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDGeneralEmissionObdParameterNotNeeded;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputAcceleratorPedalInformationUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputAmbientPressureUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputAmbientTemperatureUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputDistanceInformationCondition;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputDistanceInformationLimitValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputEngineSpeedUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputEngineTemperatureUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputProgrammingEventUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDInputVehicleSpeedUnsupported;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDONUDSDTCClassValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDOnUDSFGIDVsFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDPermanentParameterNotNeeded;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDPidF501ComprehensiveComponentsAlwaysCompleteValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDPrimaryMemoryEntryStorageTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDTimeSinceEngineStartRequirementValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOBDforPIDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdDTCValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdDtc3ByteSeparationDisabledValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdDtc3ByteUniqueValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdDtcConfiguredWithEventValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdDtcConfiguredWithoutMilValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdFunctionalGroupIDConfiguredWithEventValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdFunctionalGroupIdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdLegislationSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdMaxNrDtrValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdOnUdsConfiguredWithoutMilValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdSupportLiteralsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdTimeSinceEngineStartSecondsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemObdTimeSinceEngineStartValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOccurrenceCounterProcessing;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOperationCycleProcessingLiteralValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOperationCycleRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOperationCycleRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOperationCycleRefForObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOperationCycleTypeOBDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOperationCycleTypeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemOsApplicationRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemPTOSupportLimitValidator;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemPidClassAsJ1939FreezeFrameMaxLimitValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemPidClassCountValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemPidClassCountWithoutOBDIIValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemPidDataElementClassRefLiteralsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemPidDataElementClassRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemRatioIdUnusedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemResetConfirmedBitOnOverflowConfigurationValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemResetConfirmedBitOnOverflowValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemResetTestFailedOnOperationCycleStartForWWHOBDValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemRestartCycleOnInitRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemRetryStorageSupportDependencyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSecondaryFunctionIdRefUniquenessValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSpnIdPidClassValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemStatusBitStorageTestFailedConfigurationValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemStorageConditionGroupRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemStorageConditionGroupRefCombinedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemStorageConditionRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemStorageConditionSupportRefValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemStorageConditionSupportValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportAgingForAllDTCsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid01NoEmissionObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid21NoObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid30NoEmissionObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid41NoEmissionObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid4DNoObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid91NoWwhObdValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPid91Validation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPowertrainFeatureExtendedFiMValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPowertrainFeatureTimeSeriesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportPowertrainValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportedObdUdsDtcSeparationLicenseValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemSupportedObdUdsDtcSeparationValdiation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesFifoInactiveValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesFifoNrSetsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesFifoOffsetValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesFifoSRecBoundaryValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesFifoTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesPowertrainMaxFreezeFrameClassDIDs;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesPowertrainSRecNumberValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesPowertrainSRecTypeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesPowertrainStartingSequentialDIDIdentifierValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesPowertrainStorageTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesPowertrainTimeSeriesFreezeFrameClassValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesRateSampleBufferSizeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesRecordClassUpdateValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesSRecNumberValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesSamplingTimeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesSnapshotClassMandatoryValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesSnapshotClassRedundancyValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesSnapshotClassSamplesMaxLimitValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesSnapshotClassSamplesMinLimitValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTimeSeriesStorageTriggerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTriggerDcmReportsDependenciesValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTriggerDcmReportsValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTriggerMonitorInitBeforeClearOkLimitedBool;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTwoReadinessGroupsNotExistAtSameTimeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemTypeOfDtcSupportedValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemUniqueCbDTCStatusChangedFnc;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemUniqueUdsDTC;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemUseMultiPartitionFiM;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemUserDefinedMemoryIdentifierUnique;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemValidEventMemoryRefForBlockIdType;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemVariantNvRamHandlingValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemWWHOBDDTCClassMILValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemWWHOBDDTCClassValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.DemWWHOBDDTCClassVsFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.J1939DcmNodeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostBuildMaxSizeOfMilGroups;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxGlobalFreezeFrameSizeValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxNumberDtrValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxNumberEventsPtoTimerValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxNumberOBDonUDSEventsWithMARValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxSizeFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxSizeOBDonUDSFreezeFrameValidation;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules.PostbuildMaxSizeTimeSeriesFreezeFrameValidationVccAsr;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemCallbackInitMForF.IBswmdDemCallbackInitMForF;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.IBswmdDemDtr;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.IBswmdDemCallbackClearEventAllowed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventDataChanged.IBswmdDemCallbackEventDataChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventStatusChanged.IBswmdDemCallbackEventStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackInitMForE.IBswmdDemCallbackInitMForE;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC.IBswmdDemCallbackGetFDC;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCallbackDTCStatusChanged.IBswmdDemCallbackDTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClient.IBswmdDemClient;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.IBswmdDemDidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableCondition.IBswmdDemEnableCondition;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIndicator.IBswmdDemIndicator;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageCondition.IBswmdDemStorageCondition;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+/**
+ * Builds all DEM validators.
+ */
+public class ValidatorBuilder {
+    /**
+     * This single static logger is handed to every FunctionNameValidator and
+     * UniqueIntValueValidator builder in build(), so their log output carries this class as its
+     * source.
+     */
+    private static final ILogger logger = Logger.INSTANCE.createLogger(ValidatorBuilder.class);
+    /**
+     * This is the package that receives every validator. Almost every validator is also
+     * constructed with it.
+     */
+    private final GeneratorPackage genPackage;
+
+    /**
+     * Building validators for DEM.
+     * @param genPackage DEM generator package
+     */
+    public ValidatorBuilder(final GeneratorPackage genPackage) {
+        // The constructor only stores the package and adds no validators. Registration happens in
+        // build(), and each call to build() adds a new set of validator instances.
+        this.genPackage = genPackage;
+    }
+
+    @SuppressWarnings("checkstyle:MethodLength")
+    public void build() {
+
+        // Every callback function-name check in this method uses the same three options. Parameter
+        // deletion is turned on, name creation from the parent container is turned on with an
+        // empty-string argument, and delete-if-invalid is turned off. A change to one builder's
+        // options should be weighed against all the others.
+        final FunctionNameValidator.Builder initMForFBuilder = FunctionNameValidator.newBuilder(
+                genPackage, IBswmdDemCallbackInitMForF.DEFREF, IBswmdDemCallbackInitMForF.DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // Callback function names are checked against INVALID_C_FUNCTION_NAME. Every function-name
+        // builder in this method reports under that same result ID.
+        genPackage.addDemValidator(initMForFBuilder.build());
+
+        //DemDTCClass
+        genPackage.addDemValidator(new DemDTCClassRedundancyValidation(genPackage));
+        // DTC class checks follow. They cover functional units, OBD functional groups, MIL groups,
+        // the various OBD DTC variants and combined-DTC record limits.
+        genPackage.addDemValidator(new DemDTCFunctionalUnitCreateValidation(genPackage));
+        genPackage.addDemValidator(new DemDTCFunctionalUnitWwhValidation(genPackage));
+        genPackage.addDemValidator(new DemObdFunctionalGroupIdValidation(genPackage));
+        genPackage.addDemValidator(new DemObdFunctionalGroupIDConfiguredWithEventValidation(genPackage));
+        genPackage.addDemValidator(new DemObdOnUdsConfiguredWithoutMilValidation(genPackage));
+        genPackage.addDemValidator(new DemImmediateNvStorageValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939DtcValidation(genPackage));
+        genPackage.addDemValidator(new DemUniqueUdsDTC(genPackage));
+        genPackage.addDemValidator(new PostBuildMaxSizeOfMilGroups(genPackage));
+        genPackage.addDemValidator(new DemMILGroupRefLimitEventsPerMil(genPackage));
+        genPackage.addDemValidator(new DemMILGroupRefNoOBDValidation(genPackage));
+        genPackage.addDemValidator(new DemWWHOBDDTCClassVsFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new DemWWHOBDDTCClassValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDONUDSDTCClassValidation(genPackage));
+        genPackage.addDemValidator(new DemWWHOBDDTCClassMILValidation(genPackage));
+        genPackage.addDemValidator(new DemObdDtcConfiguredWithoutMilValidation(genPackage));
+        genPackage.addDemValidator(new DemDTCMILGroupRefValidation(genPackage));
+        genPackage.addDemValidator(new DemObdDTCValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberDifferentConfiguredSnapshotRecordNumbersOfCombinedDTCValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberDifferentUserExtendedDataRecordNumbersOfCombinedDTCValidation(genPackage));
+        genPackage.addDemValidator(new DemNonPrimaryDTCsOBDValidation(genPackage));
+        genPackage.addDemValidator(new DemObdDtc3ByteUniqueValidation(genPackage));
+        genPackage.addDemValidator(new DemObdDtc3ByteSeparationDisabledValidation(genPackage));
+
+        //DemCalibration
+        genPackage.addDemValidator(new DemCalibrationCalibGeneralExists(genPackage));
+        // The calibration checks only look at configuration. None of them depends on the OEM
+        // factory.
+        genPackage.addDemValidator(new DemCalibrationCounterBasedDebouncing(genPackage));
+        genPackage.addDemValidator(new DemCalibrationAdditionalCounterBasedDebounceClasses(genPackage));
+        genPackage.addDemValidator(new DemCalibrationSupportValidation(genPackage));
+
+        //DemDtr
+        final HandleIdSupportBuilder dtrHandleIdBuilder = HandleIdSupportBuilder.newBuilder(genPackage);
+        // The DTR ID parameter is the only reference given to this handle-ID builder.
+        dtrHandleIdBuilder.addHandleIdParameterDefRef(IBswmdDemDtr.DEM_DTR_ID_DEFREF);
+        // DTR IDs set only the parameter definition reference. Sequence, calculation and check
+        // strategies are left to the builder's defaults. Like events and clients, the validation
+        // is created with the extra true argument.
+        genPackage.addDemValidator(HandleIdValidation.create(dtrHandleIdBuilder.build(), true));
+        // The remaining DTR checks cover MID, event reference, the OBD maximum DTR count, OBD
+        // support and update kind.
+        genPackage.addDemValidator(new DemDtrMidValidation(genPackage));
+        genPackage.addDemValidator(new DemDtrEventRefValidation(genPackage));
+        genPackage.addDemValidator(new DemObdMaxNrDtrValidation(genPackage));
+        genPackage.addDemValidator(new DemDtrsObdSupportValidation(genPackage));
+        // A DTR computation denominator must be greater than zero, because a zero denominator
+        // cannot scale a value. DemConstants.FLOAT32_EPSILON is passed in as the float tolerance.
+        genPackage.addDemValidator(new DemFloatGreaterZeroValidation(genPackage,
+                IBswmdDemDtr.DEM_DTR_COMPU_DENOMINATOR0_DEFREF,
+                EDemValidationResultIds.DTR_INVALID_COMPUTATION_PARAMETER, DemConstants.FLOAT32_EPSILON));
+        // Numerator1 goes through the same greater-than-zero validator with the same result ID and
+        // epsilon as denominator0. The two findings share DTR_INVALID_COMPUTATION_PARAMETER.
+        genPackage.addDemValidator(new DemFloatGreaterZeroValidation(genPackage,
+                IBswmdDemDtr.DEM_DTR_COMPU_NUMERATOR1_DEFREF,
+                EDemValidationResultIds.DTR_INVALID_COMPUTATION_PARAMETER, DemConstants.FLOAT32_EPSILON));
+        genPackage.addDemValidator(new DemDtrUpdateKindValidation(genPackage));
+
+        //DemEventParameter
+        final FunctionNameValidator.Builder clearEventAllowedBuilder = FunctionNameValidator.newBuilder(genPackage,
+                IBswmdDemCallbackClearEventAllowed.DEFREF,
+                IBswmdDemCallbackClearEventAllowed.DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // This check covers the clear-event-allowed callback function name, using the common
+        // function-name options.
+        genPackage.addDemValidator(clearEventAllowedBuilder.build());
+
+        final FunctionNameValidator.Builder eventDataChangedBuilder = FunctionNameValidator.newBuilder(genPackage,
+                IBswmdDemCallbackEventDataChanged.DEFREF,
+                IBswmdDemCallbackEventDataChanged.DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // This check covers the event-data-changed callback function name.
+        genPackage.addDemValidator(eventDataChangedBuilder.build());
+
+        final FunctionNameValidator.Builder eventStatusChangedBuilder = FunctionNameValidator.newBuilder(genPackage,
+                IBswmdDemCallbackEventStatusChanged.DEFREF,
+                IBswmdDemCallbackEventStatusChanged.DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // The event-status-changed callback name is checked by itself first. The following
+        // validator then handles uniqueness of that callback across event parameters.
+        genPackage.addDemValidator(eventStatusChangedBuilder.build());
+        // The uniqueness check for event-status-changed callbacks comes right after the name check
+        // for the same parameter.
+        genPackage.addDemValidator(new DemEventParamUniqueCbEventStatusChangedFnc(genPackage));
+
+        final FunctionNameValidator.Builder initMForEBuilder = FunctionNameValidator.newBuilder(genPackage,
+                IBswmdDemCallbackInitMForE.DEFREF,
+                IBswmdDemCallbackInitMForE.DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // This is the InitMForE callback name check. The InitMForF counterpart is added at the
+        // start of build().
+        genPackage.addDemValidator(initMForEBuilder.build());
+
+        //DemIndicator
+        genPackage.addDemValidator(new DemIndicatorBehaviourLiteral(genPackage));
+        // Indicator attribute checks follow. The indicator handle-ID validation is added much
+        // later, in the second indicator section.
+        genPackage.addDemValidator(new DemIndicatorFailureCycleCounterThresholdIndicatorValidation(genPackage));
+        genPackage.addDemValidator(new DemIndicatorFailureCycleSourceLiteralsValidation(genPackage));
+        genPackage.addDemValidator(new DemIndicatorHealingCycleCounterThresholdValidation(genPackage));
+        // This validator receives the project context from genPackage instead of genPackage
+        // itself. Its constructor takes a different argument from its neighbours.
+        genPackage.addDemValidator(new DemIndicatorHealingCycleCounterTresholdLimitedIfMILValidation(genPackage.getProjectContext()));
+        genPackage.addDemValidator(new DemIndicatorHealingCycleCounterThresholdIfMultitripValidation(genPackage));
+        genPackage.addDemValidator(new DemIndicatorFailureCycleRefValidation(genPackage));
+        genPackage.addDemValidator(new DemIndicatorRefUniqueValidation(genPackage));
+        genPackage.addDemValidator(new DemIndicatorRefJ1939NeedsDtcValidation(genPackage));
+
+        //DemDebounceCounterBased
+        genPackage.addDemValidator(new DemDebounceContinuousCounterBase(genPackage));
+        genPackage.addDemValidator(new DemDebounceCounterJumpDownValidation(genPackage));
+        genPackage.addDemValidator(new DemDebounceCounterJumpUpValidation(genPackage));
+        // Only VCC configurations get the preconfirmed-threshold check for counter-based
+        // debouncing. The next condition is the exact negation, so exactly one of these two
+        // debounce checks is added for a given OEM factory. Keep the pair in step if either
+        // condition changes.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC)) {
+            genPackage.addDemValidator(new DemDebounceCounterPreconfirmedThresholdValidation(genPackage));
+        }
+        // This is the complement of the VCC check above. Every factory that is not a VCC base
+        // factory gets the FDC storage-threshold check instead of the preconfirmed one. The same
+        // exclusion is applied to the time-based FDC check further down.
+        if (!genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC)) {
+            genPackage.addDemValidator(new DemDebounceCounterFdcStorageThresholdValidation(genPackage));
+        }
+
+        //DemDebounceMonitorInternal
+        final FunctionNameValidator.Builder getFdcBuilder =
+                FunctionNameValidator.newBuilder(genPackage, IBswmdDemCallbackGetFDC.DEFREF,
+                        IBswmdDemCallbackGetFDC.DEM_CALLBACK_GET_FDCFNC_DEFREF,
+                        EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                        .addSADeleteFunctionNameParameter(true)
+                        .addSACreateFunctionNameFromParentContainerName(true, "")
+                        .addSADeleteFunctionNameParameterIfInvalid(false);
+        // The monitor-internal debounce callback name check is followed by two validators for the
+        // same GetFDC callback.
+        genPackage.addDemValidator(getFdcBuilder.build());
+        genPackage.addDemValidator(new DemCallbackGetFDCValidation(genPackage));
+        genPackage.addDemValidator(new DemCallbackGetFDCRefsValidation(genPackage));
+
+        //DemDebounceTimeBase
+        genPackage.addDemValidator(new DemDebounceContinuousTimeBase(genPackage));
+        // The failed-threshold and passed-threshold checks for time-based debouncing are added for
+        // every factory. Only the FDC storage check is conditional.
+        genPackage.addDemValidator(new DemDebounceTimeFailedThresholdValidation(genPackage));
+        genPackage.addDemValidator(new DemDebounceTimeFailedThresholdMultipleValidation(genPackage));
+        // VCC is left out here with the same test used for the counter-based FDC storage
+        // threshold. Both FDC storage checks are present together or absent together.
+        if (!genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC)) {
+            genPackage.addDemValidator(new DemDebounceTimeFdcThresholdStorageValidation(genPackage));
+        }
+        genPackage.addDemValidator(new DemDebounceTimePassedThresholdValidation(genPackage));
+        genPackage.addDemValidator(new DemDebounceTimePassedThresholdMultipleValidation(genPackage));
+
+        //Event/DTC AgingCycles
+        genPackage.addDemValidator(new DemAgingCycleRefValidation(genPackage));
+        // These aging checks apply to events and DTCs together. Aging-cycle redundancy and
+        // unsupported aging cycles are checked in the DTC-status-callback section.
+        genPackage.addDemValidator(new DemAgingAllowedCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemAgingCycleCounterThresholdCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemAgingCycleCounterThresholdMILValidation(genPackage));
+
+        //DemConsiderPtoStatus
+        genPackage.addDemValidator(new DemConsiderPtoStatusValidation(genPackage));
+        // The PTO status checks cover type-1 combinations, readiness groups and the
+        // monitor-internal debouncing restriction.
+        genPackage.addDemValidator(new DemConsiderPtoStatusCombinedType1Validation(genPackage));
+        genPackage.addDemValidator(new DemConsiderPtoStatusReadinessGroupAlwaysComplete(genPackage));
+        genPackage.addDemValidator(new DemConsiderPtoStatusOnlyMonitorInternalDebouncingValidation(genPackage));
+
+        //Events/DTCs Readiness
+        genPackage.addDemValidator(new DemEventFailureCycleCounterThresholdSameMil(genPackage));
+        // The failure-cycle threshold and readiness-group checks are grouped here. The PID data
+        // element class reference check also sits in this group.
+        genPackage.addDemValidator(new DemEventFailureCycleCounterThresholdValidation(genPackage));
+        genPackage.addDemValidator(new DemPidDataElementClassRefValidation(genPackage));
+        genPackage.addDemValidator(new DemEventOBDReadinessCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemEventOBDReadinessUnsupportedGroup(genPackage));
+        genPackage.addDemValidator(new DemEventOBDReadinessRequiresOBDEventValidation(genPackage));
+        genPackage.addDemValidator(new DemEventOBDReadinessGroupValidation(genPackage));
+        genPackage.addDemValidator(new DemEventReadinessGroupNeedsHighPrio(genPackage));
+        genPackage.addDemValidator(new DemTwoReadinessGroupsNotExistAtSameTimeValidation(genPackage));
+
+        //Events/DTCs "Other"
+        genPackage.addDemValidator(new DemEventPriorityCombinedValidation(genPackage));
+        // The priority, significance, cycle-reference and storage-condition-group checks run on
+        // events regardless of OEM factory.
+        genPackage.addDemValidator(new DemEventPriorityValidation(genPackage));
+        genPackage.addDemValidator(new DemEventSignificanceCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemAgingCycleRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemAgingCycleRefWarmupValidation(genPackage));
+        genPackage.addDemValidator(new DemOperationCycleRefForObdValidation(genPackage));
+        genPackage.addDemValidator(new DemOperationCycleRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemStorageConditionGroupRefCombinedValidation(genPackage));
+        // The OS partition of the diagnostic monitor interface event reference is checked here,
+        // apart from the partition checks of multi-event triggering.
+        genPackage.addDemValidator(new DemDiagnosticMonitorInterfaceEventRefOsPartitionValidation(genPackage));
+
+        //Events/DTCs EventId
+        genPackage.addDemValidator(new DemEventParameterRefUniqueValidator(genPackage));
+        // Event IDs get the most specialised handle-ID setup in this method. It uses a linear
+        // sequence provider, event-specific calculation and check strategies, and the DEM model
+        // factory provider. The uniqueness check on event parameter references is added just
+        // before it.
+        final HandleIdSupportBuilder eventHandleIdBuilder = HandleIdSupportBuilder.newBuilder(genPackage);
+        eventHandleIdBuilder.addHandleIdParameterDefRef(IBswmdDemEventParameter.DEM_EVENT_ID_DEFREF);
+        // This uses the same linear sequence provider arguments (1, 1) as the enable-condition IDs
+        // further down. The storage-condition, DTR, client and indicator builders set no sequence
+        // provider at all.
+        eventHandleIdBuilder.setHandleIdSequenceStrategyProvider(LinearHandleIdSequenceStrategy.getStrategyProvider(1, 1));
+        // This calculation strategy is specific to events. The indicator IDs further down are the
+        // only other group here with their own calculation strategy.
+        eventHandleIdBuilder.setHandleIdCalculationStrategy(new EventHandleIdCalculationStrategy());
+        // The event-specific check strategy replaces whatever check the builder would use by
+        // default. Client, enable-condition and storage-condition IDs use the shared check
+        // strategies from the common library instead.
+        eventHandleIdBuilder.setHandleIdCheckStrategy(new EventHandleIdCheckStrategy());
+        eventHandleIdBuilder.setModelFactoryProvider(new DemModelFactoryProvider(genPackage));
+        // Event IDs are created with the two-argument form and true, like DTR and client IDs.
+        // Enable-condition, indicator and storage-condition IDs use the one-argument form. Keep
+        // each group on its form when restructuring.
+        genPackage.addDemValidator(HandleIdValidation.create(eventHandleIdBuilder.build(), true));
+
+        //FreezeFrame,ExtendedData,FreezeFrameRecNum
+        genPackage.addDemValidator(new DemMaxNumberFreezeFrameRecordsCombinedValidation(genPackage));
+        // The freeze frame record limits are checked in three validators: combined, per-class and
+        // calculated.
+        genPackage.addDemValidator(new DemMaxNumberFreezeFrameRecordsValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberFreezeFrameRecordsCalcValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberFFRecordsTimeSeriesSnapshotVal(genPackage));
+        genPackage.addDemValidator(new DemGlobalFreezeFrameRecordNumberValidation(genPackage));
+        genPackage.addDemValidator(new DemGlobalFreezeFrameNoTimeSeriesValidation(genPackage));
+        genPackage.addDemValidator(new DemGlobalFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new DemGlobalFFRecordNumberOBDonUDSValidation(genPackage));
+        // The OBD-on-UDS freeze frame record limit sits next to the global freeze frame OBD-on-UDS
+        // record number check.
+        genPackage.addDemValidator(new DemMaxNumberFFRecordsOBDonUDSVal(genPackage));
+        genPackage.addDemValidator(new DemDtcClassRefValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataClassRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataClassRefERec91OnlyInObdOnUdsVariant(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataClassRefERec92OnlyInObdOnUdsVariant(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataClassRefERec93OnlyInObdOnUdsVariant(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameClassRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameClassRefValidation(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameRecNumClassRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemFFRecNumClassRefConfiguredValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ExpandedFreezeFrameClassRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ExpFFDataElementClassRefValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939FreezeFrameClassRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939FFDataElementClassRefValidation(genPackage));
+        // These three checks run only when the OEM base factory is VCC_ASR. They cover the DevFFB
+        // data class literals, DevFFB data element class references and time-series freeze frame
+        // class references.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new DemDevFFBDataClassRefLiteralsValidation(genPackage));
+            genPackage.addDemValidator(new DemDevFFBDataElementClassRefValidation(genPackage));
+            genPackage.addDemValidator(new DemEventTimeSeriesFreezeFrameClassRefValidation(genPackage));
+        }
+        // The checks from here to the end of this section apply again to every factory after the
+        // VCC_ASR-only block.
+        genPackage.addDemValidator(new DemMasterOsApplicationRefValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDFreezeFrameClassRefCombinedValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDFreezeFrameOBDonUDSDataElementClassRefValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDOnUDSFGIDVsFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportAgingForAllDTCsValidation(genPackage));
+        genPackage.addDemValidator(new DemClearEventsWithoutDTCRefValidation(genPackage));
+        genPackage.addDemValidator(new DemEventFreezeFrameRefForTimeseriesValidation(genPackage));
+        genPackage.addDemValidator(new DemPidClassCountValidation(genPackage));
+        genPackage.addDemValidator(new DemPidClassCountWithoutOBDIIValidation(genPackage));
+        genPackage.addDemValidator(new DemPidDataElementClassRefLiteralsValidation(genPackage));
+        // The three multi-event triggering checks cover uniqueness, same partition and slave-event
+        // PTO handling.
+        genPackage.addDemValidator(new DemMultiEventTriggeringUniqueValidation(genPackage));
+        genPackage.addDemValidator(new DemMultiEventTriggeringSamePartitionValidation(genPackage));
+        genPackage.addDemValidator(new DemMultiEventTriggeringSlaveEventPtoValidation(genPackage));
+
+        //DemCallbackDTCStatus
+        genPackage.addDemValidator(new DemAgingCycleRedundancyValidation(genPackage));
+        // Aging-cycle checks are grouped under the DTC status callback section.
+        genPackage.addDemValidator(new DemAgingCycleUnsupported(genPackage));
+        final FunctionNameValidator.Builder dtcStatusChangedBuilder = FunctionNameValidator.newBuilder(genPackage,
+                IBswmdDemCallbackDTCStatusChanged.DEFREF,
+                IBswmdDemCallbackDTCStatusChanged.DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // The DTC-status-changed callback name check is followed by its uniqueness check. A
+        // separate J1939 variant is added in the J1939 section.
+        genPackage.addDemValidator(dtcStatusChangedBuilder.build());
+        genPackage.addDemValidator(new DemUniqueCbDTCStatusChangedFnc(genPackage));
+
+        //DemClient
+        final HandleIdSupportBuilder clientHandleIdBuilder = HandleIdSupportBuilder.newBuilder(genPackage);
+        clientHandleIdBuilder.addHandleIdParameterDefRef(IBswmdDemClient.DEM_CLIENT_ID_DEFREF);
+        // Client IDs are checked with the without-gaps strategy and have no sequence or
+        // calculation strategy and no model factory provider. This is the only group in the method
+        // that uses this check strategy.
+        clientHandleIdBuilder.setHandleIdCheckStrategy(new WithoutGapsHandleIdCheckStrategy());
+        // The two-argument create with true matches the DTR and event handle-ID validations.
+        genPackage.addDemValidator(HandleIdValidation.create(clientHandleIdBuilder.build(), true));
+        // The J1939 DCM node check is the only non-handle-ID validator in the client section.
+        genPackage.addDemValidator(new J1939DcmNodeValidation(genPackage));
+
+        //DemDataClass
+        genPackage.addDemValidator(new DemDataClassRedundancyValidation(genPackage));
+        // Data element checks cover size range, data type, endianness, port usage and internal
+        // data.
+        genPackage.addDemValidator(new DemDataElementDataSizeRangeValidator(genPackage));
+        genPackage.addDemValidator(new DemDataElementDataTypeAffiliationWithPortValidation(genPackage));
+        genPackage.addDemValidator(new DemDataElementDataTypeValidation(genPackage));
+        genPackage.addDemValidator(new DemDataElementEndiannessValidation(genPackage));
+        genPackage.addDemValidator(new DemDataElementInternalDataValidation(genPackage));
+        genPackage.addDemValidator(new DemMultipleTripSupportIfInternalDataValidation(genPackage));
+        final FunctionNameValidator.Builder dataElementReadBuilder = FunctionNameValidator.newBuilder(genPackage,
+                IBswmdDemDataClass.DEFREF,
+                IBswmdDemDataClass.DEM_DATA_ELEMENT_READ_FNC_DEFREF,
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                .addSADeleteFunctionNameParameter(true)
+                .addSACreateFunctionNameFromParentContainerName(true, "")
+                .addSADeleteFunctionNameParameterIfInvalid(false);
+        // The read function name is checked at the DemDataClass definition level, using the common
+        // function-name options.
+        genPackage.addDemValidator(dataElementReadBuilder.build());
+        genPackage.addDemValidator(new DemDataElementReadFncValidation(genPackage));
+        genPackage.addDemValidator(new DemDataElementStoreNonVolatileValidation(genPackage));
+        genPackage.addDemValidator(new DemDataElementUsePortValidation(genPackage));
+        genPackage.addDemValidator(new DemInternalDataElementStdEnvDataValidation(genPackage));
+        genPackage.addDemValidator(new DemInternalDataElementWUCSinceLastFailedValidation(genPackage));
+        // These internal data element reference checks each depend on OBD-on-UDS or DTR support.
+        // One of them covers the OBD-on-UDS-unsupported case.
+        genPackage.addDemValidator(new DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported(genPackage));
+        genPackage.addDemValidator(new DemInternalDataElementDTRReferenceValidationOBDonUDSSupported(genPackage));
+        genPackage.addDemValidator(new DemInternalDataElementDTRReferenceValidationDTRSupported(genPackage));
+        genPackage.addDemValidator(new DemInternalDataElementValidationOBDonUDSUnsupported(genPackage));
+        genPackage.addDemValidator(new DemInternalDataElementMARReferenceValidationOBDonUDSSupported(genPackage));
+
+        //DemDidClass
+        genPackage.addDemValidator(new DemDidClassRedundancyValidation(genPackage));
+        if (!genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC)) {
+            //did identifier unique (except VCC)
+            final UniqueIntValueValidator.Builder didIdentifierBuilder = UniqueIntValueValidator.newBuilder(
+                    genPackage,
+                    IBswmdDemGeneral.DEFREF,
+                    IBswmdDemDidClass.DEM_DID_IDENTIFIER_DEFREF,
+                    EDemValidationResultIds.NONUNIQUE_DID_IDENTIFIER,
+                    logger
+            )
+                    .addSADeleteSelfContainer(false, null)
+                    .addSADeleteOtherContainers(false, null)
+                    .addSADeleteSelfParameter(false, null)
+                    .addSADeleteOtherParameters(false, null);
+            genPackage.addDemValidator(didIdentifierBuilder.build());
+        }
+        // The DID data class literal check is added for every factory, including VCC, which skips
+        // the identifier uniqueness check above.
+        genPackage.addDemValidator(new DemDidDataClassRefLiteralsValidation(genPackage));
+
+        //DemEnableCondition
+        genPackage.addDemValidator(new DemEnableConditionRedundancyValidation(genPackage));
+        // Enable-condition IDs combine the linear (1, 1) sequence provider with the unique-usage
+        // check. Storage-condition IDs further down use the same check but no sequence provider.
+        final HandleIdSupportBuilder enableConditionHandleIdBuilder = HandleIdSupportBuilder.newBuilder(genPackage);
+        enableConditionHandleIdBuilder.addHandleIdParameterDefRef(IBswmdDemEnableCondition.DEM_ENABLE_CONDITION_ID_DEFREF);
+        enableConditionHandleIdBuilder.setHandleIdSequenceStrategyProvider(LinearHandleIdSequenceStrategy.getStrategyProvider(1, 1));
+        enableConditionHandleIdBuilder.setHandleIdCheckStrategy(new UniqueIdUsageHandleIdCheckStrategy());
+        enableConditionHandleIdBuilder.setModelFactoryProvider(new DemModelFactoryProvider(genPackage));
+        // Unlike DTR, event and client IDs, this uses the one-argument create.
+        genPackage.addDemValidator(HandleIdValidation.create(enableConditionHandleIdBuilder.build()));
+        // Enable-condition group redundancy is checked after the enable-condition handle IDs.
+        genPackage.addDemValidator(new DemEnableConditionGroupRedundancyValidation(genPackage));
+
+        //ExtendedData,ExtendedDataRecord
+        genPackage.addDemValidator(new DemExtendedDataClassLimitRecords(genPackage));
+        // The extended data checks cover record limits, redundancy, record number uniqueness and
+        // the special record checks for 0x91, 0x92 and 0x93.
+        genPackage.addDemValidator(new DemExtendedDataClassRedundancyValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecordClassRedundancyValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecordNumberUnique(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecordUpdateValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecord0x91ReferencedEventValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecord0x93ReferencedEventValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecord0x92MaxSizeValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataRecordMaxSizeValidation(genPackage));
+        genPackage.addDemValidator(new DemEdrDataClassRefLiteralsValidation(genPackage));
+
+        //Freezeframe
+        genPackage.addDemValidator(new DemFreezeFrameClassRedundancyValidation(genPackage));
+        // The freeze frame class and record number class checks run for every factory. The
+        // time-series variants are among them.
+        genPackage.addDemValidator(new DemFreezeFrameRecNumClassRedundancyValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberOfFreezeFrameRecordClassForConfiguredSnapshotRecords(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameRecordNumberUnique(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameRecordIsTimeSeries(genPackage));
+        genPackage.addDemValidator(new DemFFRecordNumberTimeSeriesValidation(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameRecordTriggerForTimeSeries(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameRecordUpdateForTimeSeries(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberOfFreezeFrameRecordClassForTimeSeries(genPackage));
+
+        //Timeseries
+        genPackage.addDemValidator(new DemEventTimeSeriesDestinationValidation(genPackage));
+        // The time-series destination, record number, trigger and update checks are added for
+        // every factory.
+        genPackage.addDemValidator(new DemTimeSeriesSRecNumberValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesStorageTriggerValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesRecordClassUpdateValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesFifoInactiveValidation(genPackage));
+        // The four time-series FIFO checks are skipped for VCC_ASR. In this section VCC_ASR
+        // instead gets the powertrain time-series checks below.
+        if (!genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new DemTimeSeriesFifoNrSetsValidation(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesFifoSRecBoundaryValidation(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesFifoOffsetValidation(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesFifoTriggerValidation(genPackage));
+        }
+        genPackage.addDemValidator(new DemTimeSeriesSnapshotClassMandatoryValidation(genPackage));
+        // Powertrain time-series record-number checks are added only for VCC_ASR, the inverse of
+        // the FIFO condition above.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new DemFFRecordNumberPowertrainTimeSeriesValidation(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesPowertrainSRecNumberValidation(genPackage));
+        }
+        // The OBD-on-UDS freeze frame record number check is added for every factory, after the
+        // factory-dependent time-series blocks.
+        genPackage.addDemValidator(new DemFFRecordNumberOBDonUDSValidation(genPackage));
+
+        //Custom Trigger
+        genPackage.addDemValidator(new DemCustomTriggerMemoryValidation(genPackage));
+        // The custom trigger checks cover memory, snapshot type and data, the TSS FIFO memory,
+        // record IDs and time-series usage.
+        genPackage.addDemValidator(new DemCustomTriggerSnapshotTypeValidation(genPackage));
+        genPackage.addDemValidator(new DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassValidation(genPackage));
+        genPackage.addDemValidator(new DemCustomTriggerSnapshotDataValidation(genPackage));
+        genPackage.addDemValidator(new DemCustomTriggerTssFifoMemoryValidation(genPackage));
+        genPackage.addDemValidator(new DemCustomTriggerSRecIdValidation(genPackage));
+        genPackage.addDemValidator(new DemCustomTriggerTimeSeriesUsageValidation(genPackage));
+
+        //DemGeneralJ1939
+        genPackage.addDemValidator(new DemGeneralJ1939SupportValidation(genPackage));
+        // The J1939 checks cover expanded and regular freeze frames, the clear-DTC options, ratio
+        // support and readiness 1, 2 and 3 support.
+        genPackage.addDemValidator(new DemJ1939ExpandedFreezeFrameSupportConfigurationValidation(genPackage));
+        genPackage.addDemValidator(new DemSpnIdPidClassValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDFreezeFrameBehaviorForJ1939ExpandedFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new DemPidClassAsJ1939FreezeFrameMaxLimitValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ExpandedFreezeFrameSupportNumberOfNodesValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ExpandedFreezeFrameObdSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ExpandedFreezeFrameRefValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ClearDtcOdSupportNumberOfNodesValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939ClearDtcObdOnUdsSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939FreezeFrameClassMaxLimitValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939FreezeFrameClassRefValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939FreezeFrameSupportConfigurationValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939FreezeFrameObdIISupportValidation(genPackage));
+        genPackage.addDemValidator(new DemGeneralJ1939SpecialIndicatorRefValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939UniqueCbDTCStatusChangedFnc(genPackage));
+        genPackage.addDemValidator(new DemJ1939RatioSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939RatioSupportNumberOfNodesValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939Readiness1SupportNumberOfNodesValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939Readiness2SupportObdIIActivation(genPackage));
+        genPackage.addDemValidator(new DemJ1939Readiness2SupportNumberOfNodesValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939Readiness3SupportObdIIActivation(genPackage));
+        // Each J1939 readiness level has its own number-of-nodes check. Levels 2 and 3 also have
+        // an OBD-II activation check.
+        genPackage.addDemValidator(new DemJ1939Readiness3SupportNumberOfNodesValidation(genPackage));
+
+        //DemGeneralOBD
+        genPackage.addDemValidator(new DemGeneralOBDSupportValidation(genPackage));
+        // The OBD general checks cover the input parameters, time-since-engine-start, engine
+        // runtime polling and OBD/UDS DTC separation.
+        genPackage.addDemValidator(new DemOBDInputDistanceInformationLimitValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDInputDistanceInformationCondition(genPackage));
+        genPackage.addDemValidator(new DemOBDInputAcceleratorPedalInformationUnsupported(genPackage));
+        genPackage.addDemValidator(new DemOBDInputAmbientPressureUnsupported(genPackage));
+        genPackage.addDemValidator(new DemOBDInputAmbientTemperatureUnsupported(genPackage));
+        genPackage.addDemValidator(new DemOBDInputEngineSpeedUnsupported(genPackage));
+        genPackage.addDemValidator(new DemOBDPermanentParameterNotNeeded(genPackage));
+        genPackage.addDemValidator(new DemOBDInputEngineTemperatureUnsupported(genPackage));
+        genPackage.addDemValidator(new DemOBDInputProgrammingEventUnsupported(genPackage));
+        genPackage.addDemValidator(new DemOBDInputVehicleSpeedUnsupported(genPackage));
+        genPackage.addDemValidator(new DemObdTimeSinceEngineStartValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDTimeSinceEngineStartRequirementValidation(genPackage));
+        genPackage.addDemValidator(new DemObdTimeSinceEngineStartSecondsValidation(genPackage));
+        genPackage.addDemValidator(new DemEngineRuntimePollingValidation(genPackage));
+        genPackage.addDemValidator(new DemEngineRuntimeSecondsPollingValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDFreezeFrameBehaviorLiteral(genPackage));
+        genPackage.addDemValidator(new DemEngineTypeMandatoryForMajorMonitor(genPackage));
+        // This permanent-memory chronology check is placed among the OBD general checks, not with
+        // the other MaxNumberEventEntry checks.
+        genPackage.addDemValidator(new DemMaxNumberEventsPermanentChronologyValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDFreezeFrameInService19Validation(genPackage));
+        genPackage.addDemValidator(new DemOBDPidF501ComprehensiveComponentsAlwaysCompleteValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportedObdUdsDtcSeparationLicenseValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportedObdUdsDtcSeparationValdiation(genPackage));
+        genPackage.addDemValidator(new DemOBDDemDisableEventMonitoringInCurrentDcy(genPackage));
+        genPackage.addDemValidator(new DemOBDGeneralEmissionObdParameterNotNeeded(genPackage));
+
+        //DemIndicator
+        genPackage.addDemValidator(new DemIndicatorRedundancyValidation(genPackage));
+        // Indicator IDs use indicator-specific calculation and check strategies but no sequence
+        // provider.
+        final HandleIdSupportBuilder indicatorHandleIdBuilder = HandleIdSupportBuilder.newBuilder(genPackage);
+        indicatorHandleIdBuilder.addHandleIdParameterDefRef(IBswmdDemIndicator.DEM_INDICATOR_ID_DEFREF);
+        indicatorHandleIdBuilder.setHandleIdCalculationStrategy(new IndicatorHandleIdCalculationStrategy());
+        indicatorHandleIdBuilder.setHandleIdCheckStrategy(new IndicatorHandleIdCheckStrategy());
+        indicatorHandleIdBuilder.setModelFactoryProvider(new DemModelFactoryProvider(genPackage));
+        // This uses the one-argument create, like enable-condition and storage-condition IDs.
+        genPackage.addDemValidator(HandleIdValidation.create(indicatorHandleIdBuilder.build()));
+
+        //NvRam
+        genPackage.addDemValidator(new DemNvRamBlockIdIndexValidation(genPackage));
+        // The NvRam block ID checks come in two families, one for index or reference and one for
+        // block type. A memory type with its own block needs entries in both.
+        genPackage.addDemValidator(new DemNvRamBlockIdIndexUserDefinedValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdIndexUnusedValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdRefValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdAdminValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdStatusValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdMirrorValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdPermanentValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdFreezeframeValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdObdiumprValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdPrimaryValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdUserDefinedValidator(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIndexTimeSeriesValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIndexCustomTriggerValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeAdminValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeStatusValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeMirrorValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypePermanentValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeFFValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeOBDIumprValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypePrimaryValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeUserDefinedValidation(genPackage));
+        genPackage.addDemValidator(new DemValidEventMemoryRefForBlockIdType(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeTimeSeriesValidation(genPackage));
+        genPackage.addDemValidator(new DemNvRamBlockIdTypeCustomTriggerValidation(genPackage));
+        // The unused user-defined memory reference check closes the NvRam section.
+        genPackage.addDemValidator(new DemNvRamBlockIdUserDefinedMemoryReferenceUnusedValidation(genPackage));
+
+        //OperationCycle
+        genPackage.addDemValidator(new DemOperationCycleRedundancyValidation(genPackage));
+        // One DemOperationCycleTypeValidation is created per constant of
+        // ECslDemOperationCycleType. A new enum constant therefore gets its own validator with no
+        // edit here. DEM_OPCYC_OTHER is the only constant that never gets one.
+        for (final ECslDemOperationCycleType type : ECslDemOperationCycleType.values()) {
+            //no validation for OTHER is needed
+            if (type != ECslDemOperationCycleType.DEM_OPCYC_OTHER) {
+                // The cycle type is passed in, so each instance checks a single type. The loop
+                // order follows the enum's declaration order.
+                genPackage.addDemValidator(new DemOperationCycleTypeValidation(genPackage, type));
+            }
+        }
+        // The OBD operation-cycle type check, the IUMPR denominator group check and the unused
+        // ratio ID check follow the per-type loop.
+        genPackage.addDemValidator(new DemOperationCycleTypeOBDValidation(genPackage));
+        genPackage.addDemValidator(new DemIUMPRDenGroupOBDValidation(genPackage));
+        genPackage.addDemValidator(new DemRatioIdUnusedValidation(genPackage));
+
+        //Various
+        genPackage.addDemValidator(new DemDiagnosticEventRefUniqueValidator(genPackage));
+        // Secondary function ID reference uniqueness is checked next to diagnostic event reference
+        // uniqueness.
+        genPackage.addDemValidator(new DemSecondaryFunctionIdRefUniquenessValidation(genPackage));
+        genPackage.addDemValidator(new DemStorageConditionRedundancyValidation(genPackage));
+        // Storage-condition IDs share the unique-usage check strategy with enable conditions. No
+        // linear sequence provider is set, which is the only setup difference from the
+        // enable-condition builder.
+        final HandleIdSupportBuilder storageConditionHandleIdBuilder = HandleIdSupportBuilder.newBuilder(genPackage);
+        storageConditionHandleIdBuilder.addHandleIdParameterDefRef(IBswmdDemStorageCondition.DEM_STORAGE_CONDITION_ID_DEFREF);
+        storageConditionHandleIdBuilder.setHandleIdCheckStrategy(new UniqueIdUsageHandleIdCheckStrategy());
+        storageConditionHandleIdBuilder.setModelFactoryProvider(new DemModelFactoryProvider(genPackage));
+        // This uses the one-argument create, unlike the DTR, event and client handle-ID
+        // validations.
+        genPackage.addDemValidator(HandleIdValidation.create(storageConditionHandleIdBuilder.build()));
+        genPackage.addDemValidator(new DemStorageConditionGroupRedundancyValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesSnapshotClassRedundancyValidation(genPackage));
+        // The time-series snapshot class checks cover the minimum and maximum sample counts,
+        // sampling time and rate buffer size. These apply to every factory.
+        genPackage.addDemValidator(new DemTimeSeriesSnapshotClassSamplesMinLimitValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesSnapshotClassSamplesMaxLimitValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesSamplingTimeValidation(genPackage));
+        genPackage.addDemValidator(new DemTimeSeriesRateSampleBufferSizeValidation(genPackage));
+        // The powertrain DID checks for time-series snapshots run only for VCC_ASR, matching the
+        // other powertrain-specific blocks.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new DemTimeSeriesPowertrainMaxFreezeFrameClassDIDs(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesPowertrainStartingSequentialDIDIdentifierValidation(genPackage));
+        }
+
+        //supportPid
+        genPackage.addDemValidator(new DemSupportPid01NoEmissionObdValidation(genPackage));
+        // Each supported-PID check depends on OBD, emission OBD or WWH-OBD support. PID 91 has two
+        // checks.
+        genPackage.addDemValidator(new DemSupportPid4DNoObdValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportPid21NoObdValidation(genPackage));
+        genPackage.addDemValidator(new DemOBDforPIDValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportPid30NoEmissionObdValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportPid41NoEmissionObdValidation(genPackage));
+        genPackage.addDemValidator(new DemSupportPid91Validation(genPackage));
+        genPackage.addDemValidator(new DemSupportPid91NoWwhObdValidation(genPackage));
+
+        //PostBuild
+        genPackage.addDemValidator(new DemMILGroupNotReferencedValidation(genPackage));
+        // These post-build maximum-size and maximum-count checks cover freeze frames, DTRs, MAR
+        // events and PTO timers.
+        genPackage.addDemValidator(new PostbuildMaxSizeFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new PostbuildMaxGlobalFreezeFrameSizeValidation(genPackage));
+        // Only VCC_ASR gets the post-build size check for time-series freeze frames. The other
+        // post-build size checks apply to every factory.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new PostbuildMaxSizeTimeSeriesFreezeFrameValidationVccAsr(genPackage));
+        }
+        genPackage.addDemValidator(new PostbuildMaxSizeOBDonUDSFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new PostbuildMaxNumberDtrValidation(genPackage));
+        genPackage.addDemValidator(new PostbuildMaxNumberOBDonUDSEventsWithMARValidation(genPackage));
+        genPackage.addDemValidator(new PostbuildMaxNumberEventsPtoTimerValidation(genPackage));
+
+        //others
+        genPackage.addDemValidator(new DemUserDefinedMemoryIdentifierUnique(genPackage));
+        // These general checks are not tied to one configuration container.
+        genPackage.addDemValidator(new DemOBDPrimaryMemoryEntryStorageTriggerValidation(genPackage));
+        genPackage.addDemValidator(new DemEventMemoryEntryStorageTriggerValidation(genPackage));
+        genPackage.addDemValidator(new DemClearDTCBehaviorLiteralValidator(genPackage));
+        genPackage.addDemValidator(new DemClearDTCRuntimeLimitMaxValueValidation(genPackage));
+        genPackage.addDemValidator(new DemCompiledConfigIdValidation(genPackage));
+        genPackage.addDemValidator(new DemVariantNvRamHandlingValidation(genPackage));
+        genPackage.addDemValidator(new DemDcmSupportDependenciesValidation(genPackage));
+        genPackage.addDemValidator(new DemDataElementDcmSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemDebounceCounterBasedSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemDebounceTimeBasedSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemDebounceTimeLowResThresholdRange(genPackage));
+        genPackage.addDemValidator(new DemAvailabilitySupportValidation(genPackage));
+        genPackage.addDemValidator(new DemDtcStatusAvailabilityMaskMinBits(genPackage));
+        genPackage.addDemValidator(new DemDtcStatusAvailabilityMaskValidation(genPackage));
+        genPackage.addDemValidator(new DemEnableConditionSupportRefValidation(genPackage));
+        genPackage.addDemValidator(new DemEnableConditionSupportValidation(genPackage));
+        // Like the indicator healing-cycle limit check, this validator is constructed from the
+        // project context, not from genPackage.
+        genPackage.addDemValidator(new DemEventCombinationSupportValidation(genPackage.getProjectContext()));
+        genPackage.addDemValidator(new DemEventCombinationType2Validation(genPackage));
+        // The type-3 SAE combination checks cover the event limit, MIL reference, cycle counters,
+        // OBD-on-UDS support, the generated MIL group count and indicators.
+        genPackage.addDemValidator(new DemCombinationType3SaeLimitEventsPerCombination(genPackage));
+        genPackage.addDemValidator(new DemCombinationType3SaeNoMilReferencedByDtc(genPackage));
+        genPackage.addDemValidator(new DemCombinationType3SaeFailureCycleCounterEqualForEvents(genPackage));
+        genPackage.addDemValidator(new DemCombinationType3SaeCheckObdOnUdsSupport(genPackage));
+        genPackage.addDemValidator(new DemCombinationType3SaeCheckGeneratedMilGroupCount(genPackage));
+        genPackage.addDemValidator(new DemCombinationType3SaeCheckIndicator(genPackage));
+        genPackage.addDemValidator(new DemCombinationType3SaeHealingCycleCounterEqualForEvents(genPackage));
+        genPackage.addDemValidator(new DemEventDisplacementFallbackStrategyValidation(genPackage));
+        genPackage.addDemValidator(new DemExtendedDataCaptureLiteralValidator(genPackage));
+        genPackage.addDemValidator(new DemFreezeFrameCaptureLiteralValidator(genPackage));
+        genPackage.addDemValidator(new DemIgnitionCycleFunctionIdRefExistanceValidation(genPackage));
+        genPackage.addDemValidator(new DemIgnitionCycleFunctionIdRefExists(genPackage));
+        genPackage.addDemValidator(new DemImmediateNvStorageLimitUnusedValidation(genPackage));
+        genPackage.addDemValidator(new DemImmediateNvStorageLimitUnusedVal(genPackage));
+        genPackage.addDemValidator(new DemImmediateNvStorageSupportConfigurationValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939SupportValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939SupportReferencesDependencyValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939SupportContainersValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939SupportEventRefersJ1939NmNodeValidation(genPackage));
+        genPackage.addDemValidator(new DemJ1939NodeAddressValidation(genPackage));
+        genPackage.addDemValidator(new DemEvMemOverflowIndicationSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryMirrorLimit(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryOBDFreezeFrameRangeValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryOBDFreezeFrameValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryOBDOnUDSFreezeFrameRangeValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryPermanentAvailabilityValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryPermanentMaxValueValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryPrimaryMaxValueOriginValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberEventEntryUserDefinedMaxValueOriginValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberPrestoredFFValidation(genPackage));
+        genPackage.addDemValidator(new DemMilIndicatorRefValidation(genPackage));
+        genPackage.addDemValidator(new DemObdDtcConfiguredWithEventValidation(genPackage));
+        genPackage.addDemValidator(new DemObdSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemObdSupportLiteralsValidation(genPackage));
+        genPackage.addDemValidator(new DemObdLegislationSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemOccurrenceCounterProcessing(genPackage));
+        // The combined-event type-2 restrictions on aging, OBD freeze frame behaviour and
+        // OBD-on-UDS are grouped here. The service 19 16 restriction for type 2 comes further
+        // down.
+        genPackage.addDemValidator(new DemCombinedEventsType2UnsupportedAgingTypes(genPackage));
+        genPackage.addDemValidator(new DemCombinedEventsType2UnsupportedAgingAfterHealing(genPackage));
+        genPackage.addDemValidator(new DemCombinedEventsType2UnsupportedAgingAllDTC(genPackage));
+        genPackage.addDemValidator(new DemCombinedEventsType2UnsupportedObdFFBehaviour(genPackage));
+        genPackage.addDemValidator(new DemCombinedEventsType2UnsupportedOBDonUDS(genPackage));
+        genPackage.addDemValidator(new DemOperationCycleProcessingLiteralValidator(genPackage));
+        genPackage.addDemValidator(new DemOsApplicationRefValidation(genPackage));
+        genPackage.addDemValidator(new DemPTOSupportLimitValidator(genPackage));
+        genPackage.addDemValidator(new DemResetConfirmedBitOnOverflowConfigurationValidation(genPackage));
+        genPackage.addDemValidator(new DemResetConfirmedBitOnOverflowValidation(genPackage));
+        genPackage.addDemValidator(new DemRestartCycleOnInitRefValidation(genPackage));
+        genPackage.addDemValidator(new DemRetryStorageSupportDependencyValidation(genPackage));
+        genPackage.addDemValidator(new DemStatusBitStorageTestFailedConfigurationValidation(genPackage));
+        genPackage.addDemValidator(new DemStorageConditionSupportRefValidation(genPackage));
+        genPackage.addDemValidator(new DemStorageConditionSupportValidation(genPackage));
+        genPackage.addDemValidator(new DemTriggerDcmReportsValidation(genPackage));
+        genPackage.addDemValidator(new DemTriggerDcmReportsDependenciesValidation(genPackage));
+        genPackage.addDemValidator(new DemTriggerMonitorInitBeforeClearOkLimitedBool(genPackage));
+        genPackage.addDemValidator(new DemTypeOfDtcSupportedValidation(genPackage));
+        genPackage.addDemValidator(new DemMaxNumberTimeSeriesSnapshotsValidation(genPackage));
+        // VCC_ASR adds powertrain time-series snapshot limits for both the primary and the
+        // user-defined memory, plus the powertrain time-series freeze frame class check.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new DemMaxNumberPowertrainTimeSeriesSnapshotValidationPrimaryMemory(genPackage));
+            genPackage.addDemValidator(new DemMaxNumberPowertrainTimeSeriesSnapshotValidationUserDefinedMemory(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesPowertrainTimeSeriesFreezeFrameClassValidation(genPackage));
+        }
+        // The checks from here on apply to every factory. They cover multi-partition FiM use,
+        // WWH-OBD test-failed reset and OBD immediate storage.
+        genPackage.addDemValidator(new DemUseMultiPartitionFiM(genPackage));
+        genPackage.addDemValidator(new DemResetTestFailedOnOperationCycleStartForWWHOBDValidation(genPackage));
+        genPackage.addDemValidator(new DemImmediateNvStorageForOBDValidation(genPackage));
+        // The service 19 16, 19 56 and 19 1A checks are added for every factory after the VCC_ASR
+        // powertrain limits.
+        genPackage.addDemValidator(new DemNoEventCombinationType2ForService1916(genPackage));
+        genPackage.addDemValidator(new DemNoService1916WithoutDcmSupport(genPackage));
+        genPackage.addDemValidator(new DemNoService1956WithoutDcmSupport(genPackage));
+        genPackage.addDemValidator(new DemNoService191AWithoutDcmSupport(genPackage));
+        // This is the last VCC_ASR-only block. It adds the powertrain feature support checks and
+        // the powertrain time-series trigger and record-type checks. The OEM factory is queried
+        // again at each conditional block instead of once at the top.
+        if (genPackage.getOemFactory().equalOemBaseFactory(EOemFactory.VCC_ASR)) {
+            genPackage.addDemValidator(new DemSupportPowertrainFeatureTimeSeriesValidation(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesPowertrainStorageTriggerValidation(genPackage));
+            genPackage.addDemValidator(new DemTimeSeriesPowertrainSRecTypeValidation(genPackage));
+            genPackage.addDemValidator(new DemSupportPowertrainFeatureExtendedFiMValidation(genPackage));
+            genPackage.addDemValidator(new DemSupportPowertrainValidation(genPackage));
+        }
+
+    }
+
+}

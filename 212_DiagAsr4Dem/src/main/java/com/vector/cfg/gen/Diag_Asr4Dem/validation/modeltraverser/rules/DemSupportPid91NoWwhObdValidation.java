@@ -1,0 +1,147 @@
+package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
+
+import com.google.common.base.Optional;
+import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
+import com.vector.cfg.consistency.contribution.annotations.VariantAware;
+import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
+import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractVariantModelTraverserValidation;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SADeleteMDFObject;
+import com.vector.cfg.gen.Diag_Asr4Dem.EDemValidationResultIds;
+import com.vector.cfg.gen.Diag_Asr4Dem.GeneratorPackage;
+import com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.OBDSupportCheck;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPidConfiguration.IBswmdDemPidConfiguration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
+import com.vector.cfg.model.query.modeltraverser.Path;
+import com.vector.cfg.model.query.modeltraverser.variant.IVariantModelTraverser;
+import com.vector.cfg.model.query.modeltraverser.variant.VariantModelTraverserFactory;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.text.mixedtext.MixedText;
+
+/**
+ * <p><b>Validation rule: </b></p>
+ * <p>Validates that parameter DemSupportPid91 is only used, if the WWH-OBD support is enabled.</p>
+ * 
+ * <p><b>Activation: </b></p>
+ * <p>Automatically activated after variant selection.</p>
+ * 
+ * <p><b>Error message / problem description: </b></p>
+ * <p>Parameter {Parameter} is only used if WWH-OBD support is enabled.</p>
+ * 
+ * <p><b>Solving action: </b></p>
+ * <p>Delete element</p>
+ * 
+ * <p><b>Solving action side effects: </b></p>
+ * <p>None</p>
+ * 
+ * <p><b>Additional information: </b></p>
+ * <p>None</p>
+ * 
+ * <p><b>Remarks: </b></p>
+ * <p>None</p>
+ */
+@VariantAware
+@AllowAsyncValidation_NoAsaExecution
+public final class DemSupportPid91NoWwhObdValidation
+        extends AbstractVariantModelTraverserValidation
+{
+    
+    /** Logger */
+    private static final ILogger logger = Logger.INSTANCE.createLogger(DemSupportPid91NoWwhObdValidation.class);
+    
+    /** Name of the rule. */
+    private static final String NAME = DemSupportPid91NoWwhObdValidation.class.getSimpleName();
+    
+    /** Description of the rule. */
+    private static final String DESCRIPTION =
+            "Validate that parameter DemSupportPid91 is only used, if WWH-OBD support is enabled.";
+    
+    /**
+     * Result ID attached to every finding of this rule.
+     */
+    private static final EDemValidationResultIds RESULT_ID = EDemValidationResultIds.UNNECESSARY_DEM_SUPPORT_PID_91;
+    
+    /**
+     * Passed unchanged to the superclass constructor, the same zero used by the other rules here.
+     */
+    private static final long EVENT_THRESHOLD_FOR_FULL_VALIDATION = 0;
+    
+    
+    /**
+     * Only the project context is taken from the generator package.
+     */
+    public DemSupportPid91NoWwhObdValidation(final GeneratorPackage generatorPackage)
+    {
+        super(generatorPackage.getProjectContext(), EVENT_THRESHOLD_FOR_FULL_VALIDATION,
+                EValidatorConsistencyVersion.VERSION_2);
+    }
+    
+    
+    @Override
+    public String getName()
+    {
+        return NAME;
+    }
+    
+    
+    @Override
+    public String getDescription()
+    {
+        return DESCRIPTION;
+    }
+    
+    
+    @Override
+    protected IVariantModelTraverser createModelTraverser()
+    {
+        // WWH-OBD support is evaluated per variant through this main path. DemSupportPid91 is only
+        // read through the invariant path.
+        final Path obdPath = Path.rootElem(IBswmdDem.DEFREF).fork(OBDSupportCheck.getObdCheckTraverserPath());
+        final Path conditionalParameterPath = Path.rootElem(IBswmdDem.DEFREF)
+                .fork(IBswmdDemGeneral.DEFREF, IBswmdDemPidConfiguration.DEFREF,
+                        IBswmdDemPidConfiguration.DEM_SUPPORT_PID91_DEFREF);
+        
+        // The invariant path added here is what makes getValidInvariantTraverserView().get()
+        // succeed in executeValidationForValidGroup.
+        return VariantModelTraverserFactory
+                .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, obdPath)
+                .useInvariantPath(conditionalParameterPath).build();
+    }
+    
+    
+    @Override
+    protected void executeValidationForValidGroup(
+            final IVariantModelTraverser.IValidTraverserViewGroup validViewGroup)
+    {
+        // This is the counterpart of DemSupportPid91Validation. Here the parameter is flagged only
+        // if WWH-OBD is disabled in every variant. One enabling variant suppresses the finding.
+        if (!OBDSupportCheck.checkWWHOBDSupportedInAnyVariant(validViewGroup))
+        {
+            // Guava's get() throws if the view is absent, so this relies on the invariant path
+            // from createModelTraverser.
+            final IVariantModelTraverser.IValidInvariantTraverserView invariantView = validViewGroup
+                    .getValidInvariantTraverserView().get();
+            final Optional<? extends IModelTuple<MINumericalValue>> supportPidOptTuple = invariantView
+                    .selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID91_DEFREF);
+            // An absent parameter satisfies the rule, so only an existing one is reported.
+            if (supportPidOptTuple.isPresent())
+            {
+                final MINumericalValue supportPid = supportPidOptTuple.get().getElement();
+                final GeneratorResultBuilder generatorResultBuilder = GeneratorResultBuilder.newBuilder(RESULT_ID,
+                        MixedText.format("Parameter {0} is only used if WWH-OBD support is enabled.", supportPid));
+                // The error object and the delete action both point at the parameter, because its
+                // presence alone is the finding.
+                generatorResultBuilder.addErrorObject(supportPid);
+                generatorResultBuilder.addSolvingAction(new SADeleteMDFObject(supportPid));
+                generatorResultBuilder.addDependentDescriptorList(validViewGroup.getGeneralCEs());
+                getResultSink().reportValidationResult(generatorResultBuilder.buildResult());
+            }
+        }
+    }
+    
+}

@@ -1,0 +1,35 @@
+package com.vector.cfg.gen.Diag_Asr4J1939Dcm.outputfiles;
+
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.data.J1939DcmDataRep;
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.outputfiles.jetclasses.J1939Dcm_CfgHJet;
+import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
+import com.vector.cfg.gen.core.utils.fileoutput.AbstractOutputFile;
+
+/**
+ * Class to handle the specific file 'J1939Dcm_Cfg.h'.
+ */
+public class J1939DcmCfgH extends AbstractOutputFile {
+
+	/**
+	 * Constructor.
+	 * @param gen - Data object that provides information about package and Generator.
+	 * @param rep - Data object containing the data to be 'generated'.
+	 */
+	public J1939DcmCfgH(IGeneratorPackage gen, J1939DcmDataRep rep) {
+		// The name is that of the generated file; its content comes from the template registered
+		// below.
+		super("J1939Dcm_Cfg.h", gen, rep);
+	}
+
+	/**
+	 * Register the JET templates and assign them to the this class.
+	 */
+	@Override protected void registerJetTemplates() {
+		// J1939Dcm_CfgHJet is the only template this class registers, so it produces the whole
+		// file text.
+		addJetTemplate(new J1939Dcm_CfgHJet());
+	}
+}
+/**********************************************************************************************************************
+ * END OF FILE: J1939DcmCfgH.java
+**********************************************************************************************************************/

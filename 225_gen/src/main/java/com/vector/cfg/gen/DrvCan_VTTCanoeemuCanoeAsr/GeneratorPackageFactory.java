@@ -1,0 +1,44 @@
+package com.vector.cfg.gen.DrvCan_VTTCanoeemuCanoeAsr;
+
+import com.google.common.collect.Lists;
+import com.vector.cfg.gen.DrvCan_CanoeemuCanoeAsr.CanGeneratorPackage;
+import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
+import com.vector.cfg.gen.core.moduleinterface.auxiliary.IHasValidationOrigin;
+import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackageFactory;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * This class is a factory for creating the vttcan generator package
+ */
+public class GeneratorPackageFactory extends AbstractGeneratorPackageFactory implements IHasValidationOrigin
+{
+   private static final ILogger logger = Logger.INSTANCE.createLogger(GeneratorPackageFactory.class);
+
+   @Override
+   public List<IGeneratorPackage> createPackages(IProjectContext context) {
+      List<IGeneratorPackage> packages = Lists.newArrayList();
+      packages.add(new CanGeneratorPackage());
+      return Collections.unmodifiableList(packages);
+   }
+
+   @Override
+   public String getOrigin() {
+      return "VTTCan";
+   }
+
+   @Override
+   public String getGeneratorName() {
+      return new CanGeneratorPackage().getGeneratorName();
+   }
+
+   @Override
+   public String getCfgCoreFeatureVersionString() {
+      return "5.0.0";
+   }
+
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.DrvCan_Mpc5700McanAsr.platform.Mcan.MessageElements.elementmanager;
+
+import com.vector.cfg.gen.DrvCan_Mpc5700McanAsr.platform.Mcan.McanMessageRamChannel;
+import com.vector.cfg.gen.DrvCan_Mpc5700McanAsr.platform.Mcan.MessageElements.EMcanMessageElementType;
+import com.vector.cfg.gen.DrvCan_Mpc5700McanAsr.platform.Mcan.MessageElements.baseclasses.McanNumberOfElementsAreaManager;
+
+/**
+ * Each Tx event element takes 8 bytes, so 3 entries need 24 bytes.
+ */
+public class McanTxEventFifoElementManager extends McanNumberOfElementsAreaManager {
+
+	public McanTxEventFifoElementManager(final EMcanMessageElementType type, final long minOffset, final long maxSize, final long maxNumberOfElements,
+			final McanMessageRamChannel channel) {
+		super(type, minOffset, maxSize, maxNumberOfElements, channel);
+	}
+
+	@Override
+	public long getElementSize() {
+		return 8;
+	}
+
+}
