@@ -1,0 +1,394 @@
+package com.vector.cfg.util.servicecontext;
+
+import com.google.common.base.Preconditions;
+import com.google.inject.AbstractModule;
+import com.google.inject.Binder;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.google.inject.Key;
+import com.google.inject.Module;
+import com.google.inject.Scopes;
+import com.google.inject.Singleton;
+import com.google.inject.matcher.Matchers;
+import com.google.inject.spi.ProvisionListener;
+import com.vector.cfg.util.IDisposable;
+import com.vector.cfg.util.servicecontext.di.IHasInjector;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+
+/**
+ * Base of the service contexts. The services come from a Guice injector built on first use from
+ * <ul>
+ * <li>a binding of the context interface to the context itself,</li>
+ * <li>the configuration module given to the constructor,</li>
+ * <li>the services contributed in plugin.xml files to the extension point named by
+ * {@link #getExtensionPointId()}: each element names its service class in the attribute "class" (a Guice
+ * {@link Module} is installed, any other class is bound as singleton) and optionally the service interface in
+ * the attribute "interface".</li>
+ * </ul>
+ * Every instance the injector creates that has a public method {@code init(<context interface>)} not called by
+ * Guice itself (no inject annotation) gets it called with the context once it is created. On disposal the
+ * singletons that are {@link IDisposable} are disposed in reverse creation order, and the dispose listeners are
+ * told before and after.
+ *
+ * @param <T>
+ *           the interface of the context
+ */
+public abstract class ServiceContextWithXmlServiceContribution<T extends IServiceContext>
+      implements IServiceContext, IHasInjector, IHasStartDisposing {
+
+   private static final String ATTR_CLASS = "class";
+   private static final String ATTR_INTERFACE = "interface";
+   private static final String INIT_METHOD = "init";
+
+   /** The contexts whose injector creates bindings or instances on this thread, innermost on top. */
+   private static final ThreadLocal<Deque<IServiceContext>> INITIALIZING = ThreadLocal.withInitial(ArrayDeque::new);
+
+   @Nullable
+   private final Module myConfigModule;
+   private final Class<T> myContextInterface;
+   private final IServiceContextCreationOrigin myCreationOrigin;
+
+   private final Object myInjectorLock = new Object();
+   private volatile Injector myInjector;
+
+   private final AtomicBoolean myDisposeStarted = new AtomicBoolean();
+   private volatile boolean myDisposed;
+   private final CopyOnWriteArraySet<IServiceContextDisposeListener<?>> myDisposeListeners = new CopyOnWriteArraySet<>();
+   /** Singletons to dispose with the context, in creation order. Guarded by itself. */
+   private final List<IDisposable> myDisposableSingletons = new ArrayList<>();
+
+   /**
+    * @param p_configModule
+    *           module with the bindings of this context, may be {@code null}
+    * @param p_contextInterface
+    *           the interface of this context; it is bound to {@link #getContext()}
+    * @param p_creationOrigin
+    *           who created this context
+    */
+   protected ServiceContextWithXmlServiceContribution(@Nullable Module p_configModule, Class<T> p_contextInterface,
+         IServiceContextCreationOrigin p_creationOrigin) {
+      myConfigModule = p_configModule;
+      myContextInterface = Preconditions.checkNotNull(p_contextInterface);
+      myCreationOrigin = Preconditions.checkNotNull(p_creationOrigin);
+   }
+
+   /**
+    * @return the service context whose injector is creating bindings or instances on the current thread, or
+    *         {@code null} if there is none
+    */
+   @Nullable
+   public static IServiceContext getCurrentlyInitializingServiceContextOnThisThread() {
+      return INITIALIZING.get().peek();
+   }
+
+   /**
+    * @return this context as its context interface
+    */
+   public abstract T getContext();
+
+   /**
+    * @return the id of the extension point whose contributions are services of this context, {@code null} for
+    *         none
+    */
+   @Nullable
+   public String getExtensionPointId() {
+      return null;
+   }
+
+   /**
+    * @return {@code true} if a service contributed with an interface shall also be reachable by its
+    *         implementation class
+    */
+   protected boolean bindAlsoImplClasses() {
+      return false;
+   }
+
+   /**
+    * @return who created this context
+    */
+   public IServiceContextCreationOrigin getCreationOrigin() {
+      return myCreationOrigin;
+   }
+
+   @Override
+   public Injector getInjector() {
+      Injector injector = myInjector;
+      if (injector == null) {
+         synchronized (myInjectorLock) {
+            injector = myInjector;
+            if (injector == null) {
+               injector = whileInitializing(() -> buildInjector(myConfigModule));
+               myInjector = injector;
+            }
+         }
+      }
+      return injector;
+   }
+
+   /**
+    * Builds the injector of this context. Subclasses may wrap this call.
+    *
+    * @param p_configurationModule
+    *           the configuration module given to the constructor, may be {@code null}
+    * @return the new injector
+    */
+   protected Injector buildInjector(@Nullable Module p_configurationModule) {
+      List<Module> modules = new ArrayList<>();
+      modules.add(new ContextModule());
+      if (p_configurationModule != null) {
+         modules.add(p_configurationModule);
+      }
+      String extensionPointId = getExtensionPointId();
+      IExtensionRegistry registry = extensionPointId == null ? null : RegistryFactory.getRegistry();
+      if (registry != null) {
+         modules.add(new ContributionModule(registry.getConfigurationElementsFor(extensionPointId)));
+      }
+      return Guice.createInjector(modules);
+   }
+
+   @Override
+   public <S> S getService(Class<S> p_serviceClass) {
+      Injector injector = getInjector();
+      return whileInitializing(() -> injector.getInstance(p_serviceClass));
+   }
+
+   @Override
+   public <S> S getInstance(Class<S> p_class) {
+      Injector injector = getInjector();
+      return whileInitializing(() -> injector.getInstance(p_class));
+   }
+
+   @Override
+   public boolean isServiceAvailable(Class<?> p_serviceClass) {
+      return getInjector().getExistingBinding(Key.get(p_serviceClass)) != null;
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return myDisposed;
+   }
+
+   @Override
+   public <C extends IServiceContext> void addDisposeListener(IServiceContextDisposeListener<? super C> p_listener) {
+      myDisposeListeners.add(Preconditions.checkNotNull(p_listener));
+   }
+
+   @Override
+   public boolean beforeDispose() {
+      if (!myDisposeStarted.compareAndSet(false, true)) {
+         return false;
+      }
+      notifyListeners(true);
+      return true;
+   }
+
+   @Override
+   public void dispose(boolean p_startedDispose) {
+      if (!p_startedDispose) {
+         return;
+      }
+      List<IDisposable> disposables;
+      synchronized (myDisposableSingletons) {
+         disposables = new ArrayList<>(myDisposableSingletons);
+         myDisposableSingletons.clear();
+      }
+      RuntimeException failure = null;
+      for (int i = disposables.size() - 1; i >= 0; i--) {
+         try {
+            disposables.get(i).dispose();
+         } catch (RuntimeException e) {
+            failure = addFailure(failure, e);
+         }
+      }
+      myDisposed = true;
+      try {
+         notifyListeners(false);
+      } catch (RuntimeException e) {
+         failure = addFailure(failure, e);
+      }
+      myDisposeListeners.clear();
+      if (failure != null) {
+         throw failure;
+      }
+   }
+
+   /**
+    * Disposes this context in one step, unless its disposal was already started elsewhere.
+    */
+   public void dispose() {
+      dispose(beforeDispose());
+   }
+
+   /** Tells every listener; a failing listener does not keep the others from being told. */
+   @SuppressWarnings({ "unchecked", "rawtypes" })
+   private void notifyListeners(boolean p_before) {
+      T context = getContext();
+      RuntimeException failure = null;
+      for (IServiceContextDisposeListener listener : myDisposeListeners) {
+         try {
+            if (p_before) {
+               listener.notifyBeforeServiceDisposal(context);
+            } else {
+               listener.notifyAfterServiceDisposal(context);
+            }
+         } catch (RuntimeException e) {
+            failure = addFailure(failure, e);
+         }
+      }
+      if (failure != null) {
+         throw failure;
+      }
+   }
+
+   private static RuntimeException addFailure(@Nullable RuntimeException p_first, RuntimeException p_next) {
+      if (p_first == null) {
+         return p_next;
+      }
+      p_first.addSuppressed(p_next);
+      return p_first;
+   }
+
+   private <R> R whileInitializing(Supplier<R> p_action) {
+      Deque<IServiceContext> stack = INITIALIZING.get();
+      stack.push(this);
+      try {
+         return p_action.get();
+      } finally {
+         stack.pop();
+      }
+   }
+
+   /** Calls the init method of a newly created instance, see the class comment. */
+   private void initCreatedInstance(Object p_instance) {
+      if (p_instance == getContext()) {
+         return;
+      }
+      Method init = findInitMethod(p_instance.getClass());
+      if (init == null) {
+         return;
+      }
+      try {
+         init.invoke(p_instance, getContext());
+      } catch (IllegalAccessException e) {
+         throw new IllegalStateException("Could not initialize " + p_instance.getClass().getName(), e);
+      } catch (InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+         }
+         if (cause instanceof Error) {
+            throw (Error) cause;
+         }
+         throw new IllegalStateException("Could not initialize " + p_instance.getClass().getName(), cause);
+      }
+   }
+
+   @Nullable
+   private Method findInitMethod(Class<?> p_class) {
+      for (Method method : p_class.getMethods()) {
+         if (INIT_METHOD.equals(method.getName()) && method.getParameterCount() == 1 && !method.isBridge()
+               && !Modifier.isStatic(method.getModifiers())
+               && method.getParameterTypes()[0].isAssignableFrom(myContextInterface) && !isInjectAnnotated(method)) {
+            method.setAccessible(true);
+            return method;
+         }
+      }
+      return null;
+   }
+
+   private static boolean isInjectAnnotated(Method p_method) {
+      return p_method.isAnnotationPresent(com.google.inject.Inject.class)
+            || p_method.isAnnotationPresent(javax.inject.Inject.class)
+            || p_method.isAnnotationPresent(jakarta.inject.Inject.class);
+   }
+
+   @Override
+   public String toString() {
+      return getClass().getSimpleName() + "[" + myCreationOrigin.getName() + "]";
+   }
+
+   /** Binds the context interface to this context and watches the instances created. */
+   private final class ContextModule extends AbstractModule {
+
+      @Override
+      protected void configure() {
+         bind(myContextInterface).toInstance(getContext());
+         bindListener(Matchers.any(), new ProvisionListener() {
+
+            @Override
+            public <P> void onProvision(ProvisionInvocation<P> p_provision) {
+               P instance = p_provision.provision();
+               if (instance == null) {
+                  return;
+               }
+               initCreatedInstance(instance);
+               if (instance instanceof IDisposable && Scopes.isSingleton(p_provision.getBinding())) {
+                  synchronized (myDisposableSingletons) {
+                     myDisposableSingletons.add((IDisposable) instance);
+                  }
+               }
+            }
+         });
+      }
+   }
+
+   /** Binds the services contributed to the extension point. */
+   private final class ContributionModule extends AbstractModule {
+
+      private final IConfigurationElement[] myElements;
+
+      ContributionModule(IConfigurationElement[] p_elements) {
+         myElements = p_elements;
+      }
+
+      @Override
+      protected void configure() {
+         for (IConfigurationElement element : myElements) {
+            String className = element.getAttribute(ATTR_CLASS);
+            if (className == null || className.isEmpty()) {
+               continue;
+            }
+            try {
+               Class<?> serviceClass = ServiceContextUtil.resolveClass(element, className);
+               if (Module.class.isAssignableFrom(serviceClass)) {
+                  install((Module) serviceClass.getDeclaredConstructor().newInstance());
+                  continue;
+               }
+               String interfaceName = element.getAttribute(ATTR_INTERFACE);
+               if (interfaceName == null || interfaceName.isEmpty()) {
+                  bind(serviceClass).in(Singleton.class);
+               } else {
+                  bindService(binder(), ServiceContextUtil.resolveClass(element, interfaceName), serviceClass);
+                  if (bindAlsoImplClasses()) {
+                     bind(serviceClass).in(Singleton.class);
+                  }
+               }
+            } catch (CoreException | ReflectiveOperationException e) {
+               addError("Could not contribute the service " + className + " of " + element.getContributor().getName()
+                     + ": " + e.getMessage());
+            }
+         }
+      }
+
+      private <S> void bindService(Binder p_binder, Class<S> p_interface, Class<?> p_implementation) {
+         p_binder.bind(p_interface).to(p_implementation.asSubclass(p_interface)).in(Singleton.class);
+      }
+   }
+}
