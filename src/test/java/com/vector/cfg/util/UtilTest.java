@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.Lists;
+import com.vector.cfg.util.lang.EIntegerFormat;
 
 import java.io.File;
 import java.math.BigInteger;

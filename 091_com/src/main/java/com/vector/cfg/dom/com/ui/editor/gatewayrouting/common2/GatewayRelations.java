@@ -35,7 +35,7 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
-import com.vector.cfg.util.EIntegerFormat;
+import com.vector.cfg.util.lang.EIntegerFormat;
 import com.vector.cfg.util.collections.ObjectsPrinter;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 

@@ -12,7 +12,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.unit.IPUANFService;
-import com.vector.cfg.util.EIntegerFormat;
+import com.vector.cfg.util.lang.EIntegerFormat;
 import com.vector.cfg.util.EqualityUtil;
 import com.vector.cfg.util.IProjectContext;
 

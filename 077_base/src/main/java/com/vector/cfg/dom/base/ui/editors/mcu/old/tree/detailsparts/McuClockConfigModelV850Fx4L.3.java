@@ -25,7 +25,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
-import com.vector.cfg.util.EIntegerFormat;
+import com.vector.cfg.util.lang.EIntegerFormat;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.math.NewDecimal;
 import com.vector.cfg.util.servicecontext.IServiceContext;
