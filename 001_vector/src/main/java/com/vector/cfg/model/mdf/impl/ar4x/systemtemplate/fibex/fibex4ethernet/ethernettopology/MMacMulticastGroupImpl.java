@@ -296,7 +296,7 @@ public class MMacMulticastGroupImpl extends MIdentifiableImpl implements MIMacMu
             // A null value ends here with the group left without an owner in this role.
             if (value != null) {
                 // set new parent
-                ((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MEthernetClusterContentImplHelper) value)
+                ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MEthernetClusterContentImplHelper) value)
                         .getMacMulticastGroup1066876187().add(this);
             }
         }
@@ -633,7 +633,7 @@ public class MMacMulticastGroupImpl extends MIdentifiableImpl implements MIMacMu
                 mdfInternalUpdateScopeFlagAddedCase(newElement, false, false, false, false);
                 break;
             }
-            ((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MMacMulticastGroupARRefImplHelper) newElement)
+            ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MMacMulticastGroupARRefImplHelper) newElement)
                     .internalRefByRefTargets1642009416(this);
 
             if (needUndo()) {
@@ -681,7 +681,7 @@ public class MMacMulticastGroupImpl extends MIdentifiableImpl implements MIMacMu
                         (AbstractMDFObjectProxy) removedElement);
             } else {
 
-                ((com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MMacMulticastGroupARRefImplHelper) removedElement)
+                ((com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MMacMulticastGroupARRefImplHelper) removedElement)
                         .internalUnrefByRefTargets1642009416(this);
 
                 if (needUndo()) {

@@ -1,0 +1,9 @@
+package com.vector.cfg.consistency.contribution.helper.validationresults;
+
+/**
+ * Marks validation results that report a licence violation.
+ */
+public enum ELicenseViolationMarker implements IValidationResultMarkerType {
+  /** The configuration uses something the licence of the software integration package does not cover. */
+  SIP_LICENSE
+}

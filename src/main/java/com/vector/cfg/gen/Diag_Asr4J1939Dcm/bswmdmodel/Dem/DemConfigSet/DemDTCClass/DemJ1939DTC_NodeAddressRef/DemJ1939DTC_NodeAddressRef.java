@@ -1,0 +1,59 @@
+package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemJ1939DTC_NodeAddressRef;
+
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCClass;
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+/**
+ * Typed view on a value of the reference DemJ1939DTC_NodeAddressRef (Dem/DemConfigSet/DemDTCClass/DemJ1939DTC_NodeAddressRef).
+ */
+public final class DemJ1939DTC_NodeAddressRef extends GReference {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DemJ1939DTC_NodeAddressRef> DEFREF = DemDefRefs.DEM_J1939_DTC__NODE_ADDRESS_REF_DEFREF;
+
+   private DemJ1939DTC_NodeAddressRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
+   }
+
+   /**
+    * Returns the typed view of a reference value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static DemJ1939DTC_NodeAddressRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (DemJ1939DTC_NodeAddressRef) existing;
+      }
+      DemJ1939DTC_NodeAddressRef reference = new DemJ1939DTC_NodeAddressRef(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(reference, p_parameter);
+      }
+      return reference;
+   }
+
+   @Override
+   public DemDTCClass getParent() {
+      return (DemDTCClass) super.getParent();
+   }
+
+   @Override
+   public Dem getModuleConfiguration() {
+      return (Dem) super.getModuleConfiguration();
+   }
+}

@@ -1,0 +1,59 @@
+package com.vector.cfg.gen.bswmdmodel.Scc.SccCertConfig.SccContrCertChainConfig.SccProvCertPrivKeyNvmBlock;
+
+import com.vector.cfg.gen.bswmdmodel.Scc.Scc;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccCertConfig.SccContrCertChainConfig.SccContrCertChainConfig;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+/**
+ * Typed view on a value of the reference SccProvCertPrivKeyNvmBlock (Scc/SccCertConfig/SccContrCertChainConfig/SccProvCertPrivKeyNvmBlock).
+ */
+public final class SccProvCertPrivKeyNvmBlock extends GReference {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SccProvCertPrivKeyNvmBlock> DEFREF = SccDefRefs.SCC_PROV_CERT_PRIV_KEY_NVM_BLOCK_DEFREF;
+
+   private SccProvCertPrivKeyNvmBlock(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
+   }
+
+   /**
+    * Returns the typed view of a reference value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static SccProvCertPrivKeyNvmBlock create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (SccProvCertPrivKeyNvmBlock) existing;
+      }
+      SccProvCertPrivKeyNvmBlock reference = new SccProvCertPrivKeyNvmBlock(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(reference, p_parameter);
+      }
+      return reference;
+   }
+
+   @Override
+   public SccContrCertChainConfig getParent() {
+      return (SccContrCertChainConfig) super.getParent();
+   }
+
+   @Override
+   public Scc getModuleConfiguration() {
+      return (Scc) super.getModuleConfiguration();
+   }
+}

@@ -1,0 +1,61 @@
+package com.vector.cfg.gen.core.bswmdmodel;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+import com.vector.cfg.model.view.config.IModelView;
+
+/**
+ * An element of the typed module model (BswmdModel): a typed view on one element of the ECUC
+ * configuration (module configuration, container, parameter or reference value) of one module
+ * definition.
+ */
+public interface GIModelObject {
+
+   /**
+    * @return the definition this object stands for
+    */
+   DefRef getDefRef();
+
+   /**
+    * @return the ECUC model object this view reads; null for a parameter that does not exist
+    */
+   MIObject getMdfObject();
+
+   /**
+    * @return the parent of this object, null for a module configuration
+    */
+   GIHasContainer getParent();
+
+   /**
+    * @return the module configuration this object is located in
+    */
+   GIModuleConfiguration getModuleConfiguration();
+
+   /**
+    * @return the model access this object was created by
+    */
+   GIModelAccess getGeneratorModelAccess();
+
+   /**
+    * @return true if the object stands for an existing element of the ECUC model
+    */
+   boolean existsMDF();
+
+   /**
+    * @return a link text naming the ECUC model object, for messages
+    */
+   String getObjectLink();
+
+   /**
+    * @return the model view the object was created in
+    */
+   IModelView getCreationModelView();
+
+   /**
+    * Activates the model view the object was created in, until the returned context is closed.
+    *
+    * @return the context to close
+    */
+   IModelViewExecutionContext executeWithCreationModelView();
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.gen.core.bswmdmodel.groovy.api;
+
+/**
+ * Entry point of the typed module model (BswmdModel) in automation scripts, bound to the project
+ * object of the script API.
+ */
+public interface IBswmdModelApiEntryPoint {
+   // members are contributed by the script API binding
+}

@@ -1,0 +1,98 @@
+package com.vector.cfg.gen.core.bswmdmodel.modelintern;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIConfigVariantInfo;
+import com.vector.cfg.gen.core.bswmdmodel.GIHasContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
+/**
+ * Base of the typed module configurations, the roots of the typed module models.
+ */
+public abstract class GAbstractModuleConfiguration extends GAbstractHasContainer implements GIModuleConfiguration {
+
+   /**
+    * @param p_access
+    *           the model access the module configuration belongs to
+    * @param p_defRef
+    *           the module definition
+    * @param p_configuration
+    *           the ECUC module configuration
+    */
+   protected GAbstractModuleConfiguration(IInternalGeneratorModelAccess p_access, DefRef p_defRef,
+         MIModuleConfiguration p_configuration) {
+      super(p_access, p_defRef, p_configuration);
+   }
+
+   @Override
+   public MIModuleConfiguration getMdfObject() {
+      return (MIModuleConfiguration) super.getMdfObject();
+   }
+
+   @Override
+   public GIHasContainer getParent() {
+      return null;
+   }
+
+   @Override
+   public GIModuleConfiguration getModuleConfiguration() {
+      return this;
+   }
+
+   @Override
+   public String getModuleNameWithAPIInfix() {
+      try {
+         switchView();
+         MIModuleConfiguration configuration = getMdfObject();
+         MIModuleDef definition = configuration.getDefinitionRef() != null
+               ? configuration.getDefinitionRef().getRefTarget()
+               : null;
+         String moduleName = definition != null ? definition.getName() : configuration.getName();
+         MIBswImplementation implementation = configuration.getModuleDescription() != null
+               ? configuration.getModuleDescription().getRefTarget()
+               : null;
+         if (implementation == null || implementation.getVendorApiInfix() == null
+               || implementation.getVendorApiInfix().isEmpty()) {
+            return moduleName;
+         }
+         return moduleName + "_" + implementation.getVendorId() + "_" + implementation.getVendorApiInfix(); //$NON-NLS-1$ //$NON-NLS-2$
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public MIEcuConfiguration getEcuConfiguration() {
+      try {
+         switchView();
+         for (MIModuleConfigurationARRef reference : getMdfObject().getModuleConfigurationARRefRefTargetsOwner()) {
+            Object owner = reference.refImmediateComposite();
+            while (owner instanceof MIObject && !(owner instanceof MIEcuConfiguration)) {
+               owner = ((MIObject) owner).refImmediateComposite();
+            }
+            if (owner instanceof MIEcuConfiguration) {
+               return (MIEcuConfiguration) owner;
+            }
+         }
+         return null;
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public GIConfigVariantInfo getConfigVariantInfo() {
+      try {
+         switchView();
+         return new GConfigVariantInfo(getMdfObject().getImplementationConfigVariant(),
+               getMdfObject().getPostBuildVariantUsed());
+      } finally {
+         restoreView();
+      }
+   }
+}

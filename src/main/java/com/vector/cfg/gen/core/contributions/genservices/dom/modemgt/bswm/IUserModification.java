@@ -1,0 +1,24 @@
+package com.vector.cfg.gen.core.contributions.genservices.dom.modemgt.bswm;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+/**
+ * A change the user made to an element that the BswM auto configuration generated.
+ */
+public interface IUserModification {
+
+   /**
+    * @return "added", "removed" or "changed"
+    */
+   String getType();
+
+   /**
+    * @return the changed element
+    */
+   MIObject getElement();
+
+   /**
+    * @return the value the user set, for a changed parameter
+    */
+   Object getUserValue();
+}

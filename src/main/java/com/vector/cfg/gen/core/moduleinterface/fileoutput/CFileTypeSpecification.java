@@ -1,0 +1,43 @@
+package com.vector.cfg.gen.core.moduleinterface.fileoutput;
+
+import com.vector.cfg.gen.core.moduleinterface.IGenFolders;
+
+import java.io.File;
+
+/**
+ * A C source or header file, written to the code output folder.
+ */
+public class CFileTypeSpecification extends FileTypeSpecification {
+
+   /**
+    * @param p_outputFile the file of this type
+    */
+   public CFileTypeSpecification(IOutputFile p_outputFile) {
+      super(p_outputFile);
+   }
+
+   @Override
+   public File getOutputFolder(IGenFolders p_folders) {
+      return p_folders.getCodeOutputFolder();
+   }
+
+   @Override
+   public String formatStringToComment(String p_string) {
+      return "/* " + p_string + " */";
+   }
+
+   @Override
+   public String getIllegalFilePatternToMarkFileAsErronous() {
+      return "";
+   }
+
+   @Override
+   public boolean supportsConditionalFileWriting() {
+      return false;
+   }
+
+   @Override
+   public String stripContentForConditionalFileWriting(String p_content) {
+      throw new RuntimeException("supportsConditionalFileWriting is false!");
+   }
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.gen.core.moduleinterface.sipfeatures;
+
+/**
+ * Tells generators which licensed features the SIP of the project enables.
+ */
+public interface IGenSipFeatureLicenseService {
+
+   /**
+    * @param p_featureId the id of the feature
+    * @param p_valueId the id of the value
+    * @return true if the SIP licenses the feature with the value
+    */
+   boolean checkSIPFeatureForValue(String p_featureId, String p_valueId);
+}

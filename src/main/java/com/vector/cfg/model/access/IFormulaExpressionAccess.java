@@ -1,0 +1,43 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+/**
+ * Reads the values of formula expressions, e.g. of the attribute value variation points that hold
+ * the multiplicities, limits and values of the definitions and configuration values.
+ */
+public interface IFormulaExpressionAccess
+{
+   /**
+    * @param p_expression a formula expression
+    * @return whether its value is an integer
+    */
+   boolean containsInteger(MIFormulaExpression p_expression);
+
+   /**
+    * @param p_expression a formula expression
+    * @return whether its value is a float
+    */
+   boolean containsFloat(MIFormulaExpression p_expression);
+
+   /**
+    * @param p_expression a formula expression
+    * @return its value as integer
+    */
+   BigInteger getAsInteger(MIFormulaExpression p_expression);
+
+   /**
+    * @param p_expression a formula expression
+    * @return its value as float
+    */
+   BigDecimal getAsFloat(MIFormulaExpression p_expression);
+
+   /**
+    * @param p_expression a formula expression
+    * @return its value as boolean
+    */
+   Boolean getAsBoolean(MIFormulaExpression p_expression);
+}

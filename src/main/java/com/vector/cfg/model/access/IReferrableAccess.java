@@ -1,0 +1,112 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+
+import java.util.Collection;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Finds referrables by their AUTOSAR path and gives the paths and valid short names of
+ * referrables.
+ */
+public interface IReferrableAccess
+{
+   /**
+    * @param p_referrable a referrable
+    * @return its AUTOSAR path
+    */
+   String getAutosarPath(MIReferrable p_referrable);
+
+   /**
+    * @param p_referrable a referrable
+    * @return its AUTOSAR path
+    */
+   AsrPath getAsrPath(MIReferrable p_referrable);
+
+   /**
+    * @param p_path an AUTOSAR path
+    * @return the referrable with this path, or null
+    */
+   MIReferrable getReferrableByPath(String p_path);
+
+   /**
+    * @param p_path an AUTOSAR path
+    * @return the referrable with this path, or null
+    */
+   MIReferrable getReferrableByPath(AsrPath p_path);
+
+   /**
+    * @param p_parent a referrable
+    * @param p_relativePath the short names below p_parent, separated by "/"
+    * @return the referrable with this path below p_parent, or null
+    */
+   MIReferrable getReferrableByPath(MIARObject p_parent, String p_relativePath);
+
+   /**
+    * @param p_path an AUTOSAR path
+    * @return all referrables with this path (one per variant where variants hold several)
+    */
+   Collection<MIReferrable> getReferrablesByPath(String p_path);
+
+   /**
+    * @param p_object a model object
+    * @return the nearest referrable that holds it, or null
+    */
+   MIReferrable getReferrableParent(MIObject p_object);
+
+   /**
+    * @param p_parent the object that is to hold a new referrable
+    * @param p_shortName the short name wanted
+    * @param p_digits the number of digits of a suffix that makes the name unique
+    * @return p_shortName made valid and unique among the referrables of p_parent
+    */
+   String getValidShortname(MIARObject p_parent, String p_shortName, int p_digits);
+
+   /**
+    * @param p_parent a module configuration or container
+    * @param p_shortName a short name
+    * @return whether p_shortName is valid and unique among the sub-containers of p_parent
+    */
+   boolean isValidShortname(MIHasContainer p_parent, String p_shortName);
+
+   /**
+    * @param p_parent a module configuration or container
+    * @param p_shortName the short name of a new container
+    * @param p_defRef the definition of the new container
+    * @return OK if p_shortName may be the name of a new container of this definition below
+    *         p_parent, else an error that says why not
+    */
+   IStatus isValidShortnameForContainer(MIHasContainer p_parent, String p_shortName, DefRef p_defRef);
+
+   /**
+    * @param p_parent a module configuration or container
+    * @param p_shortName the short name wanted
+    * @param p_digits the number of digits of a suffix that makes the name unique
+    * @param p_defRef the definition of the new container
+    * @return a valid and unique short name for a new container below p_parent
+    */
+   String getValidShortnameForContainer(MIHasContainer p_parent, String p_shortName, int p_digits, DefRef p_defRef);
+
+   /**
+    * @param p_parent a module configuration or container
+    * @param p_shortName the short name wanted
+    * @param p_digits the number of digits of a suffix that makes the name unique
+    * @param p_definitionShortName the short name of the definition of the new container
+    * @return a valid and unique short name for a new container below p_parent
+    */
+   String getValidShortnameForContainer(MIHasContainer p_parent, String p_shortName, int p_digits,
+      String p_definitionShortName);
+
+   /**
+    * @param p_container a container to rename
+    * @param p_shortName the new short name wanted
+    * @param p_digits the number of digits of a suffix that makes the name unique
+    * @return a valid short name for the container, unique among its siblings
+    */
+   String getValidShortnameForContainerRename(MIContainer p_container, String p_shortName, int p_digits);
+}

@@ -1,0 +1,50 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+
+/**
+ * A {@link TypedDefRef} that also names the type that wraps the configuration elements of the
+ * definition in a generator model.
+ *
+ * @param <D> the type of the definition
+ * @param <C> the type of the configuration elements of the definition
+ * @param <V> the type of the values of these elements
+ * @param <W> the type that wraps the configuration elements
+ */
+public class WrappedTypedDefRef<D extends MIParamConfMultiplicity, C, V, W> extends TypedDefRef<D, C, V>
+{
+   private final Class<W> myWrapperClass;
+
+   /**
+    * @param p_defRef the definition path
+    * @param p_definitionClass the type of the definition
+    * @param p_configurationClass the type of the configuration elements
+    * @param p_valueClass the type of the values
+    * @param p_wrapperClass the type that wraps the configuration elements
+    * @param p_typeInfo the multiplicity and further information of the definition
+    */
+   protected WrappedTypedDefRef(final DefRef p_defRef, final Class<D> p_definitionClass,
+      final Class<C> p_configurationClass, final Class<V> p_valueClass, final Class<W> p_wrapperClass,
+      final TypeInfo p_typeInfo)
+   {
+      super(p_defRef, p_definitionClass, p_configurationClass, p_valueClass, p_typeInfo);
+      myWrapperClass = p_wrapperClass;
+   }
+
+   /**
+    * @return the type that wraps the configuration elements
+    */
+   public Class<W> getWrapperClass()
+   {
+      return myWrapperClass;
+   }
+
+   /**
+    * @return this reference as typed definition reference
+    */
+   public TypedDefRef<D, C, V> castToTypedDefRef()
+   {
+      return this;
+   }
+
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.cedescriptor.aspect;
+
+import com.vector.cfg.model.cedescriptor.IDescriptorAspect;
+import com.vector.cfg.model.mdf.MIObject;
+
+/**
+ * The model object of a described element.
+ */
+public interface IMdfObjectAspect extends IDescriptorAspect
+{
+   /**
+    * @return the model object
+    */
+   MIObject getObject();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswInterruptEntity of the meta package bswbehavior.
+ */
+public interface MIBswInterruptEntity extends MIARObject
+{
+   Object getInterruptCategory();
+   Object getInterruptSource();
+}

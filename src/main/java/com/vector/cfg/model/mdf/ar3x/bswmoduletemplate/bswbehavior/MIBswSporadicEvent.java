@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswSporadicEvent of the meta package bswbehavior.
+ */
+public interface MIBswSporadicEvent extends MIARObject
+{
+   Object getDelayTime();
+}

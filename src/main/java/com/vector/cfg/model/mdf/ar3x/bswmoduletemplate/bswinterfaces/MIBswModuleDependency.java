@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswModuleDependency of the meta package bswinterfaces.
+ */
+public interface MIBswModuleDependency extends MIARObject
+{
+   Object getTargetModuleId();
+}

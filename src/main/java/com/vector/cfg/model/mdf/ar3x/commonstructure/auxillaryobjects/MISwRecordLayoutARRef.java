@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.auxillaryobjects;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class SwRecordLayoutARRef of the meta package auxillaryobjects.
+ */
+public interface MISwRecordLayoutARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.implementation;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DependencyUsageEnumItem of the meta package implementation.
+ */
+public interface MIDependencyUsageEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.implementation;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class XfileSo of the meta package implementation.
+ */
+public interface MIXfileSo extends MIARObject
+{
+   String getTool();
+   String getToolVersion();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.resourceconsumption.executiontime;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class WorstCaseExecutionTime of the meta package executiontime.
+ */
+public interface MIWorstCaseExecutionTime extends MIARObject
+{
+   Object getMaximalExecutionTime();
+   Object getMinimalExecutionTime();
+}

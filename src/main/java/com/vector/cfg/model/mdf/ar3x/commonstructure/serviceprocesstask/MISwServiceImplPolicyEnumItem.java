@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.serviceprocesstask;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class SwServiceImplPolicyEnumItem of the meta package
+ * serviceprocesstask.
+ */
+public interface MISwServiceImplPolicyEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

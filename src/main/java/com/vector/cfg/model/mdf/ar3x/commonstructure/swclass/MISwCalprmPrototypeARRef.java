@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class SwCalprmPrototypeARRef of the meta package swclass.
+ */
+public interface MISwCalprmPrototypeARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class MemoryMappedHWPort of the meta package memory.
+ */
+public interface MIMemoryMappedHWPort extends MIARObject
+{
+   Object getDataInterfaceWidth();
+   Object getHwPortType();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.memory;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class MemorySegmentUsageEnumItem of the meta package memory.
+ */
+public interface MIMemorySegmentUsageEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

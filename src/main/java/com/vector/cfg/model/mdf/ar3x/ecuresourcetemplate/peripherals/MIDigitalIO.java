@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DigitalIO of the meta package peripherals.
+ */
+public interface MIDigitalIO extends MIARObject
+{
+   Object getEdgeDetection();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class WatchDogModeEnumItem of the meta package peripherals.
+ */
+public interface MIWatchDogModeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

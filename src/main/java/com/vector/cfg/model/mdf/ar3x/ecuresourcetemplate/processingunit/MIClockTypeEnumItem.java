@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class ClockTypeEnumItem of the meta package processingunit.
+ */
+public interface MIClockTypeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

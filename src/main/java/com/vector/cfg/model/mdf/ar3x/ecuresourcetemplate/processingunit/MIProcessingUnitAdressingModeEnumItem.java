@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.processingunit;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class ProcessingUnitAdressingModeEnumItem of the meta package
+ * processingunit.
+ */
+public interface MIProcessingUnitAdressingModeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.sensoractuator;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class ActuatorHwMovementEnumItem of the meta package sensoractuator.
+ */
+public interface MIActuatorHwMovementEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.applicationattributes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ProcessingKindItem of the meta package applicationattributes.
+ */
+public interface MIProcessingKindItem extends MIARObject
+{
+   String getValue();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigDecimal;
+
+/**
+ * Model interface of the meta class TransmissionAcknowledgementRequest of the meta package
+ * communication.
+ */
+public interface MITransmissionAcknowledgementRequest extends MIARObject
+{
+   BigDecimal getTimeout();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class ComponentTypeARRef of the meta package components.
+ */
+public interface MIComponentTypeARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIComponentType> getRefTargets();
+   MIComponentType getRefTarget();
+   void setRefTarget(MIComponentType newValue);
+}

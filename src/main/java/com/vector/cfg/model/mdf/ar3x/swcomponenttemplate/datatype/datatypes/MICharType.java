@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CharType of the meta package datatypes.
+ */
+public interface MICharType extends MIARObject
+{
+   Object getEncoding();
+}

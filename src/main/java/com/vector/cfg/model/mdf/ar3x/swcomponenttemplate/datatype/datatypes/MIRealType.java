@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.datatypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class RealType of the meta package datatypes.
+ */
+public interface MIRealType extends MIARObject
+{
+   Object getAllowNaN();
+   Object getEncoding();
+}

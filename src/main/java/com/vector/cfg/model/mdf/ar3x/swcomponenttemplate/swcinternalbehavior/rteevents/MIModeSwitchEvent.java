@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ModeSwitchEvent of the meta package rteevents.
+ */
+public interface MIModeSwitchEvent extends MIARObject
+{
+   Object getActivation();
+}

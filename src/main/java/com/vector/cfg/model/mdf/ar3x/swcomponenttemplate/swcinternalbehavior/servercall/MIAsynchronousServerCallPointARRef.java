@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servercall;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class AsynchronousServerCallPointARRef of the meta package
+ * servercall.
+ */
+public interface MIAsynchronousServerCallPointARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class RoleBasedPPortAssignment of the meta package servicemapping.
+ */
+public interface MIRoleBasedPPortAssignment extends MIARObject
+{
+   String getRole();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+/**
+ * Model interface of the meta class LinErrorResponse of the meta package lincommunication.
+ */
+public interface MILinErrorResponse extends MIARObject
+{
+   BigInteger getResponseErrorPosition();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+/**
+ * Model interface of the meta class IPdu of the meta package corecommunication.
+ */
+public interface MIIPdu extends MIARObject
+{
+   BigInteger getLength();
+   BigInteger getUnusedBitPattern();
+}

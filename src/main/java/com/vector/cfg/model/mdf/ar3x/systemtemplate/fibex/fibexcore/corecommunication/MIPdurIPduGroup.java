@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PdurIPduGroup of the meta package corecommunication.
+ */
+public interface MIPdurIPduGroup extends MIARObject
+{
+   String getCommunicationMode();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class PdurIPduGroupARRef of the meta package corecommunication.
+ */
+public interface MIPdurIPduGroupARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIPdurIPduGroup> getRefTargets();
+   MIPdurIPduGroup getRefTarget();
+   void setRefTarget(MIPdurIPduGroup newValue);
+}

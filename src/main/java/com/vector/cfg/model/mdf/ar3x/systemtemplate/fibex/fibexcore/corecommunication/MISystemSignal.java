@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+/**
+ * Model interface of the meta class SystemSignal of the meta package corecommunication.
+ */
+public interface MISystemSignal extends MIARObject
+{
+   BigInteger getLength();
+}

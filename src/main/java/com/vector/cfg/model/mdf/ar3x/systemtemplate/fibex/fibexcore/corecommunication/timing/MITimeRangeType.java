@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class TimeRangeType of the meta package timing.
+ */
+public interface MITimeRangeType extends MIARObject
+{
+   String getValue();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class CommunicationConnectorARRef of the meta package coretopology.
+ */
+public interface MICommunicationConnectorARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MICommunicationConnector> getRefTargets();
+   MICommunicationConnector getRefTarget();
+   void setRefTarget(MICommunicationConnector newValue);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CanTpChannelModeTypeItem of the meta package
+ * transportprotocols.
+ */
+public interface MICanTpChannelModeTypeItem extends MIARObject
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class FlexrayIsoTpConnection of the meta package transportprotocols.
+ */
+public interface MIFlexrayIsoTpConnection extends MIARObject
+{
+   Boolean getBandwidthLimitation();
+}

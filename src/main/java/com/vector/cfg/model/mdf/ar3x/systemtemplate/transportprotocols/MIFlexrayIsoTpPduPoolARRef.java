@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class FlexrayIsoTpPduPoolARRef of the meta package
+ * transportprotocols.
+ */
+public interface MIFlexrayIsoTpPduPoolARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class LinTpChannel of the meta package transportprotocols.
+ */
+public interface MILinTpChannel extends MIARObject
+{
+   Object getDropNotRequestedNad();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.cppimplementationdatatype;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CppImplementationDataType of the meta package
+ * cppimplementationdatatype.
+ */
+public interface MICppImplementationDataType extends MIARObject
+{
+   Object getHeaderFile();
+   Object getTypeEmitter();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class ApApplicationErrorARRef of the meta package portinterface.
+ */
+public interface MIApApplicationErrorARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIApApplicationError> getRefTargets();
+   MIApApplicationError getRefTarget();
+   void setRefTarget(MIApApplicationError newValue);
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class ApApplicationErrorDomainARRef of the meta package
+ * portinterface.
+ */
+public interface MIApApplicationErrorDomainARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIApApplicationErrorDomain> getRefTargets();
+   MIApApplicationErrorDomain getRefTarget();
+   void setRefTarget(MIApApplicationErrorDomain newValue);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class PersistencyCollectionLevelUpdateStrategyEnumItem of the meta
+ * package portinterface.
+ */
+public interface MIPersistencyCollectionLevelUpdateStrategyEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

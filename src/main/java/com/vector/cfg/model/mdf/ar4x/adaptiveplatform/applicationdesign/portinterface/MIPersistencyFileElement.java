@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PersistencyFileElement of the meta package portinterface.
+ */
+public interface MIPersistencyFileElement extends MIARObject
+{
+   Object getContentUri();
+   Object getFileName();
+}

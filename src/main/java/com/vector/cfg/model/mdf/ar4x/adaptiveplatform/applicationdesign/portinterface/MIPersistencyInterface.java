@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PersistencyInterface of the meta package portinterface.
+ */
+public interface MIPersistencyInterface extends MIARObject
+{
+   Object getMinimumSustainedSize();
+   Object getRedundancy();
+   Object getUpdateStrategy();
+}

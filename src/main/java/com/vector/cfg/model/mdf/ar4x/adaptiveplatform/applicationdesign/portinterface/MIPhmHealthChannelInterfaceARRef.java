@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class PhmHealthChannelInterfaceARRef of the meta package
+ * portinterface.
+ */
+public interface MIPhmHealthChannelInterfaceARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

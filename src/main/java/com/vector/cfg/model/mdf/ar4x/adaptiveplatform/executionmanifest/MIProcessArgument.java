@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.executionmanifest;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ProcessArgument of the meta package executionmanifest.
+ */
+public interface MIProcessArgument extends MIARObject
+{
+   Object getArgument();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class NonOsModuleInstantiationARRef of the meta package
+ * adaptivemoduleimplementation.
+ */
+public interface MINonOsModuleInstantiationARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CryptoCertificate of the meta package cryptodeployment.
+ */
+public interface MICryptoCertificate extends MIARObject
+{
+   Object getIsPrivate();
+}

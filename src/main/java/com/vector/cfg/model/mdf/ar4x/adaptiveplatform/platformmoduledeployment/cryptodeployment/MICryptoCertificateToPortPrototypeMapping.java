@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.cryptodeployment;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CryptoCertificateToPortPrototypeMapping of the meta package
+ * cryptodeployment.
+ */
+public interface MICryptoCertificateToPortPrototypeMapping extends MIARObject
+{
+   Object getWriteAccess();
+}

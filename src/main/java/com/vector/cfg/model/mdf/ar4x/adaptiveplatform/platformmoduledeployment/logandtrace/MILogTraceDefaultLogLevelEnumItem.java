@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.logandtrace;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class LogTraceDefaultLogLevelEnumItem of the meta package
+ * logandtrace.
+ */
+public interface MILogTraceDefaultLogLevelEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PersistencyDeploymentElement of the meta package persistency.
+ */
+public interface MIPersistencyDeploymentElement extends MIARObject
+{
+   Object getUpdateStrategy();
+}

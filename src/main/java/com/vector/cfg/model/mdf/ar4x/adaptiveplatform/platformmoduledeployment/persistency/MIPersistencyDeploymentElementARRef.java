@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class PersistencyDeploymentElementARRef of the meta package
+ * persistency.
+ */
+public interface MIPersistencyDeploymentElementARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIPersistencyDeploymentElement> getRefTargets();
+   MIPersistencyDeploymentElement getRefTarget();
+   void setRefTarget(MIPersistencyDeploymentElement newValue);
+}

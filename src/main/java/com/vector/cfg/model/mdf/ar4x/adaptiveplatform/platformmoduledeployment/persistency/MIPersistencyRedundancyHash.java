@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.persistency;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PersistencyRedundancyHash of the meta package persistency.
+ */
+public interface MIPersistencyRedundancyHash extends MIARObject
+{
+   Object getInitializationVectorLength();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DeadlineSupervision of the meta package
+ * platformhealthmanagement.
+ */
+public interface MIDeadlineSupervision extends MIARObject
+{
+   Object getMaxDeadline();
+   Object getMinDeadline();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class LocalSupervisionARRef of the meta package
+ * platformhealthmanagement.
+ */
+public interface MILocalSupervisionARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MILocalSupervision> getRefTargets();
+   MILocalSupervision getRefTarget();
+   void setRefTarget(MILocalSupervision newValue);
+}

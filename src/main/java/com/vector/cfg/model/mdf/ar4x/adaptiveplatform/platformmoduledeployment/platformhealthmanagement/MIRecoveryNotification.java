@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class RecoveryNotification of the meta package
+ * platformhealthmanagement.
+ */
+public interface MIRecoveryNotification extends MIARObject
+{
+   Object getRecoveryNotificationRetry();
+   Object getRecoveryNotificationTimeout();
+}

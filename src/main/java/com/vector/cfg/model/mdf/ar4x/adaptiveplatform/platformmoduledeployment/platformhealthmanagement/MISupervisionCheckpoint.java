@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SupervisionCheckpoint of the meta package
+ * platformhealthmanagement.
+ */
+public interface MISupervisionCheckpoint extends MIARObject
+{
+   Object getCheckpointId();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class SupervisionCheckpointARRef of the meta package
+ * platformhealthmanagement.
+ */
+public interface MISupervisionCheckpointARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MISupervisionCheckpoint> getRefTargets();
+   MISupervisionCheckpoint getRefTarget();
+   void setRefTarget(MISupervisionCheckpoint newValue);
+}

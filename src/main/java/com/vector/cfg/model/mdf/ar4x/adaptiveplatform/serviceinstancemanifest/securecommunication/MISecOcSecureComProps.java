@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.securecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+/**
+ * Model interface of the meta class SecOcSecureComProps of the meta package securecommunication.
+ */
+public interface MISecOcSecureComProps extends MIARObject
+{
+   String getAuthAlgorithm();
+   BigInteger getAuthInfoTxLength();
+   BigInteger getFreshnessValueLength();
+   BigInteger getFreshnessValueTxLength();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DdsRequiredServiceInstance of the meta package
+ * serviceinstancedeployment.
+ */
+public interface MIDdsRequiredServiceInstance extends MIARObject
+{
+   Object getRequiredServiceInstanceId();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ServiceInstanceToPortPrototypeMapping of the meta package
+ * serviceinstancemapping.
+ */
+public interface MIServiceInstanceToPortPrototypeMapping extends MIARObject
+{
+   Object getEnablesLogTrace();
+}

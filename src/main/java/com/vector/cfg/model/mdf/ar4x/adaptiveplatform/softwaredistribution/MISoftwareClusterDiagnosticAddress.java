@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SoftwareClusterDiagnosticAddress of the meta package
+ * softwaredistribution.
+ */
+public interface MISoftwareClusterDiagnosticAddress extends MIARObject
+{
+   Object getAddressSemantics();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SoftwarePackageStep of the meta package softwaredistribution.
+ */
+public interface MISoftwarePackageStep extends MIARObject
+{
+   Object getActivationSwitch();
+}

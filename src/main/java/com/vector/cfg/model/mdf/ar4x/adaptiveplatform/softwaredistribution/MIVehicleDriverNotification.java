@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class VehicleDriverNotification of the meta package
+ * softwaredistribution.
+ */
+public interface MIVehicleDriverNotification extends MIARObject
+{
+   Object getApprovalRequired();
+   Object getNotificationState();
+}

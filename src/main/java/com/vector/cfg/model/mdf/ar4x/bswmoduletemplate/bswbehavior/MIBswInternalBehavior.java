@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswInternalBehavior of the meta package bswbehavior.
+ */
+public interface MIBswInternalBehavior extends MIARObject
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswInternalTriggeringPoint of the meta package bswbehavior.
+ */
+public interface MIBswInternalTriggeringPoint extends MIARObject
+{
+   Object getSwImplPolicy();
+}

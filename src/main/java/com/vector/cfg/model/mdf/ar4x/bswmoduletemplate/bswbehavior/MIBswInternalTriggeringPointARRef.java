@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class BswInternalTriggeringPointARRef of the meta package
+ * bswbehavior.
+ */
+public interface MIBswInternalTriggeringPointARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIBswInternalTriggeringPoint> getRefTargets();
+   MIBswInternalTriggeringPoint getRefTarget();
+   void setRefTarget(MIBswInternalTriggeringPoint newValue);
+}

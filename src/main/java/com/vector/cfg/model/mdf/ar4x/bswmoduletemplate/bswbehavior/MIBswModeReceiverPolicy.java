@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswModeReceiverPolicy of the meta package bswbehavior.
+ */
+public interface MIBswModeReceiverPolicy extends MIARObject
+{
+   Object getEnhancedModeApi();
+   Object getSupportsAsynchronousModeSwitch();
+}

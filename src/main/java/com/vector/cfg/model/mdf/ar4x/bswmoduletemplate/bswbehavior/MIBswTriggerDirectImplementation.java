@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswTriggerDirectImplementation of the meta package
+ * bswbehavior.
+ */
+public interface MIBswTriggerDirectImplementation extends MIARObject
+{
+   Object getCat2Isr();
+   Object getTask();
+}

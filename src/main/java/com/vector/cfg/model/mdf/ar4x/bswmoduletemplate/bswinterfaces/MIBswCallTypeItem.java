@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswCallTypeItem of the meta package bswinterfaces.
+ */
+public interface MIBswCallTypeItem extends MIARObject
+{
+   String getValue();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswinterfaces;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BswModuleClientServerEntry of the meta package bswinterfaces.
+ */
+public interface MIBswModuleClientServerEntry extends MIARObject
+{
+   Object getIsReentrant();
+   Object getIsSynchronous();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SwAddrMethod of the meta package auxillaryobjects.
+ */
+public interface MISwAddrMethod extends MIARObject
+{
+   Object getMemoryAllocationKeywordPolicy();
+   Object getSectionInitializationPolicy();
+   Object getSectionType();
+}

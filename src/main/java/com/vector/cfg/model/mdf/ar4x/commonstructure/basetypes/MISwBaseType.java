@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SwBaseType of the meta package basetypes.
+ */
+public interface MISwBaseType extends MIARObject
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ApplicationRuleBasedValueSpecification of the meta package
+ * constants.
+ */
+public interface MIApplicationRuleBasedValueSpecification extends MIARObject
+{
+   String getCategory();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CompositeRuleBasedValueSpecification of the meta package
+ * constants.
+ */
+public interface MICompositeRuleBasedValueSpecification extends MIARObject
+{
+   Object getMaxSizeToFill();
+   Object getRule();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class NotAvailableValueSpecification of the meta package constants.
+ */
+public interface MINotAvailableValueSpecification extends MIARObject
+{
+   Object getDefaultPattern();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class RuleBasedValueSpecification of the meta package constants.
+ */
+public interface MIRuleBasedValueSpecification extends MIARObject
+{
+   Object getMaxSizeToFill();
+   Object getRule();
+}

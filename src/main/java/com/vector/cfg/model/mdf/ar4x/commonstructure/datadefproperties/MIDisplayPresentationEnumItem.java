@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DisplayPresentationEnumItem of the meta package
+ * datadefproperties.
+ */
+public interface MIDisplayPresentationEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SwDataDefPropsConditional of the meta package
+ * datadefproperties.
+ */
+public interface MISwDataDefPropsConditional extends MIARObject
+{
+}

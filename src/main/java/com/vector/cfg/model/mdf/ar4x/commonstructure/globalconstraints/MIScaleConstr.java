@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ScaleConstr of the meta package globalconstraints.
+ */
+public interface MIScaleConstr extends MIARObject
+{
+   String getShortLabel();
+   Object getValidity();
+}

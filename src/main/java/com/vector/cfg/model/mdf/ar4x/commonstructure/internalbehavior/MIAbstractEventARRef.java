@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class AbstractEventARRef of the meta package internalbehavior.
+ */
+public interface MIAbstractEventARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIAbstractEvent> getRefTargets();
+   MIAbstractEvent getRefTarget();
+   void setRefTarget(MIAbstractEvent newValue);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class RptEnablerImplTypeEnumItem of the meta package rptsupport.
+ */
+public interface MIRptEnablerImplTypeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class RptExecutableEntity of the meta package rptsupport.
+ */
+public interface MIRptExecutableEntity extends MIARObject
+{
+   String getSymbol();
+}

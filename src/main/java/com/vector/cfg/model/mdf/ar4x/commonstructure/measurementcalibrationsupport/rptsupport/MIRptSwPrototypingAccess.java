@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class RptSwPrototypingAccess of the meta package rptsupport.
+ */
+public interface MIRptSwPrototypingAccess extends MIARObject
+{
+   Object getRptHookAccess();
+   Object getRptReadAccess();
+   Object getRptWriteAccess();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
+
+/**
+ * Model interface of the meta class ModeDeclarationGroup of the meta package modedeclaration.
+ */
+public interface MIModeDeclarationGroup extends MIARObject
+{
+   List<MIModeDeclarationARRef> getModeDeclaration();
+   Object getModeDeclarationGroupARRefRefTargetsOwner();
+   Object getOnTransitionValue();
+}

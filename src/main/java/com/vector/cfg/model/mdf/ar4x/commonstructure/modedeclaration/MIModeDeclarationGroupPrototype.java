@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ModeDeclarationGroupPrototype of the meta package
+ * modedeclaration.
+ */
+public interface MIModeDeclarationGroupPrototype extends MIARObject
+{
+   Object getSwCalibrationAccess();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ModeRequestTypeMap of the meta package modedeclaration.
+ */
+public interface MIModeRequestTypeMap extends MIARObject
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticCapabilityElement of the meta package serviceneeds.
+ */
+public interface MIDiagnosticCapabilityElement extends MIARObject
+{
+   Object getDiagRequirement();
+   Object getSecurityAccessLevel();
+}

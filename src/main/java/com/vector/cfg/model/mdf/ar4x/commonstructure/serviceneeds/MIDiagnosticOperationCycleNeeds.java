@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticOperationCycleNeeds of the meta package
+ * serviceneeds.
+ */
+public interface MIDiagnosticOperationCycleNeeds extends MIARObject
+{
+   Object getOperationCycle();
+   Object getOperationCycleAutomaticEnd();
+   Object getOperationCycleAutostart();
+}

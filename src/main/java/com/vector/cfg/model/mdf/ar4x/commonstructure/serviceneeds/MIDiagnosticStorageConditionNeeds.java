@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticStorageConditionNeeds of the meta package
+ * serviceneeds.
+ */
+public interface MIDiagnosticStorageConditionNeeds extends MIARObject
+{
+   Object getInitialStatus();
+}

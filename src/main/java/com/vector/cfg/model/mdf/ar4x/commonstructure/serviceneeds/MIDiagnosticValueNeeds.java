@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+/**
+ * Model interface of the meta class DiagnosticValueNeeds of the meta package serviceneeds.
+ */
+public interface MIDiagnosticValueNeeds extends MIARObject
+{
+   BigInteger getDataLength();
+   Object getDiagnosticValueAccess();
+   Object getDiagnosticValueNeedsARRefRefTargetsOwner();
+   Object getDidNumber();
+   Object getFixedLength();
+   Object getProcessingStyle();
+}

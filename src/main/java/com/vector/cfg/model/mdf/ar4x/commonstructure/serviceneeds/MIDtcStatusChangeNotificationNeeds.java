@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DtcStatusChangeNotificationNeeds of the meta package
+ * serviceneeds.
+ */
+public interface MIDtcStatusChangeNotificationNeeds extends MIARObject
+{
+   Object getDtcFormatType();
+}

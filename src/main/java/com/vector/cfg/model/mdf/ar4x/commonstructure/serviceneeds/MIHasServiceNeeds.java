@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class HasServiceNeeds of the meta package serviceneeds.
+ */
+public interface MIHasServiceNeeds extends MIARObject
+{
+}

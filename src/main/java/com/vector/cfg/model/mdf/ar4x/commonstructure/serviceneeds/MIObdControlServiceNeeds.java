@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ObdControlServiceNeeds of the meta package serviceneeds.
+ */
+public interface MIObdControlServiceNeeds extends MIARObject
+{
+   Object getTestId();
+}

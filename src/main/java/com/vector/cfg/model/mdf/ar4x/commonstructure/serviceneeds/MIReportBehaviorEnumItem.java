@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class ReportBehaviorEnumItem of the meta package serviceneeds.
+ */
+public interface MIReportBehaviorEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

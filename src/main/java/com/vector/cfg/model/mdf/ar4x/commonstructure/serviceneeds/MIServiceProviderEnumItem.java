@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class ServiceProviderEnumItem of the meta package serviceneeds.
+ */
+public interface MIServiceProviderEnumItem extends MICoreArtefact
+{
+   MIServiceProviderEnum getValue();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class TDEventBswModeDeclarationTypeEnumItem of the meta package
+ * tdeventbsw.
+ */
+public interface MITDEventBswModeDeclarationTypeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

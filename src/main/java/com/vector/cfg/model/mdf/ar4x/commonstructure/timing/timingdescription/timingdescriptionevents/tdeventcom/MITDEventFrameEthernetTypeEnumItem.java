@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class TDEventFrameEthernetTypeEnumItem of the meta package
+ * tdeventcom.
+ */
+public interface MITDEventFrameEthernetTypeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class TDEventISignalTypeEnumItem of the meta package tdeventcom.
+ */
+public interface MITDEventISignalTypeEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticDataIdentifier of the meta package
+ * commondiagnostics.
+ */
+public interface MIDiagnosticDataIdentifier extends MIARObject
+{
+   Object getDidSize();
+   Object getRepresentsVin();
+   MIDiscoveryTechnologyEnum getName();
+}

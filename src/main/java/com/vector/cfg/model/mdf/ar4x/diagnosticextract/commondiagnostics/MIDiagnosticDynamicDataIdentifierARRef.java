@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class DiagnosticDynamicDataIdentifierARRef of the meta package
+ * commondiagnostics.
+ */
+public interface MIDiagnosticDynamicDataIdentifierARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIDiagnosticDynamicDataIdentifier> getRefTargets();
+   MIDiagnosticDynamicDataIdentifier getRefTarget();
+   void setRefTarget(MIDiagnosticDynamicDataIdentifier newValue);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticParameterSupportInfo of the meta package
+ * commondiagnostics.
+ */
+public interface MIDiagnosticParameterSupportInfo extends MIARObject
+{
+   Object getSupportInfoBit();
+}

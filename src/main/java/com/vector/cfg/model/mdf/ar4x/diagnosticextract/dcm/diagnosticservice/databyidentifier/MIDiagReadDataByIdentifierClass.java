@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagReadDataByIdentifierClass of the meta package
+ * databyidentifier.
+ */
+public interface MIDiagReadDataByIdentifierClass extends MIARObject
+{
+   Object getMaxDidToRead();
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class DiagnosticWriteDataByIdentifierClassARRef of the meta package
+ * databyidentifier.
+ */
+public interface MIDiagnosticWriteDataByIdentifierClassARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

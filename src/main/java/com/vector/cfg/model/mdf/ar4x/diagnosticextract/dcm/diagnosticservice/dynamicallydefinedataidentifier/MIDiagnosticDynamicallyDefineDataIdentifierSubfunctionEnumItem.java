@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem
+ * of the meta package dynamicallydefinedataidentifier.
+ */
+public interface MIDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticReadDataByPeriodicID of the meta package
+ * readdatabyperiodicid.
+ */
+public interface MIDiagnosticReadDataByPeriodicID extends MIARObject
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticResponseOnEvent of the meta package responseonevent.
+ */
+public interface MIDiagnosticResponseOnEvent extends MIARObject
+{
+   Object getResponseOnEventAction();
+   Object getStoreEventSupport();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DiagnosticStoreEventSupportEnumItem of the meta package
+ * responseonevent.
+ */
+public interface MIDiagnosticStoreEventSupportEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.routinecontrol;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticRoutineControl of the meta package routinecontrol.
+ */
+public interface MIDiagnosticRoutineControl extends MIARObject
+{
+}

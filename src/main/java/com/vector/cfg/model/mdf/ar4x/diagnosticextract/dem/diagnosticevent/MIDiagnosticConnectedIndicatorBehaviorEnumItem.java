@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DiagnosticConnectedIndicatorBehaviorEnumItem of the meta
+ * package diagnosticevent.
+ */
+public interface MIDiagnosticConnectedIndicatorBehaviorEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DiagnosticEventClearAllowedEnumItem of the meta package
+ * diagnosticevent.
+ */
+public interface MIDiagnosticEventClearAllowedEnumItem extends MICoreArtefact
+{
+   MIDiagnosticEventClearAllowedEnum getValue();
+}

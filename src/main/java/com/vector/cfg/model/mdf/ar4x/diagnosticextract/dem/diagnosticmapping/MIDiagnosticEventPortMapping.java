@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticEventPortMapping of the meta package
+ * diagnosticmapping.
+ */
+public interface MIDiagnosticEventPortMapping extends MIARObject
+{
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticEventToDebounceAlgorithmMapping of the meta package
+ * diagnosticmapping.
+ */
+public interface MIDiagnosticEventToDebounceAlgorithmMapping extends MIARObject
+{
+   Object getDebounceAlgorithm();
+   Object getDiagnosticEvent();
+   MIDiscoveryTechnologyEnum getName();
+}

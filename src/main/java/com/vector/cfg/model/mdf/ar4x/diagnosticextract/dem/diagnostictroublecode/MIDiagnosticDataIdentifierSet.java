@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticDataIdentifierSet of the meta package
+ * diagnostictroublecode.
+ */
+public interface MIDiagnosticDataIdentifierSet extends MIARObject
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DiagnosticSignificanceEnumItem of the meta package
+ * diagnostictroublecode.
+ */
+public interface MIDiagnosticSignificanceEnumItem extends MICoreArtefact
+{
+   MIDiagnosticSignificanceEnum getValue();
+}

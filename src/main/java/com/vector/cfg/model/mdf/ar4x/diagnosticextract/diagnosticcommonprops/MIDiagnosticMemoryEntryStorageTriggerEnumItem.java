@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DiagnosticMemoryEntryStorageTriggerEnumItem of the meta
+ * package diagnosticcommonprops.
+ */
+public interface MIDiagnosticMemoryEntryStorageTriggerEnumItem extends MICoreArtefact
+{
+   MIDiagnosticMemoryEntryStorageTriggerEnum getValue();
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class DiagnosticContributionSet of the meta package
+ * diagnosticcontribution.
+ */
+public interface MIDiagnosticContributionSet extends MICoreArtefact
+{
+   MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MDFRelationInfo(-1, "ecuInstance", "ar4x", MIEcuInstanceARRef.class, MIDiagnosticContributionSet.class, false, MDFRelationInfo.KIND_CHILD, "diagnosticContributionSet_ecuInstance_Owner", null);
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class DiagnosticServiceTable of the meta package
+ * diagnosticcontribution.
+ */
+public interface MIDiagnosticServiceTable extends MICoreArtefact
+{
+   MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MDFRelationInfo(-1, "ecuInstance", "ar4x", MIEcuInstanceARRef.class, MIDiagnosticServiceTable.class, false, MDFRelationInfo.KIND_CHILD, "diagnosticServiceTable_ecuInstance_Owner", null);
+
+   Object getProtocolKind();
+}

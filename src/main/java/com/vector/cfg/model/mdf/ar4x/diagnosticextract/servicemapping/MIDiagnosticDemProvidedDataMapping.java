@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DiagnosticDemProvidedDataMapping of the meta package
+ * servicemapping.
+ */
+public interface MIDiagnosticDemProvidedDataMapping extends MIARObject
+{
+   MIVariableDataPrototypeInSystemInstanceRef getDataElement();
+   Object getDataProvider();
+   MIDiscoveryTechnologyEnum getName();
+}

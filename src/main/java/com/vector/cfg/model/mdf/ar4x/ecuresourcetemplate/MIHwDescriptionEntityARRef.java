@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.ecuresourcetemplate;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+/**
+ * Model interface of the meta class HwDescriptionEntityARRef of the meta package
+ * ecuresourcetemplate.
+ */
+public interface MIHwDescriptionEntityARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+}

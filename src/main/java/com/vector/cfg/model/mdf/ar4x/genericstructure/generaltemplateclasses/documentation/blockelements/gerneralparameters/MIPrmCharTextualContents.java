@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PrmCharTextualContents of the meta package gerneralparameters.
+ */
+public interface MIPrmCharTextualContents extends MIARObject
+{
+   Object getText();
+}

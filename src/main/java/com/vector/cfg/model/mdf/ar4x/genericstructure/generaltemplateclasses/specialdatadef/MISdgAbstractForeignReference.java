@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.specialdatadef;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SdgAbstractForeignReference of the meta package
+ * specialdatadef.
+ */
+public interface MISdgAbstractForeignReference extends MIARObject
+{
+   Object getDestMetaClass();
+}

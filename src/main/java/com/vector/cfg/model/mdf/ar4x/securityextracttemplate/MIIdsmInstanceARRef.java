@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.securityextracttemplate;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class IdsmInstanceARRef of the meta package securityextracttemplate.
+ */
+public interface MIIdsmInstanceARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIIdsmInstance> getRefTargets();
+   MIIdsmInstance getRefTarget();
+   void setRefTarget(MIIdsmInstance newValue);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class DataExchangePointKindItem of the meta package
+ * dataexchangepoint.
+ */
+public interface MIDataExchangePointKindItem extends MIARObject
+{
+   String getValue();
+}

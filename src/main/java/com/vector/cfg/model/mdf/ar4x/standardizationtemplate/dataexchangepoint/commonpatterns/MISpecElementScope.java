@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.commonpatterns;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SpecElementScope of the meta package commonpatterns.
+ */
+public interface MISpecElementScope extends MIARObject
+{
+   Object getInScope();
+}

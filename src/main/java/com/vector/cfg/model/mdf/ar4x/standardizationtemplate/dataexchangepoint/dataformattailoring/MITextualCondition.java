@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class TextualCondition of the meta package dataformattailoring.
+ */
+public interface MITextualCondition extends MIARObject
+{
+   Object getText();
+}

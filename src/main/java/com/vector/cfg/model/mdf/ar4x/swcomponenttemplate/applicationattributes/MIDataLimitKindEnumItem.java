@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.applicationattributes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class DataLimitKindEnumItem of the meta package
+ * applicationattributes.
+ */
+public interface MIDataLimitKindEnumItem extends MICoreArtefact
+{
+   String getValue();
+}

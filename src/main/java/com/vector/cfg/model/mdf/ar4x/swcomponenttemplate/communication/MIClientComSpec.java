@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ClientComSpec of the meta package communication.
+ */
+public interface MIClientComSpec extends MIARObject
+{
+   Object getClientIntent();
+   Object getEndToEndCallResponseTimeout();
+}

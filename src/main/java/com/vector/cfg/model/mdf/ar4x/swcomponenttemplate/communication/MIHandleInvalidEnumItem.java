@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class HandleInvalidEnumItem of the meta package communication.
+ */
+public interface MIHandleInvalidEnumItem extends MICoreArtefact
+{
+   MIHandleInvalidEnum getValue();
+}

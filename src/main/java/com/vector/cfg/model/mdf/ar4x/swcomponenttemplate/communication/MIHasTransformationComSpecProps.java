@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class HasTransformationComSpecProps of the meta package
+ * communication.
+ */
+public interface MIHasTransformationComSpecProps extends MIARObject
+{
+}

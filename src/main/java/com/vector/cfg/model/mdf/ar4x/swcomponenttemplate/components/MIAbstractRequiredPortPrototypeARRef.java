@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class AbstractRequiredPortPrototypeARRef of the meta package
+ * components.
+ */
+public interface MIAbstractRequiredPortPrototypeARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIAbstractRequiredPortPrototype> getRefTargets();
+   MIAbstractRequiredPortPrototype getRefTarget();
+   void setRefTarget(MIAbstractRequiredPortPrototype newValue);
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class PPortPrototypeARRef of the meta package components.
+ */
+public interface MIPPortPrototypeARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIPPortPrototype> getRefTargets();
+   MIPPortPrototype getRefTarget();
+   void setRefTarget(MIPPortPrototype newValue);
+}

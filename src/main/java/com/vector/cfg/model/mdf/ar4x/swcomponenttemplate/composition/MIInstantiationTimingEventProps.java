@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class InstantiationTimingEventProps of the meta package composition.
+ */
+public interface MIInstantiationTimingEventProps extends MIARObject
+{
+   Object getPeriod();
+}

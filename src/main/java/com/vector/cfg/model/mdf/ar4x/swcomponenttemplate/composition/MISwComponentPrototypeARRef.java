@@ -1,0 +1,39 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIComponentInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIParameterDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIPortGroupInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MITriggerInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIApplicationDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class SwComponentPrototypeARRef of the meta package composition.
+ */
+public interface MISwComponentPrototypeARRef extends MICoreArtefact
+{
+   MDFRelationInfo APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "applicationDataPrototypeInSystemInstanceRefContextComponentOwner", "ar4x", MIApplicationDataPrototypeInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "componentInSystemInstanceRefContextComponentOwner", "ar4x", MIComponentInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo COMPONENT_IN_SYSTEM_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(543970964, "componentInSystemInstanceRef_targetComponent_Owner", "ar4x", MIComponentInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_PARENT, "targetComponent", null);
+   MDFRelationInfo IMPLEMENTATION_DATA_TYPE_ELEMENT_IN_SYSTEM_REF_CONTEXT_SWC_PROTOTYPE_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "implementationDataTypeElementInSystemRefContextSwcPrototypeOwner", "ar4x", MIImplementationDataTypeElementInSystemRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextSwcPrototype", null);
+   MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "modeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner", "ar4x", MIModeDeclarationGroupPrototypeInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo OPERATION_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "operationInSystemInstanceRefContextComponentOwner", "ar4x", MIOperationInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo PARAMETER_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "parameterDataPrototypeInSystemInstanceRefContextComponentOwner", "ar4x", MIParameterDataPrototypeInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "portGroupInSystemInstanceRefContextComponentOwner", "ar4x", MIPortGroupInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "triggerInSystemInstanceRefContextComponentOwner", "ar4x", MITriggerInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFRelationInfo VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "variableDataPrototypeInSystemInstanceRefContextComponentOwner", "ar4x", MIVariableDataPrototypeInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+
+   MISdgCaptionTypesEnum getDest();
+   Collection<MISwComponentPrototype> getRefTargets();
+   MISwComponentPrototype getRefTarget();
+   void setRefTarget(MISwComponentPrototype newValue);
+}

@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
+
+/**
+ * Model interface of the meta class RPortInCompositionInstanceRef of the meta package
+ * instancerefs.
+ */
+public interface MIRPortInCompositionInstanceRef extends MIARObject
+{
+   List<MISwComponentPrototypeARRef> getContextComponent();
+   MIAbstractRequiredPortPrototypeARRef getTargetRPort();
+   void setContextComponent(MISwComponentPrototypeARRef newValue);
+   void setTargetRPort(MIAbstractRequiredPortPrototypeARRef newValue);
+}

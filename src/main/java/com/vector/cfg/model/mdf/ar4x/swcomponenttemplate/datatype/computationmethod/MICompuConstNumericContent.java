@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CompuConstNumericContent of the meta package
+ * computationmethod.
+ */
+public interface MICompuConstNumericContent extends MIARObject
+{
+   Object getV();
+}

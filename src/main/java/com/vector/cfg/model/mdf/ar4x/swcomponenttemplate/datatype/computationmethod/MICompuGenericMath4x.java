@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class CompuGenericMath4x of the meta package computationmethod.
+ */
+public interface MICompuGenericMath4x extends MIARObject
+{
+   Object getLevel();
+}

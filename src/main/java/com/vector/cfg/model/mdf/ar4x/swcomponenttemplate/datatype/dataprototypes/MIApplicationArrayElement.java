@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ApplicationArrayElement of the meta package dataprototypes.
+ */
+public interface MIApplicationArrayElement extends MIARObject
+{
+   Object getArraySizeHandling();
+   Object getArraySizeSemantics();
+}

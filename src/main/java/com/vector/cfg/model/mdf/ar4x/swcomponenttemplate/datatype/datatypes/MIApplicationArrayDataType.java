@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ApplicationArrayDataType of the meta package datatypes.
+ */
+public interface MIApplicationArrayDataType extends MIARObject
+{
+   Object getDynamicArraySizeProfile();
+}

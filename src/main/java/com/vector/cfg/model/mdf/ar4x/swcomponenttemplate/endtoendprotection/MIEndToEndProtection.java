@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class EndToEndProtection of the meta package endtoendprotection.
+ */
+public interface MIEndToEndProtection extends MIARObject
+{
+   MIEndToEndDescription getEndToEndProfile();
+}

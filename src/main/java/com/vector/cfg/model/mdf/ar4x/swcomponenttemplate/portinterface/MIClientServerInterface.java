@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class ClientServerInterface of the meta package portinterface.
+ */
+public interface MIClientServerInterface extends MIARObject
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PortInterface of the meta package portinterface.
+ */
+public interface MIPortInterface extends MIARObject
+{
+   Object getIsService();
+   Object getServiceKind();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class SenderReceiverInterfaceARRef of the meta package
+ * portinterface.
+ */
+public interface MISenderReceiverInterfaceARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MISenderReceiverInterface> getRefTargets();
+   MISenderReceiverInterface getRefTarget();
+   void setRefTarget(MISenderReceiverInterface newValue);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class VariableAndParameterInterfaceMapping of the meta package
+ * portinterface.
+ */
+public interface MIVariableAndParameterInterfaceMapping extends MIARObject
+{
+}

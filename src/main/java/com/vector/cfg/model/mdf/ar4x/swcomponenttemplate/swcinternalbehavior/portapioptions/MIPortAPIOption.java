@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.portapioptions;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class PortAPIOption of the meta package portapioptions.
+ */
+public interface MIPortAPIOption extends MIARObject
+{
+   Object getEnableTakeAddress();
+   Object getErrorHandling();
+   Object getIndirectAPI();
+   Object getTransformerStatusForwarding();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class SwcModeSwitchEvent of the meta package rteevents.
+ */
+public interface MISwcModeSwitchEvent extends MIARObject
+{
+   Object getActivation();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.busmirror;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+/**
+ * Model interface of the meta class BusMirrorChannelMappingCan of the meta package busmirror.
+ */
+public interface MIBusMirrorChannelMappingCan extends MIARObject
+{
+   Object getMirrorSourceLinToCanRangeBaseId();
+   Object getMirrorStatusCanId();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
+
+import java.util.Collection;
+
+/**
+ * Model interface of the meta class DiagnosticConnectionARRef of the meta package
+ * diagnosticconnection.
+ */
+public interface MIDiagnosticConnectionARRef extends MIARRef
+{
+   MISdgCaptionTypesEnum getDest();
+   Collection<MIDiagnosticConnection> getRefTargets();
+   MIDiagnosticConnection getRefTarget();
+   void setRefTarget(MIDiagnosticConnection newValue);
+}

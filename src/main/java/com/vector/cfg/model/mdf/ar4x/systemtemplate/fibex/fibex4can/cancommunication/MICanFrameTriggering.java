@@ -1,0 +1,25 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.MITtcanAbsolutelyScheduledTiming;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class CanFrameTriggering of the meta package cancommunication.
+ */
+public interface MICanFrameTriggering extends MICoreArtefact
+{
+   MDFRelationInfo ABSOLUTELY_SCHEDULED_TIMING_RELATION_INFO = new MDFRelationInfo(-1, "absolutelyScheduledTiming", "ar4x", MITtcanAbsolutelyScheduledTiming.class, MICanFrameTriggering.class, false, MDFRelationInfo.KIND_CHILD, "canFrameTriggering_absolutelyScheduledTiming_Owner", null);
+
+   Object getCanAddressingMode();
+   Object getCanFdFrameSupport();
+   Object getCanFrameRxBehavior();
+   Object getCanFrameTxBehavior();
+   BigInteger getIdentifier_2();
+   Object getJ1939requestable();
+   Object getRxMask();
+   Object getTxMask();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class AbstractCanCommunicationConnector of the meta package
+ * cantopology.
+ */
+public interface MIAbstractCanCommunicationConnector extends MICoreArtefact
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CanClusterBusOffRecovery: it creates the instances of the class.
+ */
+public interface MICanClusterBusOffRecoveryClass extends MDFClass<MICanClusterBusOffRecovery>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class J1939ClusterContent: it creates the instances of the class.
+ */
+public interface MIJ1939ClusterContentClass extends MDFClass<MIJ1939ClusterContent>
+{
+}

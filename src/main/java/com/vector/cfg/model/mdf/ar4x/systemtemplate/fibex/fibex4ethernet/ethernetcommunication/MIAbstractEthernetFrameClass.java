@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class AbstractEthernetFrame: it creates the instances of the class.
+ */
+public interface MIAbstractEthernetFrameClass extends MDFClass<MIAbstractEthernetFrame>
+{
+}

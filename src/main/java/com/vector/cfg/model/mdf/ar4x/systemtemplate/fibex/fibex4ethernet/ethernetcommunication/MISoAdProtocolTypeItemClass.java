@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SoAdProtocolTypeItem: it creates the instances of the class.
+ */
+public interface MISoAdProtocolTypeItemClass extends MDFClass<MISoAdProtocolTypeItem>
+{
+   MISoAdProtocolTypeItem createMISoAdProtocolTypeItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SoAdRoutingGroupARRef: it creates the instances of the class.
+ */
+public interface MISoAdRoutingGroupARRefClass extends MDFClass<MISoAdRoutingGroupARRef>
+{
+   MISoAdRoutingGroupARRef createMISoAdRoutingGroupARRef();
+}

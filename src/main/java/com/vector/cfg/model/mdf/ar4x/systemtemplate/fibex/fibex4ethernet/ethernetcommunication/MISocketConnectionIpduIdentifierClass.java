@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SocketConnectionIpduIdentifier: it creates the instances of the
+ * class.
+ */
+public interface MISocketConnectionIpduIdentifierClass extends MDFClass<MISocketConnectionIpduIdentifier>
+{
+   MISocketConnectionIpduIdentifier createMISocketConnectionIpduIdentifier();
+}

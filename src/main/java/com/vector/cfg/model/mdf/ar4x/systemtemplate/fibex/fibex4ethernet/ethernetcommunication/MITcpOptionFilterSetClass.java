@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TcpOptionFilterSet: it creates the instances of the class.
+ */
+public interface MITcpOptionFilterSetClass extends MDFClass<MITcpOptionFilterSet>
+{
+   MITcpOptionFilterSet createMITcpOptionFilterSet();
+}

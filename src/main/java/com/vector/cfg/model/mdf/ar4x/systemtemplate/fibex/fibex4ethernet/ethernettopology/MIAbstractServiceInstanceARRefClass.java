@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class AbstractServiceInstanceARRef: it creates the instances of the
+ * class.
+ */
+public interface MIAbstractServiceInstanceARRefClass extends MDFClass<MIAbstractServiceInstanceARRef>
+{
+   MIAbstractServiceInstanceARRef createMIAbstractServiceInstanceARRef();
+}

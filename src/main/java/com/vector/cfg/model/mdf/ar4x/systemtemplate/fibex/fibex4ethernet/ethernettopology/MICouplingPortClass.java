@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CouplingPort: it creates the instances of the class.
+ */
+public interface MICouplingPortClass extends MDFClass<MICouplingPort>
+{
+   MICouplingPort createMICouplingPort();
+}

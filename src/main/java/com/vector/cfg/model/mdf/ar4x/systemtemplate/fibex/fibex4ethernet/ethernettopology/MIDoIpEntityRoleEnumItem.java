@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model interface of the meta class DoIpEntityRoleEnumItem of the meta package ethernettopology.
+ */
+public interface MIDoIpEntityRoleEnumItem extends MICoreArtefact
+{
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "value", "ar4x", null, MIDoIpEntityRoleEnum.class, MIDoIpEntityRoleEnumItem.class, null, null);
+
+   MIDoIpEntityRoleEnum getValue();
+   void setValue(MIDoIpEntityRoleEnum newValue);
+}

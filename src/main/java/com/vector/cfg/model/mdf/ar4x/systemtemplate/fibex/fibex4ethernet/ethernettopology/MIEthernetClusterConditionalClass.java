@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EthernetClusterConditional: it creates the instances of the class.
+ */
+public interface MIEthernetClusterConditionalClass extends MDFClass<MIEthernetClusterConditional>
+{
+   MIEthernetClusterConditional createMIEthernetClusterConditional();
+}

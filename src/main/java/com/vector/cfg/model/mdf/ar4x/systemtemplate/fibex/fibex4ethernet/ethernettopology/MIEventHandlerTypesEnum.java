@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration EventHandlerTypesEnum of the meta package ethernettopology.
+ */
+public enum MIEventHandlerTypesEnum implements RefEnum
+{
+   EVENT_HANDLER("EVENT-HANDLER");
+
+   /** The literal as the model files spell it. */
+   private final String myLiteral;
+
+   MIEventHandlerTypesEnum(final String p_literal)
+   {
+      myLiteral = p_literal;
+   }
+
+   /**
+    * @return the literal as the model files spell it
+    */
+   @Override
+   public String toString()
+   {
+      return myLiteral;
+   }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class HasDnsServerAddressStringItem of the meta package
+ * ethernettopology.
+ */
+public interface MIHasDnsServerAddressStringItem extends MICoreArtefact
+{
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model interface of the meta class TimeSyncTechnologyEnumItem of the meta package
+ * ethernettopology.
+ */
+public interface MITimeSyncTechnologyEnumItem extends MICoreArtefact
+{
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "value", "ar4x", null, Object.class, MITimeSyncTechnologyEnumItem.class, null, null);
+
+   MITimeSyncTechnologyEnum getValue();
+   void setValue(MITimeSyncTechnologyEnum newValue);
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ConsumedProvidedServiceInstanceGroup: it creates the instances of
+ * the class.
+ */
+public interface MIConsumedProvidedServiceInstanceGroupClass extends MDFClass<MIConsumedProvidedServiceInstanceGroup>
+{
+   MIConsumedProvidedServiceInstanceGroup createMIConsumedProvidedServiceInstanceGroup();
+}

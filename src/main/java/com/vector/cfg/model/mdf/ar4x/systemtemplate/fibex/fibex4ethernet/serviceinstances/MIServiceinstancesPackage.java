@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package proxy of the meta package serviceinstances: it gives the class proxies, nested packages
+ * and enumerations of the package.
+ */
+public interface MIServiceinstancesPackage extends RefPackage
+{
+   MIStaticSocketConnectionARRefClass getMIStaticSocketConnectionARRef();
+   MIStaticSocketConnectionClass getMIStaticSocketConnection();
+   MIPduActivationRoutingGroupClass getMIPduActivationRoutingGroup();
+   MIServiceInstanceCollectionSetClass getMIServiceInstanceCollectionSet();
+   MISomeipSdClientEventGroupTimingConfigRefConditionalClass getMISomeipSdClientEventGroupTimingConfigRefConditional();
+   MISomeipSdClientServiceInstanceConfigRefConditionalClass getMISomeipSdClientServiceInstanceConfigRefConditional();
+   MIConsumedProvidedServiceInstanceGroupClass getMIConsumedProvidedServiceInstanceGroup();
+   MISomeipSdServerEventGroupTimingConfigRefConditionalClass getMISomeipSdServerEventGroupTimingConfigRefConditional();
+   MISomeipSdServerServiceInstanceConfigRefConditionalClass getMISomeipSdServerServiceInstanceConfigRefConditional();
+   MIConsumedProvidedServiceInstanceGroupARRefClass getMIConsumedProvidedServiceInstanceGroupARRef();
+   MIConsumedProvidedServiceInstanceGroupTypesEnum createConsumedProvidedServiceInstanceGroupTypesEnum(String literalName);
+   MIConsumedProvidedServiceInstanceGroupRefConditionalClass getMIConsumedProvidedServiceInstanceGroupRefConditional();
+   MISoConIPduIdentifierARRefClass getMISoConIPduIdentifierARRef();
+   MIServiceVersionAcceptanceKindEnumItemClass getMIServiceVersionAcceptanceKindEnumItem();
+   MISocketConnectionIpduIdentifierSetClass getMISocketConnectionIpduIdentifierSet();
+   MISoConIPduIdentifierClass getMISoConIPduIdentifier();
+   MISoConIPduIdentifierTypesEnum createSoConIPduIdentifierTypesEnum(String literalName);
+   MISoConIPduIdentifierRefConditionalClass getMISoConIPduIdentifierRefConditional();
+   MISomeipSdClientEventGroupTimingConfigClass getMISomeipSdClientEventGroupTimingConfig();
+   MISomeipSdClientEventGroupTimingConfigTypesEnum createSomeipSdClientEventGroupTimingConfigTypesEnum(String literalName);
+   MISomeipSdClientServiceInstanceConfigClass getMISomeipSdClientServiceInstanceConfig();
+   MISomeipSdClientServiceInstanceConfigTypesEnum createSomeipSdClientServiceInstanceConfigTypesEnum(String literalName);
+   MISomeipSdServerEventGroupTimingConfigClass getMISomeipSdServerEventGroupTimingConfig();
+   MISomeipSdServerEventGroupTimingConfigTypesEnum createSomeipSdServerEventGroupTimingConfigTypesEnum(String literalName);
+   MISomeipSdServerServiceInstanceConfigClass getMISomeipSdServerServiceInstanceConfig();
+   MISomeipSdServerServiceInstanceConfigTypesEnum createSomeipSdServerServiceInstanceConfigTypesEnum(String literalName);
+   MITcpRoleEnum createTcpRoleEnum(String literalName);
+   MIStaticSocketConnectionTypesEnum createStaticSocketConnectionTypesEnum(String literalName);
+   MITcpRoleEnumItemClass getMITcpRoleEnumItem();
+   MISomeipSdServerServiceInstanceConfigARRefClass getMISomeipSdServerServiceInstanceConfigARRef();
+   MIServiceVersionAcceptanceKindEnum createServiceVersionAcceptanceKindEnum(String literalName);
+   MISomeipServiceVersionClass getMISomeipServiceVersion();
+   MISomeipSdClientServiceInstanceConfigARRefClass getMISomeipSdClientServiceInstanceConfigARRef();
+   MISomeipSdServerEventGroupTimingConfigARRefClass getMISomeipSdServerEventGroupTimingConfigARRef();
+   MISomeipSdClientEventGroupTimingConfigARRefClass getMISomeipSdClientEventGroupTimingConfigARRef();
+}

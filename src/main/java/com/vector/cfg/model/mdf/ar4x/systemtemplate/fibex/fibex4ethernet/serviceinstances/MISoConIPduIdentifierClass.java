@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SoConIPduIdentifier: it creates the instances of the class.
+ */
+public interface MISoConIPduIdentifierClass extends MDFClass<MISoConIPduIdentifier>
+{
+   MISoConIPduIdentifier createMISoConIPduIdentifier();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SomeipSdClientEventGroupTimingConfig: it creates the instances of
+ * the class.
+ */
+public interface MISomeipSdClientEventGroupTimingConfigClass extends MDFClass<MISomeipSdClientEventGroupTimingConfig>
+{
+   MISomeipSdClientEventGroupTimingConfig createMISomeipSdClientEventGroupTimingConfig();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SomeipSdClientEventGroupTimingConfigRefConditional: it creates the
+ * instances of the class.
+ */
+public interface MISomeipSdClientEventGroupTimingConfigRefConditionalClass extends MDFClass<MISomeipSdClientEventGroupTimingConfigRefConditional>
+{
+   MISomeipSdClientEventGroupTimingConfigRefConditional createMISomeipSdClientEventGroupTimingConfigRefConditional();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SomeipSdServerEventGroupTimingConfigARRef: it creates the
+ * instances of the class.
+ */
+public interface MISomeipSdServerEventGroupTimingConfigARRefClass extends MDFClass<MISomeipSdServerEventGroupTimingConfigARRef>
+{
+   MISomeipSdServerEventGroupTimingConfigARRef createMISomeipSdServerEventGroupTimingConfigARRef();
+}

@@ -1,0 +1,34 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances;
+
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.MIRequiredSomeipServiceInstance;
+import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.MISomeipServiceInterfaceDeployment;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIConsumedServiceInstance;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class SomeipServiceVersion of the meta package serviceinstances.
+ */
+public interface MISomeipServiceVersion extends MIARObject
+{
+   MDFRelationInfo CONSUMED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "consumedServiceInstanceBlacklistedVersionOwner", "ar4x", Object.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "majorVersion", "ar4x", null, Object.class, MISomeipServiceVersion.class, null, null);
+   MDFAttributeInfo MINOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "minorVersion", "ar4x", null, Object.class, MISomeipServiceVersion.class, null, null);
+   MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "requiredSomeipServiceInstanceBlacklistedVersionOwner", "ar4x", Object.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "someipServiceInterfaceDeploymentServiceInterfaceVersionOwner", "ar4x", Object.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+
+   MISomeipServiceInterfaceDeployment getSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner();
+   void setSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner(MISomeipServiceInterfaceDeployment value);
+   MIConsumedServiceInstance getConsumedServiceInstanceBlacklistedVersionOwner();
+   void setConsumedServiceInstanceBlacklistedVersionOwner(MIConsumedServiceInstance value);
+   MIRequiredSomeipServiceInstance getRequiredSomeipServiceInstanceBlacklistedVersionOwner();
+   void setRequiredSomeipServiceInstanceBlacklistedVersionOwner(MIRequiredSomeipServiceInstance value);
+   BigInteger getMajorVersion();
+   void setMajorVersion(BigInteger value);
+   BigInteger getMinorVersion();
+   void setMinorVersion(BigInteger value);
+}

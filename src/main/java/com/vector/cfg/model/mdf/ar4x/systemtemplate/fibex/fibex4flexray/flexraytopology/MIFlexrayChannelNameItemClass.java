@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayChannelNameItem: it creates the instances of the class.
+ */
+public interface MIFlexrayChannelNameItemClass extends MDFClass<MIFlexrayChannelNameItem>
+{
+   MIFlexrayChannelNameItem createMIFlexrayChannelNameItem();
+}

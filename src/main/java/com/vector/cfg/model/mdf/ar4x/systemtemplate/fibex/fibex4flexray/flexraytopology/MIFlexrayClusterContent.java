@@ -1,0 +1,121 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationClusterContent;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model interface of the meta class FlexrayClusterContent of the meta package flexraytopology.
+ */
+public interface MIFlexrayClusterContent extends MICommunicationClusterContent
+{
+   MDFAttributeInfo ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(855023602, "actionPointOffset", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo BIT_ATTRIBUTE_INFO = new MDFAttributeInfo(695518382, "bit", "ar4x", null, BigDecimal.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo CAS_RX_LOW_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(1722229524, "casRxLowMax", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo COLD_START_ATTEMPTS_ATTRIBUTE_INFO = new MDFAttributeInfo(61285595, "coldStartAttempts", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(1620345785, "cycle", "ar4x", null, BigDecimal.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo CYCLE_COUNT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(920106812, "cycleCountMax", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo DETECT_NIT_ERROR_ATTRIBUTE_INFO = new MDFAttributeInfo(172478223, "detectNitError", "ar4x", null, Boolean.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo DYNAMIC_SLOT_IDLE_PHASE_ATTRIBUTE_INFO = new MDFAttributeInfo(1215786537, "dynamicSlotIdlePhase", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo IGNORE_AFTER_TX_ATTRIBUTE_INFO = new MDFAttributeInfo(1054131631, "ignoreAfterTx", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo LISTEN_NOISE_ATTRIBUTE_INFO = new MDFAttributeInfo(1901018060, "listenNoise", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo MACROTICK_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(1642382850, "macrotickDuration", "ar4x", null, BigDecimal.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo MACRO_PER_CYCLE_ATTRIBUTE_INFO = new MDFAttributeInfo(2119530474, "macroPerCycle", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_FATAL_ATTRIBUTE_INFO = new MDFAttributeInfo(2066116869, "maxWithoutClockCorrectionFatal", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(978704546, "maxWithoutClockCorrectionPassive", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo MINISLOT_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(895453369, "minislotActionPointOffset", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo MINISLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(1295646088, "minislotDuration", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo NETWORK_IDLE_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(1551725776, "networkIdleTime", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo NETWORK_MANAGEMENT_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(1904372251, "networkManagementVectorLength", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo NUMBER_OF_MINISLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo(1926886143, "numberOfMinislots", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo NUMBER_OF_STATIC_SLOTS_ATTRIBUTE_INFO = new MDFAttributeInfo(302488856, "numberOfStaticSlots", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo OFFSET_CORRECTION_START_ATTRIBUTE_INFO = new MDFAttributeInfo(1034476530, "offsetCorrectionStart", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo PAYLOAD_LENGTH_STATIC_ATTRIBUTE_INFO = new MDFAttributeInfo(89397437, "payloadLengthStatic", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo SAFETY_MARGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(402679967, "safetyMargin", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo SAMPLE_CLOCK_PERIOD_ATTRIBUTE_INFO = new MDFAttributeInfo(422066502, "sampleClockPeriod", "ar4x", null, BigDecimal.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo STATIC_SLOT_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(1789588097, "staticSlotDuration", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo SYMBOL_WINDOW_ACTION_POINT_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(583987142, "symbolWindowActionPointOffset", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo SYMBOL_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo(1494116647, "symbolWindow", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo SYNC_FRAME_ID_COUNT_MAX_ATTRIBUTE_INFO = new MDFAttributeInfo(128045341, "syncFrameIdCountMax", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo TRANCEIVER_STANDBY_DELAY_ATTRIBUTE_INFO = new MDFAttributeInfo(1017361380, "tranceiverStandbyDelay", "ar4x", null, BigDecimal.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo TRANSMISSION_START_SEQUENCE_DURATION_ATTRIBUTE_INFO = new MDFAttributeInfo(54052524, "transmissionStartSequenceDuration", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo WAKEUP_RX_IDLE_ATTRIBUTE_INFO = new MDFAttributeInfo(1850149672, "wakeupRxIdle", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo WAKEUP_RX_LOW_ATTRIBUTE_INFO = new MDFAttributeInfo(336773680, "wakeupRxLow", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo WAKEUP_RX_WINDOW_ATTRIBUTE_INFO = new MDFAttributeInfo(528113652, "wakeupRxWindow", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo WAKEUP_TX_ACTIVE_ATTRIBUTE_INFO = new MDFAttributeInfo(916431672, "wakeupTxActive", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+   MDFAttributeInfo WAKEUP_TX_IDLE_ATTRIBUTE_INFO = new MDFAttributeInfo(1792891370, "wakeupTxIdle", "ar4x", null, BigInteger.class, MIFlexrayClusterContent.class, null, null);
+
+   BigInteger getActionPointOffset();
+   void setActionPointOffset(BigInteger value);
+   BigDecimal getBit();
+   void setBit(BigDecimal value);
+   BigInteger getCasRxLowMax();
+   void setCasRxLowMax(BigInteger value);
+   BigInteger getColdStartAttempts();
+   void setColdStartAttempts(BigInteger value);
+   BigDecimal getCycle();
+   void setCycle(BigDecimal value);
+   BigInteger getCycleCountMax();
+   void setCycleCountMax(BigInteger value);
+   Boolean getDetectNitError();
+   void setDetectNitError(Boolean value);
+   BigInteger getDynamicSlotIdlePhase();
+   void setDynamicSlotIdlePhase(BigInteger value);
+   BigInteger getIgnoreAfterTx();
+   void setIgnoreAfterTx(BigInteger value);
+   BigInteger getListenNoise();
+   void setListenNoise(BigInteger value);
+   BigInteger getMacroPerCycle();
+   void setMacroPerCycle(BigInteger value);
+   BigDecimal getMacrotickDuration();
+   void setMacrotickDuration(BigDecimal value);
+   BigInteger getMaxWithoutClockCorrectionFatal();
+   void setMaxWithoutClockCorrectionFatal(BigInteger value);
+   BigInteger getMaxWithoutClockCorrectionPassive();
+   void setMaxWithoutClockCorrectionPassive(BigInteger value);
+   BigInteger getMinislotActionPointOffset();
+   void setMinislotActionPointOffset(BigInteger value);
+   BigInteger getMinislotDuration();
+   void setMinislotDuration(BigInteger value);
+   BigInteger getNetworkIdleTime();
+   void setNetworkIdleTime(BigInteger value);
+   BigInteger getNetworkManagementVectorLength();
+   void setNetworkManagementVectorLength(BigInteger value);
+   BigInteger getNumberOfMinislots();
+   void setNumberOfMinislots(BigInteger value);
+   BigInteger getNumberOfStaticSlots();
+   void setNumberOfStaticSlots(BigInteger value);
+   BigInteger getOffsetCorrectionStart();
+   void setOffsetCorrectionStart(BigInteger value);
+   BigInteger getPayloadLengthStatic();
+   void setPayloadLengthStatic(BigInteger value);
+   BigInteger getSafetyMargin();
+   void setSafetyMargin(BigInteger value);
+   BigDecimal getSampleClockPeriod();
+   void setSampleClockPeriod(BigDecimal value);
+   BigInteger getStaticSlotDuration();
+   void setStaticSlotDuration(BigInteger value);
+   BigInteger getSymbolWindow();
+   void setSymbolWindow(BigInteger value);
+   BigInteger getSymbolWindowActionPointOffset();
+   void setSymbolWindowActionPointOffset(BigInteger value);
+   BigInteger getSyncFrameIdCountMax();
+   void setSyncFrameIdCountMax(BigInteger value);
+   BigDecimal getTranceiverStandbyDelay();
+   void setTranceiverStandbyDelay(BigDecimal value);
+   BigInteger getTransmissionStartSequenceDuration();
+   void setTransmissionStartSequenceDuration(BigInteger value);
+   BigInteger getWakeupRxIdle();
+   void setWakeupRxIdle(BigInteger value);
+   BigInteger getWakeupRxLow();
+   void setWakeupRxLow(BigInteger value);
+   BigInteger getWakeupRxWindow();
+   void setWakeupRxWindow(BigInteger value);
+   BigInteger getWakeupTxActive();
+   void setWakeupTxActive(BigInteger value);
+   BigInteger getWakeupTxIdle();
+   void setWakeupTxIdle(BigInteger value);
+}

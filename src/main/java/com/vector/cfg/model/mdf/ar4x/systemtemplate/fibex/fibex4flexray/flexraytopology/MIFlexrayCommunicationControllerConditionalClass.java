@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayCommunicationControllerConditional: it creates the
+ * instances of the class.
+ */
+public interface MIFlexrayCommunicationControllerConditionalClass extends MDFClass<MIFlexrayCommunicationControllerConditional>
+{
+   MIFlexrayCommunicationControllerConditional createMIFlexrayCommunicationControllerConditional();
+}

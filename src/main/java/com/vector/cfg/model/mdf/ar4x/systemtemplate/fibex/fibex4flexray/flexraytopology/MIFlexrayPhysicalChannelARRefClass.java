@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayPhysicalChannelARRef: it creates the instances of the
+ * class.
+ */
+public interface MIFlexrayPhysicalChannelARRefClass extends MDFClass<MIFlexrayPhysicalChannelARRef>
+{
+   MIFlexrayPhysicalChannelARRef createMIFlexrayPhysicalChannelARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayPhysicalChannel: it creates the instances of the class.
+ */
+public interface MIFlexrayPhysicalChannelClass extends MDFClass<MIFlexrayPhysicalChannel>
+{
+   MIFlexrayPhysicalChannel createMIFlexrayPhysicalChannel();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasLinErrorResponse: it creates the instances of the class.
+ */
+public interface MIHasLinErrorResponseClass extends MDFClass<MIHasLinErrorResponse>
+{
+}

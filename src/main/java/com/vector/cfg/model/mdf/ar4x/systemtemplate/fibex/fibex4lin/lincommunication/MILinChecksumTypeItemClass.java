@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class LinChecksumTypeItem: it creates the instances of the class.
+ */
+public interface MILinChecksumTypeItemClass extends MDFClass<MILinChecksumTypeItem>
+{
+   MILinChecksumTypeItem createMILinChecksumTypeItem();
+}

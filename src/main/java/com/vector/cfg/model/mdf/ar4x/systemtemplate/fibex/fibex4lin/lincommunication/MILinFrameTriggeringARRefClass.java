@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class LinFrameTriggeringARRef: it creates the instances of the class.
+ */
+public interface MILinFrameTriggeringARRefClass extends MDFClass<MILinFrameTriggeringARRef>
+{
+   MILinFrameTriggeringARRef createMILinFrameTriggeringARRef();
+}

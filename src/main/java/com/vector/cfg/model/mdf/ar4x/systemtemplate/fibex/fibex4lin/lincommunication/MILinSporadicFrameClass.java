@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lincommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class LinSporadicFrame: it creates the instances of the class.
+ */
+public interface MILinSporadicFrameClass extends MDFClass<MILinSporadicFrame>
+{
+   MILinSporadicFrame createMILinSporadicFrame();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4lin.lintopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class LinOrderedConfigurableFrame: it creates the instances of the
+ * class.
+ */
+public interface MILinOrderedConfigurableFrameClass extends MDFClass<MILinOrderedConfigurableFrame>
+{
+   MILinOrderedConfigurableFrame createMILinOrderedConfigurableFrame();
+}

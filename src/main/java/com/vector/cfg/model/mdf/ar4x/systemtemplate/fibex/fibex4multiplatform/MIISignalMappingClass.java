@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ISignalMapping: it creates the instances of the class.
+ */
+public interface MIISignalMappingClass extends MDFClass<MIISignalMapping>
+{
+   MIISignalMapping createMIISignalMapping();
+}

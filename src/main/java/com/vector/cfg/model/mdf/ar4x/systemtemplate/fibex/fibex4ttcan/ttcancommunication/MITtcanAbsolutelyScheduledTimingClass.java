@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TtcanAbsolutelyScheduledTiming: it creates the instances of the
+ * class.
+ */
+public interface MITtcanAbsolutelyScheduledTimingClass extends MDFClass<MITtcanAbsolutelyScheduledTiming>
+{
+   MITtcanAbsolutelyScheduledTiming createMITtcanAbsolutelyScheduledTiming();
+}

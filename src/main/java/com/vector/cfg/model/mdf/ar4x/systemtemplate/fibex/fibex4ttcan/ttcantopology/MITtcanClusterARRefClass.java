@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcantopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TtcanClusterARRef: it creates the instances of the class.
+ */
+public interface MITtcanClusterARRefClass extends MDFClass<MITtcanClusterARRef>
+{
+   MITtcanClusterARRef createMITtcanClusterARRef();
+}

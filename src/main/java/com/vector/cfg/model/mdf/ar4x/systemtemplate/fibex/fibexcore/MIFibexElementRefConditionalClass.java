@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FibexElementRefConditional: it creates the instances of the class.
+ */
+public interface MIFibexElementRefConditionalClass extends MDFClass<MIFibexElementRefConditional>
+{
+   MIFibexElementRefConditional createMIFibexElementRefConditional();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Frame: it creates the instances of the class.
+ */
+public interface MIFrameClass extends MDFClass<MIFrame>
+{
+}

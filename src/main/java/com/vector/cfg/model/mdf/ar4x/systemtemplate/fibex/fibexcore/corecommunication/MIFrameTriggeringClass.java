@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FrameTriggering: it creates the instances of the class.
+ */
+public interface MIFrameTriggeringClass extends MDFClass<MIFrameTriggering>
+{
+}

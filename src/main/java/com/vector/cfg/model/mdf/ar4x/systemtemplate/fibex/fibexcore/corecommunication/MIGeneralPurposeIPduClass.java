@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class GeneralPurposeIPdu: it creates the instances of the class.
+ */
+public interface MIGeneralPurposeIPduClass extends MDFClass<MIGeneralPurposeIPdu>
+{
+   MIGeneralPurposeIPdu createMIGeneralPurposeIPdu();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class IPduPort: it creates the instances of the class.
+ */
+public interface MIIPduPortClass extends MDFClass<MIIPduPort>
+{
+   MIIPduPort createMIIPduPort();
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElement;
+
+import java.util.Collection;
+import java.util.List;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class ISignalIPduGroup of the meta package corecommunication.
+ */
+public interface MIISignalIPduGroup extends MIFibexElement
+{
+   MDFAttributeInfo COMMUNICATION_DIRECTION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "communicationDirection", "ar4x", null, Object.class, MIISignalIPduGroup.class, null, null);
+   MDFAttributeInfo COMMUNICATION_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "communicationMode", "ar4x", null, Object.class, MIISignalIPduGroup.class, null, null);
+   MDFRelationInfo CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO = new MDFRelationInfo(-1, "containedIsignalIpduGroup", "ar4x", Object.class, MIISignalIPduGroup.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "iSignalIpduGroupArrefRefTargetsOwner", "ar4x", Object.class, MIISignalIPduGroup.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MDFRelationInfo(-1, "iSignalIpdu", "ar4x", MIISignalIPduRefConditional.class, MIISignalIPduGroup.class, false, MDFRelationInfo.KIND_CHILD, "iSignalIPduGroup_iSignalIPdu_Owner", null);
+   MDFRelationInfo NM_PDU_RELATION_INFO = new MDFRelationInfo(-1, "nmPdu", "ar4x", MINmPduRefConditional.class, MIISignalIPduGroup.class, false, MDFRelationInfo.KIND_CHILD, "iSignalIPduGroup_nmPdu_Owner", null);
+
+   List<MIISignalIPduGroupARRef> getContainedISignalIPduGroup();
+   List<MIISignalIPduRefConditional> getISignalIPdu();
+   List<MINmPduRefConditional> getNmPdu();
+   Collection<MIISignalIPduGroupARRef> getISignalIPduGroupARRefRefTargetsOwner();
+   String getCommunicationMode();
+   void setCommunicationMode(String value);
+   MICommunicationDirectionType getCommunicationDirection();
+   void setCommunicationDirection(MICommunicationDirectionType newValue);
+}

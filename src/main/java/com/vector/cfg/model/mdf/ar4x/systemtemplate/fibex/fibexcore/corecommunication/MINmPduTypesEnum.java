@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration NmPduTypesEnum of the meta package corecommunication.
+ */
+public enum MINmPduTypesEnum implements RefEnum
+{
+   NM_PDU("NM-PDU");
+
+   /** The literal as the model files spell it. */
+   private final String myLiteral;
+
+   MINmPduTypesEnum(final String p_literal)
+   {
+      myLiteral = p_literal;
+   }
+
+   /**
+    * @return the literal as the model files spell it
+    */
+   @Override
+   public String toString()
+   {
+      return myLiteral;
+   }
+}

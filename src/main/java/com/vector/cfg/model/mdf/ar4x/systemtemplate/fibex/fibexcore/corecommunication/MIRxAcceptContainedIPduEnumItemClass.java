@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class RxAcceptContainedIPduEnumItem: it creates the instances of the
+ * class.
+ */
+public interface MIRxAcceptContainedIPduEnumItemClass extends MDFClass<MIRxAcceptContainedIPduEnumItem>
+{
+   MIRxAcceptContainedIPduEnumItem createMIRxAcceptContainedIPduEnumItem();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SecureCommunicationFreshnessPropsARRef: it creates the instances
+ * of the class.
+ */
+public interface MISecureCommunicationFreshnessPropsARRefClass extends MDFClass<MISecureCommunicationFreshnessPropsARRef>
+{
+   MISecureCommunicationFreshnessPropsARRef createMISecureCommunicationFreshnessPropsARRef();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SecureCommunicationFreshnessProps: it creates the instances of the
+ * class.
+ */
+public interface MISecureCommunicationFreshnessPropsClass extends MDFClass<MISecureCommunicationFreshnessProps>
+{
+   MISecureCommunicationFreshnessProps createMISecureCommunicationFreshnessProps();
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+
+/**
+ * Model interface of the meta class SecuredPduHeaderEnumItem of the meta package
+ * corecommunication.
+ */
+public interface MISecuredPduHeaderEnumItem extends MICoreArtefact
+{
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "value", "ar4x", null, Object.class, MISecuredPduHeaderEnumItem.class, null, null);
+
+   MISecuredPduHeaderEnum getValue();
+   void setValue(MISecuredPduHeaderEnum newValue);
+}

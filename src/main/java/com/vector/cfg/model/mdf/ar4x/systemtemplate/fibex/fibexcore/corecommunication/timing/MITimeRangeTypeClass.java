@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TimeRangeType: it creates the instances of the class.
+ */
+public interface MITimeRangeTypeClass extends MDFClass<MITimeRangeType>
+{
+   MITimeRangeType createMITimeRangeType();
+}

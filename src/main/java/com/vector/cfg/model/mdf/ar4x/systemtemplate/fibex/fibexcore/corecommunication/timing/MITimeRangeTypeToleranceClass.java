@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TimeRangeTypeTolerance: it creates the instances of the class.
+ */
+public interface MITimeRangeTypeToleranceClass extends MDFClass<MITimeRangeTypeTolerance>
+{
+}

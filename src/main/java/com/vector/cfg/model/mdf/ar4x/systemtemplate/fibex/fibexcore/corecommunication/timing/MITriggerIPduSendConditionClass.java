@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TriggerIPduSendCondition: it creates the instances of the class.
+ */
+public interface MITriggerIPduSendConditionClass extends MDFClass<MITriggerIPduSendCondition>
+{
+   MITriggerIPduSendCondition createMITriggerIPduSendCondition();
+}

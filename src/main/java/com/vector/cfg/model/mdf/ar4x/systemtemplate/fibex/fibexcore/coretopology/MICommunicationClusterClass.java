@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CommunicationCluster: it creates the instances of the class.
+ */
+public interface MICommunicationClusterClass extends MDFClass<MICommunicationCluster>
+{
+}

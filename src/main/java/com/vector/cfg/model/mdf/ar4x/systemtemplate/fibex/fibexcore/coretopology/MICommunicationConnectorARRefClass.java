@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CommunicationConnectorARRef: it creates the instances of the
+ * class.
+ */
+public interface MICommunicationConnectorARRefClass extends MDFClass<MICommunicationConnectorARRef>
+{
+   MICommunicationConnectorARRef createMICommunicationConnectorARRef();
+}

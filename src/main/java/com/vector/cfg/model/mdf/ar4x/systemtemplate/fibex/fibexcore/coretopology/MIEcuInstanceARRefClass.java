@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcuInstanceARRef: it creates the instances of the class.
+ */
+public interface MIEcuInstanceARRefClass extends MDFClass<MIEcuInstanceARRef>
+{
+   MIEcuInstanceARRef createMIEcuInstanceARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcuInstance: it creates the instances of the class.
+ */
+public interface MIEcuInstanceClass extends MDFClass<MIEcuInstance>
+{
+   MIEcuInstance createMIEcuInstance();
+}

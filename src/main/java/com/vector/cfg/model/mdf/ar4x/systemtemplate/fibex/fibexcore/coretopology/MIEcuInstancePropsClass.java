@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcuInstanceProps: it creates the instances of the class.
+ */
+public interface MIEcuInstancePropsClass extends MDFClass<MIEcuInstanceProps>
+{
+   MIEcuInstanceProps createMIEcuInstanceProps();
+}

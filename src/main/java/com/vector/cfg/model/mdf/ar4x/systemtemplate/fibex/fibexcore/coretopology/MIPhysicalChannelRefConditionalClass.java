@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class PhysicalChannelRefConditional: it creates the instances of the
+ * class.
+ */
+public interface MIPhysicalChannelRefConditionalClass extends MDFClass<MIPhysicalChannelRefConditional>
+{
+   MIPhysicalChannelRefConditional createMIPhysicalChannelRefConditional();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class AbstractGlobalTimeDomainProps: it creates the instances of the
+ * class.
+ */
+public interface MIAbstractGlobalTimeDomainPropsClass extends MDFClass<MIAbstractGlobalTimeDomainProps>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class GlobalTimeMaster: it creates the instances of the class.
+ */
+public interface MIGlobalTimeMasterClass extends MDFClass<MIGlobalTimeMaster>
+{
+}

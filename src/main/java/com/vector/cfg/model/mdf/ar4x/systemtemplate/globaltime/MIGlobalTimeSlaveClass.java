@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class GlobalTimeSlave: it creates the instances of the class.
+ */
+public interface MIGlobalTimeSlaveClass extends MDFClass<MIGlobalTimeSlave>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.can;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class GlobalTimeCanMaster: it creates the instances of the class.
+ */
+public interface MIGlobalTimeCanMasterClass extends MDFClass<MIGlobalTimeCanMaster>
+{
+   MIGlobalTimeCanMaster createMIGlobalTimeCanMaster();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.eth;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EthGlobalTimeMessageFormatEnumItem: it creates the instances of
+ * the class.
+ */
+public interface MIEthGlobalTimeMessageFormatEnumItemClass extends MDFClass<MIEthGlobalTimeMessageFormatEnumItem>
+{
+   MIEthGlobalTimeMessageFormatEnumItem createMIEthGlobalTimeMessageFormatEnumItem();
+}

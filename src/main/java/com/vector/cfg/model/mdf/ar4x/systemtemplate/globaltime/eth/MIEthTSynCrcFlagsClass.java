@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.eth;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EthTSynCrcFlags: it creates the instances of the class.
+ */
+public interface MIEthTSynCrcFlagsClass extends MDFClass<MIEthTSynCrcFlags>
+{
+   MIEthTSynCrcFlags createMIEthTSynCrcFlags();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.globaltime.userdefined;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class UserDefinedGlobalTimeSlave: it creates the instances of the class.
+ */
+public interface MIUserDefinedGlobalTimeSlaveClass extends MDFClass<MIUserDefinedGlobalTimeSlave>
+{
+   MIUserDefinedGlobalTimeSlave createMIUserDefinedGlobalTimeSlave();
+}

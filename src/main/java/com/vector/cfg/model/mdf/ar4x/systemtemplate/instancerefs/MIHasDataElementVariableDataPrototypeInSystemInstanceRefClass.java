@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasDataElementVariableDataPrototypeInSystemInstanceRef: it creates
+ * the instances of the class.
+ */
+public interface MIHasDataElementVariableDataPrototypeInSystemInstanceRefClass extends MDFClass<MIHasDataElementVariableDataPrototypeInSystemInstanceRef>
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ModeDeclarationGroupPrototypeInSystemInstanceRef: it creates the
+ * instances of the class.
+ */
+public interface MIModeDeclarationGroupPrototypeInSystemInstanceRefClass extends MDFClass<MIModeDeclarationGroupPrototypeInSystemInstanceRef>
+{
+   MIModeDeclarationGroupPrototypeInSystemInstanceRef createMIModeDeclarationGroupPrototypeInSystemInstanceRef();
+}

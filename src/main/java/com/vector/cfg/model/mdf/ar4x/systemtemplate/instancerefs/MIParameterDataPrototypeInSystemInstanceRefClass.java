@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ParameterDataPrototypeInSystemInstanceRef: it creates the
+ * instances of the class.
+ */
+public interface MIParameterDataPrototypeInSystemInstanceRefClass extends MDFClass<MIParameterDataPrototypeInSystemInstanceRef>
+{
+   MIParameterDataPrototypeInSystemInstanceRef createMIParameterDataPrototypeInSystemInstanceRef();
+}

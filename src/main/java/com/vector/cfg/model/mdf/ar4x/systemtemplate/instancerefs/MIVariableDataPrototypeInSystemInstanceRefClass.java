@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class VariableDataPrototypeInSystemInstanceRef: it creates the instances
+ * of the class.
+ */
+public interface MIVariableDataPrototypeInSystemInstanceRefClass extends MDFClass<MIVariableDataPrototypeInSystemInstanceRef>
+{
+   MIVariableDataPrototypeInSystemInstanceRef createMIVariableDataPrototypeInSystemInstanceRef();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class BusspecificNmEcu: it creates the instances of the class.
+ */
+public interface MIBusspecificNmEcuClass extends MDFClass<MIBusspecificNmEcu>
+{
+}

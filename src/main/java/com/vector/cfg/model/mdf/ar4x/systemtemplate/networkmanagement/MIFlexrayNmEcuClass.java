@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayNmEcu: it creates the instances of the class.
+ */
+public interface MIFlexrayNmEcuClass extends MDFClass<MIFlexrayNmEcu>
+{
+   MIFlexrayNmEcu createMIFlexrayNmEcu();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayNmScheduleVariantItem: it creates the instances of the
+ * class.
+ */
+public interface MIFlexrayNmScheduleVariantItemClass extends MDFClass<MIFlexrayNmScheduleVariantItem>
+{
+   MIFlexrayNmScheduleVariantItem createMIFlexrayNmScheduleVariantItem();
+}

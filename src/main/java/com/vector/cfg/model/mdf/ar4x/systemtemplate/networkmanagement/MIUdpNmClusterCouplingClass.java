@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.networkmanagement;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class UdpNmClusterCoupling: it creates the instances of the class.
+ */
+public interface MIUdpNmClusterCouplingClass extends MDFClass<MIUdpNmClusterCoupling>
+{
+   MIUdpNmClusterCoupling createMIUdpNmClusterCoupling();
+}

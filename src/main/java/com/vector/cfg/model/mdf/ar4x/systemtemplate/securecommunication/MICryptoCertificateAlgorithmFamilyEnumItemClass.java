@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CryptoCertificateAlgorithmFamilyEnumItem: it creates the instances
+ * of the class.
+ */
+public interface MICryptoCertificateAlgorithmFamilyEnumItemClass extends MDFClass<MICryptoCertificateAlgorithmFamilyEnumItem>
+{
+   MICryptoCertificateAlgorithmFamilyEnumItem createMICryptoCertificateAlgorithmFamilyEnumItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CryptoServiceMapping: it creates the instances of the class.
+ */
+public interface MICryptoServiceMappingClass extends MDFClass<MICryptoServiceMapping>
+{
+}

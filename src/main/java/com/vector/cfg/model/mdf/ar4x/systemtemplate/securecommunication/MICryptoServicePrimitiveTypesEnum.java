@@ -1,0 +1,29 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration CryptoServicePrimitiveTypesEnum of the meta package
+ * securecommunication.
+ */
+public enum MICryptoServicePrimitiveTypesEnum implements RefEnum
+{
+   CRYPTO_SERVICE_PRIMITIVE("CRYPTO-SERVICE-PRIMITIVE");
+
+   /** The literal as the model files spell it. */
+   private final String myLiteral;
+
+   MICryptoServicePrimitiveTypesEnum(final String p_literal)
+   {
+      myLiteral = p_literal;
+   }
+
+   /**
+    * @return the literal as the model files spell it
+    */
+   @Override
+   public String toString()
+   {
+      return myLiteral;
+   }
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class TlsCryptoServiceMappingARRef: it creates the instances of the
+ * class.
+ */
+public interface MITlsCryptoServiceMappingARRefClass extends MDFClass<MITlsCryptoServiceMappingARRef>
+{
+   MITlsCryptoServiceMappingARRef createMITlsCryptoServiceMappingARRef();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasOperationSwcToSwcOperationArguments: it creates the instances
+ * of the class.
+ */
+public interface MIHasOperationSwcToSwcOperationArgumentsClass extends MDFClass<MIHasOperationSwcToSwcOperationArguments>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasSignalSwcToSwcSignal: it creates the instances of the class.
+ */
+public interface MIHasSignalSwcToSwcSignalClass extends MDFClass<MIHasSignalSwcToSwcSignal>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.signalpaths;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SwcToSwcOperationArguments: it creates the instances of the class.
+ */
+public interface MISwcToSwcOperationArgumentsClass extends MDFClass<MISwcToSwcOperationArguments>
+{
+   MISwcToSwcOperationArguments createMISwcToSwcOperationArguments();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CpSoftwareClusterToResourceMapping: it creates the instances of
+ * the class.
+ */
+public interface MICpSoftwareClusterToResourceMappingClass extends MDFClass<MICpSoftwareClusterToResourceMapping>
+{
+   MICpSoftwareClusterToResourceMapping createMICpSoftwareClusterToResourceMapping();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SwComponentPrototypeAssignment: it creates the instances of the
+ * class.
+ */
+public interface MISwComponentPrototypeAssignmentClass extends MDFClass<MISwComponentPrototypeAssignment>
+{
+   MISwComponentPrototypeAssignment createMISwComponentPrototypeAssignment();
+}

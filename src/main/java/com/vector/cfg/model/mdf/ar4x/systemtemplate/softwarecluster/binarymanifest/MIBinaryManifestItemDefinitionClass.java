@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.binarymanifest;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class BinaryManifestItemDefinition: it creates the instances of the
+ * class.
+ */
+public interface MIBinaryManifestItemDefinitionClass extends MDFClass<MIBinaryManifestItemDefinition>
+{
+   MIBinaryManifestItemDefinition createMIBinaryManifestItemDefinition();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.binarymanifest;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class BinaryManifestItemValue: it creates the instances of the class.
+ */
+public interface MIBinaryManifestItemValueClass extends MDFClass<MIBinaryManifestItemValue>
+{
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration ApplicationPartitionTypesEnum of the meta package swmapping.
+ */
+public enum MIApplicationPartitionTypesEnum implements RefEnum
+{
+   APPLICATION_PARTITION("APPLICATION-PARTITION");
+
+   /** The literal as the model files spell it. */
+   private final String myLiteral;
+
+   MIApplicationPartitionTypesEnum(final String p_literal)
+   {
+      myLiteral = p_literal;
+   }
+
+   /**
+    * @return the literal as the model files spell it
+    */
+   @Override
+   public String toString()
+   {
+      return myLiteral;
+   }
+}

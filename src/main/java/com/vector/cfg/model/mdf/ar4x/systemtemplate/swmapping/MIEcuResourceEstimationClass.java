@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcuResourceEstimation: it creates the instances of the class.
+ */
+public interface MIEcuResourceEstimationClass extends MDFClass<MIEcuResourceEstimation>
+{
+   MIEcuResourceEstimation createMIEcuResourceEstimation();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class MappingConstraint: it creates the instances of the class.
+ */
+public interface MIMappingConstraintClass extends MDFClass<MIMappingConstraint>
+{
+}

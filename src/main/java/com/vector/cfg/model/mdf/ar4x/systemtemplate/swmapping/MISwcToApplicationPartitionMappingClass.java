@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SwcToApplicationPartitionMapping: it creates the instances of the
+ * class.
+ */
+public interface MISwcToApplicationPartitionMappingClass extends MDFClass<MISwcToApplicationPartitionMapping>
+{
+   MISwcToApplicationPartitionMapping createMISwcToApplicationPartitionMapping();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SwcToEcuMapping: it creates the instances of the class.
+ */
+public interface MISwcToEcuMappingClass extends MDFClass<MISwcToEcuMapping>
+{
+   MISwcToEcuMapping createMISwcToEcuMapping();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CSTransformerErrorReactionEnumItem: it creates the instances of
+ * the class.
+ */
+public interface MICSTransformerErrorReactionEnumItemClass extends MDFClass<MICSTransformerErrorReactionEnumItem>
+{
+   MICSTransformerErrorReactionEnumItem createMICSTransformerErrorReactionEnumItem();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class DataTransformationSet: it creates the instances of the class.
+ */
+public interface MIDataTransformationSetClass extends MDFClass<MIDataTransformationSet>
+{
+   MIDataTransformationSet createMIDataTransformationSet();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EndToEndTransformationISignalPropsConditional: it creates the
+ * instances of the class.
+ */
+public interface MIEndToEndTransformationISignalPropsConditionalClass extends MDFClass<MIEndToEndTransformationISignalPropsConditional>
+{
+   MIEndToEndTransformationISignalPropsConditional createMIEndToEndTransformationISignalPropsConditional();
+}

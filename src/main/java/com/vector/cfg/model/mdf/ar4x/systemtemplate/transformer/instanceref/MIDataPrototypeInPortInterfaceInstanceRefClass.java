@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class DataPrototypeInPortInterfaceInstanceRef: it creates the instances
+ * of the class.
+ */
+public interface MIDataPrototypeInPortInterfaceInstanceRefClass extends MDFClass<MIDataPrototypeInPortInterfaceInstanceRef>
+{
+}

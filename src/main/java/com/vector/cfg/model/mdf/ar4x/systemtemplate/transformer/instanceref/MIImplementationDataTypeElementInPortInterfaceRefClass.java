@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ImplementationDataTypeElementInPortInterfaceRef: it creates the
+ * instances of the class.
+ */
+public interface MIImplementationDataTypeElementInPortInterfaceRefClass extends MDFClass<MIImplementationDataTypeElementInPortInterfaceRef>
+{
+   MIImplementationDataTypeElementInPortInterfaceRef createMIImplementationDataTypeElementInPortInterfaceRef();
+}

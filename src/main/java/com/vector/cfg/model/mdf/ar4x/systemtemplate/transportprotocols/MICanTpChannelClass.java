@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CanTpChannel: it creates the instances of the class.
+ */
+public interface MICanTpChannelClass extends MDFClass<MICanTpChannel>
+{
+   MICanTpChannel createMICanTpChannel();
+}

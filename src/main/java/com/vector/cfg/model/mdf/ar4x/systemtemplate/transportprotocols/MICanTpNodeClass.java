@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class CanTpNode: it creates the instances of the class.
+ */
+public interface MICanTpNodeClass extends MDFClass<MICanTpNode>
+{
+   MICanTpNode createMICanTpNode();
+}

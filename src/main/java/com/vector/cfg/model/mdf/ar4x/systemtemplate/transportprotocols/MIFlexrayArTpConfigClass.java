@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayArTpConfig: it creates the instances of the class.
+ */
+public interface MIFlexrayArTpConfigClass extends MDFClass<MIFlexrayArTpConfig>
+{
+   MIFlexrayArTpConfig createMIFlexrayArTpConfig();
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class FlexrayTpConnectionControlARRef: it creates the instances of the
+ * class.
+ */
+public interface MIFlexrayTpConnectionControlARRefClass extends MDFClass<MIFlexrayTpConnectionControlARRef>
+{
+   MIFlexrayTpConnectionControlARRef createMIFlexrayTpConnectionControlARRef();
+}

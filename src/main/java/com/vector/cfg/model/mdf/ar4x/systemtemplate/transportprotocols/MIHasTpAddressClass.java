@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasTpAddress: it creates the instances of the class.
+ */
+public interface MIHasTpAddressClass extends MDFClass<MIHasTpAddress>
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class MaximumMessageLengthTypeItem: it creates the instances of the
+ * class.
+ */
+public interface MIMaximumMessageLengthTypeItemClass extends MDFClass<MIMaximumMessageLengthTypeItem>
+{
+   MIMaximumMessageLengthTypeItem createMIMaximumMessageLengthTypeItem();
+}

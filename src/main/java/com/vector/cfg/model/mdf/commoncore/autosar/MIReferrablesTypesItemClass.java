@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.commoncore.autosar;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ReferrablesTypesItem: it creates the instances of the class.
+ */
+public interface MIReferrablesTypesItemClass extends MDFClass<MIReferrablesTypesItem>
+{
+   MIReferrablesTypesItem createMIReferrablesTypesItem();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.commoncore.basetypes;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasDataIdIntegerItem: it creates the instances of the class.
+ */
+public interface MIHasDataIdIntegerItemClass extends MDFClass<MIHasDataIdIntegerItem>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.commoncore.basetypes;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class Sdx of the meta package basetypes.
+ */
+public interface MISdx extends MICoreArtefact
+{
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIRuleArguments;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
+
+/**
+ * Accessors of the relations of RuleArguments by their numbered names, called by the
+ * implementation classes at the other end of each relation.
+ */
+public interface MRuleArgumentsImplHelper extends MIRuleArguments
+{
+   MDFListImpl getRuleArgumentsChildren752610267();
+   MIRuleArguments internalClone(CloneEnvironment env);
+}

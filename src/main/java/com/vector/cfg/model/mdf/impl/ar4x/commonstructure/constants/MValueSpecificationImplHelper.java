@@ -1,0 +1,26 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.constants;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasInitValueValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIHasTimeoutSubstitutionValueValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceKey;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Accessors of the relations of ValueSpecification by their numbered names, called by the
+ * implementation classes at the other end of each relation.
+ */
+public interface MValueSpecificationImplHelper extends MIValueSpecification
+{
+   MIValueSpecification internalClone(CloneEnvironment env);
+   void internalRefByCryptoServiceKeyDevelopmentValueOwner105545029(MICryptoServiceKey cryptoServiceKeyDevelopmentValueOwner);
+   void internalRefByHasInitValueValueSpecificationInitValueOwner91185437(MIHasInitValueValueSpecification hasInitValueValueSpecificationInitValueOwner);
+   void internalRefByHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner1931874369(MIHasTimeoutSubstitutionValueValueSpecification hasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner);
+   void internalUnrefByCryptoServiceKeyDevelopmentValueOwner105545029(MICryptoServiceKey cryptoServiceKeyDevelopmentValueOwner);
+   void internalUnrefByHasInitValueValueSpecificationInitValueOwner91185437(MIHasInitValueValueSpecification hasInitValueValueSpecificationInitValueOwner);
+   void internalUnrefByHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner1931874369(MIHasTimeoutSubstitutionValueValueSpecification hasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner);
+   void setCryptoServiceKeyDevelopmentValueOwner105545029(MICryptoServiceKey cryptoServiceKeyDevelopmentValueOwner);
+   void setHasInitValueValueSpecificationInitValueOwner91185437(MIHasInitValueValueSpecification hasInitValueValueSpecificationInitValueOwner);
+   void setHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner1931874369(MIHasTimeoutSubstitutionValueValueSpecification hasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner);
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.impl.ar4x.commonstructure.datadefproperties;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MIHasNetworkRepresentationPropsSwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Accessors of the relations of SwDataDefProps by their numbered names, called by the
+ * implementation classes at the other end of each relation.
+ */
+public interface MSwDataDefPropsImplHelper extends MISwDataDefProps
+{
+   MISwDataDefProps internalClone(CloneEnvironment env);
+   void internalRefByHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner818573442(MIHasNetworkRepresentationPropsSwDataDefProps hasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner);
+   void internalRefBySystemSignalPhysicalPropsOwner2015733548(MISystemSignal systemSignalPhysicalPropsOwner);
+   void internalUnrefByHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner818573442(MIHasNetworkRepresentationPropsSwDataDefProps hasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner);
+   void internalUnrefBySystemSignalPhysicalPropsOwner2015733548(MISystemSignal systemSignalPhysicalPropsOwner);
+   void setHasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner818573442(MIHasNetworkRepresentationPropsSwDataDefProps hasNetworkRepresentationPropsSwDataDefPropsNetworkRepresentationPropsOwner);
+   void setSystemSignalPhysicalPropsOwner2015733548(MISystemSignal systemSignalPhysicalPropsOwner);
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIParameterDataPrototypeInSystemInstanceRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Accessors of the relations of ParameterDataPrototypeARRef by their numbered names, called by the
+ * implementation classes at the other end of each relation.
+ */
+public interface MParameterDataPrototypeARRefImplHelper extends MIParameterDataPrototypeARRef
+{
+   MIParameterDataPrototypeARRef internalClone(CloneEnvironment env);
+   void internalRefByParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310(MIParameterDataPrototypeInSystemInstanceRef parameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner);
+   void internalUnrefByParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310(MIParameterDataPrototypeInSystemInstanceRef parameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner);
+   void setParameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner617724310(MIParameterDataPrototypeInSystemInstanceRef parameterDataPrototypeInSystemInstanceRefTargetParameterDataPrototypeOwner);
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Accessors of the relations of VariableDataPrototypeARRef by their numbered names, called by the
+ * implementation classes at the other end of each relation.
+ */
+public interface MVariableDataPrototypeARRefImplHelper extends MIVariableDataPrototypeARRef
+{
+   MIVariableDataPrototypeARRef internalClone(CloneEnvironment env);
+   void internalRefByVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner);
+   void internalUnrefByVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner);
+   void setVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner);
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.model.mdf.impl.ar4x.systemtemplate;
+
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.MIPortElementToCommunicationResourceMapping;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIParameterDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MITriggerInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterCommunicationResourceARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterMappingSet;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Accessors of the relations of PortElementToCommunicationResourceMapping by their numbered names,
+ * called by the implementation classes at the other end of each relation.
+ */
+public interface MPortElementToCommunicationResourceMappingImplHelper extends MIPortElementToCommunicationResourceMapping
+{
+   void internalRefByCpSoftwareClusterMappingSetPortElementToComResourceMappingOwner861049349(MICpSoftwareClusterMappingSet cpSoftwareClusterMappingSetPortElementToComResourceMappingOwner);
+   void internalUnrefByCpSoftwareClusterMappingSetPortElementToComResourceMappingOwner861049349(MICpSoftwareClusterMappingSet cpSoftwareClusterMappingSetPortElementToComResourceMappingOwner);
+   void setCommunicationResource1018999044(MICpSoftwareClusterCommunicationResourceARRef communicationResource);
+   void setModeDeclarationGroupPrototype1077691774(MIModeDeclarationGroupPrototypeInSystemInstanceRef modeDeclarationGroupPrototype);
+   void setParameterDataPrototype1355365306(MIParameterDataPrototypeInSystemInstanceRef parameterDataPrototype);
+   void setTrigger499564230(MITriggerInSystemInstanceRef trigger);
+   void setVariableDataPrototype789956226(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototype);
+   MIPortElementToCommunicationResourceMapping internalClone(CloneEnvironment env);
+}

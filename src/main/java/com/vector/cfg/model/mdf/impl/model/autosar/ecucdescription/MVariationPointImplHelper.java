@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.impl.model.autosar.ecucdescription;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIVariationPoint;
+
+import ru.novosoft.mdf.impl.CloneEnvironment;
+
+/**
+ * Accessors of the relations of VariationPoint by their numbered names, called by the
+ * implementation classes at the other end of each relation.
+ */
+public interface MVariationPointImplHelper extends MIVariationPoint
+{
+   MIVariationPoint internalClone(CloneEnvironment env);
+}

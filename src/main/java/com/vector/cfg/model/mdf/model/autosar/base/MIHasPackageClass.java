@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasPackage: it creates the instances of the class.
+ */
+public interface MIHasPackageClass extends MDFClass<MIHasPackage>
+{
+}

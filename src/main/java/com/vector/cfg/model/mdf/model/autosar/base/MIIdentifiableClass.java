@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Identifiable: it creates the instances of the class.
+ */
+public interface MIIdentifiableClass extends MDFClass<MIIdentifiable>
+{
+}

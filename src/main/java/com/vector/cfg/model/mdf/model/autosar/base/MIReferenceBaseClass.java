@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ReferenceBase: it creates the instances of the class.
+ */
+public interface MIReferenceBaseClass extends MDFClass<MIReferenceBase>
+{
+   MIReferenceBase createMIReferenceBase();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SingleLanguageReferrable: it creates the instances of the class.
+ */
+public interface MISingleLanguageReferrableClass extends MDFClass<MISingleLanguageReferrable>
+{
+}

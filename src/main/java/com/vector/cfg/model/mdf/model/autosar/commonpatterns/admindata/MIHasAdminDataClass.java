@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasAdminData: it creates the instances of the class.
+ */
+public interface MIHasAdminDataClass extends MDFClass<MIHasAdminData>
+{
+}

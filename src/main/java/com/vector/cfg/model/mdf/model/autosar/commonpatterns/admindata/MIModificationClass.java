@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Modification: it creates the instances of the class.
+ */
+public interface MIModificationClass extends MDFClass<MIModification>
+{
+   MIModification createMIModification();
+}

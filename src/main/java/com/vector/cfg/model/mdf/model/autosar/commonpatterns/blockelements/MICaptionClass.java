@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Caption: it creates the instances of the class.
+ */
+public interface MICaptionClass extends MDFClass<MICaption>
+{
+   MICaption createMICaption();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasUrl: it creates the instances of the class.
+ */
+public interface MIHasUrlClass extends MDFClass<MIHasUrl>
+{
+}

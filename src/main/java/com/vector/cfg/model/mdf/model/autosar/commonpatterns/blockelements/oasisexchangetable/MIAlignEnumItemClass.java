@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class AlignEnumItem: it creates the instances of the class.
+ */
+public interface MIAlignEnumItemClass extends MDFClass<MIAlignEnumItem>
+{
+   MIAlignEnumItem createMIAlignEnumItem();
+}

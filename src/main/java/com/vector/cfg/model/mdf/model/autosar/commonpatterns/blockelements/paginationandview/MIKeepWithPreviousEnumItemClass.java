@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.paginationandview;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class KeepWithPreviousEnumItem: it creates the instances of the class.
+ */
+public interface MIKeepWithPreviousEnumItemClass extends MDFClass<MIKeepWithPreviousEnumItem>
+{
+   MIKeepWithPreviousEnumItem createMIKeepWithPreviousEnumItem();
+}

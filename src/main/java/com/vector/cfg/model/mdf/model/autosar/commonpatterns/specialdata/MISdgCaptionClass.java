@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SdgCaption: it creates the instances of the class.
+ */
+public interface MISdgCaptionClass extends MDFClass<MISdgCaption>
+{
+   MISdgCaption createMISdgCaption();
+}

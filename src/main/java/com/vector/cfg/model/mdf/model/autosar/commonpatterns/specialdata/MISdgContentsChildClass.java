@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SdgContentsChild: it creates the instances of the class.
+ */
+public interface MISdgContentsChildClass extends MDFClass<MISdgContentsChild>
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ShowResourceCategoryEnumItem: it creates the instances of the
+ * class.
+ */
+public interface MIShowResourceCategoryEnumItemClass extends MDFClass<MIShowResourceCategoryEnumItem>
+{
+   MIShowResourceCategoryEnumItem createMIShowResourceCategoryEnumItem();
+}

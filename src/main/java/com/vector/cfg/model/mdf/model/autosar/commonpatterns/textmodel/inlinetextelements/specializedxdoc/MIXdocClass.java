@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedxdoc;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Xdoc: it creates the instances of the class.
+ */
+public interface MIXdocClass extends MDFClass<MIXdoc>
+{
+   MIXdoc createMIXdocSpecializedxdoc();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedxfile;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Xfile: it creates the instances of the class.
+ */
+public interface MIXfileClass extends MDFClass<MIXfile>
+{
+   MIXfile createMIXfileSpecializedxfile();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements.specializedxref;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Xref: it creates the instances of the class.
+ */
+public interface MIXrefClass extends MDFClass<MIXref>
+{
+   MIXref createMIXrefSpecializedxref();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class MixedContentForParagraph: it creates the instances of the class.
+ */
+public interface MIMixedContentForParagraphClass extends MDFClass<MIMixedContentForParagraph>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class MixedContentForPlainTextChild: it creates the instances of the
+ * class.
+ */
+public interface MIMixedContentForPlainTextChildClass extends MDFClass<MIMixedContentForPlainTextChild>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class LPlainTextChild: it creates the instances of the class.
+ */
+public interface MILPlainTextChildClass extends MDFClass<MILPlainTextChild>
+{
+}

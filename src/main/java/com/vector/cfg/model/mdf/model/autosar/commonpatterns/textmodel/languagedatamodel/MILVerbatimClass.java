@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.languagedatamodel;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class LVerbatim: it creates the instances of the class.
+ */
+public interface MILVerbatimClass extends MDFClass<MILVerbatim>
+{
+   MILVerbatim createMILVerbatim();
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class HasUnitDisplayNameSingleLanguageUnitNames of the meta package
+ * singlelanguagedata.
+ */
+public interface MIHasUnitDisplayNameSingleLanguageUnitNames extends MIARObject
+{
+   MDFRelationInfo UNIT_DISPLAY_NAME_RELATION_INFO = new MDFRelationInfo(-1, "unitDisplayName", "model", MISingleLanguageUnitNames.class, MIHasUnitDisplayNameSingleLanguageUnitNames.class, false, MDFRelationInfo.KIND_CHILD, "hasUnitDisplayNameSingleLanguageUnitNames_unitDisplayName_Owner", null);
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasUnitDisplayNameSingleLanguageUnitNames: it creates the
+ * instances of the class.
+ */
+public interface MIHasUnitDisplayNameSingleLanguageUnitNamesClass extends MDFClass<MIHasUnitDisplayNameSingleLanguageUnitNames>
+{
+}

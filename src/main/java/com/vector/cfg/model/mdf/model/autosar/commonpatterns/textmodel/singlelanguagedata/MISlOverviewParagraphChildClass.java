@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.singlelanguagedata;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class SlOverviewParagraphChild: it creates the instances of the class.
+ */
+public interface MISlOverviewParagraphChildClass extends MDFClass<MISlOverviewParagraphChild>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasVariationPoint: it creates the instances of the class.
+ */
+public interface MIHasVariationPointClass extends MDFClass<MIHasVariationPoint>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class VariationPoint: it creates the instances of the class.
+ */
+public interface MIVariationPointClass extends MDFClass<MIVariationPoint>
+{
+   MIVariationPoint createMIVariationPoint();
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
+
+/**
+ * Model interface of the meta class AbstractEnumerationValueVariationPointChild of the meta
+ * package attributevaluevariationpoints.
+ */
+public interface MIAbstractEnumerationValueVariationPointChild extends MIFormulaExpressionChild
+{
+}

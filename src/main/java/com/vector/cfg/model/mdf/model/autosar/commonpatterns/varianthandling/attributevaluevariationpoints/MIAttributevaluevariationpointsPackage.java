@@ -1,0 +1,48 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.specializednumericalvaluevariationpoint.MISpecializednumericalvaluevariationpointPackage;
+
+import javax.jmi.reflect.RefPackage;
+
+/**
+ * Package proxy of the meta package attributevaluevariationpoints: it gives the class proxies,
+ * nested packages and enumerations of the package.
+ */
+public interface MIAttributevaluevariationpointsPackage extends RefPackage
+{
+   MIPositiveIntegerValueVariationPointClass getMIPositiveIntegerValueVariationPoint();
+   MIAbstractEnumerationValueVariationPointClass getMIAbstractEnumerationValueVariationPoint();
+   MINameTokenValueVariationPointClass getMINameTokenValueVariationPoint();
+   MIBooleanValueVariationPointClass getMIBooleanValueVariationPoint();
+   MINumericalValueVariationPointClass getMINumericalValueVariationPoint();
+   MIHasUsesEndToEndProtectionBooleanValueVariationPointClass getMIHasUsesEndToEndProtectionBooleanValueVariationPoint();
+   MIHasVfNumericalValueVariationPointClass getMIHasVfNumericalValueVariationPoint();
+   MIHasLowerLimitLimitValueVariationPointClass getMIHasLowerLimitLimitValueVariationPoint();
+   MIHasUpperLimitLimitValueVariationPointClass getMIHasUpperLimitLimitValueVariationPoint();
+   MIHasMaxNumberOfElementsPositiveIntegerValueVariationPointClass getMIHasMaxNumberOfElementsPositiveIntegerValueVariationPoint();
+   MIAttributeValueVariationPointClass getMIAttributeValueVariationPoint();
+   MIIntegerValueVariationPointClass getMIIntegerValueVariationPoint();
+   MIHasValueNumericalValueVariationPointClass getMIHasValueNumericalValueVariationPoint();
+   MITimeValueValueVariationPointClass getMITimeValueValueVariationPoint();
+   MIAbstractEnumerationValueVariationPointChildClass getMIAbstractEnumerationValueVariationPointChild();
+   MIAbstractNumericalVariationPointChildClass getMIAbstractNumericalVariationPointChild();
+   MIAttributeValueVariationPointChildClass getMIAttributeValueVariationPointChild();
+   MIBooleanValueVariationPointChildClass getMIBooleanValueVariationPointChild();
+   MIFloatValueVariationPointChildClass getMIFloatValueVariationPointChild();
+   MIIntegerValueVariationPointChildClass getMIIntegerValueVariationPointChild();
+   MILimitValueVariationPointChildClass getMILimitValueVariationPointChild();
+   MINameTokenValueVariationPointChildClass getMINameTokenValueVariationPointChild();
+   MINumericalValueVariationPointChildClass getMINumericalValueVariationPointChild();
+   MIPositiveIntegerValueVariationPointChildClass getMIPositiveIntegerValueVariationPointChild();
+   MITimeValueValueVariationPointChildClass getMITimeValueValueVariationPointChild();
+   MIUnlimitedIntegerValueVariationPointChildClass getMIUnlimitedIntegerValueVariationPointChild();
+   MIHasValueIntegerValueVariationPointClass getMIHasValueIntegerValueVariationPoint();
+   MIAbstractNumericalVariationPointClass getMIAbstractNumericalVariationPoint();
+   MIEnumerationMappingEntryClass getMIEnumerationMappingEntry();
+   MIEnumerationMappingTableClass getMIEnumerationMappingTable();
+   MIFloatValueVariationPointClass getMIFloatValueVariationPoint();
+   MILimitValueVariationPointClass getMILimitValueVariationPoint();
+   MIUnlimitedIntegerValueVariationPointClass getMIUnlimitedIntegerValueVariationPoint();
+   MISpecializednumericalvaluevariationpointPackage getMISpecializednumericalvaluevariationpoint();
+   MIHasArraySizePositiveIntegerValueVariationPointClass getMIHasArraySizePositiveIntegerValueVariationPoint();
+}

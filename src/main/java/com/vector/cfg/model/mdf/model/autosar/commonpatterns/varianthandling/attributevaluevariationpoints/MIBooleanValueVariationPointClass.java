@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class BooleanValueVariationPoint: it creates the instances of the class.
+ */
+public interface MIBooleanValueVariationPointClass extends MDFClass<MIBooleanValueVariationPoint>
+{
+   MIBooleanValueVariationPoint createMIBooleanValueVariationPoint();
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucdescription;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class HasDefinition: it creates the instances of the class.
+ */
+public interface MIHasDefinitionClass extends MDFClass<MIHasDefinition>
+{
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucdescription;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+
+/**
+ * Model interface of the meta class NumericalValueVariationPoint of the meta package
+ * ecucdescription.
+ */
+public interface MINumericalValueVariationPoint extends MICoreArtefact
+{
+}

@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ConfigurationVariantWrapper: it creates the instances of the
+ * class.
+ */
+public interface MIConfigurationVariantWrapperClass extends MDFClass<MIConfigurationVariantWrapper>
+{
+   MIConfigurationVariantWrapper createMIConfigurationVariantWrapper();
+}

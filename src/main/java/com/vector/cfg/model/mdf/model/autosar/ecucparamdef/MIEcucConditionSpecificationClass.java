@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcucConditionSpecification: it creates the instances of the class.
+ */
+public interface MIEcucConditionSpecificationClass extends MDFClass<MIEcucConditionSpecification>
+{
+   MIEcucConditionSpecification createMIEcucConditionSpecification();
+}

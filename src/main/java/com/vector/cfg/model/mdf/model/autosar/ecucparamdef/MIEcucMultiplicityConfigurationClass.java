@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Model interface of the meta class EcucMultiplicityConfigurationClass of the meta package
+ * ecucparamdef.
+ */
+public interface MIEcucMultiplicityConfigurationClass extends MIEcucAbstractConfigurationClass
+{
+   MDFRelationInfo HAS_MULTIPLICITY_CONFIG_CLASS_ECUC_MULTIPLICITY_CONFIGURATION_CLASS_MULTIPLICITY_CONFIG_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(1249380875, "hasMultiplicityConfigClassEcucMultiplicityConfigurationClass_multiplicityConfigClass_Owner", "model", MIHasMultiplicityConfigClassEcucMultiplicityConfigurationClass.class, MIEcucMultiplicityConfigurationClass.class, false, MDFRelationInfo.KIND_PARENT, "multiplicityConfigClass", null);
+
+   MIHasMultiplicityConfigClassEcucMultiplicityConfigurationClass getHasMultiplicityConfigClassEcucMultiplicityConfigurationClassMultiplicityConfigClassOwner();
+   void setHasMultiplicityConfigClassEcucMultiplicityConfigurationClassMultiplicityConfigClassOwner(MIHasMultiplicityConfigClassEcucMultiplicityConfigurationClass value);
+}

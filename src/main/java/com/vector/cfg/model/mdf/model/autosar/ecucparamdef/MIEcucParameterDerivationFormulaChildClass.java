@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcucParameterDerivationFormulaChild: it creates the instances of
+ * the class.
+ */
+public interface MIEcucParameterDerivationFormulaChildClass extends MDFClass<MIEcucParameterDerivationFormulaChild>
+{
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class EcucQueryExpressionChild: it creates the instances of the class.
+ */
+public interface MIEcucQueryExpressionChildClass extends MDFClass<MIEcucQueryExpressionChild>
+{
+}

@@ -1,0 +1,28 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * The literals of the enumeration EcucQueryTypesEnum of the meta package ecucparamdef.
+ */
+public enum MIEcucQueryTypesEnum implements RefEnum
+{
+   ECUC_QUERY("ECUC-QUERY");
+
+   /** The literal as the model files spell it. */
+   private final String myLiteral;
+
+   MIEcucQueryTypesEnum(final String p_literal)
+   {
+      myLiteral = p_literal;
+   }
+
+   /**
+    * @return the literal as the model files spell it
+    */
+   @Override
+   public String toString()
+   {
+      return myLiteral;
+   }
+}

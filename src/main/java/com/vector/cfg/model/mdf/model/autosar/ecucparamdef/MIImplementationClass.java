@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class Implementation: it creates the instances of the class.
+ */
+public interface MIImplementationClass extends MDFClass<MIImplementation>
+{
+}

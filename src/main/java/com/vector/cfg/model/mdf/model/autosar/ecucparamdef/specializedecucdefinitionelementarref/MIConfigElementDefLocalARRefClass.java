@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef.specializedecucdefinitionelementarref;
+
+import ru.novosoft.mdf.ext.MDFClass;
+
+/**
+ * Class proxy of the meta class ConfigElementDefLocalARRef: it creates the instances of the class.
+ */
+public interface MIConfigElementDefLocalARRefClass extends MDFClass<MIConfigElementDefLocalARRef>
+{
+   MIConfigElementDefLocalARRef createMIConfigElementDefLocalARRef();
+}

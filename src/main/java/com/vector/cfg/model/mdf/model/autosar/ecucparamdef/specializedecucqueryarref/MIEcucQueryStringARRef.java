@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef.specializedecucqueryarref;
+
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
+
+/**
+ * Model interface of the meta class EcucQueryStringARRef of the meta package
+ * specializedecucqueryarref.
+ */
+public interface MIEcucQueryStringARRef extends com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucQueryARRef, MIFormulaExpressionChild
+{
+}

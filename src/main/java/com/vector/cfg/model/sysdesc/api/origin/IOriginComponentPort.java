@@ -1,0 +1,24 @@
+package com.vector.cfg.model.sysdesc.api.origin;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import java.util.Collection;
+
+/**
+ * The scripting view of an origin component port of the system description.
+ */
+public interface IOriginComponentPort
+{
+   String getComponentName();
+
+   MIIdentifiable getComponentOrType();
+
+   MIIdentifiable getPortInterface();
+
+   String getPortName();
+
+   MIIdentifiable getPortPrototype();
+
+   boolean isInnerTopLevelDelegationPort();
+
+   Collection<com.vector.cfg.model.sysdesc.api.port.IComponentPort> getFlatExtractPorts();
+}

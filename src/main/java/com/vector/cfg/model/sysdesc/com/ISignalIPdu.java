@@ -1,0 +1,15 @@
+package com.vector.cfg.model.sysdesc.com;
+
+import java.util.List;
+
+/**
+ * The abstraction of a signal i pdu of the system description.
+ */
+public interface ISignalIPdu
+{
+   List<IFrame> getFrames();
+
+   String getAutosarPath();
+
+   String getName();
+}

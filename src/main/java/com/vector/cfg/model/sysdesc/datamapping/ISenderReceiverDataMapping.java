@@ -1,0 +1,10 @@
+package com.vector.cfg.model.sysdesc.datamapping;
+
+
+/**
+ * The abstraction of a sender receiver data mapping of the system description.
+ */
+public interface ISenderReceiverDataMapping extends IDataMapping
+{
+   boolean getRootMapping();
+}

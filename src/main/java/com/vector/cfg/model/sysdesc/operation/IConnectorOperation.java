@@ -1,0 +1,12 @@
+package com.vector.cfg.model.sysdesc.operation;
+
+import com.vector.cfg.model.sysdesc.connections.IConnector;
+import com.google.common.base.Optional;
+
+/**
+ * The abstraction of a connector operation of the system description.
+ */
+public interface IConnectorOperation
+{
+   Optional<IConnector> getCreatedConnector();
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.persistency;
+
+import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
+
+/**
+ * Project service giving access to the persistency of the project: the project file (.dpa) and the files it
+ * names.
+ */
+public interface IPersistencyServices {
+
+   /**
+    * @return the persistency that loads and saves the project
+    */
+   IConfigurationProjectPersistencyCoreInternal getConfigurationProjectPersistency();
+
+   /**
+    * @return the settings of the loaded project
+    * @throws IllegalStateException
+    *            if no project is loaded
+    */
+   IProjectPersistencySettings getProjectSettings();
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.persistency.dpa.model;
+
+import java.io.File;
+
+/**
+ * The folders a project file names.
+ */
+public interface IDpaFolders {
+
+   /**
+    * @return the path of the SIP the project uses, as written in the project file (relative paths are relative
+    *         to the project folder)
+    */
+   File getDpaSipPath();
+
+   /**
+    * @param p_sipPath
+    *           the path of the SIP; a relative path is relative to the project folder
+    */
+   void setDpaSipPath(File p_sipPath);
+}

@@ -1,0 +1,117 @@
+package com.vector.cfg.persistency.internal;
+
+import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
+import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
+/**
+ * Loads a project file (.dpa) and the ECU configuration files it names, and saves them. The named files are
+ * resolved against the folder of the project file unless they are absolute.
+ */
+final class ConfigurationProjectPersistency implements IConfigurationProjectPersistencyCoreInternal {
+
+   static final String PLUGIN_ID = "com.vector.cfg.persistency";
+
+   private static final ILogger logger = Logger.INSTANCE.createLogger(ConfigurationProjectPersistency.class);
+
+   private final Object myLock = new Object();
+
+   @Nullable
+   private DpaFile myDpaFile;
+   @Nullable
+   private Path myDpaPath;
+   @Nullable
+   private IProjectPersistencySettings mySettings;
+   /** Content of the named files as read, by resolved path. */
+   private final Map<Path, byte[]> myFileContents = new LinkedHashMap<>();
+
+   @Override
+   public IStatus loadProject(String p_dpaFilePath) {
+      Path dpaPath = Paths.get(p_dpaFilePath).toAbsolutePath().normalize();
+      Map<Path, byte[]> contents = new LinkedHashMap<>();
+      DpaFile dpaFile;
+      try {
+         dpaFile = DpaFile.read(dpaPath);
+         IEcucFileReferences references = dpaFile.getReferences().getEcucFileReferences().orNull();
+         if (references != null) {
+            for (String reference : references.getFileReference()) {
+               Path file = resolve(dpaPath, reference);
+               try {
+                  contents.put(file, Files.readAllBytes(file));
+               } catch (IOException e) {
+                  throw new PersistencyException("The file '" + reference + "' named by the project file '"
+                        + dpaPath + "' could not be read.", e);
+               }
+            }
+         }
+      } catch (PersistencyException e) {
+         logger.error(e.getMessage(), e);
+         return new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e);
+      }
+      synchronized (myLock) {
+         myDpaFile = dpaFile;
+         myDpaPath = dpaPath;
+         mySettings = new ProjectPersistencySettings(new DpaAccess(dpaFile, dpaPath));
+         myFileContents.clear();
+         myFileContents.putAll(contents);
+      }
+      logger.info("Loaded project '" + dpaPath + "' with " + contents.size() + " file(s).");
+      return Status.OK_STATUS;
+   }
+
+   @Override
+   public IStatus saveProject() {
+      synchronized (myLock) {
+         checkLoaded();
+         try {
+            myDpaFile.write(myDpaPath);
+            for (Map.Entry<Path, byte[]> entry : myFileContents.entrySet()) {
+               try {
+                  Files.createDirectories(entry.getKey().getParent());
+                  Files.write(entry.getKey(), entry.getValue());
+               } catch (IOException e) {
+                  throw new PersistencyException("The file '" + entry.getKey() + "' could not be written.", e);
+               }
+            }
+         } catch (PersistencyException e) {
+            logger.error(e.getMessage(), e);
+            return new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e);
+         }
+      }
+      return Status.OK_STATUS;
+   }
+
+   @Override
+   public IProjectPersistencySettings getProjectPersistencySettings() {
+      synchronized (myLock) {
+         checkLoaded();
+         return mySettings;
+      }
+   }
+
+   private void checkLoaded() {
+      if (myDpaFile == null) {
+         throw new IllegalStateException("No project is loaded.");
+      }
+   }
+
+   private static Path resolve(Path p_dpaPath, String p_reference) {
+      Path reference = Paths.get(p_reference.replace('\\', '/'));
+      return reference.isAbsolute() ? reference : p_dpaPath.getParent().resolve(reference).normalize();
+   }
+}

@@ -1,0 +1,379 @@
+package com.vector.cfg.persistency.internal;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Strings;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.dpa.model.IDpaFolders;
+import com.vector.cfg.persistency.dpa.model.IDpaRootNode;
+import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
+import com.vector.cfg.persistency.dpa.model.IEnvironment;
+import com.vector.cfg.persistency.dpa.model.IReferences;
+import com.vector.cfg.persistency.dpa.model.IValueWithUUID;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.annotation.Nullable;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+
+/**
+ * A project file (.dpa) in memory, read from and written to XML of this form:
+ *
+ * <pre>
+ * &lt;Project&gt;
+ *   &lt;Environment&gt;
+ *     &lt;TargetType&gt;REAL&lt;/TargetType&gt;
+ *     &lt;Derivative UUID="..."&gt;name&lt;/Derivative&gt;
+ *     &lt;Compiler UUID="..."&gt;name&lt;/Compiler&gt;
+ *     &lt;PinLayout&gt;name&lt;/PinLayout&gt;
+ *     &lt;SipIds&gt;&lt;SipId&gt;key&lt;/SipId&gt;&lt;/SipIds&gt;
+ *   &lt;/Environment&gt;
+ *   &lt;Folders&gt;&lt;SipRoot&gt;..\SIP&lt;/SipRoot&gt;&lt;/Folders&gt;
+ *   &lt;References&gt;
+ *     &lt;EcucFileReferences&gt;&lt;FileReference&gt;Config\ECUC\a.arxml&lt;/FileReference&gt;&lt;/EcucFileReferences&gt;
+ *   &lt;/References&gt;
+ * &lt;/Project&gt;
+ * </pre>
+ *
+ * Every element is optional.
+ */
+public final class DpaFile implements IDpaFile, IDpaRootNode {
+
+   static final String EL_PROJECT = "Project";
+   static final String EL_ENVIRONMENT = "Environment";
+   static final String EL_TARGET_TYPE = "TargetType";
+   static final String EL_DERIVATIVE = "Derivative";
+   static final String EL_COMPILER = "Compiler";
+   static final String EL_PIN_LAYOUT = "PinLayout";
+   static final String EL_SIP_IDS = "SipIds";
+   static final String EL_SIP_ID = "SipId";
+   static final String EL_FOLDERS = "Folders";
+   static final String EL_SIP_ROOT = "SipRoot";
+   static final String EL_REFERENCES = "References";
+   static final String EL_ECUC_FILE_REFERENCES = "EcucFileReferences";
+   static final String EL_FILE_REFERENCE = "FileReference";
+   static final String ATTR_UUID = "UUID";
+
+   private final Environment myEnvironment = new Environment();
+   private final Folders myFolders = new Folders();
+   private final References myReferences = new References();
+
+   /**
+    * Reads a project file.
+    *
+    * @param p_dpaFile
+    *           the project file
+    * @return its content
+    * @throws PersistencyException
+    *            if the file cannot be read or is no project file
+    */
+   public static DpaFile read(Path p_dpaFile) throws PersistencyException {
+      Document document;
+      try (InputStream in = Files.newInputStream(p_dpaFile)) {
+         document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+      } catch (IOException | SAXException | ParserConfigurationException e) {
+         throw new PersistencyException("The project file '" + p_dpaFile + "' could not be read.", e);
+      }
+      Element root = document.getDocumentElement();
+      if (!EL_PROJECT.equals(root.getNodeName())) {
+         throw new PersistencyException("The file '" + p_dpaFile + "' is no project file: its root element is '"
+               + root.getNodeName() + "' instead of '" + EL_PROJECT + "'.");
+      }
+      DpaFile result = new DpaFile();
+      Element environment = child(root, EL_ENVIRONMENT);
+      if (environment != null) {
+         result.myEnvironment.myTargetType = text(child(environment, EL_TARGET_TYPE));
+         readValue(child(environment, EL_DERIVATIVE), result.myEnvironment.myDerivative);
+         readValue(child(environment, EL_COMPILER), result.myEnvironment.myCompiler);
+         result.myEnvironment.myPinLayout = text(child(environment, EL_PIN_LAYOUT));
+         Element sipIds = child(environment, EL_SIP_IDS);
+         if (sipIds != null) {
+            for (Element sipId : children(sipIds, EL_SIP_ID)) {
+               result.myEnvironment.mySipIds.add(Strings.nullToEmpty(text(sipId)));
+            }
+         }
+      }
+      Element folders = child(root, EL_FOLDERS);
+      if (folders != null) {
+         result.myFolders.mySipRoot = text(child(folders, EL_SIP_ROOT));
+      }
+      Element references = child(root, EL_REFERENCES);
+      Element ecucReferences = references == null ? null : child(references, EL_ECUC_FILE_REFERENCES);
+      if (ecucReferences != null) {
+         EcucFileReferences ecuc = new EcucFileReferences();
+         for (Element fileReference : children(ecucReferences, EL_FILE_REFERENCE)) {
+            ecuc.myFiles.add(Strings.nullToEmpty(text(fileReference)));
+         }
+         result.myReferences.myEcucFileReferences = ecuc;
+      }
+      return result;
+   }
+
+   /**
+    * Writes this project file.
+    *
+    * @param p_dpaFile
+    *           where to write it
+    * @throws PersistencyException
+    *            if the file cannot be written
+    */
+   public void write(Path p_dpaFile) throws PersistencyException {
+      Document document;
+      try {
+         document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      } catch (ParserConfigurationException e) {
+         throw new PersistencyException("The project file '" + p_dpaFile + "' could not be written.", e);
+      }
+      Element root = document.createElement(EL_PROJECT);
+      document.appendChild(root);
+
+      Element environment = append(root, EL_ENVIRONMENT);
+      appendText(environment, EL_TARGET_TYPE, myEnvironment.myTargetType);
+      writeValue(environment, EL_DERIVATIVE, myEnvironment.myDerivative);
+      writeValue(environment, EL_COMPILER, myEnvironment.myCompiler);
+      appendText(environment, EL_PIN_LAYOUT, myEnvironment.myPinLayout);
+      Element sipIds = append(environment, EL_SIP_IDS);
+      for (String sipId : myEnvironment.mySipIds) {
+         append(sipIds, EL_SIP_ID).setTextContent(sipId);
+      }
+
+      Element folders = append(root, EL_FOLDERS);
+      appendText(folders, EL_SIP_ROOT, myFolders.mySipRoot);
+
+      Element references = append(root, EL_REFERENCES);
+      if (myReferences.myEcucFileReferences != null) {
+         Element ecuc = append(references, EL_ECUC_FILE_REFERENCES);
+         for (String file : myReferences.myEcucFileReferences.myFiles) {
+            append(ecuc, EL_FILE_REFERENCE).setTextContent(file);
+         }
+      }
+
+      try {
+         Path parent = p_dpaFile.toAbsolutePath().getParent();
+         if (parent != null) {
+            Files.createDirectories(parent);
+         }
+         Transformer transformer = TransformerFactory.newInstance().newTransformer();
+         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+         transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+         transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+         try (OutputStream out = Files.newOutputStream(p_dpaFile)) {
+            transformer.transform(new DOMSource(document), new StreamResult(out));
+         }
+      } catch (IOException | TransformerException e) {
+         throw new PersistencyException("The project file '" + p_dpaFile + "' could not be written.", e);
+      }
+   }
+
+   @Override
+   public IDpaRootNode getRootNode() {
+      return this;
+   }
+
+   @Override
+   public IEnvironment getEnvironment() {
+      return myEnvironment;
+   }
+
+   @Override
+   public IDpaFolders getFolders() {
+      return myFolders;
+   }
+
+   @Override
+   public IReferences getReferences() {
+      return myReferences;
+   }
+
+   private static void readValue(@Nullable Element p_element, ValueWithUUID p_value) {
+      if (p_element != null) {
+         p_value.myValue = Strings.nullToEmpty(text(p_element));
+         p_value.myUUID = Strings.emptyToNull(p_element.getAttribute(ATTR_UUID));
+      }
+   }
+
+   private static void writeValue(Element p_parent, String p_name, ValueWithUUID p_value) {
+      Element element = append(p_parent, p_name);
+      element.setTextContent(p_value.myValue);
+      if (p_value.myUUID != null) {
+         element.setAttribute(ATTR_UUID, p_value.myUUID);
+      }
+   }
+
+   @Nullable
+   private static Element child(Element p_parent, String p_name) {
+      List<Element> children = children(p_parent, p_name);
+      return children.isEmpty() ? null : children.get(0);
+   }
+
+   private static List<Element> children(Element p_parent, String p_name) {
+      List<Element> result = new ArrayList<>();
+      NodeList nodes = p_parent.getChildNodes();
+      for (int i = 0; i < nodes.getLength(); i++) {
+         Node node = nodes.item(i);
+         if (node.getNodeType() == Node.ELEMENT_NODE && p_name.equals(node.getNodeName())) {
+            result.add((Element) node);
+         }
+      }
+      return result;
+   }
+
+   @Nullable
+   private static String text(@Nullable Element p_element) {
+      return p_element == null ? null : p_element.getTextContent().trim();
+   }
+
+   private static Element append(Element p_parent, String p_name) {
+      Element element = p_parent.getOwnerDocument().createElement(p_name);
+      p_parent.appendChild(element);
+      return element;
+   }
+
+   private static void appendText(Element p_parent, String p_name, @Nullable String p_text) {
+      if (p_text != null) {
+         append(p_parent, p_name).setTextContent(p_text);
+      }
+   }
+
+   /** The environment node. */
+   private static final class Environment implements IEnvironment {
+
+      private final ValueWithUUID myDerivative = new ValueWithUUID();
+      private final ValueWithUUID myCompiler = new ValueWithUUID();
+      private final List<String> mySipIds = new ArrayList<>();
+      @Nullable
+      private String myTargetType;
+      @Nullable
+      private String myPinLayout;
+
+      @Override
+      public Optional<String> getTargetType() {
+         return Optional.fromNullable(myTargetType);
+      }
+
+      @Override
+      public void setTargetType(String p_targetType) {
+         myTargetType = Strings.emptyToNull(p_targetType);
+      }
+
+      @Override
+      public IValueWithUUID getDerivative() {
+         return myDerivative;
+      }
+
+      @Override
+      public IValueWithUUID getCompiler() {
+         return myCompiler;
+      }
+
+      @Override
+      public Optional<String> getPinLayout() {
+         return Optional.fromNullable(myPinLayout);
+      }
+
+      @Override
+      public void setPinLayout(String p_pinLayout) {
+         myPinLayout = Strings.emptyToNull(p_pinLayout);
+      }
+
+      @Override
+      public Collection<String> getSipIds() {
+         return new ArrayList<>(mySipIds);
+      }
+
+      @Override
+      public void setSipIds(Collection<String> p_sipIds) {
+         mySipIds.clear();
+         mySipIds.addAll(p_sipIds);
+      }
+   }
+
+   /** A value with UUID (derivative, compiler). */
+   private static final class ValueWithUUID implements IValueWithUUID {
+
+      private String myValue = "";
+      @Nullable
+      private String myUUID;
+
+      @Override
+      public String getValue() {
+         return myValue;
+      }
+
+      @Override
+      public void setValue(String p_value) {
+         myValue = Strings.nullToEmpty(p_value);
+      }
+
+      @Override
+      public Optional<String> getUUID() {
+         return Optional.fromNullable(myUUID);
+      }
+
+      @Override
+      public void setUUID(String p_uuid) {
+         myUUID = Strings.emptyToNull(p_uuid);
+      }
+   }
+
+   /** The folders node. */
+   private static final class Folders implements IDpaFolders {
+
+      @Nullable
+      private String mySipRoot;
+
+      @Override
+      public File getDpaSipPath() {
+         return new File(Strings.nullToEmpty(mySipRoot));
+      }
+
+      @Override
+      public void setDpaSipPath(File p_sipPath) {
+         mySipRoot = p_sipPath.getPath();
+      }
+   }
+
+   /** The references node. */
+   private static final class References implements IReferences {
+
+      @Nullable
+      private EcucFileReferences myEcucFileReferences;
+
+      @Override
+      public Optional<IEcucFileReferences> getEcucFileReferences() {
+         return Optional.fromNullable(myEcucFileReferences);
+      }
+   }
+
+   /** The references to the ECU configuration files. */
+   private static final class EcucFileReferences implements IEcucFileReferences {
+
+      private final List<String> myFiles = new ArrayList<>();
+
+      @Override
+      public List<String> getFileReference() {
+         return myFiles;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package com.vector.cfg.persistency.project;
+
+import com.vector.cfg.persistency.IProjectPersistencySettings;
+
+import org.eclipse.core.runtime.IStatus;
+
+/**
+ * Loads a configuration project from its project file (.dpa) together with the files the project file names,
+ * and saves them.
+ */
+public interface IConfigurationProjectPersistencyCoreInternal {
+
+   /**
+    * Loads the project file and the files it names.
+    *
+    * @param p_dpaFilePath
+    *           path of the project file
+    * @return OK, or ERROR with the reason if the project or one of its files could not be read
+    */
+   IStatus loadProject(String p_dpaFilePath);
+
+   /**
+    * Writes the project file and the files it names.
+    *
+    * @return OK, or ERROR with the reason if a file could not be written
+    * @throws IllegalStateException
+    *            if no project is loaded
+    */
+   IStatus saveProject();
+
+   /**
+    * @return the settings of the loaded project
+    * @throws IllegalStateException
+    *            if no project is loaded
+    */
+   IProjectPersistencySettings getProjectPersistencySettings();
+}

@@ -1,0 +1,31 @@
+package com.vector.cfg.project.loader.contribution;
+
+/**
+ * The steps of a project load, in the order they run. Loading the automation scripts needs only the opened
+ * project file, so it comes before the steps that load and check the model.
+ */
+public enum EProjectLoadStep {
+   CHECK_DPA_ACCESS_RIGHTS,
+   DISABLE_DPA_LOCK,
+   BUILD_TEMP_DPA_PROJECT,
+   SET_PROJECT_PHASE_OPENING,
+   LOAD_AUTOMATION_SCRIPTS,
+   CHECK_CORRECT_SIP,
+   CHECK_VTT_CMD_PRESENT_AND_VERSION,
+   LOAD_ARXML_PERSISTENCY,
+   CHECK_ECUC_ASR_FORMAT_VERSION,
+   EXECUTE_ECUC_CONVERSION,
+   SET_PROJECT_PHASE_PROJECT_INIT,
+   INIT_UNIT_OF_WORK,
+   PERFORM_SIP_MIGRATION,
+   SYNC_SYSTEM_DESCRIPTION,
+   SET_PROJECT_READ_ONLY_STATE,
+   PRE_LOAD_GENERATORS,
+   INIT_GENERATORS,
+   INIT_GENERATORS_ERROR_LISTENER,
+   INIT_GEN_STEP_SETTINGS,
+   INIT_CONSISTENCY,
+   INIT_DATAMINING,
+   CHECK_VASE_SCRIPTS,
+   SET_PROJECT_PHASE_LOADED
+}
