@@ -1,0 +1,25 @@
+package com.vector.cfg.consistency.ui;
+
+import java.util.Collection;
+
+/**
+ * A group of solving actions of the same kind across validation results, as shown to the user, so that all of them can be
+ * run at once.
+ */
+public interface ISolvingActionGroupUI {
+
+  /**
+   * @return the id of the group
+   */
+  int getId();
+
+  /**
+   * @return the description of what the actions of the group do
+   */
+  String getSolvingActionDescription();
+
+  /**
+   * @return the solving actions currently in the group
+   */
+  Collection<ISolvingActionUI> getSolvingActions();
+}
