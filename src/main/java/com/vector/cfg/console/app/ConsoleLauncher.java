@@ -1,27 +1,39 @@
 package com.vector.cfg.console.app;
 
+import com.google.inject.AbstractModule;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.app.service.internal.Activator;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.sip.IApplSIPPathService;
+import com.vector.cfg.core.sip.msr.IApplSIPService;
+import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.util.ProjectContextFactory;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
 
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.equinox.app.IApplication;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
 
 /**
  * Starts the {@link ConsoleApplication} without an Equinox application container. It does the host's part and no
- * more: it starts the application service bundle, creates the application context from the Guice modules registered
+ * more: it starts the OSGi framework and the platform runtime, the bundles of the application services and settings,
+ * creates the application context from the Guice modules registered
  * for {@link ServiceLoader} under {@link Module} (in place of the contributions to the application services extension
  * point), makes it the current application context and calls {@link ConsoleApplication#start} with an Equinox
- * application context that carries the command line arguments under "application.args".
+ * application context that carries the command line arguments under "application.args". The console bundle is
+ * started once the application context is current.
  */
 public final class ConsoleLauncher
 {
@@ -39,19 +51,94 @@ public final class ConsoleLauncher
     */
    public static void main(String[] p_args) throws Exception
    {
-      new Activator().start(null);
+      Object returnCode;
+      try
+      {
+         returnCode = run(p_args);
+      }
+      finally
+      {
+         // The framework's threads would keep the process alive after a failed start.
+         EclipseStarter.shutdown();
+      }
+      System.exit(returnCode instanceof Integer ? (Integer) returnCode : 0);
+   }
+
+   /**
+    * Starts the host and runs the console application.
+    *
+    * @param p_args
+    *           the command line arguments of the console application
+    * @return the return code of the console application
+    * @throws Exception
+    *            if the console application cannot be started
+    */
+   static Object run(String[] p_args) throws Exception
+   {
+      BundleContext hostContext = startHostFramework(p_args);
+      new Activator().start(hostContext);
+      new com.vector.cfg.core.license.dvcfg.internal.impl.Activator().start(hostContext);
 
       List<Module> modules = new ArrayList<>();
       for (Module module : ServiceLoader.load(Module.class, ConsoleLauncher.class.getClassLoader()))
       {
          modules.add(module);
       }
+      modules.add(new StartupServicesModule());
       ApplicationContext applContext = new ApplicationContext(Modules.combine(modules));
       ApplicationContexts.setApplicationContextTestOnly(applContext);
       ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
+      new com.vector.cfg.console.app.internal.Activator().start(hostContext);
 
-      Object returnCode = new ConsoleApplication().start(new LauncherApplicationContext(p_args));
-      System.exit(returnCode instanceof Integer ? (Integer) returnCode : 0);
+      return new ConsoleApplication().start(new LauncherApplicationContext(p_args));
+   }
+
+   /**
+    * Makes the services of the application startup context that the application context hands out (in place of the
+    * early startup services of the OSGi host) the same instances in the application context.
+    */
+   static final class StartupServicesModule extends AbstractModule
+   {
+      @Override
+      protected void configure()
+      {
+         bindFromStartup(IApplSIPService.class);
+         bindFromStartup(IApplSIPSettingOptionsService.class);
+         bindFromStartup(IApplSIPPathService.class);
+      }
+
+      private <T> void bindFromStartup(Class<T> p_type)
+      {
+         bind(p_type).toProvider(() -> ApplicationStartupContexts.applicationStartupContext().getService(p_type));
+      }
+   }
+
+   /**
+    * Starts the OSGi framework without further bundles, with its configuration in a new temporary folder and with the
+    * command line of the console application ("-application" and its id before the given arguments), and the
+    * application admin and the runtime of the platform on its system bundle context: this gives the platform's
+    * properties, command line, locations and services.
+    *
+    * @param p_args
+    *           the command line arguments of the console application
+    * @return the system bundle context of the started framework
+    * @throws Exception
+    *            if the framework cannot be started
+    */
+   static BundleContext startHostFramework(String[] p_args) throws Exception
+   {
+      Map<String, String> properties = new HashMap<>();
+      properties.put("osgi.configuration.area", Files.createTempDirectory("cfg-osgi").toUri().toString());
+      EclipseStarter.setInitialProperties(properties);
+
+      List<String> commandLine = new ArrayList<>();
+      commandLine.add("-application");
+      commandLine.add(com.vector.cfg.console.app.internal.Activator.APPLICATION_ID);
+      Collections.addAll(commandLine, p_args);
+      BundleContext context = EclipseStarter.startup(commandLine.toArray(new String[0]), null);
+      new org.eclipse.equinox.internal.app.Activator().start(context);
+      InternalPlatform.getDefault().start(context);
+      return context;
    }
 
    /**

@@ -33,8 +33,20 @@ public interface IMDFModelSerializationReader
    /** @return the value of a single relation of the owner: an unresolved proxy, or null */
    Object readSingleRelation(MDFObjectImpl p_owner, MDFRelationInfo p_relation) throws IOException;
 
+   /** Reads a single relation of an owner held by its interface (a model object is an {@link MDFObjectImpl}). */
+   default Object readSingleRelation(final MDFObject p_owner, final MDFRelationInfo p_relation) throws IOException
+   {
+      return readSingleRelation((MDFObjectImpl) p_owner, p_relation);
+   }
+
    /** @return the value of a many-valued relation of the owner: an unresolved proxy, or null */
    Object readMultiRelation(MDFObjectImpl p_owner, MDFRelationInfo p_relation) throws IOException;
+
+   /** Reads a many-valued relation of an owner held by its interface (a model object is an {@link MDFObjectImpl}). */
+   default Object readMultiRelation(final MDFObject p_owner, final MDFRelationInfo p_relation) throws IOException
+   {
+      return readMultiRelation((MDFObjectImpl) p_owner, p_relation);
+   }
 
    /**
     * Hands a value just read to the repository of the object as a lazily stored attribute value.

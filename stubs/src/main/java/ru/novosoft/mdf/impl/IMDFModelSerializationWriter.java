@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import ru.novosoft.mdf.ext.MDFObject;
+
 /**
  * Receives the attribute and relation values of model objects, in the order the objects write
  * them.
@@ -30,6 +32,12 @@ public interface IMDFModelSerializationWriter
 
    /** Writes the value of a single relation: an object, proxy, unresolved proxy or null. */
    void writeSingleRelation(MDFObjectImpl p_owner, Object p_value) throws IOException;
+
+   /** Writes a single relation of an owner held by its interface (a model object is an {@link MDFObjectImpl}). */
+   default void writeSingleRelation(final MDFObject p_owner, final Object p_value) throws IOException
+   {
+      writeSingleRelation((MDFObjectImpl) p_owner, p_value);
+   }
 
    /** Writes the elements of a many-valued relation; null stands for an empty one. */
    void writeMultiRelation(MDFListImpl p_list) throws IOException;

@@ -3,6 +3,8 @@
  */
 package ru.novosoft.mdf.impl;
 
+import ru.novosoft.mdf.ext.MDFObject;
+
 /**
  * One relation of an object with its value as stored.
  */
@@ -24,6 +26,18 @@ public class MDFInternalReferenceImpl implements MDFInternalReference
       myOwner = p_owner;
       myValue = p_value;
       myRelation = p_relation;
+   }
+
+   /**
+    * For callers that hold the owner by its interface; model objects are always {@link MDFObjectImpl}s.
+    *
+    * @param p_owner the object holding the relation
+    * @param p_value the value as stored
+    * @param p_relation the relation end
+    */
+   public MDFInternalReferenceImpl(final MDFObject p_owner, final Object p_value, final MDFRelationInfo p_relation)
+   {
+      this((MDFObjectImpl) p_owner, p_value, p_relation);
    }
 
    @Override

@@ -383,31 +383,35 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
    }
 
    /**
+    * @return true: the element belongs to the repository of this object
     * @throws IllegalArgumentException if the element belongs to another repository than this
     *            object
     */
-   public void outermostPackageEquals(final MDFOutermostPackage p_outermostPackage, final Object p_element)
+   public boolean outermostPackageEquals(final MDFOutermostPackage p_outermostPackage, final Object p_element)
    {
       if (p_outermostPackage != repository)
       {
          throw new IllegalArgumentException("element belongs to another outermost package: " + p_element);
       }
+      return true;
    }
 
    /**
     * @param p_value a value or proxy
+    * @param <T> the type the caller expects (a model object type)
     * @return the object itself, the object a proxy stands for, or an object standing for the proxy
     */
-   public MDFObject getMDFObjectOrCreateProxyMDFObject(final Object p_value)
+   @SuppressWarnings("unchecked")
+   public <T extends MDFObject> T getMDFObjectOrCreateProxyMDFObject(final Object p_value)
    {
       if (p_value == null || p_value instanceof MDFObject)
       {
-         return (MDFObject) p_value;
+         return (T) p_value;
       }
       if (p_value instanceof AbstractMDFObjectProxy)
       {
          final MDFObject target = ((AbstractMDFObjectProxy) p_value).resolveTarget();
-         return target != null ? target : new MDFProxyObject((AbstractMDFObjectProxy) p_value);
+         return (T) (target != null ? target : new MDFProxyObject((AbstractMDFObjectProxy) p_value));
       }
       throw new IllegalArgumentException("not a model object: " + p_value);
    }
@@ -1131,12 +1135,12 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
       }
    }
 
-   /** Adds the loaded objects of the list to the set. */
-   public void mdfInternalAddLoadedArtifactList(final MDFListImpl p_list, final Set p_set)
+   /** Adds the loaded objects of the list (or of any other collection of children) to the set. */
+   public void mdfInternalAddLoadedArtifactList(final Collection p_list, final Set p_set)
    {
       if (p_list != null)
       {
-         for (final Object child : p_list.internalGetList())
+         for (final Object child : p_list instanceof MDFListImpl ? ((MDFListImpl) p_list).internalGetList() : p_list)
          {
             mdfInternalAddLoadedArtifact(child, p_set);
          }
@@ -1194,14 +1198,14 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
     *
     * @return the clone (an existing one when this object was cloned before)
     */
-   public MDFObject internalCloneCompositeTree(final CloneEnvironment p_environment)
+   public MDFObjectImpl internalCloneCompositeTree(final CloneEnvironment p_environment)
    {
       final Object existing = p_environment._originalToClone.get(this);
       if (existing != null)
       {
-         return (MDFObject) existing;
+         return (MDFObjectImpl) existing;
       }
-      final MDFObject clone = internalClone(p_environment);
+      final MDFObjectImpl clone = (MDFObjectImpl) internalClone(p_environment);
       if (p_environment._withChildren)
       {
          cloneChildren(p_environment, clone);
@@ -1321,6 +1325,14 @@ public abstract class MDFObjectImpl extends MDFBaseObjectImpl implements MDFObje
       final Object owner = p_reader.readSingleRelation(this, role);
       _mdfElementOwner = owner;
       myParentRole = owner == null ? null : role;
+   }
+
+   /**
+    * @return the estimate of the memory this object takes: its calculated size
+    */
+   public long getEstimatedMemoryUsage()
+   {
+      return calculateMemoryUsageOfObject(null);
    }
 
    /**

@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
@@ -15,6 +16,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
 
 import aquintos.mdf.AbstractMDFObjectProxy;
 import ru.novosoft.mdf.ext.MDFClass;
@@ -32,12 +40,12 @@ import ru.novosoft.mdf.ext.event.MDFFeatureListener;
  * {@code a.b.mdf.x.MIName} is implemented by {@code a.b.mdf.impl.x.MNameImpl}, which has a
  * constructor taking this repository.
  */
-public class MDFOutermostPackageImpl implements MDFOutermostPackage
+public class MDFOutermostPackageImpl implements MDFOutermostPackage, RefPackage
 {
    /**
     * A scope of this repository that ends when closed.
     */
-   public interface MDFAutoCloseable extends ru.novosoft.mdf.ext.MDFAutoCloseable
+   public interface MDFAutoCloseable extends ru.novosoft.mdf.ext.MDFAutoCloseable<RuntimeException>
    {
       // the scope type of this repository
    }
@@ -542,5 +550,102 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage
       key.add(p_attribute);
       key.add(p_context);
       return key;
+   }
+
+   // ---- the repository as the outermost package of the reflective API ----
+   // The stand-in keeps no reflective meta model: the repository is its own outermost package and
+   // has no enclosing package; lookups by meta object or name are refused.
+
+   @Override
+   public RefObject refMetaObject()
+   {
+      return null;
+   }
+
+   @Override
+   public RefPackage refImmediatePackage()
+   {
+      return null;
+   }
+
+   @Override
+   public RefPackage refOutermostPackage()
+   {
+      return this;
+   }
+
+   @Override
+   public String refMofId()
+   {
+      return "MDFOutermostPackage@" + Integer.toHexString(System.identityHashCode(this));
+   }
+
+   @Override
+   public RefClass refGetClass(final RefObject p_type)
+   {
+      throw new InvalidCallException(p_type);
+   }
+
+   @Override
+   public RefClass refGetClass(final String p_typeName)
+   {
+      throw new InvalidCallException(p_typeName);
+   }
+
+   @Override
+   public RefPackage refGetPackage(final RefObject p_nestedPackage)
+   {
+      throw new InvalidCallException(p_nestedPackage);
+   }
+
+   @Override
+   public RefPackage refGetPackage(final String p_nestedPackageName)
+   {
+      throw new InvalidCallException(p_nestedPackageName);
+   }
+
+   @Override
+   public Collection refGetAllPackages()
+   {
+      throw new InvalidCallException(this);
+   }
+
+   @Override
+   public Collection refGetAllClasses()
+   {
+      throw new InvalidCallException(this);
+   }
+
+   @Override
+   public RefStruct refCreateStruct(final RefObject p_structType, final List p_args)
+   {
+      throw new InvalidCallException(p_structType);
+   }
+
+   @Override
+   public RefStruct refCreateStruct(final String p_structName, final List p_args)
+   {
+      throw new InvalidCallException(p_structName);
+   }
+
+   @Override
+   public RefEnum refCreateEnum(final RefObject p_enumType, final String p_literalName)
+   {
+      throw new InvalidCallException(p_enumType);
+   }
+
+   @Override
+   public RefEnum refCreateEnum(final String p_enumName, final String p_literalName)
+   {
+      throw new InvalidCallException(p_enumName);
+   }
+
+   /**
+    * The repository cannot be deleted through the reflective API.
+    */
+   @Override
+   public void refDelete()
+   {
+      throw new InvalidCallException(this);
    }
 }

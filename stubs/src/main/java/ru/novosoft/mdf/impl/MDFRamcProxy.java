@@ -62,6 +62,19 @@ public class MDFRamcProxy<T>
       return (T) list;
    }
 
+   /**
+    * Resolves a value held under a feature that the caller passes as attribute description; a
+    * relation end resolves as such, any other feature as a relation without description.
+    *
+    * @param p_owner the object whose field holds this proxy
+    * @param p_feature the feature of the field
+    * @return the object, proxy or null of a single value, or the list of a many-valued one
+    */
+   public T resolve(final MDFBaseObject p_owner, final MDFAttributeInfo p_feature)
+   {
+      return resolve(p_owner, p_feature instanceof MDFRelationInfo ? (MDFRelationInfo) p_feature : null);
+   }
+
    private static Object lookUp(final MDFBaseObject p_owner, final MDFRelationInfo p_relation, final String p_uuid)
    {
       final MDFObject object = p_owner.mdfGetOutermostPackage().mdfGetObjectByUUID(p_uuid);

@@ -6,6 +6,8 @@ package ru.novosoft.mdf.impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.novosoft.mdf.ext.MDFObject;
+
 /**
  * One relation of an object; its targets are resolved when asked for.
  */
@@ -19,6 +21,18 @@ public class MDFReferenceImpl extends MDFInternalReferenceImpl implements MDFRef
    public MDFReferenceImpl(final MDFObjectImpl p_owner, final Object p_value, final MDFRelationInfo p_relation)
    {
       super(p_owner, p_value, p_relation);
+   }
+
+   /**
+    * For callers that hold the owner by its interface; model objects are always {@link MDFObjectImpl}s.
+    *
+    * @param p_owner the object holding the relation
+    * @param p_value the value as stored
+    * @param p_relation the relation end
+    */
+   public MDFReferenceImpl(final MDFObject p_owner, final Object p_value, final MDFRelationInfo p_relation)
+   {
+      this((MDFObjectImpl) p_owner, p_value, p_relation);
    }
 
    @Override

@@ -13,9 +13,11 @@ import ru.novosoft.mdf.ext.MDFTag;
  * Describes one end of a relation: its name, its collection id (the number the generated classes
  * switch on), whether it holds many elements, whether the other end is the owner (composite
  * parent) or a child, and the name of the opposite end. The opposite end is looked up on first use
- * among the MDFRelationInfo constants of the value type.
+ * among the MDFRelationInfo constants of the value type. A relation end is also an attribute
+ * description (without markers or unit): the generated classes hand relation ends to the
+ * framework where it takes attribute descriptions.
  */
-public class MDFRelationInfo extends MDFFeatureInfo
+public class MDFRelationInfo extends MDFAttributeInfo
 {
    /** The end refers to a child of the holder. */
    public static final int KIND_CHILD = 1;
@@ -49,7 +51,7 @@ public class MDFRelationInfo extends MDFFeatureInfo
          final Class<?> p_declaringInterface, final boolean p_multiple, final int p_kind, final String p_oppositeName,
          final Set<MDFTag> p_tags)
    {
-      super(p_id, p_name, p_nsUri, p_type, p_declaringInterface, p_tags);
+      super(p_id, p_name, p_nsUri, null, p_type, p_declaringInterface, null, p_tags);
       myMultiple = p_multiple;
       myKind = p_kind;
       myOppositeName = p_oppositeName;

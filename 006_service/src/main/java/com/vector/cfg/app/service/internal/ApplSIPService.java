@@ -5,8 +5,8 @@ import com.vector.cfg.core.app.EarlyStartupApplicationServices;
 import com.vector.cfg.core.preferences.IApplPreferenceService;
 import com.vector.cfg.core.preferences.ICfgPreferenceStoreInternal;
 import com.vector.cfg.core.sip.IApplSIPPathService;
-import com.vector.cfg.core.sip.IApplSIPService;
-import com.vector.cfg.core.sip.IApplSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.IApplSIPService;
+import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 

@@ -5,8 +5,8 @@ import com.vector.cfg.app.service.context.DynamicExtensionLoader;
 import com.vector.cfg.core.app.EarlyStartupApplicationServices;
 import com.vector.cfg.core.app.IDynamicExtensionLoader;
 import com.vector.cfg.core.sip.IApplSIPPathService;
-import com.vector.cfg.core.sip.IApplSIPService;
-import com.vector.cfg.core.sip.IApplSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.IApplSIPService;
+import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 
 public class SIPServiceApplModule extends AbstractModule {
 

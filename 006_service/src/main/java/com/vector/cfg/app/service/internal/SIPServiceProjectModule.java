@@ -3,8 +3,8 @@ package com.vector.cfg.app.service.internal;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
-import com.vector.cfg.core.sip.IProjectSIPService;
-import com.vector.cfg.core.sip.IProjectSIPSettingOptionsService;
+import com.vector.cfg.core.sip.msr.IProjectSIPService;
+import com.vector.cfg.core.sip.msr.IProjectSIPSettingOptionsService;
 
 public class SIPServiceProjectModule extends AbstractModule {
 

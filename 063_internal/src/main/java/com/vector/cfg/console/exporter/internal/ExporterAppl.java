@@ -86,7 +86,7 @@ public class ExporterAppl extends ApplUseCase {
 
             // Without project files nothing is loaded; the flag is passed on to the listing mode.
             if (consoleArguments.hasOption(commandLine, StdOptionContainer.projectFileOpt)) {
-                final List<Path> projectFiles = consoleArguments.getProjectFiles().get();
+                final List<Path> projectFiles = consoleArguments.getProjectFiles();
                 loadProjectFiles(projectFiles);
                 projectLoaded = true;
             } else {

@@ -87,7 +87,7 @@ public class CfgProjectConsoleAppl extends CfgGeneratorBaseConsoleAppl
    {
       // get() assumes the project file list is present; Guava's Optional throws
       // IllegalStateException when it is absent.
-      CfgProjectConsoleProjectLoader projectLoader = new CfgProjectConsoleProjectLoader(arguments.getProjectFiles().get());
+      CfgProjectConsoleProjectLoader projectLoader = new CfgProjectConsoleProjectLoader(arguments.getProjectFiles());
       projectLoader.loadProject(context);
    }
 

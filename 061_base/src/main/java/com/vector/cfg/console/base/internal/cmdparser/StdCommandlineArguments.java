@@ -36,6 +36,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
@@ -253,8 +254,8 @@ public class StdCommandlineArguments extends BaseCommandlineArguments implements
      * directories.
      */
     private boolean checkProjectFiles(final StringBuilder errText) {
-       if (getProjectFiles().isPresent()) {
-           List<Path> projectFiles = getProjectFiles().get();
+       if (projectPaths.isPresent()) {
+           List<Path> projectFiles = projectPaths.get();
            Option opt = StdOptionContainer.projectFileOpt;
            for (final Path projectPath : projectFiles) {
                if (ConsoleBaseChecks.isDpaFile(projectPath) && projectFiles.size() > 1) {
@@ -995,8 +996,52 @@ public class StdCommandlineArguments extends BaseCommandlineArguments implements
         }
     }
 
-    public synchronized Optional<List<Path>> getProjectFiles() {
-        return projectPaths;
+    /**
+     * The parsed project paths, or an empty list if no project file option was parsed.
+     */
+    @Override
+    public synchronized List<Path> getProjectFiles() {
+        return projectPaths.isPresent() ? projectPaths.get() : Collections.<Path> emptyList();
+    }
+
+    @Override
+    public synchronized boolean isProjectFileProvided() {
+        return !getProjectFiles().isEmpty();
+    }
+
+    /**
+     * True if exactly one project path was parsed and it is a project file (.dpa/.adpa), not a
+     * directory with AUTOSAR files.
+     */
+    @Override
+    public synchronized boolean isAdpaFileProvided() {
+        List<Path> projectFiles = getProjectFiles();
+        return projectFiles.size() == 1 && ConsoleBaseChecks.isDpaFile(projectFiles.get(0));
+    }
+
+    @Override
+    public synchronized Path getAdpaFile() throws UnsupportedOperationException {
+        if (isAdpaFileProvided()) {
+            return getProjectFiles().get(0);
+        }
+        throw new UnsupportedOperationException("Adpa file is not provided.");
+    }
+
+    /**
+     * This parser knows no option for referenced projects, so no path is ever parsed for them.
+     */
+    @Override
+    public List<Path> getReferencedProjectPaths() {
+        return Collections.emptyList();
+    }
+
+    /**
+     * parseGenArgs accepts a generator argument only with a definition before ':' and reports any
+     * other as an error, so no generator argument applies to all generators.
+     */
+    @Override
+    public Set<String> getUniversalGeneratorArguments() {
+        return Collections.emptySet();
     }
 
     public synchronized boolean isIgnoreErrorsEnabled() {
@@ -1018,8 +1063,9 @@ public class StdCommandlineArguments extends BaseCommandlineArguments implements
 
     public synchronized List<String> getModulesToExclude() { return modulesToExclude; }
 
-    public synchronized Optional<List<String>> getExtGenStepsToGenerateList() {
-        return Optional.fromNullable(extGenStepsToGenerate);
+    @Override
+    public synchronized java.util.Optional<List<String>> getExtGenStepsToGenerateList() {
+        return java.util.Optional.ofNullable(extGenStepsToGenerate);
     }
 
     public synchronized Map<String, String> getGeneratorArguments() {
@@ -1091,8 +1137,9 @@ public class StdCommandlineArguments extends BaseCommandlineArguments implements
         return generationConversionOnly;
     }
 
-    public Optional<String> getAppId() {
-        return appId;
+    @Override
+    public java.util.Optional<String> getAppId() {
+        return java.util.Optional.ofNullable(appId.orNull());
     }
 
     @Override

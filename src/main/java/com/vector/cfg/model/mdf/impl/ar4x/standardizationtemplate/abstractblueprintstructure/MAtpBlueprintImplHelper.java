@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.standardizationtemplate.abstractbluep
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprint;
 import com.vector.cfg.model.mdf.ar4x.standardizationtemplate.abstractblueprintstructure.MIAtpBlueprintARRef;
 
-import ru.novosoft.mdf.impl.CloneEnvironment;
 import ru.novosoft.mdf.impl.MDFListImpl;
 
 /**
@@ -16,5 +15,4 @@ public interface MAtpBlueprintImplHelper extends MIAtpBlueprint
    MDFListImpl getAtpBlueprintARRefRefTargetsOwner2079245596();
    void internalRefByAtpBlueprintARRefRefTargetsOwner2079245596(MIAtpBlueprintARRef __arg);
    void internalUnrefByAtpBlueprintARRefRefTargetsOwner2079245596(MIAtpBlueprintARRef __arg);
-   MIAtpBlueprint internalClone(CloneEnvironment env);
 }

@@ -3013,7 +3013,7 @@ public class MCpSoftwareClusterARRefImpl extends MARRefImpl implements MICpSoftw
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw lombok.Lombok.sneakyThrow(thrown);
         }
     }
 
@@ -3058,7 +3058,7 @@ public class MCpSoftwareClusterARRefImpl extends MARRefImpl implements MICpSoftw
                 throw primary;
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw lombok.Lombok.sneakyThrow(thrown);
         }
     }
 

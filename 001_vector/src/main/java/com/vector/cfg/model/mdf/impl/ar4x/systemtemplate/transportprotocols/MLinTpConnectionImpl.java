@@ -3364,7 +3364,7 @@ public class MLinTpConnectionImpl extends MTpConnectionImpl implements MILinTpCo
         } catch (Throwable undeclared$) {
             // Any Throwable, including checked ones the signature does not declare, is passed
             // through rethrow$.
-            throw rethrow$(undeclared$);
+            throw lombok.Lombok.sneakyThrow(undeclared$);
         }
     }
 
@@ -3393,7 +3393,7 @@ public class MLinTpConnectionImpl extends MTpConnectionImpl implements MILinTpCo
                 super.cloneAttributes(destination, cloneEnvironment);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw lombok.Lombok.sneakyThrow(undeclared$);
         }
     }
 
@@ -3748,7 +3748,7 @@ public class MLinTpConnectionImpl extends MTpConnectionImpl implements MILinTpCo
       switch (elementPos)
       {
         /* ownReference */
-        case OWN_REFERENCE:
+        case COMPOSITECHILDREN:
           // A relation is reported when its field is set, or in every case when empty relations
           // are requested. In that case the getter's value is added even if the field is null.
           if ( in_iteratorEnv.isIncludeEmptyRelations() || (_dataPdu441598030 != null)) {
@@ -3774,7 +3774,7 @@ public class MLinTpConnectionImpl extends MTpConnectionImpl implements MILinTpCo
           }
           break;
         /* parentReference */
-        case PARENT_REFERENCE:
+        case COMPOSITEPARENT:
           // The parent is reported only while this object is owned in the LIN TP config's
           // tpConnection role, unless empty relations are requested.
           if ( in_iteratorEnv.isIncludeEmptyRelations() || isCurrentParentRole(LIN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO))
@@ -3801,7 +3801,7 @@ public class MLinTpConnectionImpl extends MTpConnectionImpl implements MILinTpCo
       switch (elementPos)
       {
         /* ownReference */
-        case OWN_REFERENCE:
+        case COMPOSITECHILDREN:
           if ( in_iteratorEnv.isIncludeEmptyRelations() || (_dataPdu441598030 != null)) {
             mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalDataPdu441598030(), DATA_PDU_RELATION_INFO));
           }
@@ -3825,7 +3825,7 @@ public class MLinTpConnectionImpl extends MTpConnectionImpl implements MILinTpCo
           }
           break;
         /* parentReference */
-        case PARENT_REFERENCE:
+        case COMPOSITEPARENT:
           if ( in_iteratorEnv.isIncludeEmptyRelations() || isCurrentParentRole(LIN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO))
           {
             mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalLinTpConfigTpConnectionOwner1966255729(), LIN_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO));

@@ -10,5 +10,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIAbstractCanCommunicationControllerContent extends MICoreArtefact
 {
-   MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = new MDFRelationInfo(-1, "canControllerAttributes", "ar4x", Object.class, MIAbstractCanCommunicationControllerContent.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CAN_CONTROLLER_ATTRIBUTES_RELATION_INFO = new MDFRelationInfo(1463545785, "canControllerAttributes", "ar4x", MIAbstractCanCommunicationControllerAttributes.class, MIAbstractCanCommunicationControllerContent.class, false, MDFRelationInfo.KIND_CHILD, "abstractCanCommunicationControllerContent_canControllerAttributes_Owner", null);
+
+   MIAbstractCanCommunicationControllerAttributes getCanControllerAttributes();
+
+   void setCanControllerAttributes(MIAbstractCanCommunicationControllerAttributes value);
 }

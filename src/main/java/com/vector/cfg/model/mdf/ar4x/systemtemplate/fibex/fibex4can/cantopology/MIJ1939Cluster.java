@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Model interface of the meta class J1939Cluster of the meta package cantopology.
  */
-public interface MIJ1939Cluster extends MIARObject
+public interface MIJ1939Cluster extends MIAbstractCanCluster, MIARObject
 {
    MDFRelationInfo J1939_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "j1939ClusterArrefRefTargetsOwner", "ar4x", MIJ1939ClusterARRef.class, MIJ1939Cluster.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
    MDFRelationInfo J1939_CLUSTER_VARIANT_RELATION_INFO = new MDFRelationInfo(-1, "j1939ClusterVariant", "ar4x", MIJ1939ClusterConditional.class, MIJ1939Cluster.class, false, MDFRelationInfo.KIND_CHILD, "j1939Cluster_j1939ClusterVariant_Owner", null);

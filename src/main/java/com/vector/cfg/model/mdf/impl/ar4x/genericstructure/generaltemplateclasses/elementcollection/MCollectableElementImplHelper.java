@@ -3,7 +3,6 @@ package com.vector.cfg.model.mdf.impl.ar4x.genericstructure.generaltemplateclass
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElement;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection.MICollectableElementARRef;
 
-import ru.novosoft.mdf.impl.CloneEnvironment;
 import ru.novosoft.mdf.impl.MDFListImpl;
 
 /**
@@ -15,5 +14,4 @@ public interface MCollectableElementImplHelper extends MICollectableElement
    MDFListImpl getCollectableElementARRefRefTargetsOwner229671463();
    void internalRefByCollectableElementARRefRefTargetsOwner229671463(MICollectableElementARRef __arg);
    void internalUnrefByCollectableElementARRefRefTargetsOwner229671463(MICollectableElementARRef __arg);
-   MICollectableElement internalClone(CloneEnvironment env);
 }

@@ -10,5 +10,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIHasUnitDisplayNameSingleLanguageUnitNames extends MIARObject
 {
-   MDFRelationInfo UNIT_DISPLAY_NAME_RELATION_INFO = new MDFRelationInfo(-1, "unitDisplayName", "model", MISingleLanguageUnitNames.class, MIHasUnitDisplayNameSingleLanguageUnitNames.class, false, MDFRelationInfo.KIND_CHILD, "hasUnitDisplayNameSingleLanguageUnitNames_unitDisplayName_Owner", null);
+   MDFRelationInfo UNIT_DISPLAY_NAME_RELATION_INFO = new MDFRelationInfo(10075897, "unitDisplayName", "model", MISingleLanguageUnitNames.class, MIHasUnitDisplayNameSingleLanguageUnitNames.class, false, MDFRelationInfo.KIND_CHILD, "hasUnitDisplayNameSingleLanguageUnitNames_unitDisplayName_Owner", null);
 }

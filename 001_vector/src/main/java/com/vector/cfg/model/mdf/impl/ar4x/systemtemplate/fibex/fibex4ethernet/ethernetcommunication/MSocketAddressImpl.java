@@ -4798,7 +4798,7 @@ try {
         } catch (Throwable ex) {
             // Every throwable caught here is passed to rethrow$, typed as RuntimeException, so the
             // method declares no checked exceptions.
-            throw MSocketAddressImpl.<RuntimeException> rethrow$(ex);
+            throw lombok.Lombok.sneakyThrow(ex);
         }
     }
 
@@ -4858,7 +4858,7 @@ try {
   throw pending;
 }
         } catch (Throwable ex) {
-            throw MSocketAddressImpl.<RuntimeException> rethrow$(ex);
+            throw lombok.Lombok.sneakyThrow(ex);
         }
     }
 
@@ -5200,9 +5200,9 @@ try {
 	protected void internalCollectMDFReferences(final Collection<MDFReference> __mdfRefs, final MDFReferenceIteratorEnvironment __environment) {
 		for (MDFReferenceIteratorKind.DisjunctReferenceKind kind : __environment.getDisjunctReferenceKinds()) {
 			// case labels are the 1-based declaration positions of the reference kinds
-			switch ($SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind()[kind.ordinal()]) {
+			switch (kind) {
 
-				case 5:
+				case ASSOCIATIONS:
 					// The raw field is passed, so an unresolved proxy is reported as is. When
 					// empty relations are included, a reference with a null target is added.
 					if (__environment.isIncludeEmptyRelations() || _socketAddressARRef_refTargets_Owner1454749914 != null) {
@@ -5210,7 +5210,7 @@ try {
 					}
 					break;
 
-				case 2:
+				case COMPOSITEPARENT:
 					// The owner role is tested with isCurrentParentRole rather than a null field.
 					// The reference is added only while this object sits under that parent, unless
 					// empty relations are requested.
@@ -5219,7 +5219,7 @@ try {
 					}
 					break;
 
-				case 1:
+				case COMPOSITECHILDREN:
 					if (__environment.isIncludeEmptyRelations() || _allowedIPv6ExtHeaders529984219 != null) {
 						__mdfRefs.add(new MDFReferenceImpl(this, getAllowedIPv6ExtHeaders(), ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO));
 					}
@@ -5255,21 +5255,21 @@ try {
 	protected void internalCollectInternalMDFReferences(final Collection<MDFInternalReference> __mdfRefs, final MDFReferenceIteratorEnvironment __environment) {
 		for (MDFReferenceIteratorKind.DisjunctReferenceKind kind : __environment.getDisjunctReferenceKinds()) {
 			// case labels are the 1-based declaration positions of the reference kinds
-			switch ($SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind()[kind.ordinal()]) {
+			switch (kind) {
 
-				case 5:
+				case ASSOCIATIONS:
 					if (__environment.isIncludeEmptyRelations() || _socketAddressARRef_refTargets_Owner1454749914 != null) {
 						__mdfRefs.add(new MDFInternalReferenceImpl(this, this._socketAddressARRef_refTargets_Owner1454749914, SOCKET_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
 					}
 					break;
 
-				case 2:
+				case COMPOSITEPARENT:
 					if (__environment.isIncludeEmptyRelations() || isCurrentParentRole(SO_AD_CONFIG_SOCKET_ADDRESS_OWNER_RELATION_INFO)) {
 						__mdfRefs.add(new MDFInternalReferenceImpl(this, getInternalSoAdConfigSocketAddressOwner583528730(), SO_AD_CONFIG_SOCKET_ADDRESS_OWNER_RELATION_INFO));
 					}
 					break;
 
-				case 1:
+				case COMPOSITECHILDREN:
 					if (__environment.isIncludeEmptyRelations() || _allowedIPv6ExtHeaders529984219 != null) {
 						__mdfRefs.add(new MDFInternalReferenceImpl(this, getInternalAllowedIPv6ExtHeaders529984219(), ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO));
 					}

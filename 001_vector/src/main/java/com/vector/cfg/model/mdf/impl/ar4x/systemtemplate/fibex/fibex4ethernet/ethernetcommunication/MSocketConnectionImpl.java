@@ -6395,7 +6395,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
 		} catch (Throwable throwable) {
 			// Every failure, including the UnsupportedOperationException above, leaves through
 			// rethrow$.
-			throw rethrow$(throwable);
+			throw lombok.Lombok.sneakyThrow(throwable);
 		}
 	}
 
@@ -6456,7 +6456,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
 				super.cloneAttributes(clonedInstance, cloneEnvironment);
 			}
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw lombok.Lombok.sneakyThrow(throwable);
 		}
 	}
 
@@ -6973,7 +6973,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
     for (final Iterator iter = kinds.iterator(); iter.hasNext();) {
       final MDFReferenceIteratorKind.DisjunctReferenceKind next = (MDFReferenceIteratorKind.DisjunctReferenceKind) iter.next();
       switch (next) {
-        case USE:
+        case COMPOSITECHILDREN:
           // The raw field decides whether a relation is listed, and the getter supplies the
           // reported value. A field that still holds a proxy therefore counts as set.
           if (env.isIncludeEmptyRelations() || _ident1130745919 != null)
@@ -7000,7 +7000,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
             mdfRelations.add(new MDFReferenceImpl(this, getVariationPoint(), VARIATION_POINT_RELATION_INFO));
           break;
 
-        case PARENT:
+        case COMPOSITEPARENT:
           // Of the two owner roles, only the one currently holding this object is listed. When
           // empty relations are requested, both are listed.
           if (env.isIncludeEmptyRelations() || isCurrentParentRole(SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO))
@@ -7027,7 +7027,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
     for (final Iterator iter = kinds.iterator(); iter.hasNext();) {
       final MDFReferenceIteratorKind.DisjunctReferenceKind next = (MDFReferenceIteratorKind.DisjunctReferenceKind) iter.next();
       switch (next) {
-        case USE:
+        case COMPOSITECHILDREN:
           if (env.isIncludeEmptyRelations() || _ident1130745919 != null)
             mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalIdent1130745919(), IDENT_RELATION_INFO));
           if (env.isIncludeEmptyRelations() || _pdu1578145931 != null)
@@ -7052,7 +7052,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
             mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalVariationPoint231890478(), VARIATION_POINT_RELATION_INFO));
           break;
 
-        case PARENT:
+        case COMPOSITEPARENT:
           if (env.isIncludeEmptyRelations() || isCurrentParentRole(SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO))
             mdfRelations.add(new MDFInternalReferenceImpl(this, getInternalSoAdConfigConnectionOwner1242514997(), SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO));
           if (env.isIncludeEmptyRelations() || isCurrentParentRole(SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO))

@@ -6484,8 +6484,8 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 			// The case labels are entries of a table indexed by ordinal, not ordinals themselves.
 			// The table and these labels must change together, and the same goes for the matching
 			// switch in internalCollectInternalMDFReferences.
-			switch ($SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind()[referenceKind.ordinal()]) {
-			case 1:
+			switch (referenceKind) {
+			case COMPOSITECHILDREN:
 				// With empty relations included, a reference is added even when its target is
 				// null. A caller listing every relation therefore sees unset ones with a null
 				// target.
@@ -6546,7 +6546,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				}
 				break;
 
-			case 5:
+			case ASSOCIATIONS:
 				if (environment.isIncludeEmptyRelations() || _ecuInstanceARRef_refTargets_Owner2072398127 != null) {
 					mdfRelations.add(new MDFReferenceImpl(this, _ecuInstanceARRef_refTargets_Owner2072398127,
 							ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));
@@ -6571,8 +6571,8 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 			MDFReferenceIteratorEnvironment environment) {
 		for (final MDFReferenceIteratorKind.DisjunctReferenceKind referenceKind : environment
 				.getDisjunctReferenceKinds()) {
-			switch ($SWITCH_TABLE$ru$novosoft$mdf$impl$MDFReferenceIteratorKind$DisjunctReferenceKind()[referenceKind.ordinal()]) {
-			case 1:
+			switch (referenceKind) {
+			case COMPOSITECHILDREN:
 				if (environment.isIncludeEmptyRelations() || _associatedComIPduGroup339805729 != null) {
 					mdfRelations
 							.add(new MDFInternalReferenceImpl(this, _associatedComIPduGroup339805729,
@@ -6641,7 +6641,7 @@ public class MEcuInstanceImpl extends MFibexElementImpl implements MIEcuInstance
 				}
 				break;
 
-			case 5:
+			case ASSOCIATIONS:
 				if (environment.isIncludeEmptyRelations() || _ecuInstanceARRef_refTargets_Owner2072398127 != null) {
 					mdfRelations.add(new MDFInternalReferenceImpl(this, _ecuInstanceARRef_refTargets_Owner2072398127,
 							ECU_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO));

@@ -8957,7 +8957,7 @@ public class MPositiveIntegerValueVariationPointImpl extends MAttributeValueVari
       }
       return result;
     } catch (Throwable undeclaredThrowable) {
-      throw rethrow$(undeclaredThrowable);
+      throw lombok.Lombok.sneakyThrow(undeclaredThrowable);
     }
   }
 
@@ -8973,7 +8973,7 @@ public class MPositiveIntegerValueVariationPointImpl extends MAttributeValueVari
         super.cloneAttributes(clone, cloneEnv);
       }
     } catch (Throwable undeclaredThrowable) {
-      throw rethrow$(undeclaredThrowable);
+      throw lombok.Lombok.sneakyThrow(undeclaredThrowable);
     }
   }
 
@@ -8983,7 +8983,7 @@ public class MPositiveIntegerValueVariationPointImpl extends MAttributeValueVari
     // superclass call.
     for (final MDFReferenceIteratorKind.DisjunctReferenceKind kind : iteratorEnv.getDisjunctReferenceKinds()) {
       switch (kind) {
-        case Unidirectional:
+        case COMPOSITEPARENT:
           
           // Each owner relation is reported only when empty relations are requested or this
           // artifact currently sits in that parent role. With empty relations included, an owner

@@ -1,0 +1,411 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.util.IProjectContext;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefFeatured;
+
+import ru.novosoft.mdf.ext.MDFObject;
+
+/**
+ * Static access to the project, the services and the ECUC content of model objects. The project of
+ * an object is found by {@link ModelAccessUtil#getProjectContext(MDFObject)}; the ECUC queries are
+ * answered by the project's {@link IModelAccess}.
+ */
+public final class ModelUtil
+{
+   private static final String SEPARATOR = "/";
+
+   private ModelUtil()
+   {
+      // static members only
+   }
+
+   // ----------------------------------------------------------------- project and services
+
+   /**
+    * @param p_object a model object
+    * @return the project whose model holds the object
+    */
+   public static IProjectContext getProjectContext(final MDFObject p_object)
+   {
+      return ModelAccessUtil.getProjectContext(p_object);
+   }
+
+   /**
+    * @param p_object a model object
+    * @param p_serviceType the service type
+    * @return the service of the object's project
+    */
+   public static <T> T getService(final MDFObject p_object, final Class<T> p_serviceType)
+   {
+      return ModelAccessUtil.getService(p_object, p_serviceType);
+   }
+
+   /**
+    * @param p_object a model object
+    * @return the model access of the object's project
+    */
+   public static IModelAccess getModelAccess(final MDFObject p_object)
+   {
+      return getService(p_object, IModelAccess.class);
+   }
+
+   /**
+    * @param p_object a model object
+    * @return the referrable access of the object's project
+    */
+   public static IReferrableAccess getReferrableAccess(final MDFObject p_object)
+   {
+      return getService(p_object, IReferrableAccess.class);
+   }
+
+   // ----------------------------------------------------------------- structure
+
+   /**
+    * @param p_object a model object
+    * @return the parent of the object in the model, see {@link IModelAccess#getImmediateParent(MIObject)}
+    */
+   public static MIObject getImmediateParent(final MIObject p_object)
+   {
+      return getModelAccess(p_object).getImmediateParent(p_object);
+   }
+
+   /**
+    * @param p_object a model object
+    * @return the module configuration that holds the object
+    */
+   public static MIModuleConfiguration getModuleConfiguration(final MDFObject p_object)
+   {
+      return getModelAccess(p_object).getModuleConfiguration(p_object);
+   }
+
+   /**
+    * @param p_object a model object
+    * @return whether the object is removed from the model or not readable, see
+    *         {@link ModelAccessUtil#isRemovedOrInvisible(MDFObject)}
+    */
+   public static boolean isRemovedOrInvisible(final MDFObject p_object)
+   {
+      return ModelAccessUtil.isRemovedOrInvisible(p_object);
+   }
+
+   /**
+    * @param p_parent a model object
+    * @param p_child a model object
+    * @return whether the parent holds the child, directly or deeper
+    */
+   public static boolean isParentOf(final MIObject p_parent, final MIObject p_child)
+   {
+      RefFeatured current = p_child.refImmediateComposite();
+      while (current != null)
+      {
+         if (current == p_parent)
+         {
+            return true;
+         }
+         current = (current instanceof MDFObject) ? ((MDFObject) current).refImmediateComposite() : null;
+      }
+      return false;
+   }
+
+   // ----------------------------------------------------------------- definition
+
+   /**
+    * @param p_object a configuration element or definition
+    * @return the definition path of the object, see {@link DefRef#create(MIObject)}
+    */
+   public static String getDefinitionString(final MIObject p_object)
+   {
+      return DefRef.create(p_object).getDefRefString();
+   }
+
+   /**
+    * @param p_object a configuration element or definition
+    * @return the short name of the object's definition
+    */
+   public static String getDefinitionShortName(final MIObject p_object)
+   {
+      return DefRef.create(p_object).getLastShortname();
+   }
+
+   /**
+    * @param p_object a configuration element
+    * @return the definition object of the element in its project, or null if the project has none
+    */
+   @SuppressWarnings("unchecked")
+   public static <T extends MIReferrable> T getDefinition(final MIObject p_object)
+   {
+      return (T) DefRef.create(p_object).getDefinitionObject(getProjectContext(p_object));
+   }
+
+   /**
+    * @param p_projectContext a project
+    * @param p_definition a definition path
+    * @return the definition object of the project with this path, or null if the project has none
+    */
+   @SuppressWarnings("unchecked")
+   public static <T extends MIReferrable> T getDefinition(final IProjectContext p_projectContext, final String p_definition)
+   {
+      return (T) DefRef.create(p_definition).getDefinitionObject(p_projectContext);
+   }
+
+   /**
+    * @param p_value a parameter value
+    * @return the parameter type of the value's definition
+    */
+   public static EParameterType getParameterType(final MIParameterValue p_value)
+   {
+      return getModelAccess(p_value).getParameterType(p_value);
+   }
+
+   /**
+    * @param p_value a numerical value
+    * @return whether the value's definition is an integer parameter
+    */
+   public static boolean isDefinedAsInteger(final MINumericalValue p_value)
+   {
+      return getParameterType(p_value) == EParameterType.INTEGER;
+   }
+
+   /**
+    * @param p_value a numerical value
+    * @return whether the value's definition is a float parameter
+    */
+   public static boolean isDefinedAsFloat(final MINumericalValue p_value)
+   {
+      return getParameterType(p_value) == EParameterType.FLOAT;
+   }
+
+   /**
+    * @param p_value a numerical value
+    * @return whether the value's definition is a boolean parameter
+    */
+   public static boolean isDefinedAsBoolean(final MINumericalValue p_value)
+   {
+      return getParameterType(p_value) == EParameterType.BOOLEAN;
+   }
+
+   // ----------------------------------------------------------------- children by definition
+
+   /**
+    * @param p_parent a module configuration or container, or null
+    * @param p_definition the short name or path of a container definition
+    * @return the containers of the parent with this definition; empty if the parent is null
+    */
+   public static List<MIContainer> safeGetContainersByDefinition(final MIHasContainer p_parent, final String p_definition)
+   {
+      if (p_parent == null)
+      {
+         return Collections.emptyList();
+      }
+      return getModelAccess(p_parent).getContainersByDefinition(p_parent, p_definition);
+   }
+
+   /**
+    * @param p_container a container, or null
+    * @param p_definition the short name or path of a parameter definition
+    * @return the parameters of the container with this definition; empty if the container is null
+    */
+   public static List<MIParameterValue> safeGetParametersByDefinition(final MIContainer p_container, final String p_definition)
+   {
+      if (p_container == null)
+      {
+         return Collections.emptyList();
+      }
+      return getModelAccess(p_container).getParametersByDefinition(p_container, p_definition);
+   }
+
+   // ----------------------------------------------------------------- values
+
+   /**
+    * @param p_value a parameter value
+    * @return whether the parameter has a value
+    */
+   public static boolean hasValue(final MIParameterValue p_value)
+   {
+      return getModelAccess(p_value).hasValue(p_value);
+   }
+
+   /**
+    * @param p_value a numerical value
+    * @return the value as boolean
+    */
+   public static Boolean getAsBoolean(final MINumericalValue p_value)
+   {
+      return getModelAccess(p_value).getAsBoolean(p_value);
+   }
+
+   /**
+    * @param p_value a numerical value
+    * @return the value as integer
+    */
+   public static BigInteger getAsInteger(final MINumericalValue p_value)
+   {
+      return getModelAccess(p_value).getAsInteger(p_value);
+   }
+
+   /**
+    * @param p_value a numerical or textual value
+    * @return the value as string
+    */
+   public static String getValueString(final MIParameterValue p_value)
+   {
+      if (p_value instanceof MITextualValue)
+      {
+         return getModelAccess(p_value).getAsString((MITextualValue) p_value);
+      }
+      return getModelAccess(p_value).getValueString((MINumericalValue) p_value);
+   }
+
+   // ----------------------------------------------------------------- references
+
+   /**
+    * @param p_value a reference value
+    * @return the target of the reference, or null if it has none
+    */
+   public static MIReferrable getReferenceTarget(final MIReferenceValue p_value)
+   {
+      final MIReferrableARRef ref = p_value.getValue();
+      return (ref == null) ? null : ref.getRefTarget();
+   }
+
+   /**
+    * @param p_container a container
+    * @param p_definition the short name or path of a reference parameter definition
+    * @return the target of the container's first reference with this definition, or null if there
+    *         is none or it has no target
+    */
+   public static MIReferrable getReferenceParameterTarget(final MIContainer p_container, final String p_definition)
+   {
+      final MIParameterValue value = getModelAccess(p_container).getParameterByDefinition(p_container, p_definition);
+      return (value instanceof MIReferenceValue) ? getReferenceTarget((MIReferenceValue) value) : null;
+   }
+
+   /**
+    * @param p_container a container
+    * @param p_definition the short name or path of a reference parameter definition
+    * @return the targets of the container's references with this definition, in order
+    */
+   public static List<MIReferrable> getReferenceParameterTargets(final MIContainer p_container, final String p_definition)
+   {
+      final List<MIReferrable> targets = new ArrayList<>();
+      for (final MIParameterValue value : getModelAccess(p_container).getParametersByDefinition(p_container, p_definition))
+      {
+         if (value instanceof MIReferenceValue)
+         {
+            final MIReferrable target = getReferenceTarget((MIReferenceValue) value);
+            if (target != null)
+            {
+               targets.add(target);
+            }
+         }
+      }
+      return targets;
+   }
+
+   /**
+    * @param p_target a referrable
+    * @return the reference values that point to the referrable
+    */
+   @SuppressWarnings("unchecked")
+   public static <T extends MIParameterValue> List<T> getReferenceParametersPointingTo(final MIReferrable p_target)
+   {
+      final List<T> values = new ArrayList<>();
+      for (final MIReferrableARRef ref : p_target.getReferrableARRefRefTargetsOwner())
+      {
+         final MIReferenceValue value = ref.getReferenceValueOwner();
+         if ((value != null) && !value.mdfIsRemoved())
+         {
+            values.add((T) value);
+         }
+      }
+      return values;
+   }
+
+   /**
+    * @param p_target a referrable
+    * @param p_definition the short name or path of a reference parameter definition
+    * @return the reference values with this definition that point to the referrable
+    */
+   public static <T extends MIParameterValue> List<T> getReferenceParametersPointingTo(final MIReferrable p_target, final String p_definition)
+   {
+      final List<T> values = new ArrayList<>();
+      for (final T value : ModelUtil.<T> getReferenceParametersPointingTo(p_target))
+      {
+         if (matches(value, p_definition))
+         {
+            values.add(value);
+         }
+      }
+      return values;
+   }
+
+   /**
+    * @param p_target a referrable
+    * @param p_defRef the definition of the reference parameters
+    * @return the reference values with this definition that point to the referrable
+    */
+   public static <T extends MIParameterValue> List<T> getReferenceParametersPointingTo(final MIReferrable p_target, final DefRef p_defRef)
+   {
+      final List<T> values = new ArrayList<>();
+      for (final T value : ModelUtil.<T> getReferenceParametersPointingTo(p_target))
+      {
+         if (p_defRef.isDefinitionOf(value))
+         {
+            values.add(value);
+         }
+      }
+      return values;
+   }
+
+   /**
+    * @param p_target a referrable
+    * @param p_definition the short name or path of the definition of the referring container
+    * @return the first container with this definition that holds a reference to the referrable,
+    *         or null if there is none
+    */
+   public static MIContainer getReferrerByDefinition(final MIReferrable p_target, final String p_definition)
+   {
+      for (final MIReferenceValue value : ModelUtil.<MIReferenceValue> getReferenceParametersPointingTo(p_target))
+      {
+         final MIContainer container = value.getParent();
+         if ((container != null) && matches(container, p_definition))
+         {
+            return container;
+         }
+      }
+      return null;
+   }
+
+   /**
+    * @return whether the element's definition path is the given path or ends with it (a short name
+    *         or a path relative to the package)
+    */
+   private static boolean matches(final MIObject p_object, final String p_definition)
+   {
+      final DefRef defRef = DefRef.tryCreate(p_object);
+      if (defRef == null)
+      {
+         return false;
+      }
+      final String path = defRef.getDefRefString();
+      final String tail = p_definition.startsWith(SEPARATOR) ? p_definition : SEPARATOR + p_definition;
+      return path.equals(p_definition) || path.endsWith(tail);
+   }
+}

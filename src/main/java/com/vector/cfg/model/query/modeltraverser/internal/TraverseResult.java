@@ -1,0 +1,57 @@
+package com.vector.cfg.model.query.modeltraverser.internal;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The valid and invalid views of one traverse.
+ */
+public class TraverseResult implements IModelTraverser.ITraverseResult
+{
+   private final List<TraverserView> myValidViews;
+
+   private final List<TraverserView> myInvalidViews;
+
+   /**
+    * @param p_validViews the valid views
+    * @param p_invalidViews the invalid views
+    */
+   public TraverseResult(final List<TraverserView> p_validViews, final List<TraverserView> p_invalidViews)
+   {
+      myValidViews = new ArrayList<>(p_validViews);
+      myInvalidViews = new ArrayList<>(p_invalidViews);
+   }
+
+   @Override
+   public List<? extends IModelTraverser.IValidTraverserView> getValidTraverserViews()
+   {
+      return myValidViews;
+   }
+
+   @Override
+   public List<? extends IModelTraverser.IInvalidTraverserView> getInvalidTraverserViews()
+   {
+      return myInvalidViews;
+   }
+
+   @Override
+   public Collection<MIHasDefinition> getAffectedMainElements()
+   {
+      final Set<MIHasDefinition> elements = new LinkedHashSet<>();
+      for (final TraverserView view : myValidViews)
+      {
+         elements.add(view.getMainElement());
+      }
+      for (final TraverserView view : myInvalidViews)
+      {
+         elements.add(view.getMainElement());
+      }
+      return elements;
+   }
+}
