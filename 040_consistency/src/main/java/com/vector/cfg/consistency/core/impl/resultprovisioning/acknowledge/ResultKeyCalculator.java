@@ -11,7 +11,7 @@ import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
-import com.vector.cfg.util.checksums.Md5sum;
+import com.vector.cfg.util.Md5sum;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
