@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Model interface of the meta class HasContainer of the meta package ecucdescription.
  */
-public interface MIHasContainer extends MIIdentifiable
+public interface MIHasContainer extends MIIdentifiable, MIHasDefinition
 {
    MDFRelationInfo SUB_CONTAINER_RELATION_INFO = new MDFRelationInfo(1697974745, "subContainer", "model", MIContainer.class, MIHasContainer.class, true, MDFRelationInfo.KIND_ASSOCIATION, "parent", null);
 

@@ -7,6 +7,4 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
  */
 public interface MIHasDefinition extends MICoreArtefact
 {
-   boolean setDefRefCache(Object defRefCache);
-   Object getDefRefCache();
 }

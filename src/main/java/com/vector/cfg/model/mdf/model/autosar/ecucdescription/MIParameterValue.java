@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Model interface of the meta class ParameterValue of the meta package ecucdescription.
  */
-public interface MIParameterValue extends MIEcucIndexableValue, MIHasAnnotation, MIHasVariationPoint
+public interface MIParameterValue extends MIEcucIndexableValue, MIHasAnnotation, MIHasVariationPoint, MIHasDefinition
 {
    MDFRelationInfo DEFINITION_REF_RELATION_INFO = new MDFRelationInfo(325899679, "definitionRef", "model", MIConfigParameterARRef.class, MIParameterValue.class, false, MDFRelationInfo.KIND_ASSOCIATION, "definitionRefOwner", null);
    MDFAttributeInfo IS_AUTO_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(1965044966, "isAutoValue", "model", null, Boolean.class, MIParameterValue.class, null, null);
