@@ -6,7 +6,10 @@ package com.vector.cfg.consistency.contribution;
 public interface IOnDemandResultSubmitter {
 
   /**
-   * @return <code>true</code> if a common clearing of on-demand results may also remove the results of this submitter
+   * @return <code>true</code> if a common clearing of on-demand results may also remove the results of this submitter (by default it
+   *         may)
    */
-  boolean isCommonClearingOfOnDemandResultsAllowed();
+  default boolean isCommonClearingOfOnDemandResultsAllowed() {
+    return true;
+  }
 }

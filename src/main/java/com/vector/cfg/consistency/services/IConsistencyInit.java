@@ -26,4 +26,18 @@ public interface IConsistencyInit {
      */
     void runWithUseCases(EnumSet<EConsistencyInitUseCase> useCases, @Nullable ILogger actLogger,
             @Nullable CyclicBarrier updatePSAsFinishedBarrier);
+
+    /**
+     * Validates the whole configuration again: the consistency is stopped and started anew, which validates every element.
+     *
+     * @return <code>false</code> if the consistency is being initialized, so that no new validation was started
+     */
+    default boolean fullValidationRequest() {
+        if (isCurrentlyInitializing()) {
+            return false;
+        }
+        stop();
+        start();
+        return true;
+    }
 }

@@ -22,4 +22,16 @@ public interface ISolvingActionGroupUI {
    * @return the solving actions currently in the group
    */
   Collection<ISolvingActionUI> getSolvingActions();
+
+  /**
+   * @param p_origin the origin of a validation result id
+   * @param p_id the number of the validation result id
+   * @return the solving actions of this group that belong to results of that id
+   */
+  Collection<ISolvingActionUI> getSolvingActionsByResultId(String p_origin, int p_id);
+
+  /**
+   * @return <code>true</code> if the {@link #getId() id} of the group is a valid integer id
+   */
+  boolean hasIntegerId();
 }

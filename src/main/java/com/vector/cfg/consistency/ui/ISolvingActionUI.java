@@ -24,6 +24,11 @@ public interface ISolvingActionUI extends IHasDescriptionAsMixedText, IHasLinkTo
 	ISolvingActionGroupUI getSolvingActionGroupById(int id);
 
 	/**
+	 * Returns the description of what the action does.
+	 */
+	String getDescription();
+
+	/**
 	 * Executes the action and returns its result.
 	 */
 	ISolvingActionExecutionResult solve();

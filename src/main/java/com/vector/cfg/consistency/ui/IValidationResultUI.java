@@ -9,7 +9,9 @@ import javax.annotation.Nullable;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.ISolvingActionContainer;
 import com.vector.cfg.consistency.IValidationResultId;
+import com.vector.cfg.consistency.contribution.fw.resultprovision.ValidationResultCEs;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultMarkerType;
+import com.vector.cfg.consistency.core.contributionrequester.IValidationResultCEs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
@@ -145,5 +147,19 @@ public interface IValidationResultUI extends ISolvingActionContainer<ISolvingAct
    */
   default boolean isAcknowledged() {
     return getAcknowledgement().isPresent();
+  }
+
+  /**
+   * @return the {@link #getErroneousCEs() erroneous elements} with their model objects
+   */
+  default IValidationResultCEs getErroneousResultCEs() {
+    return ValidationResultCEs.ofDescriptors(getErroneousCEs());
+  }
+
+  /**
+   * @return the {@link #getDependentCEs() dependent elements} with their model objects
+   */
+  default IValidationResultCEs getDependentResultCEs() {
+    return ValidationResultCEs.ofDescriptors(getDependentCEs());
   }
 }

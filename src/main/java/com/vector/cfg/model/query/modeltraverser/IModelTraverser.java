@@ -4,10 +4,13 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
+
+import com.google.common.base.Optional;
 
 /**
  * Walks the ECUC model from start elements along the definitions of its {@link IModelTraverserPath}
@@ -130,6 +133,65 @@ public interface IModelTraverser
        * @return all found elements of the path element, as the caller's type, unchecked
        */
       <T> List<T> selectManyUnsafe(DefRef p_defRef);
+
+      /**
+       * @param p_defRef the definition of a path element
+       * @return the tuple of the one found element of the path element
+       * @throws IllegalStateException if there is not exactly one
+       */
+      <T extends IModelTuple<?, ?>> T selectTuple(DefRef p_defRef);
+
+      /**
+       * @param p_parent a found element
+       * @param p_defRef the definition of a path element below it
+       * @return the tuple of the one found element of the path element below p_parent
+       * @throws IllegalStateException if there is not exactly one
+       */
+      <T extends IModelTuple<?, ?>> T selectTuple(MIObject p_parent, DefRef p_defRef);
+
+      /**
+       * @param p_defRef the definition of a path element
+       * @return the tuple of the found element, empty if there is none
+       * @throws IllegalStateException if there are several
+       */
+      <T extends IModelTuple<?, ?>> Optional<T> selectOptTuple(DefRef p_defRef);
+
+      /**
+       * @param p_parent a found element
+       * @param p_defRef the definition of a path element below it
+       * @return the tuple of the found element below p_parent, empty if there is none
+       * @throws IllegalStateException if there are several
+       */
+      <T extends IModelTuple<?, ?>> Optional<T> selectOptTuple(MIObject p_parent, DefRef p_defRef);
+
+      /**
+       * @param p_defRef the definition of a path element
+       * @return the tuples of all found elements of the path element, in traverse order
+       */
+      <V, E extends MIObject> IModelTupleList<V, E> selectManyTuple(DefRef p_defRef);
+
+      /**
+       * @param p_parent a found element
+       * @param p_defRef the definition of a path element below it
+       * @return the tuples of all found elements of the path element below p_parent, in traverse
+       *         order
+       */
+      <V, E extends MIObject> IModelTupleList<V, E> selectManyTuple(MIObject p_parent, DefRef p_defRef);
+
+      /**
+       * @param p_defRef the definition of a path element
+       * @return the tuples of all found elements of the path element, as the caller's types,
+       *         unchecked
+       */
+      <V, E extends MIObject> IModelTupleList<V, E> selectManyTupleUnsafe(DefRef p_defRef);
+
+      /**
+       * @param p_parent a found element
+       * @param p_defRef the definition of a path element below it
+       * @return the tuples of all found elements of the path element below p_parent, as the
+       *         caller's types, unchecked
+       */
+      <V, E extends MIObject> IModelTupleList<V, E> selectManyTupleUnsafe(MIObject p_parent, DefRef p_defRef);
 
       /**
        * @param p_element a found element

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.query.modeltraverser;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.query.modeltraverser.strategies.ITraverseStrategy;
 
 import java.util.List;
 import java.util.Set;
@@ -36,6 +37,12 @@ public interface IModelTraverserPath
     * @return how the traverser reaches this path element from the preceding one
     */
    Set<Path.EPathTraversalOptions> getTraversalOptions();
+
+   /**
+    * @return the strategies that decide which elements found at this path element are kept, in the
+    *         order they were appended
+    */
+   List<ITraverseStrategy> getStrategies();
 
    /**
     * @return a deep copy of this path element and the elements that follow it

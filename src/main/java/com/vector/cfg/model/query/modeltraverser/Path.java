@@ -1,6 +1,7 @@
 package com.vector.cfg.model.query.modeltraverser;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.query.modeltraverser.strategies.ITraverseStrategy;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,6 +97,8 @@ public final class Path implements IModelTraverserPath, Cloneable
 
    private List<Path> myChildren = new ArrayList<>();
 
+   private List<ITraverseStrategy> myStrategies = new ArrayList<>();
+
    private Path(final DefRef p_defRef, final Enum<?>... p_options)
    {
       myDefRef = p_defRef;
@@ -160,6 +163,22 @@ public final class Path implements IModelTraverserPath, Cloneable
       return this;
    }
 
+   /**
+    * @param p_strategy decides which elements found at this path element are kept
+    * @return this element
+    */
+   public Path appendStrategy(final ITraverseStrategy p_strategy)
+   {
+      myStrategies.add(p_strategy);
+      return this;
+   }
+
+   @Override
+   public List<ITraverseStrategy> getStrategies()
+   {
+      return Collections.unmodifiableList(myStrategies);
+   }
+
    @Override
    public DefRef getDefRef()
    {
@@ -202,6 +221,7 @@ public final class Path implements IModelTraverserPath, Cloneable
       {
          throw new IllegalStateException(e);
       }
+      copy.myStrategies = new ArrayList<>(myStrategies);
       copy.myChildren = new ArrayList<>();
       for (final Path child : myChildren)
       {

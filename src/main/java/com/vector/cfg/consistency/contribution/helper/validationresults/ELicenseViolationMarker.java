@@ -5,5 +5,16 @@ package com.vector.cfg.consistency.contribution.helper.validationresults;
  */
 public enum ELicenseViolationMarker implements IValidationResultMarkerType {
   /** The configuration uses something the licence of the software integration package does not cover. */
-  SIP_LICENSE
+  SIP_LICENSE("Violation of the license of the software integration package");
+
+  private final String myDescription;
+
+  ELicenseViolationMarker(final String p_description) {
+    myDescription = p_description;
+  }
+
+  @Override
+  public String getDescription() {
+    return myDescription;
+  }
 }

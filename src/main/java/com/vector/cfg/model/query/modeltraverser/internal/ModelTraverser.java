@@ -13,6 +13,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
 import com.vector.cfg.model.query.modeltraverser.Path;
+import com.vector.cfg.model.query.modeltraverser.strategies.IPathSelectionTraverseStrategy;
+import com.vector.cfg.model.query.modeltraverser.strategies.ITraverseStrategy;
+import com.vector.cfg.model.query.modeltraverser.strategies.IViewProcessingTraverseStrategy;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 
@@ -171,7 +174,11 @@ public class ModelTraverser implements IModelTraverser
             {
                final InstanceNode node = new InstanceNode(root, start, null);
                final List<String> errors = new ArrayList<>();
-               traverse(node, errors);
+               if (!traverse(node, errors))
+               {
+                  // a strategy dropped the view
+                  continue;
+               }
                final TraverserView view = new TraverserView(this, node);
                if (errors.isEmpty())
                {
@@ -191,7 +198,13 @@ public class ModelTraverser implements IModelTraverser
       return new TraverseResult(valid, invalid);
    }
 
-   private void traverse(final InstanceNode p_node, final List<String> p_errors)
+   /**
+    * Finds the elements of the paths below p_node, keeps those the strategies of their path
+    * elements accept, and checks them.
+    *
+    * @return false if a strategy dropped the view
+    */
+   private boolean traverse(final InstanceNode p_node, final List<String> p_errors)
    {
       final IModelTraverserPath path = p_node.getPath();
       for (final IModelTraverserPath childPath : path.getChildren())
@@ -206,18 +219,108 @@ public class ModelTraverser implements IModelTraverser
             found = step(p_node.getObject(), path.getDefRef(), childPath.getDefRef(), true);
          }
          final List<InstanceNode> children = new ArrayList<>();
+         final Map<InstanceNode, List<String>> childErrors = new LinkedHashMap<>();
          for (final MIObject element : found)
          {
-            children.add(new InstanceNode(childPath, element, p_node));
+            final InstanceNode child = new InstanceNode(childPath, element, p_node);
+            children.add(child);
          }
          p_node.setChildren(childPath, children);
-         checkMultiplicity(childPath, children.size(), p_errors);
          for (final InstanceNode child : children)
          {
-            checkValue(child, p_errors);
-            traverse(child, p_errors);
+            final List<String> errors = new ArrayList<>();
+            checkValue(child, errors);
+            if (!traverse(child, errors))
+            {
+               return false;
+            }
+            childErrors.put(child, errors);
+         }
+         if (!childPath.getStrategies().isEmpty())
+         {
+            final TraverserView view = new TraverserView(this, root(p_node));
+            final List<InstanceNode> kept = new ArrayList<>();
+            for (final InstanceNode child : children)
+            {
+               if (acceptsElement(childPath, view, child))
+               {
+                  kept.add(child);
+               }
+            }
+            p_node.setChildren(childPath, kept);
+            for (final InstanceNode child : kept)
+            {
+               if (!acceptsView(childPath, view, child))
+               {
+                  return false;
+               }
+            }
+            childErrors.keySet().retainAll(kept);
+         }
+         checkMultiplicity(childPath, childErrors.size(), p_errors);
+         for (final List<String> errors : childErrors.values())
+         {
+            p_errors.addAll(errors);
          }
       }
+      return true;
+   }
+
+   private static InstanceNode root(final InstanceNode p_node)
+   {
+      InstanceNode node = p_node;
+      while (node.getParent() != null)
+      {
+         node = node.getParent();
+      }
+      return node;
+   }
+
+   /** the element of the nearest node above p_child (or p_child's parent itself) with p_defRef, or null */
+   private static MIObject parentElement(final InstanceNode p_child, final DefRef p_defRef)
+   {
+      for (InstanceNode node = p_child.getParent(); node != null; node = node.getParent())
+      {
+         final DefRef defRef = node.getPath().getDefRef();
+         if (defRef.equals(p_defRef) || defRef.getDefRefString().equals(p_defRef.getDefRefString()))
+         {
+            return node.getObject();
+         }
+      }
+      return null;
+   }
+
+   private static boolean acceptsElement(final IModelTraverserPath p_path, final TraverserView p_view, final InstanceNode p_child)
+   {
+      for (final ITraverseStrategy strategy : p_path.getStrategies())
+      {
+         if ((strategy instanceof IPathSelectionTraverseStrategy)
+            && !((IPathSelectionTraverseStrategy) strategy).acceptPathTraversal(p_child.getElement()))
+         {
+            return false;
+         }
+         if ((strategy instanceof IViewProcessingTraverseStrategy)
+            && !((IViewProcessingTraverseStrategy) strategy).acceptElement(p_view,
+               parentElement(p_child, strategy.getParentDefRef()), p_child.getObject()))
+         {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   private static boolean acceptsView(final IModelTraverserPath p_path, final TraverserView p_view, final InstanceNode p_child)
+   {
+      for (final ITraverseStrategy strategy : p_path.getStrategies())
+      {
+         if ((strategy instanceof IViewProcessingTraverseStrategy)
+            && !((IViewProcessingTraverseStrategy) strategy).acceptView(p_view,
+               parentElement(p_child, strategy.getParentDefRef()), p_child.getObject()))
+         {
+            return false;
+         }
+      }
+      return true;
    }
 
    private void checkMultiplicity(final IModelTraverserPath p_path, final int p_count, final List<String> p_errors)

@@ -28,6 +28,16 @@ public class TraverseResult implements IModelTraverser.ITraverseResult
       myInvalidViews = new ArrayList<>(p_invalidViews);
    }
 
+   List<TraverserView> getValidViews()
+   {
+      return myValidViews;
+   }
+
+   List<TraverserView> getInvalidViews()
+   {
+      return myInvalidViews;
+   }
+
    @Override
    public List<? extends IModelTraverser.IValidTraverserView> getValidTraverserViews()
    {

@@ -1,17 +1,24 @@
 package com.vector.cfg.model.query.modeltraverser.internal;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.internal.ModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.internal.ModelTupleList;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
+
+import com.google.common.base.Optional;
 
 /**
  * The elements found from one node of a traverse: a start element (a view of the traverse result)
@@ -32,6 +39,14 @@ public class TraverserView implements IModelTraverser.IValidSubTraverserView, IM
    {
       myTraverser = p_traverser;
       myRoot = p_root;
+   }
+
+   /**
+    * @param p_view a view whose elements this view shows
+    */
+   protected TraverserView(final TraverserView p_view)
+   {
+      this(p_view.myTraverser, p_view.myRoot);
    }
 
    @SuppressWarnings("unchecked")
@@ -134,13 +149,15 @@ public class TraverserView implements IModelTraverser.IValidSubTraverserView, IM
       {
          throw new IllegalStateException(p_nodes.size() + " elements of " + p_defRef + " found, expected at most one");
       }
-      return p_nodes.isEmpty() ? Optional.empty() : Optional.of(p_nodes.get(0));
+      return p_nodes.isEmpty() ? Optional.<InstanceNode> absent() : Optional.of(p_nodes.get(0));
    }
 
    private static InstanceNode single(final List<InstanceNode> p_nodes, final DefRef p_defRef)
    {
       return optional(p_nodes, p_defRef)
-         .orElseThrow(() -> new IllegalStateException("No element of " + p_defRef + " found"));
+         .or(() -> {
+            throw new IllegalStateException("No element of " + p_defRef + " found");
+         });
    }
 
    @SuppressWarnings("unchecked")
@@ -174,14 +191,14 @@ public class TraverserView implements IModelTraverser.IValidSubTraverserView, IM
    @Override
    public <T extends MIObject> Optional<T> selectOpt(final DefRef p_defRef)
    {
-      return optional(nodes(myRoot, p_defRef), p_defRef).map(node -> (T) node.getObject());
+      return optional(nodes(myRoot, p_defRef), p_defRef).transform(node -> (T) node.getObject());
    }
 
    @SuppressWarnings("unchecked")
    @Override
    public <T extends MIObject> Optional<T> selectOpt(final MIObject p_parent, final DefRef p_defRef)
    {
-      return optional(nodes(nodeOf(p_parent), p_defRef), p_defRef).map(node -> (T) node.getObject());
+      return optional(nodes(nodeOf(p_parent), p_defRef), p_defRef).transform(node -> (T) node.getObject());
    }
 
    @Override
@@ -202,6 +219,78 @@ public class TraverserView implements IModelTraverser.IValidSubTraverserView, IM
       return elements(nodes(myRoot, p_defRef));
    }
 
+   // ----------------------------------------------------------------- tuples
+
+   @SuppressWarnings("unchecked")
+   private <T extends IModelTuple<?, ?>> T tuple(final InstanceNode p_node)
+   {
+      final IModelAccess modelAccess = myTraverser.getProjectContext().getService(IModelAccess.class);
+      final DefRef defRef = p_node.getPath().getDefRef();
+      if (defRef instanceof TypedDefRef)
+      {
+         return (T) ModelTuple.create(modelAccess, p_node.getObject(), (TypedDefRef<?, ?, ?>) defRef);
+      }
+      return (T) ModelTuple.create(modelAccess, p_node.getObject());
+   }
+
+   private <V, E extends MIObject> IModelTupleList<V, E> tuples(final List<InstanceNode> p_nodes)
+   {
+      final List<IModelTuple<V, E>> tuples = new ArrayList<>();
+      for (final InstanceNode node : p_nodes)
+      {
+         tuples.add(this.<IModelTuple<V, E>> tuple(node));
+      }
+      return new ModelTupleList<>(tuples);
+   }
+
+   @Override
+   public <T extends IModelTuple<?, ?>> T selectTuple(final DefRef p_defRef)
+   {
+      return tuple(single(nodes(myRoot, p_defRef), p_defRef));
+   }
+
+   @Override
+   public <T extends IModelTuple<?, ?>> T selectTuple(final MIObject p_parent, final DefRef p_defRef)
+   {
+      return tuple(single(nodes(nodeOf(p_parent), p_defRef), p_defRef));
+   }
+
+   @Override
+   public <T extends IModelTuple<?, ?>> Optional<T> selectOptTuple(final DefRef p_defRef)
+   {
+      return optional(nodes(myRoot, p_defRef), p_defRef).transform(node -> this.<T> tuple(node));
+   }
+
+   @Override
+   public <T extends IModelTuple<?, ?>> Optional<T> selectOptTuple(final MIObject p_parent, final DefRef p_defRef)
+   {
+      return optional(nodes(nodeOf(p_parent), p_defRef), p_defRef).transform(node -> this.<T> tuple(node));
+   }
+
+   @Override
+   public <V, E extends MIObject> IModelTupleList<V, E> selectManyTuple(final DefRef p_defRef)
+   {
+      return tuples(nodes(myRoot, p_defRef));
+   }
+
+   @Override
+   public <V, E extends MIObject> IModelTupleList<V, E> selectManyTuple(final MIObject p_parent, final DefRef p_defRef)
+   {
+      return tuples(nodes(nodeOf(p_parent), p_defRef));
+   }
+
+   @Override
+   public <V, E extends MIObject> IModelTupleList<V, E> selectManyTupleUnsafe(final DefRef p_defRef)
+   {
+      return tuples(nodes(myRoot, p_defRef));
+   }
+
+   @Override
+   public <V, E extends MIObject> IModelTupleList<V, E> selectManyTupleUnsafe(final MIObject p_parent, final DefRef p_defRef)
+   {
+      return tuples(nodes(nodeOf(p_parent), p_defRef));
+   }
+
    @Override
    public IModelTraverser.IInstanceNode selectInstanceTree(final MIHasDefinition p_element)
    {
@@ -217,7 +306,7 @@ public class TraverserView implements IModelTraverser.IValidSubTraverserView, IM
    @Override
    public Optional<IModelTraverser.IValidSubTraverserView> selectOptAsSubView(final MIObject p_parent, final DefRef p_defRef)
    {
-      return optional(nodes(nodeOf(p_parent), p_defRef), p_defRef).map(node -> new TraverserView(myTraverser, node));
+      return optional(nodes(nodeOf(p_parent), p_defRef), p_defRef).<IModelTraverser.IValidSubTraverserView> transform(node -> new TraverserView(myTraverser, node));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.axis;
 
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint;
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
@@ -9,5 +10,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISwAxisGeneric extends MICoreArtefact
 {
-   MDFRelationInfo SW_NUMBER_OF_AXIS_POINTS_RELATION_INFO = new MDFRelationInfo(-1, "swNumberOfAxisPoints", "ar4x", Object.class, MISwAxisGeneric.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo SW_NUMBER_OF_AXIS_POINTS_RELATION_INFO = new MDFRelationInfo(1347375200, "swNumberOfAxisPoints", "ar4x", MIIntegerValueVariationPoint.class, MISwAxisGeneric.class, false, MDFRelationInfo.KIND_CHILD, "swAxisGeneric_swNumberOfAxisPoints_Owner", null);
 }

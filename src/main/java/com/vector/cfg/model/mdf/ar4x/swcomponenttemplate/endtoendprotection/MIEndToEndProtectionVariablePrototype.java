@@ -11,8 +11,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIEndToEndProtectionVariablePrototype extends MICoreArtefact
 {
-   MDFRelationInfo RECEIVER_RELATION_INFO = new MDFRelationInfo(-1, "receiver", "ar4x", Object.class, MIEndToEndProtectionVariablePrototype.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo SENDER_RELATION_INFO = new MDFRelationInfo(-1, "sender", "ar4x", MIVariableDataPrototypeInSystemInstanceRef.class, MIEndToEndProtectionVariablePrototype.class, false, MDFRelationInfo.KIND_CHILD, "endToEndProtectionVariablePrototype_sender_Owner", null);
+   MDFRelationInfo RECEIVER_RELATION_INFO = new MDFRelationInfo(603054695, "receiver", "ar4x", MIVariableDataPrototypeInSystemInstanceRef.class, MIEndToEndProtectionVariablePrototype.class, true, MDFRelationInfo.KIND_CHILD, "endToEndProtectionVariablePrototype_receiver_Owner", null);
+   MDFRelationInfo SENDER_RELATION_INFO = new MDFRelationInfo(866691949, "sender", "ar4x", MIVariableDataPrototypeInSystemInstanceRef.class, MIEndToEndProtectionVariablePrototype.class, false, MDFRelationInfo.KIND_CHILD, "endToEndProtectionVariablePrototype_sender_Owner", null);
 
    String getShortLabel();
 }

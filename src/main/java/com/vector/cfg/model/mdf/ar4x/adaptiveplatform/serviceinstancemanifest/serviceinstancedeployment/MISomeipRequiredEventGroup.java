@@ -11,5 +11,5 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISomeipRequiredEventGroup extends MICoreArtefact
 {
-   MDFRelationInfo SD_CLIENT_EVENT_GROUP_TIMING_CONFIG_RELATION_INFO = new MDFRelationInfo(-1, "sdClientEventGroupTimingConfig", "ar4x", MISomeipSdClientEventGroupTimingConfigARRef.class, MISomeipRequiredEventGroup.class, false, MDFRelationInfo.KIND_CHILD, "someipRequiredEventGroup_sdClientEventGroupTimingConfig_Owner", null);
+   MDFRelationInfo SD_CLIENT_EVENT_GROUP_TIMING_CONFIG_RELATION_INFO = new MDFRelationInfo(2094650697, "sdClientEventGroupTimingConfig", "ar4x", MISomeipSdClientEventGroupTimingConfigARRef.class, MISomeipRequiredEventGroup.class, false, MDFRelationInfo.KIND_CHILD, "someipRequiredEventGroup_sdClientEventGroupTimingConfig_Owner", null);
 }

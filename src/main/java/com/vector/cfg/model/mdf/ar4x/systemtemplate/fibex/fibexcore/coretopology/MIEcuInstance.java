@@ -1,5 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology;
 
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols.MICanTpAddressARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIPdurIPduGroupARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.serviceinstances.MIConsumedProvidedServiceInstanceGroupRefConditional;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIISignalIPduGroupARRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcommonprops.MIDiagnosticEcuProps;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.dlt.MIDltConfig;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.doip.MIDoIpConfig;
@@ -22,11 +26,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIEcuInstance extends MIFibexElement
 {
-   MDFRelationInfo ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO = new MDFRelationInfo(-1, "associatedComIPduGroup", "ar4x", Object.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo ASSOCIATED_CONSUMED_PROVIDED_SERVICE_INSTANCE_GROUP_RELATION_INFO = new MDFRelationInfo(-1, "associatedConsumedProvidedServiceInstanceGroup", "ar4x", Object.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = new MDFRelationInfo(-1, "associatedPdurIPduGroup", "ar4x", Object.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo CAN_TP_ADDRESS_RELATION_INFO = new MDFRelationInfo(-1, "canTpAddress", "ar4x", Object.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo CLIENT_ID_RANGE_RELATION_INFO = new MDFRelationInfo(133751121, "clientIdRange", "ar4x", Object.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_CHILD, "ecuInstance_clientIdRange_Owner", null);
+   MDFRelationInfo ASSOCIATED_COM_IPDU_GROUP_RELATION_INFO = new MDFRelationInfo(339805729, "associatedComIPduGroup", "ar4x", MIISignalIPduGroupARRef.class, MIEcuInstance.class, true, MDFRelationInfo.KIND_CHILD, "ecuInstance_associatedComIPduGroup_Owner", null);
+   MDFRelationInfo ASSOCIATED_CONSUMED_PROVIDED_SERVICE_INSTANCE_GROUP_RELATION_INFO = new MDFRelationInfo(107614394, "associatedConsumedProvidedServiceInstanceGroup", "ar4x", MIConsumedProvidedServiceInstanceGroupRefConditional.class, MIEcuInstance.class, true, MDFRelationInfo.KIND_CHILD, "ecuInstance_associatedConsumedProvidedServiceInstanceGroup_Owner", null);
+   MDFRelationInfo ASSOCIATED_PDUR_IPDU_GROUP_RELATION_INFO = new MDFRelationInfo(1600696843, "associatedPdurIPduGroup", "ar4x", MIPdurIPduGroupARRef.class, MIEcuInstance.class, true, MDFRelationInfo.KIND_CHILD, "ecuInstance_associatedPdurIPduGroup_Owner", null);
+   MDFRelationInfo CAN_TP_ADDRESS_RELATION_INFO = new MDFRelationInfo(495648209, "canTpAddress", "ar4x", MICanTpAddressARRef.class, MIEcuInstance.class, true, MDFRelationInfo.KIND_CHILD, "ecuInstance_canTpAddress_Owner", null);
+   MDFRelationInfo CLIENT_ID_RANGE_RELATION_INFO = new MDFRelationInfo(133751121, "clientIdRange", "ar4x", MIClientIdRange.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_CHILD, "ecuInstance_clientIdRange_Owner", null);
    MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MDFRelationInfo(925136521, "commController", "ar4x", MICommunicationController.class, MIEcuInstance.class, true, MDFRelationInfo.KIND_CHILD, "ecuInstance_commController_Owner", null);
    MDFAttributeInfo COM_CONFIGURATION_GW_TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(868286060, "comConfigurationGwTimeBase", "ar4x", null, BigDecimal.class, MIEcuInstance.class, null, null);
    MDFAttributeInfo COM_CONFIGURATION_RX_TIME_BASE_ATTRIBUTE_INFO = new MDFAttributeInfo(542421782, "comConfigurationRxTimeBase", "ar4x", null, BigDecimal.class, MIEcuInstance.class, null, null);
@@ -91,4 +95,10 @@ public interface MIEcuInstance extends MIFibexElement
    void setWakeUpOverBusSupported(Boolean value);
    MIV2xSupportEnum getV2xSupported();
    void setV2xSupported(MIV2xSupportEnum newValue);
+   List<MIISignalIPduGroupARRef> getAssociatedComIPduGroup();
+   List<MIConsumedProvidedServiceInstanceGroupRefConditional> getAssociatedConsumedProvidedServiceInstanceGroup();
+   List<MIPdurIPduGroupARRef> getAssociatedPdurIPduGroup();
+   List<MICanTpAddressARRef> getCanTpAddress();
+   MIClientIdRange getClientIdRange();
+   void setClientIdRange(MIClientIdRange value);
 }

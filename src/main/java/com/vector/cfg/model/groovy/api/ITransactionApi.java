@@ -1,0 +1,8 @@
+package com.vector.cfg.model.groovy.api;
+
+/**
+ * The API that script code gets within a transaction.
+ */
+public interface ITransactionApi
+{
+}

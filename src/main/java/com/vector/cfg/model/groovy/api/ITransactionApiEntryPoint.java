@@ -1,0 +1,13 @@
+package com.vector.cfg.model.groovy.api;
+
+import java.util.function.Function;
+
+/**
+ * Runs script code in a transaction of the project.
+ */
+public interface ITransactionApiEntryPoint
+{
+   <T> T transaction(Function<ITransactionApi, T> p_code);
+
+   <T> T transaction(String p_transactionName, Function<ITransactionApi, T> p_code);
+}

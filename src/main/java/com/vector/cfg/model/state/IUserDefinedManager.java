@@ -1,0 +1,13 @@
+package com.vector.cfg.model.state;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+/**
+ * Reads and sets the user defined flag of configuration elements.
+ */
+public interface IUserDefinedManager
+{
+   boolean isUserDefined(MIObject p_object);
+
+   void setUserDefined(MIObject p_object, boolean p_userDefined);
+}

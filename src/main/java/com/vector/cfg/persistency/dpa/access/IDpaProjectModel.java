@@ -1,0 +1,38 @@
+package com.vector.cfg.persistency.dpa.access;
+
+import com.vector.cfg.persistency.dpa.model.IReferences;
+import com.vector.cfg.persistency.dpa.model.ITools;
+import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
+
+import java.nio.file.Path;
+
+/**
+ * Project service giving access to the content of the project file (.dpa) of the loaded project.
+ */
+public interface IDpaProjectModel {
+
+   /**
+    * @return the absolute path of the project file
+    */
+   Path getDpaAbsolutePath();
+
+   /**
+    * @return the absolute path of the folder that holds the project file
+    */
+   String getProjectFolder();
+
+   /**
+    * @return the files and folders that the project file names
+    */
+   IReferences getReferences();
+
+   /**
+    * @return the outside tools that the project file names
+    */
+   ITools getTools();
+
+   /**
+    * @return the settings of the top-down service configuration; all disabled if the project file holds none
+    */
+   ITopDownServiceConfiguration getTopDownServiceConfiguration();
+}

@@ -1,0 +1,1 @@
+// A script for the sign use case of the console tests.
