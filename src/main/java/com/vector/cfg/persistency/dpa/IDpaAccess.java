@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.dpa;
 
 import com.vector.cfg.persistency.dpa.model.IDpaFolders;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
+import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 
 import java.nio.file.Path;
 
@@ -34,4 +35,9 @@ public interface IDpaAccess extends IDpaAccessPublished {
     * @return the absolute path of the project file
     */
    Path getDpaAbsolutePath();
+
+   /**
+    * @return the settings of the top-down service configuration; all disabled if the project file holds none
+    */
+   ITopDownServiceConfiguration getTopDownServiceConfiguration();
 }

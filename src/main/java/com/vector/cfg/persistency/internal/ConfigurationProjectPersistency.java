@@ -11,7 +11,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -42,11 +44,51 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
 
    @Override
    public IStatus loadProject(String p_dpaFilePath) {
+      IStatus status = openProjectFile(p_dpaFilePath);
+      if (status.isOK()) {
+         status = loadProjectFiles();
+         if (!status.isOK()) {
+            synchronized (myLock) {
+               myDpaFile = null;
+               myDpaPath = null;
+               mySettings = null;
+               myFileContents.clear();
+            }
+         }
+      }
+      return status;
+   }
+
+   @Override
+   public IStatus openProjectFile(String p_dpaFilePath) {
       Path dpaPath = Paths.get(p_dpaFilePath).toAbsolutePath().normalize();
-      Map<Path, byte[]> contents = new LinkedHashMap<>();
       DpaFile dpaFile;
       try {
          dpaFile = DpaFile.read(dpaPath);
+      } catch (PersistencyException e) {
+         logger.error(e.getMessage(), e);
+         return new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e);
+      }
+      synchronized (myLock) {
+         myDpaFile = dpaFile;
+         myDpaPath = dpaPath;
+         mySettings = new ProjectPersistencySettings(new DpaAccess(dpaFile, dpaPath));
+         myFileContents.clear();
+      }
+      return Status.OK_STATUS;
+   }
+
+   @Override
+   public IStatus loadProjectFiles() {
+      DpaFile dpaFile;
+      Path dpaPath;
+      synchronized (myLock) {
+         checkLoaded();
+         dpaFile = myDpaFile;
+         dpaPath = myDpaPath;
+      }
+      Map<Path, byte[]> contents = new LinkedHashMap<>();
+      try {
          IEcucFileReferences references = dpaFile.getReferences().getEcucFileReferences().orNull();
          if (references != null) {
             for (String reference : references.getFileReference()) {
@@ -64,13 +106,28 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
          return new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e);
       }
       synchronized (myLock) {
-         myDpaFile = dpaFile;
-         myDpaPath = dpaPath;
-         mySettings = new ProjectPersistencySettings(new DpaAccess(dpaFile, dpaPath));
          myFileContents.clear();
          myFileContents.putAll(contents);
       }
       logger.info("Loaded project '" + dpaPath + "' with " + contents.size() + " file(s).");
+      return Status.OK_STATUS;
+   }
+
+   @Override
+   public IStatus canSaveProject() {
+      synchronized (myLock) {
+         if (myDpaFile == null) {
+            return new Status(IStatus.ERROR, PLUGIN_ID, "No project is loaded.");
+         }
+         List<Path> files = new ArrayList<>();
+         files.add(myDpaPath);
+         files.addAll(myFileContents.keySet());
+         for (Path file : files) {
+            if (Files.exists(file) ? !Files.isWritable(file) : !isCreatable(file)) {
+               return new Status(IStatus.ERROR, PLUGIN_ID, "The file '" + file + "' cannot be written.");
+            }
+         }
+      }
       return Status.OK_STATUS;
    }
 
@@ -108,6 +165,15 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       if (myDpaFile == null) {
          throw new IllegalStateException("No project is loaded.");
       }
+   }
+
+   /** A missing file can be created if its nearest existing parent folder is writable. */
+   private static boolean isCreatable(Path p_file) {
+      Path parent = p_file.getParent();
+      while (parent != null && !Files.exists(parent)) {
+         parent = parent.getParent();
+      }
+      return parent != null && Files.isDirectory(parent) && Files.isWritable(parent);
    }
 
    private static Path resolve(Path p_dpaPath, String p_reference) {

@@ -6,6 +6,7 @@ import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IDpaFolders;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
+import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 
 import java.nio.file.Path;
 
@@ -13,6 +14,9 @@ import java.nio.file.Path;
  * Access to a loaded project file and where it lies.
  */
 final class DpaAccess implements IDpaAccess {
+
+   /** The top-down service configuration of a project file that holds none: nothing enabled. */
+   private static final ITopDownServiceConfiguration NONE_ENABLED = () -> false;
 
    private final DpaFile myDpaFile;
    private final Path myDpaAbsolutePath;
@@ -45,6 +49,11 @@ final class DpaAccess implements IDpaAccess {
    @Override
    public Path getDpaAbsolutePath() {
       return myDpaAbsolutePath;
+   }
+
+   @Override
+   public ITopDownServiceConfiguration getTopDownServiceConfiguration() {
+      return myDpaFile.getTopDownServiceConfiguration().or(NONE_ENABLED);
    }
 
    @Override

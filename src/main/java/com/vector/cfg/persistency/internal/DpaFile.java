@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.internal;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
+import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IDpaFolders;
@@ -9,6 +10,8 @@ import com.vector.cfg.persistency.dpa.model.IDpaRootNode;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
 import com.vector.cfg.persistency.dpa.model.IReferences;
+import com.vector.cfg.persistency.dpa.model.ITools;
+import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 import com.vector.cfg.persistency.dpa.model.IValueWithUUID;
 
 import java.io.File;
@@ -52,7 +55,11 @@ import org.xml.sax.SAXException;
  *   &lt;Folders&gt;&lt;SipRoot&gt;..\SIP&lt;/SipRoot&gt;&lt;/Folders&gt;
  *   &lt;References&gt;
  *     &lt;EcucFileReferences&gt;&lt;FileReference&gt;Config\ECUC\a.arxml&lt;/FileReference&gt;&lt;/EcucFileReferences&gt;
+ *     &lt;DVWorkspace&gt;..\DEV\Demo.dcf&lt;/DVWorkspace&gt;
+ *     &lt;VttProject&gt;VTT\Demo.vttproj&lt;/VttProject&gt;
  *   &lt;/References&gt;
+ *   &lt;Tools&gt;&lt;DaVinciDevExecutable&gt;C:\DEV\Bin\DEV.exe&lt;/DaVinciDevExecutable&gt;&lt;/Tools&gt;
+ *   &lt;TopDownServiceConfiguration&gt;&lt;NvM&gt;true&lt;/NvM&gt;&lt;/TopDownServiceConfiguration&gt;
  * &lt;/Project&gt;
  * </pre>
  *
@@ -73,11 +80,40 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String EL_REFERENCES = "References";
    static final String EL_ECUC_FILE_REFERENCES = "EcucFileReferences";
    static final String EL_FILE_REFERENCE = "FileReference";
+   static final String EL_DV_WORKSPACE = "DVWorkspace";
+   static final String EL_VTT_PROJECT = "VttProject";
+   static final String EL_TOP_DOWN_SERVICE_CONFIGURATION = "TopDownServiceConfiguration";
+   static final String EL_NVM = "NvM";
+   static final String EL_TOOLS = "Tools";
+   static final String EL_DEV_EXECUTABLE = "DaVinciDevExecutable";
    static final String ATTR_UUID = "UUID";
 
    private final Environment myEnvironment = new Environment();
    private final Folders myFolders = new Folders();
-   private final References myReferences = new References();
+   private final References myReferences;
+   private final Tools myTools;
+   @Nullable
+   private TopDownServiceConfiguration myTopDownServiceConfiguration;
+
+   private DpaFile(Path p_projectFolder) {
+      myReferences = new References(p_projectFolder);
+      myTools = new Tools(p_projectFolder);
+   }
+
+   /**
+    * @param p_dpaFile
+    *           where the project file will lie
+    * @param p_ecucFiles
+    *           the ECU configuration files it names
+    * @return a new project file that names the files
+    */
+   static DpaFile create(Path p_dpaFile, List<String> p_ecucFiles) {
+      DpaFile result = new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
+      EcucFileReferences ecuc = new EcucFileReferences();
+      ecuc.myFiles.addAll(p_ecucFiles);
+      result.myReferences.myEcucFileReferences = ecuc;
+      return result;
+   }
 
    /**
     * Reads a project file.
@@ -100,7 +136,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
          throw new PersistencyException("The file '" + p_dpaFile + "' is no project file: its root element is '"
                + root.getNodeName() + "' instead of '" + EL_PROJECT + "'.");
       }
-      DpaFile result = new DpaFile();
+      DpaFile result = new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
       Element environment = child(root, EL_ENVIRONMENT);
       if (environment != null) {
          result.myEnvironment.myTargetType = text(child(environment, EL_TARGET_TYPE));
@@ -126,6 +162,19 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
             ecuc.myFiles.add(Strings.nullToEmpty(text(fileReference)));
          }
          result.myReferences.myEcucFileReferences = ecuc;
+      }
+      if (references != null) {
+         result.myReferences.myDvWorkspace = text(child(references, EL_DV_WORKSPACE));
+         result.myReferences.myVttProject = text(child(references, EL_VTT_PROJECT));
+      }
+      Element tools = child(root, EL_TOOLS);
+      if (tools != null) {
+         result.myTools.myDevExecutable = text(child(tools, EL_DEV_EXECUTABLE));
+      }
+      Element topDown = child(root, EL_TOP_DOWN_SERVICE_CONFIGURATION);
+      if (topDown != null) {
+         result.myTopDownServiceConfiguration =
+               new TopDownServiceConfiguration(Boolean.parseBoolean(text(child(topDown, EL_NVM))));
       }
       return result;
    }
@@ -168,6 +217,15 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
             append(ecuc, EL_FILE_REFERENCE).setTextContent(file);
          }
       }
+      appendText(references, EL_DV_WORKSPACE, myReferences.myDvWorkspace);
+      appendText(references, EL_VTT_PROJECT, myReferences.myVttProject);
+      if (myTools.myDevExecutable != null) {
+         appendText(append(root, EL_TOOLS), EL_DEV_EXECUTABLE, myTools.myDevExecutable);
+      }
+      if (myTopDownServiceConfiguration != null) {
+         appendText(append(root, EL_TOP_DOWN_SERVICE_CONFIGURATION), EL_NVM,
+               Boolean.toString(myTopDownServiceConfiguration.myNvmEnabled));
+      }
 
       try {
          Path parent = p_dpaFile.toAbsolutePath().getParent();
@@ -204,6 +262,16 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    @Override
    public IReferences getReferences() {
       return myReferences;
+   }
+
+   @Override
+   public ITools getTools() {
+      return myTools;
+   }
+
+   @Override
+   public Optional<ITopDownServiceConfiguration> getTopDownServiceConfiguration() {
+      return Optional.fromNullable(myTopDownServiceConfiguration);
    }
 
    private static void readValue(@Nullable Element p_element, ValueWithUUID p_value) {
@@ -357,12 +425,74 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    /** The references node. */
    private static final class References implements IReferences {
 
+      private final Path myProjectFolder;
       @Nullable
       private EcucFileReferences myEcucFileReferences;
+      @Nullable
+      private String myDvWorkspace;
+      @Nullable
+      private String myVttProject;
+
+      References(Path p_projectFolder) {
+         myProjectFolder = p_projectFolder;
+      }
 
       @Override
       public Optional<IEcucFileReferences> getEcucFileReferences() {
          return Optional.fromNullable(myEcucFileReferences);
+      }
+
+      @Override
+      public java.util.Optional<IPersistencyPath> getDvWorkspacePath() {
+         return path(myDvWorkspace);
+      }
+
+      @Override
+      public java.util.Optional<IPersistencyPath> getVttProjectPath() {
+         return path(myVttProject);
+      }
+
+      private java.util.Optional<IPersistencyPath> path(@Nullable String p_path) {
+         return DpaFile.path(myProjectFolder, p_path);
+      }
+   }
+
+   /** The tools node. */
+   private static final class Tools implements ITools {
+
+      private final Path myProjectFolder;
+      @Nullable
+      private String myDevExecutable;
+
+      Tools(Path p_projectFolder) {
+         myProjectFolder = p_projectFolder;
+      }
+
+      @Override
+      public java.util.Optional<IPersistencyPath> getDaVinciDevExecutablePath() {
+         return path(myProjectFolder, myDevExecutable);
+      }
+   }
+
+   private static java.util.Optional<IPersistencyPath> path(Path p_projectFolder, @Nullable String p_path) {
+      if (Strings.isNullOrEmpty(p_path)) {
+         return java.util.Optional.empty();
+      }
+      return java.util.Optional.of(new PersistencyPath(p_projectFolder, p_path));
+   }
+
+   /** The settings of the top-down service configuration. */
+   private static final class TopDownServiceConfiguration implements ITopDownServiceConfiguration {
+
+      private final boolean myNvmEnabled;
+
+      TopDownServiceConfiguration(boolean p_nvmEnabled) {
+         myNvmEnabled = p_nvmEnabled;
+      }
+
+      @Override
+      public boolean isNvmEnabled() {
+         return myNvmEnabled;
       }
    }
 

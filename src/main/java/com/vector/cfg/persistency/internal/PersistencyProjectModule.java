@@ -5,16 +5,25 @@ import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 
 /**
- * Binds the persistency services of a project context: one {@link IPersistencyServices} per context, and the
- * published access to the project file of the loaded project.
+ * Binds the persistency services of a project context: one {@link IPersistencyServices} per context, the
+ * published access to the project file of the loaded project, and the project load steps that write a temporary
+ * project file for ARXML files and that read the files the project file names.
  */
 public class PersistencyProjectModule extends AbstractModule {
 
    @Override
    protected void configure() {
       bind(IPersistencyServices.class).to(PersistencyServices.class).in(Singleton.class);
+      install(BuildTempDpaProjectLoadStep.installationDescription());
+      install(LoadArxmlPersistencyProjectLoadStep.installationDescription());
+   }
+
+   @Provides
+   IDpaProjectModel provideDpaProjectModel(IPersistencyServices p_persistency) {
+      return p_persistency.getProjectSettings().getProjectModel();
    }
 
    @Provides

@@ -20,6 +20,30 @@ public interface IConfigurationProjectPersistencyCoreInternal {
    IStatus loadProject(String p_dpaFilePath);
 
    /**
+    * Reads the project file alone; the files it names are read by {@link #loadProjectFiles()}.
+    *
+    * @param p_dpaFilePath
+    *           path of the project file
+    * @return OK, or ERROR with the reason if the project file could not be read
+    */
+   IStatus openProjectFile(String p_dpaFilePath);
+
+   /**
+    * Reads the files that the opened project file names.
+    *
+    * @return OK, or ERROR with the reason if one of the files could not be read
+    * @throws IllegalStateException
+    *            if no project file is open
+    */
+   IStatus loadProjectFiles();
+
+   /**
+    * @return OK if a project is loaded and its project file and the files it names can be written, else ERROR
+    *         with the reason
+    */
+   IStatus canSaveProject();
+
+   /**
     * Writes the project file and the files it names.
     *
     * @return OK, or ERROR with the reason if a file could not be written

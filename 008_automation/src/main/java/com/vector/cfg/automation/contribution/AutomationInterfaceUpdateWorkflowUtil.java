@@ -2,7 +2,7 @@ package com.vector.cfg.automation.contribution;
 
 import com.google.common.base.Strings;
 import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.workflow.common.exceptions.UpdateWorkflowException;

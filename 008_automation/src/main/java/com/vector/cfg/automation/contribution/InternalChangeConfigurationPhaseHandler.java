@@ -7,7 +7,7 @@ import com.vector.cfg.core.operation.handler.ProjectSpecificOperationHandler;
 import com.vector.cfg.core.project.EConfigurationPhase;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.project.state.IProjectStateChanger;
 import com.vector.cfg.util.IProjectContext;
 

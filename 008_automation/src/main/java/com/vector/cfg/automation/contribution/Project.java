@@ -34,7 +34,7 @@ import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.state.IUserDefinedManager;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectPersistencySettings;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.project.moduleimport.IModuleImporter;
 import com.vector.cfg.project.loader.IProjectLoader;
 import com.vector.cfg.project.loader.ProjectLoadException;

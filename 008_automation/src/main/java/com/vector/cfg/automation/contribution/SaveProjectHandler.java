@@ -1,7 +1,7 @@
 package com.vector.cfg.automation.contribution;
 
 import com.vector.cfg.core.operation.handler.ProjectSpecificOperationHandler;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.project.savelocations.ISaveLocation;
 import com.vector.cfg.project.ProjectSaver;
 import com.vector.cfg.util.IProjectContext;

@@ -9,7 +9,7 @@ import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.persistency.dpa.model.IWorkflow;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.fileservices.ETempFileService;
 import com.vector.cfg.util.fileservices.ITempFileOrigin;

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.dpa.model;
 
+import com.google.common.base.Optional;
+
 /**
  * The content of a project file (.dpa).
  */
@@ -19,4 +21,14 @@ public interface IDpaRootNode {
     * @return the files the project names
     */
    IReferences getReferences();
+
+   /**
+    * @return the outside tools that the project file names
+    */
+   ITools getTools();
+
+   /**
+    * @return the settings of the top-down service configuration, absent if the project file holds none
+    */
+   Optional<ITopDownServiceConfiguration> getTopDownServiceConfiguration();
 }

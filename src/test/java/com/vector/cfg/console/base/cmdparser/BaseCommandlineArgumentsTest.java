@@ -59,7 +59,7 @@ class BaseCommandlineArgumentsTest {
       StringBuilder errors = new StringBuilder();
 
       assertFalse(arguments.checkForIllegalParameters(EUseCase.GUI, arguments.getParsedCommandLine(), errors));
-      assertEquals("The option -l (--logfile) [log file] is invalid for the use case \"DaVinci Configurator Gui\"."
+      assertEquals("The option -l (--logfile) [log file] is invalid for the use case \"" + EUseCase.GUI.getDescriptiveName() + "\"."
             + VUtil.NL + "  Is another parameter missing to switch to the correct use case?"
             + System.lineSeparator(), errors.toString());
 

@@ -4,7 +4,7 @@ import com.google.common.base.Strings;
 import com.vector.cfg.customersupport.srp.SupportRequestPackageModel;
 import com.vector.cfg.persistency.dpa.DpaLoaderLegacy;
 import com.vector.cfg.persistency.dpa.IDpaFile;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 import com.vector.cfg.workflow.common.config.update.IProjectUpdateStateService;
 

@@ -6,7 +6,7 @@ import com.vector.cfg.persistency.PersistencyRuntimeException;
 import com.vector.cfg.persistency.dpa.DpaLoaderLegacy;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IDisplay;
-import com.vector.cfg.persistency.project.IPersistencyServices;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.persistency.project.operations.msr.dpaprojectflattener.IDPAProjectFlattener;
 import com.vector.cfg.persistency.project.operations.msr.dpaprojectflattener.IDirectoryRelation;

@@ -77,7 +77,7 @@ class ConsoleHelpTextTest {
       String help = new StdApplication(myContext).getHelp();
 
       assertTrue(help.startsWith("The command line interface has different use cases:" + VUtil.NL + VUtil.NL
-            + "Use case \"DaVinci Configurator Exporter\""), help);
+            + "Use case \"Exporter\""), help);
       int exportDir = help.indexOf("--exportDir <dir>");
       int logFile = help.indexOf("-l, --logfile <file>");
       assertTrue(exportDir > 0 && logFile > exportDir, help);

@@ -178,7 +178,7 @@ class ConsoleUseCaseCommandLineTest {
       StdCommandlineArguments arguments = parse("-p", project(), "-g", "--exportDir", ourTempDir.toString());
 
       assertTrue(arguments.hasErrors());
-      assertTrue(arguments.getCommandlineParseErrorText().startsWith("The option --exportDir is invalid for the use case \"DaVinci Configurator commandline generator\"."),
+      assertTrue(arguments.getCommandlineParseErrorText().startsWith("The option --exportDir is invalid for the use case \"" + EUseCase.GENERATOR.getDescriptiveName() + "\"."),
             arguments.getCommandlineParseErrorText());
    }
 

@@ -1,0 +1,63 @@
+package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ComM.ComMConfigSet.ComMChannel.ComMBusType;
+
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ComM.ComMConfigSet.ComMChannel.ComMChannel;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClasses;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClassesDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter ComMBusType (ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel/ComMBusType).
+ */
+public final class ComMBusType extends GEnumeration<EComMBusType> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMBusType> DEFREF = ForeignModuleClassesDefRefs.COM_MBUS_TYPE_DEFREF;
+
+   private ComMBusType(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EComMBusType.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static ComMBusType create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (ComMBusType) existing;
+      }
+      ComMBusType created = new ComMBusType(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public ComMChannel getParent() {
+      return (ComMChannel) super.getParent();
+   }
+
+   @Override
+   public ForeignModuleClasses getModuleConfiguration() {
+      return (ForeignModuleClasses) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EComMBusType getValue() {
+      return super.getValue();
+   }
+}

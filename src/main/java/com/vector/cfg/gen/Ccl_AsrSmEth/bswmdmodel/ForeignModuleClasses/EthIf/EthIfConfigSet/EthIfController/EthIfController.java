@@ -1,0 +1,82 @@
+package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfController;
+
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfConfigSet;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClasses;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClassesDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthIfController (ForeignModuleClasses/EthIf/EthIfConfigSet/EthIfController).
+ */
+public final class EthIfController extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfController> DEFREF = ForeignModuleClassesDefRefs.ETH_IF_CONTROLLER_DEFREF;
+
+   private EthIfController(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthIfController create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthIfController) existing;
+      }
+      EthIfController created = new EthIfController(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthIfConfigSet getParent() {
+      return (EthIfConfigSet) super.getParent();
+   }
+
+   @Override
+   public ForeignModuleClasses getModuleConfiguration() {
+      return (ForeignModuleClasses) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthIfCtrlIdx
+    */
+   public boolean existsEthIfCtrlIdx() {
+      try {
+         return getEthIfCtrlIdxUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthIfCtrlIdx; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getEthIfCtrlIdxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ForeignModuleClassesDefRefs.ETH_IF_CTRL_IDX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthIfCtrlIdx
+    */
+   public GInteger getEthIfCtrlIdx() {
+      return getEthIfCtrlIdxUnsafe();
+   }
+}

@@ -1,0 +1,91 @@
+package com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu;
+
+import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerContribution;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
+/**
+ * Typed view on the container CddPduRUpperLayerRxPdu (Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu).
+ */
+public final class CddPduRUpperLayerRxPdu extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPduRUpperLayerRxPdu> DEFREF = DefRef
+         .create(CddPduRUpperLayerContribution.DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPduRUpperLayerRxPdu.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /** The definition of the parameter CddPduRUpperLayerHandleId. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RUPPER_LAYER_HANDLE_ID_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu/CddPduRUpperLayerHandleId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   private CddPduRUpperLayerRxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static CddPduRUpperLayerRxPdu create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (CddPduRUpperLayerRxPdu) existing;
+      }
+      CddPduRUpperLayerRxPdu created = new CddPduRUpperLayerRxPdu(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public CddPduRUpperLayerContribution getParent() {
+      return (CddPduRUpperLayerContribution) super.getParent();
+   }
+
+   @Override
+   public Cdd getModuleConfiguration() {
+      return (Cdd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter CddPduRUpperLayerHandleId
+    */
+   public boolean existsCddPduRUpperLayerHandleId() {
+      try {
+         return getCddPduRUpperLayerHandleIdUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter CddPduRUpperLayerHandleId; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getCddPduRUpperLayerHandleIdUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CDD_PDU_RUPPER_LAYER_HANDLE_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter CddPduRUpperLayerHandleId
+    */
+   public GInteger getCddPduRUpperLayerHandleId() {
+      return getCddPduRUpperLayerHandleIdUnsafe();
+   }
+}

@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComM;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container ComMNetworkManagement (ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement).
+ */
+public final class ComMNetworkManagement extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMNetworkManagement> DEFREF = DefRef
+         .create(ComMChannel.DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMNetworkManagement.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private ComMNetworkManagement(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static ComMNetworkManagement create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (ComMNetworkManagement) existing;
+      }
+      ComMNetworkManagement created = new ComMNetworkManagement(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public ComMChannel getParent() {
+      return (ComMChannel) super.getParent();
+   }
+
+   @Override
+   public ComM getModuleConfiguration() {
+      return (ComM) super.getModuleConfiguration();
+   }
+
+}

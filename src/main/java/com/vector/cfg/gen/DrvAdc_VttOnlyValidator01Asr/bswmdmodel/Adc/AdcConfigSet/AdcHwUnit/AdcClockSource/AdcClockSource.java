@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.DrvAdc_VttOnlyValidator01Asr.bswmdmodel.Adc.AdcConfigSet.AdcHwUnit.AdcClockSource;
+
+import com.vector.cfg.gen.DrvAdc_VttOnlyValidator01Asr.bswmdmodel.Adc.Adc;
+import com.vector.cfg.gen.DrvAdc_VttOnlyValidator01Asr.bswmdmodel.Adc.AdcConfigSet.AdcHwUnit.AdcHwUnit;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container AdcClockSource (Adc/AdcConfigSet/AdcHwUnit/AdcClockSource).
+ */
+public final class AdcClockSource extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AdcClockSource> DEFREF = DefRef
+         .create(AdcHwUnit.DEFREF, "/MICROSAR", "Adc/AdcConfigSet/AdcHwUnit/AdcClockSource", MIParamConfContainerDef.class, MIContainer.class, Void.class, AdcClockSource.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private AdcClockSource(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static AdcClockSource create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (AdcClockSource) existing;
+      }
+      AdcClockSource created = new AdcClockSource(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public AdcHwUnit getParent() {
+      return (AdcHwUnit) super.getParent();
+   }
+
+   @Override
+   public Adc getModuleConfiguration() {
+      return (Adc) super.getModuleConfiguration();
+   }
+
+}

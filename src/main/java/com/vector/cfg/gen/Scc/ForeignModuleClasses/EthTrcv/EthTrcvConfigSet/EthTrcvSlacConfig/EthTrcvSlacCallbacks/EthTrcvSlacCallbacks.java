@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.Scc.ForeignModuleClasses.EthTrcv.EthTrcvConfigSet.EthTrcvSlacConfig.EthTrcvSlacCallbacks;
+
+import com.vector.cfg.gen.Scc.ForeignModuleClasses.EthTrcv.EthTrcv;
+import com.vector.cfg.gen.Scc.ForeignModuleClasses.EthTrcv.EthTrcvConfigSet.EthTrcvSlacConfig.EthTrcvSlacConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthTrcvSlacCallbacks (EthTrcv/EthTrcvConfigSet/EthTrcvSlacConfig/EthTrcvSlacCallbacks).
+ */
+public final class EthTrcvSlacCallbacks extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTrcvSlacCallbacks> DEFREF = DefRef
+         .create(EthTrcvSlacConfig.DEFREF, "/MICROSAR", "EthTrcv/EthTrcvConfigSet/EthTrcvSlacConfig/EthTrcvSlacCallbacks", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthTrcvSlacCallbacks.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private EthTrcvSlacCallbacks(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthTrcvSlacCallbacks create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthTrcvSlacCallbacks) existing;
+      }
+      EthTrcvSlacCallbacks created = new EthTrcvSlacCallbacks(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthTrcvSlacConfig getParent() {
+      return (EthTrcvSlacConfig) super.getParent();
+   }
+
+   @Override
+   public EthTrcv getModuleConfiguration() {
+      return (EthTrcv) super.getModuleConfiguration();
+   }
+
+}

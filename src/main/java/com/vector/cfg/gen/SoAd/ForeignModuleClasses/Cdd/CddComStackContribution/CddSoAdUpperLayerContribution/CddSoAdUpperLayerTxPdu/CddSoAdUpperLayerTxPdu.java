@@ -1,0 +1,54 @@
+package com.vector.cfg.gen.SoAd.ForeignModuleClasses.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu;
+
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.Cdd.Cdd;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerContribution;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.Cdd.CddDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container CddSoAdUpperLayerTxPdu (Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerTxPdu).
+ */
+public final class CddSoAdUpperLayerTxPdu extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddSoAdUpperLayerTxPdu> DEFREF = CddDefRefs.CDD_SO_AD_UPPER_LAYER_TX_PDU_DEFREF;
+
+   private CddSoAdUpperLayerTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static CddSoAdUpperLayerTxPdu create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (CddSoAdUpperLayerTxPdu) existing;
+      }
+      CddSoAdUpperLayerTxPdu created = new CddSoAdUpperLayerTxPdu(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public CddSoAdUpperLayerContribution getParent() {
+      return (CddSoAdUpperLayerContribution) super.getParent();
+   }
+
+   @Override
+   public Cdd getModuleConfiguration() {
+      return (Cdd) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,98 @@
+package com.vector.cfg.gen.SoAd.ForeignModuleClasses.EcuC;
+
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.EcuC.EcucPduCollection.EcucPduCollection;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
+/**
+ * Typed view on the module configuration EcuC (EcuC).
+ */
+public final class EcuC extends GAbstractModuleConfiguration {
+
+   /** The definition of the module configuration. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EcuC> DEFREF = EcuCDefRefs.ECU_C_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<EcucPduCollection> _ecucPduCollectionCreator =
+         (defRef, element, access, parent) -> EcucPduCollection.create(access, (MIContainer) element);
+
+   private EcuC(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      super(p_access, DEFREF, p_configuration);
+   }
+
+   /**
+    * Returns the typed view of an ECUC module configuration, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_configuration
+    *           the ECUC module configuration
+    * @return the typed view
+    */
+   public static EcuC create(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      GIModelObject existing = p_access.getRelatedElement(p_configuration);
+      if (existing != null) {
+         return (EcuC) existing;
+      }
+      EcuC created = new EcuC(p_access, p_configuration);
+      p_access.setRelatedElement(created, p_configuration);
+      return created;
+   }
+
+
+   /**
+    * @return true if the configuration holds the parameter EcucGeneral
+    */
+   public boolean existsEcucGeneral() {
+      try {
+         return getEcucGeneralUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EcucGeneral; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getEcucGeneralUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcuCDefRefs.ECUC_GENERAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EcucGeneral
+    */
+   public GInteger getEcucGeneral() {
+      return getEcucGeneralUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the container EcucPduCollection
+    */
+   public boolean existsEcucPduCollection() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, EcucPduCollection.DEFREF, _ecucPduCollectionCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container EcucPduCollection
+    */
+   public GIOptional<EcucPduCollection> getEcucPduCollection() {
+      EcucPduCollection container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, EcucPduCollection.DEFREF, _ecucPduCollectionCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, EcucPduCollection.DEFREF));
+   }
+}

@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.TcpIp.ForeignModuleClasses.Eth.EthConfigSet.EthCtrlConfig.EthTxBufConfig;
+
+import com.vector.cfg.gen.TcpIp.ForeignModuleClasses.Eth.Eth;
+import com.vector.cfg.gen.TcpIp.ForeignModuleClasses.Eth.EthConfigSet.EthCtrlConfig.EthCtrlConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthTxBufConfig (Eth/EthConfigSet/EthCtrlConfig/EthTxBufConfig).
+ */
+public final class EthTxBufConfig extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTxBufConfig> DEFREF = DefRef
+         .create(EthCtrlConfig.DEFREF, "/MICROSAR", "Eth/EthConfigSet/EthCtrlConfig/EthTxBufConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthTxBufConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private EthTxBufConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthTxBufConfig create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthTxBufConfig) existing;
+      }
+      EthTxBufConfig created = new EthTxBufConfig(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthCtrlConfig getParent() {
+      return (EthCtrlConfig) super.getParent();
+   }
+
+   @Override
+   public Eth getModuleConfiguration() {
+      return (Eth) super.getModuleConfiguration();
+   }
+
+}

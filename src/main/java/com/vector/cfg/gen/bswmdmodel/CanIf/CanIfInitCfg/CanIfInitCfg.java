@@ -1,0 +1,53 @@
+package com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg;
+
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container CanIfInitCfg (CanIf/CanIfInitCfg).
+ */
+public final class CanIfInitCfg extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfInitCfg> DEFREF = CanIfDefRefs.CAN_IF_INIT_CFG_DEFREF;
+
+   private CanIfInitCfg(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static CanIfInitCfg create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (CanIfInitCfg) existing;
+      }
+      CanIfInitCfg created = new CanIfInitCfg(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public CanIf getParent() {
+      return (CanIf) super.getParent();
+   }
+
+   @Override
+   public CanIf getModuleConfiguration() {
+      return (CanIf) super.getModuleConfiguration();
+   }
+
+}

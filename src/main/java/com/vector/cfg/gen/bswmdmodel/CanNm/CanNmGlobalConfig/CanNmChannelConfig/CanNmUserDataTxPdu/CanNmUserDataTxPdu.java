@@ -1,0 +1,54 @@
+package com.vector.cfg.gen.bswmdmodel.CanNm.CanNmGlobalConfig.CanNmChannelConfig.CanNmUserDataTxPdu;
+
+import com.vector.cfg.gen.bswmdmodel.CanNm.CanNm;
+import com.vector.cfg.gen.bswmdmodel.CanNm.CanNmDefRefs;
+import com.vector.cfg.gen.bswmdmodel.CanNm.CanNmGlobalConfig.CanNmChannelConfig.CanNmChannelConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container CanNmUserDataTxPdu (CanNm/CanNmGlobalConfig/CanNmChannelConfig/CanNmUserDataTxPdu).
+ */
+public final class CanNmUserDataTxPdu extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanNmUserDataTxPdu> DEFREF = CanNmDefRefs.CAN_NM_USER_DATA_TX_PDU_DEFREF;
+
+   private CanNmUserDataTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static CanNmUserDataTxPdu create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (CanNmUserDataTxPdu) existing;
+      }
+      CanNmUserDataTxPdu created = new CanNmUserDataTxPdu(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public CanNmChannelConfig getParent() {
+      return (CanNmChannelConfig) super.getParent();
+   }
+
+   @Override
+   public CanNm getModuleConfiguration() {
+      return (CanNm) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,106 @@
+package com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMDemEventParameterRefs;
+
+import com.vector.cfg.gen.bswmdmodel.CanSM.CanSM;
+import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMDemEventParameterRefs.CANSM_E_BUS_OFF.CANSM_E_BUS_OFF;
+import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMDemEventParameterRefs.CANSM_E_MODE_REQUEST_TIMEOUT.CANSM_E_MODE_REQUEST_TIMEOUT;
+import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMManagerNetwork;
+import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container CanSMDemEventParameterRefs (CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs).
+ */
+public final class CanSMDemEventParameterRefs extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMDemEventParameterRefs> DEFREF = CanSMDefRefs.CAN_SMDEM_EVENT_PARAMETER_REFS_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CANSM_E_BUS_OFF> _cANSM_E_BUS_OFFCreator =
+         (defRef, element, access, parent) -> CANSM_E_BUS_OFF.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<CANSM_E_MODE_REQUEST_TIMEOUT> _cANSM_E_MODE_REQUEST_TIMEOUTCreator =
+         (defRef, element, access, parent) -> CANSM_E_MODE_REQUEST_TIMEOUT.create(access, (MIContainer) element);
+
+   private CanSMDemEventParameterRefs(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static CanSMDemEventParameterRefs create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (CanSMDemEventParameterRefs) existing;
+      }
+      CanSMDemEventParameterRefs created = new CanSMDemEventParameterRefs(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public CanSMManagerNetwork getParent() {
+      return (CanSMManagerNetwork) super.getParent();
+   }
+
+   @Override
+   public CanSM getModuleConfiguration() {
+      return (CanSM) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the container CANSM_E_BUS_OFF
+    */
+   public boolean existsCANSM_E_BUS_OFF() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CANSM_E_BUS_OFF.DEFREF, _cANSM_E_BUS_OFFCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container CANSM_E_BUS_OFF
+    */
+   public GIOptional<CANSM_E_BUS_OFF> getCANSM_E_BUS_OFF() {
+      CANSM_E_BUS_OFF container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CANSM_E_BUS_OFF.DEFREF, _cANSM_E_BUS_OFFCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, CANSM_E_BUS_OFF.DEFREF));
+   }
+
+   /**
+    * @return true if the configuration holds the container CANSM_E_MODE_REQUEST_TIMEOUT
+    */
+   public boolean existsCANSM_E_MODE_REQUEST_TIMEOUT() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CANSM_E_MODE_REQUEST_TIMEOUT.DEFREF, _cANSM_E_MODE_REQUEST_TIMEOUTCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container CANSM_E_MODE_REQUEST_TIMEOUT
+    */
+   public GIOptional<CANSM_E_MODE_REQUEST_TIMEOUT> getCANSM_E_MODE_REQUEST_TIMEOUT() {
+      CANSM_E_MODE_REQUEST_TIMEOUT container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CANSM_E_MODE_REQUEST_TIMEOUT.DEFREF, _cANSM_E_MODE_REQUEST_TIMEOUTCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, CANSM_E_MODE_REQUEST_TIMEOUT.DEFREF));
+   }
+}

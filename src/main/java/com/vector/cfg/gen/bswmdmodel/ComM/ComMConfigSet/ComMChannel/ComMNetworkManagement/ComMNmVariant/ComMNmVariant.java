@@ -1,0 +1,63 @@
+package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement.ComMNmVariant;
+
+import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement.ComMNetworkManagement;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter ComMNmVariant (ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMNmVariant).
+ */
+public final class ComMNmVariant extends GEnumeration<EComMNmVariant> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMNmVariant> DEFREF = ComMDefRefs.COM_MNM_VARIANT_DEFREF;
+
+   private ComMNmVariant(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EComMNmVariant.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static ComMNmVariant create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (ComMNmVariant) existing;
+      }
+      ComMNmVariant created = new ComMNmVariant(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public ComMNetworkManagement getParent() {
+      return (ComMNetworkManagement) super.getParent();
+   }
+
+   @Override
+   public ComM getModuleConfiguration() {
+      return (ComM) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EComMNmVariant getValue() {
+      return super.getValue();
+   }
+}

@@ -1,0 +1,202 @@
+package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal;
+
+import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPnc;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalChannelRef.ComMPncComSignalChannelRef;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalDirection.ComMPncComSignalDirection;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalKind.ComMPncComSignalKind;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container ComMPncComSignal (ComM/ComMConfigSet/ComMPnc/ComMPncComSignal).
+ */
+public final class ComMPncComSignal extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMPncComSignal> DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<ComMPncComSignalChannelRef> _comMPncComSignalChannelRefCreator =
+         (defRef, element, access, parent) -> ComMPncComSignalChannelRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<ComMPncComSignalDirection> _comMPncComSignalDirectionCreator =
+         (defRef, element, access, parent) -> ComMPncComSignalDirection.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<ComMPncComSignalKind> _comMPncComSignalKindCreator =
+         (defRef, element, access, parent) -> ComMPncComSignalKind.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private ComMPncComSignal(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static ComMPncComSignal create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (ComMPncComSignal) existing;
+      }
+      ComMPncComSignal created = new ComMPncComSignal(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public ComMPnc getParent() {
+      return (ComMPnc) super.getParent();
+   }
+
+   @Override
+   public ComM getModuleConfiguration() {
+      return (ComM) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncComSignalChannelRef
+    */
+   public boolean existsComMPncComSignalChannelRef() {
+      try {
+         return getComMPncComSignalChannelRefUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncComSignalChannelRef; it stands for a missing parameter if the configuration holds none
+    */
+   public ComMPncComSignalChannelRef getComMPncComSignalChannelRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMPncComSignalChannelRef.DEFREF, _comMPncComSignalChannelRefCreator);
+   }
+
+   /**
+    * @return the optional parameter ComMPncComSignalChannelRef
+    */
+   public GIOptional<ComMPncComSignalChannelRef> getComMPncComSignalChannelRef() {
+      ComMPncComSignalChannelRef parameter = getComMPncComSignalChannelRefUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMPncComSignalChannelRefUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncComSignalDirection
+    */
+   public boolean existsComMPncComSignalDirection() {
+      try {
+         return getComMPncComSignalDirectionUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncComSignalDirection; it stands for a missing parameter if the configuration holds none
+    */
+   public ComMPncComSignalDirection getComMPncComSignalDirectionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMPncComSignalDirection.DEFREF, _comMPncComSignalDirectionCreator);
+   }
+
+   /**
+    * @return the required parameter ComMPncComSignalDirection
+    */
+   public ComMPncComSignalDirection getComMPncComSignalDirection() {
+      return getComMPncComSignalDirectionUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncComSignalKind
+    */
+   public boolean existsComMPncComSignalKind() {
+      try {
+         return getComMPncComSignalKindUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncComSignalKind; it stands for a missing parameter if the configuration holds none
+    */
+   public ComMPncComSignalKind getComMPncComSignalKindUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMPncComSignalKind.DEFREF, _comMPncComSignalKindCreator);
+   }
+
+   /**
+    * @return the required parameter ComMPncComSignalKind
+    */
+   public ComMPncComSignalKind getComMPncComSignalKind() {
+      return getComMPncComSignalKindUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncComSignalRef
+    */
+   public boolean existsComMPncComSignalRef() {
+      try {
+         return getComMPncComSignalRefUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncComSignalRef; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMPncComSignalRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_COM_SIGNAL_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMPncComSignalRef
+    */
+   public GInteger getComMPncComSignalRef() {
+      return getComMPncComSignalRefUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMUseSignalIndependentlyOfChannelAssignment
+    */
+   public boolean existsComMUseSignalIndependentlyOfChannelAssignment() {
+      try {
+         return getComMUseSignalIndependentlyOfChannelAssignmentUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMUseSignalIndependentlyOfChannelAssignment; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMUseSignalIndependentlyOfChannelAssignmentUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMUseSignalIndependentlyOfChannelAssignment
+    */
+   public GIOptional<GInteger> getComMUseSignalIndependentlyOfChannelAssignment() {
+      GInteger parameter = getComMUseSignalIndependentlyOfChannelAssignmentUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMUseSignalIndependentlyOfChannelAssignmentUnsafe);
+   }
+}

@@ -1,0 +1,498 @@
+package com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral;
+
+import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMGeneration.ComMGeneration;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMGlobalNvMBlockDescriptor.ComMGlobalNvMBlockDescriptor;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMPncIdCounting.ComMPncIdCounting;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container ComMGeneral (ComM/ComMGeneral).
+ */
+public final class ComMGeneral extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGeneral> DEFREF = ComMDefRefs.COM_MGENERAL_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<ComMGeneration> _comMGenerationCreator =
+         (defRef, element, access, parent) -> ComMGeneration.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<ComMGlobalNvMBlockDescriptor> _comMGlobalNvMBlockDescriptorCreator =
+         (defRef, element, access, parent) -> ComMGlobalNvMBlockDescriptor.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<ComMPncIdCounting> _comMPncIdCountingCreator =
+         (defRef, element, access, parent) -> ComMPncIdCounting.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private ComMGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static ComMGeneral create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (ComMGeneral) existing;
+      }
+      ComMGeneral created = new ComMGeneral(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public ComM getParent() {
+      return (ComM) super.getParent();
+   }
+
+   @Override
+   public ComM getModuleConfiguration() {
+      return (ComM) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMDevErrorDetect
+    */
+   public boolean existsComMDevErrorDetect() {
+      try {
+         return getComMDevErrorDetectUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMDevErrorDetect; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getComMDevErrorDetectUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MDEV_ERROR_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMDevErrorDetect
+    */
+   public GBoolean getComMDevErrorDetect() {
+      return getComMDevErrorDetectUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMEcuGroupClassification
+    */
+   public boolean existsComMEcuGroupClassification() {
+      try {
+         return getComMEcuGroupClassificationUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMEcuGroupClassification; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMEcuGroupClassificationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MECU_GROUP_CLASSIFICATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMEcuGroupClassification
+    */
+   public GInteger getComMEcuGroupClassification() {
+      return getComMEcuGroupClassificationUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMExtendedRamCheck
+    */
+   public boolean existsComMExtendedRamCheck() {
+      try {
+         return getComMExtendedRamCheckUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMExtendedRamCheck; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getComMExtendedRamCheckUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MEXTENDED_RAM_CHECK_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMExtendedRamCheck
+    */
+   public GIOptional<GBoolean> getComMExtendedRamCheck() {
+      GBoolean parameter = getComMExtendedRamCheckUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMExtendedRamCheckUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the container ComMGeneration
+    */
+   public boolean existsComMGeneration() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMGeneration.DEFREF, _comMGenerationCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container ComMGeneration
+    */
+   public ComMGeneration getComMGeneration() {
+      ComMGeneration container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMGeneration.DEFREF, _comMGenerationCreator);
+      getModelVerifier().assertContainerNotNull(this, container, ComMGeneration.DEFREF);
+      return container;
+   }
+
+   /**
+    * @return true if the configuration holds the container ComMGlobalNvMBlockDescriptor
+    */
+   public boolean existsComMGlobalNvMBlockDescriptor() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMGlobalNvMBlockDescriptor.DEFREF, _comMGlobalNvMBlockDescriptorCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container ComMGlobalNvMBlockDescriptor
+    */
+   public GIOptional<ComMGlobalNvMBlockDescriptor> getComMGlobalNvMBlockDescriptor() {
+      ComMGlobalNvMBlockDescriptor container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMGlobalNvMBlockDescriptor.DEFREF, _comMGlobalNvMBlockDescriptorCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, ComMGlobalNvMBlockDescriptor.DEFREF));
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMModeLimitationEnabled
+    */
+   public boolean existsComMModeLimitationEnabled() {
+      try {
+         return getComMModeLimitationEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMModeLimitationEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getComMModeLimitationEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MMODE_LIMITATION_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMModeLimitationEnabled
+    */
+   public GBoolean getComMModeLimitationEnabled() {
+      return getComMModeLimitationEnabledUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncExtendedFunctionalityEnabled
+    */
+   public boolean existsComMPncExtendedFunctionalityEnabled() {
+      try {
+         return getComMPncExtendedFunctionalityEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncExtendedFunctionalityEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GString getComMPncExtendedFunctionalityEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMPncExtendedFunctionalityEnabled
+    */
+   public GIOptional<GString> getComMPncExtendedFunctionalityEnabled() {
+      GString parameter = getComMPncExtendedFunctionalityEnabledUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMPncExtendedFunctionalityEnabledUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncIdCounting
+    */
+   public boolean existsComMPncIdCounting() {
+      try {
+         return getComMPncIdCountingUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncIdCounting; it stands for a missing parameter if the configuration holds none
+    */
+   public ComMPncIdCounting getComMPncIdCountingUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMPncIdCounting.DEFREF, _comMPncIdCountingCreator);
+   }
+
+   /**
+    * @return the optional parameter ComMPncIdCounting
+    */
+   public GIOptional<ComMPncIdCounting> getComMPncIdCounting() {
+      ComMPncIdCounting parameter = getComMPncIdCountingUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMPncIdCountingUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncPrepareSleepTimer
+    */
+   public boolean existsComMPncPrepareSleepTimer() {
+      try {
+         return getComMPncPrepareSleepTimerUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncPrepareSleepTimer; it stands for a missing parameter if the configuration holds none
+    */
+   public GFloat getComMPncPrepareSleepTimerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_PREPARE_SLEEP_TIMER_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMPncPrepareSleepTimer
+    */
+   public GIOptional<GFloat> getComMPncPrepareSleepTimer() {
+      GFloat parameter = getComMPncPrepareSleepTimerUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMPncPrepareSleepTimerUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncSupport
+    */
+   public boolean existsComMPncSupport() {
+      try {
+         return getComMPncSupportUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncSupport; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getComMPncSupportUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMPncSupport
+    */
+   public GBoolean getComMPncSupport() {
+      return getComMPncSupportUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMPncToChannelRoutingLimitationEnabled
+    */
+   public boolean existsComMPncToChannelRoutingLimitationEnabled() {
+      try {
+         return getComMPncToChannelRoutingLimitationEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMPncToChannelRoutingLimitationEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getComMPncToChannelRoutingLimitationEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_TO_CHANNEL_ROUTING_LIMITATION_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMPncToChannelRoutingLimitationEnabled
+    */
+   public GIOptional<GBoolean> getComMPncToChannelRoutingLimitationEnabled() {
+      GBoolean parameter = getComMPncToChannelRoutingLimitationEnabledUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMPncToChannelRoutingLimitationEnabledUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMResetAfterForcingNoComm
+    */
+   public boolean existsComMResetAfterForcingNoComm() {
+      try {
+         return getComMResetAfterForcingNoCommUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMResetAfterForcingNoComm; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMResetAfterForcingNoCommUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMResetAfterForcingNoComm
+    */
+   public GIOptional<GInteger> getComMResetAfterForcingNoComm() {
+      GInteger parameter = getComMResetAfterForcingNoCommUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMResetAfterForcingNoCommUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMSynchronousWakeUp
+    */
+   public boolean existsComMSynchronousWakeUp() {
+      try {
+         return getComMSynchronousWakeUpUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMSynchronousWakeUp; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMSynchronousWakeUpUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MSYNCHRONOUS_WAKE_UP_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMSynchronousWakeUp
+    */
+   public GInteger getComMSynchronousWakeUp() {
+      return getComMSynchronousWakeUpUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMTMinFullComModeDuration
+    */
+   public boolean existsComMTMinFullComModeDuration() {
+      try {
+         return getComMTMinFullComModeDurationUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMTMinFullComModeDuration; it stands for a missing parameter if the configuration holds none
+    */
+   public GFloat getComMTMinFullComModeDurationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MTMIN_FULL_COM_MODE_DURATION_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMTMinFullComModeDuration
+    */
+   public GFloat getComMTMinFullComModeDuration() {
+      return getComMTMinFullComModeDurationUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMUserConfigurationFile
+    */
+   public boolean existsComMUserConfigurationFile() {
+      try {
+         return getComMUserConfigurationFileUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMUserConfigurationFile; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMUserConfigurationFileUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter ComMUserConfigurationFile
+    */
+   public GIOptional<GInteger> getComMUserConfigurationFile() {
+      GInteger parameter = getComMUserConfigurationFileUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMUserConfigurationFileUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMVersionInfoApi
+    */
+   public boolean existsComMVersionInfoApi() {
+      try {
+         return getComMVersionInfoApiUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMVersionInfoApi; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getComMVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMVersionInfoApi
+    */
+   public GInteger getComMVersionInfoApi() {
+      return getComMVersionInfoApiUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter ComMWakeupInhibitionEnabled
+    */
+   public boolean existsComMWakeupInhibitionEnabled() {
+      try {
+         return getComMWakeupInhibitionEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter ComMWakeupInhibitionEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getComMWakeupInhibitionEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MWAKEUP_INHIBITION_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter ComMWakeupInhibitionEnabled
+    */
+   public GBoolean getComMWakeupInhibitionEnabled() {
+      return getComMWakeupInhibitionEnabledUnsafe();
+   }
+}

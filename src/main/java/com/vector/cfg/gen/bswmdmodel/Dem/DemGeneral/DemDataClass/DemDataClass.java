@@ -1,0 +1,91 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.Dem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
+/**
+ * Typed view on the container DemDataClass (Dem/DemGeneral/DemDataClass).
+ */
+public final class DemDataClass extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DemDataClass> DEFREF = DemDefRefs.DEM_DATA_CLASS_DEFREF;
+
+   /** The definition of DemDataElementDataSize. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DATA_ELEMENT_DATA_SIZE_DEFREF = DemDefRefs.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF;
+
+   private DemDataClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static DemDataClass create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (DemDataClass) existing;
+      }
+      DemDataClass created = new DemDataClass(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public DemGeneral getParent() {
+      return (DemGeneral) super.getParent();
+   }
+
+   @Override
+   public Dem getModuleConfiguration() {
+      return (Dem) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter DemDataElementDataSize
+    */
+   public boolean existsDemDataElementDataSize() {
+      try {
+         return getDemDataElementDataSizeUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter DemDataElementDataSize; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getDemDataElementDataSizeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DemDefRefs.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter DemDataElementDataSize
+    */
+   public GIOptional<GInteger> getDemDataElementDataSize() {
+      GInteger parameter = getDemDataElementDataSizeUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getDemDataElementDataSizeUnsafe);
+   }
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.gen.bswmdmodel.EcuC;
+
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+
+/**
+ * Definition references for the EcuC module's configuration tree.
+ */
+public final class ASR4EcuCDefRefs {
+
+   private ASR4EcuCDefRefs() {
+   }
+}

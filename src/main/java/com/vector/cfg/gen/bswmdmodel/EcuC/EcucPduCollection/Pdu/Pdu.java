@@ -1,0 +1,148 @@
+package com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu;
+
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcuC;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
+/**
+ * Typed view on the container Pdu (EcuC/EcucPduCollection/Pdu).
+ */
+public final class Pdu extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, Pdu> DEFREF = EcuCDefRefs.PDU_DEFREF;
+
+   /** The definition of SysTPduToFrameMappingRef. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF = EcuCDefRefs.SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF;
+
+   private Pdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static Pdu create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (Pdu) existing;
+      }
+      Pdu created = new Pdu(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EcucPduCollection getParent() {
+      return (EcucPduCollection) super.getParent();
+   }
+
+   @Override
+   public EcuC getModuleConfiguration() {
+      return (EcuC) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfCanIfRxPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfCanIfRxPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_CAN_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfCanIfTxPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfCanIfTxPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_CAN_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfFrIfRxPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfFrIfRxPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_FR_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfFrIfTxPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfFrIfTxPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_FR_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfLinIfRxPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfLinIfRxPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_LIN_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfLinIfTxPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfLinIfTxPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_LIN_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfPduRDestPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfPduRDestPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_PDU_RDEST_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter ReferencesOfPduRSrcPduRefPointingToMe
+    */
+   public GIPList<GInteger> getReferencesOfPduRSrcPduRefPointingToMe() {
+      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_PDU_RSRC_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SysTPduToFrameMappingRef
+    */
+   public boolean existsSysTPduToFrameMappingRef() {
+      try {
+         return getSysTPduToFrameMappingRefUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SysTPduToFrameMappingRef; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSysTPduToFrameMappingRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcuCDefRefs.SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SysTPduToFrameMappingRef
+    */
+   public GIOptional<GInteger> getSysTPduToFrameMappingRef() {
+      GInteger parameter = getSysTPduToFrameMappingRefUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSysTPduToFrameMappingRefUnsafe);
+   }
+}

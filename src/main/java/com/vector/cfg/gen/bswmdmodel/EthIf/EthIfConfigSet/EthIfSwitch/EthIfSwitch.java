@@ -1,0 +1,54 @@
+package com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfSwitch;
+
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIf;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfConfigSet;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthIfSwitch (EthIf/EthIfConfigSet/EthIfSwitch).
+ */
+public final class EthIfSwitch extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfSwitch> DEFREF = EthIfDefRefs.ETH_IF_SWITCH_DEFREF;
+
+   private EthIfSwitch(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthIfSwitch create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthIfSwitch) existing;
+      }
+      EthIfSwitch created = new EthIfSwitch(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthIfConfigSet getParent() {
+      return (EthIfConfigSet) super.getParent();
+   }
+
+   @Override
+   public EthIf getModuleConfiguration() {
+      return (EthIf) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,53 @@
+package com.vector.cfg.gen.bswmdmodel.EthSM.EthSMNetwork;
+
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSM;
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthSMNetwork (EthSM/EthSMNetwork).
+ */
+public final class EthSMNetwork extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSMNetwork> DEFREF = EthSMDefRefs.ETH_SMNETWORK_DEFREF;
+
+   private EthSMNetwork(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthSMNetwork create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthSMNetwork) existing;
+      }
+      EthSMNetwork created = new EthSMNetwork(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthSM getParent() {
+      return (EthSM) super.getParent();
+   }
+
+   @Override
+   public EthSM getModuleConfiguration() {
+      return (EthSM) super.getModuleConfiguration();
+   }
+
+}

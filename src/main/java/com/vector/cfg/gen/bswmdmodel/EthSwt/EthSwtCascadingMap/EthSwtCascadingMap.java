@@ -1,0 +1,55 @@
+package com.vector.cfg.gen.bswmdmodel.EthSwt.EthSwtCascadingMap;
+
+import com.vector.cfg.gen.bswmdmodel.EthSwt.EthSwt;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthSwtCascadingMap (EthSwt/EthSwtCascadingMap).
+ */
+public final class EthSwtCascadingMap extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSwtCascadingMap> DEFREF = DefRef
+         .create(EthSwt.DEFREF, "/MICROSAR", "EthSwt/EthSwtCascadingMap", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthSwtCascadingMap.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private EthSwtCascadingMap(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthSwtCascadingMap create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthSwtCascadingMap) existing;
+      }
+      EthSwtCascadingMap created = new EthSwtCascadingMap(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthSwt getParent() {
+      return (EthSwt) super.getParent();
+   }
+
+   @Override
+   public EthSwt getModuleConfiguration() {
+      return (EthSwt) super.getModuleConfiguration();
+   }
+
+}

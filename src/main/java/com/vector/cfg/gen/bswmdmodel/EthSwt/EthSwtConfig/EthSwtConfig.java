@@ -1,0 +1,55 @@
+package com.vector.cfg.gen.bswmdmodel.EthSwt.EthSwtConfig;
+
+import com.vector.cfg.gen.bswmdmodel.EthSwt.EthSwt;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container EthSwtConfig (EthSwt/EthSwtConfig).
+ */
+public final class EthSwtConfig extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSwtConfig> DEFREF = DefRef
+         .create(EthSwt.DEFREF, "/MICROSAR", "EthSwt/EthSwtConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthSwtConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private EthSwtConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static EthSwtConfig create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (EthSwtConfig) existing;
+      }
+      EthSwtConfig created = new EthSwtConfig(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public EthSwt getParent() {
+      return (EthSwt) super.getParent();
+   }
+
+   @Override
+   public EthSwt getModuleConfiguration() {
+      return (EthSwt) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,53 @@
+package com.vector.cfg.gen.bswmdmodel.FrNm.FrNmGlobalConfig;
+
+import com.vector.cfg.gen.bswmdmodel.FrNm.FrNm;
+import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container FrNmGlobalConfig (FrNm/FrNmGlobalConfig).
+ */
+public final class FrNmGlobalConfig extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmGlobalConfig> DEFREF = FrNmDefRefs.FR_NM_GLOBAL_CONFIG_DEFREF;
+
+   private FrNmGlobalConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static FrNmGlobalConfig create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (FrNmGlobalConfig) existing;
+      }
+      FrNmGlobalConfig created = new FrNmGlobalConfig(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public FrNm getParent() {
+      return (FrNm) super.getParent();
+   }
+
+   @Override
+   public FrNm getModuleConfiguration() {
+      return (FrNm) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfRxPdu;
+
+import com.vector.cfg.gen.bswmdmodel.LinIf.LinIf;
+import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfDefRefs;
+import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfPduDirection;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container LinIfRxPdu (LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfRxPdu).
+ */
+public final class LinIfRxPdu extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinIfRxPdu> DEFREF = LinIfDefRefs.LIN_IF_RX_PDU_DEFREF;
+
+   private LinIfRxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static LinIfRxPdu create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (LinIfRxPdu) existing;
+      }
+      LinIfRxPdu created = new LinIfRxPdu(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public LinIfPduDirection getParent() {
+      return (LinIfPduDirection) super.getParent();
+   }
+
+   @Override
+   public LinIf getModuleConfiguration() {
+      return (LinIf) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter LinIfRxIndicationUL
+    */
+   public boolean existsLinIfRxIndicationUL() {
+      try {
+         return getLinIfRxIndicationULUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter LinIfRxIndicationUL; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getLinIfRxIndicationULUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_RX_INDICATION_UL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter LinIfRxIndicationUL
+    */
+   public GIOptional<GInteger> getLinIfRxIndicationUL() {
+      GInteger parameter = getLinIfRxIndicationULUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getLinIfRxIndicationULUnsafe);
+   }
+}

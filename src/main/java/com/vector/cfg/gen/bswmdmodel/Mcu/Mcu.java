@@ -1,0 +1,41 @@
+package com.vector.cfg.gen.bswmdmodel.Mcu;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
+/**
+ * Typed view on the module configuration Mcu (Mcu).
+ */
+public final class Mcu extends GAbstractModuleConfiguration {
+
+   /** The definition of the module configuration. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, Mcu> DEFREF = McuDefRefs.MCU_DEFREF;
+
+   private Mcu(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      super(p_access, DEFREF, p_configuration);
+   }
+
+   /**
+    * Returns the typed view of an ECUC module configuration, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_configuration
+    *           the ECUC module configuration
+    * @return the typed view
+    */
+   public static Mcu create(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      GIModelObject existing = p_access.getRelatedElement(p_configuration);
+      if (existing != null) {
+         return (Mcu) existing;
+      }
+      Mcu created = new Mcu(p_access, p_configuration);
+      p_access.setRelatedElement(created, p_configuration);
+      return created;
+   }
+}

@@ -1,0 +1,54 @@
+package com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable;
+
+import com.vector.cfg.gen.bswmdmodel.PduR.PduR;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRDefRefs;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTables;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container PduRRoutingTable (PduR/PduRRoutingTables/PduRRoutingTable).
+ */
+public final class PduRRoutingTable extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRRoutingTable> DEFREF = PduRDefRefs.PDU_RROUTING_TABLE_DEFREF;
+
+   private PduRRoutingTable(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static PduRRoutingTable create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (PduRRoutingTable) existing;
+      }
+      PduRRoutingTable created = new PduRRoutingTable(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public PduRRoutingTables getParent() {
+      return (PduRRoutingTables) super.getParent();
+   }
+
+   @Override
+   public PduR getModuleConfiguration() {
+      return (PduR) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.bswmdmodel.Scc.SccParameterMapping.SccCore.SccCoreRxParam;
+
+import com.vector.cfg.gen.bswmdmodel.Scc.Scc;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccParameterMapping.SccCore.SccCore;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container SccCoreRxParam (Scc/SccParameterMapping/SccCore/SccCoreRxParam).
+ */
+public final class SccCoreRxParam extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SccCoreRxParam> DEFREF = DefRef
+         .create(SccCore.DEFREF, "/MICROSAR", "Scc/SccParameterMapping/SccCore/SccCoreRxParam", MIParamConfContainerDef.class, MIContainer.class, Void.class, SccCoreRxParam.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private SccCoreRxParam(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static SccCoreRxParam create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (SccCoreRxParam) existing;
+      }
+      SccCoreRxParam created = new SccCoreRxParam(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public SccCore getParent() {
+      return (SccCore) super.getParent();
+   }
+
+   @Override
+   public Scc getModuleConfiguration() {
+      return (Scc) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.bswmdmodel.Scc.SccParameterMapping.SccStateM.SccStateMTxParam;
+
+import com.vector.cfg.gen.bswmdmodel.Scc.Scc;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccParameterMapping.SccStateM.SccStateM;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container SccStateMTxParam (Scc/SccParameterMapping/SccStateM/SccStateMTxParam).
+ */
+public final class SccStateMTxParam extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SccStateMTxParam> DEFREF = DefRef
+         .create(SccStateM.DEFREF, "/MICROSAR", "Scc/SccParameterMapping/SccStateM/SccStateMTxParam", MIParamConfContainerDef.class, MIContainer.class, Void.class, SccStateMTxParam.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private SccStateMTxParam(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static SccStateMTxParam create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (SccStateMTxParam) existing;
+      }
+      SccStateMTxParam created = new SccStateMTxParam(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public SccStateM getParent() {
+      return (SccStateM) super.getParent();
+   }
+
+   @Override
+   public Scc getModuleConfiguration() {
+      return (Scc) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,61 @@
+package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdTxPduRef;
+
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdPduRoute;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+/**
+ * Typed view on a value of the reference SoAdTxPduRef (SoAd/SoAdConfig/SoAdPduRoute/SoAdTxPduRef).
+ */
+public final class SoAdTxPduRef extends GReference {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxPduRef> DEFREF = DefRef
+         .create(SoAdPduRoute.DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdTxPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, SoAdTxPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   private SoAdTxPduRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
+   }
+
+   /**
+    * Returns the typed view of a reference value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static SoAdTxPduRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (SoAdTxPduRef) existing;
+      }
+      SoAdTxPduRef created = new SoAdTxPduRef(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public SoAdPduRoute getParent() {
+      return (SoAdPduRoute) super.getParent();
+   }
+
+   @Override
+   public SoAd getModuleConfiguration() {
+      return (SoAd) super.getModuleConfiguration();
+   }
+}

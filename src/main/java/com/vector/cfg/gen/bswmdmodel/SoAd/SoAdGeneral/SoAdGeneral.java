@@ -1,0 +1,335 @@
+package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral;
+
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalLocalIpAddrAssignmentChgCallback.SoAdAdditionalLocalIpAddrAssignmentChgCallback;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalSoConModeChgCallback.SoAdAdditionalSoConModeChgCallback;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdEventQueueOptimization.SoAdEventQueueOptimization;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneration.SoAdGeneration;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdShutdownFinishedCallback.SoAdShutdownFinishedCallback;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdSocketApi.SoAdSocketApi;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdTcpTlsCallback.SoAdTcpTlsCallback;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdTimeoutListOptimization.SoAdTimeoutListOptimization;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdVerifyRxPduCallback.SoAdVerifyRxPduCallback;
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigDecimal;
+
+/**
+ * Typed view on the container SoAdGeneral (SoAd/SoAdGeneral).
+ */
+public final class SoAdGeneral extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdGeneral> DEFREF = DefRef
+         .create(SoAd.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdGeneral.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<SoAdAdditionalLocalIpAddrAssignmentChgCallback> _soAdAdditionalLocalIpAddrAssignmentChgCallbackCreator =
+         (defRef, element, access, parent) -> SoAdAdditionalLocalIpAddrAssignmentChgCallback.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<SoAdAdditionalSoConModeChgCallback> _soAdAdditionalSoConModeChgCallbackCreator =
+         (defRef, element, access, parent) -> SoAdAdditionalSoConModeChgCallback.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<SoAdEventQueueOptimization> _soAdEventQueueOptimizationCreator =
+         (defRef, element, access, parent) -> SoAdEventQueueOptimization.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<SoAdGeneration> _soAdGenerationCreator =
+         (defRef, element, access, parent) -> SoAdGeneration.create(access, (MIContainer) element);
+
+   /** The definition of the parameter SoAdMainFunctionPeriod. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_MAIN_FUNCTION_PERIOD_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdMainFunctionPeriod", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<SoAdShutdownFinishedCallback> _soAdShutdownFinishedCallbackCreator =
+         (defRef, element, access, parent) -> SoAdShutdownFinishedCallback.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<SoAdSocketApi> _soAdSocketApiCreator =
+         (defRef, element, access, parent) -> SoAdSocketApi.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<SoAdTcpTlsCallback> _soAdTcpTlsCallbackCreator =
+         (defRef, element, access, parent) -> SoAdTcpTlsCallback.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<SoAdTimeoutListOptimization> _soAdTimeoutListOptimizationCreator =
+         (defRef, element, access, parent) -> SoAdTimeoutListOptimization.create(access, (MIContainer) element);
+
+   /** The definition of the parameter SoAdTxDynamicLengthEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdTxDynamicLengthEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<SoAdVerifyRxPduCallback> _soAdVerifyRxPduCallbackCreator =
+         (defRef, element, access, parent) -> SoAdVerifyRxPduCallback.create(access, (MIContainer) element);
+
+   private SoAdGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static SoAdGeneral create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (SoAdGeneral) existing;
+      }
+      SoAdGeneral created = new SoAdGeneral(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public SoAd getParent() {
+      return (SoAd) super.getParent();
+   }
+
+   @Override
+   public SoAd getModuleConfiguration() {
+      return (SoAd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdAdditionalLocalIpAddrAssignmentChgCallback
+    */
+   public boolean existsSoAdAdditionalLocalIpAddrAssignmentChgCallback() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF, _soAdAdditionalLocalIpAddrAssignmentChgCallbackCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container SoAdAdditionalLocalIpAddrAssignmentChgCallback
+    */
+   public SoAdAdditionalLocalIpAddrAssignmentChgCallback getSoAdAdditionalLocalIpAddrAssignmentChgCallback() {
+      SoAdAdditionalLocalIpAddrAssignmentChgCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF, _soAdAdditionalLocalIpAddrAssignmentChgCallbackCreator);
+      getModelVerifier().assertContainerNotNull(this, container, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF);
+      return container;
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdAdditionalSoConModeChgCallback
+    */
+   public boolean existsSoAdAdditionalSoConModeChgCallback() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalSoConModeChgCallback.DEFREF, _soAdAdditionalSoConModeChgCallbackCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container SoAdAdditionalSoConModeChgCallback
+    */
+   public SoAdAdditionalSoConModeChgCallback getSoAdAdditionalSoConModeChgCallback() {
+      SoAdAdditionalSoConModeChgCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalSoConModeChgCallback.DEFREF, _soAdAdditionalSoConModeChgCallbackCreator);
+      getModelVerifier().assertContainerNotNull(this, container, SoAdAdditionalSoConModeChgCallback.DEFREF);
+      return container;
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdEventQueueOptimization
+    */
+   public boolean existsSoAdEventQueueOptimization() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdEventQueueOptimization.DEFREF, _soAdEventQueueOptimizationCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container SoAdEventQueueOptimization
+    */
+   public GIOptional<SoAdEventQueueOptimization> getSoAdEventQueueOptimization() {
+      SoAdEventQueueOptimization container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdEventQueueOptimization.DEFREF, _soAdEventQueueOptimizationCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, SoAdEventQueueOptimization.DEFREF));
+   }
+
+   /**
+    * @return the container SoAdEventQueueOptimization, null if the configuration holds none
+    */
+   public SoAdEventQueueOptimization getSoAdEventQueueOptimizationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdEventQueueOptimization.DEFREF, _soAdEventQueueOptimizationCreator);
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdGeneration
+    */
+   public boolean existsSoAdGeneration() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdGeneration.DEFREF, _soAdGenerationCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container SoAdGeneration
+    */
+   public SoAdGeneration getSoAdGeneration() {
+      SoAdGeneration container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdGeneration.DEFREF, _soAdGenerationCreator);
+      getModelVerifier().assertContainerNotNull(this, container, SoAdGeneration.DEFREF);
+      return container;
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdMainFunctionPeriod
+    */
+   public boolean existsSoAdMainFunctionPeriod() {
+      try {
+         return getSoAdMainFunctionPeriodUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdMainFunctionPeriod; it stands for a missing parameter if the configuration holds none
+    */
+   public GFloat getSoAdMainFunctionPeriodUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_MAIN_FUNCTION_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdMainFunctionPeriod
+    */
+   public GFloat getSoAdMainFunctionPeriod() {
+      return getSoAdMainFunctionPeriodUnsafe();
+   }
+
+   /**
+    * @return the containers SoAdShutdownFinishedCallback
+    */
+   public GICList<SoAdShutdownFinishedCallback> getSoAdShutdownFinishedCallback() {
+      return BswmdModelInternalElementFactory.createGCList(this, SoAdShutdownFinishedCallback.DEFREF, _soAdShutdownFinishedCallbackCreator);
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdSocketApi
+    */
+   public boolean existsSoAdSocketApi() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdSocketApi.DEFREF, _soAdSocketApiCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container SoAdSocketApi
+    */
+   public SoAdSocketApi getSoAdSocketApi() {
+      SoAdSocketApi container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdSocketApi.DEFREF, _soAdSocketApiCreator);
+      getModelVerifier().assertContainerNotNull(this, container, SoAdSocketApi.DEFREF);
+      return container;
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdTcpTlsCallback
+    */
+   public boolean existsSoAdTcpTlsCallback() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdTcpTlsCallback.DEFREF, _soAdTcpTlsCallbackCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container SoAdTcpTlsCallback
+    */
+   public SoAdTcpTlsCallback getSoAdTcpTlsCallback() {
+      SoAdTcpTlsCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdTcpTlsCallback.DEFREF, _soAdTcpTlsCallbackCreator);
+      getModelVerifier().assertContainerNotNull(this, container, SoAdTcpTlsCallback.DEFREF);
+      return container;
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdTimeoutListOptimization
+    */
+   public boolean existsSoAdTimeoutListOptimization() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdTimeoutListOptimization.DEFREF, _soAdTimeoutListOptimizationCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container SoAdTimeoutListOptimization
+    */
+   public GIOptional<SoAdTimeoutListOptimization> getSoAdTimeoutListOptimization() {
+      SoAdTimeoutListOptimization container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdTimeoutListOptimization.DEFREF, _soAdTimeoutListOptimizationCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, SoAdTimeoutListOptimization.DEFREF));
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdTxDynamicLengthEnabled
+    */
+   public boolean existsSoAdTxDynamicLengthEnabled() {
+      try {
+         return getSoAdTxDynamicLengthEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdTxDynamicLengthEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdTxDynamicLengthEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdTxDynamicLengthEnabled
+    */
+   public GBoolean getSoAdTxDynamicLengthEnabled() {
+      return getSoAdTxDynamicLengthEnabledUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the container SoAdVerifyRxPduCallback
+    */
+   public boolean existsSoAdVerifyRxPduCallback() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdVerifyRxPduCallback.DEFREF, _soAdVerifyRxPduCallbackCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional container SoAdVerifyRxPduCallback
+    */
+   public GIOptional<SoAdVerifyRxPduCallback> getSoAdVerifyRxPduCallback() {
+      SoAdVerifyRxPduCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdVerifyRxPduCallback.DEFREF, _soAdVerifyRxPduCallbackCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, SoAdVerifyRxPduCallback.DEFREF));
+   }
+}

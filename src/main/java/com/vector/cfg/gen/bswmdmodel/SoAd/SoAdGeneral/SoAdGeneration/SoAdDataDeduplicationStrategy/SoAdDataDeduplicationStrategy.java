@@ -1,0 +1,65 @@
+package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneration.SoAdDataDeduplicationStrategy;
+
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneration.SoAdGeneration;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter SoAdDataDeduplicationStrategy (SoAd/SoAdGeneral/SoAdGeneration/SoAdDataDeduplicationStrategy).
+ */
+public final class SoAdDataDeduplicationStrategy extends GEnumeration<ESoAdDataDeduplicationStrategy> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdDataDeduplicationStrategy> DEFREF = DefRef
+         .create(SoAdGeneration.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdDataDeduplicationStrategy", MIEnumerationParamDef.class, MITextualValue.class, String.class, SoAdDataDeduplicationStrategy.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   private SoAdDataDeduplicationStrategy(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, ESoAdDataDeduplicationStrategy.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static SoAdDataDeduplicationStrategy create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (SoAdDataDeduplicationStrategy) existing;
+      }
+      SoAdDataDeduplicationStrategy created = new SoAdDataDeduplicationStrategy(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public SoAdGeneration getParent() {
+      return (SoAdGeneration) super.getParent();
+   }
+
+   @Override
+   public SoAd getModuleConfiguration() {
+      return (SoAd) super.getModuleConfiguration();
+   }
+
+   @Override
+   public ESoAdDataDeduplicationStrategy getValue() {
+      return super.getValue();
+   }
+}

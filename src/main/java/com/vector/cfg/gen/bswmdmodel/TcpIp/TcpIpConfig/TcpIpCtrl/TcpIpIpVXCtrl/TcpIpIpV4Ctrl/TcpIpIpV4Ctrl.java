@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV4Ctrl;
+
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIp;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpVXCtrl;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container TcpIpIpV4Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV4Ctrl).
+ */
+public final class TcpIpIpV4Ctrl extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpV4Ctrl> DEFREF = DefRef
+         .create(TcpIpIpVXCtrl.DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV4Ctrl", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIpV4Ctrl.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private TcpIpIpV4Ctrl(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static TcpIpIpV4Ctrl create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (TcpIpIpV4Ctrl) existing;
+      }
+      TcpIpIpV4Ctrl created = new TcpIpIpV4Ctrl(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public TcpIpIpVXCtrl getParent() {
+      return (TcpIpIpVXCtrl) super.getParent();
+   }
+
+   @Override
+   public TcpIp getModuleConfiguration() {
+      return (TcpIp) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,56 @@
+package com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpGeneral.TcpIpIpV6General;
+
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIp;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpGeneral.TcpIpGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container TcpIpIpV6General (TcpIp/TcpIpGeneral/TcpIpIpV6General).
+ */
+public final class TcpIpIpV6General extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpV6General> DEFREF = DefRef
+         .create(TcpIpGeneral.DEFREF, "/MICROSAR", "TcpIp/TcpIpGeneral/TcpIpIpV6General", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIpV6General.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private TcpIpIpV6General(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static TcpIpIpV6General create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (TcpIpIpV6General) existing;
+      }
+      TcpIpIpV6General created = new TcpIpIpV6General(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public TcpIpGeneral getParent() {
+      return (TcpIpGeneral) super.getParent();
+   }
+
+   @Override
+   public TcpIp getModuleConfiguration() {
+      return (TcpIp) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,54 @@
+package com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmChannelConfig;
+
+import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNm;
+import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmDefRefs;
+import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmGlobalConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container UdpNmChannelConfig (UdpNm/UdpNmGlobalConfig/UdpNmChannelConfig).
+ */
+public final class UdpNmChannelConfig extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmChannelConfig> DEFREF = UdpNmDefRefs.UDP_NM_CHANNEL_CONFIG_DEFREF;
+
+   private UdpNmChannelConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static UdpNmChannelConfig create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (UdpNmChannelConfig) existing;
+      }
+      UdpNmChannelConfig created = new UdpNmChannelConfig(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public UdpNmGlobalConfig getParent() {
+      return (UdpNmGlobalConfig) super.getParent();
+   }
+
+   @Override
+   public UdpNm getModuleConfiguration() {
+      return (UdpNm) super.getModuleConfiguration();
+   }
+
+}

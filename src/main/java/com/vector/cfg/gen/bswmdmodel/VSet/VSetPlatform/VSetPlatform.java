@@ -1,0 +1,53 @@
+package com.vector.cfg.gen.bswmdmodel.VSet.VSetPlatform;
+
+import com.vector.cfg.gen.bswmdmodel.VSet.VSet;
+import com.vector.cfg.gen.bswmdmodel.VSet.VSetDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container VSetPlatform (VSet/VSetPlatform).
+ */
+public final class VSetPlatform extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, VSetPlatform> DEFREF = VSetDefRefs.VSET_PLATFORM_DEFREF;
+
+   private VSetPlatform(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static VSetPlatform create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (VSetPlatform) existing;
+      }
+      VSetPlatform created = new VSetPlatform(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public VSet getParent() {
+      return (VSet) super.getParent();
+   }
+
+   @Override
+   public VSet getModuleConfiguration() {
+      return (VSet) super.getModuleConfiguration();
+   }
+
+}

@@ -1,0 +1,63 @@
+package com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpPdu.XcpTxPdu.FrXcpTxPduType;
+
+import com.vector.cfg.gen.bswmdmodel.Xcp.Xcp;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpPdu.XcpTxPdu.XcpTxPdu;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter FrXcpTxPduType (Xcp/XcpConfig/XcpPdu/XcpTxPdu/FrXcpTxPduType).
+ */
+public final class FrXcpTxPduType extends GEnumeration<EFrXcpTxPduType> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, FrXcpTxPduType> DEFREF = XcpDefRefs.FR_XCP_TX_PDU_TYPE_DEFREF;
+
+   private FrXcpTxPduType(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EFrXcpTxPduType.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static FrXcpTxPduType create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (FrXcpTxPduType) existing;
+      }
+      FrXcpTxPduType created = new FrXcpTxPduType(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public XcpTxPdu getParent() {
+      return (XcpTxPdu) super.getParent();
+   }
+
+   @Override
+   public Xcp getModuleConfiguration() {
+      return (Xcp) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EFrXcpTxPduType getValue() {
+      return super.getValue();
+   }
+}

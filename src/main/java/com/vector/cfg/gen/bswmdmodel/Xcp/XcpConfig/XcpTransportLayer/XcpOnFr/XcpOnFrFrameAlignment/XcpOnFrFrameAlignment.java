@@ -1,0 +1,63 @@
+package com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpTransportLayer.XcpOnFr.XcpOnFrFrameAlignment;
+
+import com.vector.cfg.gen.bswmdmodel.Xcp.Xcp;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpTransportLayer.XcpOnFr.XcpOnFr;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter XcpOnFrFrameAlignment (Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrFrameAlignment).
+ */
+public final class XcpOnFrFrameAlignment extends GEnumeration<EXcpOnFrFrameAlignment> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, XcpOnFrFrameAlignment> DEFREF = XcpDefRefs.XCP_ON_FR_FRAME_ALIGNMENT_DEFREF;
+
+   private XcpOnFrFrameAlignment(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EXcpOnFrFrameAlignment.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static XcpOnFrFrameAlignment create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (XcpOnFrFrameAlignment) existing;
+      }
+      XcpOnFrFrameAlignment created = new XcpOnFrFrameAlignment(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public XcpOnFr getParent() {
+      return (XcpOnFr) super.getParent();
+   }
+
+   @Override
+   public Xcp getModuleConfiguration() {
+      return (Xcp) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EXcpOnFrFrameAlignment getValue() {
+      return super.getValue();
+   }
+}

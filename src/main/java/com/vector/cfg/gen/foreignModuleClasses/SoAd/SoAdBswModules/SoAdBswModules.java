@@ -1,0 +1,53 @@
+package com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdBswModules;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAd;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container SoAdBswModules (SoAd/SoAdBswModules).
+ */
+public final class SoAdBswModules extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdBswModules> DEFREF = SoAdDefRefs.SO_AD_BSW_MODULES_DEFREF;
+
+   private SoAdBswModules(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static SoAdBswModules create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (SoAdBswModules) existing;
+      }
+      SoAdBswModules created = new SoAdBswModules(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public SoAd getParent() {
+      return (SoAd) super.getParent();
+   }
+
+   @Override
+   public SoAd getModuleConfiguration() {
+      return (SoAd) super.getModuleConfiguration();
+   }
+
+}

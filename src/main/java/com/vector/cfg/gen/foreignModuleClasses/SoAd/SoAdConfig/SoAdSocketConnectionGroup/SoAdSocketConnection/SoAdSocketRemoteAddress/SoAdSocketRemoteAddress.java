@@ -1,0 +1,108 @@
+package com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketRemoteAddress;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAd;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketConnection;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container SoAdSocketRemoteAddress (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress).
+ */
+public final class SoAdSocketRemoteAddress extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketRemoteAddress> DEFREF = SoAdDefRefs.SO_AD_SOCKET_REMOTE_ADDRESS_DEFREF;
+
+   private SoAdSocketRemoteAddress(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static SoAdSocketRemoteAddress create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (SoAdSocketRemoteAddress) existing;
+      }
+      SoAdSocketRemoteAddress created = new SoAdSocketRemoteAddress(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public SoAdSocketConnection getParent() {
+      return (SoAdSocketConnection) super.getParent();
+   }
+
+   @Override
+   public SoAd getModuleConfiguration() {
+      return (SoAd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketRemoteIpAddress
+    */
+   public boolean existsSoAdSocketRemoteIpAddress() {
+      try {
+         return getSoAdSocketRemoteIpAddressUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketRemoteIpAddress; it stands for a missing parameter if the configuration holds none
+    */
+   public GString getSoAdSocketRemoteIpAddressUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SO_AD_SOCKET_REMOTE_IP_ADDRESS_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketRemoteIpAddress
+    */
+   public GString getSoAdSocketRemoteIpAddress() {
+      return getSoAdSocketRemoteIpAddressUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketRemotePort
+    */
+   public boolean existsSoAdSocketRemotePort() {
+      try {
+         return getSoAdSocketRemotePortUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketRemotePort; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdSocketRemotePortUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SO_AD_SOCKET_REMOTE_PORT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketRemotePort
+    */
+   public GInteger getSoAdSocketRemotePort() {
+      return getSoAdSocketRemotePortUnsafe();
+   }
+}

@@ -1,0 +1,63 @@
+package com.vector.cfg.gen.foreignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpDomainType;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.gen.foreignModuleClasses.TcpIp.TcpIp;
+import com.vector.cfg.gen.foreignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
+import com.vector.cfg.gen.foreignModuleClasses.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter TcpIpDomainType (TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpDomainType).
+ */
+public final class TcpIpDomainType extends GEnumeration<ETcpIpDomainType> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpDomainType> DEFREF = TcpIpDefRefs.TCP_IP_DOMAIN_TYPE_DEFREF;
+
+   private TcpIpDomainType(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, ETcpIpDomainType.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static TcpIpDomainType create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (TcpIpDomainType) existing;
+      }
+      TcpIpDomainType created = new TcpIpDomainType(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public TcpIpLocalAddr getParent() {
+      return (TcpIpLocalAddr) super.getParent();
+   }
+
+   @Override
+   public TcpIp getModuleConfiguration() {
+      return (TcpIp) super.getModuleConfiguration();
+   }
+
+   @Override
+   public ETcpIpDomainType getValue() {
+      return super.getValue();
+   }
+}
