@@ -7,6 +7,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 
 import java.util.Collection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.common.base.Optional;
 
 import org.eclipse.core.runtime.IStatus;
 
@@ -109,4 +113,67 @@ public interface IReferrableAccess
     * @return a valid short name for the container, unique among its siblings
     */
    String getValidShortnameForContainerRename(MIContainer p_container, String p_shortName, int p_digits);
+
+   /**
+    * @param p_referrable a referrable
+    * @return its AUTOSAR path, absent if the path cannot be built (e.g. a referrable without name or
+    *         owner)
+    */
+   default Optional<String> getAutosarPathWithoutException(MIReferrable p_referrable)
+   {
+      try
+      {
+         return Optional.fromNullable(getAutosarPath(p_referrable));
+      }
+      catch (RuntimeException e)
+      {
+         return Optional.absent();
+      }
+   }
+
+   /**
+    * @param p_parent the parent
+    * @param p_shortName a short name
+    * @return true if a sub-container of the parent has the short name
+    */
+   default boolean shortnameExists(MIHasContainer p_parent, String p_shortName)
+   {
+      for (MIContainer container : p_parent.getSubContainer())
+      {
+         if (p_shortName.equals(container.getName()))
+         {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /**
+    * Counts up the number at the end of the short name (a name without number starts at 1) and
+    * returns the first such name that is valid for a new container of the definition below the
+    * parent.
+    *
+    * @param p_parent the parent
+    * @param p_shortName the short name to count up from
+    * @param p_digits the least number of digits of the counter
+    * @param p_defRef the definition of the container
+    * @return the next valid short name after the given one
+    */
+   default String getNextShortnameForContainer(MIHasContainer p_parent, String p_shortName, int p_digits,
+      TypedDefRef<?, ?, ?> p_defRef)
+   {
+      Matcher matcher = Pattern.compile("^(.*?)(\\d*)$").matcher(p_shortName);
+      matcher.matches();
+      String stem = matcher.group(1);
+      long counter = matcher.group(2).isEmpty() ? 0 : Long.parseLong(matcher.group(2));
+      while (true)
+      {
+         counter++;
+         String candidate = stem + String.format("%0" + Math.max(1, p_digits) + "d", counter);
+         if (isValidShortnameForContainer(p_parent, candidate, p_defRef).isOK())
+         {
+            return candidate;
+         }
+      }
+   }
 }

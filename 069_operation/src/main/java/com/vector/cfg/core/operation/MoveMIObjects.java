@@ -6,7 +6,7 @@ import com.vector.cfg.mdf.meta.IMetaModel;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.base.api.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;

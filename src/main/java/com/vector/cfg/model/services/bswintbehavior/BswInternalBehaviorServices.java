@@ -7,6 +7,10 @@ import com.google.inject.Singleton;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
+import com.vector.cfg.model.services.bswintbehavior.datadesc.IMcdDataDescBuilder;
+import com.vector.cfg.model.services.bswintbehavior.datadesc.McdDataDescBuilder;
+import com.vector.cfg.model.services.bswintbehavior.elements.BswMemoryMapping;
+import com.vector.cfg.model.services.bswintbehavior.elements.IBswMemoryMappingBuilder;
 import com.vector.cfg.model.services.bswintbehavior.synchronization.BswInternalBehaviorSynchronization;
 import com.vector.cfg.model.services.bswintbehavior.synchronization.IBswInternalBehaviorSynchronizationBuilder;
 import com.vector.cfg.util.IProjectContext;
@@ -31,6 +35,10 @@ public class BswInternalBehaviorServices implements IBswInternalBehaviorServices
 
    private final Map<String, BswInternalBehaviorSynchronization> mySynchronizations = new ConcurrentHashMap<>();
 
+   private final Map<String, McdDataDescBuilder.Description> myDataDescriptions = new ConcurrentHashMap<>();
+
+   private final Map<String, BswMemoryMapping> myMemoryMappings = new ConcurrentHashMap<>();
+
    /**
     * @param p_projectContext the project
     */
@@ -45,6 +53,18 @@ public class BswInternalBehaviorServices implements IBswInternalBehaviorServices
       final String p_bswImplementationPath, final String p_moduleShortName)
    {
       return BswInternalBehaviorSynchronization.newBuilder(p_bswImplementationPath, p_moduleShortName, this::register);
+   }
+
+   @Override
+   public IMcdDataDescBuilder createDataDescBuilder(final String p_bswImplementationPath, final String p_moduleShortName)
+   {
+      return new McdDataDescBuilder(p_bswImplementationPath, p_moduleShortName, this::registerDataDescription);
+   }
+
+   @Override
+   public IBswMemoryMappingBuilder createMemoryMappingBuilder(final String p_bswImplementationPath, final String p_moduleName)
+   {
+      return BswMemoryMapping.newBuilder(p_bswImplementationPath, p_moduleName, this::registerMemoryMapping);
    }
 
    @Override
@@ -88,5 +108,21 @@ public class BswInternalBehaviorServices implements IBswInternalBehaviorServices
          LOGGER.debug("The synchronization of the internal behavior of " + path + " is replaced.");
       }
       registerClientType(path, EBswInternalBehaviorServicesClientType.GENERATOR);
+   }
+
+   private void registerDataDescription(final McdDataDescBuilder.Description p_description)
+   {
+      if (myDataDescriptions.put(p_description.getBswImplementationPath(), p_description) != null)
+      {
+         LOGGER.debug("The data description of " + p_description.getBswImplementationPath() + " is replaced.");
+      }
+   }
+
+   private void registerMemoryMapping(final BswMemoryMapping p_memoryMapping)
+   {
+      if (myMemoryMappings.put(p_memoryMapping.getBswImplementationPath(), p_memoryMapping) != null)
+      {
+         LOGGER.debug("The memory mapping of " + p_memoryMapping.getBswImplementationPath() + " is replaced.");
+      }
    }
 }

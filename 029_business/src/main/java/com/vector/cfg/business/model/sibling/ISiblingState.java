@@ -1,6 +1,6 @@
 package com.vector.cfg.business.model.sibling;
 
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 
 import java.util.List;
 import java.util.Map;

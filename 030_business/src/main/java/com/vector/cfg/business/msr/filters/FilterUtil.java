@@ -2,7 +2,7 @@ package com.vector.cfg.business.msr.filters;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
-import com.vector.cfg.model.variance.IPostBuildCriterionValuePair;
+import com.vector.cfg.model.variants.IPostBuildCriterionValuePair;
 import com.vector.cfg.util.bool.IAnd;
 import com.vector.cfg.util.bool.IAtomic;
 import com.vector.cfg.util.bool.ILogicalExpression;

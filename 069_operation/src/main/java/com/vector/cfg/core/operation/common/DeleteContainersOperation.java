@@ -10,7 +10,7 @@ import com.vector.cfg.model.operations.IDerivedContainerOperations;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.variance.IModelVarianceAccess;
+import com.vector.cfg.model.access.IModelVarianceAccess;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;

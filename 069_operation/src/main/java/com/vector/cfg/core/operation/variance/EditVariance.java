@@ -13,7 +13,7 @@ import com.vector.cfg.core.operation.variance.internal.CommonPreview;
 import com.vector.cfg.core.operation.variance.internal.CustomVarianceConfiguration;
 import com.vector.cfg.core.operation.variance.internal.IndividualPreview;
 import com.vector.cfg.core.operation.variance.internal.IndividualPreviewAndValueEdit;
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.string.StringUtil;

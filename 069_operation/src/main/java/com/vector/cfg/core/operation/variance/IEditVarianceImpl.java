@@ -1,7 +1,7 @@
 package com.vector.cfg.core.operation.variance;
 
-import com.vector.cfg.model.variance.IPostBuildCondition;
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPostBuildCondition;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 
 import java.util.Collection;
 import java.util.List;

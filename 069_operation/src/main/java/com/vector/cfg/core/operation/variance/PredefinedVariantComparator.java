@@ -1,6 +1,6 @@
 package com.vector.cfg.core.operation.variance;
 
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 
 import java.util.Comparator;
 

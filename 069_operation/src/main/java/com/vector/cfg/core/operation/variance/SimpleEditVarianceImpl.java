@@ -22,8 +22,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
-import com.vector.cfg.model.variance.IPostBuildCondition;
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPostBuildCondition;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 

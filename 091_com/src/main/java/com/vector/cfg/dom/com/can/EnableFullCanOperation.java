@@ -7,8 +7,8 @@ import com.vector.cfg.dom.com.core.ECanIdType;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
-import com.vector.cfg.model.variance.IModelVarianceAccess;
-import com.vector.cfg.model.variance.IPostBuildConditionWithParents;
+import com.vector.cfg.model.access.IModelVarianceAccess;
+import com.vector.cfg.model.variants.IPostBuildConditionWithParents;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.vector.cfg.model.swctemplates.elements.interfaces.clientserver.ISwcCl
 import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverInterface;
 import com.vector.cfg.model.swctemplates.elements.interfaces.senderreceiver.ISwcSenderReceiverRequiredPortPrototype;
 import com.vector.cfg.model.swctemplates.elements.operation.ISwcOperation;
-import com.vector.cfg.model.variance.IModelVarianceAccessPublished;
+import com.vector.cfg.model.access.IModelVarianceAccessPublished;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.model.view.config.IModelView;

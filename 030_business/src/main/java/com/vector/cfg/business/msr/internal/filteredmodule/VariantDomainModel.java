@@ -13,7 +13,7 @@ import com.vector.cfg.business.msr.model.filterdmodule.IVariantDomain;
 import com.vector.cfg.business.msr.model.filterdmodule.IVariantDomainModel;
 import com.vector.cfg.business.msr.model.filterdmodule.IVariantModuleConfiguration;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
-import com.vector.cfg.model.variance.IModelVarianceAccess;
+import com.vector.cfg.model.access.IModelVarianceAccess;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;
 import com.vector.cfg.util.bool.ILogicalExpression;

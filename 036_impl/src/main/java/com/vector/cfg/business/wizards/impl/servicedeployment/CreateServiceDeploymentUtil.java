@@ -8,7 +8,7 @@ import com.vector.cfg.mdf.meta.asr.extension.IMexAttributeDef;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IShortnameAccess;
-import com.vector.cfg.model.base.api.access.IReferrableAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIField;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIFieldARRef;
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface.MIServiceInterface;

@@ -8,7 +8,7 @@ import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.SolvingActions;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.model.access.AsrObjectLink;
-import com.vector.cfg.model.derived.IRemovedDerivedContainerInfo;
+import com.vector.cfg.model.operations.IRemovedDerivedContainerInfo;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

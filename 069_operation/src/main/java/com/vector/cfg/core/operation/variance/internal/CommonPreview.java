@@ -8,7 +8,7 @@ import com.vector.cfg.core.operation.variance.ICommonPreview;
 import com.vector.cfg.core.operation.variance.IEditVariance;
 import com.vector.cfg.core.operation.variance.IEditVarianceImpl;
 import com.vector.cfg.core.operation.variance.IInstance;
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;

@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableMap;
 import com.vector.cfg.core.operation.variance.EditVariance;
 import com.vector.cfg.core.operation.variance.IEditVarianceImpl;
 import com.vector.cfg.core.operation.variance.IInstance;
-import com.vector.cfg.model.variance.IPostBuildCondition;
-import com.vector.cfg.model.variance.IPredefinedVariant;
+import com.vector.cfg.model.variants.IPostBuildCondition;
+import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;
 import com.vector.cfg.util.text.format.Formatting;
 

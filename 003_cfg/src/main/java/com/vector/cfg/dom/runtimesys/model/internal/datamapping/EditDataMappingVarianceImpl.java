@@ -6,9 +6,9 @@ import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.sysdesc.datamapping.CloneDataMappingOperation;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
-import com.vector.cfg.model.variance.IPostBuildCondition;
-import com.vector.cfg.model.variance.IPredefinedVariant;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IPostBuildCondition;
+import com.vector.cfg.model.variants.IPredefinedVariant;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.vector.cfg.model.uow.IUnitOfWorkPhaseListener;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.model.uow.NotificationPhase;
 import com.vector.cfg.model.uow.UowPhase;
-import com.vector.cfg.model.variance.IModelVarianceAccess;
+import com.vector.cfg.model.access.IModelVarianceAccess;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.executor.IExecutorService;

@@ -21,7 +21,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
 import com.vector.cfg.model.sysdesc.datamapping.EMappingMode;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.project.feature.IProjectFeatureRequester;
 import com.vector.cfg.project.feature.ProjectFeatureSet;

@@ -20,7 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.exceptions.McaException;
 import com.vector.cfg.model.util.ObjectsPrinterReferrableNameProvider;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;

@@ -7,7 +7,7 @@ import com.vector.cfg.gen.core.contributions.genservices.dom.com.can.ICanBaudrat
 import com.vector.cfg.gen.core.contributions.genservices.dom.com.can.ICanBaudrateListView;
 import com.vector.cfg.gen.core.moduleinterface.genservices.IGenServiceProvider;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.IProjectService;

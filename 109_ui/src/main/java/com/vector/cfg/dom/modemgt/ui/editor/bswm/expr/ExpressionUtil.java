@@ -32,7 +32,7 @@ import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.model.query.modeltraverser.Path;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.variance.IModelVarianceAccess;
+import com.vector.cfg.model.access.IModelVarianceAccess;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.CollectionUtil;

@@ -10,7 +10,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelVarianceOperations;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 
 /**

@@ -1,0 +1,33 @@
+package com.vector.cfg.model.access;
+
+import java.util.List;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIConnectorPrototype;
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.MIEcuSwComposition;
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystem;
+
+/**
+ * Access to the system description of an AUTOSAR 3 project.
+ */
+public interface ISystemDescriptionAr3xAccess extends ISystemDescriptionAccess
+{
+   /**
+    * @return the system of the flat extract, null if there is none
+    */
+   MISystem getFlatExtract();
+
+   /**
+    * @return the flat ECU software composition, null if there is none
+    */
+   MIEcuSwComposition getFlatECUSWComposition();
+
+   /**
+    * @return the connectors between application components of the top-level composition
+    */
+   List<MIConnectorPrototype> getApplicationConnectorPrototypes();
+
+   /**
+    * @return the connectors to service components of the top-level composition
+    */
+   List<MIConnectorPrototype> getServiceConnectorPrototypes();
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.access.sysdesc;
+
+/**
+ * Creates the members of execution order constraints.
+ */
+public interface IEOCMemberFactory
+{
+}
