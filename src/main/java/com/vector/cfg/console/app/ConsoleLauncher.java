@@ -7,6 +7,7 @@ import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.app.service.internal.Activator;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.preferences.IApplPreferenceService;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
@@ -31,7 +32,8 @@ import org.osgi.framework.BundleContext;
  * more: it starts the OSGi framework and the platform runtime, the bundles of the application services and settings,
  * creates the application context from the Guice modules registered
  * for {@link ServiceLoader} under {@link Module} (in place of the contributions to the application services extension
- * point), makes it the current application context and calls {@link ConsoleApplication#start} with an Equinox
+ * point), makes it the current application context, contributes the project modules (see
+ * {@link ProjectServiceContributions}) and calls {@link ConsoleApplication#start} with an Equinox
  * application context that carries the command line arguments under "application.args". The console bundle is
  * started once the application context is current.
  */
@@ -87,6 +89,7 @@ public final class ConsoleLauncher
       modules.add(new StartupServicesModule());
       ApplicationContext applContext = new ApplicationContext(Modules.combine(modules));
       ApplicationContexts.setApplicationContextTestOnly(applContext);
+      ProjectServiceContributions.install();
       ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
       new com.vector.cfg.console.app.internal.Activator().start(hostContext);
 
@@ -105,6 +108,7 @@ public final class ConsoleLauncher
          bindFromStartup(IApplSIPService.class);
          bindFromStartup(IApplSIPSettingOptionsService.class);
          bindFromStartup(IApplSIPPathService.class);
+         bindFromStartup(IApplPreferenceService.class);
       }
 
       private <T> void bindFromStartup(Class<T> p_type)

@@ -609,14 +609,19 @@ public class DefRef
    /**
     * @return the definition reference of the module definition that holds this definition
     */
-   public DefRef getModuleDefinitionDefRef()
+   public TypedDefRef<MIModuleDef, MIModuleConfiguration, Void> getModuleDefinitionDefRef()
    {
+      final DefRef module;
       if (isModuleDefinitionDefRef())
       {
-         return this;
+         module = this;
       }
-      final int index = myRelativePart.indexOf(SEPARATOR);
-      return new DefRef(myPackagePart, myRelativePart.substring(0, index), myWildcard, null);
+      else
+      {
+         final int index = myRelativePart.indexOf(SEPARATOR);
+         module = new DefRef(myPackagePart, myRelativePart.substring(0, index), myWildcard, null);
+      }
+      return new TypedDefRef<>(module, MIModuleDef.class, MIModuleConfiguration.class, Void.class, TypedDefRef.TypeInfo.NONE);
    }
 
    /**

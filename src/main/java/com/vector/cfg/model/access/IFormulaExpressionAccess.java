@@ -1,5 +1,8 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.FormulaExpressionAccess;
+
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
 
 import java.math.BigDecimal;
@@ -9,6 +12,7 @@ import java.math.BigInteger;
  * Reads the values of formula expressions, e.g. of the attribute value variation points that hold
  * the multiplicities, limits and values of the definitions and configuration values.
  */
+@ImplementedBy(FormulaExpressionAccess.class)
 public interface IFormulaExpressionAccess
 {
    /**

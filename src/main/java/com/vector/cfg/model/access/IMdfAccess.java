@@ -1,11 +1,15 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ProvidedBy;
+import com.vector.cfg.model.access.internal.MdfAccessProvider;
+
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * Creates and finds the objects of the model repository of a project.
  */
+@ProvidedBy(MdfAccessProvider.class)
 public interface IMdfAccess
 {
    /**

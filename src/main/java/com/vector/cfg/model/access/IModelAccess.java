@@ -1,5 +1,8 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ModelAccess;
+
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
@@ -17,6 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.util.version.IVersion;
 
@@ -32,6 +36,7 @@ import ru.novosoft.mdf.ext.MDFObject;
  * Access to the ECU configuration of a project: its module configurations, containers and
  * parameters by definition, their values, and the definitions.
  */
+@ImplementedBy(ModelAccess.class)
 public interface IModelAccess
 {
    /** The upper multiplicity of a definition whose upper multiplicity is unlimited. */
@@ -205,6 +210,61 @@ public interface IModelAccess
     */
    boolean hasCorrectDefinitionType(MIObject p_element);
 
+   /**
+    * @param p_element a configuration element
+    * @param p_defRef a definition
+    * @return whether the element has the definition, directly or through the refinement of its
+    *         module definition
+    */
+   boolean matchesDefinition(MIHasDefinition p_element, DefRef p_defRef);
+
+   /**
+    * @param p_definitionPath the definition path of a module definition
+    * @param p_moduleDefRef the definition of a module
+    * @return whether the module definition is p_moduleDefRef or refines it, directly or over several
+    *         refinements
+    */
+   boolean isRefinedModuleDefinition(String p_definitionPath, DefRef p_moduleDefRef);
+
+   /**
+    * @param p_parent a module configuration or container
+    * @param p_definition the definition of a sub-container
+    * @return how many more sub-containers with this definition the parent may get; Long.MAX_VALUE
+    *         if the upper multiplicity is unlimited
+    */
+   long getMaxAdditionalCECount(MIHasContainer p_parent, MIReferrable p_definition);
+
+   /**
+    * @param p_moduleConfiguration a module configuration
+    * @return the BSW implementations whose vendor specific module definitions hold the definition
+    *         of the module configuration
+    */
+   List<MIBswImplementation> getMatchingBswImplementations(MIModuleConfiguration p_moduleConfiguration);
+
+   /**
+    * @param p_element a configuration element
+    * @return its definition path below the package of the definitions, or null if it has no
+    *         definition
+    */
+   String getRelativeDefinitionPath(MIHasDefinition p_element);
+
+   /**
+    * @param <V> the value type of the definition
+    * @param p_defRef the definition of the parameter
+    * @param p_value a parameter with this definition
+    * @return its value as the value type of the definition
+    */
+   <V> V getParameterValue(TypedDefRef<?, ?, V> p_defRef, MIParameterValue p_value);
+
+   /**
+    * @param <C> the configuration type of the definition
+    * @param <V> the value type of the definition
+    * @param p_defRef the definition of the parameter
+    * @param p_value a parameter with this definition
+    * @param p_newValue the new value, of the value type of the definition
+    */
+   <C, V> void setParameterValue(TypedDefRef<?, C, V> p_defRef, C p_value, V p_newValue);
+
    // ---------------------------------------------------------------- structure
 
    /**
@@ -262,6 +322,34 @@ public interface IModelAccess
     * @return its description in the project language, or null
     */
    String getDescription(MIIdentifiable p_identifiable);
+
+   /**
+    * @param p_info the information about a (possibly deleted) configuration element
+    * @param p_defRef the definition of a parent
+    * @return the nearest parent of the element with this definition that is still in the model, or
+    *         null
+    */
+   MIObject getParentObject(IDeletedObjectsInfo p_info, DefRef p_defRef);
+
+   /**
+    * @param p_referrable a referrable
+    * @return its AUTOSAR path below the package that holds it, e.g. "Module/Container"
+    */
+   String getRelativeAutosarPath(MIReferrable p_referrable);
+
+   /**
+    * @param p_object a model object
+    * @return the AUTOSAR path of the object, or null if it has none
+    */
+   String getObjectLinkAsAsrPath(MIObject p_object);
+
+   /**
+    * @param p_variant a configuration variant
+    * @param p_moduleConfiguration a module configuration
+    * @return whether the module configuration is implemented in this configuration variant
+    */
+   boolean isContainedInConfigurationVariants(MIConfigurationVariantEnum p_variant,
+      MIModuleConfiguration p_moduleConfiguration);
 
    // ---------------------------------------------------------------- values
 

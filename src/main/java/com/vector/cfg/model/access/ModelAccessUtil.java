@@ -9,8 +9,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
-import javax.jmi.reflect.RefPackage;
-
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.ext.MDFOutermostPackage;
 
@@ -66,7 +64,7 @@ public final class ModelAccessUtil
     */
    public static IProjectContext getProjectContext(final MDFObject p_object)
    {
-      final RefPackage repository = p_object.refOutermostPackage();
+      final MDFOutermostPackage repository = p_object.mdfGetOutermostPackage();
       final IProjectContext projectContext;
       synchronized (PROJECTS)
       {

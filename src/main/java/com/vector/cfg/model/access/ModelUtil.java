@@ -11,8 +11,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.Md5sum;
 
 import java.math.BigInteger;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -271,6 +273,34 @@ public final class ModelUtil
          return getModelAccess(p_value).getAsString((MITextualValue) p_value);
       }
       return getModelAccess(p_value).getValueString((MINumericalValue) p_value);
+   }
+
+   /**
+    * @param p_value a parameter or reference value
+    * @return the MD5 sum of the value's definition and its value (a reference's target path), so
+    *         that a changed value gives another sum
+    */
+   public static String getMd5sum(final MIParameterValue p_value)
+   {
+      try
+      {
+         final Md5sum md5sum = new Md5sum();
+         md5sum.add(getDefinitionString(p_value));
+         if (p_value instanceof MIReferenceValue)
+         {
+            final MIReferrable target = getReferenceTarget((MIReferenceValue) p_value);
+            md5sum.add((target == null) ? null : AsrPath.create(target).getAutosarPathString());
+         }
+         else
+         {
+            md5sum.add(getValueString(p_value));
+         }
+         return md5sum.toString();
+      }
+      catch (final NoSuchAlgorithmException e)
+      {
+         throw new IllegalStateException(e);
+      }
    }
 
    // ----------------------------------------------------------------- references

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.uow;
 
+import com.google.inject.ProvidedBy;
+import com.vector.cfg.model.uow.internal.UnitOfWorkServicesProvider;
+
 import com.vector.cfg.util.debug.LogTimeMeasurement;
 import com.vector.cfg.util.debug.LogTimeMeasurement.ILogTimestamp;
 import com.vector.cfg.util.log.ILogger;
@@ -11,6 +14,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
  * Runs the units of work of a project: every change of the model runs in one. A unit of work makes
  * its changes visible when the work ends normally, and takes them back when it fails.
  */
+@ProvidedBy(UnitOfWorkServicesProvider.class)
 public interface IUnitOfWorkServices
 {
    /**

@@ -101,6 +101,17 @@ public final class ObjectsPrinter {
     *           the elements
     * @param p_labelProvider
     *           gives the text of an element; null for {@link String#valueOf(Object)}
+    * @return the elements' texts separated by ", "
+    */
+   public static <T> String toStringCollection(Collection<? extends T> p_objects, IObjectLabelProvider<? super T> p_labelProvider) {
+      return toStringCollection(p_objects, p_labelProvider, DEFAULT_SEPARATOR);
+   }
+
+   /**
+    * @param p_objects
+    *           the elements
+    * @param p_labelProvider
+    *           gives the text of an element; null for {@link String#valueOf(Object)}
     * @param p_separator
     *           put between two elements
     * @return the elements' texts separated by the separator

@@ -29,6 +29,17 @@ public class ServiceAccessor<T> implements IAccessor<T> {
    /**
     * @param p_serviceClass
     *           the class the service is registered under
+    * @param p_serviceContext
+    *           the context to look the service up in
+    */
+   public ServiceAccessor(Class<T> p_serviceClass, IServiceContext p_serviceContext) {
+      myServiceClass = p_serviceClass;
+      myServiceContext = p_serviceContext;
+   }
+
+   /**
+    * @param p_serviceClass
+    *           the class the service is registered under
     * @return a new accessor for the service
     */
    public static <T> ServiceAccessor<T> create(Class<T> p_serviceClass) {

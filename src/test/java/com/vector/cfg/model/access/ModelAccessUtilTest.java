@@ -23,7 +23,7 @@ class ModelAccessUtilTest
          (p_proxy, p_method, p_args) -> {
             switch (p_method.getName())
             {
-               case "refOutermostPackage":
+               case "mdfGetOutermostPackage":
                   return p_repository;
                case "mdfIsRemoved":
                   return Boolean.FALSE;

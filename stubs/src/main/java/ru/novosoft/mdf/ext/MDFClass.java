@@ -31,4 +31,10 @@ public interface MDFClass<T> extends RefClass, MDFBaseObject
     * @return the attribute or relation end with that name
     */
    MDFFeatureInfo mdfGetFeatureInfo(String p_name);
+
+   /**
+    * @param p_name a feature name
+    * @return the attribute or relation end with that name, or null if the class has none
+    */
+   MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(String p_name);
 }

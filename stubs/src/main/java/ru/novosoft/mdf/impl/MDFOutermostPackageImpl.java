@@ -140,6 +140,23 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, RefPackage
       return myObjects.get(p_uuid);
    }
 
+   /**
+    * @return the objects of this repository that are not removed and that no model object owns
+    */
+   @Override
+   public synchronized Collection<MDFObject> getRoots()
+   {
+      final List<MDFObject> roots = new ArrayList<>();
+      for (final MDFObjectImpl object : myObjects.values())
+      {
+         if (!object.mdfIsRemoved() && object.mdfIsMDFContainerRoot())
+         {
+            roots.add(object);
+         }
+      }
+      return roots;
+   }
+
    // ---------------------------------------------------------------- meta objects
 
    /**
@@ -165,6 +182,25 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, RefPackage
    public MDFClass getMetaObjectProxy(final Class<?> p_classInterface)
    {
       return (MDFClass) getMetaObject(p_classInterface);
+   }
+
+   /**
+    * @param p_interface the interface of the instances of a model class ({@code a.b.MIName})
+    * @return the class proxy of this repository for that model class (the one implementing
+    *         {@code a.b.MINameClass})
+    */
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T> MDFClass<T> getMetaObjectProxyFromInterface(final Class<T> p_interface)
+   {
+      try
+      {
+         return getMetaObjectProxy(Class.forName(p_interface.getName() + "Class", true, p_interface.getClassLoader()));
+      }
+      catch (final ClassNotFoundException e)
+      {
+         throw new IllegalArgumentException("no class proxy for " + p_interface.getName(), e);
+      }
    }
 
    private Object createMetaObject(final Class<?> p_interface)

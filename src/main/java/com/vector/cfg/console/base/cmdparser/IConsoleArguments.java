@@ -2,6 +2,7 @@ package com.vector.cfg.console.base.cmdparser;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.appservices.IApplicationCommandLineArguments;
 
 import java.io.File;
@@ -49,4 +50,24 @@ public interface IConsoleArguments extends IConsoleArgumentProcessing, IConsoleA
      * Returns an Optional instead of null when no location is available.
      */
     Optional<File> getScriptFileLocation();
+
+    /**
+     * Returns the single project file of the command line.
+     *
+     * @return the project file, or absent if no project file was given
+     * @throws com.vector.cfg.console.base.CommandlineExecutionException
+     *            if more than one project file was given
+     */
+    Optional<File> getProjectFile();
+
+    /**
+     * Hands the script locations of the command line to the automation of the given application context.
+     *
+     * @param context
+     *           the application context, nothing is done for {@code null}
+     * @param removeAutomationUserScriptLocations
+     *           whether the script locations of the user are removed from the automation
+     */
+    void initializeSpecifiedScriptLocationsToAutomation(IApplicationContext context,
+            boolean removeAutomationUserScriptLocations);
 }

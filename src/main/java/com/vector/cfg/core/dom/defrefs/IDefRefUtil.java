@@ -13,7 +13,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
@@ -21,6 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.model.variants.IPredefinedVariant;
+import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 
 import java.util.List;
 import java.util.Map;
@@ -175,6 +175,14 @@ public interface IDefRefUtil {
       MIHasContainer parentContainer, TypedDefRef<?, T, ?> definitionReference);
 
   /**
+   * Like {@link #getChildrenWithDefinitionPerVariant(MIHasContainer, TypedDefRef)}, but the children are grouped by the
+   * views of the post-build selectable variants. If the project has no post-build variants or the children are the same
+   * in all of them, the map holds the single list under the key {@code null}.
+   */
+  <T extends MIHasDefinition> Map<IPostBuildPredefinedVariantView, List<T>> getChildrenWithDefinitionPerPostBuildVariantView(
+      MIHasContainer parentContainer, TypedDefRef<?, T, ?> definitionReference);
+
+  /**
    * Returns the selected choice container of a given {@code MIChoiceContainerDef}. Since the definition (respectively
    * the {@code DefRef}) is exactly the same for different variants, the result is context-dependent.
    * <p>
@@ -288,6 +296,14 @@ public interface IDefRefUtil {
    * </p>
    */
   <T> Map<IPredefinedVariant, T> getPrmValuePerVariant(MIHasContainer container,
+      TypedDefRef<?, ? extends MIParameterValue, T> parameterDef);
+
+  /**
+   * Like {@link #getPrmValuePerVariant(MIHasContainer, TypedDefRef)}, but the values are grouped by the views of the
+   * post-build selectable variants. If the project has no post-build variants or the value is the same in all of them,
+   * the map holds the single value under the key {@code null}.
+   */
+  <T> Map<IPostBuildPredefinedVariantView, T> getPrmValuePerPostBuildVariantView(MIHasContainer container,
       TypedDefRef<?, ? extends MIParameterValue, T> parameterDef);
 
   /**
@@ -543,7 +559,7 @@ public interface IDefRefUtil {
    * @param definition The definition to check for all supported config variants.
    * @return Returns the set of all config variants the passed {@code TypedDefRef} is supported. Never {@code null}.
    */
-  Set<MIConfigurationVariantEnum> getSupportedConfigVariants(TypedDefRef<MIModuleDef, ?, ?> definition);
+  Set<MIConfigurationVariant> getSupportedConfigVariants(TypedDefRef<MIModuleDef, ?, ?> definition);
 
   /**
    * Returns whether the passed container is a choice definition or is a member of an choice definition.

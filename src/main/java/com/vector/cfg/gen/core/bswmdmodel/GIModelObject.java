@@ -58,4 +58,12 @@ public interface GIModelObject {
     * @return the context to close
     */
    IModelViewExecutionContext executeWithCreationModelView();
+
+   /**
+    * @param p_defRef a definition
+    * @return true if the definition of the object is the given one
+    */
+   default boolean isInstanceOfDefRef(DefRef p_defRef) {
+      return p_defRef.isDefinitionOf(getMdfObject());
+   }
 }

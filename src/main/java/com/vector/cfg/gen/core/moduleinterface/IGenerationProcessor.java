@@ -5,7 +5,7 @@ import com.vector.cfg.gen.core.moduleinterface.fileoutput.IGenerationOutputWrite
 /**
  * The part of a generator that builds its data (and validates it on the way) and writes its output files.
  */
-public interface IGenerationProcessor {
+public interface IGenerationProcessor extends IGeneratorPackageReferable {
 
    /**
     * Builds the data structures of the generator. Problems are reported to the sink; a {@link

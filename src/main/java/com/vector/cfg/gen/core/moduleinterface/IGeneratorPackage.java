@@ -1,7 +1,11 @@
 package com.vector.cfg.gen.core.moduleinterface;
 
+import com.vector.cfg.gen.core.moduleinterface.auxiliary.IHasValidationOrigin;
+
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.version.IVersion;
 
 import java.util.Optional;
 
@@ -9,7 +13,7 @@ import java.util.Optional;
  * The entry point of one BSW module generator. The generator core initializes it for a project, then runs its
  * calculation, validation and generation through {@link #getGenerationProcessor()}.
  */
-public interface IGeneratorPackage {
+public interface IGeneratorPackage extends IDeployablePackage, IGeneratorPackageReferable, IHasValidationOrigin {
 
    /**
     * @return the module short name (MSN)
@@ -75,4 +79,35 @@ public interface IGeneratorPackage {
     * loaded again.
     */
    void dispose();
+
+   /**
+    * @return this generator
+    */
+   @Override
+   default IGeneratorPackage getGeneratorPackage() {
+      return this;
+   }
+
+   /**
+    * @return the origin of the results the generator reports: its module short name
+    */
+   @Override
+   default String getOrigin() {
+      return getMSN();
+   }
+
+   /**
+    * @return the Java package of the generator class
+    */
+   default String getQualifiedJavaPackageName() {
+      return getClass().getPackage().getName();
+   }
+
+   /**
+    * @return the AUTOSAR schema version of the definitions the generator works on: the ECU configuration schema
+    *         version of its project
+    */
+   default IVersion getArDefinitionSchemaVersion() {
+      return getProjectContext().getService(IModelAccess.class).getActiveEcucSchemaVersion();
+   }
 }

@@ -3,28 +3,33 @@ package com.vector.cfg.gen.core.moduleinterface;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.IValidationResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
+import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 
 import java.util.List;
 
 /**
- * One result (message) that a generator reports while it calculates, validates or generates.
+ * One result (message) that a generator reports while it calculates, validates or generates. It is a validation
+ * result whose configuration elements are those of its objects.
  */
-public interface IGeneratorResult {
+public interface IGeneratorResult extends IValidationResult {
 
    /**
     * @return the id of the result
     */
+   @Override
    IValidationResultId getId();
 
    /**
     * @return the severity of the result
     */
+   @Override
    EValidationSeverityType getSeverity();
 
    /**
     * @return the description of the result
     */
+   @Override
    IMixedText getDescription();
 
    /**
@@ -45,11 +50,13 @@ public interface IGeneratorResult {
    /**
     * @return the actions that solve the problem, the preferred one included
     */
+   @Override
    List<ISolvingAction> getSolvingActions();
 
    /**
     * @return the action offered first, null if none was set
     */
+   @Override
    ISolvingAction getPreferredSolvingAction();
 
    /**

@@ -6,10 +6,10 @@ import com.vector.cfg.model.mdf.MIObject;
 /**
  * The model object of a described element.
  */
-public interface IMdfObjectAspect extends IDescriptorAspect
+public interface IMdfObjectAspect<T extends MIObject> extends IDescriptorAspect
 {
    /**
     * @return the model object
     */
-   MIObject getObject();
+   T getObject();
 }

@@ -1,11 +1,13 @@
 package com.vector.cfg.model.query.modelcheckedaccess;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
 import com.vector.cfg.model.query.modelcheckedaccess.exceptions.McaNotExistsException;
+import com.vector.cfg.model.query.modelcheckedaccess.internal.ModelSimpleAccess;
 
 import java.util.List;
 
@@ -13,6 +15,7 @@ import java.util.List;
  * Simple access of a project to its ECUC elements by definition: all elements of a definition, or
  * the one element or value that must exist.
  */
+@ImplementedBy(ModelSimpleAccess.class)
 public interface IModelSimpleAccess
 {
    /**

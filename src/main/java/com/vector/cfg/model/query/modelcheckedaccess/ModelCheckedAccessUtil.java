@@ -1,7 +1,16 @@
 package com.vector.cfg.model.query.modelcheckedaccess;
 
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.exceptions.ModelException;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.query.modelcheckedaccess.exceptions.McaNotExistsException;
+
+import java.math.BigInteger;
 
 /**
  * Conversions of configuration values into the Java types that stand for them.
@@ -45,5 +54,26 @@ public final class ModelCheckedAccessUtil
          }
       }
       throw new ModelException("The value " + literal + " is no literal of " + p_enumClass.getSimpleName());
+   }
+
+   /**
+    * @param p_container a container
+    * @return the symbolic name value of the container: the value of its parameter whose definition
+    *         is marked as the symbolic name value
+    * @throws McaNotExistsException if the container has no such parameter with a value
+    */
+   public static BigInteger getSymbolicNameValue(final MIContainer p_container)
+   {
+      for (final MIParameterValue parameter : p_container.getParameter())
+      {
+         final MIReferrable definition = ModelUtil.getDefinition(parameter);
+         if ((definition instanceof MIConfigParameter)
+            && Boolean.TRUE.equals(((MIConfigParameter) definition).getSymbolicNameValue())
+            && (parameter instanceof MINumericalValue) && ModelUtil.hasValue(parameter))
+         {
+            return ModelUtil.getAsInteger((MINumericalValue) parameter);
+         }
+      }
+      throw new McaNotExistsException("The container " + p_container.getName() + " has no symbolic name value");
    }
 }

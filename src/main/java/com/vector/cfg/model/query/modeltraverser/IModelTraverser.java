@@ -56,7 +56,7 @@ public interface IModelTraverser
       /**
        * @return the valid views, in the order of the start elements
        */
-      List<? extends IValidTraverserView> getValidTraverserViews();
+      List<ModelTraverserView> getValidTraverserViews();
 
       /**
        * @return the invalid views, in the order of the start elements
@@ -199,6 +199,11 @@ public interface IModelTraverser
        * @throws IllegalStateException if the element was not found by this view
        */
       IInstanceNode selectInstanceTree(MIHasDefinition p_element);
+
+      /**
+       * @return all elements the view found, the main element first, in traverse order
+       */
+      List<MIObject> getWalkedElements();
    }
 
    /**
@@ -232,7 +237,7 @@ public interface IModelTraverser
    /**
     * A valid view that starts at an element found by another view.
     */
-   interface IValidSubTraverserView extends IValidTraverserView
+   interface IValidSubTraverserView extends IValidTraverserView, IInvalidSubTraverserView
    {
       // a part of a valid view
    }
@@ -242,7 +247,20 @@ public interface IModelTraverser
     */
    interface IInvalidTraverserView extends ITraverserView
    {
-      // the elements found, although not all that the path asks for
+      /**
+       * @param p_parent a found element
+       * @param p_defRef the definition of a path element below it
+       * @return a view per found element of the path element below p_parent
+       */
+      List<? extends IInvalidSubTraverserView> selectManyAsSubView(MIObject p_parent, DefRef p_defRef);
+   }
+
+   /**
+    * A view that starts at an element found by another view, which may not be valid.
+    */
+   interface IInvalidSubTraverserView extends IInvalidTraverserView
+   {
+      // a part of a view
    }
 
    /**

@@ -48,4 +48,12 @@ public interface IModelTraverserPath
     * @return a deep copy of this path element and the elements that follow it
     */
    IModelTraverserPath clone();
+
+   /**
+    * An option of a path element: its multiplicity, the checks it relaxes, or how it is reached.
+    */
+   interface IModelTraverserPathOption
+   {
+      // implemented by the option enumerations of Path
+   }
 }

@@ -4,7 +4,9 @@ import com.vector.cfg.model.query.modeltraverser.internal.ModelTraverser;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Creates the model traversers of a project.
@@ -84,6 +86,21 @@ public final class ModelTraverserFactory
    public static IModelTraverserBuilder newBuilder(final ETraverserVersion p_version, final IProjectContext p_projectContext,
       final ILogger p_logger, final IModelTraverserPath... p_paths)
    {
-      return () -> new ModelTraverser(p_projectContext, p_logger, Arrays.asList(p_paths));
+      final List<IModelTraverser> predecessors = new ArrayList<>();
+      return new IModelTraverserBuilder()
+      {
+         @Override
+         public IModelTraverserBuilder addPredecessors(final List<IModelTraverser> p_predecessors)
+         {
+            predecessors.addAll(p_predecessors);
+            return this;
+         }
+
+         @Override
+         public IModelTraverser build()
+         {
+            return new ModelTraverser(p_projectContext, p_logger, Arrays.asList(p_paths), predecessors);
+         }
+      };
    }
 }

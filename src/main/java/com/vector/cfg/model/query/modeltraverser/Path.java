@@ -24,7 +24,7 @@ public final class Path implements IModelTraverserPath, Cloneable
     * How many instances a path element expects below each instance of the preceding element. A
     * view whose instance count does not fit is invalid.
     */
-   public enum EPathMultiplicityType
+   public enum EPathMultiplicityType implements IModelTraverserPathOption
    {
       /** exactly one instance */
       RequiredMul(1, 1),
@@ -66,7 +66,7 @@ public final class Path implements IModelTraverserPath, Cloneable
    /**
     * The checks of a path element that can be relaxed.
     */
-   public enum EEvaluationOptions
+   public enum EEvaluationOptions implements IModelTraverserPathOption
    {
       /** the definition may be missing in the project; its absence makes no view invalid */
       OptionalDefinitionPath,
@@ -81,7 +81,7 @@ public final class Path implements IModelTraverserPath, Cloneable
    /**
     * How a path element is reached from the preceding one, where the definitions do not tell.
     */
-   public enum EPathTraversalOptions
+   public enum EPathTraversalOptions implements IModelTraverserPathOption
    {
       /** go from the preceding element (a reference target) to the reference values pointing to it */
       TRAVERSE_FROM_REF_TARGET_TO_REFERENCE
@@ -97,15 +97,18 @@ public final class Path implements IModelTraverserPath, Cloneable
 
    private List<Path> myChildren = new ArrayList<>();
 
+   /** the element this one was forked below, null for a root */
+   private Path myParent;
+
    private List<ITraverseStrategy> myStrategies = new ArrayList<>();
 
-   private Path(final DefRef p_defRef, final Enum<?>... p_options)
+   private Path(final DefRef p_defRef, final IModelTraverserPathOption... p_options)
    {
       myDefRef = p_defRef;
       EPathMultiplicityType multiplicity = EPathMultiplicityType.RequiredMul;
       myEvaluationOptions = EnumSet.noneOf(EEvaluationOptions.class);
       myTraversalOptions = EnumSet.noneOf(EPathTraversalOptions.class);
-      for (final Enum<?> option : p_options)
+      for (final IModelTraverserPathOption option : p_options)
       {
          if (option instanceof EPathMultiplicityType)
          {
@@ -128,7 +131,7 @@ public final class Path implements IModelTraverserPath, Cloneable
     * @param p_options {@link EEvaluationOptions} of the element
     * @return the root of a new path
     */
-   public static Path rootElem(final DefRef p_defRef, final Enum<?>... p_options)
+   public static Path rootElem(final DefRef p_defRef, final IModelTraverserPathOption... p_options)
    {
       return new Path(p_defRef, p_options);
    }
@@ -139,7 +142,7 @@ public final class Path implements IModelTraverserPath, Cloneable
     *           and {@link EPathTraversalOptions}
     * @return a new path element, to be forked below another one
     */
-   public static Path elem(final DefRef p_defRef, final Enum<?>... p_options)
+   public static Path elem(final DefRef p_defRef, final IModelTraverserPathOption... p_options)
    {
       return new Path(p_defRef, p_options);
    }
@@ -158,6 +161,7 @@ public final class Path implements IModelTraverserPath, Cloneable
       {
          final Path next = (item instanceof Path) ? (Path) item : new Path((DefRef) item);
          last.myChildren.add(next);
+         next.myParent = last;
          last = next;
       }
       return this;
@@ -189,6 +193,28 @@ public final class Path implements IModelTraverserPath, Cloneable
    public List<Path> getChildren()
    {
       return Collections.unmodifiableList(myChildren);
+   }
+
+   /**
+    * @return the elements forked below this one, as {@link #getChildren()}
+    */
+   public List<Path> getChilds()
+   {
+      return getChildren();
+   }
+
+   /**
+    * @return the root element of the path this element was forked into, this element if it is a
+    *         root
+    */
+   public Path getRoot()
+   {
+      Path root = this;
+      while (root.myParent != null)
+      {
+         root = root.myParent;
+      }
+      return root;
    }
 
    @Override
@@ -223,9 +249,12 @@ public final class Path implements IModelTraverserPath, Cloneable
       }
       copy.myStrategies = new ArrayList<>(myStrategies);
       copy.myChildren = new ArrayList<>();
+      copy.myParent = null;
       for (final Path child : myChildren)
       {
-         copy.myChildren.add(child.clone());
+         final Path childCopy = child.clone();
+         childCopy.myParent = copy;
+         copy.myChildren.add(childCopy);
       }
       return copy;
    }

@@ -4,7 +4,9 @@
 package ru.novosoft.mdf.ext.event;
 
 import ru.novosoft.mdf.ext.MDFFeatured;
+import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Reports a change: the source object, the feature, the removed and added values, the position
@@ -29,6 +31,12 @@ public class MDFFeatureEvent
 
    /** An element of a list feature was replaced. */
    public static final int ITEM_SET = 12;
+
+   /** The attribute kind of a change of a plain attribute (not a relation end). */
+   public static final int ATTRIBUTE_KIND_PLAIN = 0;
+
+   /** The attribute kind of the creation or removal of an object (no feature changed). */
+   public static final int ATTRIBUTE_KIND_NONE = -1;
 
    private final MDFFeatured mySource;
 
@@ -59,6 +67,33 @@ public class MDFFeatureEvent
       myAddedValue = p_addedValue;
       myPosition = p_position;
       myEventType = p_eventType;
+   }
+
+   /**
+    * @param p_source the changed object
+    * @param p_featureName the name of the changed feature of the source's class
+    * @param p_eventType one of the event type constants
+    * @param p_removedValue the old value or removed element
+    * @param p_addedValue the new value or added element
+    */
+   public MDFFeatureEvent(final MDFFeatured p_source, final String p_featureName, final int p_eventType, final Object p_removedValue,
+         final Object p_addedValue)
+   {
+      this(p_source, featureInfo(p_source, p_featureName), p_removedValue, p_addedValue, -1, p_eventType);
+   }
+
+   /**
+    * @param p_source the object the event concerns
+    * @param p_eventType one of the event type constants, or a caller's own kind
+    */
+   public MDFFeatureEvent(final MDFFeatured p_source, final int p_eventType)
+   {
+      this(p_source, null, null, null, -1, p_eventType);
+   }
+
+   private static MDFFeatureInfo featureInfo(final MDFFeatured p_source, final String p_featureName)
+   {
+      return (p_source instanceof MDFObject) ? ((MDFObject) p_source).mdfGetClass().mdfGetFeatureInfoIfFeatureExists(p_featureName) : null;
    }
 
    /**
@@ -122,5 +157,29 @@ public class MDFFeatureEvent
    public int getEventType()
    {
       return myEventType;
+   }
+
+   /**
+    * @return the kind of the changed feature: for a relation end its kind
+    *         ({@link MDFRelationInfo#KIND_CHILD}, {@link MDFRelationInfo#KIND_PARENT} or
+    *         {@link MDFRelationInfo#KIND_ASSOCIATION}), {@link #ATTRIBUTE_KIND_PLAIN} for a plain
+    *         attribute, {@link #ATTRIBUTE_KIND_NONE} for creation and removal
+    */
+   public int getAttributeKind()
+   {
+      if (myFeatureInfo == null)
+      {
+         return ATTRIBUTE_KIND_NONE;
+      }
+      if (!(myFeatureInfo instanceof MDFRelationInfo))
+      {
+         return ATTRIBUTE_KIND_PLAIN;
+      }
+      final MDFRelationInfo relation = (MDFRelationInfo) myFeatureInfo;
+      if (relation.isComposite())
+      {
+         return MDFRelationInfo.KIND_CHILD;
+      }
+      return relation.isCompositeParent() ? MDFRelationInfo.KIND_PARENT : MDFRelationInfo.KIND_ASSOCIATION;
    }
 }

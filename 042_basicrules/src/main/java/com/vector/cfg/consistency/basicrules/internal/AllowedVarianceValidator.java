@@ -2,7 +2,7 @@ package com.vector.cfg.consistency.basicrules.internal;
 
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.Lists;
 import com.vector.cfg.business.multiconfig.PostbuildUtil;
 import com.vector.cfg.consistency.EValidationSeverityType;

@@ -1,6 +1,6 @@
 package com.vector.cfg.consistency.basicrules.internal;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.inject.Inject;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.basicrules.ECfgResultIdType;

@@ -1,7 +1,7 @@
 package com.vector.cfg.consistency.basicrules.internal;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.Maps;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.basicrules.EArEcucResultIdType;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.diagnostics.internal;
 
 import com.vector.cfg.business.defrefs.Dem.DemDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IFilter;
 import com.vector.cfg.business.filters.IFilterManager;
 import com.vector.cfg.business.filters.PredefinedVariantFilter;

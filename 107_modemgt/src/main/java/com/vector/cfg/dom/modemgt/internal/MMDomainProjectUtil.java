@@ -42,7 +42,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.operations.IModelOperationsPublished;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.collections.CollectionUtil;

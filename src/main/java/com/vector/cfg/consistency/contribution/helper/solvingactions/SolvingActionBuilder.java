@@ -33,6 +33,13 @@ public abstract class SolvingActionBuilder implements ISolvingAction {
     return myDescription;
   }
 
+  /**
+   * @return this action, complete once its {@link #run()} and description are defined
+   */
+  public ISolvingAction build() {
+    return this;
+  }
+
   @Override
   public String toString() {
     return "SolvingAction (" + getDescription() + ")";

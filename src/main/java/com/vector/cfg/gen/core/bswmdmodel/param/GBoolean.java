@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.core.bswmdmodel.param;
 
+import com.vector.cfg.gen.core.utils.formatting.primitives.F;
+import com.vector.cfg.gen.core.utils.formatting.primitives.BoolGenElement;
+
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIBoolParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractParameter;
@@ -55,5 +58,14 @@ public class GBoolean extends GAbstractParameter<Boolean> implements GIBoolParam
     */
    public Boolean getValueOrDefault(Boolean p_defaultValue) {
       return getValueOrDefaultInternal(p_defaultValue);
+   }
+
+   /**
+    * @return the value of the parameter as a formatting element of the templates
+    * @throws com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException
+    *            if the parameter does not exist or has no value
+    */
+   public BoolGenElement formatValue() {
+      return F.formatBool(this);
    }
 }

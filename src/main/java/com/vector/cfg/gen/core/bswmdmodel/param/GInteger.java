@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.core.bswmdmodel.param;
 
+import com.vector.cfg.gen.core.utils.formatting.primitives.F;
+import com.vector.cfg.gen.core.utils.formatting.primitives.IntGenElement;
+
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIIntParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractParameter;
@@ -62,5 +65,14 @@ public class GInteger extends GAbstractParameter<BigInteger> implements GIIntPar
    @Override
    public BigInteger getBigIntegerValue() {
       return getValue();
+   }
+
+   /**
+    * @return the value of the parameter as a formatting element of the templates
+    * @throws com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException
+    *            if the parameter does not exist or has no value
+    */
+   public IntGenElement formatValue() {
+      return F.formatInt(this);
    }
 }

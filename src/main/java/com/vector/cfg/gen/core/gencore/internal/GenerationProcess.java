@@ -145,7 +145,7 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
          executionResult = filesFailed ? ENotificationExecutionResult.ERROR : sink.getExecutionResult();
          message = sink.getResultText();
       } catch (ValidationFailedException e) {
-         sink.reportGeneratorResult(e.getResult());
+         e.getResults().forEach(sink::reportGeneratorResult);
          executionResult = ENotificationExecutionResult.ERROR;
          message = sink.getResultText();
       } catch (RuntimeException e) {
@@ -201,7 +201,7 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
             try {
                step.myCalculator.calculate(sink);
             } catch (ValidationFailedException e) {
-               sink.reportGeneratorResult(e.getResult());
+               e.getResults().forEach(sink::reportGeneratorResult);
                failures.put(generator, "");
             } catch (RuntimeException e) {
                LOGGER.error("The generator " + generator + " failed in phase " + EGenerationPhaseType.CALCULATION.getDescriptiveName(), e);

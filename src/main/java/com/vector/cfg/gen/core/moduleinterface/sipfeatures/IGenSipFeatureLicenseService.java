@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.moduleinterface.sipfeatures;
 
+import com.vector.cfg.gen.core.moduleinterface.IDeployablePackage;
+
 /**
  * Tells generators which licensed features the SIP of the project enables.
  */
@@ -11,4 +13,12 @@ public interface IGenSipFeatureLicenseService {
     * @return true if the SIP licenses the feature with the value
     */
    boolean checkSIPFeatureForValue(String p_featureId, String p_valueId);
+
+   /**
+    * @param p_package the package that asks, e.g. a generator
+    * @param p_featureId the id of the feature
+    * @param p_valueId the id of the value
+    * @return true if the SIP licenses the feature with the value for the package
+    */
+   boolean checkSIPFeatureForValue(IDeployablePackage p_package, String p_featureId, String p_valueId);
 }

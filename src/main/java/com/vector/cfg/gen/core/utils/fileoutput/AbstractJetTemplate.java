@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.utils.fileoutput;
 
+import com.vector.cfg.gen.core.utils.templateutils.templateregistry.TemplateRegistry;
+
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.fileoutput.IJetTemplate;
 
@@ -50,5 +52,24 @@ public abstract class AbstractJetTemplate implements IJetTemplate {
     */
    protected StringBuffer getTemplateStringBuffer() {
       return myTemplateStringBuffer;
+   }
+
+   /**
+    * Writes the template that the running generator registered under the key in its
+    * {@link TemplateRegistry}, with the data representation of this template's file.
+    *
+    * @param p_key the key of the template
+    * @return the text of the registered template, empty if none is registered under the key
+    */
+   protected <E extends Enum<E>> String includeRegisteredTemplate(E p_key) {
+      IJetTemplate template = TemplateRegistry.getRegistry(getGeneratorPackage(), p_key.getDeclaringClass())
+            .createTemplate(p_key);
+      if (template == null) {
+         return ""; //$NON-NLS-1$
+      }
+      if (template instanceof AbstractJetTemplate) {
+         ((AbstractJetTemplate) template).setOutputFile(myOutputFile);
+      }
+      return template.generate(myOutputFile.getDataRep());
    }
 }

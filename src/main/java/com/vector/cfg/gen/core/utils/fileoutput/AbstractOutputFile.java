@@ -88,4 +88,11 @@ public abstract class AbstractOutputFile implements IOutputFile {
    public IDataRep getDataRep() {
       return myDataRep;
    }
+
+   /**
+    * @return the name of the file
+    */
+   public String getOutputFilename() {
+      return getFileName();
+   }
 }

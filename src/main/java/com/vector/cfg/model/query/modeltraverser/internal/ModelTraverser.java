@@ -42,6 +42,9 @@ public class ModelTraverser implements IModelTraverser
 
    private final List<IModelTraverserPath> myPaths;
 
+   /** the traversers whose results this one depends on */
+   private final List<IModelTraverser> myPrecedingTraversers;
+
    /** each path element with the one before it (null for a root) */
    private final Map<IModelTraverserPath, IModelTraverserPath> myPredecessors = new LinkedHashMap<>();
 
@@ -52,6 +55,20 @@ public class ModelTraverser implements IModelTraverser
     */
    public ModelTraverser(final IProjectContext p_projectContext, final ILogger p_logger, final List<IModelTraverserPath> p_paths)
    {
+      this(p_projectContext, p_logger, p_paths, Collections.<IModelTraverser> emptyList());
+   }
+
+   /**
+    * @param p_projectContext the project
+    * @param p_logger the logger for the views found invalid, or null
+    * @param p_paths the paths to traverse
+    * @param p_precedingTraversers the traversers of the rules that run before this one and whose
+    *           results this one depends on
+    */
+   public ModelTraverser(final IProjectContext p_projectContext, final ILogger p_logger, final List<IModelTraverserPath> p_paths,
+      final List<IModelTraverser> p_precedingTraversers)
+   {
+      myPrecedingTraversers = new ArrayList<>(p_precedingTraversers);
       myProjectContext = p_projectContext;
       myLogger = p_logger;
       myPaths = new ArrayList<>(p_paths);
@@ -82,6 +99,11 @@ public class ModelTraverser implements IModelTraverser
       for (final IModelTraverserPath path : myPredecessors.keySet())
       {
          defRefs.add(path.getDefRef());
+      }
+      // a change of the elements the preceding traversers walk can change this traverser's result
+      for (final IModelTraverser preceding : myPrecedingTraversers)
+      {
+         defRefs.addAll(preceding.getAllDefRefs());
       }
       return defRefs;
    }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.query.modeltraverser.internal;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,9 +40,9 @@ public class TraverseResult implements IModelTraverser.ITraverseResult
    }
 
    @Override
-   public List<? extends IModelTraverser.IValidTraverserView> getValidTraverserViews()
+   public List<ModelTraverserView> getValidTraverserViews()
    {
-      return myValidViews;
+      return new ArrayList<>(myValidViews);
    }
 
    @Override

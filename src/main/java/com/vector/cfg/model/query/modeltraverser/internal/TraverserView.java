@@ -13,6 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.tuple.internal.ModelTuple;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.internal.ModelTupleList;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ import com.google.common.base.Optional;
  * or an element found by another view (a sub view). Whether it is valid is told by the list of the
  * traverse result that holds it; sub views are taken from valid views only.
  */
-public class TraverserView implements IModelTraverser.IValidSubTraverserView, IModelTraverser.IInvalidTraverserView
+public class TraverserView extends ModelTraverserView
 {
    private final ModelTraverser myTraverser;
 
@@ -84,6 +85,26 @@ public class TraverserView implements IModelTraverser.IValidSubTraverserView, IM
    }
 
    // ----------------------------------------------------------------- finding nodes
+
+   @Override
+   public List<MIObject> getWalkedElements()
+   {
+      final List<MIObject> elements = new ArrayList<>();
+      addElements(myRoot, elements);
+      return elements;
+   }
+
+   private static void addElements(final InstanceNode p_node, final List<MIObject> p_elements)
+   {
+      p_elements.add(p_node.getObject());
+      for (final List<InstanceNode> children : p_node.getChildrenByPath().values())
+      {
+         for (final InstanceNode child : children)
+         {
+            addElements(child, p_elements);
+         }
+      }
+   }
 
    private static boolean isOf(final InstanceNode p_node, final DefRef p_defRef)
    {

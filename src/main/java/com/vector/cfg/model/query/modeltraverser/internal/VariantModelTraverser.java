@@ -6,6 +6,7 @@ import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserView;
 import com.vector.cfg.model.query.modeltraverser.variant.IVariantModelTraverser;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManager;
@@ -118,11 +119,16 @@ public class VariantModelTraverser implements IVariantModelTraverser
          boolean invariantValid = true;
          if (myInvariantTraverser != null)
          {
-            final TraverseResult invariantResult = (TraverseResult) myInvariantTraverser.startTraverse(start);
+            final IModelView invariantModelView = viewManager.getInvariantValuesView();
+            final TraverseResult invariantResult;
+            try (IModelViewExecutionContext context = viewManager.executeWithModelView(invariantModelView))
+            {
+               invariantResult = (TraverseResult) myInvariantTraverser.startTraverse(start);
+            }
             invariantValid = invariantResult.getInvalidViews().isEmpty() && !invariantResult.getValidViews().isEmpty();
             if (invariantValid)
             {
-               invariantView = new InvariantTraverserView(invariantResult.getValidViews().get(0));
+               invariantView = new InvariantTraverserView(invariantResult.getValidViews().get(0), invariantModelView);
             }
          }
          result.add(new ViewGroup(start, valid, invalid, invariantView, invalid.isEmpty() && invariantValid));
@@ -165,9 +171,18 @@ public class VariantModelTraverser implements IVariantModelTraverser
     */
    static final class InvariantTraverserView extends TraverserView implements IVariantModelTraverser.IValidInvariantTraverserView
    {
-      InvariantTraverserView(final TraverserView p_view)
+      private final IModelView myModelView;
+
+      InvariantTraverserView(final TraverserView p_view, final IModelView p_modelView)
       {
          super(p_view);
+         myModelView = p_modelView;
+      }
+
+      @Override
+      public IModelView getTraversedModelView()
+      {
+         return myModelView;
       }
    }
 
@@ -288,9 +303,9 @@ public class VariantModelTraverser implements IVariantModelTraverser
       }
 
       @Override
-      public List<? extends IValidTraverserView> getValidTraverserViews()
+      public List<ModelTraverserView> getValidTraverserViews()
       {
-         final List<IValidTraverserView> views = new ArrayList<>();
+         final List<ModelTraverserView> views = new ArrayList<>();
          for (final ViewGroup group : myGroups)
          {
             views.addAll(group.myValidViews);

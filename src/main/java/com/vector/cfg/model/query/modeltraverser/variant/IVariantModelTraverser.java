@@ -125,6 +125,9 @@ public interface IVariantModelTraverser extends IModelTraverser
     */
    interface IValidInvariantTraverserView extends IValidTraverserView
    {
-      // the same in all variants
+      /**
+       * @return the invariant view of the model, in which the invariant path was traversed
+       */
+      IModelView getTraversedModelView();
    }
 }

@@ -296,7 +296,7 @@ public class NumericalCheck extends AbstractParameterCheck<MINumericalValue>
 	 * @return Checker
 	 */
 	@Override
-	protected IChecker<MINumericalValue> getChecker(MIConfigParameter def)
+	public IChecker<MINumericalValue> getChecker(MIConfigParameter def)
 	{
 		// The loader throws no checked exception, so getUnchecked wraps nothing here; Guava caches
 		// reject a null key.

@@ -291,7 +291,7 @@ public class ReferenceCheck extends AbstractParameterCheck<MIReferenceValue> {
     }
 
     @Override
-    protected IChecker<MIReferenceValue> getChecker(MIConfigParameter parameter) {
+    public IChecker<MIReferenceValue> getChecker(MIConfigParameter parameter) {
         // The loader always returns a checker and never throws, so getUnchecked is used.
         return checkerCache.getUnchecked(parameter);
     }

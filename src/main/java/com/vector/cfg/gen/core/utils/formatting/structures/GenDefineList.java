@@ -38,6 +38,14 @@ public class GenDefineList extends AbstractGenElement<GenDefineList> {
    }
 
    /**
+    * @param p_name the name of a define without value, as a formatting element
+    * @return this list
+    */
+   public GenDefineList append(StringGenElement p_name) {
+      return append(p_name, null);
+   }
+
+   /**
     * @param p_name the name of the define
     * @param p_value the value, written as it is
     * @return this list

@@ -1,7 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIComponentTypeARRef;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -9,6 +8,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIComponentPrototype extends MIARObject
 {
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
    void setType(MIComponentTypeARRef newValue);
 }

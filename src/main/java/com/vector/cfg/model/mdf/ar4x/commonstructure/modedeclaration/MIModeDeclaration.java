@@ -1,14 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
  * Model interface of the meta class ModeDeclaration of the meta package modedeclaration.
  */
-public interface MIModeDeclaration extends MIARObject
+public interface MIModeDeclaration extends MIIdentifiable
 {
    Object getModeDeclarationGroupModeDeclarationOwner();
-   MIDiscoveryTechnologyEnum getName();
    String getValue();
 }

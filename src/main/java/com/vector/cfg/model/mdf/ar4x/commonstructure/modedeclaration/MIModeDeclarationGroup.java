@@ -1,15 +1,16 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.util.List;
 
 /**
  * Model interface of the meta class ModeDeclarationGroup of the meta package modedeclaration.
  */
-public interface MIModeDeclarationGroup extends MIARObject
+public interface MIModeDeclarationGroup extends MIARElement
 {
    List<MIModeDeclarationARRef> getModeDeclaration();
    Object getModeDeclarationGroupARRefRefTargetsOwner();
    Object getOnTransitionValue();
+   MIModeDeclarationARRef getInitialMode();
 }

@@ -1,12 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
  * Model interface of the meta class ModeDeclarationGroupPrototype of the meta package
  * modedeclaration.
  */
-public interface MIModeDeclarationGroupPrototype extends MIARObject
+public interface MIModeDeclarationGroupPrototype extends MIIdentifiable
 {
    Object getSwCalibrationAccess();
 }

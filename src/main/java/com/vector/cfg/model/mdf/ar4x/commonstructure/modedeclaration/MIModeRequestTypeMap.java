@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIAbstractImplementationDataTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMappingSet;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -7,4 +9,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIModeRequestTypeMap extends MIARObject
 {
+   MIDataTypeMappingSet getDataTypeMappingSetModeRequestTypeMapOwner();
+   MIAbstractImplementationDataTypeARRef getImplementationDataType();
 }

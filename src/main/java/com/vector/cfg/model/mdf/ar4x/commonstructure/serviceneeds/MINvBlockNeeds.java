@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent.MINvBlockDescriptor;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -28,4 +29,6 @@ public interface MINvBlockNeeds extends MIARObject
    Object getWriteVerification();
    Object getWritingFrequency();
    Object getWritingPriority();
+   MIHasServiceNeeds getHasServiceNeedsServiceNeedsOwner();
+   MINvBlockDescriptor getNvBlockDescriptorNvBlockNeedsOwner();
 }

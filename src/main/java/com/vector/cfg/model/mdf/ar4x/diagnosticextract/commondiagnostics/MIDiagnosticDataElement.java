@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
 
@@ -12,5 +11,6 @@ public interface MIDiagnosticDataElement extends MIARObject
    Object getArraySizeSemantics();
    MIPositiveIntegerValueVariationPoint getMaxNumberOfElements();
    Object getScalingInfoSize();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
+   MIDiagnosticParameter getDiagnosticParameterDataElementOwner();
 }

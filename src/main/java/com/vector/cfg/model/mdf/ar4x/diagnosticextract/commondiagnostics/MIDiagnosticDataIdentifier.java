@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -11,5 +10,5 @@ public interface MIDiagnosticDataIdentifier extends MIARObject
 {
    Object getDidSize();
    Object getRepresentsVin();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependencyARRef;
+import java.util.List;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +11,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MISwcServiceDependencyInCompositionInstanceRef extends MIARObject
 {
+   MISwcServiceDependencyARRef getTargetSwcServiceDependency();
+   List<MISwComponentPrototypeARRef> getContextSwComponentPrototype();
 }

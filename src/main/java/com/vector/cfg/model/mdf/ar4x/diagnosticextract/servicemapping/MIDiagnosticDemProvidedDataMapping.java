@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
@@ -12,5 +11,5 @@ public interface MIDiagnosticDemProvidedDataMapping extends MIARObject
 {
    MIVariableDataPrototypeInSystemInstanceRef getDataElement();
    Object getDataProvider();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

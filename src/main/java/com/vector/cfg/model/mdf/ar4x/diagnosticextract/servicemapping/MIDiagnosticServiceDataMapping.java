@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
 
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataElementARRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MIDataPrototypeInSystemInstanceRef;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -13,5 +12,5 @@ public interface MIDiagnosticServiceDataMapping extends MIARObject
 {
    MIDiagnosticDataElementARRef getDiagnosticDataElement();
    MIDataPrototypeInSystemInstanceRef getMappedDataElement();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

@@ -1,9 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
 
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIAbstractServiceInstance;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 import java.util.List;
 
 /**
@@ -11,6 +10,7 @@ import java.util.List;
  */
 public interface MIDiagnosticServiceSwMapping extends MIARObject
 {
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
    List<MIAbstractServiceInstance> getServiceInstance();
+   MISwcServiceDependencyInCompositionInstanceRef getMappedSwcServiceDependency();
 }

@@ -12,4 +12,5 @@ public interface MINonqueuedReceiverComSpec extends MIARObject
    Object getHandleDataStatus();
    Object getHandleNeverReceived();
    Object getHandleTimeoutType();
+   void setEnableUpdate(Boolean newValue);
 }

@@ -1,10 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class AbstractRequiredPortPrototype of the meta package components.
  */
-public interface MIAbstractRequiredPortPrototype extends MIARObject
+public interface MIAbstractRequiredPortPrototype extends MIPortPrototype
 {
 }

@@ -1,12 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class PRPortPrototype of the meta package components.
  */
-public interface MIPRPortPrototype extends MIARObject
+public interface MIPRPortPrototype extends MIAbstractProvidedPortPrototype, MIAbstractRequiredPortPrototype
 {
    MIPortInterfaceARRef getProvidedRequiredInterface();
 }

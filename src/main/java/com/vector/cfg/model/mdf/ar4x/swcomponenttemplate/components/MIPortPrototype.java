@@ -1,12 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
  * Model interface of the meta class PortPrototype of the meta package components.
  */
-public interface MIPortPrototype extends MIARObject
+public interface MIPortPrototype extends MIIdentifiable
 {
-   MIDiscoveryTechnologyEnum getName();
+   MISwComponentType getSwComponentTypePortOwner();
 }

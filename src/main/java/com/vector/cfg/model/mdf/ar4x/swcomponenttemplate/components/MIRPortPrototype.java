@@ -1,12 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class RPortPrototype of the meta package components.
  */
-public interface MIRPortPrototype extends MIARObject
+public interface MIRPortPrototype extends MIAbstractRequiredPortPrototype
 {
    MIPortInterfaceARRef getRequiredInterface();
 }

@@ -1,10 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 /**
  * Model interface of the meta class SwComponentType of the meta package components.
  */
-public interface MISwComponentType extends MIARObject
+public interface MISwComponentType extends MIARElement
 {
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIComponentInSystemInstanceRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
@@ -9,4 +10,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MICompositionSwComponentType extends MIARObject
 {
    MIComponentInSystemInstanceRef getComponent();
+   List<MISwConnector> getConnector();
 }

@@ -1,16 +1,13 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentTypeARRef;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums.MIEEnum;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
  * Model interface of the meta class SwComponentPrototype of the meta package composition.
  */
-public interface MISwComponentPrototype extends MIARObject
+public interface MISwComponentPrototype extends MIIdentifiable
 {
-   MIDiscoveryTechnologyEnum getName();
-   MIEEnum getType();
+   MISwComponentTypeARRef getType();
    void setType(MISwComponentTypeARRef newValue);
 }

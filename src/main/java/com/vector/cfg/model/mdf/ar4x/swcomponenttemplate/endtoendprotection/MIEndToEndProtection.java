@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.endtoendprotection;
 
+import java.util.List;
+
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +10,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIEndToEndProtection extends MIARObject
 {
    MIEndToEndDescription getEndToEndProfile();
+   List<MIEndToEndProtectionVariablePrototype> getEndToEndProtectionVariablePrototype();
 }

@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -10,5 +9,5 @@ public interface MIClientServerOperation extends MIARObject
 {
    Object getDiagArgIntegrity();
    Object getFireAndForget();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

@@ -16,6 +16,15 @@ public interface MICanTpConfig extends MITpConfig
    MDFRelationInfo TP_NODE_RELATION_INFO = new MDFRelationInfo(200656234, "tpNode", "ar4x", MICanTpNode.class, MICanTpConfig.class, true, MDFRelationInfo.KIND_CHILD, "canTpConfig_tpNode_Owner", null);
 
    List<MICanTpAddress> getTpAddress_2();
+
+   /**
+    * @return the same as {@link #getTpAddress_2()}, under the name of the meta attribute
+    */
+   default List<MICanTpAddress> getTpAddress()
+   {
+      return getTpAddress_2();
+   }
+
    List<MICanTpChannel> getTpChannel();
    List<MICanTpConnection> getTpConnection();
    List<MICanTpEcu> getTpEcu();

@@ -33,6 +33,18 @@ public final class ModelTuple<V, E extends MIObject> implements IModelTuple<V, E
    }
 
    /**
+    * @param <V> the type of the value
+    * @param <E> the type of the element
+    * @param p_value the value of the element, read before
+    * @param p_element the element
+    * @return the tuple of the element and the value
+    */
+   public static <V, E extends MIObject> ModelTuple<V, E> of(final V p_value, final E p_element)
+   {
+      return new ModelTuple<>(p_value, p_element);
+   }
+
+   /**
     * Reads the value of an element: a parameter's value as the type of its definition (Boolean,
     * BigInteger, BigDecimal, or String for enumerations and strings; null if it has no value), a
     * reference's target, and the element itself for any other element.

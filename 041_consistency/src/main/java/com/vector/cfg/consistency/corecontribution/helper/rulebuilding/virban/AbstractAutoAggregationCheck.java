@@ -80,7 +80,7 @@ public abstract class AbstractAutoAggregationCheck extends SeparateAggregationAn
 	private final Collection<DefRef> paramDefRefs;
 	private final DefRef parentElement;
 
-	protected AbstractAutoAggregationCheck(IProjectContext projectContext,DefRef parent, DefRef[] parametersToCheck) {
+	protected AbstractAutoAggregationCheck(IProjectContext projectContext,DefRef parent, DefRef... parametersToCheck) {
 		super(projectContext);
 		// Duplicate defRefs collapse into one; a null array throws here.
 		this.paramDefRefs = new HashSet<>(Arrays.asList(parametersToCheck));
@@ -90,7 +90,7 @@ public abstract class AbstractAutoAggregationCheck extends SeparateAggregationAn
 	/**
 	 * Constructor without project context; the context is set later via {@link #setProjectContext(IProjectContext)} or setRule.
 	 */
-	protected AbstractAutoAggregationCheck(DefRef parent, DefRef[] parametersToCheck) {
+	protected AbstractAutoAggregationCheck(DefRef parent, DefRef... parametersToCheck) {
 		// Until a context arrives, ma and mca are not initialized, so no aggregation can run.
 		this(null,parent, parametersToCheck);
 	}

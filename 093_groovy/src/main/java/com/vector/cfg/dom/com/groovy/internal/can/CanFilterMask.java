@@ -15,7 +15,7 @@ import com.vector.cfg.dom.com.groovy.can.ECanAcceptanceFilterType;
 import com.vector.cfg.dom.com.groovy.can.ICanFilterMask;
 import com.vector.cfg.model.access.HasModelObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;

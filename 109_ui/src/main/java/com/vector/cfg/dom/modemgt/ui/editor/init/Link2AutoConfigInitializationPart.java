@@ -15,7 +15,7 @@ import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.gce.nodes.GCEContainerNode;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import java.util.Arrays;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.vector.cfg.gui.gce.nodes.GCEContainerNode;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import java.math.BigInteger;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+import java.util.List;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
 import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
@@ -14,4 +16,5 @@ public interface MIServiceConnectorPrototypeApplicationPort extends MIARObject
    MISoftwareCompositionARRef getSoftwareComposition();
    void setPortPrototype(MIPortPrototypeARRef newValue);
    void setSoftwareComposition(MISoftwareCompositionARRef newValue);
+   List<MIComponentPrototypeARRef> getComponentPrototype();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehavior;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -7,7 +8,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIPerInstanceMemory extends MIARObject
 {
-   Object getInternalBehaviorPerInstanceMemoryOwner();
+   MIInternalBehavior getInternalBehaviorPerInstanceMemoryOwner();
    Object getTypeDefinition();
    Object getType_2();
 }

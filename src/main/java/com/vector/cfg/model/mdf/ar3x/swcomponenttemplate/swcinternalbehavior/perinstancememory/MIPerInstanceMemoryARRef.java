@@ -1,8 +1,8 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcNvBlockNeeds;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
-
 import java.util.Collection;
 
 /**
@@ -14,4 +14,5 @@ public interface MIPerInstanceMemoryARRef extends MIARRef
    Collection<MIPerInstanceMemory> getRefTargets();
    MIPerInstanceMemory getRefTarget();
    void setRefTarget(MIPerInstanceMemory newValue);
+   void setSwcNvBlockNeedsMirrorBlockOwner(MISwcNvBlockNeeds newValue);
 }

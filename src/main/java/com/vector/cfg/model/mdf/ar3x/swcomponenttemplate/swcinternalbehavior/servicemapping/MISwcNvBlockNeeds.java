@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.servicemapping;
 
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIInternalBehavior;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +9,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MISwcNvBlockNeeds extends MIARObject
 {
    void setName(String newValue);
+   void setInternalBehaviorServiceNeedsOwner(MIInternalBehavior newValue);
 }

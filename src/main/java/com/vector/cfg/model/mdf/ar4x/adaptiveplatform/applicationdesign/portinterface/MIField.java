@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -11,5 +10,5 @@ public interface MIField extends MIARObject
    Object getHasGetter();
    Object getHasNotifier();
    Object getHasSetter();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

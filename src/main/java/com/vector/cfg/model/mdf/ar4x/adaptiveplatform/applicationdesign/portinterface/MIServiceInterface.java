@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.adaptiveplatform.applicationdesign.portinterface;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 
@@ -13,6 +12,6 @@ public interface MIServiceInterface extends MIARObject
 {
    BigInteger getMajorVersion();
    Object getMinorVersion_2();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
    MIARPackage getParent();
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
 
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInSystemInstanceRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +10,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIDiagnosticEventPortMapping extends MIARObject
 {
+   MISwcServiceDependencyInSystemInstanceRef getSwcServiceDependencyInSystem();
+   MIDiagnosticEventARRef getDiagnosticEvent();
 }

@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -11,5 +10,5 @@ public interface MIDiagnosticEventToDebounceAlgorithmMapping extends MIARObject
 {
    Object getDebounceAlgorithm();
    Object getDiagnosticEvent();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -10,6 +9,6 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIDiagnosticEventToOperationCycleMapping extends MIARObject
 {
    Object getDiagnosticEvent();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
    Object getOperationCycle();
 }

@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,5 +7,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIDiagnosticMapping extends MIARObject
 {
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -9,5 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIVariableDataPrototype extends MIARObject
 {
    Object getSenderReceiverInterfaceDataElementOwner();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
 }

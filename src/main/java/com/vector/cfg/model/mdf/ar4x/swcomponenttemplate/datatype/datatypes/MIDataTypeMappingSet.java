@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 /**
  * Model interface of the meta class DataTypeMappingSet of the meta package datatypes.
  */
-public interface MIDataTypeMappingSet extends MIARObject
+public interface MIDataTypeMappingSet extends MIARElement
 {
    Object getModeRequestTypeMap();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +9,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIRoleBasedPortAssignment extends MIARObject
 {
    String getRole();
+   MIPortPrototypeARRef getPortPrototype();
 }

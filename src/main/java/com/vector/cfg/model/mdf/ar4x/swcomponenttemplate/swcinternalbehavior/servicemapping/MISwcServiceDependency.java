@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -7,5 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MISwcServiceDependency extends MIARObject
 {
-   Object getAssignedPort();
+   List<MIRoleBasedPortAssignment> getAssignedPort();
 }

@@ -9,7 +9,7 @@ import com.vector.cfg.dom.com.ui.editor.nextgen.services.IPdu;
 import com.vector.cfg.dom.com.ui.editor.nextgen.services.IPduFactory;
 import com.vector.cfg.dom.com.ui.editor.nextgen.services.IPduProvider;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.ctrl.grid.GridControl;
 import com.vector.ctrl.grid.editing.CellEditors;

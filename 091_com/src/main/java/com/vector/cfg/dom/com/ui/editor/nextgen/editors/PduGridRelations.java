@@ -21,7 +21,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 
 import java.util.Collection;

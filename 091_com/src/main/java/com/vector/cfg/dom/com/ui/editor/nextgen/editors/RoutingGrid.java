@@ -25,7 +25,7 @@ import com.vector.cfg.gui.core.part.model.ChangeNotificationPartModel;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.ctrl.grid.data.DataSource;
 import com.vector.ctrl.grid.data.IDataSource;
 import com.vector.ctrl.grid.schema.ILabelProvider;

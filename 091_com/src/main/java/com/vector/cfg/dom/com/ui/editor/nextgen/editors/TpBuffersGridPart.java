@@ -15,7 +15,7 @@ import com.vector.cfg.gui.core.ctrl.grid2.ModelRelationGridPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.ctrl.grid.data.DataSource;
 import com.vector.ctrl.grid.data.IDataSource;

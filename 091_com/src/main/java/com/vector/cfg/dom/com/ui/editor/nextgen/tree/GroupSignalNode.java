@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.ctrl.tree.node.AbstractFacetNode;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.ListToValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.collections.CollectionUtil;
 
 import java.util.HashSet;

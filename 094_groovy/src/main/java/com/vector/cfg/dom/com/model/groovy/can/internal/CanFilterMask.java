@@ -6,7 +6,7 @@ import com.google.inject.assistedinject.AssistedInject;
 import com.vector.cfg.automation.scripting.api.services.base.AbstractAutomation;
 import com.vector.cfg.business.defrefs.Can.MsrCanDefRefs;
 import com.vector.cfg.business.defrefs.Can.StdCanDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.com.model.ECanIdType;

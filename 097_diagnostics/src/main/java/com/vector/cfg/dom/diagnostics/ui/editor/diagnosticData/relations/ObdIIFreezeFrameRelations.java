@@ -2,7 +2,7 @@ package com.vector.cfg.dom.diagnostics.ui.editor.diagnosticData.relations;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.Dem.DemDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.diagnostics.internal.EOBDLegislation;
 import com.vector.cfg.dom.diagnostics.internal.IOBDSupport;
 import com.vector.cfg.dom.diagnostics.internal.OBDSupport;

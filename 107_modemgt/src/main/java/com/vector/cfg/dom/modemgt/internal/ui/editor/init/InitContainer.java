@@ -6,7 +6,7 @@ import com.google.inject.Module;
 import com.google.inject.Singleton;
 import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;

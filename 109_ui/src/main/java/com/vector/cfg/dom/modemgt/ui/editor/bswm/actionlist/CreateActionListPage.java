@@ -15,7 +15,7 @@ import com.vector.cfg.gui.core.ctrl.assistant.ICfg5Assistant;
 import com.vector.cfg.gui.core.img.IImageLookup;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.model.uow.Transactions;
 import com.vector.ctrl.assistant.IAssistantPage;

@@ -6,7 +6,7 @@ import com.vector.cfg.business.msr.filters.IPostbuildVariantController;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.img.IImageLookup;
 import com.vector.cfg.gui.core.link.ILinkService;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 
 /**

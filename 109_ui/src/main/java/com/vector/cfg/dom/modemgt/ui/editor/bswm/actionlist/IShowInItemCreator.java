@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.bswm.actionlist;
 
 import com.vector.cfg.business.msr.filters.IPostbuildVariantController;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import org.eclipse.jface.action.IContributionItem;
 

@@ -19,7 +19,7 @@ import com.vector.cfg.gui.core.image.service.IImageService;
 import com.vector.cfg.gui.core.image.service.specification.EDialog;
 import com.vector.cfg.gui.core.img.IImageLookup;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;
 import com.vector.cfg.util.platform.files.IFileOpenHandler;

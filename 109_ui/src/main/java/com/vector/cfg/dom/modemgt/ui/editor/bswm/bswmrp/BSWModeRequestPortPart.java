@@ -22,7 +22,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.model.query.modeltraverser.Path;
 import com.vector.cfg.model.view.IModelViewExecutionContext;

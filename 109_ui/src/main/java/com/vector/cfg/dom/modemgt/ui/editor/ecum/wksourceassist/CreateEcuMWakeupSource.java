@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
 import com.vector.cfg.business.defrefs.BusinessDefRefs;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.assistant.SingleStep;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;

@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.ctrl.assistant.IAssistantPage;
 import com.vector.ctrl.assistant.IAssistantPageSpecification;

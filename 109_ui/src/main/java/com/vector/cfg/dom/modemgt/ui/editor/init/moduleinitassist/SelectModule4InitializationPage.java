@@ -6,7 +6,7 @@ import com.vector.cfg.business.msr.filters.IPostbuildVariantController;
 import com.vector.cfg.gui.core.img.IImageLookup;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.util.string.StringUtil;
 import com.vector.ctrl.assistant.IAssistantPage;

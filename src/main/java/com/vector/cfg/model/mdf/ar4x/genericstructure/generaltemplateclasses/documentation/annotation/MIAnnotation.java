@@ -12,4 +12,5 @@ public interface MIAnnotation extends MICoreArtefact
    MDFRelationInfo HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "hasAnnotationAnnotationOwner", "ar4x", MIHasAnnotation.class, MIAnnotation.class, false, MDFRelationInfo.KIND_ASSOCIATION, "annotation", null);
 
    void setAnnotationOrigin(String newValue);
+   String getAnnotationOrigin();
 }

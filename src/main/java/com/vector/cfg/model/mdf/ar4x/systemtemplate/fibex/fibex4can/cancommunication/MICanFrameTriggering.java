@@ -19,6 +19,15 @@ public interface MICanFrameTriggering extends MICoreArtefact
    Object getCanFrameRxBehavior();
    Object getCanFrameTxBehavior();
    BigInteger getIdentifier_2();
+
+   /**
+    * @return the same as {@link #getIdentifier_2()}, under the name of the meta attribute
+    */
+   default BigInteger getIdentifier()
+   {
+      return getIdentifier_2();
+   }
+
    Object getJ1939requestable();
    Object getRxMask();
    Object getTxMask();

@@ -38,6 +38,15 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint
    MIEthernetPhysicalChannelARRef getDefaultVlan();
    void setDefaultVlan(MIEthernetPhysicalChannelARRef value);
    List<MIMacMulticastGroupARRef> getMacMulticastAddress_2();
+
+   /**
+    * @return the same as {@link #getMacMulticastAddress_2()}, under the name of the meta attribute
+    */
+   default List<MIMacMulticastGroupARRef> getMacMulticastAddress()
+   {
+      return getMacMulticastAddress_2();
+   }
+
    MIPlcaProps getPlcaProps();
    void setPlcaProps(MIPlcaProps value);
    List<MIPncMappingIdentARRef> getPncMapping();

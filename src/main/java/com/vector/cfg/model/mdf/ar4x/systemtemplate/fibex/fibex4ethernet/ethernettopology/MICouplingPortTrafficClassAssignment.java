@@ -22,6 +22,15 @@ public interface MICouplingPortTrafficClassAssignment extends MIReferrable
    MICouplingPortDetails getCouplingPortDetailsEthernetTrafficClassAssignmentOwner();
    void setCouplingPortDetailsEthernetTrafficClassAssignmentOwner(MICouplingPortDetails value);
    List<MIIntegerItem> getPriority_2();
+
+   /**
+    * @return the same as {@link #getPriority_2()}, under the name of the meta attribute
+    */
+   default List<MIIntegerItem> getPriority()
+   {
+      return getPriority_2();
+   }
+
    BigInteger getTrafficClass();
    void setTrafficClass(BigInteger value);
 }

@@ -28,6 +28,15 @@ public interface MIProvidedServiceInstance extends MIARObject
 
    Object getAutoAvailable();
    BigInteger getInstanceIdentifier_2();
+
+   /**
+    * @return the same as {@link #getInstanceIdentifier_2()}, under the name of the meta attribute
+    */
+   default BigInteger getInstanceIdentifier()
+   {
+      return getInstanceIdentifier_2();
+   }
+
    Object getLoadBalancingPriority();
    Object getLoadBalancingWeight();
    Object getMinorVersion_2();

@@ -19,6 +19,15 @@ public interface MILinFrameTriggering extends MIFrameTriggering
 
    Collection<MILinFrameTriggeringARRef> getLinFrameTriggeringARRefRefTargetsOwner();
    BigInteger getIdentifier_2();
+
+   /**
+    * @return the same as {@link #getIdentifier_2()}, under the name of the meta attribute
+    */
+   default BigInteger getIdentifier()
+   {
+      return getIdentifier_2();
+   }
+
    void setIdentifier(BigInteger newValue);
    MILinChecksumType getLinChecksum();
    void setLinChecksum(MILinChecksumType newValue);

@@ -7,7 +7,7 @@ import com.vector.cfg.dom.com.ui.editor.nextgen.services.IChannelProvider;
 import com.vector.cfg.dom.com.ui.editor.nextgen.services.IGlobalPduMapper;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -26,7 +26,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIHasContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.models;
 
 import com.vector.cfg.business.defrefs.ComM.ComMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.operations.AbstractReferenceOperation;
 import com.vector.cfg.gui.core.util.Util;
 import com.vector.cfg.model.access.TypedDefRef;

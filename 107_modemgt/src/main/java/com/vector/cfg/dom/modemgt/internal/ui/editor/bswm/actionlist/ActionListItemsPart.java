@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionlist;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IFilter;
 import com.vector.cfg.business.filters.IFilterManager;
 import com.vector.cfg.business.filters.IPostbuildVariantController;

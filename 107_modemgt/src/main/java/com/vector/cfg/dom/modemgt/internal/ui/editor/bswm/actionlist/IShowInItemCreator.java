@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionlist;
 
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionlist;
 
 import com.google.inject.Inject;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IFilterManager;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.bswmrp;
 import com.google.common.base.Preconditions;
 import com.google.inject.Inject;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.dom.modemgt.internal.MMDomainUtilBswM;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;

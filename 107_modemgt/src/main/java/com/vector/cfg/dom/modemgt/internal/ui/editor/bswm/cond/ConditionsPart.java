@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.cond;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.internal.MMDomainUtilBswM;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.expr;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.grouping.IBswMElementGroup;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.nodes.BswMConfigElementNode;

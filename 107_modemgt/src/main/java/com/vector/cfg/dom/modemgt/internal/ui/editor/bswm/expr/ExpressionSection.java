@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.expr;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.core.app.IUserMessage;
 import com.vector.cfg.core.operation.IOperation;

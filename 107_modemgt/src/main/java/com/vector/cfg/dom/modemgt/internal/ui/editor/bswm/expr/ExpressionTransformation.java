@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.expr;
 
 import com.google.common.base.Strings;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ValueToValue;

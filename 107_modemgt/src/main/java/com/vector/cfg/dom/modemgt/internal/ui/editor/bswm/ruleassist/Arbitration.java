@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.ruleassist;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.ecum.sleepmodeassist;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.assistant.InitialStep;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.variants.IPredefinedVariant;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.init.moduleinitassist;
 import com.google.common.base.Strings;
 import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.assistant.FinalStep;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.IOperationFactory;

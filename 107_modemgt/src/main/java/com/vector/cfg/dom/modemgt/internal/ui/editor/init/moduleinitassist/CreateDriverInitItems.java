@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.assistant.SingleStep;

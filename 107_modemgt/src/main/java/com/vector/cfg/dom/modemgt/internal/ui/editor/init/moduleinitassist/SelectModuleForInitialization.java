@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.init.moduleinitassist;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.assistant.InitialStep;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

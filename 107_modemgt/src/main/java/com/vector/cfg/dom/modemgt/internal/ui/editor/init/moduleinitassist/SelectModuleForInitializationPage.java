@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.init.moduleinitassist;
 
 import com.google.common.base.Function;
 import com.vector.cfg.business.defrefs.EcuC.EcuCDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.wdgm.watchdog;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.defrefs.Wdg.WdgDefRefs;
 import com.vector.cfg.business.defrefs.WdgIf.WdgIfDefRefs;
 import com.vector.cfg.business.defrefs.WdgM.WdgMDefRefs;

@@ -9,7 +9,7 @@ import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateTriggerIPduSend;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.eclipseruntime.ResultStatus;

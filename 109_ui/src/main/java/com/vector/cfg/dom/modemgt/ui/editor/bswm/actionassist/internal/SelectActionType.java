@@ -16,7 +16,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.eclipseruntime.ResultStatus;

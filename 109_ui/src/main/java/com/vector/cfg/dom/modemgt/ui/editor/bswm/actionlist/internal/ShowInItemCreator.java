@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.actions.ActionUtil;
 import com.vector.cfg.gui.core.link.ILink;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 
 import java.util.List;

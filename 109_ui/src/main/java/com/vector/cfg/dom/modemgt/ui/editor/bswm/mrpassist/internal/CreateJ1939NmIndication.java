@@ -13,7 +13,7 @@ import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.ICreateJ1939NmIndication;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;

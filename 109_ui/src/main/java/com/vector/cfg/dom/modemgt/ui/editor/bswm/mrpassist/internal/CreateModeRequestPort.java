@@ -10,7 +10,7 @@ import com.vector.cfg.dom.modemgt.ui.editor.bswm.grouping.IBswMElementGroup;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.ICreateModeRequestPort;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.ISelectModeRequestPortType;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
 

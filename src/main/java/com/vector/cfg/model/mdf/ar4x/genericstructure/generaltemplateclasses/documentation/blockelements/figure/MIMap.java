@@ -1,6 +1,5 @@
 package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDiscoveryTechnologyEnum;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -9,7 +8,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIMap extends MIARObject
 {
    Object getMapClass();
-   MIDiscoveryTechnologyEnum getName();
+   String getName();
    Object getOnclick();
    Object getOndblclick();
    Object getOnkeydown();

@@ -11,7 +11,7 @@ import com.vector.cfg.gui.core.image.service.IImageService;
 import com.vector.cfg.gui.core.image.service.specification.EMessage;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
 import com.vector.cfg.business.defrefs.ComM.ComMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.CompositeOperation;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.ResultCapturer;

@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
 import com.vector.cfg.business.defrefs.BusinessDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.assistant.InitialStep;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.internal;
 
 import com.vector.cfg.business.defrefs.BusinessDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ISelectActionType;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionlist.internal;
 
 import com.google.common.collect.ImmutableSet;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.business.model.domain.EDomainIdentifier;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionlist.IShowInItemCreator;

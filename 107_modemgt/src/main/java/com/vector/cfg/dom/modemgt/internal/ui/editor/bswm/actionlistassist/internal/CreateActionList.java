@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionlistassist.inte
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.assistant.SingleStep;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.IOperationFactory;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.internal.MMDomainUtilBswM;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.defrefs.LinIf.LinIfDefRefs;
 import com.vector.cfg.core.operation.CompositeOperation;
 import com.vector.cfg.core.operation.IOperation;

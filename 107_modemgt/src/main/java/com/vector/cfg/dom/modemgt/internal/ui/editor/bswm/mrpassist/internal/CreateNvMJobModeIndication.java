@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.internal.MMDomainUtilBswM;

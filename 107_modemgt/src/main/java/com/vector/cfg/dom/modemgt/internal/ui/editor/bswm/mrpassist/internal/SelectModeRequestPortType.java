@@ -7,7 +7,7 @@ import static com.vector.cfg.business.defrefs.BusinessDefRefs.matches;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.assistant.InitialStep;

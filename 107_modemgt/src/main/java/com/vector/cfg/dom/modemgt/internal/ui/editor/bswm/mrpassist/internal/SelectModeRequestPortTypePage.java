@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 
 import static com.vector.cfg.business.defrefs.BusinessDefRefs.containerDef;
 
-import com.vector.cfg.business.defrefs.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.ISelectModeRequestPortType;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;

@@ -16,7 +16,7 @@ import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
-import com.vector.cfg.model.query.modelcheckedaccess.IDefRefUtil;
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;

@@ -1,0 +1,10 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceTimeBasedClass.DemDebounceBehavior;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literal of the enumeration parameter DemDebounceBehavior (Dem/DemConfigSet/DemDebounceTimeBasedClass/DemDebounceBehavior) of the Dem module, vendor independent; each
+ * vendor's literal enumeration implements it.
+ */
+public interface EIBswmdDemDebounceBehavior extends GIEnumParameter.GIEnumClass {
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrUpdateKind;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literal of the enumeration parameter DemDtrUpdateKind (Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrUpdateKind) of the Dem module, vendor independent; each
+ * vendor's literal enumeration implements it.
+ */
+public interface EIBswmdDemDtrUpdateKind extends GIEnumParameter.GIEnumClass {
+}

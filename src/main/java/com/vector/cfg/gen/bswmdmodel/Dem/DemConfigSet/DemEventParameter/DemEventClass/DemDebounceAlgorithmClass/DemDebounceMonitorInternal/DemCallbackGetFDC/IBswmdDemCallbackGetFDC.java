@@ -1,0 +1,25 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.IBswmdDemDebounceMonitorInternal;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+
+/**
+ * Vendor independent view on the container DemCallbackGetFDC (Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal/DemCallbackGetFDC) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemCallbackGetFDC extends GIContainer {
+
+   @Override
+   IBswmdDemDebounceMonitorInternal getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the optional DemCallbackGetFDCFnc
+    */
+   GIOptional<? extends GFunctionName> getDemCallbackGetFDCFnc();
+}

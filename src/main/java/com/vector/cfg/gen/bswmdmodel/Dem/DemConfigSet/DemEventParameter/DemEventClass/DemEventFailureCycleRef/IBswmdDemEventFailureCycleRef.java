@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventFailureCycleRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.IBswmdDemEventClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.IBswmdDemOperationCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemEventFailureCycleRef (Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventFailureCycleRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemEventFailureCycleRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemEventClass getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemOperationCycle getRefTarget();
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventSignificance;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.IBswmdDemEventClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Vendor independent view on the enumeration parameter DemEventSignificance (Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventSignificance) of the Dem module; each
+ * vendor's typed parameter class implements it.
+ */
+public interface IBswmdDemEventSignificance extends GIEnumParameter {
+
+   @Override
+   IBswmdDemEventClass getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the literal of the value
+    */
+   EIBswmdDemEventSignificance getValue();
+
+   /**
+    * @param p_defaultValue
+    *           the literal to return if the parameter has no value
+    * @return the literal of the value, or the default
+    */
+   EIBswmdDemEventSignificance getValueOrDefault(EIBswmdDemEventSignificance p_defaultValue);
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.IBswmdDemIndicatorAttribute;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.IBswmdDemOperationCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemIndicatorFailureCycleRef (Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemIndicatorFailureCycleRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemIndicatorAttribute getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemOperationCycle getRefTarget();
+}

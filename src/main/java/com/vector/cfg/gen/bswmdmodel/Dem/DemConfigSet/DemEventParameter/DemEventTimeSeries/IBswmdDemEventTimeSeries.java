@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventTimeSeries;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Vendor independent view on the enumeration parameter DemEventTimeSeries (Dem/DemConfigSet/DemEventParameter/DemEventTimeSeries) of the Dem module; each
+ * vendor's typed parameter class implements it.
+ */
+public interface IBswmdDemEventTimeSeries extends GIEnumParameter {
+
+   @Override
+   IBswmdDemEventParameter getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the literal of the value
+    */
+   EIBswmdDemEventTimeSeries getValue();
+
+   /**
+    * @param p_defaultValue
+    *           the literal to return if the parameter has no value
+    * @return the literal of the value, or the default
+    */
+   EIBswmdDemEventTimeSeries getValueOrDefault(EIBswmdDemEventTimeSeries p_defaultValue);
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemExtendedDataClassRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.IBswmdDemExtendedDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemExtendedDataClassRef (Dem/DemConfigSet/DemEventParameter/DemExtendedDataClassRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemExtendedDataClassRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemEventParameter getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemExtendedDataClass getRefTarget();
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemJ1939FreezeFrameClassRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.IBswmdDemJ1939FreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemJ1939FreezeFrameClassRef (Dem/DemConfigSet/DemEventParameter/DemJ1939FreezeFrameClassRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemJ1939FreezeFrameClassRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemEventParameter getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemJ1939FreezeFrameClass getRefTarget();
+}

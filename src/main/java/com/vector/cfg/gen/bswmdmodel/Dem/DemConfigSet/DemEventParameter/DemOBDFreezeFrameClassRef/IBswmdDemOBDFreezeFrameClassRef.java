@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemOBDFreezeFrameClassRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.IBswmdDemFreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemOBDFreezeFrameClassRef (Dem/DemConfigSet/DemEventParameter/DemOBDFreezeFrameClassRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemOBDFreezeFrameClassRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemEventParameter getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemFreezeFrameClass getRefTarget();
+}

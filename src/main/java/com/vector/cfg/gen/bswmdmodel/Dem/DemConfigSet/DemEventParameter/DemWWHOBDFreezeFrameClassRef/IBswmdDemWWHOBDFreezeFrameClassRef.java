@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemWWHOBDFreezeFrameClassRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.IBswmdDemFreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemWWHOBDFreezeFrameClassRef (Dem/DemConfigSet/DemEventParameter/DemWWHOBDFreezeFrameClassRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemWWHOBDFreezeFrameClassRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemEventParameter getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemFreezeFrameClass getRefTarget();
+}

@@ -1,0 +1,67 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.IBswmdDemDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.IBswmdDemDtrs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import java.util.List;
+
+/**
+ * Vendor independent view on the container DemConfigSet (Dem/DemConfigSet) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemConfigSet extends GIContainer {
+
+   @Override
+   IBswmdDem getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return true if the configuration holds DemDTCClass
+    */
+   boolean existsDemDTCClass();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DemDTCClass as
+    * @return the elements DemDTCClass
+    */
+   <T extends IBswmdDemDTCClass> List<T> getDemDTCClass();
+
+   /**
+    * @return true if the configuration holds DemDtrs
+    */
+   boolean existsDemDtrs();
+
+   /**
+    * @return the optional DemDtrs
+    */
+   GIOptional<? extends IBswmdDemDtrs> getDemDtrs();
+
+   /**
+    * @return true if the configuration holds DemEventParameter
+    */
+   boolean existsDemEventParameter();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DemEventParameter as
+    * @return the elements DemEventParameter
+    */
+   <T extends IBswmdDemEventParameter> List<T> getDemEventParameter();
+
+   /**
+    * @return true if the configuration holds DemPidClass
+    */
+   boolean existsDemPidClass();
+
+   /**
+    * @return the DemPidClass
+    */
+   IBswmdDemPidClass getDemPidClass();
+}

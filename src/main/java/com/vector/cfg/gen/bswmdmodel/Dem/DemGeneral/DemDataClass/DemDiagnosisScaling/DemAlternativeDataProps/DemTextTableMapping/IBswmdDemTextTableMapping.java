@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemTextTableMapping;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.IBswmdDemAlternativeDataProps;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+
+/**
+ * Vendor independent view on the container DemTextTableMapping (Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemTextTableMapping extends GIContainer {
+
+   @Override
+   IBswmdDemAlternativeDataProps getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Vendor independent view on the enumeration parameter DemEventMemoryEntryStorageTrigger (Dem/DemGeneral/DemEventMemoryEntryStorageTrigger) of the Dem module; each
+ * vendor's typed parameter class implements it.
+ */
+public interface IBswmdDemEventMemoryEntryStorageTrigger extends GIEnumParameter {
+
+   @Override
+   IBswmdDemGeneral getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the literal of the value
+    */
+   EIBswmdDemEventMemoryEntryStorageTrigger getValue();
+
+   /**
+    * @param p_defaultValue
+    *           the literal to return if the parameter has no value
+    * @return the literal of the value, or the default
+    */
+   EIBswmdDemEventMemoryEntryStorageTrigger getValueOrDefault(EIBswmdDemEventMemoryEntryStorageTrigger p_defaultValue);
+}

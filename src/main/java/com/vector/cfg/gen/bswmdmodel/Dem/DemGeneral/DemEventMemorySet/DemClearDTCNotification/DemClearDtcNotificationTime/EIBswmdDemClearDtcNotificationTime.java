@@ -1,0 +1,10 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literal of the enumeration parameter DemClearDtcNotificationTime (Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification/DemClearDtcNotificationTime) of the Dem module, vendor independent; each
+ * vendor's literal enumeration implements it.
+ */
+public interface EIBswmdDemClearDtcNotificationTime extends GIEnumParameter.GIEnumClass {
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.IBswmdDemClearDtcNotificationTime;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.IBswmdDemEventMemorySet;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+
+/**
+ * Vendor independent view on the container DemClearDTCNotification (Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemClearDTCNotification extends GIContainer {
+
+   @Override
+   IBswmdDemEventMemorySet getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return true if the configuration holds DemClearDtcNotificationFnc
+    */
+   boolean existsDemClearDtcNotificationFnc();
+
+   /**
+    * @return the DemClearDtcNotificationFnc; fails if the configuration holds none
+    */
+   GFunctionName getDemClearDtcNotificationFncUnsafe();
+
+   /**
+    * @return the optional DemClearDtcNotificationFnc
+    */
+   GIOptional<? extends GFunctionName> getDemClearDtcNotificationFnc();
+
+   /**
+    * @return true if the configuration holds DemClearDtcNotificationTime
+    */
+   boolean existsDemClearDtcNotificationTime();
+
+   /**
+    * @return the DemClearDtcNotificationTime
+    */
+   IBswmdDemClearDtcNotificationTime getDemClearDtcNotificationTime();
+}

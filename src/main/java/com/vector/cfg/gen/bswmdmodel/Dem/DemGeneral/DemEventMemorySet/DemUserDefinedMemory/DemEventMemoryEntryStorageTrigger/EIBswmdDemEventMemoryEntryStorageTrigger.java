@@ -1,0 +1,10 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.DemEventMemoryEntryStorageTrigger;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literal of the enumeration parameter DemEventMemoryEntryStorageTrigger (Dem/DemGeneral/DemEventMemorySet/DemUserDefinedMemory/DemEventMemoryEntryStorageTrigger) of the Dem module, vendor independent; each
+ * vendor's literal enumeration implements it.
+ */
+public interface EIBswmdDemEventMemoryEntryStorageTrigger extends GIEnumParameter.GIEnumClass {
+}

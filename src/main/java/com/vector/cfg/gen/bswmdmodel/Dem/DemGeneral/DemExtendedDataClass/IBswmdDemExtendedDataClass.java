@@ -1,0 +1,32 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.DemExtendedDataRecordClassRef.IBswmdDemExtendedDataRecordClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import java.util.List;
+
+/**
+ * Vendor independent view on the container DemExtendedDataClass (Dem/DemGeneral/DemExtendedDataClass) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemExtendedDataClass extends GIContainer {
+
+   @Override
+   IBswmdDemGeneral getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return true if the configuration holds DemExtendedDataRecordClassRef
+    */
+   boolean existsDemExtendedDataRecordClassRef();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DemExtendedDataRecordClassRef as
+    * @return the elements DemExtendedDataRecordClassRef
+    */
+   <T extends IBswmdDemExtendedDataRecordClassRef> List<T> getDemExtendedDataRecordClassRef();
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.DemDidClassRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.IBswmdDemDidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.IBswmdDemFreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemDidClassRef (Dem/DemGeneral/DemFreezeFrameClass/DemDidClassRef) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemDidClassRef extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemFreezeFrameClass getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemDidClass getRefTarget();
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.IBswmdDemFreezeFrameRecNumClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Vendor independent view on the enumeration parameter DemFreezeFrameRecordTrigger (Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordTrigger) of the Dem module; each
+ * vendor's typed parameter class implements it.
+ */
+public interface IBswmdDemFreezeFrameRecordTrigger extends GIEnumParameter {
+
+   @Override
+   IBswmdDemFreezeFrameRecNumClass getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the literal of the value
+    */
+   EIBswmdDemFreezeFrameRecordTrigger getValue();
+
+   /**
+    * @param p_defaultValue
+    *           the literal to return if the parameter has no value
+    * @return the literal of the value, or the default
+    */
+   EIBswmdDemFreezeFrameRecordTrigger getValueOrDefault(EIBswmdDemFreezeFrameRecordTrigger p_defaultValue);
+}

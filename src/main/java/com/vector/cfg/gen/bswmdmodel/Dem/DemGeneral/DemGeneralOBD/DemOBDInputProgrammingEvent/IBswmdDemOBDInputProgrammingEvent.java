@@ -1,0 +1,22 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputProgrammingEvent;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.IBswmdDemGeneralOBD;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DemOBDInputProgrammingEvent (Dem/DemGeneral/DemGeneralOBD/DemOBDInputProgrammingEvent) of the Dem module; each vendor's typed
+ * reference class implements it.
+ */
+public interface IBswmdDemOBDInputProgrammingEvent extends GIReferenceToContainer {
+
+   @Override
+   IBswmdDemGeneralOBD getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   @Override
+   IBswmdDemDataClass getRefTarget();
+}

@@ -1,0 +1,62 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIndicator;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemAmberWarningLampIndicatorRef.IBswmdDemAmberWarningLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemProtectLampIndicatorRef.IBswmdDemProtectLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemRedStopLampIndicatorRef.IBswmdDemRedStopLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMILIndicatorRef.IBswmdDemMILIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import java.util.List;
+
+/**
+ * Vendor independent view on the container DemIndicator (Dem/DemGeneral/DemIndicator) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemIndicator extends GIContainer {
+
+   @Override
+   IBswmdDemGeneral getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return true if the configuration holds DemIndicatorID
+    */
+   boolean existsDemIndicatorID();
+
+   /**
+    * @return the DemIndicatorID
+    */
+   GInteger getDemIndicatorID();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the ReferencesOfDemAmberWarningLampIndicatorRefPointingToMe as
+    * @return the elements ReferencesOfDemAmberWarningLampIndicatorRefPointingToMe
+    */
+   <T extends IBswmdDemAmberWarningLampIndicatorRef> List<T> getReferencesOfDemAmberWarningLampIndicatorRefPointingToMe();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the ReferencesOfDemMILIndicatorRefPointingToMe as
+    * @return the elements ReferencesOfDemMILIndicatorRefPointingToMe
+    */
+   <T extends IBswmdDemMILIndicatorRef> List<T> getReferencesOfDemMILIndicatorRefPointingToMe();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the ReferencesOfDemProtectLampIndicatorRefPointingToMe as
+    * @return the elements ReferencesOfDemProtectLampIndicatorRefPointingToMe
+    */
+   <T extends IBswmdDemProtectLampIndicatorRef> List<T> getReferencesOfDemProtectLampIndicatorRefPointingToMe();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the ReferencesOfDemRedStopLampIndicatorRefPointingToMe as
+    * @return the elements ReferencesOfDemRedStopLampIndicatorRefPointingToMe
+    */
+   <T extends IBswmdDemRedStopLampIndicatorRef> List<T> getReferencesOfDemRedStopLampIndicatorRefPointingToMe();
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.DemOperationCycleType;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.IBswmdDemOperationCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Vendor independent view on the enumeration parameter DemOperationCycleType (Dem/DemGeneral/DemOperationCycle/DemOperationCycleType) of the Dem module; each
+ * vendor's typed parameter class implements it.
+ */
+public interface IBswmdDemOperationCycleType extends GIEnumParameter {
+
+   @Override
+   IBswmdDemOperationCycle getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the literal of the value
+    */
+   EIBswmdDemOperationCycleType getValue();
+
+   /**
+    * @param p_defaultValue
+    *           the literal to return if the parameter has no value
+    * @return the literal of the value, or the default
+    */
+   EIBswmdDemOperationCycleType getValueOrDefault(EIBswmdDemOperationCycleType p_defaultValue);
+}

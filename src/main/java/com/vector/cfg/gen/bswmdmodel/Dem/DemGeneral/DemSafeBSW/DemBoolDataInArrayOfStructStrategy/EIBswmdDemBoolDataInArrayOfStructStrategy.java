@@ -1,0 +1,10 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literal of the enumeration parameter DemBoolDataInArrayOfStructStrategy (Dem/DemGeneral/DemSafeBSW/DemBoolDataInArrayOfStructStrategy) of the Dem module, vendor independent; each
+ * vendor's literal enumeration implements it.
+ */
+public interface EIBswmdDemBoolDataInArrayOfStructStrategy extends GIEnumParameter.GIEnumClass {
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageConditionGroup;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageConditionGroup.DemStorageConditionRef.IBswmdDemStorageConditionRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import java.util.List;
+
+/**
+ * Vendor independent view on the container DemStorageConditionGroup (Dem/DemGeneral/DemStorageConditionGroup) of the Dem module; each vendor's typed
+ * container class implements it.
+ */
+public interface IBswmdDemStorageConditionGroup extends GIContainer {
+
+   @Override
+   IBswmdDemGeneral getParent();
+
+   @Override
+   IBswmdDem getModuleConfiguration();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DemStorageConditionRef as
+    * @return the elements DemStorageConditionRef
+    */
+   <T extends IBswmdDemStorageConditionRef> List<T> getDemStorageConditionRef();
+}

@@ -1,0 +1,100 @@
+package com.vector.cfg.console.project.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.app.service.internal.Activator;
+import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.EReturnCodes;
+import com.vector.cfg.console.base.IConsoleUsecase;
+import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.persistency.IPersistencyServices;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The project use case from the command line, through the use case factory and the use case that its creator makes,
+ * on the small project of the test resources (the tests begin behind the licence check).
+ */
+class ProjectConsoleUseCaseTest {
+
+   @TempDir
+   Path myDir;
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      new Activator().start(null);
+      myContext = new ApplicationContext(new AbstractModule() {
+         @Override
+         protected void configure() {
+            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
+            install(new ProjectConsoleApplModule());
+         }
+      });
+      ApplicationContexts.setApplicationContextTestOnly(myContext);
+      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
+      ProjectServiceContributions.install();
+   }
+
+   @AfterEach
+   void stopContext() {
+      myContext.dispose();
+      ApplicationContexts.cleanup();
+   }
+
+   private StdCommandlineArguments parse(String... p_commandLine) {
+      StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
+      arguments.parseCommandLineOptions(p_commandLine);
+      return arguments;
+   }
+
+   /**
+    * The use case loads the project into a new project context and then waits for the background validation; the
+    * project context has no validation yet, so the run ends there, and the project context is removed.
+    */
+   @Test
+   void theProjectUseCaseLoadsTheProjectAndRemovesItsContext() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/Demo/Demo.dpa").toURI());
+      StdCommandlineArguments arguments =
+            parse("-p", project.toString(), "--reportFile", myDir.resolve("report.html").toString());
+      assertFalse(arguments.hasErrors(), arguments.getCommandlineParseErrorText());
+      List<IProjectContext> created = new ArrayList<>();
+      myContext.addListener(p_supervisor -> myContext.getState().getProjectContext().toJavaUtil()
+            .filter(p_context -> !created.contains(p_context)).ifPresent(created::add));
+
+      IConsoleUsecase usecase = new ApplUseCaseFactory(arguments).getAppl();
+
+      assertTrue(usecase instanceof CfgProjectConsoleAppl, String.valueOf(usecase));
+      assertEquals(EUseCase.PROJECT, usecase.getUsecase());
+      RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
+      assertTrue(e.getMessage().contains("IBackgroundValidationSupervisor"), e.getMessage());
+
+      assertEquals(1, created.size());
+      IPersistencyServices persistency = created.get(0).getService(IPersistencyServices.class);
+      assertEquals(project.toAbsolutePath().normalize(),
+            persistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath());
+      assertFalse(myContext.getState().getProjectContext().isPresent());
+      assertFalse(Files.exists(myDir.resolve("report.html")));
+   }
+}
