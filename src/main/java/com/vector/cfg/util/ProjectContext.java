@@ -2,6 +2,7 @@ package com.vector.cfg.util;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Binder;
+import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.util.Modules;
@@ -11,6 +12,7 @@ import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.servicecontext.IServiceContextCreationOrigin;
 import com.vector.cfg.util.servicecontext.ServiceContext;
 import com.vector.cfg.util.servicecontext.ServiceContextUtil;
+import com.vector.cfg.util.servicecontext.di.IHasInjector;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +34,8 @@ import org.eclipse.core.runtime.RegistryFactory;
  * created. An element with the attributes "interface" and "factory" names an
  * {@link IProjectServiceFactory}: on the first request of the interface the factory is created and
  * asked for the service, which is then handed out on every further request. The application
- * context, when there is one, is reachable in the injector through its context interface.
+ * context, when there is one, is reachable in the injector through its context interface; when it
+ * has an injector, the services bound there are reachable from the project services too.
  */
 final class ProjectContext extends ServiceContext<IProjectContext> implements IProjectContext {
 
@@ -52,6 +55,8 @@ final class ProjectContext extends ServiceContext<IProjectContext> implements IP
 
    /** The services created by factories so far. Guarded by itself. */
    private final Map<Class<?>, Object> factoryServices = new HashMap<>();
+
+   private final Supplier<? extends IServiceContext> applicationContextProvider;
 
    /**
     * Creates a context whose factories are read from the extension registry.
@@ -88,6 +93,18 @@ final class ProjectContext extends ServiceContext<IProjectContext> implements IP
             IProjectContext.class, origin);
       this.name = name;
       this.factories = new HashMap<>(factories);
+      this.applicationContextProvider = applicationContextProvider;
+   }
+
+   /**
+    * The injector of the application context, if it has one: the project services reach the application services
+    * through it.
+    */
+   @Override
+   @Nullable
+   protected Injector getParentInjector() {
+      IServiceContext applicationContext = applicationContextProvider.get();
+      return applicationContext instanceof IHasInjector ? ((IHasInjector) applicationContext).getInjector() : null;
    }
 
    @Override
@@ -184,7 +201,8 @@ final class ProjectContext extends ServiceContext<IProjectContext> implements IP
       @Override
       protected void configure() {
          IServiceContext applicationContext = provider.get();
-         if (applicationContext == null) {
+         // an application context with an injector is the parent, whose injector binds it already
+         if (applicationContext == null || applicationContext instanceof IHasInjector) {
             return;
          }
          for (Class<?> type = applicationContext.getClass(); type != null; type = type.getSuperclass()) {

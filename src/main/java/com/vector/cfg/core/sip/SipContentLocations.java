@@ -1,6 +1,9 @@
 package com.vector.cfg.core.sip;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Normally the SIP should not be queried with the file system directly.
@@ -50,6 +53,21 @@ public final class SipContentLocations
     public static File getTechRefFolder(File sipRoot)
     {
         return new File(sipRoot, SipConstants.TECH_REF_FOLDER);
+    }
+
+    /**
+     * The root folders of the modules of the SIP: the folders in its components folder, sorted by name. Empty if the
+     * SIP has no components folder.
+     */
+    public static List<File> getAllModuleFolders(File sipRoot)
+    {
+        File[] folders = new File(sipRoot, SipConstants.COMPONENTS_FOLDER_FOLDER_SIP_V2).listFiles(File::isDirectory);
+        if (folders == null)
+        {
+            return new ArrayList<>();
+        }
+        Arrays.sort(folders);
+        return new ArrayList<>(Arrays.asList(folders));
     }
 
 }

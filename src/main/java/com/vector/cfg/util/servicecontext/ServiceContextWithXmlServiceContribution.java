@@ -3,14 +3,19 @@ package com.vector.cfg.util.servicecontext;
 import com.google.common.base.Preconditions;
 import com.google.inject.AbstractModule;
 import com.google.inject.Binder;
+import com.google.inject.Binding;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
+import com.google.inject.Provider;
 import com.google.inject.Scopes;
 import com.google.inject.Singleton;
+import com.google.inject.Stage;
 import com.google.inject.matcher.Matchers;
+import com.google.inject.spi.ProviderInstanceBinding;
 import com.google.inject.spi.ProvisionListener;
+import com.google.inject.util.Modules;
 import com.vector.cfg.util.IDisposable;
 import com.vector.cfg.util.servicecontext.di.IHasInjector;
 
@@ -42,6 +47,7 @@ import org.eclipse.core.runtime.RegistryFactory;
  * {@link Module} is installed, any other class is bound as singleton) and optionally the service interface in
  * the attribute "interface".</li>
  * </ul>
+ * A context with a parent ({@link #getParentInjector()}) hands out the services bound in the parent too.
  * Every instance the injector creates that has a public method {@code init(<context interface>)} not called by
  * Guice itself (no inject annotation) gets it called with the context once it is created. On disposal the
  * singletons that are {@link IDisposable} are disposed in reverse creation order, and the dispose listeners are
@@ -160,7 +166,25 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
       if (registry != null) {
          modules.add(new ContributionModule(registry.getConfigurationElementsFor(extensionPointId)));
       }
-      return Guice.createInjector(modules);
+      Injector parent = getParentInjector();
+      if (parent == null) {
+         return Guice.createInjector(modules);
+      }
+      // the bindings of this context win over those of the parent
+      return Guice.createInjector(Modules.override(new ParentBindingsModule(parent)).with(modules));
+   }
+
+   /**
+    * The injector of a parent context: its explicit bindings are handed out by the injector of this context too, so
+    * that the services of this context reach the services of the parent. Classes that no module binds are still
+    * created by the injector of this context (and so initialized and disposed with it), which a child injector would
+    * leave to the parent.
+    *
+    * @return the injector of the parent context, {@code null} for a context without parent
+    */
+   @Nullable
+   protected Injector getParentInjector() {
+      return null;
    }
 
    @Override
@@ -335,7 +359,7 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
             @Override
             public <P> void onProvision(ProvisionInvocation<P> p_provision) {
                P instance = p_provision.provision();
-               if (instance == null) {
+               if (instance == null || isParentBinding(p_provision.getBinding())) {
                   return;
                }
                initCreatedInstance(instance);
@@ -346,6 +370,51 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
                }
             }
          });
+      }
+   }
+
+   private static boolean isParentBinding(Binding<?> p_binding) {
+      return p_binding instanceof ProviderInstanceBinding
+            && ((ProviderInstanceBinding<?>) p_binding).getUserSuppliedProvider() instanceof ParentProvider;
+   }
+
+   /** Hands out the explicit bindings of a parent injector, but those that every injector has. */
+   private static final class ParentBindingsModule extends AbstractModule {
+
+      private final Injector myParent;
+
+      ParentBindingsModule(Injector p_parent) {
+         myParent = p_parent;
+      }
+
+      @Override
+      protected void configure() {
+         for (Key<?> key : myParent.getBindings().keySet()) {
+            Class<?> type = key.getTypeLiteral().getRawType();
+            if (type == Injector.class || type == Stage.class || type == java.util.logging.Logger.class) {
+               continue;
+            }
+            bindToParent(key);
+         }
+      }
+
+      private <S> void bindToParent(Key<S> p_key) {
+         bind(p_key).toProvider(new ParentProvider<>(myParent.getProvider(p_key)));
+      }
+   }
+
+   /** Gets an instance from the parent injector. */
+   private static final class ParentProvider<S> implements Provider<S> {
+
+      private final Provider<S> myParentProvider;
+
+      ParentProvider(Provider<S> p_parentProvider) {
+         myParentProvider = p_parentProvider;
+      }
+
+      @Override
+      public S get() {
+         return myParentProvider.get();
       }
    }
 

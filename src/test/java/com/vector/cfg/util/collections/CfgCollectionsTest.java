@@ -96,11 +96,11 @@ class CfgCollectionsTest {
    void patternMultiMapMatchesOneSegmentPerWildcard() {
       final PatternMultiMap<String> map = new PatternMultiMap<>();
       map.put("/*/Os/OsAlarm/*", "alarm");
-      map.put("/MICROSAR/Os/OsAlarm/OsAlarmCounterRef", "counter");
-      map.put("/MICROSAR/Os/OsAlarm/OsAlarmCounterRef", "counter2");
-      assertEquals(Arrays.asList("alarm", "counter", "counter2"), new ArrayList<>(map.get("/MICROSAR/Os/OsAlarm/OsAlarmCounterRef")));
+      map.put("/TestPkg/Os/OsAlarm/OsAlarmCounterRef", "counter");
+      map.put("/TestPkg/Os/OsAlarm/OsAlarmCounterRef", "counter2");
+      assertEquals(Arrays.asList("alarm", "counter", "counter2"), new ArrayList<>(map.get("/TestPkg/Os/OsAlarm/OsAlarmCounterRef")));
       assertEquals(Arrays.asList("alarm"), new ArrayList<>(map.get("/Other/Os/OsAlarm/OsAlarmAction")));
-      assertTrue(map.get("/MICROSAR/Os/OsAlarm/OsAlarmAction/Sub").isEmpty());
+      assertTrue(map.get("/TestPkg/Os/OsAlarm/OsAlarmAction/Sub").isEmpty());
    }
 
    @Test

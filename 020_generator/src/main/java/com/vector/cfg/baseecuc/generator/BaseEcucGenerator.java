@@ -1,7 +1,7 @@
 package com.vector.cfg.baseecuc.generator;
 
 import com.google.common.base.Strings;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.baseecuc.generator.diagnostics.DiagnosticCddImport;
 import com.vector.cfg.baseecuc.generator.diagnostics.DiagnosticOdxImport;
 import com.vector.cfg.baseecuc.generator.diagnostics.DiagnosticsImportException;

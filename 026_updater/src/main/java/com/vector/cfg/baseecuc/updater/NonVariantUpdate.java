@@ -2,7 +2,7 @@ package com.vector.cfg.baseecuc.updater;
 
 import com.google.common.base.Optional;
 import com.google.common.base.Strings;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.baseecuc.updater.internal.EcucUpdaterReader;
 import com.vector.cfg.baseecuc.updater.internal.EcucUpdaterServiceProvider;
 import com.vector.cfg.baseecuc.updater.internal.EcucUpdaterWriter;

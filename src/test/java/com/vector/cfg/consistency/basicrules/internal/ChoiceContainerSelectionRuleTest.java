@@ -218,6 +218,9 @@ class ChoiceContainerSelectionRuleTest
       assertEquals(1, result.getErroneousCEs().size());
       assertSame(container, result.getErroneousCEs().iterator().next().getAspect(IMdfObjectAspect.class).getObject());
       assertTrue(result.getSolvingActions().isEmpty());
+      // the message comes from the messages of the basic rules, filled with the number of chosen sub-containers
+      final String description = result.getDescription().toString();
+      assertTrue(description.startsWith("The choice container ") && description.contains(" 2 sub-containers"), description);
    }
 
    @Test

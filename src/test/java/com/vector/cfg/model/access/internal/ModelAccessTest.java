@@ -36,7 +36,7 @@ import com.vector.cfg.util.ProjectContextFactory;
  */
 class ModelAccessTest
 {
-   private static final String GENERAL = "/MICROSAR/Can/CanGeneral";
+   private static final String GENERAL = "/TestPkg/Can/CanGeneral";
 
    private final IProjectContext myProject = ProjectContextFactory.INSTANCE.createContext("ModelAccessTest");
 
@@ -127,7 +127,7 @@ class ModelAccessTest
    void aTypedDefinitionReadsAndWritesTheValueOfItsType()
    {
       final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> defRef =
-         DefRef.create("/MICROSAR", "Can/CanGeneral/CanIndex", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class);
+         DefRef.create("/TestPkg", "Can/CanGeneral/CanIndex", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class);
       final MINumericalValue index = newParameter(MINumericalValue.class, "CanIndex");
       final IModelAccess access = ModelUtil.getModelAccess(index);
 

@@ -46,7 +46,7 @@ class ModelCheckedAccessTest
       FAST, SLOW
    }
 
-   private static final DefRef CONTAINER = DefRef.create("/MICROSAR/Mod/General");
+   private static final DefRef CONTAINER = DefRef.create("/TestPkg/Mod/General");
 
    private static final DefRef COUNT = DefRef.create(CONTAINER, "Count");
 
@@ -63,7 +63,7 @@ class ModelCheckedAccessTest
 
    private final List<MIParameterValue> myParameters = new ArrayList<>();
 
-   private final MIContainer myTarget = element(MIContainer.class, DefRef.create("/MICROSAR/Mod/Target"), null);
+   private final MIContainer myTarget = element(MIContainer.class, DefRef.create("/TestPkg/Mod/Target"), null);
 
    private final MIContainer myContainer = element(MIContainer.class, CONTAINER, null);
 

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
  */
 class ModelTraverserTest
 {
-   private static final DefRef MODULE = DefRef.create("/MICROSAR/Mod");
+   private static final DefRef MODULE = DefRef.create("/TestPkg/Mod");
 
    private static final DefRef GENERAL = DefRef.create(MODULE, "General");
 

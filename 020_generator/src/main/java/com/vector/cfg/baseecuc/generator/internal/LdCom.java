@@ -159,8 +159,8 @@ public final class LdCom {
 
   private static void clearLdComOnTimeoutPorts(Collection<? extends ICommunicationCluster<?>> clusters) {
     for (final ICommunicationCluster<?> cluster : clusters) {
-      for (final ICommunicationClusterContent clusterVariant : cluster.getClusterVariants()) {
-        for (final IPhysicalChannel pc : clusterVariant.getPhysicalChannels()) {
+      for (final ICommunicationClusterContent<?> clusterVariant : cluster.getClusterVariants()) {
+        for (final IPhysicalChannel<?, ?, ?> pc : clusterVariant.getPhysicalChannels()) {
           for (final IPduTriggering pduTriggering : pc.getPduTriggerings()) {
             if ((pduTriggering.getIPdu() != null) && (pduTriggering.getIPdu() instanceof IISignalIPdu) && ((IISignalIPdu) pduTriggering.getIPdu()).getLdComIPdu()) {
               final IISignalIPdu iSignalIPdu = (IISignalIPdu) pduTriggering.getIPdu();

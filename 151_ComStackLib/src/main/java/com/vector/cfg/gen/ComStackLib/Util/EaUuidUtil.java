@@ -30,11 +30,11 @@ public final class EaUuidUtil
      */
     public static String getEaUuId(IGenDataDef genData, EUuIdType type){
         Hasher hasher = Hashing.md5().newHasher();
-        hasher.putString(type.toString()).putString(umlInstanceSpecification);
+        hasher.putUnencodedChars(type.toString()).putUnencodedChars(umlInstanceSpecification);
         if(genData instanceof ConstStructuredArrayDef){
-            hasher.putString(((ConstStructuredArrayDef) genData).getConstStructDefinition().getTagName());
+            hasher.putUnencodedChars(((ConstStructuredArrayDef) genData).getConstStructDefinition().getTagName());
         }
-        hasher.putString(genData.getTagName());
+        hasher.putUnencodedChars(genData.getTagName());
         return umlPrefix + hasher.hash().toString();
     }
 
@@ -44,11 +44,11 @@ public final class EaUuidUtil
      */
     public static String getEaUuId(IGenDataDef genData, String type){
         Hasher hasher = Hashing.md5().newHasher();
-        hasher.putString(type).putString(umlInstanceSpecification);
+        hasher.putUnencodedChars(type).putUnencodedChars(umlInstanceSpecification);
         if(genData instanceof ConstStructuredArrayDef){
-            hasher.putString(((ConstStructuredArrayDef) genData).getConstStructDefinition().getTagName());
+            hasher.putUnencodedChars(((ConstStructuredArrayDef) genData).getConstStructDefinition().getTagName());
         }
-        hasher.putString(genData.getTagName());
+        hasher.putUnencodedChars(genData.getTagName());
         return umlPrefix + hasher.hash().toString();
     }
 }

@@ -64,7 +64,7 @@ public abstract class GenData implements Comparable<GenData> , IGenData
         {
             // The CRC32 covers the full identifier, prefix included. The result is the prefix plus
             // 8 hex digits, so distinct long names may collide.
-            HashCode hashCode = Hashing.crc32().newHasher().putString(identifier.toString()).hash();
+            HashCode hashCode = Hashing.crc32().newHasher().putUnencodedChars(identifier.toString()).hash();
             return getIdentifiersPrefix() + hashCode.toString();
         }
         

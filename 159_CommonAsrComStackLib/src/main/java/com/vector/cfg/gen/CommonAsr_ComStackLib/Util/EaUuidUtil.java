@@ -38,14 +38,14 @@ public final class EaUuidUtil {
         // (elements only) and the tag name. Equal inputs always give the same ID. Reordering these
         // calls changes every generated ID.
         final Hasher genEaHasher = Hashing.md5().newHasher();
-        genEaHasher.putString(instanceIdentifier);
-        genEaHasher.putString(UML_INSTANCE_SPECIFICATION);
+        genEaHasher.putUnencodedChars(instanceIdentifier);
+        genEaHasher.putUnencodedChars(UML_INSTANCE_SPECIFICATION);
         // Mixing in the parent struct's tag keeps equally named elements of different structs
         // apart.
         if (dataDef instanceof ConstElementInArrayDef) {
-            genEaHasher.putString(((ConstElementInArrayDef) dataDef).getConstStructDefinition().getTagName());
+            genEaHasher.putUnencodedChars(((ConstElementInArrayDef) dataDef).getConstStructDefinition().getTagName());
         }
-        genEaHasher.putString((dataDef).getTagName());
+        genEaHasher.putUnencodedChars((dataDef).getTagName());
         // HashCode.toString gives 32 lowercase hex digits, so the result is "EAID_" followed by 32
         // hex characters.
         final String uid = genEaHasher.hash().toString();

@@ -52,19 +52,19 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
  */
 class BswmdMigrationServiceTest {
 
-   private static final DefRef MODULE = DefRef.create("/MICROSAR/Mod");
+   private static final DefRef MODULE = DefRef.create("/TestPkg/Mod");
 
    private static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> GENERAL =
-         DefRef.create("/MICROSAR", "Mod/General", MIParamConfContainerDef.class, MIContainer.class, Void.class);
+         DefRef.create("/TestPkg", "Mod/General", MIParamConfContainerDef.class, MIContainer.class, Void.class);
 
    private static final TypedDefRef<MIStringParamDef, MITextualValue, String> OLD_NAME =
-         DefRef.create("/MICROSAR", "Mod/General/OldName", MIStringParamDef.class, MITextualValue.class, String.class);
+         DefRef.create("/TestPkg", "Mod/General/OldName", MIStringParamDef.class, MITextualValue.class, String.class);
 
-   private static final TypedDefRef<MIStringParamDef, MITextualValue, String> NEW_NAME = DefRef.create("/MICROSAR",
+   private static final TypedDefRef<MIStringParamDef, MITextualValue, String> NEW_NAME = DefRef.create("/TestPkg",
          "Mod/General/Naming/NewName", MIStringParamDef.class, MITextualValue.class, String.class);
 
    private static final TypedDefRef<MIStringParamDef, MITextualValue, String> OBSOLETE =
-         DefRef.create("/MICROSAR", "Mod/General/Obsolete", MIStringParamDef.class, MITextualValue.class, String.class);
+         DefRef.create("/TestPkg", "Mod/General/Obsolete", MIStringParamDef.class, MITextualValue.class, String.class);
 
    private final MDFOutermostPackageImpl myRepository = new MDFOutermostPackageImpl();
 
@@ -128,7 +128,7 @@ class BswmdMigrationServiceTest {
 
       MIContainer naming = myGeneral.getSubContainer().get(0);
       assertEquals("Naming", naming.getName());
-      assertTrue(DefRef.create("/MICROSAR", "Mod/General/Naming").isDefinitionOf(naming));
+      assertTrue(DefRef.create("/TestPkg", "Mod/General/Naming").isDefinitionOf(naming));
       assertEquals(List.of(myOldName), naming.getParameter());
       assertTrue(NEW_NAME.isDefinitionOf(myOldName));
       assertEquals("abc", myOldName.getValue());
@@ -185,7 +185,7 @@ class BswmdMigrationServiceTest {
    void aCreateRuleCreatesInEveryParentThatThePredicateAccepts() {
       MIContainer second = myOperations.createContainerByDefinitionWithoutChildren(myModule, GENERAL, "Second");
       register(BswImplSwVersion.valueOf(2, 0, 0), createMigrationSpec(
-            create().container(DefRef.create("/MICROSAR", "Mod/General/Naming", MIParamConfContainerDef.class,
+            create().container(DefRef.create("/TestPkg", "Mod/General/Naming", MIParamConfContainerDef.class,
                   MIContainer.class, Void.class)).when((MIHasContainer p_parent) -> p_parent != second)
                   .childs(create().parameter(NEW_NAME).value("created")),
             container(GENERAL).convertShortName(new IBmConverter<MIContainer, String, String>() {

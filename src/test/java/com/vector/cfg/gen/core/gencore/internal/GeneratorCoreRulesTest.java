@@ -29,8 +29,8 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class GeneratorCoreRulesTest {
 
-   private static final DefRef ADC = DefRef.create("/MICROSAR", "Adc");
-   private static final DefRef DIO = DefRef.create("/MICROSAR", "Dio");
+   private static final DefRef ADC = DefRef.create("/TestPkg", "Adc");
+   private static final DefRef DIO = DefRef.create("/TestPkg", "Dio");
 
    private static GeneratorService createService(Path p_genData) {
       TestGenerators.TestProjectContext project = new TestGenerators.TestProjectContext();
@@ -67,7 +67,7 @@ class GeneratorCoreRulesTest {
       service.setModulesSelectedInProject(ImmutableList.of(DIO));
       assertEquals(ImmutableList.of("Adc", "Dio"), selectedMsns(service, ImmutableList.of(ADC), none, false, false, true));
       assertEquals(ImmutableSet.of(ADC, DIO), service.getGeneratorsToGenerate());
-      assertEquals(ImmutableList.of("/MICROSAR/Adc", "/MICROSAR/Dio"), ImmutableList.copyOf(service.getAvailableGeneratorDefRefs().keySet()));
+      assertEquals(ImmutableList.of("/TestPkg/Adc", "/TestPkg/Dio"), ImmutableList.copyOf(service.getAvailableGeneratorDefRefs().keySet()));
    }
 
    @Test

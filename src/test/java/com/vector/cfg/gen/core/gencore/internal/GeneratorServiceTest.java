@@ -42,7 +42,7 @@ class GeneratorServiceTest {
       service.setGenDataFolder(p_genData.toFile());
       service.initializeGeneratorService();
       service.setModulesToGenerateAndExcludeSettings(new ModulesToGenerateAndExcludeSettings(
-         ImmutableList.of(DefRef.create("/MICROSAR", "Adc")), Collections.emptyList(), false, false, false));
+         ImmutableList.of(DefRef.create("/TestPkg", "Adc")), Collections.emptyList(), false, false, false));
       GenerationResultModel model = new GenerationResultModel(project);
       RecordingListener listener = new RecordingListener(service);
 

@@ -118,7 +118,7 @@ public final class TestGenerators {
 
       @Override
       public DefRef getModuleDefinitionRef() {
-         return DefRef.create("/MICROSAR", myMsn);
+         return DefRef.create("/TestPkg", myMsn);
       }
 
       @Override
@@ -215,7 +215,7 @@ public final class TestGenerators {
 
       @Override
       List<DefRef> calculateAfter() {
-         return Collections.singletonList(DefRef.create("/MICROSAR", "Adc"));
+         return Collections.singletonList(DefRef.create("/TestPkg", "Adc"));
       }
 
       @Override

@@ -21,7 +21,7 @@ class McdDataDescBuilderTest
 {
    private final List<McdDataDescBuilder.Description> myBuilt = new ArrayList<>();
 
-   private final McdDataDescBuilder myBuilder = new McdDataDescBuilder("/MICROSAR/CanSM_Impl", "CanSM", myBuilt::add);
+   private final McdDataDescBuilder myBuilder = new McdDataDescBuilder("/TestPkg/CanSM_Impl", "CanSM", myBuilt::add);
 
    @Test
    void platformTypesAreSharedAndBoundTheLimitsOfPrimitiveTypes()
@@ -68,7 +68,7 @@ class McdDataDescBuilderTest
          myBuilder.createRecordDataType("LateType"));
 
       assertEquals(1, myBuilt.size());
-      assertEquals("/MICROSAR/CanSM_Impl", myBuilt.get(0).getBswImplementationPath());
+      assertEquals("/TestPkg/CanSM_Impl", myBuilt.get(0).getBswImplementationPath());
       assertEquals(1, myBuilt.get(0).getDataDescriptions().size());
       assertSame(object, myBuilt.get(0).getDataDescriptions().get(0));
       assertEquals(0, myBuilt.get(0).getDataTypes().size());

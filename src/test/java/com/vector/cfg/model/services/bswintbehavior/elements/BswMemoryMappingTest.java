@@ -18,7 +18,7 @@ class BswMemoryMappingTest
    void executorRunsProducersIntoFreshElements()
    {
       final List<BswMemoryMapping> registered = new ArrayList<>();
-      final IBswMemoryMappingBuilder builder = BswMemoryMapping.newBuilder("/MICROSAR/Cdd_Impl", "Cdd", registered::add);
+      final IBswMemoryMappingBuilder builder = BswMemoryMapping.newBuilder("/TestPkg/Cdd_Impl", "Cdd", registered::add);
       final List<IBswMemorySection> created = new ArrayList<>();
       builder.registerTemplateProducer(p_builder -> {
          final IBswMemorySection code = p_builder.createMemorySection("CDDCODE");

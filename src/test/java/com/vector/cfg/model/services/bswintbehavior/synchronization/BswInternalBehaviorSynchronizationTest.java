@@ -21,23 +21,23 @@ import org.junit.jupiter.api.Test;
  */
 class BswInternalBehaviorSynchronizationTest
 {
-   private static final DefRef PERIOD = DefRef.create("/MICROSAR", "Mod/ModGeneral/MainFunctionPeriod");
+   private static final DefRef PERIOD = DefRef.create("/TestPkg", "Mod/ModGeneral/MainFunctionPeriod");
 
-   private static final DefRef SPLIT = DefRef.create("/MICROSAR", "Mod/ModGeneral/Split");
+   private static final DefRef SPLIT = DefRef.create("/TestPkg", "Mod/ModGeneral/Split");
 
    @Test
    void buildHandsOverWhatWasAddedBeforeIt()
    {
       final List<BswInternalBehaviorSynchronization> built = new ArrayList<>();
       final IBswInternalBehaviorSynchronizationBuilder builder =
-         BswInternalBehaviorSynchronization.newBuilder("/MICROSAR/Mod_Impl", "Mod", built::add);
+         BswInternalBehaviorSynchronization.newBuilder("/TestPkg/Mod_Impl", "Mod", built::add);
       builder.addExclusiveArea("MOD_EXCLUSIVE_AREA_0");
       builder.addExclusiveArea("MOD_EXCLUSIVE_AREA_1", "locks the queue");
       builder.build();
       builder.addExclusiveArea("MOD_EXCLUSIVE_AREA_2");
 
       assertEquals(1, built.size());
-      assertEquals("/MICROSAR/Mod_Impl", built.get(0).getBswImplementationPath());
+      assertEquals("/TestPkg/Mod_Impl", built.get(0).getBswImplementationPath());
       assertEquals(List.of("MOD_EXCLUSIVE_AREA_0", "MOD_EXCLUSIVE_AREA_1"), new ArrayList<>(built.get(0).getExclusiveAreas().keySet()));
       assertEquals("locks the queue", built.get(0).getExclusiveAreas().get("MOD_EXCLUSIVE_AREA_1"));
    }
@@ -47,9 +47,9 @@ class BswInternalBehaviorSynchronizationTest
    {
       final List<BswInternalBehaviorSynchronization> built = new ArrayList<>();
       final IBswInternalBehaviorSynchronizationBuilder builder =
-         BswInternalBehaviorSynchronization.newBuilder("/MICROSAR/Mod_Impl", "Mod", built::add);
+         BswInternalBehaviorSynchronization.newBuilder("/TestPkg/Mod_Impl", "Mod", built::add);
       builder.addTimingEvent("Mod_MainFunction", PERIOD);
-      builder.addTimingEvent("Mod_Unset", DefRef.create("/MICROSAR", "Mod/ModGeneral/Unset"));
+      builder.addTimingEvent("Mod_Unset", DefRef.create("/TestPkg", "Mod/ModGeneral/Unset"));
       builder.addTimingEventUpdater(new IBswTimingEventUpdater()
       {
          @Override
@@ -74,6 +74,6 @@ class BswInternalBehaviorSynchronizationTest
       assertEquals(new BigDecimal("0.02"), events.get("Mod_MainFunction"));
       assertTrue(built.get(0).isAffectedBy(PERIOD));
       assertTrue(built.get(0).isAffectedBy(SPLIT));
-      assertFalse(built.get(0).isAffectedBy(DefRef.create("/MICROSAR", "Mod/ModGeneral/Other")));
+      assertFalse(built.get(0).isAffectedBy(DefRef.create("/TestPkg", "Mod/ModGeneral/Other")));
    }
 }

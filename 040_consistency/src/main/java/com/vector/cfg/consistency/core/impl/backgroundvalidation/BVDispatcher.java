@@ -42,7 +42,7 @@ import com.vector.cfg.consistency.internal.executer.RuleProfiler;
 import com.vector.cfg.consistency.services.IConsistencyValidationResultProvider;
 import com.vector.cfg.consistency.ui.ISettingAutoSolvingActionExecution;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.uow.ITransactionLocking;
 import com.vector.cfg.model.uow.IUnitOfWorkPhaseListener;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;

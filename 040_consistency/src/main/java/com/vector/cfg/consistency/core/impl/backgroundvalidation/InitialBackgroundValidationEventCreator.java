@@ -16,7 +16,7 @@ import com.vector.cfg.consistency.core.internal.repository.IRuleRepository;
 import com.vector.cfg.consistency.core.internal.services.IConsistencyRuntimeErrorResultSink;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.ModelAccessUtil;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;

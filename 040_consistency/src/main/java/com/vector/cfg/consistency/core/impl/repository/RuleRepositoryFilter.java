@@ -13,7 +13,7 @@ import com.vector.cfg.consistency.core.internal.repository.IRuleInternal;
 import com.vector.cfg.consistency.core.internal.services.IConsistencyRuntimeErrorResultSink;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.uow.ITransactionLocking;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;

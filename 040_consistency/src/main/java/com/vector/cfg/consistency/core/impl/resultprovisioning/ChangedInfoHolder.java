@@ -26,7 +26,7 @@ import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.aspect.IAsrPathAspect;
 import com.vector.cfg.model.cedescriptor.aspect.IDefRefAspect;

@@ -1,8 +1,8 @@
 package com.vector.cfg.consistency.core.impl.resultprovisioning;
 
 import com.google.common.base.Preconditions;
-import com.vector.cfg.model.asr.view.api.IModelView;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.cache.MdfFeatureCache;

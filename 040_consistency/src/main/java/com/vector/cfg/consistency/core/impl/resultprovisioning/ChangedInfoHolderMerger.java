@@ -6,7 +6,7 @@ import com.vector.cfg.consistency.EConsistencyRuntimeErrorIdType;
 import com.vector.cfg.consistency.core.internal.services.IConsistencyRuntimeErrorResultSink;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.CustomHashingStrategyHashMap;
 import com.vector.cfg.util.exceptions.ExceptionUtil;

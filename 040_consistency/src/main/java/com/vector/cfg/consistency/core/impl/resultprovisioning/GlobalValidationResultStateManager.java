@@ -35,7 +35,7 @@ import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.scopes.functional.IFunctionalScope;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;

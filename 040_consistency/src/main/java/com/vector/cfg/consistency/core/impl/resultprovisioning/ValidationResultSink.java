@@ -11,12 +11,12 @@ import com.vector.cfg.consistency.core.internal.resultprovisioning.IValidationRe
 import com.vector.cfg.consistency.core.internal.resultprovisioning.IValidationResultWrapperInternal;
 import com.vector.cfg.consistency.core.internal.services.IConsistencyRuntimeErrorResultSink;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
-import com.vector.cfg.model.variance.IProjectVarianceAccess;
+import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;

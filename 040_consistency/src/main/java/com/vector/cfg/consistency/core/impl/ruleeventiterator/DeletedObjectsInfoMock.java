@@ -5,7 +5,7 @@ import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

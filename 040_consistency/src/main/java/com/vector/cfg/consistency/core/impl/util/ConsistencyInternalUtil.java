@@ -8,7 +8,7 @@ import com.vector.cfg.consistency.contribution.legacy.IRule;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
 import com.vector.cfg.consistency.requester.util.ValidationResultUtil;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 

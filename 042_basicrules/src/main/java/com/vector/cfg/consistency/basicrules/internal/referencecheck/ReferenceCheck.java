@@ -248,7 +248,7 @@ public class ReferenceCheck extends AbstractParameterCheck<MIReferenceValue> {
                         // is reported as a WARNING.
                         return false;
                     }
-                    TypedDefRef<?> destinationDefRef = DefRef.create(destination).getModuleDefinitionDefRef();
+                    TypedDefRef<?, ?, ?> destinationDefRef = DefRef.create(destination).getModuleDefinitionDefRef();
                     // Every destination must lie in a module that this module refines, not just
                     // one of them.
                     result = result && moduleDefRef.isRefinedOf(destinationDefRef, getModelAccess());

@@ -2,7 +2,7 @@ package com.vector.cfg.consistency.core.internal.resultprovisioning;
 
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
-import com.vector.cfg.model.asr.view.api.IModelView;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.mdf.MIObject;
 
 import java.util.Set;

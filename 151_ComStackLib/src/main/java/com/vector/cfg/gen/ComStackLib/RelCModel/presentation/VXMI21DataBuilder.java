@@ -109,7 +109,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
         // The package id is "EAPK" plus the 32 lowercase hex digits of an MD5 over "uml:Package"
         // and the module short name, so it stays the same across runs for the same module.
         // Diagrams and owner references below reuse it.
-        HashCode hash_pk = md5.newHasher().putString("uml:Package").putString(ds.getGenerationBase().getModuleShortName()).hash();
+        HashCode hash_pk = md5.newHasher().putUnencodedChars("uml:Package").putUnencodedChars(ds.getGenerationBase().getModuleShortName()).hash();
         eapk = "EAPK" + hash_pk.toString();
 
         model = doc.createElement("uml:Model");
@@ -482,7 +482,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
         Preconditions.checkNotNull(model);
 
         HashFunction md5 = Hashing.md5();
-        HashCode hash_diag = md5.newHasher().putString(basename).putString(name).hash();
+        HashCode hash_diag = md5.newHasher().putUnencodedChars(basename).putUnencodedChars(name).hash();
 
         Element diag = doc.createElement("diagram");
         diag.setAttribute("xmi:id", "EAID_" + hash_diag.toString());
@@ -559,7 +559,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
     private String exportTypedLink(String label, String type, String left, String right) {
         HashFunction md5 = Hashing.md5();
 
-        HashCode hash_target = md5.newHasher().putString("uml:Association").putString(left).putString(right).hash();
+        HashCode hash_target = md5.newHasher().putUnencodedChars("uml:Association").putUnencodedChars(left).putUnencodedChars(right).hash();
         Element packagedElement = doc.createElement("packagedElement");
         packagedElement.setAttribute("xmi:type", "uml:Association");
         packagedElement.setAttribute("xmi:id", "EAID_" + hash_target.toString());
@@ -614,7 +614,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
     private String exportIndirection(XMIInstance instance, final Indirection ind, String left, String right) {
         HashFunction md5 = Hashing.md5();
 
-        HashCode hash_target = md5.newHasher().putString("uml:Association").putString(left).putString(right).hash();
+        HashCode hash_target = md5.newHasher().putUnencodedChars("uml:Association").putUnencodedChars(left).putUnencodedChars(right).hash();
         Element packagedElement = doc.createElement("packagedElement");
         packagedElement.setAttribute("xmi:type", "uml:Association");
         packagedElement.setAttribute("xmi:id", "EAID_" + hash_target.toString());
@@ -660,7 +660,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
             lowerValue.setAttribute("xmi:type", "uml:LiteralInteger");
             // Lower and upper value ids differ only by their first hashed string. Both are salted
             // with the association id so they stay unique per association.
-            HashCode hash_lowerValue = md5.newHasher().putString("lowerValue").putString("uml:LiteralInteger").putString(hash_target.toString()).hash();
+            HashCode hash_lowerValue = md5.newHasher().putUnencodedChars("lowerValue").putUnencodedChars("uml:LiteralInteger").putUnencodedChars(hash_target.toString()).hash();
             lowerValue.setAttribute("xmi:id", "EAID_" + hash_lowerValue.toString());
             // Lower bound: 1 for a mandatory indirection, 0 otherwise.
             if (ind instanceof MandatoryIndirection) {
@@ -679,13 +679,13 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
                 upperValue.setAttribute("xmi:type", "uml:LiteralUnlimitedNatural");
                 // The hashed type string is the same in both branches, so the upper value id does
                 // not change with the literal type.
-                HashCode hash_upperValue = md5.newHasher().putString("upperValue").putString("uml:LiteralInteger").putString(hash_target.toString()).hash();
+                HashCode hash_upperValue = md5.newHasher().putUnencodedChars("upperValue").putUnencodedChars("uml:LiteralInteger").putUnencodedChars(hash_target.toString()).hash();
                 upperValue.setAttribute("xmi:id", "EAID_" + hash_upperValue.toString());
                 upperValue.setAttribute("value", "-1");
             }
             else {
                 upperValue.setAttribute("xmi:type", "uml:LiteralInteger");
-                HashCode hash_upperValue = md5.newHasher().putString("upperValue").putString("uml:LiteralInteger").putString(hash_target.toString()).hash();
+                HashCode hash_upperValue = md5.newHasher().putUnencodedChars("upperValue").putUnencodedChars("uml:LiteralInteger").putUnencodedChars(hash_target.toString()).hash();
                 upperValue.setAttribute("xmi:id", "EAID_" + hash_upperValue.toString());
                 upperValue.setAttribute("value", "1");
             }
@@ -725,7 +725,7 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
     private String exportDirectedRelation(String label, Element where, String left, String right) {
         HashFunction md5 = Hashing.md5();
 
-        HashCode hash_target = md5.newHasher().putString("uml:Association").putString(left).putString(right).hash();
+        HashCode hash_target = md5.newHasher().putUnencodedChars("uml:Association").putUnencodedChars(left).putUnencodedChars(right).hash();
         Element packagedElement = doc.createElement("packagedElement");
         packagedElement.setAttribute("xmi:type", "uml:Association");
         packagedElement.setAttribute("xmi:id", "EAID_" + hash_target.toString());

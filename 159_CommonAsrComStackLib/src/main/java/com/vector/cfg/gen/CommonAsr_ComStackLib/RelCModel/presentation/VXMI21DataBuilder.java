@@ -123,8 +123,8 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		// gives the same ID on every run. The hex form is 32 lowercase characters, so the ID is
 		// "EAPK" plus 32 hex digits, 36 characters in all.
 		final HashCode hashcodePackageID = Hashing.md5().newHasher()
-				.putString("uml:Package")
-				.putString(genSet.getGenerationBase().getModuleImplemenationPrefix())
+				.putUnencodedChars("uml:Package")
+				.putUnencodedChars(genSet.getGenerationBase().getModuleImplemenationPrefix())
 				.hash();
 		// eapk must be set before the createDiagram calls below, because each diagram copies it as
 		// both its package and its owner.
@@ -626,8 +626,8 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
     	Preconditions.checkNotNull(this.model);
     	
 		final HashCode hashcodeDiagramGuid = Hashing.md5().newHasher()
-				.putString(moduleImplemenationPrefix)
-				.putString(diagramName)
+				.putUnencodedChars(moduleImplemenationPrefix)
+				.putUnencodedChars(diagramName)
 				.hash();
     	final String ownerGUID = this.eapk;
     	
@@ -715,9 +715,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		// share one xmi:id. This includes a link from exportIndirection, which hashes the same
 		// inputs.
 		final HashCode hashcodePackageID = Hashing.md5().newHasher()
-				.putString("uml:Association")
-				.putString(srcUuId)
-				.putString(dstUuId)
+				.putUnencodedChars("uml:Association")
+				.putUnencodedChars(srcUuId)
+				.putUnencodedChars(dstUuId)
 				.hash();
 
 		final Element packagedElement = this.doc.createElement("packagedElement");
@@ -769,9 +769,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
     {
 		final HashFunction hashfunction = Hashing.md5();
 		final HashCode hashcodePackageID = hashfunction.newHasher()
-				.putString("uml:Association")
-				.putString(srcUuId)
-				.putString(dstUuId)
+				.putUnencodedChars("uml:Association")
+				.putUnencodedChars(srcUuId)
+				.putUnencodedChars(dstUuId)
 				.hash();
 
 		final Element packagedElement = this.doc.createElement("packagedElement");
@@ -816,9 +816,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		// Derived from the association hash, so the bound's ID is stable across runs and distinct
 		// for each association.
 		final HashCode hashcodeLowerValue = hashfunction.newHasher()
-				.putString("lowerValue")
-				.putString("uml:LiteralInteger")
-				.putString(hashcodePackageID.toString())
+				.putUnencodedChars("lowerValue")
+				.putUnencodedChars("uml:LiteralInteger")
+				.putUnencodedChars(hashcodePackageID.toString())
 				.hash();
 		
 		lowerValue.setAttribute("xmi:id", "EAID_" + hashcodeLowerValue.toString());
@@ -840,9 +840,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 			// The hash inputs match the else branch, so the upper bound ID is the same whichever
 			// kind of bound is written.
 			final HashCode hashcodeUpperValue = hashfunction.newHasher()
-					.putString("upperValue")
-					.putString("uml:LiteralInteger")
-					.putString(hashcodePackageID.toString())
+					.putUnencodedChars("upperValue")
+					.putUnencodedChars("uml:LiteralInteger")
+					.putUnencodedChars(hashcodePackageID.toString())
 					.hash();
 			
 			upperValue.setAttribute("xmi:id", "EAID_" + hashcodeUpperValue.toString());
@@ -852,9 +852,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		{
 			upperValue.setAttribute("xmi:type", "uml:LiteralInteger");
 			final HashCode hashcodeUpperValue = hashfunction.newHasher()
-					.putString("upperValue")
-					.putString("uml:LiteralInteger")
-					.putString(hashcodePackageID.toString())
+					.putUnencodedChars("upperValue")
+					.putUnencodedChars("uml:LiteralInteger")
+					.putUnencodedChars(hashcodePackageID.toString())
 					.hash();
 			
 			upperValue.setAttribute("xmi:id", "EAID_" + hashcodeUpperValue.toString());

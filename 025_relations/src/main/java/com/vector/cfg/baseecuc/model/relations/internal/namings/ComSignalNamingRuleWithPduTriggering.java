@@ -17,6 +17,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.common.util.Debug;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -197,7 +198,7 @@ public class ComSignalNamingRuleWithPduTriggering implements INamingRules.IConte
         //Pdu is not mapped to any frame
         if (pduRelations.getPduToFrameMappings(pdu).isEmpty()) {
             //evaluate PduTriggerings of current Pdu
-            Set<IPduTriggering> triggerings = pduRelations.getPduTriggerings(pdu);
+            List<IPduTriggering> triggerings = pduRelations.getPduTriggerings(pdu);
             for (IPduTriggering t : triggerings) {
                 if (t.getIPduPorts().size() > 1) {
                     isShared = true;
@@ -208,7 +209,7 @@ public class ComSignalNamingRuleWithPduTriggering implements INamingRules.IConte
         } else {
             //Pdu is mapped to frames
             //check if more than one FramePort is using a FrameTriggering
-            Set<IFrameTriggering> frameTriggerings = frameRelations.getFrameTriggerings(pdu);
+            List<IFrameTriggering<?>> frameTriggerings = frameRelations.getFrameTriggerings(pdu);
 
             for (IFrameTriggering t : frameTriggerings) {
                 if (t.getFramePort().size() > 1) {

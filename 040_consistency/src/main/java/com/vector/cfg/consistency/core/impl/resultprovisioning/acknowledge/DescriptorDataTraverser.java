@@ -11,7 +11,7 @@ import com.vector.cfg.model.access.AsrObjectLink;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.model.asr.view.api.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.MIModelInfo;

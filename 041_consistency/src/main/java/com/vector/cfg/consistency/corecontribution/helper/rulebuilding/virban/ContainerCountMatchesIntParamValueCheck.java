@@ -6,6 +6,7 @@ import com.vector.cfg.consistency.IValidationResultId;
 import com.vector.cfg.consistency.contribution.IDependencyCalculation;
 import com.vector.cfg.consistency.contribution.IDependencyTuple;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorages;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
@@ -97,7 +98,7 @@ public class ContainerCountMatchesIntParamValueCheck extends RulePart
 
   @Override
   public void onModelEvent(IValidationResultSink resultSink,
-      Collection<IRuleEvent> allRuleEventsWithMe) {
+      IValidationEvents allRuleEventsWithMe) {
     // The whole model is re-collected on every event; the passed events are not used to narrow the
     // search.
     Collection<DataContainer> data = collectData();

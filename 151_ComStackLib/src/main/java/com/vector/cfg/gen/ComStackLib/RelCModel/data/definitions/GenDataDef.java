@@ -119,7 +119,7 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
 	@Override
 	public int hashCode() {
 		// Use hash code of the string content
-		HashCode hashCode = Hashing.md5().newHasher().putString(getTagName()).hash();
+		HashCode hashCode = Hashing.md5().newHasher().putUnencodedChars(getTagName()).hash();
 		// MD5 of the tag name keeps hashCode consistent with equals and compareTo, which also use
 		// only the tag name.
 		return hashCode.asInt();

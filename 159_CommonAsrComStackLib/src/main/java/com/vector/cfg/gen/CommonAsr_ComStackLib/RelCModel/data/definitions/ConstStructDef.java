@@ -192,7 +192,7 @@ public class ConstStructDef extends IndirectableGenDataDef<ConstStruct> implemen
     
     public IntGenElement getHashCodeAsGenElement() {
         // CRC32 as an int can be negative, hence the signed 32-bit decimal formatting.
-        return F.formatInt(Hashing.crc32().newHasher().putString(getHashString()).hash().asInt())
+        return F.formatInt(Hashing.crc32().newHasher().putUnencodedChars(getHashString()).hash().asInt())
                 .asDecimal().toSint32();
     }
 }

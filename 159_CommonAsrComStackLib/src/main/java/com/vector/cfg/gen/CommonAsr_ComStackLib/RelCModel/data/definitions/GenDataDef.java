@@ -125,7 +125,7 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
    @Override
    public int hashCode() {
       // An MD5 over the tag name, cut to an int, so equal tag names always give equal hashes.
-      HashCode hash = Hashing.md5().newHasher().putString(getTagName()).hash();
+      HashCode hash = Hashing.md5().newHasher().putUnencodedChars(getTagName()).hash();
       return hash.asInt();
    }
 

@@ -1,0 +1,62 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.EcuC.EcuC.EcucPduCollection.PduLengthTypeEnum;
+
+import com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.EcuC.EcuC.EcuC;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.EcuC.EcuC.EcucPduCollection.EcucPduCollection;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter PduLengthTypeEnum (EcuC/EcucPduCollection/PduLengthTypeEnum).
+ */
+public final class PduLengthTypeEnum extends GEnumeration<EPduLengthTypeEnum> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, PduLengthTypeEnum> DEFREF = com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.EcuC.EcuC.EcuCDefRefs.PDU_LENGTH_TYPE_ENUM_DEFREF;
+
+   private PduLengthTypeEnum(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EPduLengthTypeEnum.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static PduLengthTypeEnum create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (PduLengthTypeEnum) existing;
+      }
+      PduLengthTypeEnum created = new PduLengthTypeEnum(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public EcucPduCollection getParent() {
+      return (EcucPduCollection) super.getParent();
+   }
+
+   @Override
+   public EcuC getModuleConfiguration() {
+      return (EcuC) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EPduLengthTypeEnum getValue() {
+      return super.getValue();
+   }
+}
