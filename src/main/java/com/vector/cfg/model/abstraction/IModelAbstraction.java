@@ -1,5 +1,6 @@
 package com.vector.cfg.model.abstraction;
 
+import com.vector.cfg.model.abstraction.state.IModelAbstractionCEFeature;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
@@ -9,8 +10,19 @@ import com.vector.cfg.util.version.IVersion;
  *
  * @param <A> the type of the anchor in the model
  */
-public interface IModelAbstraction<A extends IAnchor>
+public interface IModelAbstraction<A extends IAnchor> extends IModelAbstractionCEFeature
 {
+   /**
+    * An abstraction is the configuration element of its own features.
+    *
+    * @return this abstraction
+    */
+   @Override
+   default IModelAbstraction<?> getModelAbstractionCE()
+   {
+      return this;
+   }
+
    /**
     * @return the model objects that the abstraction stands for; sub-interfaces narrow the type to
     *         their anchor type

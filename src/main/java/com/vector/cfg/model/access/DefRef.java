@@ -759,6 +759,15 @@ public class DefRef
    }
 
    /**
+    * @param p_definition a definition
+    * @return whether this references the definition (wildcards of this one match)
+    */
+   public boolean isDefRefOfDefinition(final MIParamConfMultiplicity p_definition)
+   {
+      return isDefinitionOf(p_definition);
+   }
+
+   /**
     * @param p_defRef the definition reference of a definition
     * @param p_modelAccess the model access to follow the refinements of module definitions
     * @return whether this references the definition p_defRef, directly or (where the wildcard of

@@ -17,4 +17,15 @@ public interface IModelCompareService
    boolean equalsDefinition(MIContainer p_first, MIContainer p_second);
 
    boolean equalsValue(MIParameterValue p_first, MIParameterValue p_second);
+
+   /**
+    * @param p_first a parameter or reference value
+    * @param p_second another one
+    * @return whether both have the same definition and equal values
+    */
+   default boolean equals(final MIParameterValue p_first, final MIParameterValue p_second)
+   {
+      final DefRef first = DefRef.tryCreate(p_first);
+      return (first != null) && first.equals(DefRef.tryCreate(p_second)) && equalsValue(p_first, p_second);
+   }
 }

@@ -2,6 +2,9 @@ package com.vector.cfg.model.access;
 
 import java.util.Collection;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ModelVarianceAccess;
+
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIHasVariationPoint;
@@ -12,6 +15,7 @@ import com.vector.cfg.model.variants.IPostBuildConditionWithParents;
  * Read access to the variance of model objects: their post-build conditions and their variant
  * siblings (the instances of one element that stand for it in different variants).
  */
+@ImplementedBy(ModelVarianceAccess.class)
 public interface IModelVarianceAccess extends IModelVarianceAccessPublished
 {
    /**

@@ -5,12 +5,15 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 
 import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ReferrableAccess;
 
 import org.eclipse.core.runtime.IStatus;
 
@@ -18,6 +21,7 @@ import org.eclipse.core.runtime.IStatus;
  * Finds referrables by their AUTOSAR path and gives the paths and valid short names of
  * referrables.
  */
+@ImplementedBy(ReferrableAccess.class)
 public interface IReferrableAccess
 {
    /**
@@ -62,6 +66,23 @@ public interface IReferrableAccess
     * @return the nearest referrable that holds it, or null
     */
    MIReferrable getReferrableParent(MIObject p_object);
+
+   /**
+    * @param p_parent a model object
+    * @return the referrables whose AUTOSAR paths lie one short name below it: the nearest
+    *         referrables among its descendants
+    */
+   Collection<MIReferrable> getReferrableChildren(MIARObject p_parent);
+
+   /**
+    * @param p_definitionPath the AUTOSAR path of a module definition
+    * @return the module definition with this path, or null if the path names none
+    */
+   default MIModuleDef getModuleDef(String p_definitionPath)
+   {
+      MIReferrable referrable = getReferrableByPath(p_definitionPath);
+      return referrable instanceof MIModuleDef ? (MIModuleDef) referrable : null;
+   }
 
    /**
     * @param p_parent the object that is to hold a new referrable

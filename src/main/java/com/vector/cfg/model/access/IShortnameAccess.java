@@ -1,10 +1,13 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Finds short names that are free below a parent.
  */
+@ImplementedBy(ReferrableAccess.class)
 public interface IShortnameAccess
 {
    /**

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
+import com.vector.cfg.model.cedescriptor.IDescriptor;
+import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
@@ -10,19 +13,39 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContentsChild;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucAbstractExternalReferenceDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucAbstractInternalReferenceDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
+import com.vector.cfg.model.operations.IModelCloneEnvironment;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Md5sum;
+import com.vector.cfg.util.version.IVersion;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jmi.reflect.RefFeatured;
 
 import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Static access to the project, the services and the ECUC content of model objects. The project of
@@ -32,6 +55,11 @@ import ru.novosoft.mdf.ext.MDFObject;
 public final class ModelUtil
 {
    private static final String SEPARATOR = "/";
+
+   /** the name ending of the relations that hold the references pointing to a referrable */
+   private static final String TARGET_OWNER_SUFFIX = "_refTargets_Owner";
+
+   private static final Map<Class<?>, Set<String>> TARGET_OWNER_FEATURES = new ConcurrentHashMap<>();
 
    private ModelUtil()
    {
@@ -437,5 +465,227 @@ public final class ModelUtil
       final String path = defRef.getDefRefString();
       final String tail = p_definition.startsWith(SEPARATOR) ? p_definition : SEPARATOR + p_definition;
       return path.equals(p_definition) || path.endsWith(tail);
+   }
+   // ----------------------------------------------------------------- descriptors, clones
+
+   /**
+    * @param p_descriptor the descriptor of a configuration element
+    * @return the model object of the descriptor if it has one that is still in the model, else the
+    *         one of the nearest parent descriptor that has one; null if none has
+    */
+   public static MDFObject getNextBestMDFObject(final IDescriptor p_descriptor)
+   {
+      for (IDescriptor current = p_descriptor; current != null; current = current.getParent())
+      {
+         @SuppressWarnings("unchecked")
+         final IMdfObjectAspect<MIObject> aspect = current.getAspect(IMdfObjectAspect.class);
+         if ((aspect != null) && (aspect.getObject() != null) && !aspect.getObject().mdfIsRemoved())
+         {
+            return aspect.getObject();
+         }
+      }
+      return null;
+   }
+
+   /**
+    * @return a new environment that clones into the repository of the originals
+    */
+   public static IModelCloneEnvironment createCloneEnvironment()
+   {
+      return IModelCloneEnvironment.create();
+   }
+
+   // ----------------------------------------------------------------- BSW implementations, versions
+
+   /**
+    * @param p_moduleDef a module definition
+    * @return the BSW implementations of the module definition's project that name it as their vendor
+    *         specific module definition
+    */
+   public static Collection<MIBswImplementation> getBswImplementations(final MIModuleDef p_moduleDef)
+   {
+      final List<MIBswImplementation> result = new ArrayList<>();
+      for (final MIBswImplementation implementation : getModelAccess(p_moduleDef).getAllBswImplementations())
+      {
+         for (final MIModuleDefARRef ref : implementation.getVendorSpecificModuleDef())
+         {
+            if (ref.getRefTarget() == p_moduleDef)
+            {
+               result.add(implementation);
+               break;
+            }
+         }
+      }
+      return result;
+   }
+
+   /**
+    * The model holds no release version on a BSW implementation; its AUTOSAR version is the one of
+    * the description that holds it.
+    *
+    * @param p_implementation a BSW implementation
+    * @return the AUTOSAR version of the implementation, or null if it is unknown
+    */
+   public static IVersion getArVersionOfBswImplementation(final MIBswImplementation p_implementation)
+   {
+      return getSchemaVersionOfMDFObject(p_implementation);
+   }
+
+   /**
+    * @param p_moduleConfiguration a module configuration
+    * @return the AUTOSAR version of the first BSW implementation that matches the module
+    *         configuration, or null if none matches or its version is unknown
+    */
+   public static IVersion getArVersionOfBswImplementation(final MIModuleConfiguration p_moduleConfiguration)
+   {
+      final List<MIBswImplementation> implementations =
+         getModelAccess(p_moduleConfiguration).getMatchingBswImplementations(p_moduleConfiguration);
+      return implementations.isEmpty() ? null : getArVersionOfBswImplementation(implementations.get(0));
+   }
+
+   /**
+    * @param p_object a model object
+    * @return the highest AUTOSAR schema version of the files that the object is stored in, or null
+    *         if it is unknown
+    */
+   public static IVersion getSchemaVersionOfMDFObject(final MIObject p_object)
+   {
+      return getService(p_object, IPersistencyLocationMapper.class).getHighestSchemaVersionOfMDFObject(p_object).orNull();
+   }
+
+   /**
+    * @param p_object a module configuration or an element in one
+    * @return the schema version of the definition of the module configuration, or null if it is
+    *         unknown
+    */
+   public static IVersion getSchemaVersionOfModuleDef(final MIObject p_object)
+   {
+      final MIModuleConfiguration moduleConfiguration = getModuleConfiguration(p_object);
+      final MIObject moduleDef = (moduleConfiguration == null) ? null : getDefinition(moduleConfiguration);
+      return (moduleDef == null) ? null : getSchemaVersionOfMDFObject(moduleDef);
+   }
+   // ----------------------------------------------------------------- definitions, descriptions
+
+   /**
+    * @param p_definition a definition
+    * @return whether it defines reference values (internal or external references)
+    */
+   public static boolean isReferenceValueDefinition(final MIParamConfMultiplicity p_definition)
+   {
+      return (p_definition instanceof MIEcucAbstractInternalReferenceDef) || (p_definition instanceof MIEcucAbstractExternalReferenceDef);
+   }
+
+   /**
+    * @param p_access the definition properties of the project
+    * @param p_value a parameter or reference value
+    * @return whether its definition allows more than one value in a container
+    */
+   public static boolean isMultiInstance(final IEcucDefinitionAccess p_access, final MIParameterValue p_value)
+   {
+      final MIReferrable definition = getDefinition(p_value);
+      return (definition instanceof MIParamConfMultiplicity)
+         && p_access.def((MIParamConfMultiplicity) definition).getMultiplicity().isMultiple();
+   }
+
+   /**
+    * @param p_adminData the admin data or null
+    * @param p_gids the GIDs of the special data groups, from the top-level group of the admin data
+    *           down through the groups nested in each
+    * @return the first group reached by the GIDs, or null if the admin data is null or a group is
+    *         missing
+    */
+   public static MISdg getFirstSDG(final MIAdminData p_adminData, final String... p_gids)
+   {
+      if ((p_adminData == null) || (p_gids.length == 0))
+      {
+         return null;
+      }
+      MISdg current = null;
+      for (final MISdg sdg : p_adminData.getSdg())
+      {
+         if (p_gids[0].equals(sdg.getGid()))
+         {
+            current = sdg;
+            break;
+         }
+      }
+      for (int i = 1; (i < p_gids.length) && (current != null); i++)
+      {
+         final MISdgContents contents = current.getSdgContentsType();
+         MISdg next = null;
+         if (contents != null)
+         {
+            for (final MISdgContentsChild child : contents.getSdgContentsChildren())
+            {
+               if ((child instanceof MISdg) && p_gids[i].equals(((MISdg) child).getGid()))
+               {
+                  next = (MISdg) child;
+                  break;
+               }
+            }
+         }
+         current = next;
+      }
+      return current;
+   }
+
+   /**
+    * Appends a readable description of a model object: its AUTOSAR path, else its class name.
+    *
+    * @param p_object a model object or null
+    * @param p_builder receives the description
+    */
+   public static void appendDescription(final MDFObject p_object, final StringBuilder p_builder)
+   {
+      p_builder.append(ModelAccessUtil.toStringMDFObject(p_object));
+   }
+
+   /**
+    * @param p_referrable a referrable
+    * @return the names of its features that hold the references pointing to it (their change is no
+    *         change of the referrable's own content)
+    */
+   public static Set<String> getTargetOwnerFeatures(final MIReferrable p_referrable)
+   {
+      return TARGET_OWNER_FEATURES.computeIfAbsent(p_referrable.getClass(), ModelUtil::targetOwnerFeaturesOf);
+   }
+
+   private static Set<String> targetOwnerFeaturesOf(final Class<?> p_class)
+   {
+      final Set<String> result = new LinkedHashSet<>();
+      for (Class<?> type = p_class; type != null; type = type.getSuperclass())
+      {
+         for (final Class<?> implemented : type.getInterfaces())
+         {
+            collectTargetOwnerFeatures(implemented, result);
+         }
+      }
+      return Collections.unmodifiableSet(result);
+   }
+
+   private static void collectTargetOwnerFeatures(final Class<?> p_interface, final Set<String> p_result)
+   {
+      for (final Field field : p_interface.getDeclaredFields())
+      {
+         if (Modifier.isStatic(field.getModifiers()) && MDFRelationInfo.class.isAssignableFrom(field.getType()))
+         {
+            try
+            {
+               final MDFRelationInfo info = (MDFRelationInfo) field.get(null);
+               if ((info != null) && (info.getName() != null) && info.getName().endsWith(TARGET_OWNER_SUFFIX))
+               {
+                  p_result.add(info.getName());
+               }
+            }
+            catch (final IllegalAccessException e)
+            {
+               // interface constants are public: not reached
+            }
+         }
+      }
+      for (final Class<?> parent : p_interface.getInterfaces())
+      {
+         collectTargetOwnerFeatures(parent, p_result);
+      }
    }
 }

@@ -85,6 +85,12 @@ public interface IModelOperations
    void deleteFromModel(MIObject p_object);
 
    /**
+    * @param p_container a container; it keeps its parent
+    * @param p_index the new position of the container among the sub-containers of its parent
+    */
+   void moveReferrableTo(MIContainer p_container, int p_index);
+
+   /**
     * @param p_shortName the short name of the new module configuration
     * @param p_moduleDef its module definition
     * @return the new, active module configuration

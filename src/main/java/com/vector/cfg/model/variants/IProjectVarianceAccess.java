@@ -1,12 +1,14 @@
 package com.vector.cfg.model.variants;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 
 /**
  * Project-wide access to the variance of a project: its evaluated variant set, its criteria and
  * the kind of variance.
  */
+@ImplementedBy(ProjectVarianceAccess.class)
 public interface IProjectVarianceAccess
 {
    /**

@@ -1,9 +1,12 @@
 package com.vector.cfg.model.variants;
 
+import java.util.Iterator;
 import java.util.function.Supplier;
 
 import com.google.common.base.Optional;
+import com.google.inject.Inject;
 import com.vector.cfg.model.access.IFormulaExpressionAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIEvaluatedVariantSet;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 
@@ -12,6 +15,10 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIP
  * project without evaluated variant set or without predefined variants is invariant, a project
  * whose variants set post-build criteria has post-build variants, any other has pre-build
  * variants. The set is read anew on each call, so changes of the model show at once.
+ * <p>
+ * Bound in a project, the evaluated variant set of the project is the first one its model holds (a
+ * project keeps one evaluated variant set unless it allows several).
+ * </p>
  */
 public class ProjectVarianceAccess implements IProjectVarianceAccess
 {
@@ -27,6 +34,19 @@ public class ProjectVarianceAccess implements IProjectVarianceAccess
    {
       myEvaluatedVariantSet = p_evaluatedVariantSet;
       myFormulaAccess = p_formulaAccess;
+   }
+
+   /**
+    * @param p_modelAccess the model of the project, whose evaluated variant set is used
+    * @param p_formulaAccess reads the values of the criteria
+    */
+   @Inject
+   public ProjectVarianceAccess(IModelAccess p_modelAccess, IFormulaExpressionAccess p_formulaAccess)
+   {
+      this(() -> {
+         Iterator<MIEvaluatedVariantSet> sets = p_modelAccess.getAllInstancesOfType(MIEvaluatedVariantSet.class).iterator();
+         return sets.hasNext() ? sets.next() : null;
+      }, p_formulaAccess);
    }
 
    private Optional<ModelEvaluatedVariantSet> readSet()

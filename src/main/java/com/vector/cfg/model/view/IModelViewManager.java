@@ -9,6 +9,7 @@ import com.vector.cfg.model.variants.EProjectVarianceType;
 import com.vector.cfg.model.view.config.variant.IInvariantEcucDefView;
 import com.vector.cfg.model.view.config.variant.IInvariantValuesView;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
+import com.vector.cfg.model.view.config.variant.IPostBuildView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 
 import java.util.List;
@@ -54,6 +55,13 @@ public interface IModelViewManager
     *         invariant model if the project has no post-build variants
     */
    List<IModelView> getAllPostBuildVariantViewsOrInvariant();
+
+   /**
+    * @param p_object a model object
+    * @return the views of the post-build variants that show the object, or the post-build
+    *         invariant view if the project has no post-build variants
+    */
+   List<IPostBuildView> getVisiblePostBuildVariantViewsOrInvariant(MIObject p_object);
 
    /**
     * @return the invariant view on the values of the configuration

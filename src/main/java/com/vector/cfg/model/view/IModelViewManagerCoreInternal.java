@@ -8,6 +8,7 @@ import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.view.config.variant.IPostBuildInvariantEcucDefView;
 import com.vector.cfg.model.view.config.variant.IPostBuildInvariantValuesView;
+import com.vector.cfg.model.view.config.variant.IPreBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 
 import java.util.List;
@@ -24,6 +25,12 @@ public interface IModelViewManagerCoreInternal extends IModelViewManager
     *         project has no variants
     */
    List<IModelView> getAllVariantViewsOrInvariant();
+
+   /**
+    * @return the views of the pre-build predefined variants; empty if the project has no pre-build
+    *         variants
+    */
+   List<IPreBuildPredefinedVariantView> getAllPreBuildVariantViews();
 
    /**
     * @return the scope in which the current thread sees the whole model, unfiltered by any variant;

@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.Dem;
 
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.IBswmdDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.VectorCommonData.IBswmdVectorCommonData;
@@ -10,6 +14,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
  * implements it.
  */
 public interface IBswmdDem extends GIModuleConfiguration {
+
+   /**
+    * The definition reference of Dem.
+    */
+   WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, IBswmdDem> DEFREF = IBswmdDemDefRefs.DEM_DEFREF;
 
    /**
     * @return the DemConfigSet

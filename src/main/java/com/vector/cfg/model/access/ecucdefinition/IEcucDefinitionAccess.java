@@ -2,8 +2,20 @@ package com.vector.cfg.model.access.ecucdefinition;
 
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
+import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucBooleanDefinition;
+import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucEnumDefinition;
+import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucFloatDefinition;
+import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucIntegerDefinition;
+import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucParameterDefinition;
+import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucStringDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 
 /**
  * Gives the properties of the definitions of the ECU configuration.
@@ -21,4 +33,40 @@ public interface IEcucDefinitionAccess
     * @return its properties
     */
    IEcucContainerDefinition def(MIContainerDef p_definition);
+
+   /**
+    * @param p_definition a parameter definition
+    * @return its properties
+    */
+   IEcucParameterDefinition def(MIConfigParameter p_definition);
+
+   /**
+    * @param p_definition a boolean parameter definition
+    * @return its properties
+    */
+   IEcucBooleanDefinition def(MIBooleanParamDef p_definition);
+
+   /**
+    * @param p_definition an integer parameter definition
+    * @return its properties
+    */
+   IEcucIntegerDefinition def(MIIntegerParamDef p_definition);
+
+   /**
+    * @param p_definition a float parameter definition
+    * @return its properties
+    */
+   IEcucFloatDefinition def(MIFloatParamDef p_definition);
+
+   /**
+    * @param p_definition an enumeration parameter definition
+    * @return its properties
+    */
+   IEcucEnumDefinition def(MIEnumerationParamDef p_definition);
+
+   /**
+    * @param p_definition a string parameter definition
+    * @return its properties
+    */
+   IEcucStringDefinition def(MIStringParamDef p_definition);
 }

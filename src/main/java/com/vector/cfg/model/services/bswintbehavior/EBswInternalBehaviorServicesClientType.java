@@ -8,5 +8,7 @@ public enum EBswInternalBehaviorServicesClientType
    /** The editor of the internal behavior. */
    IB_EDITOR,
    /** A generator. */
-   GENERATOR
+   GENERATOR,
+   /** The settings of the SIP. */
+   SETTINGS_SERVICE
 }

@@ -11,6 +11,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIV
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.variants.EProjectVarianceType;
 import com.vector.cfg.model.variants.IEvaluatedVariantSet;
+import com.vector.cfg.model.variants.IPostBuildCondition;
 import com.vector.cfg.model.variants.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.model.variants.IProjectVarianceAccess;
@@ -18,11 +19,14 @@ import com.vector.cfg.model.view.EVariantCommonMode;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.IModelViewManagerCoreInternal;
 import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.model.view.config.IPostBuildConfiguration;
 import com.vector.cfg.model.view.config.variant.IInvariantEcucDefView;
 import com.vector.cfg.model.view.config.variant.IInvariantValuesView;
 import com.vector.cfg.model.view.config.variant.IPostBuildInvariantEcucDefView;
 import com.vector.cfg.model.view.config.variant.IPostBuildInvariantValuesView;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
+import com.vector.cfg.model.view.config.variant.IPostBuildView;
+import com.vector.cfg.model.view.config.variant.IPreBuildPredefinedVariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
 
 import java.math.BigInteger;
@@ -154,7 +158,7 @@ public class ModelViewManager implements IModelViewManagerCoreInternal
       {
          for (final IPredefinedVariant variant : set.getPredefinedVariants())
          {
-            result.add(type.isProjectPostBuildVariant() ? new PostBuildVariantView(variant) : new VariantView(variant));
+            result.add(type.isProjectPostBuildVariant() ? new PostBuildVariantView(variant) : new PreBuildVariantView(variant));
          }
       }
       return result;
@@ -164,7 +168,7 @@ public class ModelViewManager implements IModelViewManagerCoreInternal
    public IPredefinedVariantView getVariantView(final IPredefinedVariant p_variant)
    {
       return getProjectVarianceType().isProjectPostBuildVariant() ? new PostBuildVariantView(p_variant)
-         : new VariantView(p_variant);
+         : new PreBuildVariantView(p_variant);
    }
 
    @Override
@@ -201,6 +205,20 @@ public class ModelViewManager implements IModelViewManagerCoreInternal
          if (view instanceof IPostBuildPredefinedVariantView)
          {
             result.add((IPostBuildPredefinedVariantView) view);
+         }
+      }
+      return result;
+   }
+
+   @Override
+   public List<IPreBuildPredefinedVariantView> getAllPreBuildVariantViews()
+   {
+      final List<IPreBuildPredefinedVariantView> result = new ArrayList<>();
+      for (final IPredefinedVariantView view : getAllVariantViews())
+      {
+         if (view instanceof IPreBuildPredefinedVariantView)
+         {
+            result.add((IPreBuildPredefinedVariantView) view);
          }
       }
       return result;
@@ -325,6 +343,16 @@ public class ModelViewManager implements IModelViewManagerCoreInternal
          }
       }
       return result;
+   }
+
+   @Override
+   public List<IPostBuildView> getVisiblePostBuildVariantViewsOrInvariant(final MIObject p_object)
+   {
+      if (!getProjectVarianceType().isProjectPostBuildVariant())
+      {
+         return Collections.<IPostBuildView> singletonList(getPostBuildInvariantValuesView());
+      }
+      return new ArrayList<IPostBuildView>(getVisiblePostBuildVariantViews(p_object));
    }
 
    @Override
@@ -477,12 +505,28 @@ public class ModelViewManager implements IModelViewManagerCoreInternal
       }
    }
 
+   /** The view of a pre-build predefined variant. */
+   private final class PreBuildVariantView extends VariantView implements IPreBuildPredefinedVariantView
+   {
+      PreBuildVariantView(final IPredefinedVariant p_variant)
+      {
+         super(p_variant);
+      }
+   }
+
    /** The view of a post-build selectable predefined variant. */
    private final class PostBuildVariantView extends VariantView implements IPostBuildPredefinedVariantView
    {
       PostBuildVariantView(final IPredefinedVariant p_variant)
       {
          super(p_variant);
+      }
+
+      @Override
+      public IPostBuildConfiguration getPostBuildConfiguration()
+      {
+         final IPostBuildCondition condition = getPredefinedVariant().getPostBuildCondition();
+         return () -> condition;
       }
    }
 

@@ -39,7 +39,9 @@ import com.vector.cfg.model.variants.IProjectVarianceAccess;
 import com.vector.cfg.model.variants.IPostBuildConditionBuilder;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.model.view.config.variant.IPostBuildInvariantValuesView;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
+import com.vector.cfg.model.view.config.variant.IPostBuildView;
 
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
@@ -84,8 +86,14 @@ class ModelViewManagerTest
       return container;
    }
 
-   /** Gives the manager a project with one variant per market value. */
+   /** Gives the manager a project with one post-build variant per market value. */
    private void withMarketVariants(final String... p_names)
+   {
+      withMarketVariants(EProjectVarianceType.POST_BUILD_VARIANT, p_names);
+   }
+
+   /** Gives the manager a project of the given variance with one variant per market value. */
+   private void withMarketVariants(final EProjectVarianceType p_type, final String... p_names)
    {
       final IPostBuildCriterion criterion = new IPostBuildCriterion()
       {
@@ -151,7 +159,7 @@ class ModelViewManagerTest
          @Override
          public EProjectVarianceType getProjectVarianceType()
          {
-            return EProjectVarianceType.POST_BUILD_VARIANT;
+            return p_type;
          }
 
          @Override
@@ -215,5 +223,26 @@ class ModelViewManagerTest
       }
       assertNull(myManager.getCurrentlyActiveView());
       assertTrue(myManager.isVisible(us));
+   }
+
+   @Test
+   void preBuildAndPostBuildViewsFollowTheVarianceOfTheProject()
+   {
+      withMarketVariants(EProjectVarianceType.PRE_BUILD_VARIANT, "EU", "US");
+      final MIContainer eu = container("EuOnly", 1);
+      assertEquals(List.of("EU", "US"), List.of(myManager.getAllPreBuildVariantViews().get(0).getName(),
+         myManager.getAllPreBuildVariantViews().get(1).getName()));
+      assertTrue(myManager.getAllPostBuildVariantViews().isEmpty());
+      // without post-build variants the post-build invariant view stands for all
+      final List<IPostBuildView> postBuild = myManager.getVisiblePostBuildVariantViewsOrInvariant(eu);
+      assertEquals(1, postBuild.size());
+      assertTrue(postBuild.get(0) instanceof IPostBuildInvariantValuesView);
+
+      withMarketVariants("EU", "US");
+      assertTrue(myManager.getAllPreBuildVariantViews().isEmpty());
+      final List<IPostBuildView> visible = myManager.getVisiblePostBuildVariantViewsOrInvariant(eu);
+      assertEquals(List.of("EU"), List.of(visible.get(0).getName()));
+      final IPostBuildPredefinedVariantView euView = (IPostBuildPredefinedVariantView) visible.get(0);
+      assertSame(euView.getPredefinedVariant().getPostBuildCondition(), euView.getPostBuildConfiguration().getPostBuildCondition());
    }
 }

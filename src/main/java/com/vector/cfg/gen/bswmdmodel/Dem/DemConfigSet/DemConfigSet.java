@@ -12,6 +12,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.util.List;
 
 /**
  * Typed view on the container DemConfigSet (Dem/DemConfigSet).
@@ -58,22 +59,16 @@ public final class DemConfigSet extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container DemEventParameter
+    * @return true if the configuration holds at least one container DemEventParameter
     */
    public boolean existsDemEventParameter() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemEventParameter.DEFREF, _demEventParameterCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getDemEventParameter().isEmpty();
    }
 
    /**
-    * @return the required container DemEventParameter
+    * @return the containers DemEventParameter
     */
-   public DemEventParameter getDemEventParameter() {
-      DemEventParameter container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemEventParameter.DEFREF, _demEventParameterCreator);
-      getModelVerifier().assertContainerNotNull(this, container, DemEventParameter.DEFREF);
-      return container;
+   public List<DemEventParameter> getDemEventParameter() {
+      return BswmdModelInternalElementFactory.createGCList(this, DemEventParameter.DEFREF, _demEventParameterCreator);
    }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.IBswmdDemDTCClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.IBswmdDemDtrs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
@@ -14,6 +19,11 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemConfigSet extends GIContainer {
+
+   /**
+    * The definition reference of DemConfigSet.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemConfigSet> DEFREF = IBswmdDemDefRefs.DEM_CONFIG_SET_DEFREF;
 
    @Override
    IBswmdDem getParent();

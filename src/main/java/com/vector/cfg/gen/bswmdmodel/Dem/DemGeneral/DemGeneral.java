@@ -25,6 +25,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.util.List;
 
 /**
  * Typed view on the container DemGeneral (Dem/DemGeneral).
@@ -89,63 +90,45 @@ public final class DemGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container DemDataClass
+    * @return true if the configuration holds at least one container DemDataClass
     */
    public boolean existsDemDataClass() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemDataClass.DEFREF, _demDataClassCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getDemDataClass().isEmpty();
    }
 
    /**
-    * @return the required container DemDataClass
+    * @return the containers DemDataClass
     */
-   public DemDataClass getDemDataClass() {
-      DemDataClass container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemDataClass.DEFREF, _demDataClassCreator);
-      getModelVerifier().assertContainerNotNull(this, container, DemDataClass.DEFREF);
-      return container;
+   public List<DemDataClass> getDemDataClass() {
+      return BswmdModelInternalElementFactory.createGCList(this, DemDataClass.DEFREF, _demDataClassCreator);
    }
 
    /**
-    * @return true if the configuration holds the container DemDidClass
+    * @return true if the configuration holds at least one container DemDidClass
     */
    public boolean existsDemDidClass() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemDidClass.DEFREF, _demDidClassCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getDemDidClass().isEmpty();
    }
 
    /**
-    * @return the required container DemDidClass
+    * @return the containers DemDidClass
     */
-   public DemDidClass getDemDidClass() {
-      DemDidClass container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemDidClass.DEFREF, _demDidClassCreator);
-      getModelVerifier().assertContainerNotNull(this, container, DemDidClass.DEFREF);
-      return container;
+   public List<DemDidClass> getDemDidClass() {
+      return BswmdModelInternalElementFactory.createGCList(this, DemDidClass.DEFREF, _demDidClassCreator);
    }
 
    /**
-    * @return true if the configuration holds the container DemExtendedDataRecordClass
+    * @return true if the configuration holds at least one container DemExtendedDataRecordClass
     */
    public boolean existsDemExtendedDataRecordClass() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemExtendedDataRecordClass.DEFREF, _demExtendedDataRecordClassCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getDemExtendedDataRecordClass().isEmpty();
    }
 
    /**
-    * @return the required container DemExtendedDataRecordClass
+    * @return the containers DemExtendedDataRecordClass
     */
-   public DemExtendedDataRecordClass getDemExtendedDataRecordClass() {
-      DemExtendedDataRecordClass container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemExtendedDataRecordClass.DEFREF, _demExtendedDataRecordClassCreator);
-      getModelVerifier().assertContainerNotNull(this, container, DemExtendedDataRecordClass.DEFREF);
-      return container;
+   public List<DemExtendedDataRecordClass> getDemExtendedDataRecordClass() {
+      return BswmdModelInternalElementFactory.createGCList(this, DemExtendedDataRecordClass.DEFREF, _demExtendedDataRecordClassCreator);
    }
 
    /**

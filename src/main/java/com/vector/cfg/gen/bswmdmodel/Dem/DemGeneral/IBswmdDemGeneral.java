@@ -1,5 +1,54 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingAfterHealing.IBswmdDemAgingAfterHealing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingBehavior.IBswmdDemAgingBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior.IBswmdDemAgingCounterBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterReporting.IBswmdDemAgingCounterReporting;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAvailabilitySupport.IBswmdDemAvailabilitySupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersion.IBswmdDemBswApiVersion;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionFiM.IBswmdDemBswApiVersionFiM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionNvM.IBswmdDemBswApiVersionNvM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCBehavior.IBswmdDemClearDTCBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCLimitation.IBswmdDemClearDTCLimitation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearEventsWithoutDTCEventMemoryRef.IBswmdDemClearEventsWithoutDTCEventMemoryRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCompiledPostbuildCrcMode.IBswmdDemCompiledPostbuildCrcMode;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventCombinationSupport.IBswmdDemEventCombinationSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementFallbackStrategy.IBswmdDemEventDisplacementFallbackStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementStrategy.IBswmdDemEventDisplacementStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger.IBswmdDemEventMemoryEntryStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataCapture.IBswmdDemExtendedDataCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameCapture.IBswmdDemFreezeFrameCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMasterOsApplicationRef.IBswmdDemMasterOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOBDSupport.IBswmdDemOBDSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOccurrenceCounterProcessing.IBswmdDemOccurrenceCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycleProcessing.IBswmdDemOperationCycleProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOsApplicationRef.IBswmdDemOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing.IBswmdDemPendingDtcProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemResetDebounceBehavior.IBswmdDemResetDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStatusBitHandlingTestFailedSinceLastClear.IBswmdDemStatusBitHandlingTestFailedSinceLastClear;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport.IBswmdDemSuppressionSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfDTCSupported.IBswmdDemTypeOfDTCSupported;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfFreezeFrameRecordNumeration.IBswmdDemTypeOfFreezeFrameRecordNumeration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemUserControlledWirBehavior.IBswmdDemUserControlledWirBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemWarningIndicatorRequestedProcessing.IBswmdDemWarningIndicatorRequestedProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClient.IBswmdDemClient;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.IBswmdDemDidClass;
@@ -40,6 +89,481 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemGeneral extends GIContainer {
+
+   /**
+    * The definition reference of DemGeneral.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemGeneral> DEFREF = IBswmdDemDefRefs.DEM_GENERAL_DEFREF;
+
+   /**
+    * The definition reference of DemAgingAfterHealing.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemAgingAfterHealing> DEM_AGING_AFTER_HEALING_DEFREF = IBswmdDemDefRefs.DEM_AGING_AFTER_HEALING_DEFREF;
+
+   /**
+    * The definition reference of DemAgingBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemAgingBehavior> DEM_AGING_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_AGING_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemAgingCounterBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemAgingCounterBehavior> DEM_AGING_COUNTER_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_AGING_COUNTER_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemAgingCounterReporting.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemAgingCounterReporting> DEM_AGING_COUNTER_REPORTING_DEFREF = IBswmdDemDefRefs.DEM_AGING_COUNTER_REPORTING_DEFREF;
+
+   /**
+    * The definition reference of DemAgingRetainEnvironmentalData.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF = IBswmdDemDefRefs.DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF;
+
+   /**
+    * The definition reference of DemAvailabilityStorage.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AVAILABILITY_STORAGE_DEFREF = IBswmdDemDefRefs.DEM_AVAILABILITY_STORAGE_DEFREF;
+
+   /**
+    * The definition reference of DemAvailabilitySupport.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemAvailabilitySupport> DEM_AVAILABILITY_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_AVAILABILITY_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemBswApiVersion.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemBswApiVersion> DEM_BSW_API_VERSION_DEFREF = IBswmdDemDefRefs.DEM_BSW_API_VERSION_DEFREF;
+
+   /**
+    * The definition reference of DemBswApiVersionFiM.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemBswApiVersionFiM> DEM_BSW_API_VERSION_FI_M_DEFREF = IBswmdDemDefRefs.DEM_BSW_API_VERSION_FI_M_DEFREF;
+
+   /**
+    * The definition reference of DemBswApiVersionNvM.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemBswApiVersionNvM> DEM_BSW_API_VERSION_NV_M_DEFREF = IBswmdDemDefRefs.DEM_BSW_API_VERSION_NV_M_DEFREF;
+
+   /**
+    * The definition reference of DemCalibrationSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_CALIBRATION_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_CALIBRATION_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemClearDTCBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemClearDTCBehavior> DEM_CLEAR_DTCBEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_DTCBEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemClearDTCLimitation.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemClearDTCLimitation> DEM_CLEAR_DTCLIMITATION_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_DTCLIMITATION_DEFREF;
+
+   /**
+    * The definition reference of DemClearDTCRuntimeLimit.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF;
+
+   /**
+    * The definition reference of DemClearEventsWithoutDTCEventMemoryRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemClearEventsWithoutDTCEventMemoryRef> DEM_CLEAR_EVENTS_WITHOUT_DTCEVENT_MEMORY_REF_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_EVENTS_WITHOUT_DTCEVENT_MEMORY_REF_DEFREF;
+
+   /**
+    * The definition reference of DemCompiledConfigId.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_COMPILED_CONFIG_ID_DEFREF = IBswmdDemDefRefs.DEM_COMPILED_CONFIG_ID_DEFREF;
+
+   /**
+    * The definition reference of DemCompiledPostbuildCrc.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_COMPILED_POSTBUILD_CRC_DEFREF = IBswmdDemDefRefs.DEM_COMPILED_POSTBUILD_CRC_DEFREF;
+
+   /**
+    * The definition reference of DemCompiledPostbuildCrcMode.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemCompiledPostbuildCrcMode> DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF = IBswmdDemDefRefs.DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF;
+
+   /**
+    * The definition reference of DemDcmSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DCM_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_DCM_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemDebounceCounterBasedSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemDebounceTimeBasedSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemDebounceTimeLowResThreshold.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemDtcStatusAvailabilityMask.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF = IBswmdDemDefRefs.DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF;
+
+   /**
+    * The definition reference of DemEnableConditionSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_ENABLE_CONDITION_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_ENABLE_CONDITION_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemEventCombinationSupport.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventCombinationSupport> DEM_EVENT_COMBINATION_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_EVENT_COMBINATION_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemEventDisplacementFallbackStrategy.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventDisplacementFallbackStrategy> DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF = IBswmdDemDefRefs.DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF;
+
+   /**
+    * The definition reference of DemEventDisplacementStrategy.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventDisplacementStrategy> DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF = IBswmdDemDefRefs.DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF;
+
+   /**
+    * The definition reference of DemEventMemoryEntryStorageTrigger.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventMemoryEntryStorageTrigger> DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF = IBswmdDemDefRefs.DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF;
+
+   /**
+    * The definition reference of DemEvMemOverflowIndicationSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemExtendedDataCapture.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemExtendedDataCapture> DEM_EXTENDED_DATA_CAPTURE_DEFREF = IBswmdDemDefRefs.DEM_EXTENDED_DATA_CAPTURE_DEFREF;
+
+   /**
+    * The definition reference of DemFreezeFrameCapture.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemFreezeFrameCapture> DEM_FREEZE_FRAME_CAPTURE_DEFREF = IBswmdDemDefRefs.DEM_FREEZE_FRAME_CAPTURE_DEFREF;
+
+   /**
+    * The definition reference of DemGeneralDiagnosticInfoSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemImmediateNvStorageLimit.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF = IBswmdDemDefRefs.DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF;
+
+   /**
+    * The definition reference of DemImmediateNvStorageSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939Support.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemLatchTestFailedBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, GIEnumParameter> DEM_LATCH_TEST_FAILED_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_LATCH_TEST_FAILED_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemMasterOsApplicationRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemMasterOsApplicationRef> DEM_MASTER_OS_APPLICATION_REF_DEFREF = IBswmdDemDefRefs.DEM_MASTER_OS_APPLICATION_REF_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberEventEntryMirror.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberEventEntryOBDFreezeFrame.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberEventEntryPermanent.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberEventEntryPrimary.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF = IBswmdDemDefRefs.DEM_GENERAL_DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberEventEntrySecondary.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberPrestoredFF.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_PRESTORED_FF_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_PRESTORED_FF_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberTimeSeriesSnapshots.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF = IBswmdDemDefRefs.DEM_GENERAL_DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF;
+
+   /**
+    * The definition reference of DemMultipleTripSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_MULTIPLE_TRIP_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_MULTIPLE_TRIP_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemNvSynchronizeSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemOBDSupport.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDSupport> DEM_OBDSUPPORT_DEFREF = IBswmdDemDefRefs.DEM_OBDSUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemOccurrenceCounterProcessing.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOccurrenceCounterProcessing> DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF = IBswmdDemDefRefs.DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF;
+
+   /**
+    * The definition reference of DemOperationCycleProcessing.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOperationCycleProcessing> DEM_OPERATION_CYCLE_PROCESSING_DEFREF = IBswmdDemDefRefs.DEM_OPERATION_CYCLE_PROCESSING_DEFREF;
+
+   /**
+    * The definition reference of DemOperationCycleStatusStorage.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF = IBswmdDemDefRefs.DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF;
+
+   /**
+    * The definition reference of DemOsApplicationRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOsApplicationRef> DEM_OS_APPLICATION_REF_DEFREF = IBswmdDemDefRefs.DEM_OS_APPLICATION_REF_DEFREF;
+
+   /**
+    * The definition reference of DemPendingDtcProcessing.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemPendingDtcProcessing> DEM_PENDING_DTC_PROCESSING_DEFREF = IBswmdDemDefRefs.DEM_PENDING_DTC_PROCESSING_DEFREF;
+
+   /**
+    * The definition reference of DemPTOSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_PTOSUPPORT_DEFREF = IBswmdDemDefRefs.DEM_PTOSUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemReportSuppressedDTCsInService19x0A.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REPORT_SUPPRESSED_DTCS_IN_SERVICE19X0_A_DEFREF = IBswmdDemDefRefs.DEM_REPORT_SUPPRESSED_DTCS_IN_SERVICE19X0_A_DEFREF;
+
+   /**
+    * The definition reference of DemResetConfirmedBitOnOverflow.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF = IBswmdDemDefRefs.DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF;
+
+   /**
+    * The definition reference of DemResetDebounceBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemResetDebounceBehavior> DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemResetTestFailedOnOperationCycleStart.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF = IBswmdDemDefRefs.DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF;
+
+   /**
+    * The definition reference of DemRetryStorageSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_RETRY_STORAGE_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_RETRY_STORAGE_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemStatusBitHandlingTestFailedSinceLastClear.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemStatusBitHandlingTestFailedSinceLastClear> DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF = IBswmdDemDefRefs.DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF;
+
+   /**
+    * The definition reference of DemStatusBitStorageTestFailed.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF = IBswmdDemDefRefs.DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF;
+
+   /**
+    * The definition reference of DemStorageConditionSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_STORAGE_CONDITION_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_STORAGE_CONDITION_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemSupportAgingForAllDTCs.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_AGING_FOR_ALL_DTCS_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_AGING_FOR_ALL_DTCS_DEFREF;
+
+   /**
+    * The definition reference of DemSupportService19x04DIDLength.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_SERVICE19X04_DIDLENGTH_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_SERVICE19X04_DIDLENGTH_DEFREF;
+
+   /**
+    * The definition reference of DemSupportService19x16.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_SERVICE19X16_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_SERVICE19X16_DEFREF;
+
+   /**
+    * The definition reference of DemSupportService19x1A.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_SERVICE19X1_A_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_SERVICE19X1_A_DEFREF;
+
+   /**
+    * The definition reference of DemSupportService19x56.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_SERVICE19X56_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_SERVICE19X56_DEFREF;
+
+   /**
+    * The definition reference of DemSupportStorageIndependentCycleCounters.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_STORAGE_INDEPENDENT_CYCLE_COUNTERS_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_STORAGE_INDEPENDENT_CYCLE_COUNTERS_DEFREF;
+
+   /**
+    * The definition reference of DemSuppressionSupport.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemSuppressionSupport> DEM_SUPPRESSION_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_SUPPRESSION_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemTaskTime.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_TASK_TIME_DEFREF = IBswmdDemDefRefs.DEM_TASK_TIME_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerControlDTCSetting.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerDcmReports.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_DCM_REPORTS_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_DCM_REPORTS_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerDltReports.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_DLT_REPORTS_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_DLT_REPORTS_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerDtcStatusChangedCallback.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerEventDataChangedCallback.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerEventStatusChangedCallback.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerFiMReports.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_FI_MREPORTS_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_FI_MREPORTS_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerFiMReportsExtended.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_FI_MREPORTS_EXTENDED_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_FI_MREPORTS_EXTENDED_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerGlobalEventDataChangedCallback.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerGlobalEventStatusChangedCallback.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerMonitorInitBeforeClearOk.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerMonitorInitForEnableConditions.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF;
+
+   /**
+    * The definition reference of DemTypeOfDTCSupported.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemTypeOfDTCSupported> DEM_TYPE_OF_DTCSUPPORTED_DEFREF = IBswmdDemDefRefs.DEM_TYPE_OF_DTCSUPPORTED_DEFREF;
+
+   /**
+    * The definition reference of DemTypeOfFreezeFrameRecordNumeration.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemTypeOfFreezeFrameRecordNumeration> DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF = IBswmdDemDefRefs.DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF;
+
+   /**
+    * The definition reference of DemUserConfigFile.
+    */
+   WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DEM_USER_CONFIG_FILE_DEFREF = IBswmdDemDefRefs.DEM_USER_CONFIG_FILE_DEFREF;
+
+   /**
+    * The definition reference of DemUserConfigFilePost.
+    */
+   WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DEM_USER_CONFIG_FILE_POST_DEFREF = IBswmdDemDefRefs.DEM_USER_CONFIG_FILE_POST_DEFREF;
+
+   /**
+    * The definition reference of DemUserControlledWirBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemUserControlledWirBehavior> DEM_USER_CONTROLLED_WIR_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_USER_CONTROLLED_WIR_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemUserControlledWirSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemUserDefinedCompareAndSwap.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_USER_DEFINED_COMPARE_AND_SWAP_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_COMPARE_AND_SWAP_DEFREF;
+
+   /**
+    * The definition reference of DemUseMemcopyMacros.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_USE_MEMCOPY_MACROS_DEFREF = IBswmdDemDefRefs.DEM_USE_MEMCOPY_MACROS_DEFREF;
+
+   /**
+    * The definition reference of DemUseMultiPartitionFiM.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_USE_MULTI_PARTITION_FI_M_DEFREF = IBswmdDemDefRefs.DEM_USE_MULTI_PARTITION_FI_M_DEFREF;
+
+   /**
+    * The definition reference of DemUseNvm.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_USE_NVM_DEFREF = IBswmdDemDefRefs.DEM_USE_NVM_DEFREF;
+
+   /**
+    * The definition reference of DemUseRte.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_USE_RTE_DEFREF = IBswmdDemDefRefs.DEM_USE_RTE_DEFREF;
+
+   /**
+    * The definition reference of DemVersionInfoApi.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_VERSION_INFO_API_DEFREF = IBswmdDemDefRefs.DEM_VERSION_INFO_API_DEFREF;
+
+   /**
+    * The definition reference of DemWarningIndicatorRequestedProcessing.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemWarningIndicatorRequestedProcessing> DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF = IBswmdDemDefRefs.DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF;
 
    @Override
    IBswmdDem getParent();

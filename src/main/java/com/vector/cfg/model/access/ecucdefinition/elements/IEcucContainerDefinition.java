@@ -1,5 +1,8 @@
 package com.vector.cfg.model.access.ecucdefinition.elements;
 
+import com.google.common.base.Optional;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+
 /**
  * The properties of a container definition.
  */
@@ -14,4 +17,10 @@ public interface IEcucContainerDefinition extends IEcucDefinition
     * @return whether the short names of containers of the definition may differ between variants
     */
    boolean supportsVariantShortname();
+
+   /**
+    * @return the parameter definition of the container definition whose value is the symbolic name
+    *         of the containers, if it has one
+    */
+   Optional<MIConfigParameter> getSymbolicNameValue();
 }

@@ -1,5 +1,18 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemCallbackInitMForF.IBswmdDemCallbackInitMForF;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCAttributesRef.IBswmdDemDTCAttributesRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCSeverity.IBswmdDemDTCSeverity;
@@ -20,6 +33,66 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemDTCClass extends GIContainer {
+
+   /**
+    * The definition reference of DemDTCClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDTCClass> DEFREF = IBswmdDemDefRefs.DEM_DTCCLASS_DEFREF;
+
+   /**
+    * The definition reference of DemDTCAttributesRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemDTCAttributesRef> DEM_DTCATTRIBUTES_REF_DEFREF = IBswmdDemDefRefs.DEM_DTCATTRIBUTES_REF_DEFREF;
+
+   /**
+    * The definition reference of DemDTCFunctionalUnit.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTCFUNCTIONAL_UNIT_DEFREF = IBswmdDemDefRefs.DEM_DTCFUNCTIONAL_UNIT_DEFREF;
+
+   /**
+    * The definition reference of DemFunctionalGroupIdentifier.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF = IBswmdDemDefRefs.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF;
+
+   /**
+    * The definition reference of DemImmediateNvStorage.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_IMMEDIATE_NV_STORAGE_DEFREF = IBswmdDemDefRefs.DEM_IMMEDIATE_NV_STORAGE_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939DTC.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_J1939_DTC_DEFREF = IBswmdDemDefRefs.DEM_J1939_DTC_DEFREF;
+
+   /**
+    * The definition reference of DemMILGroupRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemMILGroupRef> DEM_MILGROUP_REF_DEFREF = IBswmdDemDefRefs.DEM_MILGROUP_REF_DEFREF;
+
+   /**
+    * The definition reference of DemOBDONUDSDTCClass.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDONUDSDTCClass> DEM_OBDONUDSDTCCLASS_DEFREF = IBswmdDemDefRefs.DEM_OBDONUDSDTCCLASS_DEFREF;
+
+   /**
+    * The definition reference of DemObdDTC3Byte.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBD_DTC3_BYTE_DEFREF = IBswmdDemDefRefs.DEM_OBD_DTC3_BYTE_DEFREF;
+
+   /**
+    * The definition reference of DemObdDTC.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBD_DTC_DEFREF = IBswmdDemDefRefs.DEM_OBD_DTC_DEFREF;
+
+   /**
+    * The definition reference of DemUdsDTC.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_UDS_DTC_DEFREF = IBswmdDemDefRefs.DEM_UDS_DTC_DEFREF;
+
+   /**
+    * The definition reference of DemWWHOBDDTCClass.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemWWHOBDDTCClass> DEM_WWHOBDDTCCLASS_DEFREF = IBswmdDemDefRefs.DEM_WWHOBDDTCCLASS_DEFREF;
 
    @Override
    IBswmdDemConfigSet getParent();

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.IBswmdDemDtr;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.IBswmdDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -11,6 +16,11 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemDtrs extends GIContainer {
+
+   /**
+    * The definition reference of DemDtrs.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDtrs> DEFREF = IBswmdDemDefRefs.DEM_DTRS_DEFREF;
 
    @Override
    IBswmdDemConfigSet getParent();

@@ -1,5 +1,18 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.IBswmdDemCallbackClearEventAllowed;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventDataChanged.IBswmdDemCallbackEventDataChanged;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventStatusChanged.IBswmdDemCallbackEventStatusChanged;
@@ -29,6 +42,86 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemEventParameter extends GIContainer {
+
+   /**
+    * The definition reference of DemEventParameter.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemEventParameter> DEFREF = IBswmdDemDefRefs.DEM_EVENT_PARAMETER_DEFREF;
+
+   /**
+    * The definition reference of DemDTCClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemDTCClassRef> DEM_DTCCLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_DTCCLASS_REF_DEFREF;
+
+   /**
+    * The definition reference of DemEventAvailable.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_AVAILABLE_DEFREF = IBswmdDemDefRefs.DEM_EVENT_AVAILABLE_DEFREF;
+
+   /**
+    * The definition reference of DemEventAvailableInVariant.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF = IBswmdDemDefRefs.DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF;
+
+   /**
+    * The definition reference of DemEventCreateInfoPort.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_CREATE_INFO_PORT_DEFREF = IBswmdDemDefRefs.DEM_EVENT_CREATE_INFO_PORT_DEFREF;
+
+   /**
+    * The definition reference of DemEventId.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_ID_DEFREF = IBswmdDemDefRefs.DEM_EVENT_ID_DEFREF;
+
+   /**
+    * The definition reference of DemEventKind.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventKind> DEM_EVENT_KIND_DEFREF = IBswmdDemDefRefs.DEM_EVENT_KIND_DEFREF;
+
+   /**
+    * The definition reference of DemEventLatchTestFailed.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_LATCH_TEST_FAILED_DEFREF = IBswmdDemDefRefs.DEM_EVENT_LATCH_TEST_FAILED_DEFREF;
+
+   /**
+    * The definition reference of DemEventOsApplicationRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemEventOsApplicationRef> DEM_EVENT_OS_APPLICATION_REF_DEFREF = IBswmdDemDefRefs.DEM_EVENT_OS_APPLICATION_REF_DEFREF;
+
+   /**
+    * The definition reference of DemEventTimeSeries.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventTimeSeries> DEM_EVENT_TIME_SERIES_DEFREF = IBswmdDemDefRefs.DEM_EVENT_TIME_SERIES_DEFREF;
+
+   /**
+    * The definition reference of DemExtendedDataClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemExtendedDataClassRef> DEM_EXTENDED_DATA_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_EXTENDED_DATA_CLASS_REF_DEFREF;
+
+   /**
+    * The definition reference of DemFreezeFrameClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemFreezeFrameClassRef> DEM_FREEZE_FRAME_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_FREEZE_FRAME_CLASS_REF_DEFREF;
+
+   /**
+    * The definition reference of DemFreezeFrameRecNumClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemFreezeFrameRecNumClassRef> DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939ExpandedFreezeFrameClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemJ1939ExpandedFreezeFrameClassRef> DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberFreezeFrameRecords.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF;
+
+   /**
+    * The definition reference of DemOBDFreezeFrameClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDFreezeFrameClassRef> DEM_OBDFREEZE_FRAME_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_OBDFREEZE_FRAME_CLASS_REF_DEFREF;
 
    @Override
    IBswmdDemConfigSet getParent();

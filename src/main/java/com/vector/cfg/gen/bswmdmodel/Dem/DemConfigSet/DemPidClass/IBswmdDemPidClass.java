@@ -1,5 +1,13 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.IBswmdDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -12,6 +20,21 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemPidClass extends GIContainer {
+
+   /**
+    * The definition reference of DemPidClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemPidClass> DEFREF = IBswmdDemDefRefs.DEM_PID_CLASS_DEFREF;
+
+   /**
+    * The definition reference of DemPidIdentifier.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_PID_IDENTIFIER_DEFREF = IBswmdDemDefRefs.DEM_PID_IDENTIFIER_DEFREF;
+
+   /**
+    * The definition reference of DemSPNId.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_SPNID_DEFREF = IBswmdDemDefRefs.DEM_PID_CLASS_DEM_SPNID_DEFREF;
 
    @Override
    IBswmdDemConfigSet getParent();
@@ -37,7 +60,7 @@ public interface IBswmdDemPidClass extends GIContainer {
    /**
     * @return the optional DemPidIdentifier
     */
-   GIOptional<? extends GInteger> getDemPidIdentifier();
+   GInteger getDemPidIdentifier();
 
    /**
     * @return the DemSPNId

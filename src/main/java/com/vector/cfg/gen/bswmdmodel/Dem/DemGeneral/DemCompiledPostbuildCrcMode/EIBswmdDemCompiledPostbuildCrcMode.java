@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCompiledPostbuildCrcMode;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemCompiledPostbuildCrcMode extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_POSTBUILD_CRC_AUTOMATIC. */
+   EIBswmdDemCompiledPostbuildCrcMode DEM_POSTBUILD_CRC_AUTOMATIC = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemCompiledPostbuildCrcMode.class, "DEM_POSTBUILD_CRC_AUTOMATIC");
 }

@@ -1,5 +1,21 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementDataType.IBswmdDemDataElementDataType;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementEndianness.IBswmdDemDataElementEndianness;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementInternalData.IBswmdDemDataElementInternalData;
@@ -17,6 +33,51 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemDataClass extends GIContainer {
+
+   /**
+    * The definition reference of DemDataClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDataClass> DEFREF = IBswmdDemDefRefs.DEM_DATA_CLASS_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementDataSize.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DATA_ELEMENT_DATA_SIZE_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementDataType.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemDataElementDataType> DEM_DATA_ELEMENT_DATA_TYPE_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_DATA_TYPE_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementEndianness.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemDataElementEndianness> DEM_DATA_ELEMENT_ENDIANNESS_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_ENDIANNESS_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementInternalData.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemDataElementInternalData> DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementReadFnc.
+    */
+   WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_DATA_ELEMENT_READ_FNC_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_READ_FNC_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementStoreNonVolatile.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementSystemTemplateDiagnosticDataElementRef.
+    */
+   WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> DEM_DATA_ELEMENT_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementUsePort.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemDataElementUsePort> DEM_DATA_ELEMENT_USE_PORT_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_USE_PORT_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();
@@ -47,7 +108,7 @@ public interface IBswmdDemDataClass extends GIContainer {
    /**
     * @return the DemDataElementDataType
     */
-   IBswmdDemDataElementDataType getDemDataElementDataType();
+   GIOptional<IBswmdDemDataElementDataType> getDemDataElementDataType();
 
    /**
     * @return the optional DemDataElementEndianness
@@ -62,7 +123,7 @@ public interface IBswmdDemDataClass extends GIContainer {
    /**
     * @return the DemDataElementInternalData
     */
-   IBswmdDemDataElementInternalData getDemDataElementInternalData();
+   GIOptional<IBswmdDemDataElementInternalData> getDemDataElementInternalData();
 
    /**
     * @return the DemDataElementInternalData; fails if the configuration holds none

@@ -1,5 +1,15 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.DemDidDataClassRef.IBswmdDemDidDataClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -12,6 +22,21 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemDidClass extends GIContainer {
+
+   /**
+    * The definition reference of DemDidClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDidClass> DEFREF = IBswmdDemDefRefs.DEM_DID_CLASS_DEFREF;
+
+   /**
+    * The definition reference of DemDidDataClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemDidDataClassRef> DEM_DID_DATA_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_DID_DATA_CLASS_REF_DEFREF;
+
+   /**
+    * The definition reference of DemDidIdentifier.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DID_IDENTIFIER_DEFREF = IBswmdDemDefRefs.DEM_DID_IDENTIFIER_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.DemEnableConditionRef.IBswmdDemEnableConditionRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -11,6 +16,11 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemEnableConditionGroup extends GIContainer {
+
+   /**
+    * The definition reference of DemEnableConditionGroup.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemEnableConditionGroup> DEFREF = IBswmdDemDefRefs.DEM_ENABLE_CONDITION_GROUP_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

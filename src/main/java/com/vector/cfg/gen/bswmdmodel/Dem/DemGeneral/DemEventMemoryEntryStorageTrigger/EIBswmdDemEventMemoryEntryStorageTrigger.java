@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemEventMemoryEntryStorageTrigger extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_STORAGE_ON_CONFIRMED. */
+   EIBswmdDemEventMemoryEntryStorageTrigger DEM_STORAGE_ON_CONFIRMED = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemEventMemoryEntryStorageTrigger.class, "DEM_STORAGE_ON_CONFIRMED");
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.IBswmdDemClearDTCNotification;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemPrimaryMemory.IBswmdDemPrimaryMemory;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.IBswmdDemUserDefinedMemory;
@@ -13,6 +18,11 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemEventMemorySet extends GIContainer {
+
+   /**
+    * The definition reference of DemEventMemorySet.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemEventMemorySet> DEFREF = IBswmdDemDefRefs.DEM_EVENT_MEMORY_SET_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();
@@ -50,5 +60,5 @@ public interface IBswmdDemEventMemorySet extends GIContainer {
    /**
     * @return the DemUserDefinedMemory
     */
-   IBswmdDemUserDefinedMemory getDemUserDefinedMemory();
+   List<? extends IBswmdDemUserDefinedMemory> getDemUserDefinedMemory();
 }

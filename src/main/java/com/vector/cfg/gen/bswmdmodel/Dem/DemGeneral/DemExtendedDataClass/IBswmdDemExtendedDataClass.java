@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.DemExtendedDataRecordClassRef.IBswmdDemExtendedDataRecordClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -11,6 +18,16 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemExtendedDataClass extends GIContainer {
+
+   /**
+    * The definition reference of DemExtendedDataClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemExtendedDataClass> DEFREF = IBswmdDemDefRefs.DEM_EXTENDED_DATA_CLASS_DEFREF;
+
+   /**
+    * The definition reference of DemExtendedDataRecordClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemExtendedDataRecordClassRef> DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.DemDidClassRef.IBswmdDemDidClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -11,6 +18,16 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemFreezeFrameClass extends GIContainer {
+
+   /**
+    * The definition reference of DemFreezeFrameClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemFreezeFrameClass> DEFREF = IBswmdDemDefRefs.DEM_FREEZE_FRAME_CLASS_DEFREF;
+
+   /**
+    * The definition reference of DemDidClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemDidClassRef> DEM_DID_CLASS_REF_DEFREF = IBswmdDemDefRefs.DEM_DID_CLASS_REF_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

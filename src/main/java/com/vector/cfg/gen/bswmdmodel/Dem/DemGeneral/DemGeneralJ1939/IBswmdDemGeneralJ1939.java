@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemAmberWarningLampIndicatorRef.IBswmdDemAmberWarningLampIndicatorRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.IBswmdDemJ1939FreezeFrameClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemProtectLampIndicatorRef.IBswmdDemProtectLampIndicatorRef;
@@ -18,6 +25,61 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemGeneralJ1939 extends GIContainer {
+
+   /**
+    * The definition reference of DemGeneralJ1939.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemGeneralJ1939> DEFREF = IBswmdDemDefRefs.DEM_GENERAL_J1939_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939ClearDtcSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939Dm31Support.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_DM31_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_DM31_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939ExpandedFreezeFrameSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939FreezeFrameSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939RatioSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_RATIO_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_RATIO_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939Readiness1Support.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS1_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_READINESS1_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939Readiness2Support.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS2_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_READINESS2_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939Readiness3Support.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS3_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_READINESS3_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemJ1939ReadingDtcSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READING_DTC_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_J1939_READING_DTC_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemTriggerJ1939DcmReports.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF = IBswmdDemDefRefs.DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

@@ -1,5 +1,21 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.IBswmdDemOBDLegislation;
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemClearPermanentDtcBehavior.IBswmdDemClearPermanentDtcBehavior;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDEngineType.IBswmdDemOBDEngineType;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDFreezeFrameBehavior.IBswmdDemOBDFreezeFrameBehavior;
@@ -26,6 +42,196 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemGeneralOBD extends GIContainer {
+
+   /**
+    * The definition reference of DemGeneralOBD.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemGeneralOBD> DEFREF = IBswmdDemDefRefs.DEM_GENERAL_OBD_DEFREF;
+
+   /**
+    * The definition reference of DemClearPermanentDtcBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemClearPermanentDtcBehavior> DEM_CLEAR_PERMANENT_DTC_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_PERMANENT_DTC_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemDelayWarmUpCycleToDcyEnd.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF = IBswmdDemDefRefs.DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF;
+
+   /**
+    * The definition reference of DemDisableEventMonitoringInCurrentDcy.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DISABLE_EVENT_MONITORING_IN_CURRENT_DCY_DEFREF = IBswmdDemDefRefs.DEM_DISABLE_EVENT_MONITORING_IN_CURRENT_DCY_DEFREF;
+
+   /**
+    * The definition reference of DemEngineRuntimePolling.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_ENGINE_RUNTIME_POLLING_DEFREF = IBswmdDemDefRefs.DEM_ENGINE_RUNTIME_POLLING_DEFREF;
+
+   /**
+    * The definition reference of DemEngineRuntimeSecondsPolling.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_ENGINE_RUNTIME_SECONDS_POLLING_DEFREF = IBswmdDemDefRefs.DEM_ENGINE_RUNTIME_SECONDS_POLLING_DEFREF;
+
+   /**
+    * The definition reference of DemOBDCompliancy.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDCOMPLIANCY_DEFREF = IBswmdDemDefRefs.DEM_OBDCOMPLIANCY_DEFREF;
+
+   /**
+    * The definition reference of DemOBDCompressionMisfireAlwaysComplete.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDCOMPRESSION_MISFIRE_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDCOMPRESSION_MISFIRE_ALWAYS_COMPLETE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDEngineType.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDEngineType> DEM_OBDENGINE_TYPE_DEFREF = IBswmdDemDefRefs.DEM_OBDENGINE_TYPE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDFreezeFrameBehavior.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDFreezeFrameBehavior> DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF;
+
+   /**
+    * The definition reference of DemOBDFreezeFrameInService19.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF = IBswmdDemDefRefs.DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF;
+
+   /**
+    * The definition reference of DemOBDFuelSystemAlwaysComplete.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDFUEL_SYSTEM_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDFUEL_SYSTEM_ALWAYS_COMPLETE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDHideOccurrences.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDHIDE_OCCURRENCES_DEFREF = IBswmdDemDefRefs.DEM_OBDHIDE_OCCURRENCES_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputAcceleratorPedalInformation.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputAcceleratorPedalInformation> DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputAmbientPressure.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputAmbientPressure> DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputAmbientTemperature.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputAmbientTemperature> DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputDistanceInformation.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputDistanceInformation> DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputEngineSpeed.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputEngineSpeed> DEM_OBDINPUT_ENGINE_SPEED_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_ENGINE_SPEED_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputEngineTemperature.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputEngineTemperature> DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputProgrammingEvent.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputProgrammingEvent> DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF;
+
+   /**
+    * The definition reference of DemOBDInputVehicleSpeed.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDInputVehicleSpeed> DEM_OBDINPUT_VEHICLE_SPEED_DEFREF = IBswmdDemDefRefs.DEM_OBDINPUT_VEHICLE_SPEED_DEFREF;
+
+   /**
+    * The definition reference of DemOBDLegislation.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDLegislation> DEM_OBDLEGISLATION_DEFREF = IBswmdDemDefRefs.DEM_OBDLEGISLATION_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPermanentChronologyMaxNumberEvents.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPERMANENT_CHRONOLOGY_MAX_NUMBER_EVENTS_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_CHRONOLOGY_MAX_NUMBER_EVENTS_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPermanentDtcActivationDistance.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPermanentDtcImmediateReport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_DTC_IMMEDIATE_REPORT_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_DTC_IMMEDIATE_REPORT_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPermanentEraseConditionDcy.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPermanentForWWHOBD.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPermanentMandatoryPfcAfterClear.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPID41ComprehensiveComponentsAlwaysComplete.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDPIDF501ComprehensiveComponentsAlwaysComplete.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDRDY_THIS_DCY_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDRDY_THIS_DCY_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF;
+
+   /**
+    * The definition reference of DemOBDRestartDcyOnClearDTC.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF = IBswmdDemDefRefs.DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF;
+
+   /**
+    * The definition reference of DemOBDSimilarConditionsSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDSIMILAR_CONDITIONS_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_OBDSIMILAR_CONDITIONS_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemOBDSupportMajorMonitors.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF = IBswmdDemDefRefs.DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF;
+
+   /**
+    * The definition reference of DemOBDTimeSinceEngineStart.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDTimeSinceEngineStart> DEM_OBDTIME_SINCE_ENGINE_START_DEFREF = IBswmdDemDefRefs.DEM_OBDTIME_SINCE_ENGINE_START_DEFREF;
+
+   /**
+    * The definition reference of DemOBDTimeSinceEngineStartSeconds.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemOBDTimeSinceEngineStartSeconds> DEM_OBDTIME_SINCE_ENGINE_START_SECONDS_DEFREF = IBswmdDemDefRefs.DEM_OBDTIME_SINCE_ENGINE_START_SECONDS_DEFREF;
+
+   /**
+    * The definition reference of DemReportBlinkingMilAsActive.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF = IBswmdDemDefRefs.DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF;
+
+   /**
+    * The definition reference of DemSupportedObdUdsDtcSeparation.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF = IBswmdDemDefRefs.DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();
@@ -91,7 +297,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDCompliancy
     */
-   GIOptional<? extends GInteger> getDemOBDCompliancy();
+   GInteger getDemOBDCompliancy();
 
    /**
     * @return true if the configuration holds DemOBDCompressionMisfireAlwaysComplete
@@ -131,7 +337,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDFreezeFrameInService19
     */
-   GIOptional<? extends GInteger> getDemOBDFreezeFrameInService19();
+   GBoolean getDemOBDFreezeFrameInService19();
 
    /**
     * @return true if the configuration holds DemOBDFuelSystemAlwaysComplete
@@ -151,7 +357,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDHideOccurrences
     */
-   GIOptional<? extends GInteger> getDemOBDHideOccurrences();
+   GBoolean getDemOBDHideOccurrences();
 
    /**
     * @return true if the configuration holds DemOBDInputAcceleratorPedalInformation
@@ -241,7 +447,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDPID41ComprehensiveComponentsAlwaysComplete
     */
-   GIOptional<? extends GInteger> getDemOBDPID41ComprehensiveComponentsAlwaysComplete();
+   GBoolean getDemOBDPID41ComprehensiveComponentsAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDPIDF501ComprehensiveComponentsAlwaysComplete
@@ -291,7 +497,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDPermanentEraseConditionDcy
     */
-   GIOptional<? extends GInteger> getDemOBDPermanentEraseConditionDcy();
+   GBoolean getDemOBDPermanentEraseConditionDcy();
 
    /**
     * @return true if the configuration holds DemOBDPermanentForWWHOBD
@@ -311,7 +517,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDPermanentMandatoryPfcAfterClear
     */
-   GIOptional<? extends GInteger> getDemOBDPermanentMandatoryPfcAfterClear();
+   GBoolean getDemOBDPermanentMandatoryPfcAfterClear();
 
    /**
     * @return true if the configuration holds DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete
@@ -331,7 +537,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDRestartDcyOnClearDTC
     */
-   GIOptional<? extends GInteger> getDemOBDRestartDcyOnClearDTC();
+   GBoolean getDemOBDRestartDcyOnClearDTC();
 
    /**
     * @return true if the configuration holds DemOBDSimilarConditionsSupport
@@ -341,7 +547,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDSimilarConditionsSupport
     */
-   GIOptional<? extends GBoolean> getDemOBDSimilarConditionsSupport();
+   GBoolean getDemOBDSimilarConditionsSupport();
 
    /**
     * @return true if the configuration holds DemOBDSupportMajorMonitors
@@ -351,7 +557,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemOBDSupportMajorMonitors
     */
-   GIOptional<? extends GInteger> getDemOBDSupportMajorMonitors();
+   GBoolean getDemOBDSupportMajorMonitors();
 
    /**
     * @return true if the configuration holds DemOBDTimeSinceEngineStart
@@ -381,7 +587,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the optional DemReportBlinkingMilAsActive
     */
-   GIOptional<? extends GBoolean> getDemReportBlinkingMilAsActive();
+   GBoolean getDemReportBlinkingMilAsActive();
 
    /**
     * @return true if the configuration holds DemSupportedObdUdsDtcSeparation

@@ -1,5 +1,13 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIndicator;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemAmberWarningLampIndicatorRef.IBswmdDemAmberWarningLampIndicatorRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemProtectLampIndicatorRef.IBswmdDemProtectLampIndicatorRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemRedStopLampIndicatorRef.IBswmdDemRedStopLampIndicatorRef;
@@ -15,6 +23,16 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemIndicator extends GIContainer {
+
+   /**
+    * The definition reference of DemIndicator.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemIndicator> DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_DEFREF;
+
+   /**
+    * The definition reference of DemIndicatorID.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_INDICATOR_ID_DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_ID_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOBDSupport;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
@@ -9,6 +14,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's typed parameter class implements it.
  */
 public interface IBswmdDemOBDSupport extends GIEnumParameter {
+
+   /**
+    * The definition reference of DemOBDSupport.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDSupport> DEFREF = IBswmdDemDefRefs.DEM_OBDSUPPORT_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycleProcessing;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemOperationCycleProcessing extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_PROCESS_OPCYC_STATE. */
+   EIBswmdDemOperationCycleProcessing DEM_PROCESS_OPCYC_STATE = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemOperationCycleProcessing.class, "DEM_PROCESS_OPCYC_STATE");
 }

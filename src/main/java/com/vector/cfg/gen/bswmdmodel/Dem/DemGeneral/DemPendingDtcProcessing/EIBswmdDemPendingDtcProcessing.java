@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemPendingDtcProcessing extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_PROCESS_PDTC_ALL_DTC. */
+   EIBswmdDemPendingDtcProcessing DEM_PROCESS_PDTC_ALL_DTC = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemPendingDtcProcessing.class, "DEM_PROCESS_PDTC_ALL_DTC");
 }

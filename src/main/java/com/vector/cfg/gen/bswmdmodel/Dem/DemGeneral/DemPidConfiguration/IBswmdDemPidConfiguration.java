@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPidConfiguration;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -10,6 +17,56 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
  * container class implements it.
  */
 public interface IBswmdDemPidConfiguration extends GIContainer {
+
+   /**
+    * The definition reference of DemPidConfiguration.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemPidConfiguration> DEFREF = IBswmdDemDefRefs.DEM_PID_CONFIGURATION_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid01.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID01_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID01_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid1C.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID1_C_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID1_C_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid21.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID21_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID21_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid30.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID30_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID30_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid31.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID31_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID31_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid41.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID41_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID41_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid4D.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID4_D_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID4_D_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid4E.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID4_E_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID4_E_DEFREF;
+
+   /**
+    * The definition reference of DemSupportPid91.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID91_DEFREF = IBswmdDemDefRefs.DEM_SUPPORT_PID91_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

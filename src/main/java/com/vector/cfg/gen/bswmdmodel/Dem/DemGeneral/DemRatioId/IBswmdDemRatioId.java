@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemDiagnosticEventRef.IBswmdDemDiagnosticEventRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemFunctionIdRef.IBswmdDemFunctionIdRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRDenGroup.IBswmdDemIUMPRDenGroup;
@@ -16,6 +23,26 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemRatioId extends GIContainer {
+
+   /**
+    * The definition reference of DemRatioId.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemRatioId> DEFREF = IBswmdDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF;
+
+   /**
+    * The definition reference of DemIUMPRDenGroup.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemIUMPRDenGroup> DEM_IUMPRDEN_GROUP_DEFREF = IBswmdDemDefRefs.DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF;
+
+   /**
+    * The definition reference of DemIUMPRGroup.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemIUMPRGroup> DEM_IUMPRGROUP_DEFREF = IBswmdDemDefRefs.DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF;
+
+   /**
+    * The definition reference of DemRatioIdType.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemRatioIdType> DEM_RATIO_ID_TYPE_DEFREF = IBswmdDemDefRefs.DEM_RATIO_ID_TYPE_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

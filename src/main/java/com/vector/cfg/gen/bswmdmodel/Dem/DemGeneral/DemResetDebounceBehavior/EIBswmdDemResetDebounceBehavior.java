@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemResetDebounceBehavior;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemResetDebounceBehavior extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_RESET_DEBOUNCE_ON_ENABLE_ENABLE_CONDITIONS. */
+   EIBswmdDemResetDebounceBehavior DEM_RESET_DEBOUNCE_ON_ENABLE_ENABLE_CONDITIONS = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemResetDebounceBehavior.class, "DEM_RESET_DEBOUNCE_ON_ENABLE_ENABLE_CONDITIONS");
 }

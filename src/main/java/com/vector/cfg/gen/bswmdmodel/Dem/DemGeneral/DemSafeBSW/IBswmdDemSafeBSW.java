@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy.IBswmdDemBoolDataInArrayOfStructStrategy;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemDataDeduplicationStrategy.IBswmdDemDataDeduplicationStrategy;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemNumericalDataTypeMinimizationStrategy.IBswmdDemNumericalDataTypeMinimizationStrategy;
@@ -16,6 +23,71 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemSafeBSW extends GIContainer {
+
+   /**
+    * The definition reference of DemDeduplicateIndirectedData.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DEDUPLICATE_INDIRECTED_DATA_DEFREF = IBswmdDemDefRefs.DEM_DEDUPLICATE_INDIRECTED_DATA_DEFREF;
+
+   /**
+    * The definition reference of DemInterfacesForDeactivatedData.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF = IBswmdDemDefRefs.DEM_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF;
+
+   /**
+    * The definition reference of DemOutOfBoundsReadSanitizer.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = IBswmdDemDefRefs.DEM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
+
+   /**
+    * The definition reference of DemOutOfBoundsWriteSanitizer.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = IBswmdDemDefRefs.DEM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
+
+   /**
+    * The definition reference of DemReduceBoolDataByNegationThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemReduceBoolDataByNumericalComparisonThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_COMPARISON_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_COMPARISON_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemReduceBoolDataByNumericalRelationThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_RELATION_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_RELATION_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemReduceConstantData2Define.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF;
+
+   /**
+    * The definition reference of DemReduceDataByStreaming.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REDUCE_DATA_BY_STREAMING_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_DATA_BY_STREAMING_DEFREF;
+
+   /**
+    * The definition reference of DemReduceNumericalDataByArraySubtractionThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemReduceNumericalDataByOffsetThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_NUMERICAL_DATA_BY_OFFSET_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_REDUCE_NUMERICAL_DATA_BY_OFFSET_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemReferringKeysInComments.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REFERRING_KEYS_IN_COMMENTS_DEFREF = IBswmdDemDefRefs.DEM_REFERRING_KEYS_IN_COMMENTS_DEFREF;
+
+   /**
+    * The definition reference of DemShortSymbols.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SHORT_SYMBOLS_DEFREF = IBswmdDemDefRefs.DEM_SHORT_SYMBOLS_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();

@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemJ1939DTC_NodeAddressRef;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.IBswmdDemDTCClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemJ1939NodeAddress.IBswmdDemJ1939NodeAddress;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -10,6 +16,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
  * reference class implements it.
  */
 public interface IBswmdDemJ1939DTC_NodeAddressRef extends GIReferenceToContainer {
+
+   /**
+    * The definition reference of DemJ1939DTC_NodeAddressRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemJ1939DTC_NodeAddressRef> DEFREF = IBswmdDemDefRefs.DEM_J1939_DTC__NODE_ADDRESS_REF_DEFREF;
 
    @Override
    IBswmdDemDTCClass getParent();

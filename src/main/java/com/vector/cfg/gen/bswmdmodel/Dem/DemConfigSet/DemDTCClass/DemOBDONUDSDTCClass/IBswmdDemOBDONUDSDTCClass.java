@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemOBDONUDSDTCClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.IBswmdDemDTCClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
@@ -9,6 +14,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's typed parameter class implements it.
  */
 public interface IBswmdDemOBDONUDSDTCClass extends GIEnumParameter {
+
+   /**
+    * The definition reference of DemOBDONUDSDTCClass.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOBDONUDSDTCClass> DEFREF = IBswmdDemDefRefs.DEM_OBDONUDSDTCCLASS_DEFREF;
 
    @Override
    IBswmdDemDTCClass getParent();

@@ -1,5 +1,17 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrEventRef.IBswmdDemDtrEventRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrUpdateKind.IBswmdDemDtrUpdateKind;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.IBswmdDemDtrs;
@@ -14,6 +26,51 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemDtr extends GIContainer {
+
+   /**
+    * The definition reference of DemDtr.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDtr> DEFREF = IBswmdDemDefRefs.DEM_DTR_DEFREF;
+
+   /**
+    * The definition reference of DemDtrCompuDenominator0.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DTR_COMPU_DENOMINATOR0_DEFREF = IBswmdDemDefRefs.DEM_DTR_COMPU_DENOMINATOR0_DEFREF;
+
+   /**
+    * The definition reference of DemDtrCompuNumerator0.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DTR_COMPU_NUMERATOR0_DEFREF = IBswmdDemDefRefs.DEM_DTR_COMPU_NUMERATOR0_DEFREF;
+
+   /**
+    * The definition reference of DemDtrCompuNumerator1.
+    */
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DTR_COMPU_NUMERATOR1_DEFREF = IBswmdDemDefRefs.DEM_DTR_COMPU_NUMERATOR1_DEFREF;
+
+   /**
+    * The definition reference of DemDtrId.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTR_ID_DEFREF = IBswmdDemDefRefs.DEM_DTR_ID_DEFREF;
+
+   /**
+    * The definition reference of DemDtrMid.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTR_MID_DEFREF = IBswmdDemDefRefs.DEM_DTR_MID_DEFREF;
+
+   /**
+    * The definition reference of DemDtrTid.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTR_TID_DEFREF = IBswmdDemDefRefs.DEM_DTR_TID_DEFREF;
+
+   /**
+    * The definition reference of DemDtrUasid.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTR_UASID_DEFREF = IBswmdDemDefRefs.DEM_DTR_UASID_DEFREF;
+
+   /**
+    * The definition reference of DemDtrUpdateKind.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemDtrUpdateKind> DEM_DTR_UPDATE_KIND_DEFREF = IBswmdDemDefRefs.DEM_DTR_UPDATE_KIND_DEFREF;
 
    @Override
    IBswmdDemDtrs getParent();

@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventStatusChanged;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -11,6 +18,16 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
  * container class implements it.
  */
 public interface IBswmdDemCallbackEventStatusChanged extends GIContainer {
+
+   /**
+    * The definition reference of DemCallbackEventStatusChanged.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemCallbackEventStatusChanged> DEFREF = IBswmdDemDefRefs.DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF;
+
+   /**
+    * The definition reference of DemCallbackEventStatusChangedFnc.
+    */
+   WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF = IBswmdDemDefRefs.DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF;
 
    @Override
    IBswmdDemEventParameter getParent();

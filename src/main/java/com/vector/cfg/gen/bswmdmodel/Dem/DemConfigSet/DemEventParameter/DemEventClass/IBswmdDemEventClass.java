@@ -1,5 +1,18 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemAgingCycleRef.IBswmdDemAgingCycleRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.IBswmdDemDebounceAlgorithmClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEnableConditionGroupRef.IBswmdDemEnableConditionGroupRef;
@@ -22,6 +35,61 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemEventClass extends GIContainer {
+
+   /**
+    * The definition reference of DemEventClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemEventClass> DEFREF = IBswmdDemDefRefs.DEM_EVENT_CLASS_DEFREF;
+
+   /**
+    * The definition reference of DemAgingAllowed.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AGING_ALLOWED_DEFREF = IBswmdDemDefRefs.DEM_AGING_ALLOWED_DEFREF;
+
+   /**
+    * The definition reference of DemAgingCycleCounterThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemAgingCycleRef.
+    */
+   WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemAgingCycleRef> DEM_AGING_CYCLE_REF_DEFREF = IBswmdDemDefRefs.DEM_AGING_CYCLE_REF_DEFREF;
+
+   /**
+    * The definition reference of DemConsiderPtoStatus.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_CONSIDER_PTO_STATUS_DEFREF = IBswmdDemDefRefs.DEM_CONSIDER_PTO_STATUS_DEFREF;
+
+   /**
+    * The definition reference of DemEventDestination.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventDestination> DEM_EVENT_DESTINATION_DEFREF = IBswmdDemDefRefs.DEM_EVENT_DESTINATION_DEFREF;
+
+   /**
+    * The definition reference of DemEventFailureCycleCounterThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemEventOBDReadinessGroup.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventOBDReadinessGroup> DEM_EVENT_OBDREADINESS_GROUP_DEFREF = IBswmdDemDefRefs.DEM_EVENT_OBDREADINESS_GROUP_DEFREF;
+
+   /**
+    * The definition reference of DemEventPriority.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_PRIORITY_DEFREF = IBswmdDemDefRefs.DEM_EVENT_PRIORITY_DEFREF;
+
+   /**
+    * The definition reference of DemEventSignificance.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventSignificance> DEM_EVENT_SIGNIFICANCE_DEFREF = IBswmdDemDefRefs.DEM_EVENT_SIGNIFICANCE_DEFREF;
+
+   /**
+    * The definition reference of DemFFPrestorageSupported.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_FFPRESTORAGE_SUPPORTED_DEFREF = IBswmdDemDefRefs.DEM_FFPRESTORAGE_SUPPORTED_DEFREF;
 
    @Override
    IBswmdDemEventParameter getParent();

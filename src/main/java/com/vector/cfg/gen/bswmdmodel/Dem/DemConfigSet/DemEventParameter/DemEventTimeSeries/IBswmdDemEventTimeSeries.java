@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventTimeSeries;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
@@ -9,6 +14,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's typed parameter class implements it.
  */
 public interface IBswmdDemEventTimeSeries extends GIEnumParameter {
+
+   /**
+    * The definition reference of DemEventTimeSeries.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventTimeSeries> DEFREF = IBswmdDemDefRefs.DEM_EVENT_TIME_SERIES_DEFREF;
 
    @Override
    IBswmdDemEventParameter getParent();

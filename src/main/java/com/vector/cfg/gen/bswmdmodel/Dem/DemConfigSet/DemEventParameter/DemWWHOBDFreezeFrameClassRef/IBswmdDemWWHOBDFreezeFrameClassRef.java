@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemWWHOBDFreezeFrameClassRef;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.IBswmdDemFreezeFrameClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -10,6 +16,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
  * reference class implements it.
  */
 public interface IBswmdDemWWHOBDFreezeFrameClassRef extends GIReferenceToContainer {
+
+   /**
+    * The definition reference of DemWWHOBDFreezeFrameClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemWWHOBDFreezeFrameClassRef> DEFREF = IBswmdDemDefRefs.DEM_WWHOBDFREEZE_FRAME_CLASS_REF_DEFREF;
 
    @Override
    IBswmdDemEventParameter getParent();

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementDataType;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemDataElementDataType extends GIEnumParameter.GIEnumClass {
+
+   /** The literal UINT8_N. */
+   EIBswmdDemDataElementDataType UINT8_N = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemDataElementDataType.class, "UINT8_N");
 }

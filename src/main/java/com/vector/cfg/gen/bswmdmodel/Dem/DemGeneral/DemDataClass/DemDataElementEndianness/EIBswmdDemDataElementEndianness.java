@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementEndianness;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemDataElementEndianness extends GIEnumParameter.GIEnumClass {
+
+   /** The literal OPAQUE. */
+   EIBswmdDemDataElementEndianness OPAQUE = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemDataElementEndianness.class, "OPAQUE");
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementInternalData;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemDataElementInternalData extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_WUC_SINCE_LAST_FAILED. */
+   EIBswmdDemDataElementInternalData DEM_WUC_SINCE_LAST_FAILED = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemDataElementInternalData.class, "DEM_WUC_SINCE_LAST_FAILED");
 }

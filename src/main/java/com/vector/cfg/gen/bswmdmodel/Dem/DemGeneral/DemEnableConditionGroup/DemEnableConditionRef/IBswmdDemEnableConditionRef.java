@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.DemEnableConditionRef;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableCondition.IBswmdDemEnableCondition;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.IBswmdDemEnableConditionGroup;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -10,6 +16,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
  * reference class implements it.
  */
 public interface IBswmdDemEnableConditionRef extends GIReferenceToContainer {
+
+   /**
+    * The definition reference of DemEnableConditionRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemEnableConditionRef> DEFREF = IBswmdDemDefRefs.DEM_ENABLE_CONDITION_REF_DEFREF;
 
    @Override
    IBswmdDemEnableConditionGroup getParent();

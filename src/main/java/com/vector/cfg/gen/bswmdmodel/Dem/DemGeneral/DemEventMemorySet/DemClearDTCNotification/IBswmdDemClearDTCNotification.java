@@ -1,5 +1,13 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.IBswmdDemClearDtcNotificationTime;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.IBswmdDemEventMemorySet;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -12,6 +20,21 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
  * container class implements it.
  */
 public interface IBswmdDemClearDTCNotification extends GIContainer {
+
+   /**
+    * The definition reference of DemClearDTCNotification.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemClearDTCNotification> DEFREF = IBswmdDemDefRefs.DEM_CLEAR_DTCNOTIFICATION_DEFREF;
+
+   /**
+    * The definition reference of DemClearDtcNotificationFnc.
+    */
+   WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF;
+
+   /**
+    * The definition reference of DemClearDtcNotificationTime.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemClearDtcNotificationTime> DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF = IBswmdDemDefRefs.DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF;
 
    @Override
    IBswmdDemEventMemorySet getParent();

@@ -1,5 +1,16 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.DemEventMemoryEntryStorageTrigger.IBswmdDemEventMemoryEntryStorageTrigger;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.DemTypeOfFreezeFrameRecordNumeration.IBswmdDemTypeOfFreezeFrameRecordNumeration;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.IBswmdDemEventMemorySet;
@@ -14,6 +25,56 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemUserDefinedMemory extends GIContainer {
+
+   /**
+    * The definition reference of DemUserDefinedMemory.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemUserDefinedMemory> DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEFREF;
+
+   /**
+    * The definition reference of DemEventMemoryEntryStorageTrigger.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemEventMemoryEntryStorageTrigger> DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberCustomTriggeredSnapshots.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_CUSTOM_TRIGGERED_SNAPSHOTS_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_MAX_NUMBER_CUSTOM_TRIGGERED_SNAPSHOTS_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberEventEntryUserDefined.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_USER_DEFINED_DEFREF = IBswmdDemDefRefs.DEM_MAX_NUMBER_EVENT_ENTRY_USER_DEFINED_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberTimeSeriesSnapshots.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF;
+
+   /**
+    * The definition reference of DemMaxNumberTimeSeriesSnapshotSets.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOT_SETS_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOT_SETS_DEFREF;
+
+   /**
+    * The definition reference of DemTimeSeriesSnapshotFifoSupport.
+    */
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TIME_SERIES_SNAPSHOT_FIFO_SUPPORT_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_TIME_SERIES_SNAPSHOT_FIFO_SUPPORT_DEFREF;
+
+   /**
+    * The definition reference of DemTimeSeriesSnapshotRecordNumberOffset.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_SNAPSHOT_RECORD_NUMBER_OFFSET_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_TIME_SERIES_SNAPSHOT_RECORD_NUMBER_OFFSET_DEFREF;
+
+   /**
+    * The definition reference of DemTypeOfFreezeFrameRecordNumeration.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemTypeOfFreezeFrameRecordNumeration> DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF;
+
+   /**
+    * The definition reference of DemUserDefinedMemoryIdentifier.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_USER_DEFINED_MEMORY_IDENTIFIER_DEFREF = IBswmdDemDefRefs.DEM_USER_DEFINED_MEMORY_IDENTIFIER_DEFREF;
 
    @Override
    IBswmdDemEventMemorySet getParent();

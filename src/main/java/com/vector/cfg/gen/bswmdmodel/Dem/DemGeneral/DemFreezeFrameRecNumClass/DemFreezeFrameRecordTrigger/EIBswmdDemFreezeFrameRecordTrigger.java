@@ -7,4 +7,5 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemFreezeFrameRecordTrigger extends GIEnumParameter.GIEnumClass {
+
 }

@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemTimeSeriesSnapshotClassRef;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.IBswmdDemFreezeFrameRecordClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTimeSeriesSnapshotClass.IBswmdDemTimeSeriesSnapshotClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -10,6 +16,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
  * reference class implements it.
  */
 public interface IBswmdDemTimeSeriesSnapshotClassRef extends GIReferenceToContainer {
+
+   /**
+    * The definition reference of DemTimeSeriesSnapshotClassRef.
+    */
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemTimeSeriesSnapshotClassRef> DEFREF = IBswmdDemDefRefs.DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_DEFREF;
 
    @Override
    IBswmdDemFreezeFrameRecordClass getParent();

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemSPNClassRef.IBswmdDemSPNClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.IBswmdDemGeneralJ1939;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -11,6 +16,11 @@ import java.util.List;
  * container class implements it.
  */
 public interface IBswmdDemJ1939FreezeFrameClass extends GIContainer {
+
+   /**
+    * The definition reference of DemJ1939FreezeFrameClass.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemJ1939FreezeFrameClass> DEFREF = IBswmdDemDefRefs.DEM_J1939_FREEZE_FRAME_CLASS_DEFREF;
 
    @Override
    IBswmdDemGeneralJ1939 getParent();

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemNvRamBlockIdType extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_NVBLOCK_USERDEFINED. */
+   EIBswmdDemNvRamBlockIdType DEM_NVBLOCK_USERDEFINED = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemNvRamBlockIdType.class, "DEM_NVBLOCK_USERDEFINED");
 }

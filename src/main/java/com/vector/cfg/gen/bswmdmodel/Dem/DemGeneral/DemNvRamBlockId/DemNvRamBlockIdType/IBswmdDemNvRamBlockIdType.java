@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.IBswmdDemNvRamBlockId;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
@@ -9,6 +14,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's typed parameter class implements it.
  */
 public interface IBswmdDemNvRamBlockIdType extends GIEnumParameter {
+
+   /**
+    * The definition reference of DemNvRamBlockIdType.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemNvRamBlockIdType> DEFREF = IBswmdDemDefRefs.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF;
 
    @Override
    IBswmdDemNvRamBlockId getParent();

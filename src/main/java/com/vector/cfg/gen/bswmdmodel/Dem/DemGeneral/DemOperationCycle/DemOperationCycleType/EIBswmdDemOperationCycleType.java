@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.DemOperationCycleType;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,10 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemOperationCycleType extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_OPCYC_OBD_DCY. */
+   EIBswmdDemOperationCycleType DEM_OPCYC_OBD_DCY = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemOperationCycleType.class, "DEM_OPCYC_OBD_DCY");
+
+   /** The literal DEM_OPCYC_WARMUP. */
+   EIBswmdDemOperationCycleType DEM_OPCYC_WARMUP = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemOperationCycleType.class, "DEM_OPCYC_WARMUP");
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,13 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemBoolDataInArrayOfStructStrategy extends GIEnumParameter.GIEnumClass {
+
+   /** The literal BITFIELD. */
+   EIBswmdDemBoolDataInArrayOfStructStrategy BITFIELD = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemBoolDataInArrayOfStructStrategy.class, "BITFIELD");
+
+   /** The literal BITMASKING. */
+   EIBswmdDemBoolDataInArrayOfStructStrategy BITMASKING = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemBoolDataInArrayOfStructStrategy.class, "BITMASKING");
+
+   /** The literal BOOLEAN. */
+   EIBswmdDemBoolDataInArrayOfStructStrategy BOOLEAN = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemBoolDataInArrayOfStructStrategy.class, "BOOLEAN");
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemOutOfBoundsWriteProtectionStrategy;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,13 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemOutOfBoundsWriteProtectionStrategy extends GIEnumParameter.GIEnumClass {
+
+   /** The literal INDEX_CHECKING. */
+   EIBswmdDemOutOfBoundsWriteProtectionStrategy INDEX_CHECKING = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemOutOfBoundsWriteProtectionStrategy.class, "INDEX_CHECKING");
+
+   /** The literal INDEX_SATURATION. */
+   EIBswmdDemOutOfBoundsWriteProtectionStrategy INDEX_SATURATION = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemOutOfBoundsWriteProtectionStrategy.class, "INDEX_SATURATION");
+
+   /** The literal NONE. */
+   EIBswmdDemOutOfBoundsWriteProtectionStrategy NONE = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemOutOfBoundsWriteProtectionStrategy.class, "NONE");
 }

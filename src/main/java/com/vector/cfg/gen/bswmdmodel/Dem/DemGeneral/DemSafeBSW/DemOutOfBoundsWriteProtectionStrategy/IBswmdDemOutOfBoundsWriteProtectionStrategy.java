@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemOutOfBoundsWriteProtectionStrategy;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.IBswmdDemSafeBSW;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
@@ -9,6 +14,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's typed parameter class implements it.
  */
 public interface IBswmdDemOutOfBoundsWriteProtectionStrategy extends GIEnumParameter {
+
+   /**
+    * The definition reference of DemOutOfBoundsWriteProtectionStrategy.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemOutOfBoundsWriteProtectionStrategy> DEFREF = IBswmdDemDefRefs.DEM_OUT_OF_BOUNDS_WRITE_PROTECTION_STRATEGY_DEFREF;
 
    @Override
    IBswmdDemSafeBSW getParent();

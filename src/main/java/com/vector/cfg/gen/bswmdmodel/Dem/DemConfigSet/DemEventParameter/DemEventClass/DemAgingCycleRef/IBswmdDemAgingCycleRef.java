@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemAgingCycleRef;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.IBswmdDemEventClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
@@ -9,6 +15,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
  * reference class implements it.
  */
 public interface IBswmdDemAgingCycleRef extends GIReferenceToContainer {
+
+   /**
+    * The definition reference of DemAgingCycleRef.
+    */
+   WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, IBswmdDemAgingCycleRef> DEFREF = IBswmdDemDefRefs.DEM_AGING_CYCLE_REF_DEFREF;
 
    @Override
    IBswmdDemEventClass getParent();

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.IBswmdDemDebounceCounterBased;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.IBswmdDemDebounceMonitorInternal;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.IBswmdDemDebounceTimeBase;
@@ -12,6 +17,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
  * container class implements it.
  */
 public interface IBswmdDemDebounceAlgorithmClass extends GIContainer {
+
+   /**
+    * The definition reference of DemDebounceAlgorithmClass.
+    */
+   WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, IBswmdDemDebounceAlgorithmClass> DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF;
 
    @Override
    IBswmdDemEventClass getParent();

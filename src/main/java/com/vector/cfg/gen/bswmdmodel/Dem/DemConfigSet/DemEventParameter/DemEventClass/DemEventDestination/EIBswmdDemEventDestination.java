@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventDestination;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,13 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemEventDestination extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_DTC_ORIGIN_MIRROR_MEMORY. */
+   EIBswmdDemEventDestination DEM_DTC_ORIGIN_MIRROR_MEMORY = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemEventDestination.class, "DEM_DTC_ORIGIN_MIRROR_MEMORY");
+
+   /** The literal DEM_DTC_ORIGIN_PRIMARY_MEMORY. */
+   EIBswmdDemEventDestination DEM_DTC_ORIGIN_PRIMARY_MEMORY = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemEventDestination.class, "DEM_DTC_ORIGIN_PRIMARY_MEMORY");
+
+   /** The literal DEM_DTC_ORIGIN_SECONDARY_MEMORY. */
+   EIBswmdDemEventDestination DEM_DTC_ORIGIN_SECONDARY_MEMORY = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemEventDestination.class, "DEM_DTC_ORIGIN_SECONDARY_MEMORY");
 }

@@ -1,5 +1,15 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorBehaviour.IBswmdDemIndicatorBehaviour;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleRef.IBswmdDemIndicatorFailureCycleRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleSource.IBswmdDemIndicatorFailureCycleSource;
@@ -16,6 +26,31 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
  * container class implements it.
  */
 public interface IBswmdDemIndicatorAttribute extends GIContainer {
+
+   /**
+    * The definition reference of DemIndicatorAttribute.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemIndicatorAttribute> DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_ATTRIBUTE_DEFREF;
+
+   /**
+    * The definition reference of DemIndicatorBehaviour.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemIndicatorBehaviour> DEM_INDICATOR_BEHAVIOUR_DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_BEHAVIOUR_DEFREF;
+
+   /**
+    * The definition reference of DemIndicatorFailureCycleCounterThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF;
+
+   /**
+    * The definition reference of DemIndicatorFailureCycleSource.
+    */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IBswmdDemIndicatorFailureCycleSource> DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF;
+
+   /**
+    * The definition reference of DemIndicatorHealingCycleCounterThreshold.
+    */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF = IBswmdDemDefRefs.DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF;
 
    @Override
    IBswmdDemEventClass getParent();
@@ -56,7 +91,7 @@ public interface IBswmdDemIndicatorAttribute extends GIContainer {
    /**
     * @return the optional DemIndicatorHealingCycleCounterThreshold
     */
-   GIOptional<? extends GInteger> getDemIndicatorHealingCycleCounterThreshold();
+   GInteger getDemIndicatorHealingCycleCounterThreshold();
 
    /**
     * @return true if the configuration holds DemIndicatorHealingCycleRef
@@ -76,5 +111,5 @@ public interface IBswmdDemIndicatorAttribute extends GIContainer {
    /**
     * @return the DemIndicatorRef
     */
-   IBswmdDemIndicatorRef getDemIndicatorRef();
+   GIOptional<IBswmdDemIndicatorRef> getDemIndicatorRef();
 }

@@ -1,5 +1,14 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemDataElementInstance;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.IBswmdDemSRDataElementClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -9,6 +18,16 @@ import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
  * container class implements it.
  */
 public interface IBswmdDemDataElementInstance extends GIContainer {
+
+   /**
+    * The definition reference of DemDataElementInstance.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDataElementInstance> DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_INSTANCE_DEFREF;
+
+   /**
+    * The definition reference of DemDataElementInstanceRef.
+    */
+   WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF = IBswmdDemDefRefs.DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF;
 
    @Override
    IBswmdDemSRDataElementClass getParent();

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,10 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemClearDtcNotificationTime extends GIEnumParameter.GIEnumClass {
+
+   /** The literal FINISH. */
+   EIBswmdDemClearDtcNotificationTime FINISH = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemClearDtcNotificationTime.class, "FINISH");
+
+   /** The literal START. */
+   EIBswmdDemClearDtcNotificationTime START = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemClearDtcNotificationTime.class, "START");
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC.IBswmdDemCallbackGetFDC;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.IBswmdDemDebounceAlgorithmClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
@@ -10,6 +15,11 @@ import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
  * container class implements it.
  */
 public interface IBswmdDemDebounceMonitorInternal extends GIContainer {
+
+   /**
+    * The definition reference of DemDebounceMonitorInternal.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemDebounceMonitorInternal> DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF;
 
    @Override
    IBswmdDemDebounceAlgorithmClass getParent();

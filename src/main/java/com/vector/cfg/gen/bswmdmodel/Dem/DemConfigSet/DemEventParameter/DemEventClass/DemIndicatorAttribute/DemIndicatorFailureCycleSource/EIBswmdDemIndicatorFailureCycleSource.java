@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleSource;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,10 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemIndicatorFailureCycleSource extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_FAILURE_CYCLE_EVENT. */
+   EIBswmdDemIndicatorFailureCycleSource DEM_FAILURE_CYCLE_EVENT = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemIndicatorFailureCycleSource.class, "DEM_FAILURE_CYCLE_EVENT");
+
+   /** The literal DEM_FAILURE_CYCLE_INDICATOR. */
+   EIBswmdDemIndicatorFailureCycleSource DEM_FAILURE_CYCLE_INDICATOR = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemIndicatorFailureCycleSource.class, "DEM_FAILURE_CYCLE_INDICATOR");
 }

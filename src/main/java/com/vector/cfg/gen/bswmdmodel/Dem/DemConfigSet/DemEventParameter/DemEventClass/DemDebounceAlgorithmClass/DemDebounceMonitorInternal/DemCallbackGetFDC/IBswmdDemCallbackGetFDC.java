@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.IBswmdDemDebounceMonitorInternal;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -11,6 +18,16 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
  * container class implements it.
  */
 public interface IBswmdDemCallbackGetFDC extends GIContainer {
+
+   /**
+    * The definition reference of DemCallbackGetFDC.
+    */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IBswmdDemCallbackGetFDC> DEFREF = IBswmdDemDefRefs.DEM_CALLBACK_GET_FDC_DEFREF;
+
+   /**
+    * The definition reference of DemCallbackGetFDCFnc.
+    */
+   WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CALLBACK_GET_FDCFNC_DEFREF = IBswmdDemDefRefs.DEM_CALLBACK_GET_FDCFNC_DEFREF;
 
    @Override
    IBswmdDemDebounceMonitorInternal getParent();

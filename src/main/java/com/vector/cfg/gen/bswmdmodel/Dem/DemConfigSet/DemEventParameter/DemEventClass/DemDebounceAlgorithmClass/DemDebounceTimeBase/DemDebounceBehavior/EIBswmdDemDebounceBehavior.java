@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDemPackageProvider;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
@@ -7,4 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
  * vendor's literal enumeration implements it.
  */
 public interface EIBswmdDemDebounceBehavior extends GIEnumParameter.GIEnumClass {
+
+   /** The literal DEM_DEBOUNCE_RESET. */
+   EIBswmdDemDebounceBehavior DEM_DEBOUNCE_RESET = BswmdDemPackageProvider.getLiteralForClass(EIBswmdDemDebounceBehavior.class, "DEM_DEBOUNCE_RESET");
 }

@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationPersistStateModeRuleRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.IDcmDspAuthentication;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DcmDspAuthenticationPersistStateModeRuleRef (Dcm/DcmConfigSet/DcmDsp/DcmDspAuthentication/DcmDspAuthenticationPersistStateModeRuleRef); the concrete typed
+ * model class implements it.
+ */
+public interface IDcmDspAuthenticationPersistStateModeRuleRef extends GIReferenceToContainer {
+
+   @Override
+   IDcmDspAuthentication getParent();
+
+   @Override
+   IDcm getModuleConfiguration();
+}

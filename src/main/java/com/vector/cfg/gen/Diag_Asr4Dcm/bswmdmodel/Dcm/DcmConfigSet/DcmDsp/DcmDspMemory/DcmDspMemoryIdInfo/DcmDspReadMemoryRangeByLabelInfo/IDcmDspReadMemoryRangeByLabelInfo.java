@@ -1,0 +1,64 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeModeRuleRef.IDcmDspReadMemoryRangeModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeSecurityLevelRef.IDcmDspReadMemoryRangeSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeVehicleSystemGroupRef.IDcmDspReadMemoryRangeVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.IDcmDspMemoryIdInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
+
+/**
+ * Vendor independent view on the container DcmDspReadMemoryRangeByLabelInfo (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspReadMemoryRangeByLabelInfo); the concrete typed
+ * model class implements it.
+ */
+public interface IDcmDspReadMemoryRangeByLabelInfo extends GIContainer {
+
+   /** The definition of DcmDspReadMemoryRangeByLabelHigh. */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, "DcmDspReadMemoryRangeByLabelHigh", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition of DcmDspReadMemoryRangeByLabelLow. */
+   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, "DcmDspReadMemoryRangeByLabelLow", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition of this element. */
+   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspReadMemoryRangeByLabelInfo> DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspReadMemoryRangeByLabelInfo.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @Override
+   IDcmDspMemoryIdInfo getParent();
+
+   @Override
+   IDcm getModuleConfiguration();
+
+   /**
+    * @return the DcmDspReadMemoryRangeByLabelHigh
+    */
+   GInteger getDcmDspReadMemoryRangeByLabelHigh();
+
+   /**
+    * @return the DcmDspReadMemoryRangeByLabelLow
+    */
+   GInteger getDcmDspReadMemoryRangeByLabelLow();
+
+   /**
+    * @return the DcmDspReadMemoryRangeModeRuleRef
+    */
+   IDcmDspReadMemoryRangeModeRuleRef getDcmDspReadMemoryRangeModeRuleRef();
+
+   /**
+    * @return the DcmDspReadMemoryRangeSecurityLevelRef
+    */
+   IDcmDspReadMemoryRangeSecurityLevelRef getDcmDspReadMemoryRangeSecurityLevelRef();
+
+   /**
+    * @return the DcmDspReadMemoryRangeVehicleSystemGroupRef
+    */
+   IDcmDspReadMemoryRangeVehicleSystemGroupRef getDcmDspReadMemoryRangeVehicleSystemGroupRef();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.IDcmDspWriteMemoryRangeByLabelInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DcmDspWriteMemoryRangeVehicleSystemGroupRef (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeByLabelInfo/DcmDspWriteMemoryRangeVehicleSystemGroupRef); the concrete typed
+ * model class implements it.
+ */
+public interface IDcmDspWriteMemoryRangeVehicleSystemGroupRef extends GIReferenceToContainer {
+
+   @Override
+   IDcmDspWriteMemoryRangeByLabelInfo getParent();
+
+   @Override
+   IDcm getModuleConfiguration();
+}

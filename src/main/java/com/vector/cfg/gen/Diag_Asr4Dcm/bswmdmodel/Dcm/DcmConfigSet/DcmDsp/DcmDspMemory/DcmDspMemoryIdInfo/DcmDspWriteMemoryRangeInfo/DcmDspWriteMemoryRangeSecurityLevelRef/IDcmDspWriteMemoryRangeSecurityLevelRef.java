@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.IDcmDspWriteMemoryRangeInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DcmDspWriteMemoryRangeSecurityLevelRef (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeInfo/DcmDspWriteMemoryRangeSecurityLevelRef); the concrete typed
+ * model class implements it.
+ */
+public interface IDcmDspWriteMemoryRangeSecurityLevelRef extends GIReferenceToContainer {
+
+   @Override
+   IDcmDspWriteMemoryRangeInfo getParent();
+
+   @Override
+   IDcm getModuleConfiguration();
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc01VehicleSystemGroupRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+
+/**
+ * Vendor independent view on the reference DcmDspPidSvc01VehicleSystemGroupRef (Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidSvc01VehicleSystemGroupRef); the concrete typed
+ * model class implements it.
+ */
+public interface IDcmDspPidSvc01VehicleSystemGroupRef extends GIReferenceToContainer {
+
+   @Override
+   IDcmDspPid getParent();
+
+   @Override
+   IDcm getModuleConfiguration();
+}

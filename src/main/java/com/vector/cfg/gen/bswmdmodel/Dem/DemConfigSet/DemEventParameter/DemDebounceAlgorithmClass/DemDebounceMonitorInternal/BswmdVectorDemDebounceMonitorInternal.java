@@ -1,0 +1,86 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.BswmdVectorDemDebounceAlgorithmClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC.BswmdVectorDemCallbackGetFDC;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemDebounceMonitorInternal (Dem/DemConfigSet/DemEventParameter/DemDebounceAlgorithmClass/DemDebounceMonitorInternal) of the Vector Dem module definition.
+ */
+public class BswmdVectorDemDebounceMonitorInternal extends GAbstractContainer implements IBswmdDemDebounceMonitorInternal {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVectorDemDebounceMonitorInternal> DEFREF = DefRef.create(BswmdVectorDemDebounceAlgorithmClass.DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemDebounceAlgorithmClass/DemDebounceMonitorInternal", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVectorDemDebounceMonitorInternal.class, TypedDefRef.TypeInfo.NONE);
+
+   private static final ICreateGIModelObjectFunction<BswmdVectorDemCallbackGetFDC> DEM_CALLBACK_GET_FDC_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemCallbackGetFDC.create(access, (MIContainer) element);
+
+   private BswmdVectorDemDebounceMonitorInternal(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVectorDemDebounceMonitorInternal create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVectorDemDebounceMonitorInternal) existing;
+      }
+      BswmdVectorDemDebounceMonitorInternal created = new BswmdVectorDemDebounceMonitorInternal(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVectorDemDebounceAlgorithmClass getParent() {
+      return (BswmdVectorDemDebounceAlgorithmClass) super.getParent();
+   }
+
+   @Override
+   public BswmdVectorDem getModuleConfiguration() {
+      return (BswmdVectorDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemCallbackGetFDC() {
+      return readDemCallbackGetFDC() != null;
+   }
+
+   @Override
+   public BswmdVectorDemCallbackGetFDC getDemCallbackGetFDCUnsafe() {
+      return readDemCallbackGetFDC();
+   }
+
+   private BswmdVectorDemCallbackGetFDC readDemCallbackGetFDC() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVectorDemCallbackGetFDC.DEFREF, DEM_CALLBACK_GET_FDC_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVectorDemDebounceMonitorInternal: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,67 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemSubElementInImplDataElementInstance;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.BswmdVectorDemSRDataElementClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemSubElementInImplDataElementInstance (Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInImplDataElementInstance) of the Vector Dem module definition.
+ */
+public class BswmdVectorDemSubElementInImplDataElementInstance extends GAbstractContainer implements IBswmdDemSubElementInImplDataElementInstance {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVectorDemSubElementInImplDataElementInstance> DEFREF = BswmdVectorDemDefRefs.DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF;
+
+
+   private BswmdVectorDemSubElementInImplDataElementInstance(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVectorDemSubElementInImplDataElementInstance create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVectorDemSubElementInImplDataElementInstance) existing;
+      }
+      BswmdVectorDemSubElementInImplDataElementInstance created = new BswmdVectorDemSubElementInImplDataElementInstance(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVectorDemSRDataElementClass getParent() {
+      return (BswmdVectorDemSRDataElementClass) super.getParent();
+   }
+
+   @Override
+   public BswmdVectorDem getModuleConfiguration() {
+      return (BswmdVectorDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVectorDemSubElementInImplDataElementInstance: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordTrigger;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.BswmdVectorDemExtendedDataRecordClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemExtendedDataRecordTrigger (Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordTrigger) of the Vector Dem module definition.
+ */
+public class BswmdVectorDemExtendedDataRecordTrigger extends GEnumeration<EBswmdVectorDemExtendedDataRecordTrigger> implements IBswmdDemExtendedDataRecordTrigger {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVectorDemExtendedDataRecordTrigger> DEFREF = BswmdVectorDemDefRefs.DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF;
+
+   private BswmdVectorDemExtendedDataRecordTrigger(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdVectorDemExtendedDataRecordTrigger.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdVectorDemExtendedDataRecordTrigger create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdVectorDemExtendedDataRecordTrigger) existing;
+      }
+      BswmdVectorDemExtendedDataRecordTrigger created = new BswmdVectorDemExtendedDataRecordTrigger(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdVectorDemExtendedDataRecordClass getParent() {
+      return (BswmdVectorDemExtendedDataRecordClass) super.getParent();
+   }
+
+   @Override
+   public BswmdVectorDem getModuleConfiguration() {
+      return (BswmdVectorDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdVectorDemExtendedDataRecordTrigger getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdVectorDemExtendedDataRecordTrigger getValueOrDefault(EBswmdVectorDemExtendedDataRecordTrigger p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemExtendedDataRecordTrigger getValueOrDefault(EIBswmdDemExtendedDataRecordTrigger p_defaultValue) {
+      return getValueOrDefault((EBswmdVectorDemExtendedDataRecordTrigger) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdVectorDemExtendedDataRecordTrigger: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

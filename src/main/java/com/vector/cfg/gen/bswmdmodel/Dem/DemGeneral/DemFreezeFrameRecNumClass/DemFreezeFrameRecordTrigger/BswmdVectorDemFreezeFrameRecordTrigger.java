@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.BswmdVectorDemFreezeFrameRecNumClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemFreezeFrameRecordTrigger (Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordTrigger) of the Vector Dem module definition.
+ */
+public class BswmdVectorDemFreezeFrameRecordTrigger extends GEnumeration<EBswmdVectorDemFreezeFrameRecordTrigger> implements IBswmdDemFreezeFrameRecordTrigger {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVectorDemFreezeFrameRecordTrigger> DEFREF = BswmdVectorDemDefRefs.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF;
+
+   private BswmdVectorDemFreezeFrameRecordTrigger(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdVectorDemFreezeFrameRecordTrigger.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdVectorDemFreezeFrameRecordTrigger create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdVectorDemFreezeFrameRecordTrigger) existing;
+      }
+      BswmdVectorDemFreezeFrameRecordTrigger created = new BswmdVectorDemFreezeFrameRecordTrigger(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdVectorDemFreezeFrameRecNumClass getParent() {
+      return (BswmdVectorDemFreezeFrameRecNumClass) super.getParent();
+   }
+
+   @Override
+   public BswmdVectorDem getModuleConfiguration() {
+      return (BswmdVectorDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdVectorDemFreezeFrameRecordTrigger getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdVectorDemFreezeFrameRecordTrigger getValueOrDefault(EBswmdVectorDemFreezeFrameRecordTrigger p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemFreezeFrameRecordTrigger getValueOrDefault(EIBswmdDemFreezeFrameRecordTrigger p_defaultValue) {
+      return getValueOrDefault((EBswmdVectorDemFreezeFrameRecordTrigger) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdVectorDemFreezeFrameRecordTrigger: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}
