@@ -5,7 +5,8 @@ import com.vector.cfg.model.access.internal.FormulaExpressionAccess;
 
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
 
-import java.math.BigDecimal;
+import com.vector.cfg.util.math.MBigDecimal;
+
 import java.math.BigInteger;
 
 /**
@@ -37,7 +38,7 @@ public interface IFormulaExpressionAccess
     * @param p_expression a formula expression
     * @return its value as float
     */
-   BigDecimal getAsFloat(MIFormulaExpression p_expression);
+   MBigDecimal getAsFloat(MIFormulaExpression p_expression);
 
    /**
     * @param p_expression a formula expression

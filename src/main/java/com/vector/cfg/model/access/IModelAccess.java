@@ -185,7 +185,7 @@ public interface IModelAccess
     * @param p_defRef the definition of a parent
     * @return the nearest parent (container or module configuration) with this definition, or null
     */
-   MIObject getParentByDefinition(MIObject p_child, DefRef p_defRef);
+   MIHasContainer getParentByDefinition(MIObject p_child, DefRef p_defRef);
 
    /**
     * @param p_child a configuration element
@@ -409,6 +409,9 @@ public interface IModelAccess
 
    /** @param p_value a numerical parameter @param p_newValue the new value */
    void setAsInteger(MINumericalValue p_value, BigInteger p_newValue);
+
+   /** @param p_value a numerical parameter @param p_newValue the new value */
+   void setAsInteger(MINumericalValue p_value, long p_newValue);
 
    /** @param p_value a numerical parameter @param p_newValue the new value */
    void setAsFloat(MINumericalValue p_value, BigDecimal p_newValue);

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -12,6 +14,7 @@ import java.util.List;
 /**
  * Follows references in the model: the targets of reference values and the references that point to an element.
  */
+@ImplementedBy(ReferenceAccess.class)
 public interface IReferenceAccess
 {
    MIReferrable getReferenceTarget(MIReferenceValue p_reference);

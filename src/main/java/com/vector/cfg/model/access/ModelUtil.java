@@ -8,6 +8,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
@@ -231,6 +232,34 @@ public final class ModelUtil
       return getParameterType(p_value) == EParameterType.BOOLEAN;
    }
 
+   /**
+    * The configuration type of a parameter value is the kind of value it is in the configuration
+    * (numerical, textual, reference or instance reference value), independent of its definition.
+    *
+    * @param p_value a parameter value
+    * @return the AUTOSAR name of the value's kind, e.g. {@code ECUC-NUMERICAL-PARAM-VALUE}
+    */
+   public static String getParameterConfigurationType(final MIParameterValue p_value)
+   {
+      if (p_value instanceof MINumericalValue)
+      {
+         return "ECUC-NUMERICAL-PARAM-VALUE";
+      }
+      if (p_value instanceof MITextualValue)
+      {
+         return "ECUC-TEXTUAL-PARAM-VALUE";
+      }
+      if (p_value instanceof MIReferenceValue)
+      {
+         return "ECUC-REFERENCE-VALUE";
+      }
+      if (p_value instanceof MIInstanceReferenceValue)
+      {
+         return "ECUC-INSTANCE-REFERENCE-VALUE";
+      }
+      throw new IllegalArgumentException("Unknown kind of parameter value: " + p_value);
+   }
+
    // ----------------------------------------------------------------- children by definition
 
    /**
@@ -270,6 +299,16 @@ public final class ModelUtil
    public static boolean hasValue(final MIParameterValue p_value)
    {
       return getModelAccess(p_value).hasValue(p_value);
+   }
+
+   /**
+    * @param p_value a numerical value
+    * @return whether the value's text holds more than white space
+    */
+   public static boolean hasNonEmptyValue(final MINumericalValue p_value)
+   {
+      final String value = getModelAccess(p_value).getValueString(p_value);
+      return (value != null) && !value.trim().isEmpty();
    }
 
    /**

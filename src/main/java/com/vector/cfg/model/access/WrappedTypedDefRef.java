@@ -40,6 +40,37 @@ public class WrappedTypedDefRef<D extends MIParamConfMultiplicity, C, V, W> exte
    }
 
    /**
+    * @return the type of the model wrapper that this reference was made with
+    */
+   public Class<W> getModelWrapperClass()
+   {
+      return myWrapperClass;
+   }
+
+   /**
+    * @return a text naming the definition path, the definition, configuration, value and wrapper
+    *         types and the type information of this reference
+    */
+   public String toDebugString()
+   {
+      final StringBuilder builder = new StringBuilder(getDefRefString());
+      builder.append(" Def: ").append(getModelDefinitionClass().getSimpleName()); //$NON-NLS-1$
+      builder.append(" Cfg: ").append(getModelConfigurationClass().getSimpleName()); //$NON-NLS-1$
+      builder.append(" Value: ").append(getModelValueClass().getSimpleName()); //$NON-NLS-1$
+      builder.append(" Wrapper: ").append(myWrapperClass == null ? null : myWrapperClass.getName()); //$NON-NLS-1$
+      builder.append(" TypeInfo:"); //$NON-NLS-1$
+      final TypeInfo typeInfo = getAdditionalTypeInformation();
+      if (typeInfo != null)
+      {
+         for (final TypeInfoKey key : typeInfo.getAllExistingTypeKeys())
+         {
+            builder.append(' ').append(key).append('=').append((Object) typeInfo.getTypeInfoValue(key));
+         }
+      }
+      return builder.toString();
+   }
+
+   /**
     * @return this reference as typed definition reference
     */
    public TypedDefRef<D, C, V> castToTypedDefRef()

@@ -1,10 +1,13 @@
 package com.vector.cfg.model.event;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.event.internal.ModelEventTracer;
 import com.vector.cfg.util.IProjectContext;
 
 /**
  * Traces events of the model (for example executed solving actions) when tracing is enabled.
  */
+@ImplementedBy(ModelEventTracer.class)
 public interface IModelEventTracer
 {
    /**

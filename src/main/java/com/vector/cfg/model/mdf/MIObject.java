@@ -40,6 +40,15 @@ public interface MIObject extends IModelObject
    }
 
    /**
+    * @return whether this object is the root of a model; only the root artefact of a model is
+    *         (see MIMDFRootArtefact)
+    */
+   default boolean mdfIsModelRoot()
+   {
+      return false;
+   }
+
+   /**
     * @return the project whose model holds this object
     * @throws IllegalStateException if no project is registered for this object's model
     */

@@ -6,6 +6,8 @@ import com.vector.cfg.util.version.IVersion;
 
 import java.util.Collection;
 
+import ru.novosoft.mdf.ext.MDFObject;
+
 /**
  * Maintains the persistency locations each model object is stored in; one object may be mapped to
  * several locations.
@@ -75,7 +77,7 @@ public interface IPersistencyLocationMapper {
     * May return several locations; getMappedUniqueLocation returns null instead when more than one
     * mapping exists.
     */
-   Collection<IPersistencyLocation> getMappings(MIObject modelElement);
+   Collection<IPersistencyLocation> getMappings(MDFObject modelElement);
 
    /**
     * Get the highest {@link IVersion} of the {@link MIObject}'s location, the elements belongs to.

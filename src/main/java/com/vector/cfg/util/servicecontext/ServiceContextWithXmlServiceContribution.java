@@ -49,7 +49,10 @@ import org.eclipse.core.runtime.RegistryFactory;
  * </ul>
  * A context with a parent ({@link #getParentInjector()}) hands out the services bound in the parent too.
  * Every instance the injector creates that has a public method {@code init(<context interface>)} not called by
- * Guice itself (no inject annotation) gets it called with the context once it is created. On disposal the
+ * Guice itself (no inject annotation) gets it called with the context once it is created. The instances created for
+ * the dependencies of another one are initialized once the outermost creation has ended (their singletons are stored
+ * then), and all instances created through a lookup of this context once the lookup has ended, so that an init that
+ * asks for services which need the instance back finds it. On disposal the
  * singletons that are {@link IDisposable} are disposed in reverse creation order, and the dispose listeners are
  * told before and after.
  *
@@ -79,6 +82,10 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
    private final CopyOnWriteArraySet<IServiceContextDisposeListener<?>> myDisposeListeners = new CopyOnWriteArraySet<>();
    /** Singletons to dispose with the context, in creation order. Guarded by itself. */
    private final List<IDisposable> myDisposableSingletons = new ArrayList<>();
+   /** Instances created on this thread whose init waits for the outermost creation or lookup to end. */
+   private final ThreadLocal<Deque<Object>> myPendingInits = ThreadLocal.withInitial(ArrayDeque::new);
+   /** How many creations of this context's injector are running on this thread. */
+   private final ThreadLocal<int[]> myProvisionDepth = ThreadLocal.withInitial(() -> new int[1]);
 
    /**
     * @param p_configModule
@@ -140,8 +147,11 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
          synchronized (myInjectorLock) {
             injector = myInjector;
             if (injector == null) {
-               injector = whileInitializing(() -> buildInjector(myConfigModule));
-               myInjector = injector;
+               injector = whileInitializing(() -> {
+                  Injector built = buildInjector(myConfigModule);
+                  myInjector = built;
+                  return built;
+               });
             }
          }
       }
@@ -291,11 +301,27 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
 
    private <R> R whileInitializing(Supplier<R> p_action) {
       Deque<IServiceContext> stack = INITIALIZING.get();
+      boolean outermost = !stack.contains(this);
       stack.push(this);
       try {
-         return p_action.get();
+         R result = p_action.get();
+         if (outermost) {
+            runPendingInits();
+         }
+         return result;
       } finally {
          stack.pop();
+         if (outermost) {
+            myPendingInits.get().clear();
+         }
+      }
+   }
+
+   /** Initializes the instances created during the outermost lookup, including those that their init creates. */
+   private void runPendingInits() {
+      Deque<Object> pending = myPendingInits.get();
+      while (!pending.isEmpty()) {
+         initCreatedInstance(pending.poll());
       }
    }
 
@@ -358,11 +384,30 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
 
             @Override
             public <P> void onProvision(ProvisionInvocation<P> p_provision) {
-               P instance = p_provision.provision();
+               int[] depth = myProvisionDepth.get();
+               boolean outermost = depth[0] == 0
+                     && !INITIALIZING.get().contains(ServiceContextWithXmlServiceContribution.this);
+               P instance;
+               depth[0]++;
+               try {
+                  instance = p_provision.provision();
+               } catch (RuntimeException | Error e) {
+                  if (outermost) {
+                     myPendingInits.get().clear();
+                  }
+                  throw e;
+               } finally {
+                  depth[0]--;
+               }
                if (instance == null || isParentBinding(p_provision.getBinding())) {
                   return;
                }
-               initCreatedInstance(instance);
+               // the singleton scope stores an instance only after this listener returns: the inits wait for the
+               // outermost creation (or the lookup of this context) to end
+               myPendingInits.get().add(instance);
+               if (outermost) {
+                  runPendingInits();
+               }
                if (instance instanceof IDisposable && Scopes.isSingleton(p_provision.getBinding())) {
                   synchronized (myDisposableSingletons) {
                      myDisposableSingletons.add((IDisposable) instance);

@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
-import java.math.BigDecimal;
+import com.vector.cfg.util.math.MBigDecimal;
+
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -57,7 +58,7 @@ class ProjectVarianceAccessTest
       }
 
       @Override
-      public BigDecimal getAsFloat(MIFormulaExpression p_expression)
+      public MBigDecimal getAsFloat(MIFormulaExpression p_expression)
       {
          return null;
       }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.vector.cfg.util.IDisposable;
 
@@ -54,6 +55,69 @@ class ServiceContextTest {
       public void dispose() {
          myCalls.add("dispose");
       }
+   }
+
+   /** A context whose manager asks in its init for a helper that needs the manager back. */
+   static final class RecursiveContext extends ServiceContext<ITestContext> implements ITestContext {
+
+      RecursiveContext() {
+         super(new AbstractModule() {
+
+            @Override
+            protected void configure() {
+               bind(Manager.class).in(Singleton.class);
+            }
+         }, ITestContext.class, ServiceContextCreationOrigin.of("Test"));
+      }
+
+      @Override
+      public ITestContext getContext() {
+         return this;
+      }
+   }
+
+   /** Gets in its init the helper, which needs this manager. */
+   public static final class Manager {
+
+      Helper myHelper;
+
+      public void init(ITestContext p_context) {
+         myHelper = p_context.getService(Helper.class);
+      }
+   }
+
+   /** Needs the manager. */
+   public static final class Helper {
+
+      final Manager myManager;
+
+      @Inject
+      Helper(Manager p_manager) {
+         myManager = p_manager;
+      }
+   }
+
+   /** Not scoped; needs the manager. */
+   public static final class Step {
+
+      final Manager myManager;
+
+      @Inject
+      Step(Manager p_manager) {
+         myManager = p_manager;
+      }
+   }
+
+   @Test
+   void anInitThatNeedsItsSingletonBackFindsTheStoredInstance() {
+      RecursiveContext byLookup = new RecursiveContext();
+      Manager manager = byLookup.getService(Manager.class);
+      assertSame(manager, manager.myHelper.myManager);
+
+      RecursiveContext byInjector = new RecursiveContext();
+      Step step = byInjector.getInjector().getInstance(Step.class);
+      assertSame(step.myManager, step.myManager.myHelper.myManager);
+      assertSame(step.myManager, byInjector.getService(Manager.class));
    }
 
    @Test

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.core.bswmdmodel;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 
 import java.util.List;
 
@@ -8,6 +9,9 @@ import java.util.List;
  * Typed view on a reference value that points to an ECUC container.
  */
 public interface GIReferenceToContainer extends GIReference<MIContainer> {
+
+   @Override
+   MIReferenceValue getMdfObject();
 
    /**
     * @return the typed view on the target container

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access.ecucdefinition;
 
+import com.google.common.base.Optional;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucBooleanDefinition;
@@ -8,8 +10,10 @@ import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucFloatD
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucIntegerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucParameterDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucStringDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
@@ -69,4 +73,25 @@ public interface IEcucDefinitionAccess
     * @return its properties
     */
    IEcucStringDefinition def(MIStringParamDef p_definition);
+
+   /**
+    * @param p_value a parameter or reference value
+    * @return the properties of the value's definition; absent if the value has no definition in
+    *         its project or its definition is no parameter definition
+    */
+   default Optional<IEcucParameterDefinition> def(final MIParameterValue p_value)
+   {
+      final MIConfigParameterARRef definitionRef = p_value.getDefinitionRef();
+      Object definition = (definitionRef == null) ? null : definitionRef.getRefTarget();
+      if (!(definition instanceof MIConfigParameter))
+      {
+         final DefRef defRef = DefRef.tryCreate(p_value);
+         definition = (defRef == null) ? null : defRef.getDefinitionObject(p_value.getProjectContext());
+      }
+      if (definition instanceof MIConfigParameter)
+      {
+         return Optional.of(def((MIConfigParameter) definition));
+      }
+      return Optional.absent();
+   }
 }

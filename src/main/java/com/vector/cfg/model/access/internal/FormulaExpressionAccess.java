@@ -4,6 +4,7 @@ import com.vector.cfg.model.access.IFormulaExpressionAccess;
 import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpressionChild;
+import com.vector.cfg.util.math.MBigDecimal;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -173,9 +174,10 @@ public class FormulaExpressionAccess implements IFormulaExpressionAccess
    }
 
    @Override
-   public BigDecimal getAsFloat(final MIFormulaExpression p_expression)
+   public MBigDecimal getAsFloat(final MIFormulaExpression p_expression)
    {
-      return parseFloat(getText(p_expression));
+      final BigDecimal value = parseFloat(getText(p_expression));
+      return (value == null) ? null : MBigDecimal.valueOf(value);
    }
 
    @Override

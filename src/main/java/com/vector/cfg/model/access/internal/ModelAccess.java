@@ -414,13 +414,13 @@ public class ModelAccess implements IModelAccess
    }
 
    @Override
-   public MIObject getParentByDefinition(final MIObject p_child, final DefRef p_defRef)
+   public MIHasContainer getParentByDefinition(final MIObject p_child, final DefRef p_defRef)
    {
       for (MIObject parent = getImmediateParent(p_child); parent != null; parent = getImmediateParent(parent))
       {
          if (((parent instanceof MIContainer) || (parent instanceof MIModuleConfiguration)) && matches(parent, p_defRef))
          {
-            return parent;
+            return (MIHasContainer) parent;
          }
       }
       return null;
@@ -964,6 +964,12 @@ public class ModelAccess implements IModelAccess
    public void setAsInteger(final MINumericalValue p_value, final BigInteger p_newValue)
    {
       setValueString(p_value, (p_newValue == null) ? null : p_newValue.toString());
+   }
+
+   @Override
+   public void setAsInteger(final MINumericalValue p_value, final long p_newValue)
+   {
+      setAsInteger(p_value, BigInteger.valueOf(p_newValue));
    }
 
    @Override

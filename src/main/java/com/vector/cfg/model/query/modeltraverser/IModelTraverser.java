@@ -54,6 +54,11 @@ public interface IModelTraverser
    interface ITraverseResult
    {
       /**
+       * @return the traverser that produced this result
+       */
+      IModelTraverser getSourceTraverser();
+
+      /**
        * @return the valid views, in the order of the start elements
        */
       List<ModelTraverserView> getValidTraverserViews();

@@ -25,7 +25,6 @@ import com.vector.cfg.util.IProjectContext;
  */
 public abstract class AbstractModelTraverserAlgorithmValidation extends AbstractModelTraverserValidation implements IRuleTraverserAlgorithm {
 
-   private final List<IRuleTraverserAlgorithm> myPreconditions = new ArrayList<>();
    private volatile Collection<IRuleEvent> myEvents = Collections.emptyList();
 
    /**
@@ -46,18 +45,11 @@ public abstract class AbstractModelTraverserAlgorithmValidation extends Abstract
             ERuleTraverserAlgorithmExecutionType p_executionType);
 
    /**
-    * @param p_preconditions algorithms that must be fulfilled for a view before this rule validates it
-    */
-   protected void registerPreconditionRuleTraverserAlgorithms(final List<IRuleTraverserAlgorithm> p_preconditions) {
-      myPreconditions.addAll(p_preconditions);
-   }
-
-   /**
     * @return the traversers of the registered preconditions
     */
    protected List<IModelTraverser> getModelTraversersFromPreconditions() {
       final List<IModelTraverser> traversers = new ArrayList<>();
-      for (final IRuleTraverserAlgorithm precondition : myPreconditions) {
+      for (final IRuleTraverserAlgorithm precondition : getPreconditionRuleTraverserAlgorithms()) {
          traversers.add(precondition.getModelTraverser());
       }
       return traversers;
@@ -76,12 +68,8 @@ public abstract class AbstractModelTraverserAlgorithmValidation extends Abstract
 
    @Override
    protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView p_view) {
-      final MIHasDefinition mainElement = p_view.getMainElement();
-      for (final IRuleTraverserAlgorithm precondition : myPreconditions) {
-         final IRuleAlgorithmResult preconditionResult = precondition.perform(mainElement, myEvents);
-         if (!preconditionResult.algorithmExecuted() || !preconditionResult.isConditionFulfilled()) {
-            return;
-         }
+      if (!checkPreconditionRuleAlgorithmExecution(p_view, myEvents)) {
+         return;
       }
       final IRuleAlgorithmResult result = executeAlgorithmForValidView(p_view, ERuleTraverserAlgorithmExecutionType.VALIDATION);
       if ((result instanceof IRuleAlgorithmResultWithValidationResult) && result.algorithmExecuted() && !result.isConditionFulfilled()) {

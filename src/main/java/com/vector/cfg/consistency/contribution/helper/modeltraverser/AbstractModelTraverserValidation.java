@@ -14,6 +14,7 @@ import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.Filters;
+import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.IRuleAlgorithmResult;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -34,6 +35,8 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
   private volatile IModelTraverser myModelTraverser;
   private volatile IRuleFilterContribution myFilter;
   private volatile IValidationResultSink myResultSink;
+
+  private final List<IRuleTraverserAlgorithm> myPreconditions = new ArrayList<>();
 
   /**
    * @param p_projectContext the project
@@ -91,6 +94,38 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
       myModelTraverser = traverser;
     }
     return traverser;
+  }
+
+  /**
+   * @param p_preconditions algorithms that must be fulfilled for a view before this rule validates it
+   */
+  protected void registerPreconditionRuleTraverserAlgorithms(final List<IRuleTraverserAlgorithm> p_preconditions) {
+    myPreconditions.addAll(p_preconditions);
+  }
+
+  /**
+   * @return the registered preconditions, in the order of registration
+   */
+  protected List<IRuleTraverserAlgorithm> getPreconditionRuleTraverserAlgorithms() {
+    return Collections.unmodifiableList(myPreconditions);
+  }
+
+  /**
+   * Runs the registered preconditions on the main element of a view.
+   *
+   * @param p_view the view
+   * @param p_events the changes that led to the run
+   * @return true if every precondition was executed and is fulfilled (also if there is none)
+   */
+  protected boolean checkPreconditionRuleAlgorithmExecution(final IModelTraverser.ITraverserView p_view, final Collection<IRuleEvent> p_events) {
+    final MIHasDefinition mainElement = p_view.getMainElement();
+    for (final IRuleTraverserAlgorithm precondition : myPreconditions) {
+      final IRuleAlgorithmResult result = precondition.perform(mainElement, p_events);
+      if (!result.algorithmExecuted() || !result.isConditionFulfilled()) {
+        return false;
+      }
+    }
+    return true;
   }
 
   /**

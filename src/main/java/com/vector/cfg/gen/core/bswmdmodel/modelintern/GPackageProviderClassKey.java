@@ -30,11 +30,11 @@ public final class GPackageProviderClassKey {
     * @param p_class
     *           the typed model interface
     * @param p_name
-    *           the name of the definition
+    *           the name of the definition, or null for the interface itself
     * @return the key of the interface with the name
     */
    public static GPackageProviderClassKey of(Class<?> p_class, String p_name) {
-      return new GPackageProviderClassKey(p_class, Objects.requireNonNull(p_name));
+      return new GPackageProviderClassKey(p_class, p_name);
    }
 
    @Override

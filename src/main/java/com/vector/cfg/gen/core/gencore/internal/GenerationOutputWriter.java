@@ -7,6 +7,7 @@ import com.vector.cfg.gen.core.moduleinterface.exceptions.GenerationFailedExcept
 import com.vector.cfg.gen.core.moduleinterface.fileoutput.FileTypeSpecification;
 import com.vector.cfg.gen.core.moduleinterface.fileoutput.IGenerationOutputWriter;
 import com.vector.cfg.gen.core.moduleinterface.fileoutput.IOutputFile;
+import com.vector.cfg.gen.core.utils.fileoutput.AbstractOutputFile;
 
 import java.io.File;
 import java.io.IOException;
@@ -65,6 +66,10 @@ final class GenerationOutputWriter implements IGenerationOutputWriter {
       EGenFileType genFileType = folder.equals(myFolders.getCodeOutputFolder()) ? EGenFileType.CODE : EGenFileType.LOG;
       EFileGenerationInfo info;
       try {
+         if (p_outputFile instanceof AbstractOutputFile && ((AbstractOutputFile) p_outputFile).getUserBlocks() != null && file.isFile()) {
+            ((AbstractOutputFile) p_outputFile).getUserBlocks()
+                  .readUserBlocks(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+         }
          String content = p_outputFile.generateContent();
          info = writeIfChanged(fileType, file, content);
          String illegalPattern = fileType.getIllegalFilePatternToMarkFileAsErronous();

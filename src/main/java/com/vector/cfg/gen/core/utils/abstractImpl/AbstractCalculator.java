@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.utils.abstractImpl;
 
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
@@ -15,6 +17,12 @@ public abstract class AbstractCalculator implements ICalculator {
    /** The generator of the calculation. */
    protected final IGeneratorPackage generatorPackage;
 
+   /** The checked model access of the generator's project. */
+   protected final IModelCheckedAccess mca;
+
+   /** The model access of the generator's project. */
+   protected final IModelAccess ma;
+
    private final ECalculationSubPhase mySubPhase;
    private volatile IGeneratorResultSink myResultSink;
 
@@ -24,6 +32,8 @@ public abstract class AbstractCalculator implements ICalculator {
     */
    protected AbstractCalculator(IGeneratorPackage p_generatorPackage, ECalculationSubPhase p_subPhase) {
       generatorPackage = p_generatorPackage;
+      mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+      ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
       mySubPhase = p_subPhase;
    }
 

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.utils.abstractImpl;
 
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.gen.core.moduleinterface.IDataRep;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
@@ -9,13 +11,22 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
  */
 public abstract class AbstractDataRep implements IDataRep, IGeneratorPackageReferable {
 
-   private final IGeneratorPackage myGeneratorPackage;
+   /** The generator the data belongs to. */
+   protected final IGeneratorPackage generatorPackage;
+
+   /** The checked model access of the generator's project. */
+   protected final IModelCheckedAccess mca;
+
+   /** The model access of the generator's project. */
+   protected final IModelAccess ma;
 
    /**
     * @param p_generatorPackage the generator the data belongs to
     */
    protected AbstractDataRep(IGeneratorPackage p_generatorPackage) {
-      myGeneratorPackage = p_generatorPackage;
+      generatorPackage = p_generatorPackage;
+      mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+      ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
    }
 
    /**
@@ -27,6 +38,6 @@ public abstract class AbstractDataRep implements IDataRep, IGeneratorPackageRefe
 
    @Override
    public IGeneratorPackage getGeneratorPackage() {
-      return myGeneratorPackage;
+      return generatorPackage;
    }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.utils.abstractImpl;
 
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.gen.core.moduleinterface.IGenerationProcessor;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
@@ -12,26 +14,35 @@ import com.vector.cfg.util.IProjectContext;
  */
 public abstract class AbstractGenerationProcessor implements IGenerationProcessor, IGeneratorPackageReferable {
 
-   private final IGeneratorPackage myGeneratorPackage;
+   /** The generator the processor belongs to. */
+   protected final IGeneratorPackage generatorPackage;
+
+   /** The checked model access of the generator's project. */
+   protected final IModelCheckedAccess mca;
+
+   /** The model access of the generator's project. */
+   protected final IModelAccess ma;
    private volatile IGeneratorResultSink myResultSink;
 
    /**
     * @param p_generatorPackage the generator the processor belongs to
     */
    protected AbstractGenerationProcessor(IGeneratorPackage p_generatorPackage) {
-      myGeneratorPackage = p_generatorPackage;
+      generatorPackage = p_generatorPackage;
+      mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+      ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
    }
 
    @Override
    public IGeneratorPackage getGeneratorPackage() {
-      return myGeneratorPackage;
+      return generatorPackage;
    }
 
    /**
     * @return the project of the generator
     */
    public IProjectContext getProjectContext() {
-      return myGeneratorPackage.getProjectContext();
+      return generatorPackage.getProjectContext();
    }
 
    @Override

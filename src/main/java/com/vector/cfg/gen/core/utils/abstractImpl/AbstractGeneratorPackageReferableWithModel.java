@@ -2,11 +2,12 @@ package com.vector.cfg.gen.core.utils.abstractImpl;
 
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 
 /**
- * Base of the parts of a generator that read the configuration: knows the generator and the checked model access
- * of its project.
+ * Base of the parts of a generator that read the configuration: knows the generator, the checked model access and
+ * the model access of its project.
  */
 public abstract class AbstractGeneratorPackageReferableWithModel implements IGeneratorPackageReferable {
 
@@ -16,12 +17,16 @@ public abstract class AbstractGeneratorPackageReferableWithModel implements IGen
    /** The checked model access of the generator's project. */
    protected final IModelCheckedAccess mca;
 
+   /** The model access of the generator's project. */
+   protected final IModelAccess ma;
+
    /**
     * @param p_generatorPackage the generator
     */
    protected AbstractGeneratorPackageReferableWithModel(IGeneratorPackage p_generatorPackage) {
       generatorPackage = p_generatorPackage;
       mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+      ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
    }
 
    /**

@@ -9,6 +9,8 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResult;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 
 /**
  * Base of the validators of a generator. The consistency framework hands the model events to
@@ -17,7 +19,14 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
  */
 public abstract class AbstractValidator implements IValidator, IGeneratorPackageReferable {
 
-   private final IGeneratorPackage myGeneratorPackage;
+   /** The generator the validator belongs to. */
+   protected final IGeneratorPackage generatorPackage;
+
+   /** The checked model access of the generator's project. */
+   protected final IModelCheckedAccess mca;
+
+   /** The model access of the generator's project. */
+   protected final IModelAccess ma;
 
    private IGeneratorResultSink myResultSink;
 
@@ -25,12 +34,14 @@ public abstract class AbstractValidator implements IValidator, IGeneratorPackage
     * @param p_generatorPackage the generator the validator belongs to
     */
    protected AbstractValidator(IGeneratorPackage p_generatorPackage) {
-      myGeneratorPackage = p_generatorPackage;
+      generatorPackage = p_generatorPackage;
+      mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+      ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
    }
 
    @Override
    public IGeneratorPackage getGeneratorPackage() {
-      return myGeneratorPackage;
+      return generatorPackage;
    }
 
    @Override
@@ -102,7 +113,7 @@ public abstract class AbstractValidator implements IValidator, IGeneratorPackage
 
       @Override
       public IGeneratorPackage getGeneratorPackage() {
-         return myGeneratorPackage;
+         return generatorPackage;
       }
    }
 }

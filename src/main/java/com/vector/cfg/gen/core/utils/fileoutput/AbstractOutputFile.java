@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the output files of the generators: the text of a file is the text of its templates, in the order they
- * were added, each generated from the data representation of the file. A file is a C file unless
- * {@link #getFileType()} is overridden.
+ * Base of the output files of the generators: the text of a file is its header (see {@link #getFileHeader()})
+ * followed by the text of its templates, in the order they were added, each generated from the data representation
+ * of the file. A file is a C file unless {@link #getFileType()} is overridden.
  */
 public abstract class AbstractOutputFile implements IOutputFile {
 
@@ -23,6 +23,7 @@ public abstract class AbstractOutputFile implements IOutputFile {
    private final List<IJetTemplate> myTemplates = new ArrayList<>();
    private FileTypeSpecification myFileType;
    private boolean myTemplatesRegistered;
+   private UserBlocks myUserBlocks;
 
    /**
     * @param p_fileName the name of the file
@@ -57,11 +58,59 @@ public abstract class AbstractOutputFile implements IOutputFile {
          myTemplatesRegistered = true;
          registerJetTemplates();
       }
-      StringBuilder content = new StringBuilder();
+      StringBuilder content = new StringBuilder(getFileHeader());
       for (IJetTemplate template : myTemplates) {
          content.append(template.generate(myDataRep));
       }
       return content.toString();
+   }
+
+   /**
+    * @return the comment at the top of the file: the file name, the generator and the description of
+    *         {@link #getFileHeaderDescription()}; empty in files that write no header
+    */
+   public String getFileHeader() {
+      String nl = System.lineSeparator();
+      String rule = "**********************************************************************************************************************";
+      StringBuilder header = new StringBuilder();
+      header.append('/').append(rule).append(nl);
+      header.append(" *  File:        ").append(myFileName).append(nl);
+      header.append(" *  Generator:   ").append(myGeneratorPackage.getGeneratorName()).append(' ')
+            .append(myGeneratorPackage.getGeneratorVersionString()).append(nl);
+      String description = getFileHeaderDescription();
+      if (!description.isEmpty()) {
+         String prefix = " *  Description: ";
+         for (String line : description.split("\\r?\\n")) {
+            header.append(prefix).append(line.trim()).append(nl);
+            prefix = " *               ";
+         }
+      }
+      header.append(" *  ! Generated file: changes outside of user blocks are lost at the next generation.").append(nl);
+      header.append(' ').append(rule).append('/').append(nl);
+      return header.toString();
+   }
+
+   /**
+    * @return what the file holds, for the file header; empty for no description
+    */
+   protected String getFileHeaderDescription() {
+      return "";
+   }
+
+   /**
+    * Lets the templates of the file write user blocks, whose text the user may change and the next generation keeps.
+    */
+   protected void enableUserBlockSupport() {
+      if (myUserBlocks == null) {
+         myUserBlocks = new UserBlocks(this);
+      }
+   }
+
+   /**
+    * @return the user blocks of the file, null unless {@link #enableUserBlockSupport()} was called
+    */
+   public UserBlocks getUserBlocks() {
+      return myUserBlocks;
    }
 
    @Override

@@ -12,10 +12,10 @@ public final class ModuleConfigurationPostBuildSettings
 {
    private final EEcucConfigurationVariant myConfigurationVariant;
 
-   private final boolean mySupportsVariance;
+   private final Boolean mySupportsVariance;
 
    private ModuleConfigurationPostBuildSettings(final EEcucConfigurationVariant p_configurationVariant,
-      final boolean p_supportsVariance)
+      final Boolean p_supportsVariance)
    {
       myConfigurationVariant = p_configurationVariant;
       mySupportsVariance = p_supportsVariance;
@@ -25,11 +25,11 @@ public final class ModuleConfigurationPostBuildSettings
     * @param p_configurationVariant
     *           the configuration variant
     * @param p_supportsVariance
-    *           whether post-build variance is supported
+    *           whether post-build variance is supported, null if the module configuration does not say
     * @return the settings
     */
    public static ModuleConfigurationPostBuildSettings of(final EEcucConfigurationVariant p_configurationVariant,
-      final boolean p_supportsVariance)
+      final Boolean p_supportsVariance)
    {
       return new ModuleConfigurationPostBuildSettings(p_configurationVariant, p_supportsVariance);
    }
@@ -43,9 +43,9 @@ public final class ModuleConfigurationPostBuildSettings
    }
 
    /**
-    * @return true if post-build variance is supported
+    * @return true if post-build variance is supported, null if the module configuration does not say
     */
-   public boolean supportsVariance()
+   public Boolean supportsVariance()
    {
       return mySupportsVariance;
    }
@@ -58,7 +58,7 @@ public final class ModuleConfigurationPostBuildSettings
          return false;
       }
       final ModuleConfigurationPostBuildSettings other = (ModuleConfigurationPostBuildSettings) p_other;
-      return (myConfigurationVariant == other.myConfigurationVariant) && (mySupportsVariance == other.mySupportsVariance);
+      return (myConfigurationVariant == other.myConfigurationVariant) && Objects.equals(mySupportsVariance, other.mySupportsVariance);
    }
 
    @Override
@@ -70,6 +70,10 @@ public final class ModuleConfigurationPostBuildSettings
    @Override
    public String toString()
    {
-      return myConfigurationVariant + (mySupportsVariance ? " with" : " without") + " post-build variance";
+      if (mySupportsVariance == null)
+      {
+         return myConfigurationVariant + " without post-build variance setting";
+      }
+      return myConfigurationVariant + (mySupportsVariance.booleanValue() ? " with" : " without") + " post-build variance";
    }
 }

@@ -217,7 +217,7 @@ public class ModelTraverser implements IModelTraverser
             }
          }
       }
-      return new TraverseResult(valid, invalid);
+      return new TraverseResult(this, valid, invalid);
    }
 
    /**

@@ -15,16 +15,21 @@ import java.util.Set;
  */
 public class TraverseResult implements IModelTraverser.ITraverseResult
 {
+   private final IModelTraverser mySourceTraverser;
+
    private final List<TraverserView> myValidViews;
 
    private final List<TraverserView> myInvalidViews;
 
    /**
+    * @param p_sourceTraverser the traverser that produced the views
     * @param p_validViews the valid views
     * @param p_invalidViews the invalid views
     */
-   public TraverseResult(final List<TraverserView> p_validViews, final List<TraverserView> p_invalidViews)
+   public TraverseResult(final IModelTraverser p_sourceTraverser, final List<TraverserView> p_validViews,
+      final List<TraverserView> p_invalidViews)
    {
+      mySourceTraverser = p_sourceTraverser;
       myValidViews = new ArrayList<>(p_validViews);
       myInvalidViews = new ArrayList<>(p_invalidViews);
    }
@@ -37,6 +42,12 @@ public class TraverseResult implements IModelTraverser.ITraverseResult
    List<TraverserView> getInvalidViews()
    {
       return myInvalidViews;
+   }
+
+   @Override
+   public IModelTraverser getSourceTraverser()
+   {
+      return mySourceTraverser;
    }
 
    @Override

@@ -5,6 +5,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserView;
 import com.vector.cfg.model.query.modeltraverser.variant.IVariantModelTraverser;
@@ -89,7 +90,7 @@ public class VariantModelTraverser implements IVariantModelTraverser
    {
       final IModelViewManagerCoreInternal viewManager = myProjectContext.getService(IModelViewManagerCoreInternal.class);
       final List<IModelView> modelViews = viewManager.getAllVariantViewsOrInvariant();
-      final VariantTraverseResult result = new VariantTraverseResult();
+      final VariantTraverseResult result = new VariantTraverseResult(this);
       for (final MIHasDefinition start : p_startElements)
       {
          final List<VariantTraverserView> valid = new ArrayList<>();
@@ -267,7 +268,20 @@ public class VariantModelTraverser implements IVariantModelTraverser
     */
    static final class VariantTraverseResult implements IVariantModelTraverser.IVariantTraverseResult
    {
+      private final IModelTraverser mySourceTraverser;
+
       private final List<ViewGroup> myGroups = new ArrayList<>();
+
+      VariantTraverseResult(final IModelTraverser p_sourceTraverser)
+      {
+         mySourceTraverser = p_sourceTraverser;
+      }
+
+      @Override
+      public IModelTraverser getSourceTraverser()
+      {
+         return mySourceTraverser;
+      }
 
       void add(final ViewGroup p_group)
       {

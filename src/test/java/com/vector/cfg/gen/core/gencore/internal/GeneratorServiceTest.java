@@ -51,8 +51,10 @@ class GeneratorServiceTest {
          service.getGeneratorRefsToGenerate(), Collections.emptyList(), Collections.emptyList()).get();
 
       assertEquals(EGenerationProcessResult.WARNING, result);
-      assertEquals("#define ADC_CHANNELS 2\n",
-         new String(Files.readAllBytes(p_genData.resolve("Adc_Cfg.h")), StandardCharsets.UTF_8));
+      String adcCfgH = new String(Files.readAllBytes(p_genData.resolve("Adc_Cfg.h")), StandardCharsets.UTF_8);
+      assertTrue(adcCfgH.startsWith("/*"), adcCfgH);
+      assertTrue(adcCfgH.contains("File:        Adc_Cfg.h"), adcCfgH);
+      assertTrue(adcCfgH.endsWith("*/" + System.lineSeparator() + "#define ADC_CHANNELS 2\n"), adcCfgH);
       IGenerationItem adc = model.getGenerationResultRoot().getAllGeneratorAndStepElements().iterator().next();
       assertEquals("Adc Generator", adc.getName());
       assertEquals(EGenerationItemState.SUCCESSFUL, adc.getCurrentState());

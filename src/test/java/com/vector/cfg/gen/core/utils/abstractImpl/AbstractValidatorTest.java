@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,9 +17,11 @@ import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.helper.ValidationSeverityResultId;
+import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResult;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
+import com.vector.cfg.util.IProjectContext;
 
 /**
  * How the results of a generator's validator reach the consistency framework.
@@ -28,7 +31,7 @@ class AbstractValidatorTest {
    private final List<IGeneratorResult> myReported = new ArrayList<>();
    private final List<Boolean> myReportedFlags = new ArrayList<>();
 
-   private final AbstractValidator myValidator = new AbstractValidator(null) {
+   private final AbstractValidator myValidator = new AbstractValidator(generatorWithoutServices()) {
 
       @Override
       public String getName() {
@@ -56,6 +59,15 @@ class AbstractValidatorTest {
          myReportedFlags.add(p_sink.resultWasReported());
       }
    };
+
+   /** A generator whose project context offers no service. */
+   private static IGeneratorPackage generatorWithoutServices() {
+      ClassLoader loader = AbstractValidatorTest.class.getClassLoader();
+      IProjectContext context = (IProjectContext) Proxy.newProxyInstance(loader, new Class<?>[] {IProjectContext.class},
+            (p_proxy, p_method, p_args) -> null);
+      return (IGeneratorPackage) Proxy.newProxyInstance(loader, new Class<?>[] {IGeneratorPackage.class},
+            (p_proxy, p_method, p_args) -> "getProjectContext".equals(p_method.getName()) ? context : null);
+   }
 
    @Test
    void generatorResultsGoToTheValidationSinkOfTheRunningValidation() {

@@ -5,7 +5,7 @@ import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.mdf.IModelObject;
 import com.vector.cfg.model.mdf.MIObject;
-import com.vector.cfg.model.mdf.cache.MdfFeatureCache;
+import com.vector.cfg.model.sort.MdfFeatureCache;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collection;
