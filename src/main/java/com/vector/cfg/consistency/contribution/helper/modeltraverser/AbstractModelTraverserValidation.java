@@ -35,6 +35,7 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
   private volatile IModelTraverser myModelTraverser;
   private volatile IRuleFilterContribution myFilter;
   private volatile IValidationResultSink myResultSink;
+  private volatile Collection<IRuleEvent> myEvents = Collections.emptyList();
 
   private final List<IRuleTraverserAlgorithm> myPreconditions = new ArrayList<>();
 
@@ -173,6 +174,7 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
   @Override
   public void onModelEvent(final IValidationResultSink p_sink, final IValidationEvents p_events) {
     myResultSink = p_sink;
+    myEvents = p_events.getEvents();
     final Collection<MIHasDefinition> startElements;
     if (p_events.getEvents().size() >= myEventThresholdForFullValidation) {
       startElements = getFullValidationStartElementsForModelTraverser();
@@ -239,7 +241,7 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
    */
   protected void executeValidation(final IModelTraverser.ITraverseResult p_traverseResult) {
     for (final IModelTraverser.IValidTraverserView view : p_traverseResult.getValidTraverserViews()) {
-      executeValidationForValidView(view);
+      executeValidationForValidView(view, myEvents);
     }
     for (final IModelTraverser.IInvalidTraverserView view : p_traverseResult.getInvalidTraverserViews()) {
       executeValidationForInvalidView(view);
@@ -253,6 +255,17 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
    */
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView p_view) {
     // nothing by default
+  }
+
+  /**
+   * Validates a view in which the traverser found all elements of its path, knowing the changes that started the
+   * validation. Hands the view to {@link #executeValidationForValidView(IModelTraverser.IValidTraverserView)} by default.
+   *
+   * @param p_view the view
+   * @param p_events the changes that started the validation
+   */
+  protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView p_view, final Collection<IRuleEvent> p_events) {
+    executeValidationForValidView(p_view);
   }
 
   /**

@@ -235,6 +235,17 @@ public final class ValidationResultBuilder implements IValidationResultBuilder<V
       return this;
    }
 
+   /**
+    * @param p_solvingActions solving actions offered for the result, each without a group
+    * @return this builder
+    */
+   public ValidationResultBuilder addSolvingAction(final Collection<? extends ISolvingAction> p_solvingActions) {
+      for (final ISolvingAction solvingAction : p_solvingActions) {
+         addSolvingAction(solvingAction);
+      }
+      return this;
+   }
+
    @Override
    public ValidationResultBuilder setPreferredSolvingAction(final ISolvingAction p_solvingAction, final ISolvingActionGroup... p_groups) {
       myPreferredSolvingAction = p_solvingAction;
