@@ -38,8 +38,9 @@ import org.junit.jupiter.params.provider.MethodSource;
  * Each use case from the command line that the console parses, on the small project of the test resources, through
  * the use case factory to the use case that the creator registered for it makes (the tests begin behind the licence
  * check). The creators register as the use case parts do: through {@link IConsoleUsecaseCreator#guice}. The project
- * use case, whose creator the program has, is run by
- * {@link com.vector.cfg.console.project.internal.ProjectConsoleUseCaseTest}.
+ * and automation use cases, whose creators the program has, are run by
+ * {@link com.vector.cfg.console.project.internal.ProjectConsoleUseCaseTest} and
+ * {@link com.vector.cfg.automation.console.internal.usecase.automation.AutomationConsoleUseCaseTest}.
  */
 class ConsoleUseCaseCommandLineTest {
 
@@ -101,7 +102,7 @@ class ConsoleUseCaseCommandLineTest {
          protected void configure() {
             install(new MicrosarPlatformBindings.PlatformApplStartupModule());
             for (EUseCase usecase : EUseCase.values()) {
-               if (usecase != EUseCase.GUI && usecase != EUseCase.PROJECT) {
+               if (usecase != EUseCase.GUI && usecase != EUseCase.PROJECT && usecase != EUseCase.AUTOMATION) {
                   IConsoleUsecaseCreator.guice(binder()).addBinding().toInstance(new Creator(usecase));
                }
             }
@@ -133,8 +134,7 @@ class ConsoleUseCaseCommandLineTest {
             Arguments.of(EUseCase.CONVERTER, new String[] { "-p", p, "-c" }),
             Arguments.of(EUseCase.SIGN_SCRIPT, new String[] { "--sign", script() }),
             Arguments.of(EUseCase.UPDATER, new String[] { "-u", p }),
-            Arguments.of(EUseCase.EXPORTER, new String[] { "-p", p, "--exportDir", ourTempDir.toString() }),
-            Arguments.of(EUseCase.AUTOMATION, new String[] { "-p", p, "-s", "TaskA,TaskB" }));
+            Arguments.of(EUseCase.EXPORTER, new String[] { "-p", p, "--exportDir", ourTempDir.toString() }));
    }
 
    private StdCommandlineArguments parse(String... p_commandLine) {

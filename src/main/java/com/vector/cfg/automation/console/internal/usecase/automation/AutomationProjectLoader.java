@@ -3,6 +3,7 @@ package com.vector.cfg.automation.console.internal.usecase.automation;
 import com.google.inject.Key;
 import com.google.inject.name.Names;
 import com.vector.cfg.console.base.CommandlineExecutionException;
+import com.vector.cfg.console.base.cmdparser.ICfgConsoleArguments;
 import com.vector.cfg.console.base.cmdparser.StdOptionContainer;
 import com.vector.cfg.console.base.projectload.AbstractConsoleProjectLoader;
 import com.vector.cfg.project.loader.ProjectLoadException;
@@ -48,6 +49,18 @@ class AutomationProjectLoader {
         this.commandLine = commandLine;
 
         this.projectPath = projectFile.toPath();
+    }
+
+    /**
+     * Loads the first project file of the given command line arguments, with their parsed command line.
+     */
+    AutomationProjectLoader(
+            Supplier<IProjectContext> projectContextCreator,
+            Consumer<IProjectContext> projectContextReleaser,
+            ICfgConsoleArguments cmdArgs) {
+
+        this(projectContextCreator, projectContextReleaser, cmdArgs.getParsedCommandLine(),
+                cmdArgs.getProjectFiles().get(0).toFile());
     }
 
     public IProjectContext load() {
