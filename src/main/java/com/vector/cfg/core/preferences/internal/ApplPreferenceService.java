@@ -8,15 +8,11 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
-import java.util.Properties;
 
 import javax.inject.Inject;
 
@@ -120,16 +116,11 @@ public final class ApplPreferenceService implements IApplPreferenceService {
 
    private void read(CfgPreferenceStore p_store, String p_fileName) {
       Path file = mySettingsFolder.resolve(p_fileName);
-      Properties properties = new Properties();
-      if (Files.isRegularFile(file)) {
-         try (InputStream in = Files.newInputStream(file)) {
-            properties.load(in);
-         } catch (IOException e) {
-            logger.error("The preferences could not be read from " + file, e);
-            return;
-         }
+      try {
+         p_store.load(file);
+      } catch (IOException e) {
+         logger.error("The preferences could not be read from " + file, e);
       }
-      p_store.fromProperties(properties);
    }
 
    private void write(CfgPreferenceStore p_store, String p_fileName) {
@@ -138,11 +129,7 @@ public final class ApplPreferenceService implements IApplPreferenceService {
       }
       Path file = mySettingsFolder.resolve(p_fileName);
       try {
-         Files.createDirectories(mySettingsFolder);
-         try (OutputStream out = Files.newOutputStream(file)) {
-            p_store.toProperties().store(out, null);
-         }
-         p_store.setDirty(false);
+         p_store.save(file);
       } catch (IOException e) {
          logger.error("The preferences could not be written to " + file, e);
       }

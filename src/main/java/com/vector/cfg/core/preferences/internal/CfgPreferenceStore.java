@@ -4,6 +4,11 @@ import com.vector.cfg.core.appservices.IDirtyStateListener;
 import com.vector.cfg.core.appservices.IReadOnlyChangeListener;
 import com.vector.cfg.core.preferences.ICfgPreferenceStoreInternal;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -178,6 +183,40 @@ public final class CfgPreferenceStore implements ICfgPreferenceStoreInternal {
    @Override
    public void removeDirtyStateListener(IDirtyStateListener p_listener) {
       myDirtyListeners.remove(p_listener);
+   }
+
+   /**
+    * Replaces the values of the store by those of a properties file; a file that does not exist gives no values.
+    *
+    * @param p_file
+    *           the file
+    * @throws IOException
+    *            if the file cannot be read; the store is left as it was
+    */
+   void load(Path p_file) throws IOException {
+      Properties properties = new Properties();
+      if (Files.isRegularFile(p_file)) {
+         try (InputStream in = Files.newInputStream(p_file)) {
+            properties.load(in);
+         }
+      }
+      fromProperties(properties);
+   }
+
+   /**
+    * Writes the values of the store to a properties file (creating its folder) and marks the store as not dirty.
+    *
+    * @param p_file
+    *           the file
+    * @throws IOException
+    *            if the file cannot be written; the store stays dirty
+    */
+   void save(Path p_file) throws IOException {
+      Files.createDirectories(p_file.toAbsolutePath().getParent());
+      try (OutputStream out = Files.newOutputStream(p_file)) {
+         toProperties().store(out, null);
+      }
+      setDirty(false);
    }
 
    /**

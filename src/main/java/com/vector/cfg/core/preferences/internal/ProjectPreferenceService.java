@@ -10,16 +10,12 @@ import com.vector.cfg.util.log.Logger;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Inject;
@@ -187,11 +183,7 @@ public final class ProjectPreferenceService implements IProjectPreferenceService
          }
          File file = entry.getValue();
          try {
-            Files.createDirectories(file.getParentFile().toPath());
-            try (OutputStream out = Files.newOutputStream(file.toPath())) {
-               store.toProperties().store(out, null);
-            }
-            store.setDirty(false);
+            store.save(file.toPath());
          } catch (IOException e) {
             logger.error("The project preferences could not be written to " + file, e);
             failures.add(new Status(IStatus.ERROR, PLUGIN_ID, "The project preferences could not be written to " + file, e));
@@ -220,16 +212,12 @@ public final class ProjectPreferenceService implements IProjectPreferenceService
                   + Collections.unmodifiableSet(myStores.keySet()));
          }
          File file = new File(p_prefStoreFolder, name + FILE_EXTENSION);
-         Properties properties = new Properties();
-         if (file.isFile()) {
-            try (InputStream in = Files.newInputStream(file.toPath())) {
-               properties.load(in);
-            } catch (IOException e) {
-               logger.error("The project preferences could not be read from " + file, e);
-               continue;
-            }
+         try {
+            store.load(file.toPath());
+         } catch (IOException e) {
+            logger.error("The project preferences could not be read from " + file, e);
+            continue;
          }
-         store.fromProperties(properties);
          myStoreFiles.put(name, file);
       }
       myInitialized = true;
