@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency;
 
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
+import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 
 /**
  * Project service giving access to the persistency of the project: the project file (.dpa) and the files it
@@ -19,4 +20,9 @@ public interface IPersistencyServices {
     *            if no project is loaded
     */
    IProjectPersistencySettings getProjectSettings();
+
+   /**
+    * @return the persistency that builds a new project in the project context
+    */
+   IProjectBuilderPersistency getProjectBuilderPersistency();
 }

@@ -4,6 +4,11 @@ import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 
+import java.io.File;
+import java.util.Optional;
+
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * The persistency settings of a loaded project.
  */
@@ -23,4 +28,51 @@ public interface IProjectPersistencySettings {
     * @return the project file of the project (same as the one of {@link #getDpaAccess()})
     */
    IDpaFile getDpaFile();
+
+   /**
+    * @return the folder of the project file
+    */
+   String getProjectFolder();
+
+   /**
+    * @return the file of the active ECU configuration
+    */
+   IPersistencyPath getActiveEcucPath();
+
+   /**
+    * @return the file of the derived (initial) ECU configuration
+    */
+   IPersistencyPath getDerivedEcucPath();
+
+   /**
+    * @return the AUTOSAR path of the active ECU configuration in the model
+    */
+   String getActiveEcucModelPath();
+
+   /**
+    * @return the AUTOSAR path of the derived (initial) ECU configuration in the model
+    */
+   String getDerivedEcucModelPath();
+
+   /**
+    * @return the file of the evaluated variant set, if the project names one
+    */
+   Optional<IPersistencyPath> getEvaluatedVariantSetLocation();
+
+   /**
+    * @return the ECU extract files of the project
+    */
+   IPersistencyPath[] getEcuExtractLocation();
+
+   /**
+    * @return the folder of the AUTOSAR files of the project; the project folder if the project file names none
+    */
+   File getAutosarFolder();
+
+   /**
+    * Writes the project file and creates the folder of the ECU configuration files.
+    *
+    * @return OK, or ERROR with the reason if the project file could not be written
+    */
+   IStatus save();
 }

@@ -1,9 +1,12 @@
 package com.vector.cfg.persistency.internal;
 
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -12,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +45,45 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    private IProjectPersistencySettings mySettings;
    /** Content of the named files as read, by resolved path. */
    private final Map<Path, byte[]> myFileContents = new LinkedHashMap<>();
+   private final ArxmlPersistencyLocations myLocations = new ArxmlPersistencyLocations();
+   @Nullable
+   private IProjectContext myProjectContext;
+
+   void setProjectContext(IProjectContext p_projectContext) {
+      myProjectContext = p_projectContext;
+   }
+
+   @Override
+   public IProjectContext getProjectContext() {
+      return myProjectContext;
+   }
+
+   @Override
+   public IPersistencyLocation getArxmlLocation(String p_path, EPersistencyLocationContentType p_contentType) {
+      return myLocations.get(p_path, p_contentType);
+   }
+
+   /**
+    * Reads the files of the locations like the files the project file names; they are written with the project.
+    */
+   @Override
+   public IStatus loadLocations(Collection<IPersistencyLocation> p_locations) {
+      Map<Path, byte[]> contents = new LinkedHashMap<>();
+      for (IPersistencyLocation location : p_locations) {
+         Path file = Paths.get(location.getURI());
+         try {
+            contents.put(file, Files.readAllBytes(file));
+         } catch (IOException e) {
+            String message = "The file '" + file + "' could not be read.";
+            logger.error(message, e);
+            return new Status(IStatus.ERROR, PLUGIN_ID, message, e);
+         }
+      }
+      synchronized (myLock) {
+         myFileContents.putAll(contents);
+      }
+      return Status.OK_STATUS;
+   }
 
    @Override
    public IStatus loadProject(String p_dpaFilePath) {

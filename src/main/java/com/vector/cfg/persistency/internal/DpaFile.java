@@ -52,12 +52,21 @@ import org.xml.sax.SAXException;
  *     &lt;PinLayout&gt;name&lt;/PinLayout&gt;
  *     &lt;SipIds&gt;&lt;SipId&gt;key&lt;/SipId&gt;&lt;/SipIds&gt;
  *   &lt;/Environment&gt;
- *   &lt;Folders&gt;&lt;SipRoot&gt;..\SIP&lt;/SipRoot&gt;&lt;/Folders&gt;
+ *   &lt;Folders&gt;&lt;SipRoot&gt;..\SIP&lt;/SipRoot&gt;&lt;Ecuc&gt;Config\ECUC&lt;/Ecuc&gt;&lt;Autosar&gt;Config\AUTOSAR&lt;/Autosar&gt;&lt;/Folders&gt;
  *   &lt;References&gt;
  *     &lt;EcucFileReferences&gt;&lt;FileReference&gt;Config\ECUC\a.arxml&lt;/FileReference&gt;&lt;/EcucFileReferences&gt;
  *     &lt;DVWorkspace&gt;..\DEV\Demo.dcf&lt;/DVWorkspace&gt;
  *     &lt;VttProject&gt;VTT\Demo.vttproj&lt;/VttProject&gt;
+ *     &lt;EcuExtractFileReferences&gt;&lt;FileReference&gt;Config\System\x.arxml&lt;/FileReference&gt;&lt;/EcuExtractFileReferences&gt;
+ *     &lt;AdditionalBswmdFolders&gt;&lt;Folder&gt;Bswmd&lt;/Folder&gt;&lt;/AdditionalBswmdFolders&gt;
+ *     &lt;EvaluatedVariantSet ArPath="/Evs/Set"&gt;Config\Evs.arxml&lt;/EvaluatedVariantSet&gt;
+ *     &lt;DiagnosticData Variant="..." EcuInstance="..."&gt;&lt;DescriptionFile&gt;..&lt;/DescriptionFile&gt;
+ *       &lt;StateDescriptionFile&gt;..&lt;/StateDescriptionFile&gt;&lt;PatchFile&gt;..&lt;/PatchFile&gt;&lt;/DiagnosticData&gt;
  *   &lt;/References&gt;
+ *   &lt;EcucSettings&gt;&lt;ActiveEcuc&gt;/ActiveEcuC/ActiveEcuC&lt;/ActiveEcuc&gt;&lt;DerivedEcuc&gt;..&lt;/DerivedEcuc&gt;
+ *     &lt;Split&gt;true&lt;/Split&gt;&lt;OwnFolderForEachSplitter&gt;false&lt;/OwnFolderForEachSplitter&gt;
+ *     &lt;CommunicationCriterion&gt;..&lt;/CommunicationCriterion&gt;&lt;DiagnosticCriterion&gt;..&lt;/DiagnosticCriterion&gt;
+ *   &lt;/EcucSettings&gt;
  *   &lt;Tools&gt;&lt;DaVinciDevExecutable&gt;C:\DEV\Bin\DEV.exe&lt;/DaVinciDevExecutable&gt;&lt;/Tools&gt;
  *   &lt;TopDownServiceConfiguration&gt;&lt;NvM&gt;true&lt;/NvM&gt;&lt;/TopDownServiceConfiguration&gt;
  * &lt;/Project&gt;
@@ -87,13 +96,35 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String EL_TOOLS = "Tools";
    static final String EL_DEV_EXECUTABLE = "DaVinciDevExecutable";
    static final String ATTR_UUID = "UUID";
+   static final String EL_ECUC = "Ecuc";
+   static final String EL_AUTOSAR = "Autosar";
+   static final String EL_EXTRACT_FILE_REFERENCES = "EcuExtractFileReferences";
+   static final String EL_BSWMD_FOLDERS = "AdditionalBswmdFolders";
+   static final String EL_FOLDER = "Folder";
+   static final String EL_EVALUATED_VARIANT_SET = "EvaluatedVariantSet";
+   static final String EL_DIAGNOSTIC_DATA = "DiagnosticData";
+   static final String EL_DESCRIPTION_FILE = "DescriptionFile";
+   static final String EL_STATE_DESCRIPTION_FILE = "StateDescriptionFile";
+   static final String EL_PATCH_FILE = "PatchFile";
+   static final String EL_ECUC_SETTINGS = "EcucSettings";
+   static final String EL_ACTIVE_ECUC = "ActiveEcuc";
+   static final String EL_DERIVED_ECUC = "DerivedEcuc";
+   static final String EL_SPLIT = "Split";
+   static final String EL_OWN_FOLDER_FOR_EACH_SPLITTER = "OwnFolderForEachSplitter";
+   static final String EL_COMMUNICATION_CRITERION = "CommunicationCriterion";
+   static final String EL_DIAGNOSTIC_CRITERION = "DiagnosticCriterion";
+   static final String ATTR_AR_PATH = "ArPath";
+   static final String ATTR_VARIANT = "Variant";
+   static final String ATTR_ECU_INSTANCE = "EcuInstance";
 
-   private final Environment myEnvironment = new Environment();
-   private final Folders myFolders = new Folders();
-   private final References myReferences;
+   final Environment myEnvironment = new Environment();
+   final Folders myFolders = new Folders();
+   final References myReferences;
    private final Tools myTools;
    @Nullable
    private TopDownServiceConfiguration myTopDownServiceConfiguration;
+   /** The settings of the ECU configuration that a project builder gives the project. */
+   final EcucSettings myEcucSettings = new EcucSettings();
 
    private DpaFile(Path p_projectFolder) {
       myReferences = new References(p_projectFolder);
@@ -108,11 +139,20 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
     * @return a new project file that names the files
     */
    static DpaFile create(Path p_dpaFile, List<String> p_ecucFiles) {
-      DpaFile result = new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
+      DpaFile result = create(p_dpaFile);
       EcucFileReferences ecuc = new EcucFileReferences();
       ecuc.myFiles.addAll(p_ecucFiles);
       result.myReferences.myEcucFileReferences = ecuc;
       return result;
+   }
+
+   /**
+    * @param p_dpaFile
+    *           where the project file will lie
+    * @return a new project file that names no file
+    */
+   static DpaFile create(Path p_dpaFile) {
+      return new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
    }
 
    /**
@@ -153,6 +193,8 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       Element folders = child(root, EL_FOLDERS);
       if (folders != null) {
          result.myFolders.mySipRoot = text(child(folders, EL_SIP_ROOT));
+         result.myFolders.myEcuc = text(child(folders, EL_ECUC));
+         result.myFolders.myAutosar = text(child(folders, EL_AUTOSAR));
       }
       Element references = child(root, EL_REFERENCES);
       Element ecucReferences = references == null ? null : child(references, EL_ECUC_FILE_REFERENCES);
@@ -166,6 +208,11 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       if (references != null) {
          result.myReferences.myDvWorkspace = text(child(references, EL_DV_WORKSPACE));
          result.myReferences.myVttProject = text(child(references, EL_VTT_PROJECT));
+         result.myEcucSettings.readReferences(references);
+      }
+      Element ecucSettings = child(root, EL_ECUC_SETTINGS);
+      if (ecucSettings != null) {
+         result.myEcucSettings.read(ecucSettings);
       }
       Element tools = child(root, EL_TOOLS);
       if (tools != null) {
@@ -209,6 +256,8 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
 
       Element folders = append(root, EL_FOLDERS);
       appendText(folders, EL_SIP_ROOT, myFolders.mySipRoot);
+      appendText(folders, EL_ECUC, myFolders.myEcuc);
+      appendText(folders, EL_AUTOSAR, myFolders.myAutosar);
 
       Element references = append(root, EL_REFERENCES);
       if (myReferences.myEcucFileReferences != null) {
@@ -219,6 +268,10 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       }
       appendText(references, EL_DV_WORKSPACE, myReferences.myDvWorkspace);
       appendText(references, EL_VTT_PROJECT, myReferences.myVttProject);
+      myEcucSettings.writeReferences(references);
+      if (myEcucSettings.isGiven()) {
+         myEcucSettings.write(append(root, EL_ECUC_SETTINGS));
+      }
       if (myTools.myDevExecutable != null) {
          appendText(append(root, EL_TOOLS), EL_DEV_EXECUTABLE, myTools.myDevExecutable);
       }
@@ -325,10 +378,10 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    }
 
    /** The environment node. */
-   private static final class Environment implements IEnvironment {
+   static final class Environment implements IEnvironment {
 
-      private final ValueWithUUID myDerivative = new ValueWithUUID();
-      private final ValueWithUUID myCompiler = new ValueWithUUID();
+      final ValueWithUUID myDerivative = new ValueWithUUID();
+      final ValueWithUUID myCompiler = new ValueWithUUID();
       private final List<String> mySipIds = new ArrayList<>();
       @Nullable
       private String myTargetType;
@@ -378,7 +431,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    }
 
    /** A value with UUID (derivative, compiler). */
-   private static final class ValueWithUUID implements IValueWithUUID {
+   static final class ValueWithUUID implements IValueWithUUID {
 
       private String myValue = "";
       @Nullable
@@ -406,10 +459,21 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    }
 
    /** The folders node. */
-   private static final class Folders implements IDpaFolders {
+   static final class Folders implements IDpaFolders {
 
       @Nullable
       private String mySipRoot;
+      /** The folder of the ECUC files, relative to the project folder. */
+      @Nullable
+      String myEcuc;
+      /** The folder of the AUTOSAR files, relative to the project folder. */
+      @Nullable
+      String myAutosar;
+
+      @Override
+      public Optional<String> getAutosar() {
+         return Optional.fromNullable(myAutosar);
+      }
 
       @Override
       public File getDpaSipPath() {
@@ -423,11 +487,11 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    }
 
    /** The references node. */
-   private static final class References implements IReferences {
+   static final class References implements IReferences {
 
       private final Path myProjectFolder;
       @Nullable
-      private EcucFileReferences myEcucFileReferences;
+      EcucFileReferences myEcucFileReferences;
       @Nullable
       private String myDvWorkspace;
       @Nullable
@@ -497,13 +561,133 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    }
 
    /** The references to the ECU configuration files. */
-   private static final class EcucFileReferences implements IEcucFileReferences {
+   static final class EcucFileReferences implements IEcucFileReferences {
 
-      private final List<String> myFiles = new ArrayList<>();
+      final List<String> myFiles = new ArrayList<>();
 
       @Override
       public List<String> getFileReference() {
          return myFiles;
+      }
+   }
+
+   /**
+    * The settings that a project builder gives the project: the ECU extract files, the additional BSWMD folders, the
+    * evaluated variant set, the diagnostic data, where the active and the derived ECU configuration stand in the
+    * model, how the active configuration is split and the variant criteria.
+    */
+   static final class EcucSettings {
+
+      final List<String> myExtractFiles = new ArrayList<>();
+      final List<String> myBswmdFolders = new ArrayList<>();
+      @Nullable
+      String myEvsFile;
+      @Nullable
+      String myEvsArPath;
+      @Nullable
+      String myDiagnosticFile;
+      @Nullable
+      String myDiagnosticStateDescFile;
+      @Nullable
+      String myDiagnosticPatchFile;
+      @Nullable
+      String myDiagnosticVariant;
+      @Nullable
+      String myDiagnosticEcuInstance;
+      @Nullable
+      String myActiveEcuc;
+      @Nullable
+      String myDerivedEcuc;
+      boolean mySplitted;
+      boolean myOwnFolderForEachSplitter;
+      @Nullable
+      String myCommunicationCriterion;
+      @Nullable
+      String myDiagnosticCriterion;
+
+      void readReferences(Element p_references) {
+         Element extracts = child(p_references, EL_EXTRACT_FILE_REFERENCES);
+         if (extracts != null) {
+            for (Element file : children(extracts, EL_FILE_REFERENCE)) {
+               myExtractFiles.add(Strings.nullToEmpty(text(file)));
+            }
+         }
+         Element bswmds = child(p_references, EL_BSWMD_FOLDERS);
+         if (bswmds != null) {
+            for (Element folder : children(bswmds, EL_FOLDER)) {
+               myBswmdFolders.add(Strings.nullToEmpty(text(folder)));
+            }
+         }
+         Element evs = child(p_references, EL_EVALUATED_VARIANT_SET);
+         if (evs != null) {
+            myEvsFile = Strings.emptyToNull(text(evs));
+            myEvsArPath = Strings.emptyToNull(evs.getAttribute(ATTR_AR_PATH));
+         }
+         Element diagnostic = child(p_references, EL_DIAGNOSTIC_DATA);
+         if (diagnostic != null) {
+            myDiagnosticFile = text(child(diagnostic, EL_DESCRIPTION_FILE));
+            myDiagnosticStateDescFile = text(child(diagnostic, EL_STATE_DESCRIPTION_FILE));
+            myDiagnosticPatchFile = text(child(diagnostic, EL_PATCH_FILE));
+            myDiagnosticVariant = Strings.emptyToNull(diagnostic.getAttribute(ATTR_VARIANT));
+            myDiagnosticEcuInstance = Strings.emptyToNull(diagnostic.getAttribute(ATTR_ECU_INSTANCE));
+         }
+      }
+
+      void read(Element p_settings) {
+         myActiveEcuc = text(child(p_settings, EL_ACTIVE_ECUC));
+         myDerivedEcuc = text(child(p_settings, EL_DERIVED_ECUC));
+         mySplitted = Boolean.parseBoolean(text(child(p_settings, EL_SPLIT)));
+         myOwnFolderForEachSplitter = Boolean.parseBoolean(text(child(p_settings, EL_OWN_FOLDER_FOR_EACH_SPLITTER)));
+         myCommunicationCriterion = text(child(p_settings, EL_COMMUNICATION_CRITERION));
+         myDiagnosticCriterion = text(child(p_settings, EL_DIAGNOSTIC_CRITERION));
+      }
+
+      void writeReferences(Element p_references) {
+         if (!myExtractFiles.isEmpty()) {
+            Element extracts = append(p_references, EL_EXTRACT_FILE_REFERENCES);
+            for (String file : myExtractFiles) {
+               append(extracts, EL_FILE_REFERENCE).setTextContent(file);
+            }
+         }
+         if (!myBswmdFolders.isEmpty()) {
+            Element bswmds = append(p_references, EL_BSWMD_FOLDERS);
+            for (String folder : myBswmdFolders) {
+               append(bswmds, EL_FOLDER).setTextContent(folder);
+            }
+         }
+         if (myEvsFile != null) {
+            Element evs = append(p_references, EL_EVALUATED_VARIANT_SET);
+            evs.setTextContent(myEvsFile);
+            if (myEvsArPath != null) {
+               evs.setAttribute(ATTR_AR_PATH, myEvsArPath);
+            }
+         }
+         if (myDiagnosticFile != null) {
+            Element diagnostic = append(p_references, EL_DIAGNOSTIC_DATA);
+            if (myDiagnosticVariant != null) {
+               diagnostic.setAttribute(ATTR_VARIANT, myDiagnosticVariant);
+            }
+            if (myDiagnosticEcuInstance != null) {
+               diagnostic.setAttribute(ATTR_ECU_INSTANCE, myDiagnosticEcuInstance);
+            }
+            appendText(diagnostic, EL_DESCRIPTION_FILE, myDiagnosticFile);
+            appendText(diagnostic, EL_STATE_DESCRIPTION_FILE, myDiagnosticStateDescFile);
+            appendText(diagnostic, EL_PATCH_FILE, myDiagnosticPatchFile);
+         }
+      }
+
+      boolean isGiven() {
+         return myActiveEcuc != null || myDerivedEcuc != null || mySplitted || myOwnFolderForEachSplitter
+               || myCommunicationCriterion != null || myDiagnosticCriterion != null;
+      }
+
+      void write(Element p_settings) {
+         appendText(p_settings, EL_ACTIVE_ECUC, myActiveEcuc);
+         appendText(p_settings, EL_DERIVED_ECUC, myDerivedEcuc);
+         appendText(p_settings, EL_SPLIT, Boolean.toString(mySplitted));
+         appendText(p_settings, EL_OWN_FOLDER_FOR_EACH_SPLITTER, Boolean.toString(myOwnFolderForEachSplitter));
+         appendText(p_settings, EL_COMMUNICATION_CRITERION, myCommunicationCriterion);
+         appendText(p_settings, EL_DIAGNOSTIC_CRITERION, myDiagnosticCriterion);
       }
    }
 }

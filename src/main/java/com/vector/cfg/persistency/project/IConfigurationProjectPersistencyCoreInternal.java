@@ -8,7 +8,7 @@ import org.eclipse.core.runtime.IStatus;
  * Loads a configuration project from its project file (.dpa) together with the files the project file names,
  * and saves them.
  */
-public interface IConfigurationProjectPersistencyCoreInternal {
+public interface IConfigurationProjectPersistencyCoreInternal extends IAutosarProjectPersistencyCoreInternal {
 
    /**
     * Loads the project file and the files it names.

@@ -1,8 +1,9 @@
 package com.vector.cfg.persistency.project;
 
-import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.util.version.IVersion;
@@ -63,6 +64,18 @@ public interface IProjectBuilderPersistency extends IAutosarProjectPersistencyCo
    IStatus saveLocations(Collection<IPersistencyLocation> p_locations);
 
    /**
+    * @param p_path
+    *           the path of an ARXML file
+    * @param p_contentType
+    *           what the file holds
+    * @param p_autosarVersion
+    *           the AUTOSAR schema version in which the file is written
+    * @return the location of the file
+    */
+   IPersistencyLocation getArxmlLocation(String p_path, EPersistencyLocationContentType p_contentType,
+         IVersion p_autosarVersion);
+
+   /**
     * @param p_version
     *           the AUTOSAR schema version of the files that get no version of their own
     */
@@ -88,7 +101,7 @@ public interface IProjectBuilderPersistency extends IAutosarProjectPersistencyCo
     *           where the element is stored
     * @return the element
     */
-   <T extends MIObject> T createUniqueMappedAutosarElement(Class<T> p_type, String p_autosarPath, IPersistencyLocation p_location);
+   <T extends MIARElement> T createUniqueMappedAutosarElement(Class<T> p_type, String p_autosarPath, IPersistencyLocation p_location);
 
    /**
     * Creates the package of the AUTOSAR path, stored in the location, with the packages above it as needed.

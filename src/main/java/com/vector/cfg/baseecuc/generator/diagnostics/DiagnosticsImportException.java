@@ -2,6 +2,8 @@ package com.vector.cfg.baseecuc.generator.diagnostics;
 
 import com.vector.cfg.baseecuc.generator.BaseEcucGeneratorException;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Diagnostics Import exception.
  *
@@ -22,6 +24,14 @@ public class DiagnosticsImportException extends BaseEcucGeneratorException {
 
     public DiagnosticsImportException(final String message, final Throwable cause) {
         super(message, cause);
+        this.errorCode = Integer.MIN_VALUE;
+    }
+
+    /**
+     * The message is the message of the given status.
+     */
+    public DiagnosticsImportException(final IStatus status, final Throwable cause) {
+        super(status.getMessage(), cause);
         this.errorCode = Integer.MIN_VALUE;
     }
 

@@ -162,6 +162,16 @@ public class EcucModelBridge implements IEcucModelBridge, IProjectService {
     return isSoftDerived;
   }
 
+  @Override
+  public Method getParameterMethod(IParameterDefinition definition) {
+    // The parameter is a property of its container class, so its read method is the getter there.
+    final PropertyDescriptor descriptor = findDescriptorFor(definition);
+    if (descriptor == null) {
+      return null;
+    }
+    return descriptor.getReadMethod();
+  }
+
   // -----------------------------------------------------------------------------
   // IProjectService
   // -----------------------------------------------------------------------------

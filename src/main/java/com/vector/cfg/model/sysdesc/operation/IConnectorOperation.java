@@ -1,7 +1,7 @@
 package com.vector.cfg.model.sysdesc.operation;
 
 import com.vector.cfg.model.sysdesc.connections.IConnector;
-import com.google.common.base.Optional;
+import java.util.Optional;
 
 /**
  * The abstraction of a connector operation of the system description.

@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.dpa.model;
 
+import com.google.common.base.Optional;
+
 import java.io.File;
 
 /**
@@ -18,4 +20,10 @@ public interface IDpaFolders {
     *           the path of the SIP; a relative path is relative to the project folder
     */
    void setDpaSipPath(File p_sipPath);
+
+   /**
+    * @return the folder of the AUTOSAR files of the project, as written in the project file (relative to the project
+    *         folder), if it names one
+    */
+   Optional<String> getAutosar();
 }

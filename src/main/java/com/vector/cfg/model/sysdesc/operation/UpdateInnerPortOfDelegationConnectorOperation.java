@@ -1,0 +1,71 @@
+package com.vector.cfg.model.sysdesc.operation;
+
+import org.eclipse.core.runtime.IStatus;
+
+import com.google.common.base.Optional;
+import com.vector.cfg.core.operation.Operation;
+import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.sysdesc.connections.IConnector;
+import com.vector.cfg.model.sysdesc.ports.IPort;
+import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIDelegationSwConnector;
+import com.vector.cfg.model.sysdesc.components.IComponent;
+
+/**
+ * Points the inner end of a delegation connector at a port of a component prototype in the top-level composition; the
+ * connector then uses the given port interface mapping, if any. Runs in the unit of work of its caller.
+ */
+@SuppressWarnings("rawtypes")
+public class UpdateInnerPortOfDelegationConnectorOperation extends Operation
+{
+   private final IProjectContext myProjectContext;
+
+   private final IConnector myConnector;
+
+   private final IComponent myComponent;
+
+   private final IPort myPort;
+
+   private final Optional<? extends IPortInterfaceMapping> myMapping;
+
+   /**
+    * @param p_projectContext the project
+    * @param p_connector the delegation connector
+    * @param p_component the component prototype of the new inner port
+    * @param p_port the new inner port
+    * @param p_mapping the port interface mapping the connector uses from now on, absent for none
+    */
+   public UpdateInnerPortOfDelegationConnectorOperation(final IProjectContext p_projectContext,
+      final IConnector p_connector, final IComponent p_component, final IPort p_port,
+      Optional<? extends IPortInterfaceMapping> p_mapping)
+   {
+      myProjectContext = p_projectContext;
+      myConnector = p_connector;
+      myComponent = p_component;
+      myPort = p_port;
+      myMapping = p_mapping;
+   }
+
+   @Override
+   public IStatus canExecute()
+   {
+      MIObject connector = myConnector.getAnchor().getConnector();
+      return connector instanceof MIDelegationSwConnector ? OK_STATUS : ERROR_STATUS;
+   }
+
+   @Override
+   public void simpleRun()
+   {
+      IMdfAccess access = myProjectContext.getService(IMdfAccess.class);
+      MIObject connector = myConnector.getAnchor().getConnector();
+      MIObject innerRef = myPort.isPPort()
+         ? SwConnectorSupport.createProviderRef(access, myPort.getAnchor().getPortPrototype(),
+            myComponent.getAnchor().getComponent())
+         : SwConnectorSupport.createRequesterRef(access, myPort.getAnchor().getPortPrototype(),
+            myComponent.getAnchor().getComponent());
+      connector.refSetValue("innerPort", innerRef);
+      SwConnectorSupport.setMapping(connector, myMapping);
+   }
+}

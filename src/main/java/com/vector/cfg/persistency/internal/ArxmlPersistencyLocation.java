@@ -1,0 +1,136 @@
+package com.vector.cfg.persistency.internal;
+
+import com.google.common.base.Preconditions;
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.persistency.base.contribution.EPersistencyLocationResponsibilityType;
+import com.vector.cfg.util.version.IVersion;
+
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+/**
+ * An ARXML file of a project as a persistency location: its path, what it holds and the AUTOSAR schema version in
+ * which it is written.
+ */
+final class ArxmlPersistencyLocation implements IPersistencyLocation {
+
+   private final Path myPath;
+   private final EPersistencyLocationContentType myContentType;
+   @Nullable
+   private IVersion myAutosarVersion;
+
+   ArxmlPersistencyLocation(Path p_path, EPersistencyLocationContentType p_contentType) {
+      myPath = p_path.toAbsolutePath().normalize();
+      myContentType = Preconditions.checkNotNull(p_contentType);
+   }
+
+   Path getPath() {
+      return myPath;
+   }
+
+   void setAutosarVersion(IVersion p_version) {
+      myAutosarVersion = p_version;
+   }
+
+   @Override
+   public URI getURI() {
+      return myPath.toUri();
+   }
+
+   @Override
+   public boolean isReadOnly() {
+      return Files.exists(myPath) && !Files.isWritable(myPath);
+   }
+
+   @Override
+   public boolean isSymbolicLink() {
+      return Files.isSymbolicLink(myPath);
+   }
+
+   @Override
+   public boolean isUnconditionallyReadOnly() {
+      return false;
+   }
+
+   @Override
+   public boolean canRead() {
+      return Files.isReadable(myPath);
+   }
+
+   @Override
+   public boolean exists() {
+      return Files.exists(myPath);
+   }
+
+   @Override
+   @Nullable
+   public IVersion getAutosarVersion() {
+      return myAutosarVersion;
+   }
+
+   @Override
+   public void setAutosarVersionIfMissing(IVersion p_version) {
+      if (myAutosarVersion == null) {
+         myAutosarVersion = p_version;
+      }
+   }
+
+   @Override
+   public boolean isReloadable() {
+      return true;
+   }
+
+   @Override
+   public boolean isSupervisingPermissions() {
+      return false;
+   }
+
+   @Override
+   public EPersistencyLocationContentType getContentType() {
+      return myContentType;
+   }
+
+   @Override
+   public EPersistencyLocationResponsibilityType getResponsibilityType() {
+      return myContentType == EPersistencyLocationContentType.BSWMD ? EPersistencyLocationResponsibilityType.SIP
+            : EPersistencyLocationResponsibilityType.INTERNAL;
+   }
+
+   @Override
+   @Nullable
+   public String getSymbolicLinkTarget() {
+      List<String> chain = getSymbolicLinkChain();
+      return chain.isEmpty() ? null : chain.get(chain.size() - 1);
+   }
+
+   @Override
+   public List<String> getSymbolicLinkChain() {
+      List<String> chain = new ArrayList<>();
+      Path path = myPath;
+      try {
+         while (Files.isSymbolicLink(path) && !chain.contains(path.toString())) {
+            path = path.resolveSibling(Files.readSymbolicLink(path)).normalize();
+            chain.add(path.toString());
+         }
+      } catch (java.io.IOException e) {
+         // the chain ends at the link that cannot be read
+      }
+      return chain;
+   }
+
+   @Override
+   public int compareTo(IPersistencyLocation p_other) {
+      return getURI().compareTo(p_other.getURI());
+   }
+
+   @Override
+   public String toString() {
+      return myPath.toString();
+   }
+}

@@ -1,0 +1,154 @@
+package com.vector.cfg.persistency.internal;
+
+import com.google.common.base.Preconditions;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IModelPersistencyServices;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.version.IVersion;
+
+import java.io.File;
+import java.util.Collection;
+
+import javax.annotation.Nullable;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
+/**
+ * The persistency of a project that is being built in a project context: it takes the settings of the new project,
+ * hands out one location per ARXML file with the AUTOSAR version in which the file is written, and lets the model
+ * persistency services of the context create elements in these locations and move subtrees between them.
+ */
+final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
+
+   /** Suffix of the file of a module configuration when the active ECU configuration is split. */
+   static final String MODULE_ECUC_SUFFIX = "_ecuc.arxml";
+
+   private static final String NO_ARXML_MODEL_IO =
+         "The model of the project context has no ARXML reader and writer to load or save ";
+
+   @Nullable
+   private IProjectContext myProjectContext;
+   private final Object myLock = new Object();
+   private final ArxmlPersistencyLocations myLocations = new ArxmlPersistencyLocations();
+   @Nullable
+   private ProjectPersistencySettings mySettings;
+
+   void setProjectContext(IProjectContext p_projectContext) {
+      myProjectContext = p_projectContext;
+   }
+
+   @Override
+   public IProjectContext getProjectContext() {
+      return myProjectContext;
+   }
+
+   @Override
+   public IStatus initializeFrom(IProjectPersistencySettings p_settings) {
+      synchronized (myLock) {
+         mySettings = (ProjectPersistencySettings) Preconditions.checkNotNull(p_settings);
+      }
+      return Status.OK_STATUS;
+   }
+
+   @Override
+   public IProjectPersistencySettings getProjectSettings() {
+      synchronized (myLock) {
+         if (mySettings == null) {
+            throw new IllegalStateException("The project builder persistency is not initialized from settings.");
+         }
+         return mySettings;
+      }
+   }
+
+   @Override
+   public IPersistencyLocation getArxmlLocation(String p_path, EPersistencyLocationContentType p_contentType) {
+      return myLocations.get(p_path, p_contentType);
+   }
+
+   @Override
+   public IPersistencyLocation getArxmlLocation(String p_path, EPersistencyLocationContentType p_contentType,
+         IVersion p_autosarVersion) {
+      ArxmlPersistencyLocation location = myLocations.get(p_path, p_contentType);
+      location.setAutosarVersion(p_autosarVersion);
+      return location;
+   }
+
+   @Override
+   public void setAutosarVersionDefault(IVersion p_version) {
+      myLocations.setAutosarVersionDefault(p_version);
+   }
+
+   @Override
+   public void setAutosarVersion(IPersistencyLocation p_location, IVersion p_version) {
+      ((ArxmlPersistencyLocation) p_location).setAutosarVersion(p_version);
+   }
+
+   @Override
+   public IPersistencyLocation getLocationForModule(String p_moduleName, boolean p_splitted, boolean p_ownFolder) {
+      ProjectPersistencySettings settings = (ProjectPersistencySettings) getProjectSettings();
+      if (!p_splitted) {
+         return getArxmlLocation(settings.getActiveEcucPath().getAbsolutePath(), EPersistencyLocationContentType.ACTIVE_ECUC);
+      }
+      String module = p_moduleName.substring(p_moduleName.lastIndexOf('/') + 1);
+      File folder = p_ownFolder ? new File(settings.getEcucFolder(), module) : settings.getEcucFolder();
+      return getArxmlLocation(new File(folder, module + MODULE_ECUC_SUFFIX).getPath(),
+            EPersistencyLocationContentType.ACTIVE_ECUC);
+   }
+
+   @Override
+   public <T extends MIARElement> T createUniqueMappedAutosarElement(Class<T> p_type, String p_autosarPath,
+         IPersistencyLocation p_location) {
+      return modelPersistency().getLocationManager().createUniqueMappedAutosarElement(p_type, p_autosarPath, p_location);
+   }
+
+   @Override
+   public MIARPackage createUniqueMappedAutosarPackage(String p_autosarPath, IPersistencyLocation p_location) {
+      return modelPersistency().getLocationManager().createUniqueMappedAutosarPackage(p_autosarPath, p_location);
+   }
+
+   @Override
+   public void moveUniqueMappedSubtreeTo(MIReferrable p_element, IPersistencyLocation p_location) {
+      myProjectContext.getService(IPersistencyLocationMapper.class).moveUniqueMappedSubtreeTo(p_element, p_location);
+   }
+
+   @Override
+   public IStatus initializeBasicModelServices() {
+      return modelPersistency().initBasicServices();
+   }
+
+   @Override
+   public IStatus loadLocations(Collection<IPersistencyLocation> p_locations) {
+      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID, NO_ARXML_MODEL_IO + p_locations);
+   }
+
+   @Override
+   public IStatus saveLocations(Collection<IPersistencyLocation> p_locations) {
+      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID, NO_ARXML_MODEL_IO + p_locations);
+   }
+
+   @Override
+   public IStatus loadBswmdLocations() {
+      ProjectPersistencySettings settings = (ProjectPersistencySettings) getProjectSettings();
+      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID,
+            NO_ARXML_MODEL_IO + "the BSWMD files of " + settings.getDpaFile().getRootNode().getFolders().getDpaSipPath()
+                  + " and " + settings.getAdditionalBswmdFolders());
+   }
+
+   @Override
+   public void readVariance(IProjectPersistencySettings p_settings) {
+      throw new UnsupportedOperationException(NO_ARXML_MODEL_IO + "the evaluated variant set "
+            + p_settings.getEvaluatedVariantSetLocation().map(Object::toString).orElse("(none)"));
+   }
+
+   private IModelPersistencyServices modelPersistency() {
+      return myProjectContext.getService(IModelPersistencyServices.class);
+   }
+}
