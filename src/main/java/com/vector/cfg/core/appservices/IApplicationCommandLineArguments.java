@@ -1,5 +1,6 @@
 package com.vector.cfg.core.appservices;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -17,6 +18,11 @@ public interface IApplicationCommandLineArguments extends IProjectFilesArguments
     * <p>String indicating that default generators shall be enabled in ADPA generation</p>
     */
    public static final String DEFAULT_GENERATORS_IN_ADPA = "default";
+
+   /**
+    * @return the single project file of the command line, or absent if no project file was given
+    */
+   com.google.common.base.Optional<File> getProjectFile();
 
    /**
     * @return Whether model errors should be ignored in CLI operations.

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.gencore;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.gencore.internal.GeneratorService;
 import com.vector.cfg.model.access.DefRef;
 
 import java.io.File;
@@ -8,6 +10,7 @@ import java.util.Collection;
 /**
  * The settings of the generator core for a project.
  */
+@ImplementedBy(GeneratorService.class)
 public interface IGeneratorConfigurationService {
 
    /**

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.gencore;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.gencore.internal.GeneratorService;
 import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
 import com.vector.cfg.model.access.DefRef;
 
@@ -9,6 +11,7 @@ import java.util.Set;
 /**
  * The choice of the generators a command line generation runs.
  */
+@ImplementedBy(GeneratorService.class)
 public interface IGeneratorConsoleGeneratorToGenerateService {
 
    /**

@@ -1,8 +1,10 @@
 package com.vector.cfg.gen.core.gencore;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.core.gen.GeneratorRuntimeException;
 import com.vector.cfg.gen.core.gencore.generationsteps.IExternalGenerationStep;
+import com.vector.cfg.gen.core.gencore.internal.GeneratorService;
 import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
 import com.vector.cfg.gen.core.gencore.notification.IGenerationNotificationListener;
 import com.vector.cfg.gen.core.moduleinterface.EGenerationPhaseType;
@@ -19,6 +21,7 @@ import java.util.concurrent.Future;
  * The generator core of a project: loads the generators, and runs their calculation, validation and generation,
  * telling the registered listeners about the progress.
  */
+@ImplementedBy(GeneratorService.class)
 public interface IGeneratorService {
 
    /**

@@ -48,12 +48,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * The generator core of one project. It loads the generator packages (those on the class path and those in the
  * generator folder of the SIP), selects the generators to run, and runs generation processes one after the other
  * on a background thread.
  */
+@Singleton
 public class GeneratorService
    implements IGeneratorService, IGeneratorConfigurationService, IGeneratorConsoleGeneratorToGenerateService, IGenServiceProvider {
 

@@ -1,8 +1,10 @@
 package com.vector.cfg.console.app.internal.usecase.vase;
 
-import com.vector.cfg.console.app.Messages;
-import com.vector.cfg.console.app.internal.EReturnCodes;
-import com.vector.cfg.console.app.internal.usecase.ApplUseCase;
+import com.vector.cfg.console.base.ConsoleBaseMessages;
+import com.vector.cfg.console.base.EReturnCodes;
+import com.vector.cfg.console.base.cmdparser.IConsoleArguments;
+import com.vector.cfg.console.base.usecase.ApplUseCase;
+import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -19,17 +21,17 @@ public class VaseAppl extends ApplUseCase {
 	
 	private static final ILogger logger = Logger.INSTANCE.createLogger(VaseAppl.class);
 
-	private final IVaseConfiguration configuration;
+	private final IConsoleArguments configuration;
 	private final IApplicationContext applContext;
 	
-	public VaseAppl(IApplicationContext applContext, IVaseConfiguration configuration) {
+	public VaseAppl(IApplicationContext applContext, IConsoleArguments configuration) {
 		this.configuration = configuration;
 		this.applContext = applContext;
 	}
 	
 	@Override
-	public String getName() {
-		return "DaVinci Configurator Sign Script";
+	public EUseCase getUsecase() {
+		return EUseCase.SIGN_SCRIPT;
 	}
 	
 	@Override
@@ -45,7 +47,7 @@ public class VaseAppl extends ApplUseCase {
 			}
 			return EReturnCodes.EXIT_OK;
 		} else {
-			logger.error(Messages.noScript());
+			logger.error(ConsoleBaseMessages.noScript());
 			return EReturnCodes.EXIT_NO_WORKSPACE_PATH;
 		}
 	}
