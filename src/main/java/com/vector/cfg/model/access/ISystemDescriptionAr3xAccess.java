@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.SystemDescriptionAr3xAccess;
 import java.util.List;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIConnectorPrototype;
@@ -9,6 +11,7 @@ import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISystem;
 /**
  * Access to the system description of an AUTOSAR 3 project.
  */
+@ImplementedBy(SystemDescriptionAr3xAccess.class)
 public interface ISystemDescriptionAr3xAccess extends ISystemDescriptionAccess
 {
    /**

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.SystemDescriptionAr4xAccess;
 import java.util.Collection;
 import java.util.List;
 
@@ -14,6 +16,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
  * Access to the system description of an AUTOSAR 4 project: the flat extract, its top-level
  * composition and the types and prototypes of its elements.
  */
+@ImplementedBy(SystemDescriptionAr4xAccess.class)
 public interface ISystemDescriptionAr4xAccess extends ISystemDescriptionAccess
 {
    /**

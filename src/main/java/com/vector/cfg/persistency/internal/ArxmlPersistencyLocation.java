@@ -24,10 +24,17 @@ final class ArxmlPersistencyLocation implements IPersistencyLocation {
    private final EPersistencyLocationContentType myContentType;
    @Nullable
    private IVersion myAutosarVersion;
+   /** Whether the file is never written, whatever its permissions (the files of a read-only project). */
+   private final boolean myUnconditionallyReadOnly;
 
    ArxmlPersistencyLocation(Path p_path, EPersistencyLocationContentType p_contentType) {
+      this(p_path, p_contentType, false);
+   }
+
+   ArxmlPersistencyLocation(Path p_path, EPersistencyLocationContentType p_contentType, boolean p_unconditionallyReadOnly) {
       myPath = p_path.toAbsolutePath().normalize();
       myContentType = Preconditions.checkNotNull(p_contentType);
+      myUnconditionallyReadOnly = p_unconditionallyReadOnly;
    }
 
    Path getPath() {
@@ -45,7 +52,7 @@ final class ArxmlPersistencyLocation implements IPersistencyLocation {
 
    @Override
    public boolean isReadOnly() {
-      return Files.exists(myPath) && !Files.isWritable(myPath);
+      return myUnconditionallyReadOnly || (Files.exists(myPath) && !Files.isWritable(myPath));
    }
 
    @Override
@@ -55,7 +62,7 @@ final class ArxmlPersistencyLocation implements IPersistencyLocation {
 
    @Override
    public boolean isUnconditionallyReadOnly() {
-      return false;
+      return myUnconditionallyReadOnly;
    }
 
    @Override

@@ -5,6 +5,8 @@ import com.vector.cfg.util.version.IVersion;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,25 +14,54 @@ import javax.annotation.Nullable;
 
 /**
  * The locations of the ARXML files of one project: one location per file, which keeps the content type it was
- * first asked for; new locations get the default AUTOSAR version of the project.
+ * first asked for; new locations get the default AUTOSAR version of the project. The locations of a read-only
+ * project are read-only whatever the permissions of their files.
  */
 final class ArxmlPersistencyLocations {
 
    private final Map<Path, ArxmlPersistencyLocation> myLocations = new LinkedHashMap<>();
    @Nullable
    private IVersion myAutosarVersionDefault;
+   private final boolean myReadOnly;
+
+   ArxmlPersistencyLocations() {
+      this(false);
+   }
+
+   /**
+    * @param p_readOnly
+    *           whether the files of the locations are never written
+    */
+   ArxmlPersistencyLocations(boolean p_readOnly) {
+      myReadOnly = p_readOnly;
+   }
 
    synchronized ArxmlPersistencyLocation get(String p_path, EPersistencyLocationContentType p_contentType) {
       Path path = Paths.get(p_path).toAbsolutePath().normalize();
       ArxmlPersistencyLocation location = myLocations.get(path);
       if (location == null) {
-         location = new ArxmlPersistencyLocation(path, p_contentType);
+         location = new ArxmlPersistencyLocation(path, p_contentType, myReadOnly);
          if (myAutosarVersionDefault != null) {
             location.setAutosarVersion(myAutosarVersionDefault);
          }
          myLocations.put(path, location);
       }
       return location;
+   }
+
+   /**
+    * @param p_contentType
+    *           what the files hold
+    * @return the known locations of files that hold it, in the order they were first asked for
+    */
+   synchronized Collection<ArxmlPersistencyLocation> getAll(EPersistencyLocationContentType p_contentType) {
+      Collection<ArxmlPersistencyLocation> result = new ArrayList<>();
+      for (ArxmlPersistencyLocation location : myLocations.values()) {
+         if (location.getContentType() == p_contentType) {
+            result.add(location);
+         }
+      }
+      return result;
    }
 
    /** Also given to the known locations that have no version yet. */

@@ -14,6 +14,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.annotation.Nullable;
@@ -146,6 +147,15 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
    public void readVariance(IProjectPersistencySettings p_settings) {
       throw new UnsupportedOperationException(NO_ARXML_MODEL_IO + "the evaluated variant set "
             + p_settings.getEvaluatedVariantSetLocation().map(Object::toString).orElse("(none)"));
+   }
+
+   /**
+    * @return the locations of the active and the derived ECU configuration files known to the builder
+    */
+   Collection<IPersistencyLocation> getEcucLocations() {
+      Collection<IPersistencyLocation> result = new ArrayList<>(myLocations.getAll(EPersistencyLocationContentType.ACTIVE_ECUC));
+      result.addAll(myLocations.getAll(EPersistencyLocationContentType.DERIVED_ECUC));
+      return result;
    }
 
    private IModelPersistencyServices modelPersistency() {

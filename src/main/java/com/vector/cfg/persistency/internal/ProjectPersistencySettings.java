@@ -120,6 +120,20 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
       return Optional.ofNullable(myDpaFile.myEcucSettings.myEvsArPath);
    }
 
+   /**
+    * @return the name of the variation criterion of the communication, if the project names one
+    */
+   public Optional<String> getCommunicationCriterion() {
+      return Optional.ofNullable(myDpaFile.myEcucSettings.myCommunicationCriterion);
+   }
+
+   /**
+    * @return the name of the variation criterion of the diagnostics, if the project names one
+    */
+   public Optional<String> getDiagnosticCriterion() {
+      return Optional.ofNullable(myDpaFile.myEcucSettings.myDiagnosticCriterion);
+   }
+
    @Override
    public IPersistencyPath[] getEcuExtractLocation() {
       return myDpaFile.myEcucSettings.myExtractFiles.stream().map(this::path).toArray(IPersistencyPath[]::new);

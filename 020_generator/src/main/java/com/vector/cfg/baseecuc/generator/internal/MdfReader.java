@@ -1389,7 +1389,7 @@ public class MdfReader {
                for (MICanNmClusterARRef coupledClusterRef : miCanNmClusterCoupling.getCoupledCluster()) {
                   // A target that was not created in this config is not in the map. What
                   // gets added for it then depends on resolveRef.
-                  iNmClusterCoupling.addCoupledClusterRefs(resolveRef(coupledClusterRef.getRefTarget(), miClusterToClusterMap));
+                  iNmClusterCoupling.addCoupledClusterRefs((INmCommunicationCluster) miClusterToClusterMap.get(coupledClusterRef.getRefTarget()));
                }
 
                iCanNmClusterCoupling.setNmBusloadReductionEnabled(miCanNmClusterCoupling.getNmBusloadReductionEnabled());
@@ -1402,7 +1402,7 @@ public class MdfReader {
                iFlexrayNmClusterCoupling.setNmControlBitVectorEnabled(miFlexrayNmClusterCoupling.getNmControlBitVectorEnabled());
 
                for (MIFlexrayNmClusterARRef coupledClusterRef : miFlexrayNmClusterCoupling.getCoupledCluster()) {
-                  iNmClusterCoupling.addCoupledClusterRefs(resolveRef(coupledClusterRef.getRefTarget(), miClusterToClusterMap));
+                  iNmClusterCoupling.addCoupledClusterRefs((INmCommunicationCluster) miClusterToClusterMap.get(coupledClusterRef.getRefTarget()));
                }
                iFlexrayNmClusterCoupling.setNmScheduleVariant(toScheduleVariant(miFlexrayNmClusterCoupling.getNmScheduleVariant()));
             }

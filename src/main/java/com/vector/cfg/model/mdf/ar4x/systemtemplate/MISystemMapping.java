@@ -13,14 +13,16 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MIMappingConstrain
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToApplicationPartitionMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToEcuMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping.MISwcToImplMapping;
-import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Model interface of the meta class SystemMapping of the meta package systemtemplate.
  */
-public interface MISystemMapping extends MICoreArtefact
+public interface MISystemMapping extends MIIdentifiable
 {
    MDFRelationInfo APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_RELATION_INFO = new MDFRelationInfo(-1, "applicationPartitionToEcuPartitionMapping", "ar4x", MIApplicationPartitionToEcuPartitionMapping.class, MISystemMapping.class, false, MDFRelationInfo.KIND_CHILD, "systemMapping_applicationPartitionToEcuPartitionMapping_Owner", null);
    MDFRelationInfo CRYPTO_SERVICE_MAPPING_RELATION_INFO = new MDFRelationInfo(-1, "cryptoServiceMapping", "ar4x", MICryptoServiceMapping.class, MISystemMapping.class, false, MDFRelationInfo.KIND_CHILD, "systemMapping_cryptoServiceMapping_Owner", null);
@@ -35,4 +37,5 @@ public interface MISystemMapping extends MICoreArtefact
    MDFRelationInfo SW_CLUSTER_MAPPING_RELATION_INFO = new MDFRelationInfo(-1, "swClusterMapping", "ar4x", MICpSoftwareClusterToEcuInstanceMapping.class, MISystemMapping.class, false, MDFRelationInfo.KIND_CHILD, "systemMapping_swClusterMapping_Owner", null);
    MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO = new MDFRelationInfo(-1, "swImplMapping", "ar4x", MISwcToImplMapping.class, MISystemMapping.class, false, MDFRelationInfo.KIND_CHILD, "systemMapping_swImplMapping_Owner", null);
    MDFRelationInfo SW_MAPPING_RELATION_INFO = new MDFRelationInfo(-1, "swMapping", "ar4x", MISwcToEcuMapping.class, MISystemMapping.class, false, MDFRelationInfo.KIND_CHILD, "systemMapping_swMapping_Owner", null);
+   List<MIPncMapping> getPncMapping();
 }

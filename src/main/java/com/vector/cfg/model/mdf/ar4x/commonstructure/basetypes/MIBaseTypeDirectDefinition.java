@@ -1,17 +1,18 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes;
 
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIByteOrderEnum;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class BaseTypeDirectDefinition of the meta package basetypes.
  */
-public interface MIBaseTypeDirectDefinition extends MIARObject
+public interface MIBaseTypeDirectDefinition extends MIBaseTypeDefinition
 {
-   Object getBaseTypeEncoding();
-   Object getBaseTypeSize();
+   String getBaseTypeEncoding();
+   BigInteger getBaseTypeSize();
    MIByteOrderEnum getByteOrder();
-   Object getMaxBaseTypeSize();
+   BigInteger getMaxBaseTypeSize();
    Object getMemAlignment();
    Object getNativeDeclaration();
 }

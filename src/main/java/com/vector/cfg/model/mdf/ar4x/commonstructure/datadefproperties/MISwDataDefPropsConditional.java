@@ -1,5 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.basetypes.MISwBaseTypeARRef;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.constants.MIValueSpecification;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataTypeARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +11,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MISwDataDefPropsConditional extends MIARObject
 {
+   MISwBaseTypeARRef getBaseType();
+   MIImplementationDataTypeARRef getImplementationDataType();
+   MIValueSpecification getInvalidValue();
 }

@@ -1,7 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.filter;
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MILimitValueVariationPoint;
 
 import java.math.BigInteger;
 
@@ -14,11 +13,11 @@ public interface MIDataFilter extends MICoreArtefact
 {
    MDFRelationInfo HAS_DATA_FILTER_DATA_FILTER_OWNER_RELATION_INFO = new MDFRelationInfo(1233500522, "hasDataFilter_dataFilter_Owner", "ar4x", MIHasDataFilter.class, MIDataFilter.class, false, MDFRelationInfo.KIND_PARENT, "dataFilter", null);
 
-   Object getDataFilterType();
+   MIDataFilterTypeEnum getDataFilterType();
    BigInteger getMask();
-   MILimitValueVariationPoint getMax();
-   MILimitValueVariationPoint getMin();
+   BigInteger getMax();
+   BigInteger getMin();
    BigInteger getOffset();
-   Object getPeriod();
-   Object getX();
+   BigInteger getPeriod();
+   BigInteger getX();
 }

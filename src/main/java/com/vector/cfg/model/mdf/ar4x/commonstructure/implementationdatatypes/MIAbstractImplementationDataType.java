@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIAutosarDataType;
 
 /**
  * Model interface of the meta class AbstractImplementationDataType of the meta package
  * implementationdatatypes.
  */
-public interface MIAbstractImplementationDataType extends MIARObject
+public interface MIAbstractImplementationDataType extends MIAutosarDataType
 {
 }

@@ -1,12 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class ImplementationDataType of the meta package
  * implementationdatatypes.
  */
-public interface MIImplementationDataType extends MIARObject
+public interface MIImplementationDataType extends MIAbstractImplementationDataType
 {
    Object getAutosarDataTypeARRefRefTargetsOwner();
    Object getDynamicArraySizeProfile();

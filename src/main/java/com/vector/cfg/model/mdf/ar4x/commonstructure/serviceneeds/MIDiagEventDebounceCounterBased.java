@@ -1,8 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIBooleanValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIIntegerValueVariationPoint;
+
+import java.math.BigInteger;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -10,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * Model interface of the meta class DiagEventDebounceCounterBased of the meta package
  * serviceneeds.
  */
-public interface MIDiagEventDebounceCounterBased extends MICoreArtefact
+public interface MIDiagEventDebounceCounterBased extends MIIdentifiable
 {
    MDFRelationInfo COUNTER_DECREMENT_STEP_SIZE_VP_RELATION_INFO = new MDFRelationInfo(-1, "counterDecrementStepSizeVp", "ar4x", MIIntegerValueVariationPoint.class, MIDiagEventDebounceCounterBased.class, false, MDFRelationInfo.KIND_CHILD, "diagEventDebounceCounterBased_counterDecrementStepSizeVp_Owner", null);
    MDFRelationInfo COUNTER_FAILED_THRESHOLD_VP_RELATION_INFO = new MDFRelationInfo(-1, "counterFailedThresholdVp", "ar4x", MIIntegerValueVariationPoint.class, MIDiagEventDebounceCounterBased.class, false, MDFRelationInfo.KIND_CHILD, "diagEventDebounceCounterBased_counterFailedThresholdVp_Owner", null);
@@ -22,4 +24,8 @@ public interface MIDiagEventDebounceCounterBased extends MICoreArtefact
    MDFRelationInfo COUNTER_PASSED_THRESHOLD_VP_RELATION_INFO = new MDFRelationInfo(-1, "counterPassedThresholdVp", "ar4x", MIIntegerValueVariationPoint.class, MIDiagEventDebounceCounterBased.class, false, MDFRelationInfo.KIND_CHILD, "diagEventDebounceCounterBased_counterPassedThresholdVp_Owner", null);
 
    Object getCounterBasedFdcThresholdStorageValue();
+   BigInteger getCounterDecrementStepSize();
+   BigInteger getCounterIncrementStepSize();
+   Boolean getCounterJumpDown();
+   Boolean getCounterJumpUp();
 }

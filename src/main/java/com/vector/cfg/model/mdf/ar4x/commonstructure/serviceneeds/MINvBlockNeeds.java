@@ -1,12 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent.MINvBlockDescriptor;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class NvBlockNeeds of the meta package serviceneeds.
  */
-public interface MINvBlockNeeds extends MIARObject
+public interface MINvBlockNeeds extends MIServiceNeeds
 {
    Object getCalcRamBlockCrc();
    Object getCheckStaticBlockId();

@@ -1,16 +1,20 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIPositiveIntegerValueVariationPoint;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIArraySizeSemanticsEnum;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class DiagnosticDataElement of the meta package commondiagnostics.
  */
-public interface MIDiagnosticDataElement extends MIARObject
+public interface MIDiagnosticDataElement extends MIIdentifiable
 {
-   Object getArraySizeSemantics();
-   MIPositiveIntegerValueVariationPoint getMaxNumberOfElements();
+   MIArraySizeSemanticsEnum getArraySizeSemantics();
+   BigInteger getMaxNumberOfElements();
    Object getScalingInfoSize();
    String getName();
    MIDiagnosticParameter getDiagnosticParameterDataElementOwner();
+   MISwDataDefProps getSwDataDefProps();
 }

@@ -1,14 +1,15 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
 
 /**
  * Model interface of the meta class DiagnosticDataIdentifier of the meta package
  * commondiagnostics.
  */
-public interface MIDiagnosticDataIdentifier extends MIARObject
+public interface MIDiagnosticDataIdentifier extends MIDiagnosticAbstractDataIdentifier
 {
    Object getDidSize();
    Object getRepresentsVin();
    String getName();
+   List<MIDiagnosticParameter> getDataElement();
 }

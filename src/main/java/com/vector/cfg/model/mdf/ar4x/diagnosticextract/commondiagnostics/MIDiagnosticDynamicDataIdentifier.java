@@ -1,11 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class DiagnosticDynamicDataIdentifier of the meta package
  * commondiagnostics.
  */
-public interface MIDiagnosticDynamicDataIdentifier extends MIARObject
+public interface MIDiagnosticDynamicDataIdentifier extends MIDiagnosticAbstractDataIdentifier
 {
 }

@@ -1,15 +1,18 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class DiagnosticSecurityLevel of the meta package dcm.
  */
-public interface MIDiagnosticSecurityLevel extends MIARObject
+public interface MIDiagnosticSecurityLevel extends MIARElement
 {
-   Object getAccessDataRecordSize();
-   Object getKeySize();
-   Object getNumFailedSecurityAccess();
-   Object getSecurityDelayTime();
-   Object getSeedSize();
+   BigInteger getAccessDataRecordSize();
+   BigInteger getKeySize();
+   BigInteger getNumFailedSecurityAccess();
+   BigDecimal getSecurityDelayTime();
+   BigInteger getSeedSize();
 }

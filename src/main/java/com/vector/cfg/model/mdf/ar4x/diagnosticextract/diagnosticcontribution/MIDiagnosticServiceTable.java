@@ -1,7 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.diagnosticcontribution;
 
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstanceARRef;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection.MIDiagnosticConnectionRefConditional;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MIEcuInstanceARRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
+
+import java.util.List;
 
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
@@ -9,9 +13,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  * Model interface of the meta class DiagnosticServiceTable of the meta package
  * diagnosticcontribution.
  */
-public interface MIDiagnosticServiceTable extends MICoreArtefact
+public interface MIDiagnosticServiceTable extends MIARElement
 {
    MDFRelationInfo ECU_INSTANCE_RELATION_INFO = new MDFRelationInfo(-1, "ecuInstance", "ar4x", MIEcuInstanceARRef.class, MIDiagnosticServiceTable.class, false, MDFRelationInfo.KIND_CHILD, "diagnosticServiceTable_ecuInstance_Owner", null);
 
-   Object getProtocolKind();
+   String getProtocolKind();
+   List<MIDiagnosticConnectionRefConditional> getDiagnosticConnection();
+   MIEcuInstanceARRef getEcuInstance();
+   List<MIDiagnosticServiceInstanceARRef> getServiceInstance();
 }

@@ -1,6 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
 
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataElementARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -9,7 +9,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIDiagnosticDemProvidedDataMapping extends MIARObject
 {
-   MIVariableDataPrototypeInSystemInstanceRef getDataElement();
-   Object getDataProvider();
+   MIDiagnosticDataElementARRef getDataElement();
+   String getDataProvider();
    String getName();
 }

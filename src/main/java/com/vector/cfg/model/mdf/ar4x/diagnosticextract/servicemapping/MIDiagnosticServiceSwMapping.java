@@ -1,9 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.servicemapping;
 
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstanceARRef;
 import com.vector.cfg.model.mdf.ar4x.diagnosticextract.instancerefs.MISwcServiceDependencyInCompositionInstanceRef;
-import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIAbstractServiceInstance;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-import java.util.List;
 
 /**
  * Model interface of the meta class DiagnosticServiceSwMapping of the meta package servicemapping.
@@ -11,6 +10,6 @@ import java.util.List;
 public interface MIDiagnosticServiceSwMapping extends MIARObject
 {
    String getName();
-   List<MIAbstractServiceInstance> getServiceInstance();
+   MIDiagnosticServiceInstanceARRef getServiceInstance();
    MISwcServiceDependencyInCompositionInstanceRef getMappedSwcServiceDependency();
 }

@@ -1,17 +1,15 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
 
-import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef;
-import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPortInCompositionTypeInstanceRef;
 
 /**
  * Model interface of the meta class DelegationSwConnector of the meta package composition.
  */
-public interface MIDelegationSwConnector extends MIARObject
+public interface MIDelegationSwConnector extends MISwConnector
 {
-   MIRPortInCompositionInstanceRef getInnerPort();
+   MIPortInCompositionTypeInstanceRef getInnerPort();
    MIPortPrototypeARRef getOuterPort();
-   void setInnerPort(MIPPortInCompositionInstanceRef newValue);
+   void setInnerPort(MIPortInCompositionTypeInstanceRef newValue);
    void setOuterPort(MIPortPrototypeARRef newValue);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeeds;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +9,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MINvBlockDescriptor extends MIARObject
 {
    Object getSupportDirtyFlag();
+   MINvBlockNeeds getNvBlockNeeds();
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
 
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticdebouncingalgorithm.MIDiagnosticDebounceAlgorithmPropsARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,7 +10,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIDiagnosticEventToDebounceAlgorithmMapping extends MIARObject
 {
-   Object getDebounceAlgorithm();
-   Object getDiagnosticEvent();
+   MIDiagnosticDebounceAlgorithmPropsARRef getDebounceAlgorithm();
+   MIDiagnosticEventARRef getDiagnosticEvent();
    String getName();
 }

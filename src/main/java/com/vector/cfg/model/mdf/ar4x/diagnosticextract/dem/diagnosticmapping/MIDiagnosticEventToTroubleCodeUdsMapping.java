@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping;
 
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticevent.MIDiagnosticEventARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode.MIDiagnosticTroubleCodeUdsARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,7 +10,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIDiagnosticEventToTroubleCodeUdsMapping extends MIARObject
 {
-   Object getDiagnosticEvent();
+   MIDiagnosticEventARRef getDiagnosticEvent();
    String getName();
-   Object getTroubleCodeUds();
+   MIDiagnosticTroubleCodeUdsARRef getTroubleCodeUds();
 }

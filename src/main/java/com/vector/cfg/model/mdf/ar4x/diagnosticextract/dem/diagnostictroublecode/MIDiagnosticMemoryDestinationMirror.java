@@ -1,11 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class DiagnosticMemoryDestinationMirror of the meta package
  * diagnostictroublecode.
  */
-public interface MIDiagnosticMemoryDestinationMirror extends MIARObject
+public interface MIDiagnosticMemoryDestinationMirror extends MIDiagnosticMemoryDestination
 {
 }

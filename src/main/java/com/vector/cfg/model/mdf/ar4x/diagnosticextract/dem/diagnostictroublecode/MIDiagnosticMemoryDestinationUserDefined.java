@@ -1,12 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class DiagnosticMemoryDestinationUserDefined of the meta package
  * diagnostictroublecode.
  */
-public interface MIDiagnosticMemoryDestinationUserDefined extends MIARObject
+public interface MIDiagnosticMemoryDestinationUserDefined extends MIDiagnosticMemoryDestination
 {
-   Object getMemoryId();
+   BigInteger getMemoryId();
 }

@@ -11,6 +11,6 @@ public interface MITagWithOptionalValue extends MICoreArtefact
 {
    MDFRelationInfo HAS_CAPABILITY_RECORD_TAG_WITH_OPTIONAL_VALUE_CAPABILITY_RECORD_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "hasCapabilityRecordTagWithOptionalValueCapabilityRecordOwner", "ar4x", MIHasCapabilityRecordTagWithOptionalValue.class, MITagWithOptionalValue.class, false, MDFRelationInfo.KIND_ASSOCIATION, "capabilityRecord", null);
 
-   Object getKey();
+   String getKey();
    String getValue();
 }

@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancere
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * Model interface of the meta class PPortInCompositionInstanceRef of the meta package
  * instancerefs.
  */
-public interface MIPPortInCompositionInstanceRef extends MIARObject
+public interface MIPPortInCompositionInstanceRef extends MIPortInCompositionTypeInstanceRef
 {
    List<MISwComponentPrototypeARRef> getContextComponent();
    MIAbstractProvidedPortPrototypeARRef getTargetPPort();

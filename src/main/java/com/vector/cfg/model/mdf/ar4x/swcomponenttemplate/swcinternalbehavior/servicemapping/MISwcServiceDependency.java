@@ -1,7 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping;
 
-import java.util.List;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIServiceNeeds;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.util.List;
 
 /**
  * Model interface of the meta class SwcServiceDependency of the meta package servicemapping.
@@ -9,4 +11,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MISwcServiceDependency extends MIARObject
 {
    List<MIRoleBasedPortAssignment> getAssignedPort();
+   MIServiceNeeds getServiceNeeds();
 }

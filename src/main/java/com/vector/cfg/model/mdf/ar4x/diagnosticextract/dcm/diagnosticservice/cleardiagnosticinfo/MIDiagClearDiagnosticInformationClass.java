@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagClearDiagnosticInformationClass of the meta package
  * cleardiagnosticinfo.
  */
-public interface MIDiagClearDiagnosticInformationClass extends MIARObject
+public interface MIDiagClearDiagnosticInformationClass extends MIDiagServiceClass
 {
 }

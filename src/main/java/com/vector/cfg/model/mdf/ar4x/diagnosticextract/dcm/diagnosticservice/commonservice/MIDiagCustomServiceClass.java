@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class DiagCustomServiceClass of the meta package commonservice.
  */
-public interface MIDiagCustomServiceClass extends MIARObject
+public interface MIDiagCustomServiceClass extends MIDiagServiceClass
 {
-   Object getCustomServiceId();
+   BigInteger getCustomServiceId();
 }

@@ -1,11 +1,13 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.MIDiagnosticAccessPermissionARRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 /**
  * Model interface of the meta class DiagServiceClass of the meta package commonservice.
  */
-public interface MIDiagServiceClass extends MIARObject
+public interface MIDiagServiceClass extends MIARElement
 {
-   Object getAccessPermissionValidity();
+   MIDiagnosticAccessPermissionValidityEnum getAccessPermissionValidity();
+   MIDiagnosticAccessPermissionARRef getAccessPermission();
 }

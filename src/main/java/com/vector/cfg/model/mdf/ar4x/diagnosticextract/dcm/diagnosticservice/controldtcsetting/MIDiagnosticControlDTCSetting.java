@@ -1,12 +1,15 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.controldtcsetting;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstance;
+
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class DiagnosticControlDTCSetting of the meta package
  * controldtcsetting.
  */
-public interface MIDiagnosticControlDTCSetting extends MIARObject
+public interface MIDiagnosticControlDTCSetting extends MIDiagnosticServiceInstance
 {
-   Object getDtcSettingParameter();
+   BigInteger getDtcSettingParameter();
+   MIDiagnosticControlDTCSettingClassARRef getDtcSettingClass();
 }

@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagWriteDataByIdentifierClass of the meta package
  * databyidentifier.
  */
-public interface MIDiagWriteDataByIdentifierClass extends MIARObject
+public interface MIDiagWriteDataByIdentifierClass extends MIDiagServiceClass
 {
 }

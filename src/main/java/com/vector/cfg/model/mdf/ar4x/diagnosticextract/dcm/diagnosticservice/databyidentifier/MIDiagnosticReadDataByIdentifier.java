@@ -1,11 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.databyidentifier;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class DiagnosticReadDataByIdentifier of the meta package
  * databyidentifier.
  */
-public interface MIDiagnosticReadDataByIdentifier extends MIARObject
+public interface MIDiagnosticReadDataByIdentifier extends MIDiagnosticDataByIdentifier
 {
+   MIDiagnosticReadDataByIdentifierClassARRef getReadClass();
 }

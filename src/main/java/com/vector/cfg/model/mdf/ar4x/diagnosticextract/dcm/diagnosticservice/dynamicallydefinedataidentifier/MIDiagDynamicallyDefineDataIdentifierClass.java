@@ -1,13 +1,13 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagDynamicallyDefineDataIdentifierClass of the meta package
  * dynamicallydefinedataidentifier.
  */
-public interface MIDiagDynamicallyDefineDataIdentifierClass extends MIARObject
+public interface MIDiagDynamicallyDefineDataIdentifierClass extends MIDiagServiceClass
 {
    Object getCheckPerSourceId();
-   Object getConfigurationHandling();
+   MIDiagnosticHandleDDDIConfigurationEnum getConfigurationHandling();
 }

@@ -1,13 +1,16 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.iocontrol;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics.MIDiagnosticDataIdentifierARRef;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstance;
 
 /**
  * Model interface of the meta class DiagnosticIOControl of the meta package iocontrol.
  */
-public interface MIDiagnosticIOControl extends MIARObject
+public interface MIDiagnosticIOControl extends MIDiagnosticServiceInstance
 {
-   Object getFreezeCurrentState();
-   Object getResetToDefault();
-   Object getShortTermAdjustment();
+   Boolean getFreezeCurrentState();
+   Boolean getResetToDefault();
+   Boolean getShortTermAdjustment();
+   MIDiagnosticIoControlClassARRef getIoControlClass();
+   MIDiagnosticDataIdentifierARRef getDataIdentifier();
 }

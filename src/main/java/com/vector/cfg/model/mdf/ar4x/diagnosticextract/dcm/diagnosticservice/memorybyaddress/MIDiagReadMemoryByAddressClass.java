@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagReadMemoryByAddressClass of the meta package
  * memorybyaddress.
  */
-public interface MIDiagReadMemoryByAddressClass extends MIARObject
+public interface MIDiagReadMemoryByAddressClass extends MIDiagServiceClass
 {
 }

@@ -1,10 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagRequestDownloadClass of the meta package memorybyaddress.
  */
-public interface MIDiagRequestDownloadClass extends MIARObject
+public interface MIDiagRequestDownloadClass extends MIDiagServiceClass
 {
 }

@@ -1,10 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagTransferExitClass of the meta package memorybyaddress.
  */
-public interface MIDiagTransferExitClass extends MIARObject
+public interface MIDiagTransferExitClass extends MIDiagServiceClass
 {
 }

@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagServiceClass;
 
 /**
  * Model interface of the meta class DiagWriteMemoryByAddressClass of the meta package
  * memorybyaddress.
  */
-public interface MIDiagWriteMemoryByAddressClass extends MIARObject
+public interface MIDiagWriteMemoryByAddressClass extends MIDiagServiceClass
 {
 }

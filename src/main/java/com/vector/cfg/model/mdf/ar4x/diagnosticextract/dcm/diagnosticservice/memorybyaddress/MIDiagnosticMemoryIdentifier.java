@@ -1,6 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.math.BigInteger;
 
@@ -8,11 +8,11 @@ import java.math.BigInteger;
  * Model interface of the meta class DiagnosticMemoryIdentifier of the meta package
  * memorybyaddress.
  */
-public interface MIDiagnosticMemoryIdentifier extends MIARObject
+public interface MIDiagnosticMemoryIdentifier extends MIARElement
 {
    BigInteger getId();
-   Object getMemoryHighAddress();
+   BigInteger getMemoryHighAddress();
    Object getMemoryHighAddressLabel();
-   Object getMemoryLowAddress();
+   BigInteger getMemoryLowAddress();
    Object getMemoryLowAddressLabel();
 }

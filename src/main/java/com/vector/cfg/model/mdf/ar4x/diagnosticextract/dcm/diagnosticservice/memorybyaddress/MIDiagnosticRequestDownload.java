@@ -1,10 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class DiagnosticRequestDownload of the meta package memorybyaddress.
  */
-public interface MIDiagnosticRequestDownload extends MIARObject
+public interface MIDiagnosticRequestDownload extends MIDiagnosticMemoryAddressableRangeAccess
 {
+   MIDiagnosticRequestDownloadClassARRef getRequestDownloadClass();
 }

@@ -1,11 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class DiagnosticWriteMemoryByAddress of the meta package
  * memorybyaddress.
  */
-public interface MIDiagnosticWriteMemoryByAddress extends MIARObject
+public interface MIDiagnosticWriteMemoryByAddress extends MIDiagnosticMemoryAddressableRangeAccess
 {
+   MIDiagnosticWriteMemoryByAddressClassARRef getWriteClass();
 }

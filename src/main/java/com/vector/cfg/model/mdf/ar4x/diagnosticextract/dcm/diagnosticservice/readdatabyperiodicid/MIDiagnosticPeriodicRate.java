@@ -2,12 +2,14 @@ package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.re
 
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.math.BigDecimal;
+
 /**
  * Model interface of the meta class DiagnosticPeriodicRate of the meta package
  * readdatabyperiodicid.
  */
 public interface MIDiagnosticPeriodicRate extends MIARObject
 {
-   Object getPeriod();
+   BigDecimal getPeriod();
    Object getPeriodicRateCategory();
 }

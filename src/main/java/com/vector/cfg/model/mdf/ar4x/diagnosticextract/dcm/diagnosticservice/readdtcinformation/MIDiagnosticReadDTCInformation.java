@@ -1,11 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.commonservice.MIDiagnosticServiceInstance;
 
 /**
  * Model interface of the meta class DiagnosticReadDTCInformation of the meta package
  * readdtcinformation.
  */
-public interface MIDiagnosticReadDTCInformation extends MIARObject
+public interface MIDiagnosticReadDTCInformation extends MIDiagnosticServiceInstance
 {
+   MIDiagnosticReadDTCInformationClassARRef getReadDTCInformationClass();
 }

@@ -1,10 +1,29 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import javax.jmi.reflect.RefEnum;
 
 /**
- * Model interface of the meta class CanAddressingModeType of the meta package cancommunication.
+ * The literals of the enumeration CanAddressingModeType of the meta package cancommunication.
  */
-public interface MICanAddressingModeType extends MIARObject
+public enum MICanAddressingModeType implements RefEnum
 {
+   EXTENDED("EXTENDED"),
+   STANDARD("STANDARD");
+
+   /** The literal as the model files spell it. */
+   private final String myLiteral;
+
+   MICanAddressingModeType(final String p_literal)
+   {
+      myLiteral = p_literal;
+   }
+
+   /**
+    * @return the literal as the model files spell it
+    */
+   @Override
+   public String toString()
+   {
+      return myLiteral;
+   }
 }

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
 
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ttcan.ttcancommunication.MITtcanAbsolutelyScheduledTiming;
-import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MIFrameTriggering;
 
 import java.math.BigInteger;
 
@@ -10,14 +10,14 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Model interface of the meta class CanFrameTriggering of the meta package cancommunication.
  */
-public interface MICanFrameTriggering extends MICoreArtefact
+public interface MICanFrameTriggering extends MIFrameTriggering
 {
    MDFRelationInfo ABSOLUTELY_SCHEDULED_TIMING_RELATION_INFO = new MDFRelationInfo(-1, "absolutelyScheduledTiming", "ar4x", MITtcanAbsolutelyScheduledTiming.class, MICanFrameTriggering.class, false, MDFRelationInfo.KIND_CHILD, "canFrameTriggering_absolutelyScheduledTiming_Owner", null);
 
-   Object getCanAddressingMode();
-   Object getCanFdFrameSupport();
-   Object getCanFrameRxBehavior();
-   Object getCanFrameTxBehavior();
+   MICanAddressingModeType getCanAddressingMode();
+   Boolean getCanFdFrameSupport();
+   MICanFrameRxBehaviorEnum getCanFrameRxBehavior();
+   MICanFrameTxBehaviorEnum getCanFrameTxBehavior();
    BigInteger getIdentifier_2();
 
    /**
@@ -29,6 +29,7 @@ public interface MICanFrameTriggering extends MICoreArtefact
    }
 
    Object getJ1939requestable();
-   Object getRxMask();
-   Object getTxMask();
+   BigInteger getRxMask();
+   BigInteger getTxMask();
+   MIRxIdentifierRange getRxIdentifierRange();
 }

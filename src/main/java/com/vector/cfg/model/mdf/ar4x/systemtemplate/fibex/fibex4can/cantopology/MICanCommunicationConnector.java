@@ -1,15 +1,17 @@
 package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cantopology;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.coretopology.MICommunicationConnector;
+
+import java.math.BigInteger;
 
 /**
  * Model interface of the meta class CanCommunicationConnector of the meta package cantopology.
  */
-public interface MICanCommunicationConnector extends MIARObject
+public interface MICanCommunicationConnector extends MICommunicationConnector
 {
    Object getPncWakeupCanId();
-   Object getPncWakeupCanIdExtended();
+   Boolean getPncWakeupCanIdExtended();
    Object getPncWakeupCanIdMask();
-   Object getPncWakeupDataMask();
+   BigInteger getPncWakeupDataMask();
    Object getPncWakeupDlc();
 }

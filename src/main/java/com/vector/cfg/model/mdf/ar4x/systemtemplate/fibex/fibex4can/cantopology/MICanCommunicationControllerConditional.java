@@ -8,5 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MICanCommunicationControllerConditional extends MIARObject
 {
-   Object getCanControllerAttributes();
+   MIAbstractCanCommunicationControllerAttributes getCanControllerAttributes();
 }
