@@ -1,14 +1,6679 @@
 package com.vector.cfg.gen.bswmdmodel.Dem;
 
+import com.google.common.collect.ImmutableMap;
+import com.vector.annotations.publishedapi.DomainType;
+import com.vector.annotations.publishedapi.PublishedApiVersionCheck;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccAsrDemConfigSet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdVccAsrDemDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemCallbackInitMForF.BswmdVccAsrDemCallbackInitMForF;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemCallbackInitMForF.IBswmdDemCallbackInitMForF;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCSeverity.BswmdVccAsrDemDTCSeverity;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCSeverity.EBswmdVccAsrDemDTCSeverity;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCSeverity.EIBswmdDemDTCSeverity;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemDTCSeverity.IBswmdDemDTCSeverity;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemJ1939DTC_NodeAddressRef.BswmdVccAsrDemJ1939DTC_NodeAddressRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemJ1939DTC_NodeAddressRef.IBswmdDemJ1939DTC_NodeAddressRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemMILGroupRef.BswmdVccAsrDemMILGroupRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemMILGroupRef.IBswmdDemMILGroupRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemWWHOBDDTCClass.BswmdVccAsrDemWWHOBDDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemWWHOBDDTCClass.EBswmdVccAsrDemWWHOBDDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemWWHOBDDTCClass.EIBswmdDemWWHOBDDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemWWHOBDDTCClass.IBswmdDemWWHOBDDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.IBswmdDemDTCClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.BswmdVccAsrDemDtrs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.BswmdVccAsrDemDtr;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrEventRef.BswmdVccAsrDemDtrEventRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrEventRef.IBswmdDemDtrEventRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrUpdateKind.BswmdVccAsrDemDtrUpdateKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrUpdateKind.EBswmdVccAsrDemDtrUpdateKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrUpdateKind.EIBswmdDemDtrUpdateKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.DemDtrUpdateKind.IBswmdDemDtrUpdateKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.DemDtr.IBswmdDemDtr;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDtrs.IBswmdDemDtrs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.BswmdVccAsrDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.BswmdVccAsrDemCallbackClearEventAllowed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.DemClearEventAllowedBehavior.BswmdVccAsrDemClearEventAllowedBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.DemClearEventAllowedBehavior.EBswmdVccAsrDemClearEventAllowedBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.DemClearEventAllowedBehavior.EIBswmdDemClearEventAllowedBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.DemClearEventAllowedBehavior.IBswmdDemClearEventAllowedBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackClearEventAllowed.IBswmdDemCallbackClearEventAllowed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventDataChanged.BswmdVccAsrDemCallbackEventDataChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventDataChanged.IBswmdDemCallbackEventDataChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventStatusChanged.BswmdVccAsrDemCallbackEventStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackEventStatusChanged.IBswmdDemCallbackEventStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackInitMForE.BswmdVccAsrDemCallbackInitMForE;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemCallbackInitMForE.IBswmdDemCallbackInitMForE;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDTCClassRef.BswmdVccAsrDemDTCClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDTCClassRef.IBswmdDemDTCClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.BswmdVccAsrDemEventClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemAgingCycleRef.BswmdVccAsrDemAgingCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemAgingCycleRef.IBswmdDemAgingCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.BswmdVccAsrDemDebounceAlgorithmClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.BswmdVccAsrDemDebounceCounterBased;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.DemDebounceBehavior.BswmdVccAsrDemDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.DemDebounceBehavior.EBswmdVccAsrDemDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.DemDebounceBehavior.EIBswmdDemDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.DemDebounceBehavior.IBswmdDemDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.IBswmdDemDebounceCounterBased;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.BswmdVccAsrDemDebounceMonitorInternal;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC.BswmdVccAsrDemCallbackGetFDC;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC.IBswmdDemCallbackGetFDC;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.IBswmdDemDebounceMonitorInternal;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.BswmdVccAsrDemDebounceTimeBase;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.IBswmdDemDebounceTimeBase;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.IBswmdDemDebounceAlgorithmClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEnableConditionGroupRef.BswmdVccAsrDemEnableConditionGroupRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEnableConditionGroupRef.IBswmdDemEnableConditionGroupRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventDestination.BswmdVccAsrDemEventDestination;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventDestination.EBswmdVccAsrDemEventDestination;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventDestination.EIBswmdDemEventDestination;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventDestination.IBswmdDemEventDestination;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventFailureCycleRef.BswmdVccAsrDemEventFailureCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventFailureCycleRef.IBswmdDemEventFailureCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventOBDReadinessGroup.BswmdVccAsrDemEventOBDReadinessGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventOBDReadinessGroup.EBswmdVccAsrDemEventOBDReadinessGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventOBDReadinessGroup.EIBswmdDemEventOBDReadinessGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventOBDReadinessGroup.IBswmdDemEventOBDReadinessGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventSignificance.BswmdVccAsrDemEventSignificance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventSignificance.EBswmdVccAsrDemEventSignificance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventSignificance.EIBswmdDemEventSignificance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemEventSignificance.IBswmdDemEventSignificance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.BswmdVccAsrDemIndicatorAttribute;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorBehaviour.BswmdVccAsrDemIndicatorBehaviour;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorBehaviour.EBswmdVccAsrDemIndicatorBehaviour;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorBehaviour.EIBswmdDemIndicatorBehaviour;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorBehaviour.IBswmdDemIndicatorBehaviour;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleRef.BswmdVccAsrDemIndicatorFailureCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleRef.IBswmdDemIndicatorFailureCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleSource.BswmdVccAsrDemIndicatorFailureCycleSource;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleSource.EBswmdVccAsrDemIndicatorFailureCycleSource;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleSource.EIBswmdDemIndicatorFailureCycleSource;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorFailureCycleSource.IBswmdDemIndicatorFailureCycleSource;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorHealingCycleRef.BswmdVccAsrDemIndicatorHealingCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorHealingCycleRef.IBswmdDemIndicatorHealingCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorRef.BswmdVccAsrDemIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.DemIndicatorRef.IBswmdDemIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemIndicatorAttribute.IBswmdDemIndicatorAttribute;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemOperationCycleRef.BswmdVccAsrDemOperationCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemOperationCycleRef.IBswmdDemOperationCycleRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemStorageConditionGroupRef.BswmdVccAsrDemStorageConditionGroupRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemStorageConditionGroupRef.IBswmdDemStorageConditionGroupRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.IBswmdDemEventClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventKind.BswmdVccAsrDemEventKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventKind.EBswmdVccAsrDemEventKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventKind.EIBswmdDemEventKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventKind.IBswmdDemEventKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventOsApplicationRef.BswmdVccAsrDemEventOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventOsApplicationRef.IBswmdDemEventOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventTimeSeries.BswmdVccAsrDemEventTimeSeries;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventTimeSeries.EBswmdVccAsrDemEventTimeSeries;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventTimeSeries.EIBswmdDemEventTimeSeries;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventTimeSeries.IBswmdDemEventTimeSeries;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemExtendedDataClassRef.BswmdVccAsrDemExtendedDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemExtendedDataClassRef.IBswmdDemExtendedDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemFreezeFrameClassRef.BswmdVccAsrDemFreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemFreezeFrameClassRef.IBswmdDemFreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemFreezeFrameRecNumClassRef.BswmdVccAsrDemFreezeFrameRecNumClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemFreezeFrameRecNumClassRef.IBswmdDemFreezeFrameRecNumClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemJ1939ExpandedFreezeFrameClassRef.BswmdVccAsrDemJ1939ExpandedFreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemJ1939ExpandedFreezeFrameClassRef.IBswmdDemJ1939ExpandedFreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemJ1939FreezeFrameClassRef.BswmdVccAsrDemJ1939FreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemJ1939FreezeFrameClassRef.IBswmdDemJ1939FreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemOBDGroupingAssociativeEventsRef.BswmdVccAsrDemOBDGroupingAssociativeEventsRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemOBDGroupingAssociativeEventsRef.IBswmdDemOBDGroupingAssociativeEventsRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemWWHOBDFreezeFrameClassRef.BswmdVccAsrDemWWHOBDFreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemWWHOBDFreezeFrameClassRef.IBswmdDemWWHOBDFreezeFrameClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemJ1939NodeAddress.BswmdVccAsrDemJ1939NodeAddress;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemJ1939NodeAddress.DemJ1939NmNodeRef.BswmdVccAsrDemJ1939NmNodeRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemJ1939NodeAddress.DemJ1939NmNodeRef.IBswmdDemJ1939NmNodeRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemJ1939NodeAddress.IBswmdDemJ1939NodeAddress;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.BswmdVccAsrDemPidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.BswmdVccAsrDemPidDataElement;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.DemPidDataClassRef.BswmdVccAsrDemPidDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.DemPidDataClassRef.IBswmdDemPidDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.IBswmdDemConfigSet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingAfterHealing.BswmdVccAsrDemAgingAfterHealing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingAfterHealing.EBswmdVccAsrDemAgingAfterHealing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingAfterHealing.EIBswmdDemAgingAfterHealing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingAfterHealing.IBswmdDemAgingAfterHealing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingBehavior.BswmdVccAsrDemAgingBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingBehavior.EBswmdVccAsrDemAgingBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingBehavior.EIBswmdDemAgingBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingBehavior.IBswmdDemAgingBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior.BswmdVccAsrDemAgingCounterBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior.EBswmdVccAsrDemAgingCounterBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior.EIBswmdDemAgingCounterBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior.IBswmdDemAgingCounterBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterReporting.BswmdVccAsrDemAgingCounterReporting;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterReporting.EBswmdVccAsrDemAgingCounterReporting;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterReporting.EIBswmdDemAgingCounterReporting;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterReporting.IBswmdDemAgingCounterReporting;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycle.BswmdVccAsrDemAgingCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycle.IBswmdDemAgingCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycleCounterProcessing.BswmdVccAsrDemAgingCycleCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycleCounterProcessing.EBswmdVccAsrDemAgingCycleCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycleCounterProcessing.EIBswmdDemAgingCycleCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycleCounterProcessing.IBswmdDemAgingCycleCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAvailabilitySupport.BswmdVccAsrDemAvailabilitySupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAvailabilitySupport.EBswmdVccAsrDemAvailabilitySupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAvailabilitySupport.EIBswmdDemAvailabilitySupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAvailabilitySupport.IBswmdDemAvailabilitySupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersion.BswmdVccAsrDemBswApiVersion;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersion.EBswmdVccAsrDemBswApiVersion;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersion.EIBswmdDemBswApiVersion;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersion.IBswmdDemBswApiVersion;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionFiM.BswmdVccAsrDemBswApiVersionFiM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionFiM.EBswmdVccAsrDemBswApiVersionFiM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionFiM.EIBswmdDemBswApiVersionFiM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionFiM.IBswmdDemBswApiVersionFiM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionNvM.BswmdVccAsrDemBswApiVersionNvM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionNvM.EBswmdVccAsrDemBswApiVersionNvM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionNvM.EIBswmdDemBswApiVersionNvM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionNvM.IBswmdDemBswApiVersionNvM;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCallbackDTCStatusChanged.BswmdVccAsrDemCallbackDTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCallbackDTCStatusChanged.IBswmdDemCallbackDTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCBehavior.BswmdVccAsrDemClearDTCBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCBehavior.EBswmdVccAsrDemClearDTCBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCBehavior.EIBswmdDemClearDTCBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCBehavior.IBswmdDemClearDTCBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCLimitation.BswmdVccAsrDemClearDTCLimitation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCLimitation.EBswmdVccAsrDemClearDTCLimitation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCLimitation.EIBswmdDemClearDTCLimitation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearDTCLimitation.IBswmdDemClearDTCLimitation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClient.BswmdVccAsrDemClient;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClient.IBswmdDemClient;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCompiledPostbuildCrcMode.BswmdVccAsrDemCompiledPostbuildCrcMode;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCompiledPostbuildCrcMode.EBswmdVccAsrDemCompiledPostbuildCrcMode;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCompiledPostbuildCrcMode.EIBswmdDemCompiledPostbuildCrcMode;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCompiledPostbuildCrcMode.IBswmdDemCompiledPostbuildCrcMode;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.BswmdVccAsrDemDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementDataType.BswmdVccAsrDemDataElementDataType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementDataType.EBswmdVccAsrDemDataElementDataType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementDataType.EIBswmdDemDataElementDataType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementDataType.IBswmdDemDataElementDataType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementEndianness.BswmdVccAsrDemDataElementEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementEndianness.EBswmdVccAsrDemDataElementEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementEndianness.EIBswmdDemDataElementEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementEndianness.IBswmdDemDataElementEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementInternalData.BswmdVccAsrDemDataElementInternalData;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementInternalData.EBswmdVccAsrDemDataElementInternalData;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementInternalData.EIBswmdDemDataElementInternalData;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementInternalData.IBswmdDemDataElementInternalData;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.BswmdVccAsrDemDataElementUsePort;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.EBswmdVccAsrDemDataElementUsePort;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.EIBswmdDemDataElementUsePort;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.IBswmdDemDataElementUsePort;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.BswmdVccAsrDemDiagnosisScaling;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataInterface.BswmdVccAsrDemAlternativeDataInterface;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataInterface.IBswmdDemAlternativeDataInterface;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.BswmdVccAsrDemAlternativeDataProps;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemDataTypeCategory.BswmdVccAsrDemDataTypeCategory;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemDataTypeCategory.EBswmdVccAsrDemDataTypeCategory;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemDataTypeCategory.EIBswmdDemDataTypeCategory;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemDataTypeCategory.IBswmdDemDataTypeCategory;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemLinearScale.BswmdVccAsrDemLinearScale;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemLinearScale.IBswmdDemLinearScale;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemTextTableMapping.BswmdVccAsrDemTextTableMapping;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.DemTextTableMapping.IBswmdDemTextTableMapping;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataProps.IBswmdDemAlternativeDataProps;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.BswmdVccAsrDemAlternativeDataType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.IBswmdDemAlternativeDataType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.IBswmdDemDiagnosisScaling;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.BswmdVccAsrDemSRDataElementClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemDataElementInstance.BswmdVccAsrDemDataElementInstance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemDataElementInstance.IBswmdDemDataElementInstance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemSubElementInDataElementInstance.BswmdVccAsrDemSubElementInDataElementInstance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemSubElementInDataElementInstance.IBswmdDemSubElementInDataElementInstance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemSubElementInImplDataElementInstance.BswmdVccAsrDemSubElementInImplDataElementInstance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.DemSubElementInImplDataElementInstance.IBswmdDemSubElementInImplDataElementInstance;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass.IBswmdDemSRDataElementClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataElementDefaultEndianness.BswmdVccAsrDemDataElementDefaultEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataElementDefaultEndianness.EBswmdVccAsrDemDataElementDefaultEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataElementDefaultEndianness.EIBswmdDemDataElementDefaultEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataElementDefaultEndianness.IBswmdDemDataElementDefaultEndianness;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.BswmdVccAsrDemDidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.DemDidDataClassRef.BswmdVccAsrDemDidDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.DemDidDataClassRef.IBswmdDemDidDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass.IBswmdDemDidClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableCondition.BswmdVccAsrDemEnableCondition;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableCondition.IBswmdDemEnableCondition;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.BswmdVccAsrDemEnableConditionGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.DemEnableConditionRef.BswmdVccAsrDemEnableConditionRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.DemEnableConditionRef.IBswmdDemEnableConditionRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.IBswmdDemEnableConditionGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventCombinationSupport.BswmdVccAsrDemEventCombinationSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventCombinationSupport.EBswmdVccAsrDemEventCombinationSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventCombinationSupport.EIBswmdDemEventCombinationSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventCombinationSupport.IBswmdDemEventCombinationSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementFallbackStrategy.BswmdVccAsrDemEventDisplacementFallbackStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementFallbackStrategy.EBswmdVccAsrDemEventDisplacementFallbackStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementFallbackStrategy.EIBswmdDemEventDisplacementFallbackStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementFallbackStrategy.IBswmdDemEventDisplacementFallbackStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementStrategy.BswmdVccAsrDemEventDisplacementStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementStrategy.EBswmdVccAsrDemEventDisplacementStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementStrategy.EIBswmdDemEventDisplacementStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventDisplacementStrategy.IBswmdDemEventDisplacementStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger.BswmdVccAsrDemEventMemoryEntryStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger.EBswmdVccAsrDemEventMemoryEntryStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger.EIBswmdDemEventMemoryEntryStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemoryEntryStorageTrigger.IBswmdDemEventMemoryEntryStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.BswmdVccAsrDemEventMemorySet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.BswmdVccAsrDemClearDTCNotification;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.BswmdVccAsrDemClearDtcNotificationTime;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.EBswmdVccAsrDemClearDtcNotificationTime;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.EIBswmdDemClearDtcNotificationTime;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.IBswmdDemClearDtcNotificationTime;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.IBswmdDemClearDTCNotification;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.IBswmdDemEventMemorySet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventStorageTrigger.BswmdVccAsrDemEventStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventStorageTrigger.EBswmdVccAsrDemEventStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventStorageTrigger.EIBswmdDemEventStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventStorageTrigger.IBswmdDemEventStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataCapture.BswmdVccAsrDemExtendedDataCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataCapture.EBswmdVccAsrDemExtendedDataCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataCapture.EIBswmdDemExtendedDataCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataCapture.IBswmdDemExtendedDataCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.BswmdVccAsrDemExtendedDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.DemExtendedDataRecordClassRef.BswmdVccAsrDemExtendedDataRecordClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.DemExtendedDataRecordClassRef.IBswmdDemExtendedDataRecordClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.IBswmdDemExtendedDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.BswmdVccAsrDemExtendedDataRecordClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemDataClassRef.BswmdVccAsrDemDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemDataClassRef.IBswmdDemDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordTrigger.BswmdVccAsrDemExtendedDataRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordTrigger.EBswmdVccAsrDemExtendedDataRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordTrigger.EIBswmdDemExtendedDataRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordTrigger.IBswmdDemExtendedDataRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordUpdate.BswmdVccAsrDemExtendedDataRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordUpdate.EBswmdVccAsrDemExtendedDataRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordUpdate.EIBswmdDemExtendedDataRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordUpdate.IBswmdDemExtendedDataRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.IBswmdDemExtendedDataRecordClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataVisibility.BswmdVccAsrDemExtendedDataVisibility;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataVisibility.EBswmdVccAsrDemExtendedDataVisibility;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataVisibility.EIBswmdDemExtendedDataVisibility;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataVisibility.IBswmdDemExtendedDataVisibility;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameCapture.BswmdVccAsrDemFreezeFrameCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameCapture.EBswmdVccAsrDemFreezeFrameCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameCapture.EIBswmdDemFreezeFrameCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameCapture.IBswmdDemFreezeFrameCapture;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.BswmdVccAsrDemFreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.DemDidClassRef.BswmdVccAsrDemDidClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.DemDidClassRef.IBswmdDemDidClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameClass.IBswmdDemFreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.BswmdVccAsrDemFreezeFrameRecNumClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.BswmdVccAsrDemFreezeFrameRecordClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.IBswmdDemFreezeFrameRecordClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger.BswmdVccAsrDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger.EBswmdVccAsrDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger.EIBswmdDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger.IBswmdDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate.BswmdVccAsrDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate.EBswmdVccAsrDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate.EIBswmdDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate.IBswmdDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.IBswmdDemFreezeFrameRecNumClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.BswmdVccAsrDemFreezeFrameRecordClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.IBswmdDemFreezeFrameRecordClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.BswmdVccAsrDemGeneralJ1939;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemAmberWarningLampIndicatorRef.BswmdVccAsrDemAmberWarningLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemAmberWarningLampIndicatorRef.IBswmdDemAmberWarningLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemCallbackJ1939DTCStatusChanged.BswmdVccAsrDemCallbackJ1939DTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemCallbackJ1939DTCStatusChanged.IBswmdDemCallbackJ1939DTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.BswmdVccAsrDemJ1939FreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemSPNClassRef.BswmdVccAsrDemSPNClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemSPNClassRef.IBswmdDemSPNClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.IBswmdDemJ1939FreezeFrameClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemProtectLampIndicatorRef.BswmdVccAsrDemProtectLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemProtectLampIndicatorRef.IBswmdDemProtectLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemRedStopLampIndicatorRef.BswmdVccAsrDemRedStopLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemRedStopLampIndicatorRef.IBswmdDemRedStopLampIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.BswmdVccAsrDemSPNClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.DemSPNDataClassRef.BswmdVccAsrDemSPNDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.DemSPNDataClassRef.IBswmdDemSPNDataClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.IBswmdDemSPNClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.IBswmdDemGeneralJ1939;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.BswmdVccAsrDemGeneralOBD;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemCallbackOBDDTCStatusChanged.BswmdVccAsrDemCallbackOBDDTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemCallbackOBDDTCStatusChanged.IBswmdDemCallbackOBDDTCStatusChanged;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemClearPermanentDtcBehavior.BswmdVccAsrDemClearPermanentDtcBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemClearPermanentDtcBehavior.EBswmdVccAsrDemClearPermanentDtcBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemClearPermanentDtcBehavior.EIBswmdDemClearPermanentDtcBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemClearPermanentDtcBehavior.IBswmdDemClearPermanentDtcBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDDestinationOfEvents.BswmdVccAsrDemOBDDestinationOfEvents;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDDestinationOfEvents.EBswmdVccAsrDemOBDDestinationOfEvents;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDDestinationOfEvents.EIBswmdDemOBDDestinationOfEvents;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDDestinationOfEvents.IBswmdDemOBDDestinationOfEvents;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDEngineType.BswmdVccAsrDemOBDEngineType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDEngineType.EBswmdVccAsrDemOBDEngineType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDEngineType.EIBswmdDemOBDEngineType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDEngineType.IBswmdDemOBDEngineType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDFreezeFrameBehavior.BswmdVccAsrDemOBDFreezeFrameBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDFreezeFrameBehavior.EBswmdVccAsrDemOBDFreezeFrameBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDFreezeFrameBehavior.EIBswmdDemOBDFreezeFrameBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDFreezeFrameBehavior.IBswmdDemOBDFreezeFrameBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputAcceleratorPedalInformation.BswmdVccAsrDemOBDInputAcceleratorPedalInformation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputAcceleratorPedalInformation.IBswmdDemOBDInputAcceleratorPedalInformation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputAmbientPressure.BswmdVccAsrDemOBDInputAmbientPressure;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputAmbientPressure.IBswmdDemOBDInputAmbientPressure;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputAmbientTemperature.BswmdVccAsrDemOBDInputAmbientTemperature;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputAmbientTemperature.IBswmdDemOBDInputAmbientTemperature;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputDistanceInformation.BswmdVccAsrDemOBDInputDistanceInformation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputDistanceInformation.IBswmdDemOBDInputDistanceInformation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputEngineSpeed.BswmdVccAsrDemOBDInputEngineSpeed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputEngineSpeed.IBswmdDemOBDInputEngineSpeed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputEngineTemperature.BswmdVccAsrDemOBDInputEngineTemperature;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputEngineTemperature.IBswmdDemOBDInputEngineTemperature;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputProgrammingEvent.BswmdVccAsrDemOBDInputProgrammingEvent;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputProgrammingEvent.IBswmdDemOBDInputProgrammingEvent;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputVehicleSpeed.BswmdVccAsrDemOBDInputVehicleSpeed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputVehicleSpeed.IBswmdDemOBDInputVehicleSpeed;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.BswmdVccAsrDemOBDLegislation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.EBswmdVccAsrDemOBDLegislation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.EIBswmdDemOBDLegislation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.IBswmdDemOBDLegislation;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDTimeSinceEngineStart.BswmdVccAsrDemOBDTimeSinceEngineStart;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDTimeSinceEngineStart.IBswmdDemOBDTimeSinceEngineStart;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.IBswmdDemGeneralOBD;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGroupOfDTC.BswmdVccAsrDemGroupOfDTC;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGroupOfDTC.IBswmdDemGroupOfDTC;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIgnitionCycleFunctionIdRef.BswmdVccAsrDemIgnitionCycleFunctionIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIgnitionCycleFunctionIdRef.IBswmdDemIgnitionCycleFunctionIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIndicator.BswmdVccAsrDemIndicator;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIndicator.IBswmdDemIndicator;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMILGroup.BswmdVccAsrDemMILGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMILGroup.IBswmdDemMILGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMILIndicatorRef.BswmdVccAsrDemMILIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMILIndicatorRef.IBswmdDemMILIndicatorRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMasterOsApplicationRef.BswmdVccAsrDemMasterOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMasterOsApplicationRef.IBswmdDemMasterOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.BswmdVccAsrDemNvRamBlockId;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdRef.BswmdVccAsrDemNvRamBlockIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdRef.IBswmdDemNvRamBlockIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType.BswmdVccAsrDemNvRamBlockIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType.EBswmdVccAsrDemNvRamBlockIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType.EIBswmdDemNvRamBlockIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType.IBswmdDemNvRamBlockIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.IBswmdDemNvRamBlockId;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOBDSupport.BswmdVccAsrDemOBDSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOBDSupport.EBswmdVccAsrDemOBDSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOBDSupport.EIBswmdDemOBDSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOBDSupport.IBswmdDemOBDSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOccurrenceCounterProcessing.BswmdVccAsrDemOccurrenceCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOccurrenceCounterProcessing.EBswmdVccAsrDemOccurrenceCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOccurrenceCounterProcessing.EIBswmdDemOccurrenceCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOccurrenceCounterProcessing.IBswmdDemOccurrenceCounterProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.BswmdVccAsrDemOperationCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.DemOperationCycleType.BswmdVccAsrDemOperationCycleType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.DemOperationCycleType.EBswmdVccAsrDemOperationCycleType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.DemOperationCycleType.EIBswmdDemOperationCycleType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.DemOperationCycleType.IBswmdDemOperationCycleType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycle.IBswmdDemOperationCycle;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycleProcessing.BswmdVccAsrDemOperationCycleProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycleProcessing.EBswmdVccAsrDemOperationCycleProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycleProcessing.EIBswmdDemOperationCycleProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOperationCycleProcessing.IBswmdDemOperationCycleProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOsApplicationRef.BswmdVccAsrDemOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemOsApplicationRef.IBswmdDemOsApplicationRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing.BswmdVccAsrDemPendingDtcProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing.EBswmdVccAsrDemPendingDtcProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing.EIBswmdDemPendingDtcProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing.IBswmdDemPendingDtcProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPidConfiguration.BswmdVccAsrDemPidConfiguration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPidConfiguration.IBswmdDemPidConfiguration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPostbuild.BswmdVccAsrDemPostbuild;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPostbuild.IBswmdDemPostbuild;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.BswmdVccAsrDemRatio;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemDiagnosticEventRef.BswmdVccAsrDemDiagnosticEventRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemFunctionIdRef.BswmdVccAsrDemFunctionIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRDenGroup.BswmdVccAsrDemIUMPRDenGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRGroup.BswmdVccAsrDemIUMPRGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemRatioKind.BswmdVccAsrDemRatioKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemRatioKind.EBswmdVccAsrDemRatioKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemRatioKind.EIBswmdDemRatioKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemRatioKind.IBswmdDemRatioKind;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemSecondaryFunctionIdRef.BswmdVccAsrDemSecondaryFunctionIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.IBswmdDemRatio;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.BswmdVccAsrDemRatioId;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemDiagnosticEventRef.IBswmdDemDiagnosticEventRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemFunctionIdRef.IBswmdDemFunctionIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRDenGroup.EBswmdVccAsrDemIUMPRDenGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRDenGroup.EIBswmdDemIUMPRDenGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRDenGroup.IBswmdDemIUMPRDenGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRGroup.EBswmdVccAsrDemIUMPRGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRGroup.EIBswmdDemIUMPRGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRGroup.IBswmdDemIUMPRGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemRatioIdType.BswmdVccAsrDemRatioIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemRatioIdType.EBswmdVccAsrDemRatioIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemRatioIdType.EIBswmdDemRatioIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemRatioIdType.IBswmdDemRatioIdType;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemSecondaryFunctionIdRef.IBswmdDemSecondaryFunctionIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.IBswmdDemRatioId;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemResetDebounceBehavior.BswmdVccAsrDemResetDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemResetDebounceBehavior.EBswmdVccAsrDemResetDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemResetDebounceBehavior.EIBswmdDemResetDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemResetDebounceBehavior.IBswmdDemResetDebounceBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRestartCycleOnInitRef.BswmdVccAsrDemRestartCycleOnInitRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRestartCycleOnInitRef.IBswmdDemRestartCycleOnInitRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.BswmdVccAsrDemSafeBSW;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy.BswmdVccAsrDemBoolDataInArrayOfStructStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy.EBswmdVccAsrDemBoolDataInArrayOfStructStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy.EIBswmdDemBoolDataInArrayOfStructStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemBoolDataInArrayOfStructStrategy.IBswmdDemBoolDataInArrayOfStructStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemDataDeduplicationStrategy.BswmdVccAsrDemDataDeduplicationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemDataDeduplicationStrategy.EBswmdVccAsrDemDataDeduplicationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemDataDeduplicationStrategy.EIBswmdDemDataDeduplicationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemDataDeduplicationStrategy.IBswmdDemDataDeduplicationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemNumericalDataTypeMinimizationStrategy.BswmdVccAsrDemNumericalDataTypeMinimizationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemNumericalDataTypeMinimizationStrategy.EBswmdVccAsrDemNumericalDataTypeMinimizationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemNumericalDataTypeMinimizationStrategy.EIBswmdDemNumericalDataTypeMinimizationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemNumericalDataTypeMinimizationStrategy.IBswmdDemNumericalDataTypeMinimizationStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemOutOfBoundsWriteProtectionStrategy.BswmdVccAsrDemOutOfBoundsWriteProtectionStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemOutOfBoundsWriteProtectionStrategy.EBswmdVccAsrDemOutOfBoundsWriteProtectionStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemOutOfBoundsWriteProtectionStrategy.EIBswmdDemOutOfBoundsWriteProtectionStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemOutOfBoundsWriteProtectionStrategy.IBswmdDemOutOfBoundsWriteProtectionStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemReduceBoolDataByNumericalOperandStrategy.BswmdVccAsrDemReduceBoolDataByNumericalOperandStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemReduceBoolDataByNumericalOperandStrategy.EBswmdVccAsrDemReduceBoolDataByNumericalOperandStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemReduceBoolDataByNumericalOperandStrategy.EIBswmdDemReduceBoolDataByNumericalOperandStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.DemReduceBoolDataByNumericalOperandStrategy.IBswmdDemReduceBoolDataByNumericalOperandStrategy;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSafeBSW.IBswmdDemSafeBSW;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStatusBitHandlingTestFailedSinceLastClear.BswmdVccAsrDemStatusBitHandlingTestFailedSinceLastClear;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStatusBitHandlingTestFailedSinceLastClear.EBswmdVccAsrDemStatusBitHandlingTestFailedSinceLastClear;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStatusBitHandlingTestFailedSinceLastClear.EIBswmdDemStatusBitHandlingTestFailedSinceLastClear;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStatusBitHandlingTestFailedSinceLastClear.IBswmdDemStatusBitHandlingTestFailedSinceLastClear;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageCondition.BswmdVccAsrDemStorageCondition;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageCondition.IBswmdDemStorageCondition;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageConditionGroup.BswmdVccAsrDemStorageConditionGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageConditionGroup.DemStorageConditionRef.BswmdVccAsrDemStorageConditionRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageConditionGroup.DemStorageConditionRef.IBswmdDemStorageConditionRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemStorageConditionGroup.IBswmdDemStorageConditionGroup;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport.BswmdVccAsrDemSuppressionSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport.EBswmdVccAsrDemSuppressionSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport.EIBswmdDemSuppressionSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport.IBswmdDemSuppressionSupport;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTimeSeriesSnapshot.BswmdVccAsrDemTimeSeriesSnapshot;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTimeSeriesSnapshot.IBswmdDemTimeSeriesSnapshot;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfDTCSupported.BswmdVccAsrDemTypeOfDTCSupported;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfDTCSupported.EBswmdVccAsrDemTypeOfDTCSupported;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfDTCSupported.EIBswmdDemTypeOfDTCSupported;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfDTCSupported.IBswmdDemTypeOfDTCSupported;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfFreezeFrameRecordNumeration.BswmdVccAsrDemTypeOfFreezeFrameRecordNumeration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfFreezeFrameRecordNumeration.EBswmdVccAsrDemTypeOfFreezeFrameRecordNumeration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfFreezeFrameRecordNumeration.EIBswmdDemTypeOfFreezeFrameRecordNumeration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTypeOfFreezeFrameRecordNumeration.IBswmdDemTypeOfFreezeFrameRecordNumeration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemUserControlledWirBehavior.BswmdVccAsrDemUserControlledWirBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemUserControlledWirBehavior.EBswmdVccAsrDemUserControlledWirBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemUserControlledWirBehavior.EIBswmdDemUserControlledWirBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemUserControlledWirBehavior.IBswmdDemUserControlledWirBehavior;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemWarningIndicatorRequestedProcessing.BswmdVccAsrDemWarningIndicatorRequestedProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemWarningIndicatorRequestedProcessing.EBswmdVccAsrDemWarningIndicatorRequestedProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemWarningIndicatorRequestedProcessing.EIBswmdDemWarningIndicatorRequestedProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemWarningIndicatorRequestedProcessing.IBswmdDemWarningIndicatorRequestedProcessing;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.VectorCommonData.BswmdVccAsrVectorCommonData;
+import com.vector.cfg.gen.bswmdmodel.Dem.VectorCommonData.DemTsx.BswmdVccAsrDemTsx;
+import com.vector.cfg.gen.bswmdmodel.Dem.VectorCommonData.DemTsx.IBswmdDemTsx;
+import com.vector.cfg.gen.bswmdmodel.Dem.VectorCommonData.IBswmdVectorCommonData;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GPackageProviderClassKey;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.core.utils.frameworkinternal.GenPublishedApiVersionVerifier;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.query.definitionverify.OptionalDefinitionDependency;
+import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
- * Definition references for the Dem module's configuration tree.
+ * Published API surface for generators. Renaming, removing or retyping a constant here changes
+ * what generator code compiled against this class can use.
  */
+@PublishedApiVersionCheck(version = "5.5.0", domainType = DomainType.GENERATORS)
 public final class BswmdVccAsrDemDefRefs {
 
-   private BswmdVccAsrDemDefRefs() {
-   }
+    /**
+     * Root of the tree, with no parent. Every path below is relative to the "/MICROSAR" package
+     * and begins with "Dem". Each child is created from its parent constant, so a parent must be
+     * declared above its children. Static fields initialize in textual order.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIModuleDef,MIModuleConfiguration, Void, BswmdVccAsrDem> DEM_DEFREF = DefRef.create("/MICROSAR",
+        "Dem", MIModuleDef.class, MIModuleConfiguration.class, Void.class, BswmdVccAsrDem.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Mandatory, so exactly one DemConfigSet is expected whenever a Dem module configuration
+     * exists, even though the module itself is optional.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemConfigSet> DEM_CONFIG_SET_DEFREF = DefRef.create(DEM_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemConfigSet.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+//------------------------------------------------------------------------------------------------------------
+   //Container definition reference
+//-----------------------------------------------------------------------------------------------------------
+
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrVectorCommonData> 
+      VECTOR_COMMON_DATA_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData",
+       MIParamConfContainerDef.class,
+       MIContainer.class, 
+       Void.class,
+       BswmdVccAsrVectorCommonData.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemGeneral> DEM_GENERAL_DEFREF = DefRef.create(DEM_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemGeneral.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The type info allows 0 to 65535 DemDTCClass containers. The bound is given as a BigInteger,
+     * not one of the preset multiplicities.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemDTCClass> DEM_DTCCLASS_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemDTCClass.class,
+        TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65535"))));
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    // DemConfigSet
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemDtrs> DEM_DTRS_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemDtrs.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    // DemConfigSet
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemEventParameter> DEM_EVENT_PARAMETER_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemEventParameter.class,
+        TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65534"))));
+    // ------------------------------- Definition references -----------------------------
+
+    /* <Container Type="Parametric" Path="Dem/DemGeneral/DemClient" LowerMultiplicity="0" UpperMultiplication="255"> */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,
+                                        MIContainer,
+                                        Void,
+                                        BswmdVccAsrDemClient> DEM_CLIENT_DEFREF = DefRef.create(
+        BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemClient",
+        MIParamConfContainerDef.class,
+        MIContainer.class,
+        Void.class,
+        BswmdVccAsrDemClient.class,
+        TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+            TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY,
+                    new BigInteger("255"))));
+
+    /**
+     * Optional integer directly under the general container, so readers get no value when it is
+     * absent. The generic arguments pair the integer definition with a numerical value that reads
+     * as BigInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,
+                                           MINumericalValue,
+                                           BigInteger,
+                                           GInteger> DEM_COMPILED_CONFIG_ID_DEFREF = DefRef.create(
+        BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemCompiledConfigId",
+        MIIntegerParamDef.class,
+        MINumericalValue.class,
+        BigInteger.class,
+        GInteger.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Unlike the config id beside it, this integer is mandatory, so every general container must
+     * carry exactly one value. BigInteger holds any width without overflow.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,
+                MINumericalValue,
+                BigInteger,
+                GInteger> DEM_COMPILED_POSTBUILD_CRC_DEFREF = DefRef.create(
+        BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemCompiledPostbuildCrc",
+        MIIntegerParamDef.class,
+        MINumericalValue.class,
+        BigInteger.class,
+        GInteger.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Enumeration parameters are stored as textual values: the raw value is a String, and the enum
+     * wrapper class turns it into a literal. Mandatory, so exactly one literal per general
+     * container.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,
+                                        MITextualValue,
+                                        String,
+                                        BswmdVccAsrDemCompiledPostbuildCrcMode> DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF = DefRef.
+                                        create(
+        BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemCompiledPostbuildCrcMode",
+        MIEnumerationParamDef.class,
+        MITextualValue.class,
+        String.class,
+        BswmdVccAsrDemCompiledPostbuildCrcMode.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /* <Container Type="Parametric" Path="Dem/DemGeneral/DemDataClass" LowerMultiplicity="0" UpperMultiplication="255"> */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,
+                                           MIContainer,
+                                           Void,
+                                           BswmdVccAsrDemDataClass> DEM_DATA_CLASS_DEFREF = DefRef.create(
+        BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass",
+        MIParamConfContainerDef.class,
+        MIContainer.class,
+        Void.class,
+        BswmdVccAsrDemDataClass.class,
+        TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+            TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY,
+                    new BigInteger("255"))));
+
+    //region DemGeneral
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDataElementDefaultEndianness. Zugehöriger Parameter: {@code DemDataElementDefaultEndianness}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemDataElementDefaultEndianness>
+                    DEM_DATA_ELEMENT_DEFAULT_ENDIANNESS_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDataElementDefaultEndianness",
+                                                          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+                                                          BswmdVccAsrDemDataElementDefaultEndianness.class,
+                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDcmSupport. Zugehöriger Parameter: {@code DemDcmSupport}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+                    DEM_DCM_SUPPORT_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDcmSupport", MIBooleanParamDef.class,
+                                                          MINumericalValue.class, Boolean.class, GBoolean.class,
+                                                          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDebounceCounterBasedSupport. Zugehöriger Parameter: {@code DemDebounceCounterBasedSupport}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+                    DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDebounceCounterBasedSupport",
+                                                          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDebounceTimeBasedSupport. Zugehöriger Parameter: {@code DemDebounceTimeBasedSupport}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+                    DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDebounceTimeBasedSupport",
+                                                          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDebounceTimeLowResThreshold. Zugehöriger Parameter: {@code DemDebounceTimeLowResThreshold}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat>
+                    DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDebounceTimeLowResThreshold",
+                                                          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class,
+                                                          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDevErrorDetect. Zugehöriger Parameter: {@code DemDevErrorDetect}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+                    DEM_DEV_ERROR_DETECT_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDevErrorDetect", MIBooleanParamDef.class,
+                                                          MINumericalValue.class, Boolean.class, GBoolean.class,
+                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral: DemDidClass. Zugehöriger Parameter Container: {@link BswmdVccAsrDemDidClass}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemDidClass> DEM_DID_CLASS_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDidClass", MIParamConfContainerDef.class,
+                                                          MIContainer.class, Void.class, BswmdVccAsrDemDidClass.class,
+                                                          TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+                                                                                  TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY,
+                                                                                                                 new BigInteger("255"))));
+
+    /** Attribute DemDtcStatusAvailabilityMask (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDtcStatusAvailabilityMask", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+    //########################################################
+    // Path:
+    // /MICROSAR
+    //     /Dem
+    //         /Dem/DemGeneral ( CONTAINER)
+    //         /Dem/DemGeneral/DemEnableCondition ( CONTAINER)
+    //########################################################
+
+    /** Container DemEnableCondition (OPTIONAL, 0..254) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemEnableCondition> DEM_ENABLE_CONDITION_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEnableCondition", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemEnableCondition.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("254"))));
+    //########################################################
+    // Path:
+    // /MICROSAR
+    //     /Dem
+    //         /Dem/DemGeneral ( CONTAINER)
+    //         /Dem/DemGeneral/DemEnableConditionGroup ( CONTAINER)
+    //########################################################
+
+    /** Container DemEnableConditionGroup (OPTIONAL, 0..255) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemEnableConditionGroup> DEM_ENABLE_CONDITION_GROUP_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEnableConditionGroup", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemEnableConditionGroup.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+    /** Attribute DemEnableConditionSupport (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_ENABLE_CONDITION_SUPPORT_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEnableConditionSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemEvMemOverflowIndicationSupport (OPTIONAL) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEvMemOverflowIndicationSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** Attribute DemEventCombinationSupport (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventCombinationSupport> DEM_EVENT_COMBINATION_SUPPORT_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventCombinationSupport", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventCombinationSupport.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemEventDisplacementFallbackStrategy (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventDisplacementFallbackStrategy> DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventDisplacementFallbackStrategy", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventDisplacementFallbackStrategy.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemEventDisplacementStrategy (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventDisplacementStrategy> DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventDisplacementStrategy", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventDisplacementStrategy.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemEventMemoryEntryStorageTrigger (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventMemoryEntryStorageTrigger> DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemoryEntryStorageTrigger", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventMemoryEntryStorageTrigger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+    //########################################################
+    // Path:
+    // /MICROSAR
+    //     /Dem
+    //         /Dem/DemGeneral ( CONTAINER)
+    //         /Dem/DemGeneral/DemEventMemorySet ( CONTAINER)
+    //########################################################
+
+    /** Container DemEventMemorySet (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemEventMemorySet> DEM_EVENT_MEMORY_SET_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemorySet", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemEventMemorySet.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemEventStorageTrigger (UNUSED) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventStorageTrigger> DEM_EVENT_STORAGE_TRIGGER_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventStorageTrigger", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventStorageTrigger.class, TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+    /** Attribute DemExtendedDataCapture (OPTIONAL) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemExtendedDataCapture> DEM_EXTENDED_DATA_CAPTURE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemExtendedDataCapture", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemExtendedDataCapture.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    //########################################################
+    // Path:
+    // /MICROSAR
+    //     /Dem
+    //         /Dem/DemGeneral ( CONTAINER)
+    //         /Dem/DemGeneral/DemExtendedDataClass ( CONTAINER)
+    //########################################################
+
+    /** Container DemExtendedDataClass (OPTIONAL, 0..*) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemExtendedDataClass> DEM_EXTENDED_DATA_CLASS_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemExtendedDataClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemExtendedDataClass.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+    //########################################################
+    // Path:
+    // /MICROSAR
+    //     /Dem
+    //         /Dem/DemGeneral ( CONTAINER)
+    //         /Dem/DemGeneral/DemExtendedDataRecordClass ( CONTAINER)
+    //########################################################
+
+    /** Container DemExtendedDataRecordClass (OPTIONAL, 0..253) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemExtendedDataRecordClass> DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemExtendedDataRecordClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemExtendedDataRecordClass.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("253"))));
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemExtendedDataVisibility> DEM_EXTENDED_DATA_VISIBILITY_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemExtendedDataVisibility",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, BswmdVccAsrDemExtendedDataVisibility.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+  );
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemFreezeFrameCapture> DEM_FREEZE_FRAME_CAPTURE_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameCapture",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, BswmdVccAsrDemFreezeFrameCapture.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+  );
+
+  /**
+   * Containers carry no value of their own, hence Void as the value type. Zero to 255 freeze frame
+   * classes are allowed.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemFreezeFrameClass> DEM_FREEZE_FRAME_CLASS_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameClass",
+      MIParamConfContainerDef.class, MIContainer.class,
+      Void.class, BswmdVccAsrDemFreezeFrameClass.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "255" ) ) )
+  );
+
+  /**
+   * Optional container with up to 255 instances. Its children below use it as their parent by
+   * simple name.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemFreezeFrameRecNumClass> DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecNumClass",
+      MIParamConfContainerDef.class, MIContainer.class,
+      Void.class, BswmdVccAsrDemFreezeFrameRecNumClass.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "255" ) ) )
+  );
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemFreezeFrameRecordClass> DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecordClass",
+      MIParamConfContainerDef.class, MIContainer.class,
+      Void.class, BswmdVccAsrDemFreezeFrameRecordClass.class,
+      TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY
+  );
+
+  /**
+   * The function name is held as text. Optional, so zero or one value.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_GENERAL_CALLBACK_MONITOR_STATUS_CHANGED_FNC_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemGeneralCallbackMonitorStatusChangedFnc",
+      MIFunctionNameDef.class, MITextualValue.class,
+      String.class, GFunctionName.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+  );
+
+  /**
+   * The boolean is held in an MINumericalValue and exposed as Boolean through GBoolean. Mandatory,
+   * so exactly one value is expected.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemGeneralDiagnosticInfoSupport",
+      MIBooleanParamDef.class, MINumericalValue.class,
+      Boolean.class, GBoolean.class,
+      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+  );
+
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_GENERAL_INTERFACE_SUPPORT_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemGeneralInterfaceSupport",
+      MIBooleanParamDef.class, MINumericalValue.class,
+      Boolean.class, GBoolean.class,
+      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+  );
+
+  /**
+   * Optional container. DEM_AMBER_WARNING_LAMP_INDICATOR_REF_DEFREF is resolved inside it, so that
+   * reference is absent whenever this container is.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemGeneralJ1939> DEM_GENERAL_J1939_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939",
+      MIParamConfContainerDef.class, MIContainer.class,
+      Void.class, BswmdVccAsrDemGeneralJ1939.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+  );
+    
+    
+    // DemGeneralOBD
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemGeneralOBD> DEM_GENERAL_OBD_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemGeneralOBD.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+        );
+
+  /**
+   * Zero-to-unlimited multiplicity means this string may be absent or repeated. Code reading it
+   * must treat an empty result as valid and must not assume a single value.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DEM_HEADER_FILE_INCLUSION_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemHeaderFileInclusion", 
+      MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /**
+   * This is a symbolic name reference, so the third type argument is MINumericalValue, not
+   * MIContainer as for DemMILIndicatorRef. It is optional, so readers must handle the case where
+   * it is not set.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswmdVccAsrDemIgnitionCycleFunctionIdRef> DEM_IGNITION_CYCLE_FUNCTION_ID_REF_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemIgnitionCycleFunctionIdRef", 
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswmdVccAsrDemIgnitionCycleFunctionIdRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Optional, so a missing limit has to be handled separately from any configured number.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemImmediateNvStorageLimit", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemImmediateNvStorageSupport", 
+      MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * No preset multiplicity covers 0..255, so the bounds are built element by element. The upper
+   * bound is a BigInteger parsed from a string. Because the lower bound is zero, a configuration
+   * with no indicators is valid.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemIndicator> DEM_INDICATOR_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemIndicator", 
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemIndicator.class, 
+      TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, 
+      TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_SUPPORT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemJ1939Support", 
+      MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The bounds are 0..65534, built explicitly like DemIndicator. Zero groups is a valid
+   * configuration.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemMILGroup> DEM_MILGROUP_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMILGroup", 
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemMILGroup.class, 
+      TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, 
+      TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65534"))));
+
+  /**
+   * This is a plain reference, so its value resolves to an MIContainer, not a numerical value. It
+   * is optional.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemMILIndicatorRef> DEM_MILINDICATOR_REF_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMILIndicatorRef", 
+      MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemMILIndicatorRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemMasterOsApplicationRef> DEM_MASTER_OS_APPLICATION_REF_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMasterOsApplicationRef", 
+      MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemMasterOsApplicationRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * This and the following DemMaxNumber entries are mandatory integers directly under DemGeneral.
+   * Each must hold exactly one value, so readers need not handle absence.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntryMirror", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntryOBDFreezeFrame", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntryPermanent", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntryPrimary", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntrySecondary", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_PRESTORED_FF_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberPrestoredFF", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberTimeSeriesSnapshots", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Optional, unlike the neighbouring mandatory counts.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MEMORY_BLOCK_DISTRIBUTION_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMemoryBlockDistribution", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Optional boolean, so an unset value is possible and is separate from false.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_MULTIPLE_TRIP_SUPPORT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMultipleTripSupport", 
+      MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Zero-to-unlimited container. The three entries below use it as their parent, so it must stay
+   * declared before them, or they would see null during static initialization.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemNvRamBlockId> DEM_NV_RAM_BLOCK_ID_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemNvRamBlockId", 
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemNvRamBlockId.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /**
+   * Mandatory boolean, so exactly one value is present in DemGeneral.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemNvSynchronizeSupport", 
+      MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory enumeration, read as a String through its own wrapper type.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOBDSupport> DEM_OBDSUPPORT_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOBDSupport", 
+      MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOBDSupport.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory enumeration under DemGeneral, with the same String value type as DemOBDSupport.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOccurrenceCounterProcessing> DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOccurrenceCounterProcessing", 
+      MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOccurrenceCounterProcessing.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Unlike the other bounded containers, the lower bound here is one. A valid configuration needs
+   * between 1 and 16 operation cycles, so readers may rely on at least one being present.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemOperationCycle> DEM_OPERATION_CYCLE_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOperationCycle", 
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemOperationCycle.class, 
+      TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, 
+      TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("16"))));
+  //endregion
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOperationCycleProcessing> DEM_OPERATION_CYCLE_PROCESSING_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOperationCycleProcessing", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOperationCycleProcessing.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Boolean parameters are stored as MINumericalValue but read as Boolean. This one is mandatory,
+   * unlike the optional processing enumeration above.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOperationCycleStatusStorage", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This is the only entry here that allows zero or more values. Readers must handle an empty
+   * result as well as several references, each resolving to an MIContainer.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOsApplicationRef> DEM_OS_APPLICATION_REF_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOsApplicationRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOsApplicationRef.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_PTOSUPPORT_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPTOSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This enumeration is mandatory and sits directly under DemGeneral.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemPendingDtcProcessing> DEM_PENDING_DTC_PROCESSING_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPendingDtcProcessing", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemPendingDtcProcessing.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This container is optional, and the PID and VID flags below hang off it, so none of them can
+   * be present without it.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemPidConfiguration> DEM_PID_CONFIGURATION_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemPidConfiguration.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * This container is mandatory, unlike DemPidConfiguration, and all three of its children are
+   * mandatory as well.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemPostbuild> DEM_POSTBUILD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPostbuild", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemPostbuild.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Container definitions carry no value of their own, which is why Void is the value type.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemRatio> DEM_RATIO_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemRatio.class, TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+
+
+    /**
+     * The multiplicity is zero to 65534 DemRatioId containers per DemGeneral, built from explicit
+     * elements because no predefined TypeInfo covers that bound. The six definitions that follow
+     * all pass this field as their parent, so it must keep its place above them.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemRatioId> DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId",
+                  MIParamConfContainerDef.class,
+                  MIContainer.class,
+                  Void.class,
+                  BswmdVccAsrDemRatioId.class,
+                  TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65534"))));
+
+
+
+    /**
+     * Boolean parameters are stored as MINumericalValue and exposed as Boolean through GBoolean.
+     * This one hangs directly under DemGeneral, so it needs no DemRatioId instance.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemResetConfirmedBitOnOverflow",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemResetDebounceBehavior> DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemResetDebounceBehavior",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  BswmdVccAsrDemResetDebounceBehavior.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemResetTestFailedOnOperationCycleStart",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    /**
+     * The dependency annotation and the multiplicity are independent here. The definition is
+     * marked required, while a configuration may still hold zero or one reference.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemRestartCycleOnInitRef> DEM_RESTART_CYCLE_ON_INIT_REF_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRestartCycleOnInitRef",
+                  MIReferenceParamDef.class,
+                  MIReferenceValue.class,
+                  MIContainer.class,
+                  BswmdVccAsrDemRestartCycleOnInitRef.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_RETRY_STORAGE_SUPPORT_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRetryStorageSupport",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * From here to the end every definition is marked as an optional dependency and roots at this
+     * container. Its multiplicity allows DemSafeBSW to be absent, and then none of the parameters
+     * below have values. It must be declared before them, since they read it during static
+     * initialization.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemSafeBSW> DEM_SAFE_BSW_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW",
+                  MIParamConfContainerDef.class,
+                  MIContainer.class,
+                  Void.class,
+                  BswmdVccAsrDemSafeBSW.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Required dependency with mandatory multiplicity: exactly one value is expected under
+     * DemGeneral. The same holds for the other DEM_GENERAL_DEFREF children marked
+     * MANDATORY_MULTIPLICITY.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SAFE_BSW_CHECKS_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBswChecks", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * The enumeration's raw value is a String taken from an MITextualValue. The wrapper type is
+     * what turns that string into the typed enumeration.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemStatusBitHandlingTestFailedSinceLastClear> DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStatusBitHandlingTestFailedSinceLastClear", 
+                MIEnumerationParamDef.class, 
+                MITextualValue.class, 
+                String.class, 
+                BswmdVccAsrDemStatusBitHandlingTestFailedSinceLastClear.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStatusBitStorageTestFailed", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * Between 0 and 255 storage condition containers are allowed, so code walking them must handle
+     * an empty result. The upper bound is passed as a BigInteger parsed from "255" to match the
+     * key's value type.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemStorageCondition> DEM_STORAGE_CONDITION_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStorageCondition", 
+                MIParamConfContainerDef.class, 
+                MIContainer.class, 
+                Void.class, 
+                BswmdVccAsrDemStorageCondition.class,
+                TypedDefRef.TypeInfo.of(
+                    TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+                    TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))
+                )
+    );
+
+    /**
+     * Storage condition groups share the same 0 to 255 bound as storage conditions, and a
+     * configuration may contain none.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemStorageConditionGroup> DEM_STORAGE_CONDITION_GROUP_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStorageConditionGroup", 
+                MIParamConfContainerDef.class, 
+                MIContainer.class, 
+                Void.class, 
+                BswmdVccAsrDemStorageConditionGroup.class,
+                TypedDefRef.TypeInfo.of(
+                    TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+                    TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))
+                )
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_STORAGE_CONDITION_SUPPORT_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStorageConditionSupport", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * DemSuppressionSupport is a mandatory enumeration under DemGeneral. Its string value is
+     * wrapped in BswmdVccAsrDemSuppressionSupport.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemSuppressionSupport> DEM_SUPPRESSION_SUPPORT_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSuppressionSupport", 
+                MIEnumerationParamDef.class, 
+                MITextualValue.class, 
+                String.class, 
+                BswmdVccAsrDemSuppressionSupport.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * Float parameters are carried as BigDecimal, so the configured decimal value keeps its exact
+     * digits rather than passing through a binary double.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_TASK_TIME_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTaskTime", 
+                MIFloatParamDef.class, 
+                MINumericalValue.class, 
+                BigDecimal.class, 
+                GFloat.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * This is a required dependency but has optional multiplicity. The definition itself must be
+     * resolvable, while a configuration may hold no DemTimeSeriesSnapshot container at all.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemTimeSeriesSnapshot> DEM_TIME_SERIES_SNAPSHOT_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot", 
+                MIParamConfContainerDef.class, 
+                MIContainer.class, 
+                Void.class, 
+                BswmdVccAsrDemTimeSeriesSnapshot.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+   //CHECKSTYLE:ON
+
+//------------------------------------------------------------------------------------------------------------
+   //Values for BswmdVccAsrDemGeneral (package)
+//-----------------------------------------------------------------------------------------------------------
+
+
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerControlDTCSetting",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   /**
+    * Every constant in this class is built from a parent def ref, the same root string and a path
+    * that repeats the parent's path as its prefix. Here the parent is DEM_GENERAL_DEFREF and the
+    * path is "Dem/DemGeneral/DemTriggerDcmReports". The four class arguments follow the four type
+    * arguments of the field type in the same order: parameter definition, stored value, Java value
+    * and wrapper. Keep them in step when copying a block. Static fields initialize in textual
+    * order. A class-qualified reference to a parent declared further down still compiles, but it
+    * would pass null here.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_DCM_REPORTS_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerDcmReports",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   /**
+    * Multiplicity varies from flag to flag with no pattern in the names. DemTriggerDcmReports and
+    * this one are mandatory, while DemTriggerDtcStatusChangedCallback is optional. When copying a
+    * neighbour, check its multiplicity argument rather than assuming it matches.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_DLT_REPORTS_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerDltReports",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerDtcStatusChangedCallback",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerEventDataChangedCallback",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerEventStatusChangedCallback",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   /**
+    * This flag has mandatory multiplicity, while the callback flags on either side of it are
+    * optional.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_FI_MREPORTS_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerFiMReports",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerGlobalEventDataChangedCallback",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerGlobalEventStatusChangedCallback",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerMonitorInitBeforeClearOk",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTriggerMonitorInitForEnableConditions",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   /**
+    * Enumeration parameters are stored as textual values and read as String. The result is wrapped
+    * in the type given by the last class argument rather than in GString.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemTypeOfDTCSupported> 
+      DEM_TYPE_OF_DTCSUPPORTED_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTypeOfDTCSupported",
+       MIEnumerationParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       BswmdVccAsrDemTypeOfDTCSupported.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemTypeOfFreezeFrameRecordNumeration> 
+      DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemTypeOfFreezeFrameRecordNumeration",
+       MIEnumerationParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       BswmdVccAsrDemTypeOfFreezeFrameRecordNumeration.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_USE_MEMCOPY_MACROS_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUseMemcopyMacros",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   /**
+    * This flag has optional multiplicity, while the flags on either side of it are mandatory.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_USE_NVM_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUseNvm",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   /**
+    * This is the only parameter under the general container marked as an optional definition
+    * dependency, yet its multiplicity is mandatory. The annotation and the multiplicity argument
+    * are set independently, so changing one here does not change the other.
+    */
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_USE_OHDS_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUseOHDS",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_USE_RTE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUseRte",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   /**
+    * The user config file parameters under the general container are strings with optional
+    * multiplicity, so a configuration may hold no value for them. They use GString over a textual
+    * value, the same as the TSX file parameters further down.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_USER_CONFIG_FILE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUserConfigFile",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_USER_CONFIG_FILE_POST_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUserConfigFilePost",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   /**
+    * The behaviour enumeration has mandatory multiplicity, while the support flag just below it is
+    * optional. A configuration can therefore carry a behaviour value with no support flag present.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemUserControlledWirBehavior> 
+      DEM_USER_CONTROLLED_WIR_BEHAVIOR_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUserControlledWirBehavior",
+       MIEnumerationParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       BswmdVccAsrDemUserControlledWirBehavior.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   /**
+    * This flag has optional multiplicity, unlike the behaviour enumeration above it.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUserControlledWirSupport",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_USER_DEFINED_COMPARE_AND_SWAP_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemUserDefinedCompareAndSwap",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> 
+      DEM_VERSION_INFO_API_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemVersionInfoApi",
+       MIBooleanParamDef.class,
+       MINumericalValue.class, 
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemWarningIndicatorRequestedProcessing> 
+      DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_GENERAL_DEFREF,
+       "/MICROSAR",
+       "Dem/DemGeneral/DemWarningIndicatorRequestedProcessing",
+       MIEnumerationParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       BswmdVccAsrDemWarningIndicatorRequestedProcessing.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+//------------------------------------------------------------------------------------------------------------
+   //Container definition reference
+//-----------------------------------------------------------------------------------------------------------
+
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemTsx> 
+      DEM_TSX_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.VECTOR_COMMON_DATA_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData/DemTsx",
+       MIParamConfContainerDef.class,
+       MIContainer.class, 
+       Void.class,
+       BswmdVccAsrDemTsx.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingAfterHealing".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingAfterHealing> DEM_AGING_AFTER_HEALING_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingAfterHealing", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemAgingAfterHealing.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingBehavior".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingBehavior> DEM_AGING_BEHAVIOR_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingBehavior", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemAgingBehavior.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingCounterBehavior".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingCounterBehavior> DEM_AGING_COUNTER_BEHAVIOR_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingCounterBehavior", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemAgingCounterBehavior.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingCounterReporting".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingCounterReporting> DEM_AGING_COUNTER_REPORTING_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingCounterReporting", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemAgingCounterReporting.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingCycleCounterProcessing".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingCycleCounterProcessing> DEM_AGING_CYCLE_COUNTER_PROCESSING_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingCycleCounterProcessing", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemAgingCycleCounterProcessing.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingCycle".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemAgingCycle> DEM_AGING_CYCLE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingCycle", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemAgingCycle.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingRequieresTestedCycle".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AGING_REQUIERES_TESTED_CYCLE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingRequieresTestedCycle", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAgingRetainEnvironmentalData".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAgingRetainEnvironmentalData", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAvailabilityStorage".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AVAILABILITY_STORAGE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAvailabilityStorage", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemAvailabilitySupport".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAvailabilitySupport> DEM_AVAILABILITY_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemAvailabilitySupport", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemAvailabilitySupport.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemBswApiVersion".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemBswApiVersion> DEM_BSW_API_VERSION_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemBswApiVersion", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemBswApiVersion.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemBswApiVersionFiM".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemBswApiVersionFiM> DEM_BSW_API_VERSION_FI_M_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemBswApiVersionFiM", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemBswApiVersionFiM.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemBswApiVersionNvM".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemBswApiVersionNvM> DEM_BSW_API_VERSION_NV_M_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemBswApiVersionNvM", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemBswApiVersionNvM.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemBswErrorBufferSize".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_BSW_ERROR_BUFFER_SIZE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemBswErrorBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemCallbackDTCStatusChanged".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackDTCStatusChanged> DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemCallbackDTCStatusChanged", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemCallbackDTCStatusChanged.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemClearDTCBehavior".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemClearDTCBehavior> DEM_CLEAR_DTCBEHAVIOR_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemClearDTCBehavior", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemClearDTCBehavior.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemClearDTCLimitation".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemClearDTCLimitation> DEM_CLEAR_DTCLIMITATION_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemClearDTCLimitation", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemClearDTCLimitation.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemClearDTCRuntimeLimit".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemClearDTCRuntimeLimit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGroupOfDTC".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemGroupOfDTC> DEM_GROUP_OF_DTC_DEFREF = DefRef.create(DEM_GENERAL_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGroupOfDTC", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemGroupOfDTC.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemJ1939NodeAddress".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemJ1939NodeAddress> DEM_J1939_NODE_ADDRESS_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemJ1939NodeAddress", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemJ1939NodeAddress.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemPidClass".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemPidClass> DEM_PID_CLASS_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemPidClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemPidClass.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * Zero to unlimited containers per DTC class. The function name below is optional, so a
+     * container may exist with no name set.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemCallbackInitMForF> DEM_CALLBACK_INIT_MFOR_F_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemCallbackInitMForF", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemCallbackInitMForF.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+    /**
+     * Integer parameters read as BigInteger, so no value is narrowed to a Java int or long.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_DTCFUNCTIONAL_UNIT_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemDTCFunctionalUnit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The enumeration's raw value is a String. The wrapper type gives typed access to the
+     * literals.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,MITextualValue, String, BswmdVccAsrDemDTCSeverity> DEM_DTCSEVERITY_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemDTCSeverity", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemDTCSeverity.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The only mandatory parameter of DemDTCClass. A DTC class without it does not satisfy its
+     * definition.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef,MINumericalValue, Boolean, GBoolean> DEM_IMMEDIATE_NV_STORAGE_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemImmediateNvStorage", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Optional like the UDS and OBD DTC numbers below. Code reading it must handle an absent
+     * value.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_J1939_DTC_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemJ1939DTC", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Reference parameters resolve to the target MIContainer, not to a scalar. The double
+     * underscore in the constant name comes from the underscore in the definition name.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemJ1939DTC_NodeAddressRef> DEM_J1939_DTC__NODE_ADDRESS_REF_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemJ1939DTC_NodeAddressRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemJ1939DTC_NodeAddressRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Optional reference. When unset there is no target container to follow.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef,MIReferenceValue, MIContainer, BswmdVccAsrDemMILGroupRef> DEM_MILGROUP_REF_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR",  "Dem/DemConfigSet/DemDTCClass/DemMILGroupRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemMILGroupRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Optional integer, read as BigInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_OBD_DTC_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemObdDTC", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Optional integer, read as BigInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_UDS_DTC_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemUdsDTC", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Optional enumeration with a String raw value, like DemDTCSeverity.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,MITextualValue, String, BswmdVccAsrDemWWHOBDDTCClass> DEM_WWHOBDDTCCLASS_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemWWHOBDDTCClass", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemWWHOBDDTCClass.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Allows 0 to 65534 DemDtr containers, one fewer than the 65535 allowed for DemDTCClass. The
+     * parent DemDtrs container is itself optional, so an absent DemDtrs also means no DemDtr.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemDtr> DEM_DTR_DEFREF = DefRef.create(DEM_DTRS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemDtr.class,
+        TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65534"))));
+
+    /**
+     * The parent DemEventParameter is the only container here with a lower bound of one: 1 to
+     * 65534 per config set. This callback container inside it is optional.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, BswmdVccAsrDemCallbackClearEventAllowed> DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemCallbackClearEventAllowed", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemCallbackClearEventAllowed.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Container references carry Void as the Java value type because a container holds no value of
+   * its own; callers work through the wrapper class. Optional multiplicity: an event parameter may
+   * lack this container, so lookups can come back empty.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackEventDataChanged>
+    DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                                                           "/MICROSAR",
+                                                           "Dem/DemConfigSet/DemEventParameter/DemCallbackEventDataChanged",
+                                                           MIParamConfContainerDef.class,
+                                                           MIContainer.class,
+                                                           Void.class,
+                                                           BswmdVccAsrDemCallbackEventDataChanged.class,
+                                                           TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Unlike the data-changed container, this one allows zero to unlimited instances per event
+   * parameter. Callers must handle a list, not at most one.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackEventStatusChanged>
+    DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                                                             "/MICROSAR",
+                                                             "Dem/DemConfigSet/DemEventParameter/DemCallbackEventStatusChanged",
+                                                             MIParamConfContainerDef.class,
+                                                             MIContainer.class,
+                                                             Void.class,
+                                                             BswmdVccAsrDemCallbackEventStatusChanged.class,
+                                                             TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /**
+   * Same shape as the data-changed callback: an optional container with an optional function name
+   * below it.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackInitMForE>
+    DEM_CALLBACK_INIT_MFOR_E_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                                                    "/MICROSAR",
+                                                    "Dem/DemConfigSet/DemEventParameter/DemCallbackInitMForE",
+                                                    MIParamConfContainerDef.class,
+                                                    MIContainer.class,
+                                                    Void.class,
+                                                    BswmdVccAsrDemCallbackInitMForE.class,
+                                                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * A plain reference parameter: the stored value is an MIReferenceValue whose target resolves to
+   * an MIContainer. Optional, so an event may carry no DTC class reference.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemDTCClassRef>
+    DEM_DTCCLASS_REF_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                                            "/MICROSAR",
+                                            "Dem/DemConfigSet/DemEventParameter/DemDTCClassRef",
+                                            MIReferenceParamDef.class,
+                                            MIReferenceValue.class,
+                                            MIContainer.class,
+                                            BswmdVccAsrDemDTCClassRef.class,
+                                            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Boolean parameters are stored as MINumericalValue and exposed as Boolean through GBoolean.
+   * Mandatory, so every event parameter is expected to carry it.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_AVAILABLE_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemConfigSet/DemEventParameter/DemEventAvailable",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Kept apart from DemEventAvailable above: both are mandatory booleans on the same parent, told
+   * apart only by their paths.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+    DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                                                          "/MICROSAR",
+                                                          "Dem/DemConfigSet/DemEventParameter/DemEventAvailableInVariant",
+                                                          MIBooleanParamDef.class,
+                                                          MINumericalValue.class,
+                                                          Boolean.class,
+                                                          GBoolean.class,
+                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory container. Every reference from here down hangs off it, directly or through the
+   * debounce containers, so it must be initialized before all of them.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemEventClass> DEM_EVENT_CLASS_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_PARAMETER_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemConfigSet/DemEventParameter/DemEventClass",
+                  MIParamConfContainerDef.class,
+                  MIContainer.class,
+                  Void.class,
+                  BswmdVccAsrDemEventClass.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /* <IntegerParam Type="Parametric" Path="Dem/DemGeneral/DemClient/DemClientId" LowerMultiplicity="1" UpperMultiplication="1"> */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,
+                                        MINumericalValue,
+                                        BigInteger,
+                                        GInteger> DEM_CLIENT_ID_DEFREF = DefRef.create(
+        DEM_CLIENT_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemClient/DemClientId",
+        MIIntegerParamDef.class,
+        MINumericalValue.class,
+        BigInteger.class,
+        GInteger.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * First child of the data class container. It names DEM_DATA_CLASS_DEFREF by simple name, so
+     * that field must stay declared above this one or the class no longer compiles. The path must
+     * equal the parent path plus one segment.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,
+                                        MINumericalValue,
+                                        BigInteger,
+                                        GInteger> DEM_DATA_ELEMENT_DATA_SIZE_DEFREF = DefRef.create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementDataSize",
+        MIIntegerParamDef.class,
+        MINumericalValue.class,
+        BigInteger.class,
+        GInteger.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Optional enumeration. It may be absent in a data class, so callers must handle a missing
+     * value rather than assume a default literal.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,
+                                           MITextualValue,
+                                           String,
+                                           BswmdVccAsrDemDataElementDataType> DEM_DATA_ELEMENT_DATA_TYPE_DEFREF =
+                                           DefRef.
+                                           create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementDataType",
+        MIEnumerationParamDef.class,
+        MITextualValue.class,
+        String.class,
+        BswmdVccAsrDemDataElementDataType.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Optional enumeration with the same parent and value shape as the data type entry above. Only
+     * the wrapper class and the path differ.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,
+                                           MITextualValue,
+                                           String,
+                                           BswmdVccAsrDemDataElementEndianness> DEM_DATA_ELEMENT_ENDIANNESS_DEFREF =
+                                           DefRef.
+                                           create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementEndianness",
+        MIEnumerationParamDef.class,
+        MITextualValue.class,
+        String.class,
+        BswmdVccAsrDemDataElementEndianness.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Optional enumeration under the data class. It follows the same textual value and String
+     * mapping as the other data element enumerations.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,
+                                           MITextualValue,
+                                           String,
+                                           BswmdVccAsrDemDataElementInternalData> DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF =
+                                           DefRef.
+                                           create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementInternalData",
+        MIEnumerationParamDef.class,
+        MITextualValue.class,
+        String.class,
+        BswmdVccAsrDemDataElementInternalData.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Function names are textual values read as String and wrapped as GFunctionName. Optional, so
+     * a data class may have no read function configured.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef,
+                                        MITextualValue,
+                                        String,
+                                        GFunctionName> DEM_DATA_ELEMENT_READ_FNC_DEFREF = DefRef.create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementReadFnc",
+        MIFunctionNameDef.class,
+        MITextualValue.class,
+        String.class,
+        GFunctionName.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Boolean parameters are held as numerical values, not textual ones, yet read as Boolean.
+     * Mandatory, so every data class carries exactly one.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef,
+                                        MINumericalValue,
+                                        Boolean,
+                                        GBoolean> DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF = DefRef.create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementStoreNonVolatile",
+        MIBooleanParamDef.class,
+        MINumericalValue.class,
+        Boolean.class,
+        GBoolean.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Foreign reference whose target is read as MIReferrable rather than a typed container.
+     * Optional, so the reference may be absent in a data class.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIForeignReferenceParamDef,
+                                        MIReferenceValue,
+                                        MIReferrable,
+                                        GForeignReference> DEM_DATA_ELEMENT_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF = DefRef.
+                                        create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementSystemTemplateDiagnosticDataElementRef",
+        MIForeignReferenceParamDef.class,
+        MIReferenceValue.class,
+        MIReferrable.class,
+        GForeignReference.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Mandatory enumeration, unlike the other data element enumerations, which are optional. Each
+     * data class must hold exactly one literal here.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,
+                                        MITextualValue,
+                                        String,
+                                        BswmdVccAsrDemDataElementUsePort> DEM_DATA_ELEMENT_USE_PORT_DEFREF = DefRef.create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDataElementUsePort",
+        MIEnumerationParamDef.class,
+        MITextualValue.class,
+        String.class,
+        BswmdVccAsrDemDataElementUsePort.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /* <ChoiceContainer Type="Parametric" Path="Dem/DemGeneral/DemDataClass/DemDiagnosisScaling" LowerMultiplicity="0" UpperMultiplication="1"> */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIChoiceContainerDef,
+                                        MIContainer,
+                                        Void,
+                                        BswmdVccAsrDemDiagnosisScaling> DEM_DIAGNOSIS_SCALING_DEFREF = DefRef.
+                                        create(
+        DEM_DATA_CLASS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling",
+        MIChoiceContainerDef.class,
+        MIContainer.class,
+        Void.class,
+        BswmdVccAsrDemDiagnosisScaling.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    //endregion DemTextTableMapping
+
+    //region DemSRDataElementClass
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass: DemSRDataElementClass. Zugehöriger Parameter Container: {@link BswmdVccAsrDemSRDataElementClass}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, BswmdVccAsrDemSRDataElementClass>
+                    DEM_SRDATA_ELEMENT_CLASS_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_DATA_CLASS_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDataClass/DemSRDataElementClass",
+                                                          MIChoiceContainerDef.class, MIContainer.class, Void.class,
+                                                          BswmdVccAsrDemSRDataElementClass.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** Attribute DemEnableConditionId (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_ENABLE_CONDITION_ID_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_ENABLE_CONDITION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEnableCondition/DemEnableConditionId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemEnableConditionStatus (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_ENABLE_CONDITION_STATUS_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_ENABLE_CONDITION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEnableCondition/DemEnableConditionStatus", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Reference DemEnableConditionRef (MANDATORY, 1..254) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemEnableConditionRef> DEM_ENABLE_CONDITION_REF_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_ENABLE_CONDITION_GROUP_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEnableConditionGroup/DemEnableConditionRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemEnableConditionRef.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("254"))));
+
+    /** Container DemClearDTCNotification (OPTIONAL, 0..255) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemClearDTCNotification> DEM_CLEAR_DTCNOTIFICATION_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_MEMORY_SET_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemClearDTCNotification.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+    /** Reference DemExtendedDataRecordClassRef (MANDATORY, 1..253) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemExtendedDataRecordClassRef> DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EXTENDED_DATA_CLASS_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemExtendedDataClass/DemExtendedDataRecordClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemExtendedDataRecordClassRef.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("253"))));
+
+    /** Reference DemDidDataClassRef (MANDATORY, 1..255) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemDidDataClassRef> DEM_DID_DATA_CLASS_REF_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_DID_CLASS_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDidClass/DemDidDataClassRef",
+                          MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemDidDataClassRef.class,
+                          TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+                                                  TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY,
+                                                                                 new BigInteger("255"))));
+
+    /** Attribute DemDidIdentifier (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DID_IDENTIFIER_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_DID_CLASS_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDidClass/DemDidIdentifier",
+                          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Attribute DemDidSystemTemplateDiagnosticDataIdentifierRef (OPTIONAL) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> DEM_DID_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_IDENTIFIER_REF_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_DID_CLASS_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDidClass/DemDidSystemTemplateDiagnosticDataIdentifierRef",
+                          MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class,
+                          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+  /**
+   * The parent is read through the class name. Java accepts this wherever the parent is declared,
+   * but the value read is whatever that field holds when this initializer runs. Each extended data
+   * record class holds 1 to 255 data class references.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemDataClassRef> DEM_DATA_CLASS_REF_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemExtendedDataRecordClass/DemDataClassRef",
+      MIReferenceParamDef.class, MIReferenceValue.class,
+      MIContainer.class, BswmdVccAsrDemDataClassRef.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "255" ) ) )
+  );
+
+  /**
+   * Mandatory integer, exactly one per extended data record class, held as BigInteger.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordNumber",
+      MIIntegerParamDef.class, MINumericalValue.class,
+      BigInteger.class, GInteger.class,
+      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+  );
+
+  /**
+   * Enumeration literals are stored in an MITextualValue and surfaced as String before being
+   * wrapped in the enum-specific class.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemExtendedDataRecordTrigger> DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordTrigger",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, BswmdVccAsrDemExtendedDataRecordTrigger.class,
+      TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY
+  );
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemExtendedDataRecordUpdate> DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF = DefRef.create(
+      BswmdVccAsrDemDefRefs.DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordUpdate",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, BswmdVccAsrDemExtendedDataRecordUpdate.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+  );
+
+  /**
+   * The parent is named without the class qualifier, so DEM_FREEZE_FRAME_CLASS_DEFREF must stay
+   * declared above this field. Java rejects a simple-name read of a static field declared further
+   * down. Each freeze frame class needs at least one DID class reference and allows at most 21844.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemDidClassRef> DEM_DID_CLASS_REF_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameClass/DemDidClassRef",
+      MIReferenceParamDef.class, MIReferenceValue.class,
+      MIContainer.class, BswmdVccAsrDemDidClassRef.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "21844" ) ) )
+  );
+
+  /**
+   * The parent is named without the class qualifier, so DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF must
+   * remain declared above this and the three constants that follow.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemFreezeFrameRecordClassRef> DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordClassRef",
+      MIReferenceParamDef.class, MIReferenceValue.class,
+      MIContainer.class, BswmdVccAsrDemFreezeFrameRecordClassRef.class,
+      TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY
+  );
+
+  /**
+   * DemFreezeFrameRecNumClass and DemFreezeFrameRecordClass both define
+   * DemFreezeFrameRecordNumber, Trigger and Update, so these constant names include the container
+   * path to stay distinct. Here the number may occur 1 to 8 times, unlike the single mandatory
+   * value in DemFreezeFrameRecordClass.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordNumber",
+      MIIntegerParamDef.class, MINumericalValue.class,
+      BigInteger.class, GInteger.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "8" ) ) )
+  );
+
+  /**
+   * Allows 1 to 8 values, matching the record number count in the same container. The long name
+   * separates it from the DemFreezeFrameRecordClass trigger.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemFreezeFrameRecordTrigger> DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordTrigger",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, BswmdVccAsrDemFreezeFrameRecordTrigger.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "8" ) ) )
+  );
+
+  /**
+   * Allows 1 to 8 values, the same range as the record number and trigger in
+   * DemFreezeFrameRecNumClass.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemFreezeFrameRecordUpdate> DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordUpdate",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, BswmdVccAsrDemFreezeFrameRecordUpdate.class,
+      TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+      TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "8" ) ) )
+  );
+
+  /**
+   * Exactly one value per DemFreezeFrameRecordClass instance. The DemFreezeFrameRecNumClass
+   * counterpart allows up to 8.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordNumber",
+      MIIntegerParamDef.class, MINumericalValue.class,
+      BigInteger.class, GInteger.class,
+      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+  );
+
+  /**
+   * The wrapper type is written out in full because the imported simple name
+   * BswmdVccAsrDemFreezeFrameRecordTrigger refers to the class under DemFreezeFrameRecNumClass.
+   * Using the short name would still compile, but it would bind the wrapper of the other
+   * container.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.BswmdVccAsrDemFreezeFrameRecordTrigger> DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordTrigger",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.BswmdVccAsrDemFreezeFrameRecordTrigger.class,
+      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+  );
+
+  /**
+   * Fully qualified for the same reason as the trigger above: the imported
+   * BswmdVccAsrDemFreezeFrameRecordUpdate belongs to DemFreezeFrameRecNumClass, not to
+   * DemFreezeFrameRecordClass.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.BswmdVccAsrDemFreezeFrameRecordUpdate> DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF = DefRef.create(
+      DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordUpdate",
+      MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.BswmdVccAsrDemFreezeFrameRecordUpdate.class,
+      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+  );
+
+  /**
+   * The parent is named without the class qualifier, so DEM_GENERAL_J1939_DEFREF must stay
+   * declared above. The reference is optional and can only appear inside a DemGeneralJ1939
+   * container.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemAmberWarningLampIndicatorRef> DEM_AMBER_WARNING_LAMP_INDICATOR_REF_DEFREF = DefRef.create(
+      DEM_GENERAL_J1939_DEFREF,
+      "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemAmberWarningLampIndicatorRef",
+      MIReferenceParamDef.class, MIReferenceValue.class,
+      MIContainer.class, BswmdVccAsrDemAmberWarningLampIndicatorRef.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+  );
+    
+    
+    // DemGeneralJ1939
+    
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackJ1939DTCStatusChanged> DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemCallbackJ1939DTCStatusChanged", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemCallbackJ1939DTCStatusChanged.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY
+        );
+    /**
+     * This and the following boolean flags are mandatory, with one value per DemGeneralJ1939
+     * container. Each is read from a numerical value and exposed as Boolean through GBoolean. A
+     * parent named through the class name, as here, compiles wherever that field is declared. A
+     * simple name would require the field to be declared above.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939ClearDtcSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_DM31_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939Dm31Support", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939ExpandedFreezeFrameSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    /**
+     * The bounds are built with TypeInfo.of instead of a named multiplicity. The lower bound is
+     * zero and the upper bound is 2, so one DemGeneralJ1939 container holds at most two freeze
+     * frame classes.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemJ1939FreezeFrameClass> DEM_J1939_FREEZE_FRAME_CLASS_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939FreezeFrameClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemJ1939FreezeFrameClass.class, TypedDefRef.TypeInfo.of(
+                TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, 
+                TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("2"))
+            )
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939FreezeFrameSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_RATIO_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939RatioSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS1_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939Readiness1Support", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS2_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939Readiness2Support", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS3_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939Readiness3Support", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READING_DTC_SUPPORT_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939ReadingDtcSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    /**
+     * This reference is optional, with at most one per DemGeneralJ1939 container, and its value is
+     * the referenced MIContainer. The red stop lamp reference below has the same shape.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemProtectLampIndicatorRef> DEM_PROTECT_LAMP_INDICATOR_REF_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemProtectLampIndicatorRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemProtectLampIndicatorRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemRedStopLampIndicatorRef> DEM_RED_STOP_LAMP_INDICATOR_REF_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemRedStopLampIndicatorRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemRedStopLampIndicatorRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+        );
+    /**
+     * DemSPNClass may repeat without bound. Its two children below are each mandatory per
+     * instance, so every SPN class needs exactly one data class reference and exactly one id.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemSPNClass> DEM_SPNCLASS_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemSPNClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemSPNClass.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF = DefRef.create(
+            BswmdVccAsrDemDefRefs.DEM_GENERAL_J1939_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemTriggerJ1939DcmReports", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    /**
+     * This container is declared with UNUSED_MULTIPLICITY rather than lower and upper bounds. The
+     * function name parameter below still uses it as its parent, so any change here has to carry
+     * that child along.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackOBDDTCStatusChanged> DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF = DefRef.create(
+            DEM_GENERAL_OBD_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemCallbackOBDDTCStatusChanged", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemCallbackOBDDTCStatusChanged.class, TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY
+        );
+    /**
+     * This is an enumeration: the textual value arrives as a String and is wrapped by
+     * BswmdVccAsrDemClearPermanentDtcBehavior. It is mandatory only within DemGeneralOBD, which
+     * is itself optional, so a configuration without that container has no value here.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemClearPermanentDtcBehavior> DEM_CLEAR_PERMANENT_DTC_BEHAVIOR_DEFREF = DefRef.create(
+            DEM_GENERAL_OBD_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemClearPermanentDtcBehavior", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemClearPermanentDtcBehavior.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF = DefRef.create(
+            DEM_GENERAL_OBD_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemDelayWarmUpCycleToDcyEnd", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    /**
+     * This float parameter is kept as BigDecimal rather than double. It is optional, unlike the
+     * boolean OBD flags around it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_ENGINE_RUNTIME_POLLING_DEFREF = DefRef.create(
+            DEM_GENERAL_OBD_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemEngineRuntimePolling", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+        );
+    /**
+     * The PID21 flag and the PID31 flag below are both mandatory, one each per DemGeneralOBD
+     * container.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDCENTRALIZED_PID21_HANDLING_DEFREF = DefRef.create(
+            DEM_GENERAL_OBD_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDCentralizedPID21Handling", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDCENTRALIZED_PID31_HANDLING_DEFREF = DefRef.create(
+            DEM_GENERAL_OBD_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDCentralizedPID31Handling", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+  /**
+   * Unlike the other entries, the parent here is DEM_GROUP_OF_DTC_DEFREF rather than
+   * DEM_GENERAL_DEFREF, and the path keeps the DemGroupOfDTC segment to match. Mandatory
+   * multiplicity applies inside each DemGroupOfDTC container, so there is one value per group, not
+   * one for the module.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_GROUP_DTCS_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_GROUP_OF_DTC_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemGroupOfDTC/DemGroupDTCs", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The parent DEM_INDICATOR_DEFREF is declared above. Java initializes static fields in textual
+   * order, and the qualified name avoids the forward-reference compile error. If this field were
+   * moved above its parent, it would still compile but would receive null as the parent. Mandatory
+   * here means exactly one ID per DemIndicator instance.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_INDICATOR_ID_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_INDICATOR_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemIndicator/DemIndicatorID", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Only the index is optional within a DemNvRamBlockId. The Ref and Type entries below are
+   * mandatory in every instance.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_NV_RAM_BLOCK_ID_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdIndex", 
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * A symbolic name reference under DemNvRamBlockId, with MINumericalValue as the third type
+   * argument. Exactly one is required per block entry.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswmdVccAsrDemNvRamBlockIdRef> DEM_NV_RAM_BLOCK_ID_REF_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_NV_RAM_BLOCK_ID_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdRef", 
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswmdVccAsrDemNvRamBlockIdRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The enumeration value is read as a String and exposed through its own wrapper type. Its path
+   * extends the parent path by one segment.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemNvRamBlockIdType> DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_NV_RAM_BLOCK_ID_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdType", 
+      MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemNvRamBlockIdType.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The parent is DEM_OPERATION_CYCLE_DEFREF, declared just above. Mandatory multiplicity gives
+   * exactly one flag per operation cycle, so with 1..16 cycles there are 1..16 flags in all.
+   */
+  @RequiredDefinitionDependency
+  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OPERATION_CYCLE_AUTOMATIC_END_DEFREF = 
+      DefRef.create(BswmdVccAsrDemDefRefs.DEM_OPERATION_CYCLE_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOperationCycle/DemOperationCycleAutomaticEnd", 
+      MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  //region DemGeneral
+
+  //region DemOperationCycle
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OPERATION_CYCLE_AUTOSTART_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_OPERATION_CYCLE_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOperationCycle/DemOperationCycleAutostart", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Enumeration parameters are stored as MITextualValue and read as the raw String.
+   * BswmdVccAsrDemOperationCycleType is given as the wrapper type.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOperationCycleType> DEM_OPERATION_CYCLE_TYPE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_OPERATION_CYCLE_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemOperationCycle/DemOperationCycleType", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOperationCycleType.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The parent is named by its simple field name, so this and the other DemPidConfiguration
+   * children must stay declared below DEM_PID_CONFIGURATION_DEFREF; Java rejects a simple-name
+   * read of a static field declared further down. Every PID and VID flag here is optional, inside
+   * a container that is itself optional.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID01_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid01", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID1_C_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid1C", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID21_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid21", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID30_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid30", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID31_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid31", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID41_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid41", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID4_D_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid4D", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID4_E_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid4E", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_PID91_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid91", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_VID08_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportVid08", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORT_VID0_B_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPidConfiguration/DemSupportVid0B", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * This names DEM_POSTBUILD_DEFREF by simple name, so it and its two siblings must stay declared
+   * below that field or the class no longer compiles.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF = DefRef.create(DEM_POSTBUILD_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPostbuild/DemEventAvailableDefaultSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Integer parameters are read as BigInteger, so reading assumes no int or long range. Any
+   * narrowing happens wherever the value is used.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_DTR_DEFREF = DefRef.create(DEM_POSTBUILD_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPostbuild/DemMaxNumberDtr", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_SIZE_FREEZE_FRAME_DEFREF = DefRef.create(DEM_POSTBUILD_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemPostbuild/DemMaxSizeFreezeFrame", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The DemRatio children name DEM_RATIO_DEFREF by simple name and must stay below it. They are
+   * marked mandatory even though the DemRatio container itself is declared with
+   * UNUSED_MULTIPLICITY.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemDiagnosticEventRef> DEM_DEMGENERAL_DEMRATIO_DEM_DIAGNOSTIC_EVENT_REF_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio/DemDiagnosticEventRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemDiagnosticEventRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This one is a symbolic name reference, unlike the event reference above. The stored value is
+   * still an MIReferenceValue, but it resolves to an MINumericalValue rather than an MIContainer.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswmdVccAsrDemFunctionIdRef> DEM_DEMGENERAL_DEMRATIO_DEM_FUNCTION_ID_REF_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio/DemFunctionIdRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswmdVccAsrDemFunctionIdRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemIUMPRDenGroup> DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRDEN_GROUP_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio/DemIUMPRDenGroup", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemIUMPRDenGroup.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemIUMPRGroup> DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRGROUP_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio/DemIUMPRGroup", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemIUMPRGroup.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio/DemRatioId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * It has the same parent and path pattern as the DemRatio entries above, although its field name
+   * lacks the DEM_DEMGENERAL_DEMRATIO_ prefix. Search by path rather than by name prefix to find
+   * every DemRatio child.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemRatioKind> DEM_RATIO_KIND_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemRatio/DemRatioKind", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemRatioKind.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+    /**
+     * The parent is a static field of this class referenced by qualified name, which compiles even
+     * if it is declared further down. Static fields initialize in textual order, so that parent
+     * must be declared before this line or it is still null when create runs. This reference sits
+     * under DemRatio, not DemRatioId, and is distinct from the reference of the same simple name
+     * further below.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswmdVccAsrDemSecondaryFunctionIdRef> DEM_DEMGENERAL_DEMRATIO_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_RATIO_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatio/DemSecondaryFunctionIdRef",
+                  MISymbolicNameReferenceParamDef.class,
+                  MIReferenceValue.class,
+                  MINumericalValue.class,
+                  BswmdVccAsrDemSecondaryFunctionIdRef.class,
+                  TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+
+
+
+    /**
+     * This is a plain reference, so the third type argument is MIContainer, the referenced
+     * element. The symbolic name references below use MINumericalValue in that place instead. Each
+     * DemRatioId must hold exactly one such reference.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemDiagnosticEventRef.BswmdVccAsrDemDiagnosticEventRef> DEM_DEMGENERAL_DEMRATIOID_DEM_DIAGNOSTIC_EVENT_REF_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId/DemDiagnosticEventRef",
+                  MIReferenceParamDef.class,
+                  MIReferenceValue.class,
+                  MIContainer.class,
+                  com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemDiagnosticEventRef.BswmdVccAsrDemDiagnosticEventRef.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    /**
+     * A symbolic name reference, so its third type argument is MINumericalValue, not MIContainer.
+     * The path extends the DemRatioId path by one segment and must stay in step with the parent
+     * passed first.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemFunctionIdRef.BswmdVccAsrDemFunctionIdRef> DEM_DEMGENERAL_DEMRATIOID_DEM_FUNCTION_ID_REF_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId/DemFunctionIdRef",
+                  MISymbolicNameReferenceParamDef.class,
+                  MIReferenceValue.class,
+                  MINumericalValue.class,
+                  com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemFunctionIdRef.BswmdVccAsrDemFunctionIdRef.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    /**
+     * Enumeration values are read as MITextualValue and exposed as String. This group and the
+     * group below are both mandatory in every DemRatioId.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRDenGroup.BswmdVccAsrDemIUMPRDenGroup> DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId/DemIUMPRDenGroup",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRDenGroup.BswmdVccAsrDemIUMPRDenGroup.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRGroup.BswmdVccAsrDemIUMPRGroup> DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId/DemIUMPRGroup",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemIUMPRGroup.BswmdVccAsrDemIUMPRGroup.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    /**
+     * The constant name leaves out the DEMGENERAL_DEMRATIOID prefix used by its siblings, but the
+     * parent and path still place it under DemRatioId.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemRatioIdType> DEM_RATIO_ID_TYPE_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId/DemRatioIdType",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  BswmdVccAsrDemRatioIdType.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    /**
+     * The type is fully qualified because the imported BswmdVccAsrDemSecondaryFunctionIdRef is
+     * the DemRatio variant used at the top of the class. Importing this one too would clash on the
+     * simple name, so both must stay apart.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemSecondaryFunctionIdRef.BswmdVccAsrDemSecondaryFunctionIdRef> DEM_DEMGENERAL_DEMRATIOID_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemRatioId/DemSecondaryFunctionIdRef",
+                  MISymbolicNameReferenceParamDef.class,
+                  MIReferenceValue.class,
+                  MINumericalValue.class,
+                  com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemSecondaryFunctionIdRef.BswmdVccAsrDemSecondaryFunctionIdRef.class,
+                  TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+
+
+
+    /**
+     * All DemSafeBSW parameters use optional multiplicity. A reader must handle a missing value
+     * even when the container exists.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemBoolDataInArrayOfStructStrategy> DEM_BOOL_DATA_IN_ARRAY_OF_STRUCT_STRATEGY_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemBoolDataInArrayOfStructStrategy",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  BswmdVccAsrDemBoolDataInArrayOfStructStrategy.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemDataDeduplicationStrategy> DEM_DATA_DEDUPLICATION_STRATEGY_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemDataDeduplicationStrategy",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  BswmdVccAsrDemDataDeduplicationStrategy.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    /**
+     * A Boolean switch inside DemSafeBSW. Like its siblings, it passes DEM_SAFE_BSW_DEFREF as
+     * parent rather than DEM_GENERAL_DEFREF.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DEDUPLICATE_INDIRECTED_DATA_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemDeduplicateIndirectedData",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemInterfacesForDeactivatedData",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemNumericalDataTypeMinimizationStrategy> DEM_NUMERICAL_DATA_TYPE_MINIMIZATION_STRATEGY_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemNumericalDataTypeMinimizationStrategy",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  BswmdVccAsrDemNumericalDataTypeMinimizationStrategy.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    /**
+     * The read sanitizer is a single Boolean, while out-of-bounds writes are covered by an
+     * enumeration strategy and a separate Boolean sanitizer below.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemOutOfBoundsReadSanitizer",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    /**
+     * This enumeration and the Boolean write sanitizer after it are separate optional parameters.
+     * Either may be present without the other.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOutOfBoundsWriteProtectionStrategy> DEM_OUT_OF_BOUNDS_WRITE_PROTECTION_STRATEGY_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemOutOfBoundsWriteProtectionStrategy",
+                  MIEnumerationParamDef.class,
+                  MITextualValue.class,
+                  String.class,
+                  BswmdVccAsrDemOutOfBoundsWriteProtectionStrategy.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemOutOfBoundsWriteSanitizer",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    /**
+     * Integer parameters are exposed as BigInteger through GInteger, so no range is imposed by
+     * this definition. The value is optional and may be absent.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemReduceBoolDataByNegationThreshold",
+                  MIIntegerParamDef.class,
+                  MINumericalValue.class,
+                  BigInteger.class,
+                  GInteger.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+
+
+    /**
+     * This has the same shape as the negation threshold above. It is a separate optional integer
+     * parameter under DemSafeBSW with its own path segment.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_COMPARISON_THRESHOLD_DEFREF =
+    DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemGeneral/DemSafeBSW/DemReduceBoolDataByNumericalComparisonThreshold",
+                  MIIntegerParamDef.class,
+                  MINumericalValue.class,
+                  BigInteger.class,
+                  GInteger.class,
+                  TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The parent is named through the class (BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF) rather
+     * than by simple name. Java accepts that form even when the parent field is declared further
+     * down the class. But static fields initialize in textual order, so a parent declared below
+     * would still be null when this line runs.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemReduceBoolDataByNumericalOperandStrategy> DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_OPERAND_STRATEGY_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReduceBoolDataByNumericalOperandStrategy", 
+                MIEnumerationParamDef.class, 
+                MITextualValue.class, 
+                String.class, 
+                BswmdVccAsrDemReduceBoolDataByNumericalOperandStrategy.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    /**
+     * Optional dependency with optional multiplicity: readers must cope with the parameter being
+     * absent. Integer values are carried as BigInteger, so configured values are not limited to
+     * the range of long.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_RELATION_THRESHOLD_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReduceBoolDataByNumericalRelationThreshold", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    /**
+     * Boolean parameters read their value from an MINumericalValue, not a textual one. Only the
+     * enumeration parameters in this class use MITextualValue.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReduceConstantData2Define", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    /**
+     * Like the other DemSafeBSW children, this may be missing from a configuration, and a missing
+     * value must be handled by the reader.
+     */
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REDUCE_DATA_BY_STREAMING_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReduceDataByStreaming", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReduceNumericalDataByArraySubtractionThreshold", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_REDUCE_NUMERICAL_DATA_BY_OFFSET_THRESHOLD_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReduceNumericalDataByOffsetThreshold", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REFERRING_KEYS_IN_COMMENTS_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemReferringKeysInComments", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    @OptionalDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SHORT_SYMBOLS_DEFREF
+            = DefRef.create(BswmdVccAsrDemDefRefs.DEM_SAFE_BSW_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemSafeBSW/DemShortSymbols", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+    /**
+     * The parent is named by simple name, so this field must stay below
+     * DEM_STORAGE_CONDITION_DEFREF. Moving it above would be an illegal forward reference and
+     * would not compile.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_STORAGE_CONDITION_ID_DEFREF
+            = DefRef.create(DEM_STORAGE_CONDITION_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStorageCondition/DemStorageConditionId", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * This sits under DEM_STORAGE_CONDITION_DEFREF by simple name, like
+     * DEM_STORAGE_CONDITION_ID_DEFREF, so it must stay below that field. It appears once per
+     * storage condition container.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_STORAGE_CONDITION_STATUS_DEFREF
+            = DefRef.create(DEM_STORAGE_CONDITION_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStorageCondition/DemStorageConditionStatus", 
+                MIBooleanParamDef.class, 
+                MINumericalValue.class, 
+                Boolean.class, 
+                GBoolean.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * Each DemStorageConditionGroup must hold between 1 and 255 of these references, so an empty
+     * group falls below the lower bound. The value type is MIContainer because a reference value
+     * points at another container rather than holding a scalar.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemStorageConditionRef> DEM_STORAGE_CONDITION_REF_DEFREF
+            = DefRef.create(DEM_STORAGE_CONDITION_GROUP_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemStorageConditionGroup/DemStorageConditionRef", 
+                MIReferenceParamDef.class, 
+                MIReferenceValue.class, 
+                MIContainer.class, 
+                BswmdVccAsrDemStorageConditionRef.class,
+                TypedDefRef.TypeInfo.of(
+                    TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+                    TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))
+                )
+    );
+
+    /**
+     * Mandatory here counts per DemTimeSeriesSnapshot container. The time series parameters below
+     * appear once in each existing container and not at all when that container is absent.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_FAST_RATE_FUTURE_SAMPLES_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesFastRateFutureSamples", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_FAST_RATE_PAST_SAMPLES_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesFastRatePastSamples", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * Like DEM_TASK_TIME_DEFREF, this time is a BigDecimal wrapped in GFloat.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_TIME_SERIES_FAST_RATE_TIME_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesFastRateTime", 
+                MIFloatParamDef.class, 
+                MINumericalValue.class, 
+                BigDecimal.class, 
+                GFloat.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    /**
+     * Unlike the sample counts, the buffer size has its own mandatory parameter. Nothing in this
+     * class ties it to the past and future sample counts.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_FAST_SAMPLE_BUFFER_SIZE_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesFastSampleBufferSize", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_NORMAL_RATE_FUTURE_SAMPLES_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesNormalRateFutureSamples", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_NORMAL_RATE_PAST_SAMPLES_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesNormalRatePastSamples", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_TIME_SERIES_NORMAL_RATE_TIME_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesNormalRateTime", 
+                MIFloatParamDef.class, 
+                MINumericalValue.class, 
+                BigDecimal.class, 
+                GFloat.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_TIME_SERIES_NORMAL_SAMPLE_BUFFER_SIZE_DEFREF
+            = DefRef.create(DEM_TIME_SERIES_SNAPSHOT_DEFREF, 
+                "/MICROSAR", 
+                "Dem/DemGeneral/DemTimeSeriesSnapshot/DemTimeSeriesNormalSampleBufferSize", 
+                MIIntegerParamDef.class, 
+                MINumericalValue.class, 
+                BigInteger.class, 
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+
+//------------------------------------------------------------------------------------------------------------
+   //Values for BswmdVccAsrDemTsx (package)
+//-----------------------------------------------------------------------------------------------------------
+
+
+
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_TSX_CFG_HUSER_CONFIG_FILE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_TSX_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData/DemTsx/DemTsxCfgHUserConfigFile",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   /**
+    * All TSX string parameters take DEM_TSX_DEFREF as their parent, and that constant takes
+    * VECTOR_COMMON_DATA_DEFREF as its own parent. Both are declared above, so their initializers
+    * have already run when these run. Moving these constants above either container would hand
+    * DefRef.create a null parent.
+    */
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_TSX_LCFG_CUSER_CONFIG_FILE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_TSX_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData/DemTsx/DemTsxLcfgCUserConfigFile",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_TSX_LCFG_HUSER_CONFIG_FILE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_TSX_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData/DemTsx/DemTsxLcfgHUserConfigFile",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_TSX_PBCFG_CUSER_CONFIG_FILE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_TSX_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData/DemTsx/DemTsxPBcfgCUserConfigFile",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> 
+      DEM_TSX_PBCFG_HUSER_CONFIG_FILE_DEFREF = DefRef.create(
+       BswmdVccAsrDemDefRefs.DEM_TSX_DEFREF,
+       "/MICROSAR",
+       "Dem/VectorCommonData/DemTsx/DemTsxPBcfgHUserConfigFile",
+       MIStringParamDef.class,
+       MITextualValue.class, 
+       String.class,
+       GString.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemCallbackDTCStatusChanged/DemCallbackDTCStatusChangedFnc".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemCallbackDTCStatusChanged/DemCallbackDTCStatusChangedFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemCallbackDTCStatusChanged/DemCallbackDTCStatusChangedFnc".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_DEMGENERAL_DEMCALLBACKDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemCallbackDTCStatusChanged/DemCallbackDTCStatusChangedFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventId".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_ID_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventKind".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventKind> DEM_EVENT_KIND_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventKind", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventKind.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventLatchTestFailed".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_EVENT_LATCH_TEST_FAILED_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventLatchTestFailed", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventOsApplicationRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemEventOsApplicationRef> DEM_EVENT_OS_APPLICATION_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventOsApplicationRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemEventOsApplicationRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventParameterSystemTemplateDiagnosticEventRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> DEM_EVENT_PARAMETER_SYSTEM_TEMPLATE_DIAGNOSTIC_EVENT_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventParameterSystemTemplateDiagnosticEventRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventTimeSeries".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventTimeSeries> DEM_EVENT_TIME_SERIES_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventTimeSeries", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemEventTimeSeries.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemExtendedDataClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemExtendedDataClassRef> DEM_EXTENDED_DATA_CLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemExtendedDataClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemExtendedDataClassRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemFreezeFrameClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemFreezeFrameClassRef> DEM_FREEZE_FRAME_CLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemFreezeFrameClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemFreezeFrameClassRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemFreezeFrameRecNumClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemFreezeFrameRecNumClassRef> DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemFreezeFrameRecNumClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemFreezeFrameRecNumClassRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemJ1939ExpandedFreezeFrameClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemJ1939ExpandedFreezeFrameClassRef> DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemJ1939ExpandedFreezeFrameClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemJ1939ExpandedFreezeFrameClassRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemJ1939FreezeFrameClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemJ1939FreezeFrameClassRef> DEM_J1939_FREEZE_FRAME_CLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemJ1939FreezeFrameClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemJ1939FreezeFrameClassRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemJ1939NodeAddress/DemJ1939NmNodeRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemJ1939NmNodeRef> DEM_J1939_NM_NODE_REF_DEFREF = DefRef.create(DEM_J1939_NODE_ADDRESS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemJ1939NodeAddress/DemJ1939NmNodeRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemJ1939NmNodeRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemMaxNumberFreezeFrameRecords".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemMaxNumberFreezeFrameRecords", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDCompliancy".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDCOMPLIANCY_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDCompliancy", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDDestinationOfEvents".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOBDDestinationOfEvents> DEM_OBDDESTINATION_OF_EVENTS_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDDestinationOfEvents", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOBDDestinationOfEvents.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDEngineType".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOBDEngineType> DEM_OBDENGINE_TYPE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDEngineType", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOBDEngineType.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDEventDisplacement".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDEVENT_DISPLACEMENT_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDEventDisplacement", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDFreezeFrameBehavior".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOBDFreezeFrameBehavior> DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDFreezeFrameBehavior", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOBDFreezeFrameBehavior.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDFreezeFrameInService19".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDFreezeFrameInService19", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemOBDGroupingAssociativeEventsRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDGroupingAssociativeEventsRef> DEM_OBDGROUPING_ASSOCIATIVE_EVENTS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemOBDGroupingAssociativeEventsRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDGroupingAssociativeEventsRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDHideOccurrences".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDHIDE_OCCURRENCES_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDHideOccurrences", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAcceleratorPedalInformation".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputAcceleratorPedalInformation> DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAcceleratorPedalInformation", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputAcceleratorPedalInformation.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAmbientPressure".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputAmbientPressure> DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAmbientPressure", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputAmbientPressure.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAmbientTemperature".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputAmbientTemperature> DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAmbientTemperature", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputAmbientTemperature.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputDistanceInformation".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputDistanceInformation> DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputDistanceInformation", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputDistanceInformation.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputEngineSpeed".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputEngineSpeed> DEM_OBDINPUT_ENGINE_SPEED_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputEngineSpeed", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputEngineSpeed.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputEngineTemperature".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputEngineTemperature> DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputEngineTemperature", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputEngineTemperature.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputProgrammingEvent".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputProgrammingEvent> DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputProgrammingEvent", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputProgrammingEvent.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDInputVehicleSpeed".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDInputVehicleSpeed> DEM_OBDINPUT_VEHICLE_SPEED_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputVehicleSpeed", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDInputVehicleSpeed.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDLegislation".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemOBDLegislation> DEM_OBDLEGISLATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDLegislation", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemOBDLegislation.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentDtcActivationDistance".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentDtcActivationDistance", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentEraseConditionDcy".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentEraseConditionDcy", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentMandatoryPfcAfterClear".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentMandatoryPfcAfterClear", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPID41ComprehensiveComponentsAlwaysComplete".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDPID41ComprehensiveComponentsAlwaysComplete", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDRestartDcyOnClearDTC".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDRestartDcyOnClearDTC", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDSimilarConditionsSupport".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDSIMILAR_CONDITIONS_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDSimilarConditionsSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDSupportMajorMonitors".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDSupportMajorMonitors", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDTimeSinceEngineStart".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOBDTimeSinceEngineStart> DEM_OBDTIME_SINCE_ENGINE_START_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemOBDTimeSinceEngineStart", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOBDTimeSinceEngineStart.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemPidClass/DemPidDataElement".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemPidDataElement> DEM_PID_DATA_ELEMENT_DEFREF = DefRef.create(DEM_PID_CLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemPidClass/DemPidDataElement", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccAsrDemPidDataElement.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemPidClass/DemPidIdentifier".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_PID_IDENTIFIER_DEFREF = DefRef.create(DEM_PID_CLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemPidClass/DemPidIdentifier", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemGeneral/DemGeneralOBD/DemReportBlinkingMilAsActive".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF,
+        "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemReportBlinkingMilAsActive", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemWWHOBDFreezeFrameClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemWWHOBDFreezeFrameClassRef> DEM_WWHOBDFREEZE_FRAME_CLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemWWHOBDFreezeFrameClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemWWHOBDFreezeFrameClassRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * Function names are read as plain String values from a textual value.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef,MITextualValue, String, GFunctionName> DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF = DefRef.create(DEM_CALLBACK_INIT_MFOR_F_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemCallbackInitMForF/DemCallbackInitMForFFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Float parameters are read as BigDecimal, so configured decimal values keep their exact
+     * digits. The two numerators and the denominator are all mandatory in each DemDtr.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,MINumericalValue, BigDecimal, GFloat> DEM_DTR_COMPU_DENOMINATOR0_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrCompuDenominator0", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Mandatory float, read as BigDecimal like the denominator above.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,MINumericalValue, BigDecimal, GFloat> DEM_DTR_COMPU_NUMERATOR0_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrCompuNumerator0", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Mandatory float. It differs from numerator 0 only by the trailing index in its definition
+     * name.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,MINumericalValue, BigDecimal, GFloat> DEM_DTR_COMPU_NUMERATOR1_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrCompuNumerator1", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * The only optional reference in DemDtr. Code reading it must handle a DemDtr with no event
+     * target.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef,MIReferenceValue, MIContainer, BswmdVccAsrDemDtrEventRef> DEM_DTR_EVENT_REF_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrEventRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemDtrEventRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The integer identifiers from here through DemDtrUasid are all mandatory. Each read can
+     * expect a value in a valid configuration.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_DTR_ID_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Mandatory integer, read as BigInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_DTR_MID_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrMid", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Mandatory integer, read as BigInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_DTR_TID_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrTid", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Mandatory integer, read as BigInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DEM_DTR_UASID_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrUasid", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Optional, unlike the mandatory integers above. Its absence must be handled apart from any of
+     * its enumeration literals.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,MITextualValue, String, BswmdVccAsrDemDtrUpdateKind> DEM_DTR_UPDATE_KIND_DEFREF = DefRef.create(DEM_DTR_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemDtrs/DemDtr/DemDtrUpdateKind", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemDtrUpdateKind.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Its path must stay nested under the parent's path. It is created from
+     * DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF, so that constant must stay declared above.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef,MITextualValue, String, GFunctionName> DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemCallbackClearEventAllowed/DemCallbackClearEventAllowedFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+  /**
+   * The parent is named with the class qualifier. Java applies its illegal-forward-reference check
+   * only to simple names, so this form compiles wherever the parent sits in the class. If the
+   * parent were declared below, it would still be null when read here, so keep it above. The
+   * enumeration value is read as a String through MITextualValue and handed out wrapped in the
+   * behavior class. Mandatory multiplicity.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemClearEventAllowedBehavior>
+    DEM_CLEAR_EVENT_ALLOWED_BEHAVIOR_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF,
+                                                            "/MICROSAR",
+                                                            "Dem/DemConfigSet/DemEventParameter/DemCallbackClearEventAllowed/DemClearEventAllowedBehavior",
+                                                            MIEnumerationParamDef.class,
+                                                            MITextualValue.class,
+                                                            String.class,
+                                                            BswmdVccAsrDemClearEventAllowedBehavior.class,
+                                                            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The parent is named by its simple name, so the compiler rejects any reordering that moves this
+   * above it. The path is the parent's path plus the one segment
+   * "/DemCallbackEventDataChangedFnc"; keep the two in step when renaming either.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName>
+    DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF,
+                                                              "/MICROSAR",
+                                                              "Dem/DemConfigSet/DemEventParameter/DemCallbackEventDataChanged/DemCallbackEventDataChangedFnc",
+                                                              MIFunctionNameDef.class,
+                                                              MITextualValue.class,
+                                                              String.class,
+                                                              GFunctionName.class,
+                                                              TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Optional inside each status-changed container, so any of the many instances may or may not
+   * name a function.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName>
+    DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF,
+                                                                 "/MICROSAR",
+                                                                 "Dem/DemConfigSet/DemEventParameter/DemCallbackEventStatusChanged/DemCallbackEventStatusChangedFnc",
+                                                                 MIFunctionNameDef.class,
+                                                                 MITextualValue.class,
+                                                                 String.class,
+                                                                 GFunctionName.class,
+                                                                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * The path extends the parent's path by "/DemCallbackInitMForEFnc"; the parent is named by its
+   * simple name, so it must stay above.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName>
+    DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF = DefRef.create(DEM_CALLBACK_INIT_MFOR_E_DEFREF,
+                                                       "/MICROSAR",
+                                                       "Dem/DemConfigSet/DemEventParameter/DemCallbackInitMForE/DemCallbackInitMForEFnc",
+                                                       MIFunctionNameDef.class,
+                                                       MITextualValue.class,
+                                                       String.class,
+                                                       GFunctionName.class,
+                                                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Mandatory boolean on the event class; the path is the event class path plus
+   * "/DemAgingAllowed".
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_AGING_ALLOWED_DEFREF =
+    DefRef.create(DEM_EVENT_CLASS_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemAgingAllowed",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Integer parameters map to BigInteger, so values beyond the long range are carried without
+   * overflow. Optional: when absent there is no value, and callers must not assume one.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+    DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF,
+                                                             "/MICROSAR",
+                                                             "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemAgingCycleCounterThreshold",
+                                                             MIIntegerParamDef.class,
+                                                             MINumericalValue.class,
+                                                             BigInteger.class,
+                                                             GInteger.class,
+                                                             TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * A choice reference: its definition may name several allowed target container types, while the
+   * value still resolves to an MIContainer. Optional, like the threshold above.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemAgingCycleRef>
+    DEM_AGING_CYCLE_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF,
+                                               "/MICROSAR",
+                                               "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemAgingCycleRef",
+                                               MIChoiceReferenceParamDef.class,
+                                               MIReferenceValue.class,
+                                               MIContainer.class,
+                                               BswmdVccAsrDemAgingCycleRef.class,
+                                               TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Mandatory boolean on the event class.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_CONSIDER_PTO_STATUS_DEFREF =
+    DefRef.create(DEM_EVENT_CLASS_DEFREF,
+                  "/MICROSAR",
+                  "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemConsiderPtoStatus",
+                  MIBooleanParamDef.class,
+                  MINumericalValue.class,
+                  Boolean.class,
+                  GBoolean.class,
+                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * A choice container, mandatory once per event class. The counter-based container below is
+   * declared optional as one alternative beneath this choice.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, BswmdVccAsrDemDebounceAlgorithmClass>
+    DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF,
+                                                        "/MICROSAR",
+                                                        "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass",
+                                                        MIChoiceContainerDef.class,
+                                                        MIContainer.class,
+                                                        Void.class,
+                                                        BswmdVccAsrDemDebounceAlgorithmClass.class,
+                                                        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEnableConditionGroupRef
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIReferenceParamDef}<br>
+    * <b>value:</b> {@link MIReferenceValue}<br>
+    * <b>value content:</b> {@link MIContainer}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemEnableConditionGroupRef}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemEnableConditionGroupRef> DEM_ENABLE_CONDITION_GROUP_REF_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                                                            "/MICROSAR",
+                                                                                                                                                                                                            "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEnableConditionGroupRef",
+                                                                                                                                                                                                            MIReferenceParamDef.class,
+                                                                                                                                                                                                            MIReferenceValue.class,
+                                                                                                                                                                                                            MIContainer.class,
+                                                                                                                                                                                                            BswmdVccAsrDemEnableConditionGroupRef.class,
+                                                                                                                                                                                                            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventDestination
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIEnumerationParamDef}<br>
+    * <b>value:</b> {@link MITextualValue}<br>
+    * <b>value content:</b> {@link String}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemEventDestination}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventDestination> DEM_EVENT_DESTINATION_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                            "/MICROSAR",
+                                                                                                                                                                            "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventDestination",
+                                                                                                                                                                            MIEnumerationParamDef.class,
+                                                                                                                                                                            MITextualValue.class,
+                                                                                                                                                                            String.class,
+                                                                                                                                                                            BswmdVccAsrDemEventDestination.class,
+                                                                                                                                                                            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventFailureCycleCounterThreshold
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIIntegerParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigInteger}<br>
+    * <b>wrapped type:</b> {@link GInteger}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                                 "/MICROSAR",
+                                                                                                                                                                                 "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventFailureCycleCounterThreshold",
+                                                                                                                                                                                 MIIntegerParamDef.class,
+                                                                                                                                                                                 MINumericalValue.class,
+                                                                                                                                                                                 BigInteger.class,
+                                                                                                                                                                                 GInteger.class,
+                                                                                                                                                                                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventFailureCycleRef
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIReferenceParamDef}<br>
+    * <b>value:</b> {@link MIReferenceValue}<br>
+    * <b>value content:</b> {@link MIContainer}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemEventFailureCycleRef}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemEventFailureCycleRef> DEM_EVENT_FAILURE_CYCLE_REF_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                                        "/MICROSAR",
+                                                                                                                                                                                        "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventFailureCycleRef",
+                                                                                                                                                                                        MIReferenceParamDef.class,
+                                                                                                                                                                                        MIReferenceValue.class,
+                                                                                                                                                                                        MIContainer.class,
+                                                                                                                                                                                        BswmdVccAsrDemEventFailureCycleRef.class,
+                                                                                                                                                                                        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventMemoryEntryFdcThresholdStorageValue
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIIntegerParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigInteger}<br>
+    * <b>wrapped type:</b> {@link GInteger}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#UNUSED_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_MEMORY_ENTRY_FDC_THRESHOLD_STORAGE_VALUE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                                           "/MICROSAR",
+                                                                                                                                                                                           "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventMemoryEntryFdcThresholdStorageValue",
+                                                                                                                                                                                           MIIntegerParamDef.class,
+                                                                                                                                                                                           MINumericalValue.class,
+                                                                                                                                                                                           BigInteger.class,
+                                                                                                                                                                                           GInteger.class,
+                                                                                                                                                                                           TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventOBDReadinessGroup
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIEnumerationParamDef}<br>
+    * <b>value:</b> {@link MITextualValue}<br>
+    * <b>value content:</b> {@link String}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemEventOBDReadinessGroup}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventOBDReadinessGroup> DEM_EVENT_OBDREADINESS_GROUP_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                                "/MICROSAR",
+                                                                                                                                                                                "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventOBDReadinessGroup",
+                                                                                                                                                                                MIEnumerationParamDef.class,
+                                                                                                                                                                                MITextualValue.class,
+                                                                                                                                                                                String.class,
+                                                                                                                                                                                BswmdVccAsrDemEventOBDReadinessGroup.class,
+                                                                                                                                                                                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventPriority
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIIntegerParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigInteger}<br>
+    * <b>wrapped type:</b> {@link GInteger}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_PRIORITY_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                "/MICROSAR",
+                                                                                                                                                "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventPriority",
+                                                                                                                                                MIIntegerParamDef.class,
+                                                                                                                                                MINumericalValue.class,
+                                                                                                                                                BigInteger.class,
+                                                                                                                                                GInteger.class,
+                                                                                                                                                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemEventSignificance
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIEnumerationParamDef}<br>
+    * <b>value:</b> {@link MITextualValue}<br>
+    * <b>value content:</b> {@link String}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemEventSignificance}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemEventSignificance> DEM_EVENT_SIGNIFICANCE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                      "/MICROSAR",
+                                                                                                                                                                      "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventSignificance",
+                                                                                                                                                                      MIEnumerationParamDef.class,
+                                                                                                                                                                      MITextualValue.class,
+                                                                                                                                                                      String.class,
+                                                                                                                                                                      BswmdVccAsrDemEventSignificance.class,
+                                                                                                                                                                      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemFFPrestorageSupported
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIBooleanParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link Boolean}<br>
+    * <b>wrapped type:</b> {@link GBoolean}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_FFPRESTORAGE_SUPPORTED_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                    "/MICROSAR",
+                                                                                                                                                    "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemFFPrestorageSupported",
+                                                                                                                                                    MIBooleanParamDef.class,
+                                                                                                                                                    MINumericalValue.class,
+                                                                                                                                                    Boolean.class,
+                                                                                                                                                    GBoolean.class,
+                                                                                                                                                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemIndicatorAttribute[]
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIParamConfContainerDef}<br>
+    * <b>value:</b> {@link MIContainer}<br>
+    * <b>value content:</b> {@link Void}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemIndicatorAttribute}<br>
+    * <b>multiplicity:</b> lower: {@link java.math.BigInteger 0} upper: {@link java.math.BigInteger 255}
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemIndicatorAttribute> DEM_INDICATOR_ATTRIBUTE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_EVENT_CLASS_DEFREF,
+                                                                                                                                                                        "/MICROSAR",
+                                                                                                                                                                        "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute",
+                                                                                                                                                                        MIParamConfContainerDef.class,
+                                                                                                                                                                        MIContainer.class,
+                                                                                                                                                                        Void.class,
+                                                                                                                                                                        BswmdVccAsrDemIndicatorAttribute.class,
+                                                                                                                                                                        TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO,
+                                                                                                                                                                                                TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY,
+                                                                                                                                                                                                                               new BigInteger("255"))));
+
+    /**
+     * One of the two alternatives hanging off the choice container DEM_DIAGNOSIS_SCALING_DEFREF.
+     * As with any choice container, a scaling instance holds only one chosen child, so this and
+     * DEM_ALTERNATIVE_DATA_PROPS_DEFREF are not expected together.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,
+                                        MIContainer,
+                                        Void,
+                                        BswmdVccAsrDemAlternativeDataInterface> DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF = DefRef.
+                                        create(
+        DEM_DIAGNOSIS_SCALING_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataInterface",
+        MIParamConfContainerDef.class,
+        MIContainer.class,
+        Void.class,
+        BswmdVccAsrDemAlternativeDataInterface.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /* <Container Type="Parametric" Path="Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps" LowerMultiplicity="0" UpperMultiplication="1"> */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,
+                                        MIContainer,
+                                        Void,
+                                        BswmdVccAsrDemAlternativeDataProps> DEM_ALTERNATIVE_DATA_PROPS_DEFREF = DefRef.
+                                        create(
+        DEM_DIAGNOSIS_SCALING_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps",
+        MIParamConfContainerDef.class,
+        MIContainer.class,
+        Void.class,
+        BswmdVccAsrDemAlternativeDataProps.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    //endregion DemAlternativeDataProps
+
+    //region DemAlternativeDataType
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling: DemAlternativeDataType. Zugehöriger Parameter Container: {@link BswmdVccAsrDemAlternativeDataType}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemAlternativeDataType>
+                    DEM_ALTERNATIVE_DATA_TYPE_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_DIAGNOSIS_SCALING_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType",
+                                                          MIParamConfContainerDef.class, MIContainer.class, Void.class,
+                                                          BswmdVccAsrDemAlternativeDataType.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    //endregion DemSRDataElementClass
+
+    //region DemDataElementInstance
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemSRDataElementClass: DemDataElementInstance. Zugehöriger Parameter Container: {@link BswmdVccAsrDemDataElementInstance}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemDataElementInstance>
+                    DEM_DATA_ELEMENT_INSTANCE_DEFREF =
+            DefRef.create(DEM_SRDATA_ELEMENT_CLASS_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemDataElementInstance",
+                                                          MIParamConfContainerDef.class, MIContainer.class, Void.class,
+                                                          BswmdVccAsrDemDataElementInstance.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    //endregion DemDataElementInstance
+
+    //region DemSubElementInDataElementInstance
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemSRDataElementClass: DemSubElementInDataElementInstance. Zugehöriger Parameter Container: {@link BswmdVccAsrDemSubElementInDataElementInstance}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemSubElementInDataElementInstance>
+                    DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF =
+            DefRef.create(DEM_SRDATA_ELEMENT_CLASS_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInDataElementInstance",
+                                                          MIParamConfContainerDef.class, MIContainer.class, Void.class,
+                                                          BswmdVccAsrDemSubElementInDataElementInstance.class,
+                                                          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    //endregion DemSubElementInDataElementInstance
+
+    //region DemSubElementInImplDataElementInstance
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemSRDataElementClass: DemSubElementInImplDataElementInstance. Zugehöriger Parameter Container: {@link BswmdVccAsrDemSubElementInImplDataElementInstance}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemSubElementInImplDataElementInstance>
+                    DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF =
+            DefRef.create(DEM_SRDATA_ELEMENT_CLASS_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInImplDataElementInstance",
+                                                          MIParamConfContainerDef.class, MIContainer.class, Void.class,
+                                                          BswmdVccAsrDemSubElementInImplDataElementInstance.class,
+                                                          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** Attribute DemClearDtcNotificationFnc (OPTIONAL) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_CLEAR_DTCNOTIFICATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification/DemClearDtcNotificationFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** Attribute DemClearDtcNotificationTime (MANDATORY) */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemClearDtcNotificationTime> DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_CLEAR_DTCNOTIFICATION_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification/DemClearDtcNotificationTime", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemClearDtcNotificationTime.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+    /**
+     * Child of the J1939 callback container, so its path must stay that container's path plus one
+     * segment. The callback container may repeat without bound, and each instance holds at most
+     * one function name. The parent is named by its simple name, so it must stay declared above; a
+     * later declaration would be an illegal forward reference in Java. The whole path is spelled
+     * out in the constant name because the OBD callback has a parameter with the same short name.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_DEMGENERAL_DEMGENERALJ1939_DEMCALLBACKJ1939DTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF = DefRef.create(
+            DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemCallbackJ1939DTCStatusChanged/DemCallbackDTCStatusChangedFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+        );
+    /**
+     * Each freeze frame class needs at least one and at most 255 of these references. With at most
+     * two classes, that allows up to 510 references in one DemGeneralJ1939 container. Each value
+     * resolves to an MIContainer. The parent is the constant just above and is named by its simple
+     * name, so it has to stay declared before this one.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemSPNClassRef> DEM_SPNCLASS_REF_DEFREF = DefRef.create(
+            DEM_J1939_FREEZE_FRAME_CLASS_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemJ1939FreezeFrameClass/DemSPNClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemSPNClassRef.class, TypedDefRef.TypeInfo.of(
+                TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, 
+                TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))
+            )
+        );
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemSPNDataClassRef> DEM_SPNDATA_CLASS_REF_DEFREF = DefRef.create(
+            DEM_SPNCLASS_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemSPNClass/DemSPNDataClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemSPNDataClassRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    /**
+     * The integer is held as BigInteger. This constant sets no range on it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_SPNID_DEFREF = DefRef.create(
+            DEM_SPNCLASS_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralJ1939/DemSPNClass/DemSPNId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+        );
+    /**
+     * This has the same short parameter name as the function name under the J1939 callback. The
+     * path-length constant name keeps the two constants apart. It is optional within each callback
+     * container.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_DEMGENERAL_DEMGENERALOBD_DEMCALLBACKOBDDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF = DefRef.create(
+            DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF, 
+            "/MICROSAR", "Dem/DemGeneral/DemGeneralOBD/DemCallbackOBDDTCStatusChanged/DemCallbackDTCStatusChangedFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+        );
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemOperationCycleRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemOperationCycleRef> DEM_OPERATION_CYCLE_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemOperationCycleRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemOperationCycleRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemPidClass/DemPidDataElement/DemPidDataClassRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemPidDataClassRef> DEM_PID_DATA_CLASS_REF_DEFREF = DefRef.create(DEM_PID_DATA_ELEMENT_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemPidClass/DemPidDataElement/DemPidDataClassRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemPidDataClassRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemStorageConditionGroupRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemStorageConditionGroupRef> DEM_STORAGE_CONDITION_GROUP_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemStorageConditionGroupRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemStorageConditionGroupRef.class, TypedDefRef.TypeInfo.NONE);
+
+  /**
+   * The parent is the choice container, not the event class, so the path carries the extra segment
+   * "/DemDebounceAlgorithmClass". Every reference below hangs off this container and must be
+   * declared after it.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemDebounceCounterBased>
+    DEM_DEBOUNCE_COUNTER_BASED_DEFREF = DefRef.create(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF,
+                                                      "/MICROSAR",
+                                                      "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased",
+                                                      MIParamConfContainerDef.class,
+                                                      MIContainer.class,
+                                                      Void.class,
+                                                      BswmdVccAsrDemDebounceCounterBased.class,
+                                                      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceMonitorInternal
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIParamConfContainerDef}<br>
+    * <b>value:</b> {@link MIContainer}<br>
+    * <b>value content:</b> {@link Void}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemDebounceMonitorInternal}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemDebounceMonitorInternal> DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF,
+                                                                                                                                                                                              "/MICROSAR",
+                                                                                                                                                                                              "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal",
+                                                                                                                                                                                              MIParamConfContainerDef.class,
+                                                                                                                                                                                              MIContainer.class,
+                                                                                                                                                                                              Void.class,
+                                                                                                                                                                                              BswmdVccAsrDemDebounceMonitorInternal.class,
+                                                                                                                                                                                              TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceTimeBase
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIParamConfContainerDef}<br>
+    * <b>value:</b> {@link MIContainer}<br>
+    * <b>value content:</b> {@link Void}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemDebounceTimeBase}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemDebounceTimeBase> DEM_DEBOUNCE_TIME_BASE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF,
+                                                                                                                                                                        "/MICROSAR",
+                                                                                                                                                                        "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase",
+                                                                                                                                                                        MIParamConfContainerDef.class,
+                                                                                                                                                                        MIContainer.class,
+                                                                                                                                                                        Void.class,
+                                                                                                                                                                        BswmdVccAsrDemDebounceTimeBase.class,
+                                                                                                                                                                        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Mandatory inside an optional container: exactly one value is required only when an
+     * alternative data interface exists. It is parented to the alternative data interface field
+     * declared above, which must stay above it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIForeignReferenceParamDef,
+                                        MIReferenceValue,
+                                        MIReferrable,
+                                        GForeignReference> DEM_DATA_ELEMENT_DEFREF = DefRef.create(
+        DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataInterface/DemDataElement",
+        MIForeignReferenceParamDef.class,
+        MIReferenceValue.class,
+        MIReferrable.class,
+        GForeignReference.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Optional foreign reference beside the mandatory data element reference. Both share the same
+     * parent and value types and differ only in multiplicity and path.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIForeignReferenceParamDef,
+                                        MIReferenceValue,
+                                        MIReferrable,
+                                        GForeignReference> DEM_PORT_INTERFACE_MAPPING_DEFREF = DefRef.create(
+        DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataInterface/DemPortInterfaceMapping",
+        MIForeignReferenceParamDef.class,
+        MIReferenceValue.class,
+        MIReferrable.class,
+        GForeignReference.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Mandatory enumeration under the optional alternative data props container. A value is needed
+     * only when that container is chosen.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef,
+                                        MITextualValue,
+                                        String,
+                                        BswmdVccAsrDemDataTypeCategory> DEM_DATA_TYPE_CATEGORY_DEFREF = DefRef.create(
+        DEM_ALTERNATIVE_DATA_PROPS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemDataTypeCategory",
+        MIEnumerationParamDef.class,
+        MITextualValue.class,
+        String.class,
+        BswmdVccAsrDemDataTypeCategory.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Optional container nested one level below the alternative data props. Its four float
+     * parameters below are all mandatory once it exists.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef,
+                                        MIContainer,
+                                        Void,
+                                        BswmdVccAsrDemLinearScale> DEM_LINEAR_SCALE_DEFREF = DefRef.create(
+        DEM_ALTERNATIVE_DATA_PROPS_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale",
+        MIParamConfContainerDef.class,
+        MIContainer.class,
+        Void.class,
+        BswmdVccAsrDemLinearScale.class,
+        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    //endregion DemGeneral
+
+    //region DemAlternativeDataProps
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps: DemTextTableMapping. Zugehöriger Parameter Container: {@link BswmdVccAsrDemTextTableMapping}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemTextTableMapping>
+                    DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF =
+            DefRef.create(BswmdVccAsrDemDefRefs.DEM_ALTERNATIVE_DATA_PROPS_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping",
+                                                          MIParamConfContainerDef.class, MIContainer.class, Void.class,
+                                                          BswmdVccAsrDemTextTableMapping.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+    //endregion DemAlternativeDataType
+
+    //region DemApplicationDataType
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType: DemApplicationDataType. Zugehöriger Parameter: {@code DemApplicationDataType}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference>
+                    DEM_APPLICATION_DATA_TYPE_DEFREF =
+            DefRef.create(DEM_ALTERNATIVE_DATA_TYPE_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType/DemApplicationDataType",
+                                                          MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class,
+                                                          GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+    //endregion DemApplicationDataType
+
+    //region DemTextTableMapping
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType: DemTextTableMapping. Zugehöriger Parameter Container: {@link com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.DemTextTableMapping.BswmdVccAsrDemTextTableMapping}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.DemTextTableMapping.BswmdVccAsrDemTextTableMapping>
+                    DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF =
+            DefRef.create(DEM_ALTERNATIVE_DATA_TYPE_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping",
+                                                          MIParamConfContainerDef.class, MIContainer.class, Void.class,
+                                                          com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.DemTextTableMapping.BswmdVccAsrDemTextTableMapping.class,
+                                                          TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemDataElementInstance: DemDataElementInstanceRef. Zugehöriger Parameter: {@code DemDataElementInstanceRef}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference>
+                    DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF =
+            DefRef.create(DEM_DATA_ELEMENT_INSTANCE_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemDataElementInstance/DemDataElementInstanceRef",
+                                                          MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class,
+                                                          MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInDataElementInstance: DemSubElementInDataElementInstanceRef. Zugehöriger Parameter: {@code DemSubElementInDataElementInstanceRef}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference>
+                    DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_REF_DEFREF =
+            DefRef.create(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInDataElementInstance/DemSubElementInDataElementInstanceRef",
+                                                          MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class,
+                                                          MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInImplDataElementInstance: DemSubElementInImplDataElementInstanceRef. Zugehöriger Parameter: {@code DemSubElementInImplDataElementInstanceRef}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference>
+                    DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_REF_DEFREF =
+            DefRef.create(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemSRDataElementClass/DemSubElementInImplDataElementInstance/DemSubElementInImplDataElementInstanceRef",
+                                                          MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class,
+                                                          MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorBehaviour".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemIndicatorBehaviour> DEM_INDICATOR_BEHAVIOUR_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorBehaviour", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemIndicatorBehaviour.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleCounterThreshold".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleCounterThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemIndicatorFailureCycleRef> DEM_INDICATOR_FAILURE_CYCLE_REF_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemIndicatorFailureCycleRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleSource".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemIndicatorFailureCycleSource> DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleSource", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdVccAsrDemIndicatorFailureCycleSource.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorHealingCycleCounterThreshold".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorHealingCycleCounterThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorHealingCycleRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemIndicatorHealingCycleRef> DEM_INDICATOR_HEALING_CYCLE_REF_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorHealingCycleRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemIndicatorHealingCycleRef.class, TypedDefRef.TypeInfo.NONE);
+
+    /**
+     * The definition "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorRef".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccAsrDemIndicatorRef> DEM_INDICATOR_REF_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF,
+        "/MICROSAR", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswmdVccAsrDemIndicatorRef.class, TypedDefRef.TypeInfo.NONE);
+
+  /**
+   * This and the references below share the counter-based parent and are all mandatory within it.
+   * Since the parent itself is optional, they exist only where the counter-based alternative does.
+   * The enumeration value is a String read through MITextualValue.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemDebounceBehavior>
+    DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_BEHAVIOR_DEFREF =
+      DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                    "/MICROSAR",
+                    "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceBehavior",
+                    MIEnumerationParamDef.class,
+                    MITextualValue.class,
+                    String.class,
+                    BswmdVccAsrDemDebounceBehavior.class,
+                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory boolean on the counter-based container, alongside the behavior enumeration above.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+    DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_CONTINUOUS_DEFREF =
+      DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                    "/MICROSAR",
+                    "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceContinuous",
+                    MIBooleanParamDef.class,
+                    MINumericalValue.class,
+                    Boolean.class,
+                    GBoolean.class,
+                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory integer carried as BigInteger; the path ends in
+   * "/DemDebounceCounterDecrementStepSize" under the counter-based container.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+    DEM_DEBOUNCE_COUNTER_DECREMENT_STEP_SIZE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                    "/MICROSAR",
+                                                                    "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterDecrementStepSize",
+                                                                    MIIntegerParamDef.class,
+                                                                    MINumericalValue.class,
+                                                                    BigInteger.class,
+                                                                    GInteger.class,
+                                                                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory integer carried as BigInteger, on the same counter-based parent as the step sizes.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+    DEM_DEBOUNCE_COUNTER_FAILED_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                 "/MICROSAR",
+                                                                 "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterFailedThreshold",
+                                                                 MIIntegerParamDef.class,
+                                                                 MINumericalValue.class,
+                                                                 BigInteger.class,
+                                                                 GInteger.class,
+                                                                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory integer carried as BigInteger; counterpart to the decrement step size above, with
+   * the same parent and multiplicity.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+    DEM_DEBOUNCE_COUNTER_INCREMENT_STEP_SIZE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                    "/MICROSAR",
+                                                                    "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterIncrementStepSize",
+                                                                    MIIntegerParamDef.class,
+                                                                    MINumericalValue.class,
+                                                                    BigInteger.class,
+                                                                    GInteger.class,
+                                                                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory boolean on the counter-based container.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+    DEM_DEBOUNCE_COUNTER_JUMP_DOWN_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                          "/MICROSAR",
+                                                          "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpDown",
+                                                          MIBooleanParamDef.class,
+                                                          MINumericalValue.class,
+                                                          Boolean.class,
+                                                          GBoolean.class,
+                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory integer carried as BigInteger. It is declared mandatory on its own, independent of
+   * the boolean above, so it is expected even where that flag is false.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+    DEM_DEBOUNCE_COUNTER_JUMP_DOWN_VALUE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                "/MICROSAR",
+                                                                "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpDownValue",
+                                                                MIIntegerParamDef.class,
+                                                                MINumericalValue.class,
+                                                                BigInteger.class,
+                                                                GInteger.class,
+                                                                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory boolean on the counter-based container, the up counterpart of the jump-down flag.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+    DEM_DEBOUNCE_COUNTER_JUMP_UP_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                        "/MICROSAR",
+                                                        "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpUp",
+                                                        MIBooleanParamDef.class,
+                                                        MINumericalValue.class,
+                                                        Boolean.class,
+                                                        GBoolean.class,
+                                                        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceCounterBased
+    *           +-DemDebounceCounterJumpUpValue
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIIntegerParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigInteger}<br>
+    * <b>wrapped type:</b> {@link GInteger}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DEBOUNCE_COUNTER_JUMP_UP_VALUE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                                                                                                                  "/MICROSAR",
+                                                                                                                                                                  "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpUpValue",
+                                                                                                                                                                  MIIntegerParamDef.class,
+                                                                                                                                                                  MINumericalValue.class,
+                                                                                                                                                                  BigInteger.class,
+                                                                                                                                                                  GInteger.class,
+                                                                                                                                                                  TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceCounterBased
+    *           +-DemDebounceCounterPassedThreshold
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIIntegerParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigInteger}<br>
+    * <b>wrapped type:</b> {@link GInteger}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DEBOUNCE_COUNTER_PASSED_THRESHOLD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                                                                                                                        "/MICROSAR",
+                                                                                                                                                                        "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterPassedThreshold",
+                                                                                                                                                                        MIIntegerParamDef.class,
+                                                                                                                                                                        MINumericalValue.class,
+                                                                                                                                                                        BigInteger.class,
+                                                                                                                                                                        GInteger.class,
+                                                                                                                                                                        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceCounterBased
+    *           +-DemEventDebounceCounterStorageThreshold
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIIntegerParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigInteger}<br>
+    * <b>wrapped type:</b> {@link GInteger}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                                                                                                                            "/MICROSAR",
+                                                                                                                                                                            "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemEventDebounceCounterStorageThreshold",
+                                                                                                                                                                            MIIntegerParamDef.class,
+                                                                                                                                                                            MINumericalValue.class,
+                                                                                                                                                                            BigInteger.class,
+                                                                                                                                                                            GInteger.class,
+                                                                                                                                                                            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceCounterBased
+    *           +-DemDebounceCounterStorage
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIBooleanParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link Boolean}<br>
+    * <b>wrapped type:</b> {@link GBoolean}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_DEFREF,
+                                                                                                                                                      "/MICROSAR",
+                                                                                                                                                      "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterStorage",
+                                                                                                                                                      MIBooleanParamDef.class,
+                                                                                                                                                      MINumericalValue.class,
+                                                                                                                                                      Boolean.class,
+                                                                                                                                                      GBoolean.class,
+                                                                                                                                                      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceMonitorInternal
+    *           +-DemCallbackGetFDC
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIParamConfContainerDef}<br>
+    * <b>value:</b> {@link MIContainer}<br>
+    * <b>value content:</b> {@link Void}<br>
+    * <b>wrapped type:</b> {@link BswmdVccAsrDemCallbackGetFDC}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackGetFDC> DEM_CALLBACK_GET_FDC_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF,
+                                                                                                                                                                          "/MICROSAR",
+                                                                                                                                                                          "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal/DemCallbackGetFDC",
+                                                                                                                                                                          MIParamConfContainerDef.class,
+                                                                                                                                                                          MIContainer.class,
+                                                                                                                                                                          Void.class,
+                                                                                                                                                                          BswmdVccAsrDemCallbackGetFDC.class,
+                                                                                                                                                                          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceTimeBase
+    *           +-DemDebounceBehavior
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIEnumerationParamDef}<br>
+    * <b>value:</b> {@link MITextualValue}<br>
+    * <b>value content:</b> {@link String}<br>
+    * <b>wrapped type:</b> {@link com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.BswmdVccAsrDemDebounceBehavior}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.BswmdVccAsrDemDebounceBehavior> DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_BEHAVIOR_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_TIME_BASE_DEFREF,
+                                                                                                                                                                                                            "/MICROSAR",
+                                                                                                                                                                                                            "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceBehavior",
+                                                                                                                                                                                                            MIEnumerationParamDef.class,
+                                                                                                                                                                                                            MITextualValue.class,
+                                                                                                                                                                                                            String.class,
+                                                                                                                                                                                                            com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.BswmdVccAsrDemDebounceBehavior.class,
+                                                                                                                                                                                                            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceTimeBase
+    *           +-DemDebounceContinuous
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIBooleanParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link Boolean}<br>
+    * <b>wrapped type:</b> {@link GBoolean}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_CONTINUOUS_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_TIME_BASE_DEFREF,
+                                                                                                                                                                                                          "/MICROSAR",
+                                                                                                                                                                                                          "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceContinuous",
+                                                                                                                                                                                                          MIBooleanParamDef.class,
+                                                                                                                                                                                                          MINumericalValue.class,
+                                                                                                                                                                                                          Boolean.class,
+                                                                                                                                                                                                          GBoolean.class,
+                                                                                                                                                                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceTimeBase
+    *           +-DemDebounceTimeFailedThreshold
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIFloatParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigDecimal}<br>
+    * <b>wrapped type:</b> {@link GFloat}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_TIME_BASE_DEFREF,
+                                                                                                                                                           "/MICROSAR",
+                                                                                                                                                           "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceTimeFailedThreshold",
+                                                                                                                                                           MIFloatParamDef.class,
+                                                                                                                                                           MINumericalValue.class,
+                                                                                                                                                           BigDecimal.class,
+                                                                                                                                                           GFloat.class,
+                                                                                                                                                           TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceTimeBase
+    *           +-DemDebounceTimePassedThreshold
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIFloatParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigDecimal}<br>
+    * <b>wrapped type:</b> {@link GFloat}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#MANDATORY_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_TIME_BASE_DEFREF,
+                                                                                                                                                          "/MICROSAR",
+                                                                                                                                                          "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceTimePassedThreshold",
+                                                                                                                                                          MIFloatParamDef.class,
+                                                                                                                                                          MINumericalValue.class,
+                                                                                                                                                          BigDecimal.class,
+                                                                                                                                                          GFloat.class,
+                                                                                                                                                          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceTimeBase
+    *           +-DemDebounceTimeStorageThreshold
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIFloatParamDef}<br>
+    * <b>value:</b> {@link MINumericalValue}<br>
+    * <b>value content:</b> {@link BigDecimal}<br>
+    * <b>wrapped type:</b> {@link GFloat}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @OptionalDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_DEBOUNCE_TIME_BASE_DEFREF,
+                                                                                                                                                            "/MICROSAR",
+                                                                                                                                                            "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceTimeStorageThreshold",
+                                                                                                                                                            MIFloatParamDef.class,
+                                                                                                                                                            MINumericalValue.class,
+                                                                                                                                                            BigDecimal.class,
+                                                                                                                                                            GFloat.class,
+                                                                                                                                                            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /**
+     * Float parameters read as BigDecimal, so a decimal value from the configuration keeps its
+     * exact digits. For example, 0.1 stays exactly 0.1 instead of the nearest double.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,
+                                        MINumericalValue,
+                                        BigDecimal,
+                                        GFloat> DEM_DIAGNOSIS_REPRESENTATION_DATA_LOWER_RANGE_DEFREF = DefRef.create(
+        DEM_LINEAR_SCALE_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataLowerRange",
+        MIFloatParamDef.class,
+        MINumericalValue.class,
+        BigDecimal.class,
+        GFloat.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Same parent and value mapping as the lower range. This and the other three linear scale
+     * floats are all mandatory, so a linear scale with any of them unset does not meet its
+     * multiplicity.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,
+                                        MINumericalValue,
+                                        BigDecimal,
+                                        GFloat> DEM_DIAGNOSIS_REPRESENTATION_DATA_OFFSET_DEFREF = DefRef.create(
+        DEM_LINEAR_SCALE_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataOffset",
+        MIFloatParamDef.class,
+        MINumericalValue.class,
+        BigDecimal.class,
+        GFloat.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Mandatory float under the linear scale. BigDecimal arithmetic on it carries no binary
+     * rounding, so a value like 0.05 reads back exactly.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,
+                                        MINumericalValue,
+                                        BigDecimal,
+                                        GFloat> DEM_DIAGNOSIS_REPRESENTATION_DATA_RESOLUTION_DEFREF = DefRef.create(
+        DEM_LINEAR_SCALE_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataResolution",
+        MIFloatParamDef.class,
+        MINumericalValue.class,
+        BigDecimal.class,
+        GFloat.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /**
+     * Last linear scale parameter. It must stay declared after DEM_LINEAR_SCALE_DEFREF, which it
+     * names by simple name as its parent.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef,
+                                        MINumericalValue,
+                                        BigDecimal,
+                                        GFloat> DEM_DIAGNOSIS_REPRESENTATION_DATA_UPPER_RANGE_DEFREF = DefRef.create(
+        DEM_LINEAR_SCALE_DEFREF,
+        "/MICROSAR",
+        "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataUpperRange",
+        MIFloatParamDef.class,
+        MINumericalValue.class,
+        BigDecimal.class,
+        GFloat.class,
+        TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping: DemDiagnosisRepresentationDataValue. Zugehöriger Parameter: {@code DemDiagnosisRepresentationDataValue}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+                    DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF =
+            DefRef.create(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping/DemDiagnosisRepresentationDataValue",
+                                                          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+                                                          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping: DemInternalDataValue. Zugehöriger Parameter: {@code DemInternalDataValue}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+                    DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF =
+            DefRef.create(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping/DemInternalDataValue",
+                                                          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+                                                          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping: DemDiagnosisRepresentationDataValue. Zugehöriger Parameter: {@code DemDiagnosisRepresentationDataValue}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+                    DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF =
+            DefRef.create(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping/DemDiagnosisRepresentationDataValue",
+                                                          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+                                                          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    /** Referenz: /MICROSAR/Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping: DemInternalDataValue. Zugehöriger Parameter: {@code DemInternalDataValue}. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+                    DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF =
+            DefRef.create(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF, "/MICROSAR",
+                          "Dem/DemGeneral/DemDataClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping/DemInternalDataValue",
+                                                          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+                                                          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+   /**
+    * DefRef to
+    *
+    * <pre>
+    * Dem
+    * +-DemConfigSet
+    *   +-DemEventParameter
+    *     +-DemEventClass
+    *       +-DemDebounceAlgorithmClass
+    *         +-DemDebounceMonitorInternal
+    *           +-DemCallbackGetFDC
+    *             +-DemCallbackGetFDCFnc
+    * </pre>
+    *
+    * <p>
+    * <b>class:</b> {@link MIFunctionNameDef}<br>
+    * <b>value:</b> {@link MITextualValue}<br>
+    * <b>value content:</b> {@link String}<br>
+    * <b>wrapped type:</b> {@link GFunctionName}<br>
+    * <b>multiplicity:</b> {@link TypedDefRef.TypeInfo#OPTIONAL_MULTIPLICITY}<br>
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CALLBACK_GET_FDCFNC_DEFREF = DefRef.create(BswmdVccAsrDemDefRefs.DEM_CALLBACK_GET_FDC_DEFREF,
+                                                                                                                                                     "/MICROSAR",
+                                                                                                                                                     "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal/DemCallbackGetFDC/DemCallbackGetFDCFnc",
+                                                                                                                                                     MIFunctionNameDef.class,
+                                                                                                                                                     MITextualValue.class,
+                                                                                                                                                     String.class,
+                                                                                                                                                     GFunctionName.class,
+                                                                                                                                                     TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  
+ //CHECKSTYLE:OFF
+  static
+  {
+    // This block comes after every static field above it, so the provider receives its enum types
+    // only once all of those def refs exist.
+    BswmdDemPackageProvider.setEnumTypes(initializeBaseInterfaceEnumTypes());
+    // This is registered before the version check on the next line, so both provider setters have
+    // already run even if that check throws.
+    BswmdDemPackageProvider.setBaseIfClassesToDefRefOfConcreteImplMap( initializeBaseIfClassesToDefRefOfConcreteImplDefRefs() );
+      
+    // The class name is passed as a string literal next to the class object, so a rename must
+    // update both. This call runs last in static initialization. A runtime exception thrown here
+    // surfaces as ExceptionInInitializerError, and every later use of the class then fails with
+    // NoClassDefFoundError.
+    GenPublishedApiVersionVerifier.create().verifyClass("BswmdVccAsrDemDefRefs", BswmdVccAsrDemDefRefs.class); 
+    
+  }
+
+    /**
+     * For each of the 75 enums imported or named below, adds one entry per constant. The key pairs
+     * the EIBswmd class from the same package with the constant's name(), and the value is the
+     * constant itself. The map ends up with the sum of values().length over all 75 enums: an enum
+     * with 4 constants adds 4 entries, and one with no constants adds nothing. Values are typed
+     * only as Enum<?>, so a caller that needs the concrete enum type has to cast.
+     */
+    private static ImmutableMap<GPackageProviderClassKey, Enum<?>> initializeBaseInterfaceEnumTypes() {
+        // Guava's builder keeps insertion order and rejects null keys and values. build() throws
+        // IllegalArgumentException if two puts produced equal keys, so every class and name pair
+        // across all loops must be distinct.
+        ImmutableMap.Builder<GPackageProviderClassKey, Enum<?>> builder = ImmutableMap.builder();
+        // Each loop keys by name(), not toString(), so the string is exactly the declared constant
+        // identifier, case included. A lookup has to pass that same identifier together with the
+        // same class. A newly generated enum gets no entries until a loop like this one is added
+        // for it, because nothing here finds enum types on its own.
+        for (EBswmdVccAsrDemDTCSeverity enumVal : EBswmdVccAsrDemDTCSeverity.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDTCSeverity.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemWWHOBDDTCClass enumVal : EBswmdVccAsrDemWWHOBDDTCClass.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemWWHOBDDTCClass.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDtrUpdateKind enumVal : EBswmdVccAsrDemDtrUpdateKind.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDtrUpdateKind.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemClearEventAllowedBehavior enumVal : EBswmdVccAsrDemClearEventAllowedBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemClearEventAllowedBehavior.class, enumVal.name()), enumVal);
+        }
+        // This is the DemDebounceBehavior pair under DemDebounceCounterBased, the one taken from
+        // the imports. The DemDebounceTimeBase pair with the same simple names follows in the next
+        // loop.
+        for (EBswmdVccAsrDemDebounceBehavior enumVal : EBswmdVccAsrDemDebounceBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDebounceBehavior.class, enumVal.name()), enumVal);
+        }
+        // Written out in full because EBswmdVccAsrDemDebounceBehavior and
+        // EIBswmdDemDebounceBehavior are already imported for the counter-based pair, and Java
+        // allows only one import per simple name. Both enums may declare constants with the same
+        // names, so their keys differ only in the class argument. If that class came from the
+        // other package, these entries would land under the counter-based keys, and any repeated
+        // name would make build() throw.
+        for (com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.EBswmdVccAsrDemDebounceBehavior enumVal : com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.EBswmdVccAsrDemDebounceBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.EIBswmdDemDebounceBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemIndicatorBehaviour enumVal : EBswmdVccAsrDemIndicatorBehaviour.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemIndicatorBehaviour.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemIndicatorFailureCycleSource enumVal : EBswmdVccAsrDemIndicatorFailureCycleSource.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemIndicatorFailureCycleSource.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventDestination enumVal : EBswmdVccAsrDemEventDestination.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventDestination.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventOBDReadinessGroup enumVal : EBswmdVccAsrDemEventOBDReadinessGroup.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventOBDReadinessGroup.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventSignificance enumVal : EBswmdVccAsrDemEventSignificance.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventSignificance.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventKind enumVal : EBswmdVccAsrDemEventKind.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventKind.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventTimeSeries enumVal : EBswmdVccAsrDemEventTimeSeries.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventTimeSeries.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataTypeCategory enumVal : EBswmdVccAsrDemDataTypeCategory.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataTypeCategory.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataElementDataType enumVal : EBswmdVccAsrDemDataElementDataType.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataElementDataType.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataElementEndianness enumVal : EBswmdVccAsrDemDataElementEndianness.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataElementEndianness.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataElementInternalData enumVal : EBswmdVccAsrDemDataElementInternalData.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataElementInternalData.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataElementUsePort enumVal : EBswmdVccAsrDemDataElementUsePort.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataElementUsePort.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemClearDtcNotificationTime enumVal : EBswmdVccAsrDemClearDtcNotificationTime.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemClearDtcNotificationTime.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemExtendedDataRecordTrigger enumVal : EBswmdVccAsrDemExtendedDataRecordTrigger.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemExtendedDataRecordTrigger.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemExtendedDataRecordUpdate enumVal : EBswmdVccAsrDemExtendedDataRecordUpdate.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemExtendedDataRecordUpdate.class, enumVal.name()), enumVal);
+        }
+        // From DemFreezeFrameRecNumClass, via the imports. DemFreezeFrameRecordClass has trigger
+        // and update enums with the same simple names, handled further down.
+        for (EBswmdVccAsrDemFreezeFrameRecordUpdate enumVal : EBswmdVccAsrDemFreezeFrameRecordUpdate.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemFreezeFrameRecordUpdate.class, enumVal.name()), enumVal);
+        }
+        // Also from DemFreezeFrameRecNumClass. Its DemFreezeFrameRecordClass counterpart below
+        // must stay paired with its own EIBswmd class, so that constants sharing a name do not
+        // collide.
+        for (EBswmdVccAsrDemFreezeFrameRecordTrigger enumVal : EBswmdVccAsrDemFreezeFrameRecordTrigger.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemFreezeFrameRecordTrigger.class, enumVal.name()), enumVal);
+        }
+        // Fully qualified for the same reason as the time-based debounce loop: the simple names
+        // are already taken by the DemFreezeFrameRecNumClass imports. The enum and the class
+        // passed to of() must both come from
+        // DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.
+        for (com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.EBswmdVccAsrDemFreezeFrameRecordTrigger enumVal : com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.EBswmdVccAsrDemFreezeFrameRecordTrigger.values()) {
+            builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.EIBswmdDemFreezeFrameRecordTrigger.class, enumVal.name()), enumVal);
+        }
+        // Same pairing rule as the loop above, for
+        // DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate. Mixing in the imported
+        // DemFreezeFrameRecNumClass interface here would file these constants under that enum's
+        // keys.
+        for (com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.EBswmdVccAsrDemFreezeFrameRecordUpdate enumVal : com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.EBswmdVccAsrDemFreezeFrameRecordUpdate.values()) {
+            builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.EIBswmdDemFreezeFrameRecordUpdate.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOBDEngineType enumVal : EBswmdVccAsrDemOBDEngineType.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOBDEngineType.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOBDDestinationOfEvents enumVal : EBswmdVccAsrDemOBDDestinationOfEvents.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOBDDestinationOfEvents.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOBDFreezeFrameBehavior enumVal : EBswmdVccAsrDemOBDFreezeFrameBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOBDFreezeFrameBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOBDLegislation enumVal : EBswmdVccAsrDemOBDLegislation.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOBDLegislation.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemClearPermanentDtcBehavior enumVal : EBswmdVccAsrDemClearPermanentDtcBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemClearPermanentDtcBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemNvRamBlockIdType enumVal : EBswmdVccAsrDemNvRamBlockIdType.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemNvRamBlockIdType.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOperationCycleType enumVal : EBswmdVccAsrDemOperationCycleType.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOperationCycleType.class, enumVal.name()), enumVal);
+        }
+        // From DemRatioId, via the imports. A second IUMPR denominator group enum under DemRatio
+        // follows further down and is spelled out in full.
+        for (EBswmdVccAsrDemIUMPRDenGroup enumVal : EBswmdVccAsrDemIUMPRDenGroup.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemIUMPRDenGroup.class, enumVal.name()), enumVal);
+        }
+        // Also from DemRatioId. The DemRatio enum with the same simple name is written out in full
+        // below.
+        for (EBswmdVccAsrDemIUMPRGroup enumVal : EBswmdVccAsrDemIUMPRGroup.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemIUMPRGroup.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemRatioIdType enumVal : EBswmdVccAsrDemRatioIdType.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemRatioIdType.class, enumVal.name()), enumVal);
+        }
+        // DemRatio's copy of the IUMPR denominator group. It is fully qualified because the simple
+        // names already refer to the DemRatioId pair, and its keys differ from that pair's only in
+        // the class argument.
+        for (com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRDenGroup.EBswmdVccAsrDemIUMPRDenGroup enumVal : com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRDenGroup.EBswmdVccAsrDemIUMPRDenGroup.values()) {
+            builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRDenGroup.EIBswmdDemIUMPRDenGroup.class, enumVal.name()), enumVal);
+        }
+        // DemRatio's copy of the IUMPR group, kept apart from the DemRatioId enum of the same
+        // simple name by its fully qualified EIBswmd class.
+        for (com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRGroup.EBswmdVccAsrDemIUMPRGroup enumVal : com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRGroup.EBswmdVccAsrDemIUMPRGroup.values()) {
+            builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRGroup.EIBswmdDemIUMPRGroup.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemRatioKind enumVal : EBswmdVccAsrDemRatioKind.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemRatioKind.class, enumVal.name()), enumVal);
+        }
+        // This loop and the four after it cover the DemSafeBSW strategy enums. Each strategy has
+        // its own EIBswmd class, so constant names repeated between strategies yield distinct
+        // keys.
+        for (EBswmdVccAsrDemOutOfBoundsWriteProtectionStrategy enumVal : EBswmdVccAsrDemOutOfBoundsWriteProtectionStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOutOfBoundsWriteProtectionStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemNumericalDataTypeMinimizationStrategy enumVal : EBswmdVccAsrDemNumericalDataTypeMinimizationStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemNumericalDataTypeMinimizationStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemBoolDataInArrayOfStructStrategy enumVal : EBswmdVccAsrDemBoolDataInArrayOfStructStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemBoolDataInArrayOfStructStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataDeduplicationStrategy enumVal : EBswmdVccAsrDemDataDeduplicationStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataDeduplicationStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemReduceBoolDataByNumericalOperandStrategy enumVal : EBswmdVccAsrDemReduceBoolDataByNumericalOperandStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemReduceBoolDataByNumericalOperandStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemAgingCycleCounterProcessing enumVal : EBswmdVccAsrDemAgingCycleCounterProcessing.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemAgingCycleCounterProcessing.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemAvailabilitySupport enumVal : EBswmdVccAsrDemAvailabilitySupport.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemAvailabilitySupport.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemClearDTCBehavior enumVal : EBswmdVccAsrDemClearDTCBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemClearDTCBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemClearDTCLimitation enumVal : EBswmdVccAsrDemClearDTCLimitation.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemClearDTCLimitation.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemDataElementDefaultEndianness enumVal : EBswmdVccAsrDemDataElementDefaultEndianness.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemDataElementDefaultEndianness.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventCombinationSupport enumVal : EBswmdVccAsrDemEventCombinationSupport.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventCombinationSupport.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventDisplacementStrategy enumVal : EBswmdVccAsrDemEventDisplacementStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventDisplacementStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventMemoryEntryStorageTrigger enumVal : EBswmdVccAsrDemEventMemoryEntryStorageTrigger.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventMemoryEntryStorageTrigger.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemExtendedDataCapture enumVal : EBswmdVccAsrDemExtendedDataCapture.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemExtendedDataCapture.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemExtendedDataVisibility enumVal : EBswmdVccAsrDemExtendedDataVisibility.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemExtendedDataVisibility.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemFreezeFrameCapture enumVal : EBswmdVccAsrDemFreezeFrameCapture.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemFreezeFrameCapture.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOBDSupport enumVal : EBswmdVccAsrDemOBDSupport.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOBDSupport.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOccurrenceCounterProcessing enumVal : EBswmdVccAsrDemOccurrenceCounterProcessing.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOccurrenceCounterProcessing.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemOperationCycleProcessing enumVal : EBswmdVccAsrDemOperationCycleProcessing.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemOperationCycleProcessing.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemStatusBitHandlingTestFailedSinceLastClear enumVal : EBswmdVccAsrDemStatusBitHandlingTestFailedSinceLastClear.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemStatusBitHandlingTestFailedSinceLastClear.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemSuppressionSupport enumVal : EBswmdVccAsrDemSuppressionSupport.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemSuppressionSupport.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemTypeOfDTCSupported enumVal : EBswmdVccAsrDemTypeOfDTCSupported.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemTypeOfDTCSupported.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemTypeOfFreezeFrameRecordNumeration enumVal : EBswmdVccAsrDemTypeOfFreezeFrameRecordNumeration.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemTypeOfFreezeFrameRecordNumeration.class, enumVal.name()), enumVal);
+        }
+        // This loop and the next two cover three separate API version enums. Each enum is keyed by
+        // its own interface class, even where their constant names coincide.
+        for (EBswmdVccAsrDemBswApiVersion enumVal : EBswmdVccAsrDemBswApiVersion.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemBswApiVersion.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemBswApiVersionNvM enumVal : EBswmdVccAsrDemBswApiVersionNvM.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemBswApiVersionNvM.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemBswApiVersionFiM enumVal : EBswmdVccAsrDemBswApiVersionFiM.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemBswApiVersionFiM.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemAgingAfterHealing enumVal : EBswmdVccAsrDemAgingAfterHealing.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemAgingAfterHealing.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemAgingBehavior enumVal : EBswmdVccAsrDemAgingBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemAgingBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemAgingCounterBehavior enumVal : EBswmdVccAsrDemAgingCounterBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemAgingCounterBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemAgingCounterReporting enumVal : EBswmdVccAsrDemAgingCounterReporting.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemAgingCounterReporting.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemCompiledPostbuildCrcMode enumVal : EBswmdVccAsrDemCompiledPostbuildCrcMode.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemCompiledPostbuildCrcMode.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventDisplacementFallbackStrategy enumVal : EBswmdVccAsrDemEventDisplacementFallbackStrategy.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventDisplacementFallbackStrategy.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemEventStorageTrigger enumVal : EBswmdVccAsrDemEventStorageTrigger.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemEventStorageTrigger.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemPendingDtcProcessing enumVal : EBswmdVccAsrDemPendingDtcProcessing.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemPendingDtcProcessing.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemResetDebounceBehavior enumVal : EBswmdVccAsrDemResetDebounceBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemResetDebounceBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemUserControlledWirBehavior enumVal : EBswmdVccAsrDemUserControlledWirBehavior.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemUserControlledWirBehavior.class, enumVal.name()), enumVal);
+        }
+        for (EBswmdVccAsrDemWarningIndicatorRequestedProcessing enumVal : EBswmdVccAsrDemWarningIndicatorRequestedProcessing.values()) {
+            builder.put(GPackageProviderClassKey.of(EIBswmdDemWarningIndicatorRequestedProcessing.class, enumVal.name()), enumVal);
+        }
+        // Entries appear in the built map in loop order and, within a loop, in declaration order.
+        // Reordering the loops changes only iteration order, not which key finds which constant.
+        // If any two puts above gave equal keys, this call throws and no map is returned.
+        return builder.build();
+    }
+
+    /**
+     * Maps each model interface, alone or paired with a name string, to one of this class's DEFREF
+     * constants. ImmutableMap.Builder.put throws NullPointerException on a null value, and every
+     * value here is a static field of this class. So this may only run after all those fields have
+     * been assigned: a static initializer textually above them that calls it would see nulls and
+     * fail. Each call builds a new map of 413 entries.
+     */
+    private static ImmutableMap<GPackageProviderClassKey, WrappedTypedDefRef<?, ?, ?, ?>> initializeBaseIfClassesToDefRefOfConcreteImplDefRefs() {
+        // A fresh builder per call. Nothing is kept between calls, so calling the method twice
+        // yields two equal maps, not a shared one.
+        final ImmutableMap.Builder<GPackageProviderClassKey, WrappedTypedDefRef<?, ?, ?, ?>> builder = ImmutableMap.builder();
+        // The three top-level containers are put first. Lookups do not depend on this order; only
+        // iteration over the built map does.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemConfigSet.class), DEM_CONFIG_SET_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class), DEM_GENERAL_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdVectorCommonData.class), VECTOR_COMMON_DATA_DEFREF);
+        // IBswmdDemDTCClass is put here without a name and again below with several name strings.
+        // Each pairing is its own key. The unnamed one maps to DEM_DTCCLASS_DEFREF, the named ones
+        // to their own constants.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClass.class), DEM_DTCCLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtrs.class), DEM_DTRS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class), DEM_EVENT_PARAMETER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemJ1939NodeAddress.class), DEM_J1939_NODE_ADDRESS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidClass.class), DEM_PID_CLASS_DEFREF);
+        // A callback interface is put once alone and, further down, once with its "Fnc" string,
+        // for example "DemCallbackInitMForFFnc". The two keys are distinct, so both entries
+        // coexist.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackInitMForF.class), DEM_CALLBACK_INIT_MFOR_F_DEFREF);
+        // First key with a name string. From here on, two puts for the same interface are legal
+        // only if their strings differ.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClass.class, "DemDTCFunctionalUnit"), DEM_DTCFUNCTIONAL_UNIT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCSeverity.class), DEM_DTCSEVERITY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClass.class, "DemImmediateNvStorage"), DEM_IMMEDIATE_NV_STORAGE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClass.class, "DemJ1939DTC"), DEM_J1939_DTC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClass.class, "DemObdDTC"), DEM_OBD_DTC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClass.class, "DemUdsDTC"), DEM_UDS_DTC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemWWHOBDDTCClass.class), DEM_WWHOBDDTCCLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemMILGroupRef.class), DEM_MILGROUP_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemJ1939DTC_NodeAddressRef.class), DEM_J1939_DTC__NODE_ADDRESS_REF_DEFREF);
+        // Pairs with the unnamed IBswmdDemCallbackInitMForF key above. Removing the string would
+        // make this a duplicate of that key and make build() throw.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackInitMForF.class, "DemCallbackInitMForFFnc"), DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class), DEM_DTR_DEFREF);
+        // The digits in "DemDtrCompuDenominator0", "DemDtrCompuNumerator0" and
+        // "DemDtrCompuNumerator1" are part of the strings. Each is its own key, so the three
+        // entries never collide.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrCompuDenominator0"), DEM_DTR_COMPU_DENOMINATOR0_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrCompuNumerator0"), DEM_DTR_COMPU_NUMERATOR0_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrCompuNumerator1"), DEM_DTR_COMPU_NUMERATOR1_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrId"), DEM_DTR_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrMid"), DEM_DTR_MID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrTid"), DEM_DTR_TID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtr.class, "DemDtrUasid"), DEM_DTR_UASID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtrUpdateKind.class), DEM_DTR_UPDATE_KIND_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDtrEventRef.class), DEM_DTR_EVENT_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackClearEventAllowed.class), DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackEventDataChanged.class), DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackEventStatusChanged.class), DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackInitMForE.class), DEM_CALLBACK_INIT_MFOR_E_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class), DEM_EVENT_CLASS_DEFREF);
+        // IBswmdDemEventParameter keys with strings are interleaved with keys for other
+        // interfaces. The position within the list does not matter for lookup, only the class and
+        // string do.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class, "DemEventAvailable"), DEM_EVENT_AVAILABLE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class, "DemEventId"), DEM_EVENT_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventKind.class), DEM_EVENT_KIND_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class, "DemMaxNumberFreezeFrameRecords"), DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class, "DemEventAvailableInVariant"), DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class, "DemEventLatchTestFailed"), DEM_EVENT_LATCH_TEST_FAILED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventTimeSeries.class), DEM_EVENT_TIME_SERIES_DEFREF);
+        // IBswmdDemDTCClassRef is a different class from IBswmdDemDTCClass, so its key cannot
+        // clash with the DTC class keys above even though the names are close.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDTCClassRef.class), DEM_DTCCLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventParameter.class, "DemEventParameterSystemTemplateDiagnosticEventRef"), DEM_EVENT_PARAMETER_SYSTEM_TEMPLATE_DIAGNOSTIC_EVENT_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataClassRef.class), DEM_EXTENDED_DATA_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameClassRef.class), DEM_FREEZE_FRAME_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecNumClassRef.class), DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemJ1939ExpandedFreezeFrameClassRef.class), DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemJ1939FreezeFrameClassRef.class), DEM_J1939_FREEZE_FRAME_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDGroupingAssociativeEventsRef.class), DEM_OBDGROUPING_ASSOCIATIVE_EVENTS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventOsApplicationRef.class), DEM_EVENT_OS_APPLICATION_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemWWHOBDFreezeFrameClassRef.class), DEM_WWHOBDFREEZE_FRAME_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackClearEventAllowed.class, "DemCallbackClearEventAllowedFnc"), DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearEventAllowedBehavior.class), DEM_CLEAR_EVENT_ALLOWED_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackEventDataChanged.class, "DemCallbackEventDataChangedFnc"), DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackEventStatusChanged.class, "DemCallbackEventStatusChangedFnc"), DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackInitMForE.class, "DemCallbackInitMForEFnc"), DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceAlgorithmClass.class), DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorAttribute.class), DEM_INDICATOR_ATTRIBUTE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemAgingAllowed"), DEM_AGING_ALLOWED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemAgingCycleCounterThreshold"), DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemConsiderPtoStatus"), DEM_CONSIDER_PTO_STATUS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventDestination.class), DEM_EVENT_DESTINATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemEventFailureCycleCounterThreshold"), DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemEventMemoryEntryFdcThresholdStorageValue"), DEM_EVENT_MEMORY_ENTRY_FDC_THRESHOLD_STORAGE_VALUE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventOBDReadinessGroup.class), DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemEventPriority"), DEM_EVENT_PRIORITY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventSignificance.class), DEM_EVENT_SIGNIFICANCE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventClass.class, "DemFFPrestorageSupported"), DEM_FFPRESTORAGE_SUPPORTED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingCycleRef.class), DEM_AGING_CYCLE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEnableConditionGroupRef.class), DEM_ENABLE_CONDITION_GROUP_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventFailureCycleRef.class), DEM_EVENT_FAILURE_CYCLE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOperationCycleRef.class), DEM_OPERATION_CYCLE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStorageConditionGroupRef.class), DEM_STORAGE_CONDITION_GROUP_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class), DEM_DEBOUNCE_COUNTER_BASED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceMonitorInternal.class), DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceTimeBase.class), DEM_DEBOUNCE_TIME_BASE_DEFREF);
+        // The constant carries the full container path in its name because the time-based sibling
+        // has the same short parameter name; a shorter name would clash with that sibling's
+        // constant.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceBehavior.class), DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterDecrementStepSize"), DEM_DEBOUNCE_COUNTER_DECREMENT_STEP_SIZE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterFailedThreshold"), DEM_DEBOUNCE_COUNTER_FAILED_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterIncrementStepSize"), DEM_DEBOUNCE_COUNTER_INCREMENT_STEP_SIZE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterJumpDown"), DEM_DEBOUNCE_COUNTER_JUMP_DOWN_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterJumpDownValue"), DEM_DEBOUNCE_COUNTER_JUMP_DOWN_VALUE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterJumpUp"), DEM_DEBOUNCE_COUNTER_JUMP_UP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterJumpUpValue"), DEM_DEBOUNCE_COUNTER_JUMP_UP_VALUE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterPassedThreshold"), DEM_DEBOUNCE_COUNTER_PASSED_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceCounterStorage"), DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemEventDebounceCounterStorageThreshold"), DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceCounterBased.class, "DemDebounceContinuous"), DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackGetFDC.class), DEM_CALLBACK_GET_FDC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackGetFDC.class, "DemCallbackGetFDCFnc"), DEM_CALLBACK_GET_FDCFNC_DEFREF);
+        // This IBswmdDemDebounceBehavior comes from the DemDebounceTimeBase package and has the
+        // same simple name as the counter-based one imported above. Java allows only one of them
+        // to be imported, so this one is written fully qualified. They are different classes, so
+        // their keys differ without a name string and each maps to its own constant.
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase.DemDebounceBehavior.IBswmdDemDebounceBehavior.class), DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceTimeBase.class, "DemDebounceTimeFailedThreshold"), DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceTimeBase.class, "DemDebounceTimeStorageThreshold"), DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceTimeBase.class, "DemDebounceTimePassedThreshold"), DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF);
+        // Same string "DemDebounceContinuous" as the counter-based entry above, but paired with
+        // IBswmdDemDebounceTimeBase, so the two keys differ. The constants are told apart only by
+        // the path embedded in their names, so take care to pick the right one when editing
+        // either.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDebounceTimeBase.class, "DemDebounceContinuous"), DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorBehaviour.class), DEM_INDICATOR_BEHAVIOUR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorAttribute.class, "DemIndicatorFailureCycleCounterThreshold"), DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorFailureCycleSource.class), DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorAttribute.class, "DemIndicatorHealingCycleCounterThreshold"), DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorFailureCycleRef.class), DEM_INDICATOR_FAILURE_CYCLE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorHealingCycleRef.class), DEM_INDICATOR_HEALING_CYCLE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicatorRef.class), DEM_INDICATOR_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemJ1939NmNodeRef.class), DEM_J1939_NM_NODE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidDataElement.class), DEM_PID_DATA_ELEMENT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidClass.class, "DemPidIdentifier"), DEM_PID_IDENTIFIER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidDataClassRef.class), DEM_PID_DATA_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingCycle.class), DEM_AGING_CYCLE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackDTCStatusChanged.class), DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClient.class), DEM_CLIENT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataClass.class), DEM_DATA_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDidClass.class), DEM_DID_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEnableCondition.class), DEM_ENABLE_CONDITION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEnableConditionGroup.class), DEM_ENABLE_CONDITION_GROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventMemorySet.class), DEM_EVENT_MEMORY_SET_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataClass.class), DEM_EXTENDED_DATA_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataRecordClass.class), DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameClass.class), DEM_FREEZE_FRAME_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecNumClass.class), DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecordClass.class), DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class), DEM_GENERAL_J1939_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class), DEM_GENERAL_OBD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGroupOfDTC.class), DEM_GROUP_OF_DTC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicator.class), DEM_INDICATOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemNvRamBlockId.class), DEM_NV_RAM_BLOCK_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOperationCycle.class), DEM_OPERATION_CYCLE_DEFREF);
+        // Keyed on the IBswmdDemRatioId interface alone. Do not confuse it with the IBswmdDemRatio
+        // key that carries the string "DemRatioId". Each has its own constant, and the names
+        // differ only in the embedded path.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRatioId.class), DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRatio.class), DEM_RATIO_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStorageCondition.class), DEM_STORAGE_CONDITION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStorageConditionGroup.class), DEM_STORAGE_CONDITION_GROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class), DEM_PID_CONFIGURATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemMILGroup.class), DEM_MILGROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPostbuild.class), DEM_POSTBUILD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class), DEM_SAFE_BSW_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class), DEM_TIME_SERIES_SNAPSHOT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingCycleCounterProcessing.class), DEM_AGING_CYCLE_COUNTER_PROCESSING_DEFREF);
+        // From here, many keys share IBswmdDemGeneral and differ only by string. Any new
+        // DemGeneral string must not repeat one already used with that class anywhere in this
+        // method.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemAgingRequieresTestedCycle"), DEM_AGING_REQUIERES_TESTED_CYCLE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAvailabilitySupport.class), DEM_AVAILABILITY_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemAvailabilityStorage"), DEM_AVAILABILITY_STORAGE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemBswErrorBufferSize"), DEM_BSW_ERROR_BUFFER_SIZE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearDTCBehavior.class), DEM_CLEAR_DTCBEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearDTCLimitation.class), DEM_CLEAR_DTCLIMITATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementDefaultEndianness.class), DEM_DATA_ELEMENT_DEFAULT_ENDIANNESS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemDebounceCounterBasedSupport"), DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemDebounceTimeBasedSupport"), DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemDevErrorDetect"), DEM_DEV_ERROR_DETECT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemDtcStatusAvailabilityMask"), DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemEnableConditionSupport"), DEM_ENABLE_CONDITION_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventCombinationSupport.class), DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventDisplacementStrategy.class), DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventMemoryEntryStorageTrigger.class), DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataCapture.class), DEM_EXTENDED_DATA_CAPTURE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataVisibility.class), DEM_EXTENDED_DATA_VISIBILITY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameCapture.class), DEM_FREEZE_FRAME_CAPTURE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemGeneralInterfaceSupport"), DEM_GENERAL_INTERFACE_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemHeaderFileInclusion"), DEM_HEADER_FILE_INCLUSION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemImmediateNvStorageLimit"), DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberEventEntryMirror"), DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberEventEntryOBDFreezeFrame"), DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberEventEntryPermanent"), DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberEventEntryPrimary"), DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberEventEntrySecondary"), DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberPrestoredFF"), DEM_MAX_NUMBER_PRESTORED_FF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMaxNumberTimeSeriesSnapshots"), DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDSupport.class), DEM_OBDSUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOccurrenceCounterProcessing.class), DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOperationCycleProcessing.class), DEM_OPERATION_CYCLE_PROCESSING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemOperationCycleStatusStorage"), DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemPTOSupport"), DEM_PTOSUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemResetConfirmedBitOnOverflow"), DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStatusBitHandlingTestFailedSinceLastClear.class), DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemStatusBitStorageTestFailed"), DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemStorageConditionSupport"), DEM_STORAGE_CONDITION_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSuppressionSupport.class), DEM_SUPPRESSION_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTaskTime"), DEM_TASK_TIME_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerDcmReports"), DEM_TRIGGER_DCM_REPORTS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerDltReports"), DEM_TRIGGER_DLT_REPORTS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerFiMReports"), DEM_TRIGGER_FI_MREPORTS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerMonitorInitBeforeClearOk"), DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerMonitorInitForEnableConditions"), DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTypeOfDTCSupported.class), DEM_TYPE_OF_DTCSUPPORTED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTypeOfFreezeFrameRecordNumeration.class), DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemVersionInfoApi"), DEM_VERSION_INFO_API_DEFREF);
+        // Three separate API version interfaces, each with an unnamed key. They never collide
+        // because their classes differ.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemBswApiVersion.class), DEM_BSW_API_VERSION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemBswApiVersionNvM.class), DEM_BSW_API_VERSION_NV_M_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemBswApiVersionFiM.class), DEM_BSW_API_VERSION_FI_M_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingAfterHealing.class), DEM_AGING_AFTER_HEALING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingBehavior.class), DEM_AGING_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingCounterBehavior.class), DEM_AGING_COUNTER_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAgingCounterReporting.class), DEM_AGING_COUNTER_REPORTING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemAgingRetainEnvironmentalData"), DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemClearDTCRuntimeLimit"), DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemCompiledConfigId"), DEM_COMPILED_CONFIG_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemCompiledPostbuildCrc"), DEM_COMPILED_POSTBUILD_CRC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCompiledPostbuildCrcMode.class), DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemDcmSupport"), DEM_DCM_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemDebounceTimeLowResThreshold"), DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemEvMemOverflowIndicationSupport"), DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventDisplacementFallbackStrategy.class), DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEventStorageTrigger.class), DEM_EVENT_STORAGE_TRIGGER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemGeneralCallbackMonitorStatusChangedFnc"), DEM_GENERAL_CALLBACK_MONITOR_STATUS_CHANGED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemGeneralDiagnosticInfoSupport"), DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemImmediateNvStorageSupport"), DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemJ1939Support"), DEM_J1939_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMemoryBlockDistribution"), DEM_MEMORY_BLOCK_DISTRIBUTION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemMultipleTripSupport"), DEM_MULTIPLE_TRIP_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemNvSynchronizeSupport"), DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPendingDtcProcessing.class), DEM_PENDING_DTC_PROCESSING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemResetDebounceBehavior.class), DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemResetTestFailedOnOperationCycleStart"), DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemRetryStorageSupport"), DEM_RETRY_STORAGE_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemSafeBswChecks"), DEM_SAFE_BSW_CHECKS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerControlDTCSetting"), DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerDtcStatusChangedCallback"), DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerEventDataChangedCallback"), DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerEventStatusChangedCallback"), DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerGlobalEventDataChangedCallback"), DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemTriggerGlobalEventStatusChangedCallback"), DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUseMemcopyMacros"), DEM_USE_MEMCOPY_MACROS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUseNvm"), DEM_USE_NVM_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUseOHDS"), DEM_USE_OHDS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUseRte"), DEM_USE_RTE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUserConfigFile"), DEM_USER_CONFIG_FILE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUserConfigFilePost"), DEM_USER_CONFIG_FILE_POST_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemUserControlledWirBehavior.class), DEM_USER_CONTROLLED_WIR_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUserDefinedCompareAndSwap"), DEM_USER_DEFINED_COMPARE_AND_SWAP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneral.class, "DemUserControlledWirSupport"), DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemWarningIndicatorRequestedProcessing.class), DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF);
+        // IBswmdDemMILIndicatorRef and IBswmdDemMILGroupRef are different classes. Each has its
+        // own unnamed key and constant.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemMILIndicatorRef.class), DEM_MILINDICATOR_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIgnitionCycleFunctionIdRef.class), DEM_IGNITION_CYCLE_FUNCTION_ID_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemMasterOsApplicationRef.class), DEM_MASTER_OS_APPLICATION_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOsApplicationRef.class), DEM_OS_APPLICATION_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRestartCycleOnInitRef.class), DEM_RESTART_CYCLE_ON_INIT_REF_DEFREF);
+        // "DemCallbackDTCStatusChangedFnc" is used with three callback interfaces: this one, the
+        // J1939 one and the OBD one. The interface alone separates the keys, and each constant
+        // embeds its path for the same reason.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackDTCStatusChanged.class, "DemCallbackDTCStatusChangedFnc"), DEM_DEMGENERAL_DEMCALLBACKDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClient.class, "DemClientId"), DEM_CLIENT_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDiagnosisScaling.class), DEM_DIAGNOSIS_SCALING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSRDataElementClass.class), DEM_SRDATA_ELEMENT_CLASS_DEFREF);
+        // IBswmdDemDataClass is paired with several strings here and below. Together with its
+        // unnamed key they must all stay distinct within this method.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataClass.class, "DemDataElementDataSize"), DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementDataType.class), DEM_DATA_ELEMENT_DATA_TYPE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementEndianness.class), DEM_DATA_ELEMENT_ENDIANNESS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementInternalData.class), DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataClass.class, "DemDataElementReadFnc"), DEM_DATA_ELEMENT_READ_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataClass.class, "DemDataElementStoreNonVolatile"), DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementUsePort.class), DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataClass.class, "DemDataElementSystemTemplateDiagnosticDataElementRef"), DEM_DATA_ELEMENT_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAlternativeDataInterface.class), DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAlternativeDataProps.class), DEM_ALTERNATIVE_DATA_PROPS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAlternativeDataType.class), DEM_ALTERNATIVE_DATA_TYPE_DEFREF);
+        // The string "DemDataElement" on IBswmdDemAlternativeDataInterface maps to
+        // DEM_DATA_ELEMENT_DEFREF. The DemDataElement-prefixed strings on IBswmdDemDataClass are
+        // separate keys with their own constants.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAlternativeDataInterface.class, "DemDataElement"), DEM_DATA_ELEMENT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAlternativeDataInterface.class, "DemPortInterfaceMapping"), DEM_PORT_INTERFACE_MAPPING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemLinearScale.class), DEM_LINEAR_SCALE_DEFREF);
+        // Constant named with the DemAlternativeDataProps path because a same-named mapping exists
+        // under DemAlternativeDataType further down. Both the unnamed keys and the
+        // "DemDiagnosisRepresentationDataValue" and "DemInternalDataValue" keys of the two
+        // mappings come in pairs that differ only by class.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTextTableMapping.class), DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataTypeCategory.class), DEM_DATA_TYPE_CATEGORY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemLinearScale.class, "DemDiagnosisRepresentationDataLowerRange"), DEM_DIAGNOSIS_REPRESENTATION_DATA_LOWER_RANGE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemLinearScale.class, "DemDiagnosisRepresentationDataOffset"), DEM_DIAGNOSIS_REPRESENTATION_DATA_OFFSET_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemLinearScale.class, "DemDiagnosisRepresentationDataResolution"), DEM_DIAGNOSIS_REPRESENTATION_DATA_RESOLUTION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemLinearScale.class, "DemDiagnosisRepresentationDataUpperRange"), DEM_DIAGNOSIS_REPRESENTATION_DATA_UPPER_RANGE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTextTableMapping.class, "DemDiagnosisRepresentationDataValue"), DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTextTableMapping.class, "DemInternalDataValue"), DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+        // Second IBswmdDemTextTableMapping, this one under DemAlternativeDataType; the imported
+        // one belongs to DemAlternativeDataProps. The class literal must stay fully qualified, or
+        // the key would silently become the imported class and collide with the entry already put
+        // for it.
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.DemTextTableMapping.IBswmdDemTextTableMapping.class), DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAlternativeDataType.class, "DemApplicationDataType"), DEM_APPLICATION_DATA_TYPE_DEFREF);
+        // Same two strings as the DemAlternativeDataProps mapping above, paired with the
+        // DemAlternativeDataType class. The class is what keeps these keys apart, so dropping the
+        // qualification would turn these into duplicate keys and make build() throw.
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.DemTextTableMapping.IBswmdDemTextTableMapping.class, "DemDiagnosisRepresentationDataValue"), DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDiagnosisScaling.DemAlternativeDataType.DemTextTableMapping.IBswmdDemTextTableMapping.class, "DemInternalDataValue"), DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementInstance.class), DEM_DATA_ELEMENT_INSTANCE_DEFREF);
+        // The two sub-element interfaces each have an unnamed key and a key with their "Ref"
+        // string below. Mixing up the class on either would duplicate a key.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSubElementInDataElementInstance.class), DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSubElementInImplDataElementInstance.class), DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataElementInstance.class, "DemDataElementInstanceRef"), DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSubElementInDataElementInstance.class, "DemSubElementInDataElementInstanceRef"), DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSubElementInImplDataElementInstance.class, "DemSubElementInImplDataElementInstanceRef"), DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDidClass.class, "DemDidIdentifier"), DEM_DID_IDENTIFIER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDidDataClassRef.class), DEM_DID_DATA_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDidClass.class, "DemDidSystemTemplateDiagnosticDataIdentifierRef"), DEM_DID_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_IDENTIFIER_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEnableCondition.class, "DemEnableConditionId"), DEM_ENABLE_CONDITION_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEnableCondition.class, "DemEnableConditionStatus"), DEM_ENABLE_CONDITION_STATUS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemEnableConditionRef.class), DEM_ENABLE_CONDITION_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearDTCNotification.class), DEM_CLEAR_DTCNOTIFICATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearDTCNotification.class, "DemClearDtcNotificationFnc"), DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearDtcNotificationTime.class), DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataRecordClassRef.class), DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF);
+        // IBswmdDemExtendedDataRecordClass has an unnamed key above and this named one. The string
+        // is what keeps them from being the same key.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataRecordClass.class, "DemExtendedDataRecordNumber"), DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataRecordTrigger.class), DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemExtendedDataRecordUpdate.class), DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataClassRef.class), DEM_DATA_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDidClassRef.class), DEM_DID_CLASS_REF_DEFREF);
+        // "DemFreezeFrameRecordNumber" is used with both IBswmdDemFreezeFrameRecNumClass and
+        // IBswmdDemFreezeFrameRecordClass. That is why each constant embeds its container path;
+        // the string alone does not pick the entry.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecNumClass.class, "DemFreezeFrameRecordNumber"), DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecordUpdate.class), DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecordTrigger.class), DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecordClassRef.class), DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);
+        // Same string as the DemFreezeFrameRecNumClass entry above, made unique by the class. The
+        // constant name differs from that entry's only in the path part.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFreezeFrameRecordClass.class, "DemFreezeFrameRecordNumber"), DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+        // IBswmdDemFreezeFrameRecordTrigger and IBswmdDemFreezeFrameRecordUpdate exist both under
+        // DemFreezeFrameRecNumClass, which is imported, and under DemFreezeFrameRecordClass. These
+        // two are the DemFreezeFrameRecordClass ones and must stay fully qualified to be distinct
+        // keys.
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.IBswmdDemFreezeFrameRecordTrigger.class), DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.IBswmdDemFreezeFrameRecordUpdate.class), DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackJ1939DTCStatusChanged.class), DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemJ1939FreezeFrameClass.class), DEM_J1939_FREEZE_FRAME_CLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSPNClass.class), DEM_SPNCLASS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939ClearDtcSupport"), DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939Dm31Support"), DEM_J1939_DM31_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939ExpandedFreezeFrameSupport"), DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939FreezeFrameSupport"), DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939RatioSupport"), DEM_J1939_RATIO_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939Readiness1Support"), DEM_J1939_READINESS1_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939Readiness2Support"), DEM_J1939_READINESS2_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939Readiness3Support"), DEM_J1939_READINESS3_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemJ1939ReadingDtcSupport"), DEM_J1939_READING_DTC_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralJ1939.class, "DemTriggerJ1939DcmReports"), DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemAmberWarningLampIndicatorRef.class), DEM_AMBER_WARNING_LAMP_INDICATOR_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemProtectLampIndicatorRef.class), DEM_PROTECT_LAMP_INDICATOR_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRedStopLampIndicatorRef.class), DEM_RED_STOP_LAMP_INDICATOR_REF_DEFREF);
+        // Same string as the general and OBD callback entries, made unique by
+        // IBswmdDemCallbackJ1939DTCStatusChanged. Its constant differs from theirs only in the
+        // embedded path.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackJ1939DTCStatusChanged.class, "DemCallbackDTCStatusChangedFnc"), DEM_DEMGENERAL_DEMGENERALJ1939_DEMCALLBACKJ1939DTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSPNClassRef.class), DEM_SPNCLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSPNClass.class, "DemSPNId"), DEM_SPNID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSPNDataClassRef.class), DEM_SPNDATA_CLASS_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackOBDDTCStatusChanged.class), DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDCentralizedPID21Handling"), DEM_OBDCENTRALIZED_PID21_HANDLING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDCentralizedPID31Handling"), DEM_OBDCENTRALIZED_PID31_HANDLING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDCompliancy"), DEM_OBDCOMPLIANCY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDEngineType.class), DEM_OBDENGINE_TYPE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDDestinationOfEvents.class), DEM_OBDDESTINATION_OF_EVENTS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDEventDisplacement"), DEM_OBDEVENT_DISPLACEMENT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemDelayWarmUpCycleToDcyEnd"), DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemEngineRuntimePolling"), DEM_ENGINE_RUNTIME_POLLING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDFreezeFrameBehavior.class), DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDFreezeFrameInService19"), DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDHideOccurrences"), DEM_OBDHIDE_OCCURRENCES_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDLegislation.class), DEM_OBDLEGISLATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDPermanentDtcActivationDistance"), DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDPermanentEraseConditionDcy"), DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDPermanentMandatoryPfcAfterClear"), DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDRestartDcyOnClearDTC"), DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemClearPermanentDtcBehavior.class), DEM_CLEAR_PERMANENT_DTC_BEHAVIOR_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDSimilarConditionsSupport"), DEM_OBDSIMILAR_CONDITIONS_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDPID41ComprehensiveComponentsAlwaysComplete"), DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemOBDSupportMajorMonitors"), DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGeneralOBD.class, "DemReportBlinkingMilAsActive"), DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputAcceleratorPedalInformation.class), DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputAmbientPressure.class), DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputAmbientTemperature.class), DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputDistanceInformation.class), DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputEngineSpeed.class), DEM_OBDINPUT_ENGINE_SPEED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputEngineTemperature.class), DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputProgrammingEvent.class), DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDInputVehicleSpeed.class), DEM_OBDINPUT_VEHICLE_SPEED_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOBDTimeSinceEngineStart.class), DEM_OBDTIME_SINCE_ENGINE_START_DEFREF);
+        // Third use of "DemCallbackDTCStatusChangedFnc", keyed on the OBD callback interface.
+        // Changing the class here to one of the other two callback interfaces would duplicate a
+        // key and make build() throw.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemCallbackOBDDTCStatusChanged.class, "DemCallbackDTCStatusChangedFnc"), DEM_DEMGENERAL_DEMGENERALOBD_DEMCALLBACKOBDDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemGroupOfDTC.class, "DemGroupDTCs"), DEM_GROUP_DTCS_DEFREF);
+        // IBswmdDemIndicator keyed with "DemIndicatorID" is separate from its unnamed key above
+        // and from IBswmdDemIndicatorRef, which is another class.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIndicator.class, "DemIndicatorID"), DEM_INDICATOR_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemNvRamBlockId.class, "DemNvRamBlockIdIndex"), DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemNvRamBlockIdType.class), DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemNvRamBlockIdRef.class), DEM_NV_RAM_BLOCK_ID_REF_DEFREF);
+        // Two IBswmdDemOperationCycle strings plus the unnamed key above give three distinct keys.
+        // IBswmdDemOperationCycleType is a separate class again.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOperationCycle.class, "DemOperationCycleAutomaticEnd"), DEM_OPERATION_CYCLE_AUTOMATIC_END_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOperationCycle.class, "DemOperationCycleAutostart"), DEM_OPERATION_CYCLE_AUTOSTART_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOperationCycleType.class), DEM_OPERATION_CYCLE_TYPE_DEFREF);
+        // These IUMPR group interfaces come from the DemRatioId package through the imports. Their
+        // same-named DemRatio counterparts follow, written fully qualified.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIUMPRDenGroup.class), DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemIUMPRGroup.class), DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRatioIdType.class), DEM_RATIO_ID_TYPE_DEFREF);
+        // The DemRatioId variants of the event and function references. Their constants embed
+        // "DEMRATIOID" to keep them apart from the DemRatio variants below.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDiagnosticEventRef.class), DEM_DEMGENERAL_DEMRATIOID_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemFunctionIdRef.class), DEM_DEMGENERAL_DEMRATIOID_DEM_FUNCTION_ID_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSecondaryFunctionIdRef.class), DEM_DEMGENERAL_DEMRATIOID_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+        // These IUMPR group interfaces are the ones under DemRatio. Same-named ones under
+        // DemRatioId are imported and used above. Fully qualified class literals keep the two sets
+        // of keys apart.
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRDenGroup.IBswmdDemIUMPRDenGroup.class), DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRDEN_GROUP_DEFREF);
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemIUMPRGroup.IBswmdDemIUMPRGroup.class), DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRGROUP_DEFREF);
+        // This key is IBswmdDemRatio with the string "DemRatioId". The unnamed key for the
+        // IBswmdDemRatioId interface is a different key with a different constant, although both
+        // mention a ratio id.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRatio.class, "DemRatioId"), DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemRatioKind.class), DEM_RATIO_KIND_DEFREF);
+        // DemDiagnosticEventRef, DemFunctionIdRef and DemSecondaryFunctionIdRef also exist under
+        // DemRatioId, where they are imported and used above. These three are the DemRatio ones.
+        // Each pair differs only by package, so the qualified names must not be shortened.
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemDiagnosticEventRef.IBswmdDemDiagnosticEventRef.class), DEM_DEMGENERAL_DEMRATIO_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemFunctionIdRef.IBswmdDemFunctionIdRef.class), DEM_DEMGENERAL_DEMRATIO_DEM_FUNCTION_ID_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatio.DemSecondaryFunctionIdRef.IBswmdDemSecondaryFunctionIdRef.class), DEM_DEMGENERAL_DEMRATIO_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStorageCondition.class, "DemStorageConditionId"), DEM_STORAGE_CONDITION_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStorageCondition.class, "DemStorageConditionStatus"), DEM_STORAGE_CONDITION_STATUS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemStorageConditionRef.class), DEM_STORAGE_CONDITION_REF_DEFREF);
+        // Each PID and VID string is taken as written and forms its own key with
+        // IBswmdDemPidConfiguration. The constants split the strings differently, so search by the
+        // string rather than guessing the constant name.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid01"), DEM_SUPPORT_PID01_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid1C"), DEM_SUPPORT_PID1_C_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid21"), DEM_SUPPORT_PID21_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid30"), DEM_SUPPORT_PID30_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid31"), DEM_SUPPORT_PID31_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid41"), DEM_SUPPORT_PID41_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid4D"), DEM_SUPPORT_PID4_D_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid4E"), DEM_SUPPORT_PID4_E_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportPid91"), DEM_SUPPORT_PID91_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportVid08"), DEM_SUPPORT_VID08_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPidConfiguration.class, "DemSupportVid0B"), DEM_SUPPORT_VID0_B_DEFREF);
+        // IBswmdDemPostbuild appears once alone above and here with three strings; all four keys
+        // are distinct.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPostbuild.class, "DemEventAvailableDefaultSupport"), DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPostbuild.class, "DemMaxSizeFreezeFrame"), DEM_MAX_SIZE_FREEZE_FRAME_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemPostbuild.class, "DemMaxNumberDtr"), DEM_MAX_NUMBER_DTR_DEFREF);
+        // Strategy interfaces nested under DemSafeBSW get unnamed keys of their own. Plain
+        // IBswmdDemSafeBSW parameters use the IBswmdDemSafeBSW class with a string. Both kinds can
+        // sit side by side because their classes differ.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemOutOfBoundsWriteProtectionStrategy.class), DEM_OUT_OF_BOUNDS_WRITE_PROTECTION_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemOutOfBoundsWriteSanitizer"), DEM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemOutOfBoundsReadSanitizer"), DEM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemNumericalDataTypeMinimizationStrategy.class), DEM_NUMERICAL_DATA_TYPE_MINIMIZATION_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceConstantData2Define"), DEM_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemBoolDataInArrayOfStructStrategy.class), DEM_BOOL_DATA_IN_ARRAY_OF_STRUCT_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemDeduplicateIndirectedData"), DEM_DEDUPLICATE_INDIRECTED_DATA_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemDataDeduplicationStrategy.class), DEM_DATA_DEDUPLICATION_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceBoolDataByNegationThreshold"), DEM_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceBoolDataByNumericalComparisonThreshold"), DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_COMPARISON_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceBoolDataByNumericalRelationThreshold"), DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_RELATION_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemReduceBoolDataByNumericalOperandStrategy.class), DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_OPERAND_STRATEGY_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceNumericalDataByOffsetThreshold"), DEM_REDUCE_NUMERICAL_DATA_BY_OFFSET_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceNumericalDataByArraySubtractionThreshold"), DEM_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReduceDataByStreaming"), DEM_REDUCE_DATA_BY_STREAMING_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemShortSymbols"), DEM_SHORT_SYMBOLS_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemInterfacesForDeactivatedData"), DEM_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemSafeBSW.class, "DemReferringKeysInComments"), DEM_REFERRING_KEYS_IN_COMMENTS_DEFREF);
+        // The time series strings differ in their "NormalRate"/"FastRate" and "Past"/"Future"
+        // parts. Each combination is a separate key, so the eight entries do not overwrite one
+        // another.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesNormalRatePastSamples"), DEM_TIME_SERIES_NORMAL_RATE_PAST_SAMPLES_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesNormalRateFutureSamples"), DEM_TIME_SERIES_NORMAL_RATE_FUTURE_SAMPLES_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesFastRatePastSamples"), DEM_TIME_SERIES_FAST_RATE_PAST_SAMPLES_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesFastRateFutureSamples"), DEM_TIME_SERIES_FAST_RATE_FUTURE_SAMPLES_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesNormalRateTime"), DEM_TIME_SERIES_NORMAL_RATE_TIME_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesFastRateTime"), DEM_TIME_SERIES_FAST_RATE_TIME_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesNormalSampleBufferSize"), DEM_TIME_SERIES_NORMAL_SAMPLE_BUFFER_SIZE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTimeSeriesSnapshot.class, "DemTimeSeriesFastSampleBufferSize"), DEM_TIME_SERIES_FAST_SAMPLE_BUFFER_SIZE_DEFREF);
+        // IBswmdDemTsx comes from the VectorCommonData package, not from Dem. Its unnamed key and
+        // its five named keys are distinct only through their strings.
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTsx.class), DEM_TSX_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTsx.class, "DemTsxLcfgHUserConfigFile"), DEM_TSX_LCFG_HUSER_CONFIG_FILE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTsx.class, "DemTsxLcfgCUserConfigFile"), DEM_TSX_LCFG_CUSER_CONFIG_FILE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTsx.class, "DemTsxPBcfgHUserConfigFile"), DEM_TSX_PBCFG_HUSER_CONFIG_FILE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTsx.class, "DemTsxPBcfgCUserConfigFile"), DEM_TSX_PBCFG_CUSER_CONFIG_FILE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IBswmdDemTsx.class, "DemTsxCfgHUserConfigFile"), DEM_TSX_CFG_HUSER_CONFIG_FILE_DEFREF);
+        // IBswmdDem is in this class's own package, so it resolves without an import. Putting it
+        // last only affects iteration order; the key is unique because no other entry uses this
+        // class.
+        builder.put(GPackageProviderClassKey.of(IBswmdDem.class), DEM_DEFREF);
+        // build() throws IllegalArgumentException if two puts above used equal keys, so every key
+        // here must be unique. An interface may appear many times only because the optional name
+        // string makes each pairing a different key. The resulting map is immutable and iterates
+        // in the order of the puts. Moving a line changes that iteration order but no lookup
+        // result.
+        return builder.build();
+    }
+
+    /**
+     * Returns a new ArrayList on every call. A caller may add, remove or sort its copy of the list
+     * without affecting other callers or the map built above.
+     */
+    public static Collection<DefRef> getAllDefRefs() {
+        // 413 is only an initial capacity: the list grows if more DefRefs are added and keeps
+        // spare room if fewer are. It matches the 413 entries put into the map above. Keeping the
+        // two in step when entries change avoids a reallocation while the list is filled.
+        final List<DefRef> list = new ArrayList<>(413);
+        // addAllDefRefsGeneratedMethod0 receives the list to fill. It is returned exactly as that
+        // call leaves it, with no sorting or removal of duplicates here.
+        addAllDefRefsGeneratedMethod0(list);
+        return list;
+    }
+
+  /**
+   * Appends every reference below to the given list, in the order the calls are written. The list
+   * is neither cleared nor checked first, so entries already in it stay in front, and a second
+   * call adds each reference a second time. The list must support add. A null list fails with
+   * NullPointerException at the first add, and an unmodifiable or fixed-size list fails with
+   * UnsupportedOperationException. Both failures happen before any entry is added. The calls run
+   * from DEM_DEFREF to DEM_TSX_PBCFG_HUSER_CONFIG_FILE_DEFREF, 413 in all, so a successful call
+   * grows the list by exactly 413. Any count or position that depends on this block shifts when a
+   * line is added, removed or moved.
+   */
+  private static void addAllDefRefsGeneratedMethod0(final List<DefRef> allDefRefs) {
+    // The first appended entry is always DEM_DEFREF, followed by DEM_CONFIG_SET_DEFREF. Code
+    // reading the block by position can rely on that only as long as these two calls stay first.
+    allDefRefs.add(DEM_DEFREF);
+    allDefRefs.add(DEM_CONFIG_SET_DEFREF);
+    allDefRefs.add(DEM_DTCCLASS_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_INIT_MFOR_F_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF);
+    allDefRefs.add(DEM_DTCFUNCTIONAL_UNIT_DEFREF);
+    allDefRefs.add(DEM_DTCSEVERITY_DEFREF);
+    allDefRefs.add(DEM_IMMEDIATE_NV_STORAGE_DEFREF);
+    allDefRefs.add(DEM_J1939_DTC_DEFREF);
+    // This constant, with its double underscore, is a different reference from
+    // DEM_J1939_NODE_ADDRESS_DEFREF further down, and both are added. Keep the name exactly as
+    // written.
+    allDefRefs.add(DEM_J1939_DTC__NODE_ADDRESS_REF_DEFREF);
+    allDefRefs.add(DEM_MILGROUP_REF_DEFREF);
+    allDefRefs.add(DEM_OBD_DTC_DEFREF);
+    allDefRefs.add(DEM_UDS_DTC_DEFREF);
+    allDefRefs.add(DEM_WWHOBDDTCCLASS_DEFREF);
+    allDefRefs.add(DEM_DTRS_DEFREF);
+    allDefRefs.add(DEM_DTR_DEFREF);
+    allDefRefs.add(DEM_DTR_COMPU_DENOMINATOR0_DEFREF);
+    allDefRefs.add(DEM_DTR_COMPU_NUMERATOR0_DEFREF);
+    allDefRefs.add(DEM_DTR_COMPU_NUMERATOR1_DEFREF);
+    allDefRefs.add(DEM_DTR_EVENT_REF_DEFREF);
+    allDefRefs.add(DEM_DTR_ID_DEFREF);
+    allDefRefs.add(DEM_DTR_MID_DEFREF);
+    allDefRefs.add(DEM_DTR_TID_DEFREF);
+    allDefRefs.add(DEM_DTR_UASID_DEFREF);
+    allDefRefs.add(DEM_DTR_UPDATE_KIND_DEFREF);
+    allDefRefs.add(DEM_EVENT_PARAMETER_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF);
+    allDefRefs.add(DEM_CLEAR_EVENT_ALLOWED_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_INIT_MFOR_E_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF);
+    allDefRefs.add(DEM_DTCCLASS_REF_DEFREF);
+    allDefRefs.add(DEM_EVENT_AVAILABLE_DEFREF);
+    allDefRefs.add(DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF);
+    allDefRefs.add(DEM_EVENT_CLASS_DEFREF);
+    allDefRefs.add(DEM_AGING_ALLOWED_DEFREF);
+    allDefRefs.add(DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_AGING_CYCLE_REF_DEFREF);
+    allDefRefs.add(DEM_CONSIDER_PTO_STATUS_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_BASED_DEFREF);
+    // This line and the next differ from the two time-based lines further down only in the path
+    // part of the name. All four are separate constants, so the debounce behavior and continuous
+    // references are each added twice under different parents.
+    allDefRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_DECREMENT_STEP_SIZE_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_FAILED_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_INCREMENT_STEP_SIZE_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_DOWN_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_DOWN_VALUE_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_UP_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_UP_VALUE_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_PASSED_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF);
+    allDefRefs.add(DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_GET_FDC_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_GET_FDCFNC_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_TIME_BASE_DEFREF);
+    // These are the time-based counterparts of the two counter-based lines above. Dropping either
+    // pair removes only that parent's references.
+    allDefRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_GROUP_REF_DEFREF);
+    allDefRefs.add(DEM_EVENT_DESTINATION_DEFREF);
+    allDefRefs.add(DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_EVENT_FAILURE_CYCLE_REF_DEFREF);
+    allDefRefs.add(DEM_EVENT_MEMORY_ENTRY_FDC_THRESHOLD_STORAGE_VALUE_DEFREF);
+    allDefRefs.add(DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
+    allDefRefs.add(DEM_EVENT_PRIORITY_DEFREF);
+    allDefRefs.add(DEM_EVENT_SIGNIFICANCE_DEFREF);
+    allDefRefs.add(DEM_FFPRESTORAGE_SUPPORTED_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_ATTRIBUTE_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_BEHAVIOUR_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_FAILURE_CYCLE_REF_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_HEALING_CYCLE_REF_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_REF_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_REF_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_GROUP_REF_DEFREF);
+    allDefRefs.add(DEM_EVENT_ID_DEFREF);
+    allDefRefs.add(DEM_EVENT_KIND_DEFREF);
+    allDefRefs.add(DEM_EVENT_LATCH_TEST_FAILED_DEFREF);
+    allDefRefs.add(DEM_EVENT_OS_APPLICATION_REF_DEFREF);
+    allDefRefs.add(DEM_EVENT_PARAMETER_SYSTEM_TEMPLATE_DIAGNOSTIC_EVENT_REF_DEFREF);
+    allDefRefs.add(DEM_EVENT_TIME_SERIES_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_J1939_FREEZE_FRAME_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
+    allDefRefs.add(DEM_OBDGROUPING_ASSOCIATIVE_EVENTS_REF_DEFREF);
+    allDefRefs.add(DEM_WWHOBDFREEZE_FRAME_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_J1939_NODE_ADDRESS_DEFREF);
+    allDefRefs.add(DEM_J1939_NM_NODE_REF_DEFREF);
+    allDefRefs.add(DEM_PID_CLASS_DEFREF);
+    allDefRefs.add(DEM_PID_DATA_ELEMENT_DEFREF);
+    allDefRefs.add(DEM_PID_DATA_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_PID_IDENTIFIER_DEFREF);
+    allDefRefs.add(DEM_GENERAL_DEFREF);
+    allDefRefs.add(DEM_AGING_AFTER_HEALING_DEFREF);
+    allDefRefs.add(DEM_AGING_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_AGING_COUNTER_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_AGING_COUNTER_REPORTING_DEFREF);
+    allDefRefs.add(DEM_AGING_CYCLE_DEFREF);
+    allDefRefs.add(DEM_AGING_CYCLE_COUNTER_PROCESSING_DEFREF);
+    allDefRefs.add(DEM_AGING_REQUIERES_TESTED_CYCLE_DEFREF);
+    allDefRefs.add(DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF);
+    allDefRefs.add(DEM_AVAILABILITY_STORAGE_DEFREF);
+    allDefRefs.add(DEM_AVAILABILITY_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_BSW_API_VERSION_DEFREF);
+    allDefRefs.add(DEM_BSW_API_VERSION_FI_M_DEFREF);
+    allDefRefs.add(DEM_BSW_API_VERSION_NV_M_DEFREF);
+    allDefRefs.add(DEM_BSW_ERROR_BUFFER_SIZE_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF);
+    // Three separate constants end in DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF: this one, the
+    // J1939 one and the OBD one further down. Each is added once, so a search by the short suffix
+    // alone matches three list entries.
+    allDefRefs.add(DEM_DEMGENERAL_DEMCALLBACKDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+    allDefRefs.add(DEM_CLEAR_DTCBEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_CLEAR_DTCLIMITATION_DEFREF);
+    allDefRefs.add(DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF);
+    allDefRefs.add(DEM_CLIENT_DEFREF);
+    allDefRefs.add(DEM_CLIENT_ID_DEFREF);
+    allDefRefs.add(DEM_COMPILED_CONFIG_ID_DEFREF);
+    allDefRefs.add(DEM_COMPILED_POSTBUILD_CRC_DEFREF);
+    allDefRefs.add(DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF);
+    allDefRefs.add(DEM_DATA_CLASS_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_DATA_TYPE_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_ENDIANNESS_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_READ_FNC_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+    allDefRefs.add(DEM_DIAGNOSIS_SCALING_DEFREF);
+    allDefRefs.add(DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_DEFREF);
+    allDefRefs.add(DEM_PORT_INTERFACE_MAPPING_DEFREF);
+    allDefRefs.add(DEM_ALTERNATIVE_DATA_PROPS_DEFREF);
+    allDefRefs.add(DEM_DATA_TYPE_CATEGORY_DEFREF);
+    allDefRefs.add(DEM_LINEAR_SCALE_DEFREF);
+    allDefRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_LOWER_RANGE_DEFREF);
+    allDefRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_OFFSET_DEFREF);
+    allDefRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_RESOLUTION_DEFREF);
+    allDefRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_UPPER_RANGE_DEFREF);
+    // This group of three and the group of three below both end in the same text-table-mapping
+    // names, one under the alternative data props path and one under the alternative data type
+    // path. All six are added.
+    allDefRefs.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+    allDefRefs.add(DEM_ALTERNATIVE_DATA_TYPE_DEFREF);
+    allDefRefs.add(DEM_APPLICATION_DATA_TYPE_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMDATACLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+    allDefRefs.add(DEM_SRDATA_ELEMENT_CLASS_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_INSTANCE_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+    allDefRefs.add(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF);
+    allDefRefs.add(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+    allDefRefs.add(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF);
+    allDefRefs.add(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+    allDefRefs.add(DEM_DATA_ELEMENT_DEFAULT_ENDIANNESS_DEFREF);
+    allDefRefs.add(DEM_DCM_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_DEV_ERROR_DETECT_DEFREF);
+    allDefRefs.add(DEM_DID_CLASS_DEFREF);
+    allDefRefs.add(DEM_DID_DATA_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_DID_IDENTIFIER_DEFREF);
+    allDefRefs.add(DEM_DID_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_IDENTIFIER_REF_DEFREF);
+    allDefRefs.add(DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_ID_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_STATUS_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_GROUP_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_REF_DEFREF);
+    allDefRefs.add(DEM_ENABLE_CONDITION_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF);
+    allDefRefs.add(DEM_EVENT_MEMORY_SET_DEFREF);
+    allDefRefs.add(DEM_CLEAR_DTCNOTIFICATION_DEFREF);
+    allDefRefs.add(DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF);
+    allDefRefs.add(DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF);
+    allDefRefs.add(DEM_EVENT_STORAGE_TRIGGER_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_CAPTURE_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_CLASS_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF);
+    allDefRefs.add(DEM_DATA_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF);
+    allDefRefs.add(DEM_EXTENDED_DATA_VISIBILITY_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_CAPTURE_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_CLASS_DEFREF);
+    allDefRefs.add(DEM_DID_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);
+    // The record number, trigger and update references appear twice, once under the record-number
+    // class path here and once under the record class path just below. The two sets are distinct
+    // constants, and both are added.
+    allDefRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+    allDefRefs.add(DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+    allDefRefs.add(DEM_GENERAL_CALLBACK_MONITOR_STATUS_CHANGED_FNC_DEFREF);
+    allDefRefs.add(DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_GENERAL_INTERFACE_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_GENERAL_J1939_DEFREF);
+    allDefRefs.add(DEM_AMBER_WARNING_LAMP_INDICATOR_REF_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMGENERALJ1939_DEMCALLBACKJ1939DTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+    allDefRefs.add(DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_DM31_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_FREEZE_FRAME_CLASS_DEFREF);
+    allDefRefs.add(DEM_SPNCLASS_REF_DEFREF);
+    allDefRefs.add(DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_RATIO_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_READINESS1_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_READINESS2_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_READINESS3_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_J1939_READING_DTC_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_PROTECT_LAMP_INDICATOR_REF_DEFREF);
+    allDefRefs.add(DEM_RED_STOP_LAMP_INDICATOR_REF_DEFREF);
+    allDefRefs.add(DEM_SPNCLASS_DEFREF);
+    allDefRefs.add(DEM_SPNDATA_CLASS_REF_DEFREF);
+    allDefRefs.add(DEM_SPNID_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF);
+    allDefRefs.add(DEM_GENERAL_OBD_DEFREF);
+    allDefRefs.add(DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMGENERALOBD_DEMCALLBACKOBDDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+    allDefRefs.add(DEM_CLEAR_PERMANENT_DTC_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF);
+    allDefRefs.add(DEM_ENGINE_RUNTIME_POLLING_DEFREF);
+    allDefRefs.add(DEM_OBDCENTRALIZED_PID21_HANDLING_DEFREF);
+    allDefRefs.add(DEM_OBDCENTRALIZED_PID31_HANDLING_DEFREF);
+    allDefRefs.add(DEM_OBDCOMPLIANCY_DEFREF);
+    allDefRefs.add(DEM_OBDDESTINATION_OF_EVENTS_DEFREF);
+    allDefRefs.add(DEM_OBDENGINE_TYPE_DEFREF);
+    allDefRefs.add(DEM_OBDEVENT_DISPLACEMENT_DEFREF);
+    allDefRefs.add(DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF);
+    allDefRefs.add(DEM_OBDHIDE_OCCURRENCES_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_ENGINE_SPEED_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF);
+    allDefRefs.add(DEM_OBDINPUT_VEHICLE_SPEED_DEFREF);
+    allDefRefs.add(DEM_OBDLEGISLATION_DEFREF);
+    allDefRefs.add(DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF);
+    allDefRefs.add(DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
+    allDefRefs.add(DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF);
+    allDefRefs.add(DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF);
+    allDefRefs.add(DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF);
+    allDefRefs.add(DEM_OBDSIMILAR_CONDITIONS_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF);
+    allDefRefs.add(DEM_OBDTIME_SINCE_ENGINE_START_DEFREF);
+    allDefRefs.add(DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF);
+    allDefRefs.add(DEM_GROUP_OF_DTC_DEFREF);
+    allDefRefs.add(DEM_GROUP_DTCS_DEFREF);
+    allDefRefs.add(DEM_HEADER_FILE_INCLUSION_DEFREF);
+    allDefRefs.add(DEM_IGNITION_CYCLE_FUNCTION_ID_REF_DEFREF);
+    allDefRefs.add(DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF);
+    allDefRefs.add(DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_DEFREF);
+    allDefRefs.add(DEM_INDICATOR_ID_DEFREF);
+    allDefRefs.add(DEM_J1939_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_MILGROUP_DEFREF);
+    allDefRefs.add(DEM_MILINDICATOR_REF_DEFREF);
+    allDefRefs.add(DEM_MASTER_OS_APPLICATION_REF_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_PRESTORED_FF_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF);
+    allDefRefs.add(DEM_MEMORY_BLOCK_DISTRIBUTION_DEFREF);
+    allDefRefs.add(DEM_MULTIPLE_TRIP_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_NV_RAM_BLOCK_ID_DEFREF);
+    allDefRefs.add(DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF);
+    allDefRefs.add(DEM_NV_RAM_BLOCK_ID_REF_DEFREF);
+    allDefRefs.add(DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF);
+    allDefRefs.add(DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_OBDSUPPORT_DEFREF);
+    allDefRefs.add(DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_AUTOMATIC_END_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_AUTOSTART_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_TYPE_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_PROCESSING_DEFREF);
+    allDefRefs.add(DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF);
+    allDefRefs.add(DEM_OS_APPLICATION_REF_DEFREF);
+    allDefRefs.add(DEM_PTOSUPPORT_DEFREF);
+    allDefRefs.add(DEM_PENDING_DTC_PROCESSING_DEFREF);
+    allDefRefs.add(DEM_PID_CONFIGURATION_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID01_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID1_C_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID21_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID30_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID31_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID41_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID4_D_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID4_E_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_PID91_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_VID08_DEFREF);
+    allDefRefs.add(DEM_SUPPORT_VID0_B_DEFREF);
+    allDefRefs.add(DEM_POSTBUILD_DEFREF);
+    allDefRefs.add(DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_MAX_NUMBER_DTR_DEFREF);
+    allDefRefs.add(DEM_MAX_SIZE_FREEZE_FRAME_DEFREF);
+    allDefRefs.add(DEM_RATIO_DEFREF);
+    // The ratio container and the ratio ID container each carry their own event, function ID,
+    // IUMPR group and secondary function ID references. The long names keep the two sets apart,
+    // and both sets are added in full.
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_FUNCTION_ID_REF_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRDEN_GROUP_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRGROUP_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF);
+    allDefRefs.add(DEM_RATIO_KIND_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+    // Distinct from DEM_RATIO_DEFREF above. It opens the second group of ratio-related references,
+    // which runs through the secondary function ID reference below.
+    allDefRefs.add(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_FUNCTION_ID_REF_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF);
+    allDefRefs.add(DEM_RATIO_ID_TYPE_DEFREF);
+    allDefRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+    allDefRefs.add(DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF);
+    allDefRefs.add(DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF);
+    allDefRefs.add(DEM_RESTART_CYCLE_ON_INIT_REF_DEFREF);
+    allDefRefs.add(DEM_RETRY_STORAGE_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_SAFE_BSW_DEFREF);
+    allDefRefs.add(DEM_BOOL_DATA_IN_ARRAY_OF_STRUCT_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_DATA_DEDUPLICATION_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_DEDUPLICATE_INDIRECTED_DATA_DEFREF);
+    allDefRefs.add(DEM_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF);
+    allDefRefs.add(DEM_NUMERICAL_DATA_TYPE_MINIMIZATION_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF);
+    allDefRefs.add(DEM_OUT_OF_BOUNDS_WRITE_PROTECTION_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF);
+    allDefRefs.add(DEM_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_COMPARISON_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_OPERAND_STRATEGY_DEFREF);
+    allDefRefs.add(DEM_REDUCE_BOOL_DATA_BY_NUMERICAL_RELATION_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF);
+    allDefRefs.add(DEM_REDUCE_DATA_BY_STREAMING_DEFREF);
+    allDefRefs.add(DEM_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_REDUCE_NUMERICAL_DATA_BY_OFFSET_THRESHOLD_DEFREF);
+    allDefRefs.add(DEM_REFERRING_KEYS_IN_COMMENTS_DEFREF);
+    allDefRefs.add(DEM_SHORT_SYMBOLS_DEFREF);
+    allDefRefs.add(DEM_SAFE_BSW_CHECKS_DEFREF);
+    allDefRefs.add(DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF);
+    allDefRefs.add(DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_ID_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_STATUS_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_GROUP_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_REF_DEFREF);
+    allDefRefs.add(DEM_STORAGE_CONDITION_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_SUPPRESSION_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_TASK_TIME_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_SNAPSHOT_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_FAST_RATE_FUTURE_SAMPLES_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_FAST_RATE_PAST_SAMPLES_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_FAST_RATE_TIME_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_FAST_SAMPLE_BUFFER_SIZE_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_NORMAL_RATE_FUTURE_SAMPLES_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_NORMAL_RATE_PAST_SAMPLES_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_NORMAL_RATE_TIME_DEFREF);
+    allDefRefs.add(DEM_TIME_SERIES_NORMAL_SAMPLE_BUFFER_SIZE_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_DCM_REPORTS_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_DLT_REPORTS_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_FI_MREPORTS_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF);
+    allDefRefs.add(DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF);
+    allDefRefs.add(DEM_TYPE_OF_DTCSUPPORTED_DEFREF);
+    allDefRefs.add(DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF);
+    allDefRefs.add(DEM_USE_MEMCOPY_MACROS_DEFREF);
+    allDefRefs.add(DEM_USE_NVM_DEFREF);
+    allDefRefs.add(DEM_USE_OHDS_DEFREF);
+    allDefRefs.add(DEM_USE_RTE_DEFREF);
+    allDefRefs.add(DEM_USER_CONFIG_FILE_DEFREF);
+    allDefRefs.add(DEM_USER_CONFIG_FILE_POST_DEFREF);
+    allDefRefs.add(DEM_USER_CONTROLLED_WIR_BEHAVIOR_DEFREF);
+    allDefRefs.add(DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF);
+    allDefRefs.add(DEM_USER_DEFINED_COMPARE_AND_SWAP_DEFREF);
+    allDefRefs.add(DEM_VERSION_INFO_API_DEFREF);
+    allDefRefs.add(DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF);
+    // This is the only entry without the DEM_ prefix. It sits between the last general reference
+    // and the DEM_TSX group, so its position in the list is fixed by this line.
+    allDefRefs.add(VECTOR_COMMON_DATA_DEFREF);
+    // The DEM_TSX entries are appended last. DEM_TSX_PBCFG_HUSER_CONFIG_FILE_DEFREF is always the
+    // final element this method adds.
+    allDefRefs.add(DEM_TSX_DEFREF);
+    allDefRefs.add(DEM_TSX_CFG_HUSER_CONFIG_FILE_DEFREF);
+    allDefRefs.add(DEM_TSX_LCFG_CUSER_CONFIG_FILE_DEFREF);
+    allDefRefs.add(DEM_TSX_LCFG_HUSER_CONFIG_FILE_DEFREF);
+    allDefRefs.add(DEM_TSX_PBCFG_CUSER_CONFIG_FILE_DEFREF);
+    allDefRefs.add(DEM_TSX_PBCFG_HUSER_CONFIG_FILE_DEFREF);
+  }
+
+  /**
+   * Keeps the class from being instantiated, since everything it offers is static.
+   */
+  private BswmdVccAsrDemDefRefs() {
+  }
 }

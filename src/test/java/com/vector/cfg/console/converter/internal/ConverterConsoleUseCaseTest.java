@@ -15,6 +15,8 @@ import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.console.converter.internal.usecase.converter.ConverterAppl;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.gen.core.gencore.IGeneratorService;
+import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -23,7 +25,9 @@ import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -74,7 +78,8 @@ class ConverterConsoleUseCaseTest {
 
    /**
     * The use case creates a project context, points its generator service at the converters of the SIP, loads the
-    * project into it, and removes the project context at the end.
+    * project into it with the generator load steps (the generators on the class path are loaded and initialized, the
+    * one that fails is reported), and removes the project context at the end.
     */
    @Test
    void theConverterUseCaseLoadsTheProjectAndRemovesItsContext() throws Exception {
@@ -90,6 +95,10 @@ class ConverterConsoleUseCaseTest {
       IPersistencyServices persistency = created.get(0).getService(IPersistencyServices.class);
       assertEquals(project.toAbsolutePath().normalize(),
             persistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath());
+      IGeneratorService generators = created.get(0).getService(IGeneratorService.class);
+      assertEquals(Arrays.asList("Adc", "Dio"), generators.getAvailableGenerators().stream()
+            .map(IGeneratorPackageRef::getMSN).collect(Collectors.toList()));
+      assertTrue(generators.getInitializationException().isPresent());
       assertFalse(myContext.getState().getProjectContext().isPresent());
    }
 

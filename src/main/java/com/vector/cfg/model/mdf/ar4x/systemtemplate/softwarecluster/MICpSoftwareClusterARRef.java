@@ -21,7 +21,7 @@ public interface MICpSoftwareClusterARRef extends MIARRef
    MDFRelationInfo CP_SOFTWARE_CLUSTER_TO_RESOURCE_MAPPING_REQUESTER_OWNER_RELATION_INFO = new MDFRelationInfo(1426699773, "cpSoftwareClusterToResourceMapping_requester_Owner", "ar4x", MICpSoftwareClusterToResourceMapping.class, MICpSoftwareClusterARRef.class, false, MDFRelationInfo.KIND_PARENT, "requester", null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(891361439, "dest", "ar4x", null, MICpSoftwareClusterTypesEnum.class, MICpSoftwareClusterARRef.class, null, null);
    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(2004813452, "refTargets", "ar4x", MICpSoftwareCluster.class, MICpSoftwareClusterARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo T_DCP_SOFTWARE_CLUSTER_MAPPING_PROVIDER_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "tDCpSoftwareClusterMapping_provider_Owner", "ar4x", Object.class, MICpSoftwareClusterARRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);
+   MDFRelationInfo T_DCP_SOFTWARE_CLUSTER_MAPPING_PROVIDER_OWNER_RELATION_INFO = new MDFRelationInfo(466440753, "tDCpSoftwareClusterMapping_provider_Owner", "ar4x", MITDCpSoftwareClusterMapping.class, MICpSoftwareClusterARRef.class, false, MDFRelationInfo.KIND_PARENT, "provider", null);
    MDFRelationInfo T_DCP_SOFTWARE_CLUSTER_MAPPING_REQUESTOR_OWNER_RELATION_INFO = new MDFRelationInfo(591200150, "tDCpSoftwareClusterMapping_requestor_Owner", "ar4x", MITDCpSoftwareClusterMapping.class, MICpSoftwareClusterARRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);
 
    MITDCpSoftwareClusterMapping getTDCpSoftwareClusterMappingRequestorOwner();

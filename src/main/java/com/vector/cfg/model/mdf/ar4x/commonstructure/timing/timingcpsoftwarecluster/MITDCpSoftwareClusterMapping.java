@@ -11,6 +11,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MITDCpSoftwareClusterMapping extends MICoreArtefact
 {
-   MDFRelationInfo PROVIDER_RELATION_INFO = new MDFRelationInfo(-1, "provider", "ar4x", Object.class, MITDCpSoftwareClusterMapping.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo PROVIDER_RELATION_INFO = new MDFRelationInfo(996847824, "provider", "ar4x", MICpSoftwareClusterARRef.class, MITDCpSoftwareClusterMapping.class, false, MDFRelationInfo.KIND_CHILD, "tDCpSoftwareClusterMapping_provider_Owner", null);
    MDFRelationInfo REQUESTOR_RELATION_INFO = new MDFRelationInfo(-1, "requestor", "ar4x", MICpSoftwareClusterARRef.class, MITDCpSoftwareClusterMapping.class, false, MDFRelationInfo.KIND_CHILD, "tDCpSoftwareClusterMapping_requestor_Owner", null);
 }

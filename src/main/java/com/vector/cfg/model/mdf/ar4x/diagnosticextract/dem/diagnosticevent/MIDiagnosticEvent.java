@@ -10,8 +10,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIDiagnosticEvent extends MICoreArtefact
 {
-   MDFRelationInfo CONFIRMATION_THRESHOLD_RELATION_INFO = new MDFRelationInfo(-1, "confirmationThreshold", "ar4x", Object.class, MIDiagnosticEvent.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_RELATION_INFO = new MDFRelationInfo(-1, "eventFailureCycleCounterThreshold", "ar4x", MIPositiveIntegerValueVariationPoint.class, MIDiagnosticEvent.class, false, MDFRelationInfo.KIND_CHILD, "diagnosticEvent_eventFailureCycleCounterThreshold_Owner", null);
+   MDFRelationInfo CONFIRMATION_THRESHOLD_RELATION_INFO = new MDFRelationInfo(1736140623, "confirmationThreshold", "ar4x", MIPositiveIntegerValueVariationPoint.class, MIDiagnosticEvent.class, false, MDFRelationInfo.KIND_CHILD, "diagnosticEvent_confirmationThreshold_Owner", null);
+   MDFRelationInfo EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_RELATION_INFO = new MDFRelationInfo(8460540, "eventFailureCycleCounterThreshold", "ar4x", MIPositiveIntegerValueVariationPoint.class, MIDiagnosticEvent.class, false, MDFRelationInfo.KIND_CHILD, "diagnosticEvent_eventFailureCycleCounterThreshold_Owner", null);
 
    Object getAgingAllowed();
    Object getAssociatedEventIdentification();

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.mdf.impl.ar4x.adaptiveplatform.softwaredistribution;
 
 import com.vector.cfg.model.mdf.ar4x.adaptiveplatform.softwaredistribution.MISoftwareCluster;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.securecommunication.MICryptoServiceCertificateARRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
 import ru.novosoft.mdf.impl.MDFListImpl;
@@ -12,5 +13,6 @@ import ru.novosoft.mdf.impl.MDFListImpl;
 public interface MSoftwareClusterImplHelper extends MISoftwareCluster
 {
    MDFListImpl getContainedFibexElement1721250390();
+   void setVendorSignature1357423170(MICryptoServiceCertificateARRef vendorSignature);
    MISoftwareCluster internalClone(CloneEnvironment env);
 }

@@ -16,7 +16,7 @@ public interface MIProvidedServiceInstanceARRef extends MIARRef
    MDFRelationInfo CONSUMED_SERVICE_INSTANCE_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "consumedServiceInstance_providedServiceInstance_Owner", "ar4x", Object.class, MIProvidedServiceInstanceARRef.class, false, MDFRelationInfo.KIND_PARENT, null, null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIProvidedServiceInstanceARRef.class, null, null);
    MDFRelationInfo PROVIDED_SERVICE_INSTANCE_REF_CONDITIONAL_PROVIDED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(1595331138, "providedServiceInstanceRefConditional_providedServiceInstance_Owner", "ar4x", MIProvidedServiceInstanceRefConditional.class, MIProvidedServiceInstanceARRef.class, false, MDFRelationInfo.KIND_PARENT, "providedServiceInstance", null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", Object.class, MIProvidedServiceInstanceARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(1813434567, "refTargets", "ar4x", MIProvidedServiceInstance.class, MIProvidedServiceInstanceARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
 
    MIConsumedServiceInstance getConsumedServiceInstanceProvidedServiceInstanceOwner();
    void setConsumedServiceInstanceProvidedServiceInstanceOwner(MIConsumedServiceInstance val);

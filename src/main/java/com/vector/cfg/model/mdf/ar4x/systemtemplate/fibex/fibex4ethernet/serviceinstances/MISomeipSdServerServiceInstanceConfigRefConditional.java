@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISomeipSdServerServiceInstanceConfigRefConditional extends MIARObject, MIHasVariationPoint
 {
-   MDFRelationInfo PROVIDED_SERVICE_INSTANCE_SD_SERVER_TIMER_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "providedServiceInstanceSdServerTimerConfigOwner", "ar4x", Object.class, MISomeipSdServerServiceInstanceConfigRefConditional.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo PROVIDED_SERVICE_INSTANCE_SD_SERVER_TIMER_CONFIG_OWNER_RELATION_INFO = new MDFRelationInfo(2144724616, "providedServiceInstance_sdServerTimerConfig_Owner", "ar4x", MIProvidedServiceInstance.class, MISomeipSdServerServiceInstanceConfigRefConditional.class, false, MDFRelationInfo.KIND_PARENT, "sdServerTimerConfig", null);
    MDFRelationInfo SOMEIP_SD_SERVER_SERVICE_INSTANCE_CONFIG_RELATION_INFO = new MDFRelationInfo(-1, "someipSdServerServiceInstanceConfig", "ar4x", MISomeipSdServerServiceInstanceConfigARRef.class, MISomeipSdServerServiceInstanceConfigRefConditional.class, false, MDFRelationInfo.KIND_CHILD, "someipSdServerServiceInstanceConfigRefConditional_someipSdServerServiceInstanceConfig_Owner", null);
 
    MIProvidedServiceInstance getProvidedServiceInstanceSdServerTimerConfigOwner();

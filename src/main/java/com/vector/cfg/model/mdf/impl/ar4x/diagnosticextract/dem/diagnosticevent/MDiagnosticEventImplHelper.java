@@ -11,6 +11,7 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 public interface MDiagnosticEventImplHelper extends MIDiagnosticEvent
 {
+   void setConfirmationThreshold1736140623(MIPositiveIntegerValueVariationPoint confirmationThreshold);
    void setEventFailureCycleCounterThreshold8460540(MIPositiveIntegerValueVariationPoint eventFailureCycleCounterThreshold);
    MIDiagnosticEvent internalClone(CloneEnvironment env);
 }

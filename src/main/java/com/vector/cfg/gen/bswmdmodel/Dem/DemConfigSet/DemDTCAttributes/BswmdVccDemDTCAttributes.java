@@ -1,0 +1,92 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCAttributes;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccDemConfigSet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCAttributes.DemMemoryDestinationRef.BswmdVccDemMemoryDestinationRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemDTCAttributes (Dem/DemConfigSet/DemDTCAttributes) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemDTCAttributes extends GAbstractContainer implements IBswmdDemDTCAttributes {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccDemDTCAttributes> DEFREF = DefRef.create(BswmdVccDemConfigSet.DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemDTCAttributes", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccDemDTCAttributes.class, TypedDefRef.TypeInfo.NONE);
+
+   private static final ICreateGIModelObjectFunction<BswmdVccDemMemoryDestinationRef> DEM_MEMORY_DESTINATION_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccDemMemoryDestinationRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private BswmdVccDemDTCAttributes(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccDemDTCAttributes create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccDemDTCAttributes) existing;
+      }
+      BswmdVccDemDTCAttributes created = new BswmdVccDemDTCAttributes(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemConfigSet getParent() {
+      return (BswmdVccDemConfigSet) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemMemoryDestinationRef() {
+      try {
+         return readDemMemoryDestinationRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdVccDemMemoryDestinationRef getDemMemoryDestinationRef() {
+      return readDemMemoryDestinationRef();
+   }
+
+   private BswmdVccDemMemoryDestinationRef readDemMemoryDestinationRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccDemMemoryDestinationRef.DEFREF, DEM_MEMORY_DESTINATION_REF_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccDemDTCAttributes: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

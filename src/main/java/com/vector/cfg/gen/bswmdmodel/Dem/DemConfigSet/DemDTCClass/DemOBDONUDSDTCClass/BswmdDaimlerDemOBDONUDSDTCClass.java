@@ -1,0 +1,86 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemOBDONUDSDTCClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdDaimlerDemDTCClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemOBDONUDSDTCClass (Dem/DemConfigSet/DemDTCClass/DemOBDONUDSDTCClass) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemOBDONUDSDTCClass extends GEnumeration<EBswmdDaimlerDemOBDONUDSDTCClass> implements IBswmdDemOBDONUDSDTCClass {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdDaimlerDemOBDONUDSDTCClass> DEFREF = DefRef.create(BswmdDaimlerDemDTCClass.DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemDTCClass/DemOBDONUDSDTCClass", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdDaimlerDemOBDONUDSDTCClass.class, TypedDefRef.TypeInfo.NONE);
+
+   private BswmdDaimlerDemOBDONUDSDTCClass(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdDaimlerDemOBDONUDSDTCClass.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdDaimlerDemOBDONUDSDTCClass create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdDaimlerDemOBDONUDSDTCClass) existing;
+      }
+      BswmdDaimlerDemOBDONUDSDTCClass created = new BswmdDaimlerDemOBDONUDSDTCClass(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemDTCClass getParent() {
+      return (BswmdDaimlerDemDTCClass) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdDaimlerDemOBDONUDSDTCClass getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdDaimlerDemOBDONUDSDTCClass getValueOrDefault(EBswmdDaimlerDemOBDONUDSDTCClass p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemOBDONUDSDTCClass getValueOrDefault(EIBswmdDemOBDONUDSDTCClass p_defaultValue) {
+      return getValueOrDefault((EBswmdDaimlerDemOBDONUDSDTCClass) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdDaimlerDemOBDONUDSDTCClass: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,93 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdJlrDemConfigSet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.BswmdJlrDemMultiEventTriggeringSlaveEventRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemMultiEventTriggering (Dem/DemConfigSet/DemMultiEventTriggering) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemMultiEventTriggering extends GAbstractContainer implements IBswmdDemMultiEventTriggering {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdJlrDemMultiEventTriggering> DEFREF = DefRef.create(BswmdJlrDemConfigSet.DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemMultiEventTriggering", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdJlrDemMultiEventTriggering.class, TypedDefRef.TypeInfo.NONE);
+
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemMultiEventTriggeringSlaveEventRef> DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemMultiEventTriggeringSlaveEventRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private BswmdJlrDemMultiEventTriggering(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdJlrDemMultiEventTriggering create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdJlrDemMultiEventTriggering) existing;
+      }
+      BswmdJlrDemMultiEventTriggering created = new BswmdJlrDemMultiEventTriggering(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemConfigSet getParent() {
+      return (BswmdJlrDemConfigSet) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GInteger getDemMultiEventTriggeringMasterEventRef() {
+      return readDemMultiEventTriggeringMasterEventRef();
+   }
+
+   @Override
+   public BswmdJlrDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef() {
+      return readDemMultiEventTriggeringSlaveEventRef();
+   }
+
+   private GInteger readDemMultiEventTriggeringMasterEventRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private BswmdJlrDemMultiEventTriggeringSlaveEventRef readDemMultiEventTriggeringSlaveEventRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdJlrDemMultiEventTriggering: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,93 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccDemConfigSet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.BswmdVccDemMultiEventTriggeringSlaveEventRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemMultiEventTriggering (Dem/DemConfigSet/DemMultiEventTriggering) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemMultiEventTriggering extends GAbstractContainer implements IBswmdDemMultiEventTriggering {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccDemMultiEventTriggering> DEFREF = DefRef.create(BswmdVccDemConfigSet.DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemMultiEventTriggering", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVccDemMultiEventTriggering.class, TypedDefRef.TypeInfo.NONE);
+
+   private static final ICreateGIModelObjectFunction<BswmdVccDemMultiEventTriggeringSlaveEventRef> DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccDemMultiEventTriggeringSlaveEventRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private BswmdVccDemMultiEventTriggering(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccDemMultiEventTriggering create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccDemMultiEventTriggering) existing;
+      }
+      BswmdVccDemMultiEventTriggering created = new BswmdVccDemMultiEventTriggering(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemConfigSet getParent() {
+      return (BswmdVccDemConfigSet) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GInteger getDemMultiEventTriggeringMasterEventRef() {
+      return readDemMultiEventTriggeringMasterEventRef();
+   }
+
+   @Override
+   public BswmdVccDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef() {
+      return readDemMultiEventTriggeringSlaveEventRef();
+   }
+
+   private GInteger readDemMultiEventTriggeringMasterEventRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private BswmdVccDemMultiEventTriggeringSlaveEventRef readDemMultiEventTriggeringSlaveEventRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccDemMultiEventTriggering: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

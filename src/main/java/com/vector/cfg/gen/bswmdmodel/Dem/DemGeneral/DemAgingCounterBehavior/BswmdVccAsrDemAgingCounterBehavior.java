@@ -1,0 +1,110 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed wrapper for the aging-counter-behavior enumeration parameter. It narrows the parent, the
+ * module configuration and the value to this module's own types.
+ */
+public class BswmdVccAsrDemAgingCounterBehavior extends GEnumeration<EBswmdVccAsrDemAgingCounterBehavior> implements IBswmdDemAgingCounterBehavior
+{
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingCounterBehavior> DEFREF = BswmdVccAsrDemDefRefs.DEM_AGING_COUNTER_BEHAVIOR_DEFREF;
+
+    /**
+     * The constructor is private so instances come only from create, which keeps one wrapper per
+     * parameter object.
+     */
+    private BswmdVccAsrDemAgingCounterBehavior(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+    {
+        super(modelAccess, DEFREF, parameter, parent, EBswmdVccAsrDemAgingCounterBehavior.class, true);
+    }
+
+    public static BswmdVccAsrDemAgingCounterBehavior create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+    {
+        // Reuse the wrapper already registered for this parameter, so repeated calls with the same
+        // parameter return the same instance.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (BswmdVccAsrDemAgingCounterBehavior) value;
+        }
+
+        BswmdVccAsrDemAgingCounterBehavior bswmdRef = new BswmdVccAsrDemAgingCounterBehavior(modelAccess, parameter, parent);
+
+        // A null parameter is never registered, so each call with null builds a fresh, unshared
+        // wrapper.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+
+        return bswmdRef;
+    }
+
+    @Override
+    public BswmdVccAsrDemGeneral getParent()
+    {
+        return (BswmdVccAsrDemGeneral) super.getParent();
+    }
+
+    @Override
+    public BswmdVccAsrDem getModuleConfiguration()
+    {
+        return (BswmdVccAsrDem) super.getModuleConfiguration();
+    }
+
+    @Override
+    public EBswmdVccAsrDemAgingCounterBehavior getValue()
+    {
+        return (EBswmdVccAsrDemAgingCounterBehavior) super.getValue();
+    }
+
+    @Override
+    public EBswmdVccAsrDemAgingCounterBehavior getValueOrDefault(EBswmdVccAsrDemAgingCounterBehavior defaultValue)
+    {
+        return (EBswmdVccAsrDemAgingCounterBehavior) super.getValueOrDefault(defaultValue);
+    }
+
+    /**
+     * defaultValue must be this module's enum or null. Any other implementation of the interface
+     * throws ClassCastException on the cast.
+     */
+    public EIBswmdDemAgingCounterBehavior getValueOrDefault(EIBswmdDemAgingCounterBehavior defaultValue)
+    {
+        return getValueOrDefault((EBswmdVccAsrDemAgingCounterBehavior) defaultValue);
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel EnumerationParameter BswmdVccAsrDemAgingCounterBehavior: ");
+        builder.append(getObjectLink() + "\n");
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+
+        // The actual DefRef is read in the switched view and may differ from the DefRef above. The
+        // finally block restores the view even if reading it throws.
+        try {
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+}

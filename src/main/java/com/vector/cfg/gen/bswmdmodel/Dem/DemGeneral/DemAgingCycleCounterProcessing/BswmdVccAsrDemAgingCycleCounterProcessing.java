@@ -1,0 +1,173 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCycleCounterProcessing;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Auto-generated BSWMD class representing a enumeration type parameter.
+ * 
+ *         +----------------------------+------------------------+--------------+
+ *         | Parameter Type             | ECUC-ENUMERATION-PARAM |              |
+ *         +----------------------------+------------------------+--------------+
+ */
+public class BswmdVccAsrDemAgingCycleCounterProcessing extends GEnumeration<EBswmdVccAsrDemAgingCycleCounterProcessing> implements IBswmdDemAgingCycleCounterProcessing
+{
+    /**
+     * The wrapped typed defref required to identify this model object.
+     */
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemAgingCycleCounterProcessing> DEFREF = BswmdVccAsrDemDefRefs.DEM_AGING_CYCLE_COUNTER_PROCESSING_DEFREF;
+
+    /**
+     * Constructor for BswmdVccAsrDemAgingCycleCounterProcessing.
+     * 
+     * @param modelAccess the instance of IGeneratorModelAccess used to access the model
+     * @param parameter the MIParameterValue MDF object this model object references; null if the parameter is missing (than it is only possible to read the default BSWMD value)
+     * @param parent the parent of this object in the Generator Model; null if this object is the root
+     */
+    private BswmdVccAsrDemAgingCycleCounterProcessing(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+    {
+        // Passes this class's DEFREF and the enum class to the base constructor. parameter may be
+        // null, and then only the BSWMD default value can be read.
+        super(modelAccess, BswmdVccAsrDemAgingCycleCounterProcessing.DEFREF, parameter, parent, EBswmdVccAsrDemAgingCycleCounterProcessing.class, true);
+    }
+
+    /**
+     * Returns the relating BswmdVccAsrDemAgingCycleCounterProcessing instance connected to the transmitted MIParameterValue. If a matching instance doesn't already exist, one is created.
+     * 
+     * @param modelAccess the instance of IGeneratorModelAccess used to access the model
+     * @param parameter the MIParameterValue MDF object this model object references; null if the parameter is missing (than it is only possible to read the default BSWMD value)
+     * @param parent the parent of this object in the Generator Model; null if this object is the root*
+     * @return instance of the BswmdVccAsrDemAgingCycleCounterProcessing reference
+     */
+    public static BswmdVccAsrDemAgingCycleCounterProcessing create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+    {
+        // Looks for a model object already linked to this MDF object, so repeated create calls for
+        // one parameter return the same wrapper. The lookup also runs when parameter is null.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null)
+        {
+            // This cast assumes anything linked to this parameter was created by this class. An
+            // object of another type linked to the same MDF object throws ClassCastException here.
+            return (BswmdVccAsrDemAgingCycleCounterProcessing) value;
+        }
+
+        BswmdVccAsrDemAgingCycleCounterProcessing bswmdRef = new BswmdVccAsrDemAgingCycleCounterProcessing(modelAccess, parameter, parent);
+
+        // A null parameter is never linked. A later create call with null cannot find this
+        // instance through that link.
+        if (parameter != null)
+        {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+
+    /**
+     * Returns the Parent of the Generator Model Object, typed as BswmdVccAsrDemGeneral.
+     * 
+     * @see GModelObject#getParent()
+     * 
+     * @return Parent object of this Generator Model Object; null if this object is the root
+     */
+    @Override
+    public BswmdVccAsrDemGeneral getParent()
+    {
+        // The cast holds only while the parent is the DemGeneral container type. Any other parent
+        // type throws ClassCastException, and a null parent stays null.
+        return (BswmdVccAsrDemGeneral) super.getParent();
+    }
+
+    /**
+     * Returns the BswmdVccAsrDem instance the Generator Model Object is part of.
+     * 
+     * @see GModelObject#getModuleConfiguration()
+     * 
+     * @return ModuleConfiguration object of this Generator Model Object; null if this object is a partial Model
+     */
+    @Override
+    public BswmdVccAsrDem getModuleConfiguration()
+    {
+        // A null module configuration, as in a partial model, passes through the cast as null.
+        return (BswmdVccAsrDem) super.getModuleConfiguration();
+    }
+
+    /**
+     * Returns the actual value of this typed parameter.
+     * 
+     * @return value of the parameter
+     */
+    @Override
+    public EBswmdVccAsrDemAgingCycleCounterProcessing getValue()
+    {
+        return super.getValue();
+    }
+
+    /**
+     * Returns the actual value of this typed parameter.
+     * 
+     * @param defaultValue default value to return if the parameter does not have a value
+     * @return value of the parameter
+     */
+    @Override
+    public EBswmdVccAsrDemAgingCycleCounterProcessing getValueOrDefault(EBswmdVccAsrDemAgingCycleCounterProcessing defaultValue)
+    {
+        return super.getValueOrDefault(defaultValue);
+    }
+
+    /**
+     * Returns the actual value of this typed parameter.
+     * 
+     * @param defaultValue default value to return if the parameter does not have a value
+     * @return value of the parameter
+     */
+    public EIBswmdDemAgingCycleCounterProcessing getValueOrDefault(EIBswmdDemAgingCycleCounterProcessing defaultValue)
+    {
+        // This narrowing cast accepts only constants of this module's enum or null. Any other
+        // implementation of the interface throws ClassCastException before the lookup.
+        return this.getValueOrDefault((EBswmdVccAsrDemAgingCycleCounterProcessing) defaultValue);
+    }
+
+    /**
+     * Returns a string representation of this object containing general BswmdModel information (BswmdModel Class, DefRef) and actual model information (Actual DefRef)
+     * 
+     * @return string representation of this object
+     */
+    @Override
+    public String toString()
+    {
+        StringBuilder builder = new StringBuilder();
+
+        builder.append("BswmdModel EnumerationParameter BswmdVccAsrDemAgingCycleCounterProcessing: ");
+        builder.append(getObjectLink() + "\n");
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append(this.getDefRef().getDefRefString() + "\n");
+
+        try
+        {
+            // The finally block calls restoreView even when getMdfObject or DefRef.create throws.
+            // Without it, later calls would keep running in the switched view.
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(this.getMdfObject()).getDefRefString() + "\n");
+        }
+        finally
+        {
+            restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+}

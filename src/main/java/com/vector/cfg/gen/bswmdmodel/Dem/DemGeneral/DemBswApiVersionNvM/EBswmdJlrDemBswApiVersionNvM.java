@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemBswApiVersionNvM;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literals of the enumeration parameter DemBswApiVersionNvM (Dem/DemGeneral/DemBswApiVersionNvM) of the Jlr Dem module definition.
+ */
+public enum EBswmdJlrDemBswApiVersionNvM implements EIBswmdDemBswApiVersionNvM, GIEnumParameter.GIEnumClass {
+   DEM_BSW_API_4_XX_XX(""),
+   DEM_BSW_API_3_XX_XX("");
+
+   /** The name of this enumeration type. */
+   public static final String TYPENAME = "EBswmdJlrDemBswApiVersionNvM";
+
+   private final String myLongName;
+
+   EBswmdJlrDemBswApiVersionNvM(String p_longName) {
+      myLongName = p_longName;
+   }
+
+   @Override
+   public String getTypename() {
+      return TYPENAME;
+   }
+
+   @Override
+   public String getLongName() {
+      return myLongName;
+   }
+}

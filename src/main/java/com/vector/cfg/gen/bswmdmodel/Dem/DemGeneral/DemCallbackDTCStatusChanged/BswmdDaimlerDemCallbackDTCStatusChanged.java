@@ -1,0 +1,97 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemCallbackDTCStatusChanged;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemCallbackDTCStatusChanged (Dem/DemGeneral/DemCallbackDTCStatusChanged) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemCallbackDTCStatusChanged extends GAbstractContainer implements IBswmdDemCallbackDTCStatusChanged {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdDaimlerDemCallbackDTCStatusChanged> DEFREF = BswmdDaimlerDemDefRefs.DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF;
+
+
+   private BswmdDaimlerDemCallbackDTCStatusChanged(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdDaimlerDemCallbackDTCStatusChanged create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdDaimlerDemCallbackDTCStatusChanged) existing;
+      }
+      BswmdDaimlerDemCallbackDTCStatusChanged created = new BswmdDaimlerDemCallbackDTCStatusChanged(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemGeneral getParent() {
+      return (BswmdDaimlerDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemCallbackDTCStatusChangedFnc() {
+      try {
+         return readDemCallbackDTCStatusChangedFnc().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GFunctionName> getDemCallbackDTCStatusChangedFnc() {
+      GFunctionName element = readDemCallbackDTCStatusChangedFnc();
+      return new GOptional<>(element.existsMDF(), element, this::readDemCallbackDTCStatusChangedFnc);
+   }
+
+   @Override
+   public GFunctionName getDemCallbackDTCStatusChangedFncUnsafe() {
+      return readDemCallbackDTCStatusChangedFnc();
+   }
+
+   private GFunctionName readDemCallbackDTCStatusChangedFnc() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_DEMGENERAL_DEMCALLBACKDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdDaimlerDemCallbackDTCStatusChanged: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

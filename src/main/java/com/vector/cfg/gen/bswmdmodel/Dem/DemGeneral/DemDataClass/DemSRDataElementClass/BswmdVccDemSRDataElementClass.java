@@ -1,0 +1,67 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemSRDataElementClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.BswmdVccDemDataClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
+
+/**
+ * Typed view on the container DemSRDataElementClass (Dem/DemGeneral/DemDataClass/DemSRDataElementClass) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemSRDataElementClass extends GAbstractContainer implements IBswmdDemSRDataElementClass {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, BswmdVccDemSRDataElementClass> DEFREF = BswmdVccDemDefRefs.DEM_SRDATA_ELEMENT_CLASS_DEFREF;
+
+
+   private BswmdVccDemSRDataElementClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccDemSRDataElementClass create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccDemSRDataElementClass) existing;
+      }
+      BswmdVccDemSRDataElementClass created = new BswmdVccDemSRDataElementClass(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemDataClass getParent() {
+      return (BswmdVccDemDataClass) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccDemSRDataElementClass: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,84 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.DemEnableConditionRef.BswmdVccDemEnableConditionRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEnableConditionGroup.DemEnableConditionRef.IBswmdDemEnableConditionRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.util.List;
+
+/**
+ * Typed view on the container DemEnableConditionGroup (Dem/DemGeneral/DemEnableConditionGroup) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemEnableConditionGroup extends GAbstractContainer implements IBswmdDemEnableConditionGroup {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccDemEnableConditionGroup> DEFREF = BswmdVccDemDefRefs.DEM_ENABLE_CONDITION_GROUP_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<BswmdVccDemEnableConditionRef> DEM_ENABLE_CONDITION_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccDemEnableConditionRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private BswmdVccDemEnableConditionGroup(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccDemEnableConditionGroup create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccDemEnableConditionGroup) existing;
+      }
+      BswmdVccDemEnableConditionGroup created = new BswmdVccDemEnableConditionGroup(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemGeneral getParent() {
+      return (BswmdVccDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemEnableConditionRef> List<T> getDemEnableConditionRef() {
+      return (List<T>) readDemEnableConditionRefList();
+   }
+
+   private List<BswmdVccDemEnableConditionRef> readDemEnableConditionRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdVccDemEnableConditionRef.DEFREF, DEM_ENABLE_CONDITION_REF_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccDemEnableConditionGroup: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,119 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.BswmdVccAsrDemEventMemorySet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime.BswmdVccAsrDemClearDtcNotificationTime;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemClearDTCNotification (Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification) of the VccAsr Dem module definition.
+ */
+public class BswmdVccAsrDemClearDTCNotification extends GAbstractContainer implements IBswmdDemClearDTCNotification {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemClearDTCNotification> DEFREF = BswmdVccAsrDemDefRefs.DEM_CLEAR_DTCNOTIFICATION_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<BswmdVccAsrDemClearDtcNotificationTime> DEM_CLEAR_DTC_NOTIFICATION_TIME_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemClearDtcNotificationTime.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private BswmdVccAsrDemClearDTCNotification(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccAsrDemClearDTCNotification create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccAsrDemClearDTCNotification) existing;
+      }
+      BswmdVccAsrDemClearDTCNotification created = new BswmdVccAsrDemClearDTCNotification(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccAsrDemEventMemorySet getParent() {
+      return (BswmdVccAsrDemEventMemorySet) super.getParent();
+   }
+
+   @Override
+   public BswmdVccAsrDem getModuleConfiguration() {
+      return (BswmdVccAsrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemClearDtcNotificationFnc() {
+      try {
+         return readDemClearDtcNotificationFnc().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GFunctionName getDemClearDtcNotificationFncUnsafe() {
+      return readDemClearDtcNotificationFnc();
+   }
+
+   @Override
+   public GIOptional<GFunctionName> getDemClearDtcNotificationFnc() {
+      GFunctionName element = readDemClearDtcNotificationFnc();
+      return new GOptional<>(element.existsMDF(), element, this::readDemClearDtcNotificationFnc);
+   }
+
+   @Override
+   public boolean existsDemClearDtcNotificationTime() {
+      try {
+         return readDemClearDtcNotificationTime().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdVccAsrDemClearDtcNotificationTime getDemClearDtcNotificationTime() {
+      return readDemClearDtcNotificationTime();
+   }
+
+   private GFunctionName readDemClearDtcNotificationFnc() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemDefRefs.DEM_CLEAR_DTC_NOTIFICATION_FNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   }
+
+   private BswmdVccAsrDemClearDtcNotificationTime readDemClearDtcNotificationTime() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemClearDtcNotificationTime.DEFREF, DEM_CLEAR_DTC_NOTIFICATION_TIME_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccAsrDemClearDTCNotification: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.BswmdJlrDemClearDTCNotification;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemClearDtcNotificationTime (Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification/DemClearDtcNotificationTime) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemClearDtcNotificationTime extends GEnumeration<EBswmdJlrDemClearDtcNotificationTime> implements IBswmdDemClearDtcNotificationTime {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdJlrDemClearDtcNotificationTime> DEFREF = BswmdJlrDemDefRefs.DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF;
+
+   private BswmdJlrDemClearDtcNotificationTime(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdJlrDemClearDtcNotificationTime.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdJlrDemClearDtcNotificationTime create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdJlrDemClearDtcNotificationTime) existing;
+      }
+      BswmdJlrDemClearDtcNotificationTime created = new BswmdJlrDemClearDtcNotificationTime(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemClearDTCNotification getParent() {
+      return (BswmdJlrDemClearDTCNotification) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdJlrDemClearDtcNotificationTime getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdJlrDemClearDtcNotificationTime getValueOrDefault(EBswmdJlrDemClearDtcNotificationTime p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemClearDtcNotificationTime getValueOrDefault(EIBswmdDemClearDtcNotificationTime p_defaultValue) {
+      return getValueOrDefault((EBswmdJlrDemClearDtcNotificationTime) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdJlrDemClearDtcNotificationTime: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.BswmdVccDemClearDTCNotification;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemClearDtcNotificationTime (Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification/DemClearDtcNotificationTime) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemClearDtcNotificationTime extends GEnumeration<EBswmdVccDemClearDtcNotificationTime> implements IBswmdDemClearDtcNotificationTime {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccDemClearDtcNotificationTime> DEFREF = BswmdVccDemDefRefs.DEM_CLEAR_DTC_NOTIFICATION_TIME_DEFREF;
+
+   private BswmdVccDemClearDtcNotificationTime(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdVccDemClearDtcNotificationTime.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdVccDemClearDtcNotificationTime create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdVccDemClearDtcNotificationTime) existing;
+      }
+      BswmdVccDemClearDtcNotificationTime created = new BswmdVccDemClearDtcNotificationTime(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemClearDTCNotification getParent() {
+      return (BswmdVccDemClearDTCNotification) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdVccDemClearDtcNotificationTime getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdVccDemClearDtcNotificationTime getValueOrDefault(EBswmdVccDemClearDtcNotificationTime p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemClearDtcNotificationTime getValueOrDefault(EIBswmdDemClearDtcNotificationTime p_defaultValue) {
+      return getValueOrDefault((EBswmdVccDemClearDtcNotificationTime) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdVccDemClearDtcNotificationTime: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

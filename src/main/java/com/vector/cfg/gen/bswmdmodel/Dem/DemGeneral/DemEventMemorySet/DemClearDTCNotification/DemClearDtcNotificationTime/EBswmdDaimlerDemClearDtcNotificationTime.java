@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemClearDTCNotification.DemClearDtcNotificationTime;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literals of the enumeration parameter DemClearDtcNotificationTime (Dem/DemGeneral/DemEventMemorySet/DemClearDTCNotification/DemClearDtcNotificationTime) of the Daimler Dem module definition.
+ */
+public enum EBswmdDaimlerDemClearDtcNotificationTime implements EIBswmdDemClearDtcNotificationTime, GIEnumParameter.GIEnumClass {
+   FINISH(""),
+   START("");
+
+   /** The name of this enumeration type. */
+   public static final String TYPENAME = "EBswmdDaimlerDemClearDtcNotificationTime";
+
+   private final String myLongName;
+
+   EBswmdDaimlerDemClearDtcNotificationTime(String p_longName) {
+      myLongName = p_longName;
+   }
+
+   @Override
+   public String getTypename() {
+      return TYPENAME;
+   }
+
+   @Override
+   public String getLongName() {
+      return myLongName;
+   }
+}

@@ -1,0 +1,86 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemPrimaryMemory.DemEventMemoryEntryStorageTrigger;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemPrimaryMemory.BswmdJlrDemPrimaryMemory;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemEventMemoryEntryStorageTrigger (Dem/DemGeneral/DemEventMemorySet/DemPrimaryMemory/DemEventMemoryEntryStorageTrigger) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemEventMemoryEntryStorageTrigger extends GEnumeration<EBswmdJlrDemEventMemoryEntryStorageTrigger> implements IBswmdDemEventMemoryEntryStorageTrigger {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdJlrDemEventMemoryEntryStorageTrigger> DEFREF = DefRef.create(BswmdJlrDemPrimaryMemory.DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemorySet/DemPrimaryMemory/DemEventMemoryEntryStorageTrigger", MIEnumerationParamDef.class, MITextualValue.class, String.class, BswmdJlrDemEventMemoryEntryStorageTrigger.class, TypedDefRef.TypeInfo.NONE);
+
+   private BswmdJlrDemEventMemoryEntryStorageTrigger(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdJlrDemEventMemoryEntryStorageTrigger.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdJlrDemEventMemoryEntryStorageTrigger create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdJlrDemEventMemoryEntryStorageTrigger) existing;
+      }
+      BswmdJlrDemEventMemoryEntryStorageTrigger created = new BswmdJlrDemEventMemoryEntryStorageTrigger(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemPrimaryMemory getParent() {
+      return (BswmdJlrDemPrimaryMemory) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdJlrDemEventMemoryEntryStorageTrigger getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdJlrDemEventMemoryEntryStorageTrigger getValueOrDefault(EBswmdJlrDemEventMemoryEntryStorageTrigger p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemEventMemoryEntryStorageTrigger getValueOrDefault(EIBswmdDemEventMemoryEntryStorageTrigger p_defaultValue) {
+      return getValueOrDefault((EBswmdJlrDemEventMemoryEntryStorageTrigger) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdJlrDemEventMemoryEntryStorageTrigger: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,250 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.BswmdDaimlerDemEventMemorySet;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.DemEventMemoryEntryStorageTrigger.BswmdDaimlerDemEventMemoryEntryStorageTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.DemTypeOfFreezeFrameRecordNumeration.BswmdDaimlerDemTypeOfFreezeFrameRecordNumeration;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemUserDefinedMemory (Dem/DemGeneral/DemEventMemorySet/DemUserDefinedMemory) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemUserDefinedMemory extends GAbstractContainer implements IBswmdDemUserDefinedMemory {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdDaimlerDemUserDefinedMemory> DEFREF = DefRef.create(BswmdDaimlerDemEventMemorySet.DEFREF, "/MICROSAR", "Dem/DemGeneral/DemEventMemorySet/DemUserDefinedMemory", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdDaimlerDemUserDefinedMemory.class, TypedDefRef.TypeInfo.NONE);
+
+   private static final ICreateGIModelObjectFunction<BswmdDaimlerDemEventMemoryEntryStorageTrigger> DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_CREATOR = (defRef, element, access, parent) -> BswmdDaimlerDemEventMemoryEntryStorageTrigger.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdDaimlerDemTypeOfFreezeFrameRecordNumeration> DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_CREATOR = (defRef, element, access, parent) -> BswmdDaimlerDemTypeOfFreezeFrameRecordNumeration.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private BswmdDaimlerDemUserDefinedMemory(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdDaimlerDemUserDefinedMemory create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdDaimlerDemUserDefinedMemory) existing;
+      }
+      BswmdDaimlerDemUserDefinedMemory created = new BswmdDaimlerDemUserDefinedMemory(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemEventMemorySet getParent() {
+      return (BswmdDaimlerDemEventMemorySet) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemEventMemoryEntryStorageTrigger() {
+      try {
+         return readDemEventMemoryEntryStorageTrigger().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdDaimlerDemEventMemoryEntryStorageTrigger getDemEventMemoryEntryStorageTrigger() {
+      return readDemEventMemoryEntryStorageTrigger();
+   }
+
+   @Override
+   public boolean existsDemMaxNumberCustomTriggeredSnapshots() {
+      try {
+         return readDemMaxNumberCustomTriggeredSnapshots().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxNumberCustomTriggeredSnapshots() {
+      GInteger element = readDemMaxNumberCustomTriggeredSnapshots();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberCustomTriggeredSnapshots);
+   }
+
+   @Override
+   public boolean existsDemMaxNumberEventEntryUserDefined() {
+      try {
+         return readDemMaxNumberEventEntryUserDefined().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxNumberEventEntryUserDefined() {
+      GInteger element = readDemMaxNumberEventEntryUserDefined();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventEntryUserDefined);
+   }
+
+   @Override
+   public boolean existsDemMaxNumberTimeSeriesSnapshotSets() {
+      try {
+         return readDemMaxNumberTimeSeriesSnapshotSets().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxNumberTimeSeriesSnapshotSets() {
+      GInteger element = readDemMaxNumberTimeSeriesSnapshotSets();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberTimeSeriesSnapshotSets);
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxNumberTimeSeriesSnapshots() {
+      GInteger element = readDemMaxNumberTimeSeriesSnapshots();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberTimeSeriesSnapshots);
+   }
+
+   @Override
+   public boolean existsDemMaxNumberTimeSeriesSnapshots() {
+      try {
+         return readDemMaxNumberTimeSeriesSnapshots().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public boolean existsDemTimeSeriesSnapshotFifoSupport() {
+      try {
+         return readDemTimeSeriesSnapshotFifoSupport().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GBoolean> getDemTimeSeriesSnapshotFifoSupport() {
+      GBoolean element = readDemTimeSeriesSnapshotFifoSupport();
+      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSnapshotFifoSupport);
+   }
+
+   @Override
+   public boolean existsDemTimeSeriesSnapshotRecordNumberOffset() {
+      try {
+         return readDemTimeSeriesSnapshotRecordNumberOffset().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemTimeSeriesSnapshotRecordNumberOffset() {
+      GInteger element = readDemTimeSeriesSnapshotRecordNumberOffset();
+      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSnapshotRecordNumberOffset);
+   }
+
+   @Override
+   public boolean existsDemTypeOfFreezeFrameRecordNumeration() {
+      try {
+         return readDemTypeOfFreezeFrameRecordNumeration().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdDaimlerDemTypeOfFreezeFrameRecordNumeration getDemTypeOfFreezeFrameRecordNumeration() {
+      return readDemTypeOfFreezeFrameRecordNumeration();
+   }
+
+   @Override
+   public boolean existsDemUserDefinedMemoryIdentifier() {
+      try {
+         return readDemUserDefinedMemoryIdentifier().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemUserDefinedMemoryIdentifier() {
+      GInteger element = readDemUserDefinedMemoryIdentifier();
+      return new GOptional<>(element.existsMDF(), element, this::readDemUserDefinedMemoryIdentifier);
+   }
+
+   private BswmdDaimlerDemEventMemoryEntryStorageTrigger readDemEventMemoryEntryStorageTrigger() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemEventMemoryEntryStorageTrigger.DEFREF, DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_CREATOR);
+   }
+
+   private GInteger readDemMaxNumberCustomTriggeredSnapshots() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxNumberCustomTriggeredSnapshots"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxNumberEventEntryUserDefined() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxNumberEventEntryUserDefined"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxNumberTimeSeriesSnapshotSets() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxNumberTimeSeriesSnapshotSets"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxNumberTimeSeriesSnapshots() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxNumberTimeSeriesSnapshots"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GBoolean readDemTimeSeriesSnapshotFifoSupport() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemTimeSeriesSnapshotFifoSupport"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemTimeSeriesSnapshotRecordNumberOffset() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemTimeSeriesSnapshotRecordNumberOffset"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private BswmdDaimlerDemTypeOfFreezeFrameRecordNumeration readDemTypeOfFreezeFrameRecordNumeration() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemTypeOfFreezeFrameRecordNumeration.DEFREF, DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_CREATOR);
+   }
+
+   private GInteger readDemUserDefinedMemoryIdentifier() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemUserDefinedMemoryIdentifier"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdDaimlerDemUserDefinedMemory: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,32 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.DemEventMemoryEntryStorageTrigger;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literals of the enumeration parameter DemEventMemoryEntryStorageTrigger (Dem/DemGeneral/DemEventMemorySet/DemUserDefinedMemory/DemEventMemoryEntryStorageTrigger) of the Daimler Dem module definition.
+ */
+public enum EBswmdDaimlerDemEventMemoryEntryStorageTrigger implements EIBswmdDemEventMemoryEntryStorageTrigger, GIEnumParameter.GIEnumClass {
+   DEM_STORAGE_ON_CONFIRMED(""),
+   DEM_STORAGE_ON_FDC_THRESHOLD(""),
+   DEM_STORAGE_ON_PENDING(""),
+   DEM_STORAGE_ON_TEST_FAILED("");
+
+   /** The name of this enumeration type. */
+   public static final String TYPENAME = "EBswmdDaimlerDemEventMemoryEntryStorageTrigger";
+
+   private final String myLongName;
+
+   EBswmdDaimlerDemEventMemoryEntryStorageTrigger(String p_longName) {
+      myLongName = p_longName;
+   }
+
+   @Override
+   public String getTypename() {
+      return TYPENAME;
+   }
+
+   @Override
+   public String getLongName() {
+      return myLongName;
+   }
+}

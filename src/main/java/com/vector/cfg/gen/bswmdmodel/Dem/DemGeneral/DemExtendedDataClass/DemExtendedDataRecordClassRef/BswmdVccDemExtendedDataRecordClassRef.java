@@ -1,0 +1,77 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.DemExtendedDataRecordClassRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataClass.BswmdVccDemExtendedDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.BswmdVccDemExtendedDataRecordClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+/**
+ * Typed reference parameter DemExtendedDataRecordClassRef (Dem/DemGeneral/DemExtendedDataClass/DemExtendedDataRecordClassRef) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemExtendedDataRecordClassRef extends GReference implements IBswmdDemExtendedDataRecordClassRef {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccDemExtendedDataRecordClassRef> DEFREF = BswmdVccDemDefRefs.DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF;
+
+   private BswmdVccDemExtendedDataRecordClassRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the reference, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC reference value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed reference
+    */
+   public static BswmdVccDemExtendedDataRecordClassRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdVccDemExtendedDataRecordClassRef) existing;
+      }
+      BswmdVccDemExtendedDataRecordClassRef created = new BswmdVccDemExtendedDataRecordClassRef(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemExtendedDataRecordClass getRefTarget() {
+      return (BswmdVccDemExtendedDataRecordClass) super.getRefTarget();
+   }
+
+   @Override
+   public BswmdVccDemExtendedDataClass getParent() {
+      return (BswmdVccDemExtendedDataClass) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Reference BswmdVccDemExtendedDataRecordClassRef: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.DemExtendedDataRecordUpdate;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataRecordClass.BswmdDaimlerDemExtendedDataRecordClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemExtendedDataRecordUpdate (Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordUpdate) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemExtendedDataRecordUpdate extends GEnumeration<EBswmdDaimlerDemExtendedDataRecordUpdate> implements IBswmdDemExtendedDataRecordUpdate {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdDaimlerDemExtendedDataRecordUpdate> DEFREF = BswmdDaimlerDemDefRefs.DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF;
+
+   private BswmdDaimlerDemExtendedDataRecordUpdate(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdDaimlerDemExtendedDataRecordUpdate.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdDaimlerDemExtendedDataRecordUpdate create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdDaimlerDemExtendedDataRecordUpdate) existing;
+      }
+      BswmdDaimlerDemExtendedDataRecordUpdate created = new BswmdDaimlerDemExtendedDataRecordUpdate(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemExtendedDataRecordClass getParent() {
+      return (BswmdDaimlerDemExtendedDataRecordClass) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdDaimlerDemExtendedDataRecordUpdate getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdDaimlerDemExtendedDataRecordUpdate getValueOrDefault(EBswmdDaimlerDemExtendedDataRecordUpdate p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemExtendedDataRecordUpdate getValueOrDefault(EIBswmdDemExtendedDataRecordUpdate p_defaultValue) {
+      return getValueOrDefault((EBswmdDaimlerDemExtendedDataRecordUpdate) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdDaimlerDemExtendedDataRecordUpdate: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,146 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.BswmdDaimlerDemFreezeFrameRecordClassRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger.BswmdDaimlerDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger.IBswmdDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate.BswmdDaimlerDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate.IBswmdDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.util.List;
+
+/**
+ * Typed view on the container DemFreezeFrameRecNumClass (Dem/DemGeneral/DemFreezeFrameRecNumClass) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemFreezeFrameRecNumClass extends GAbstractContainer implements IBswmdDemFreezeFrameRecNumClass {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdDaimlerDemFreezeFrameRecNumClass> DEFREF = BswmdDaimlerDemDefRefs.DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<BswmdDaimlerDemFreezeFrameRecordClassRef> DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR = (defRef, element, access, parent) -> BswmdDaimlerDemFreezeFrameRecordClassRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdDaimlerDemFreezeFrameRecordTrigger> DEM_FREEZE_FRAME_RECORD_TRIGGER_CREATOR = (defRef, element, access, parent) -> BswmdDaimlerDemFreezeFrameRecordTrigger.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdDaimlerDemFreezeFrameRecordUpdate> DEM_FREEZE_FRAME_RECORD_UPDATE_CREATOR = (defRef, element, access, parent) -> BswmdDaimlerDemFreezeFrameRecordUpdate.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private BswmdDaimlerDemFreezeFrameRecNumClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdDaimlerDemFreezeFrameRecNumClass create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdDaimlerDemFreezeFrameRecNumClass) existing;
+      }
+      BswmdDaimlerDemFreezeFrameRecNumClass created = new BswmdDaimlerDemFreezeFrameRecNumClass(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemGeneral getParent() {
+      return (BswmdDaimlerDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public BswmdDaimlerDemFreezeFrameRecordClassRef getDemFreezeFrameRecordClassRef() {
+      return readDemFreezeFrameRecordClassRef();
+   }
+
+   @Override
+   public boolean existsDemFreezeFrameRecordClassRef() {
+      try {
+         return readDemFreezeFrameRecordClassRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public boolean existsDemFreezeFrameRecordNumber() {
+      return !readDemFreezeFrameRecordNumberList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> List<T> getDemFreezeFrameRecordNumber() {
+      return (List<T>) readDemFreezeFrameRecordNumberList();
+   }
+
+   @Override
+   public boolean existsDemFreezeFrameRecordTrigger() {
+      return !readDemFreezeFrameRecordTriggerList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemFreezeFrameRecordTrigger> List<T> getDemFreezeFrameRecordTrigger() {
+      return (List<T>) readDemFreezeFrameRecordTriggerList();
+   }
+
+   @Override
+   public boolean existsDemFreezeFrameRecordUpdate() {
+      return !readDemFreezeFrameRecordUpdateList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemFreezeFrameRecordUpdate> List<T> getDemFreezeFrameRecordUpdate() {
+      return (List<T>) readDemFreezeFrameRecordUpdateList();
+   }
+
+   private BswmdDaimlerDemFreezeFrameRecordClassRef readDemFreezeFrameRecordClassRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
+   }
+
+   private List<GInteger> readDemFreezeFrameRecordNumberList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdDaimlerDemDefRefs.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   }
+
+   private List<BswmdDaimlerDemFreezeFrameRecordTrigger> readDemFreezeFrameRecordTriggerList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdDaimlerDemFreezeFrameRecordTrigger.DEFREF, DEM_FREEZE_FRAME_RECORD_TRIGGER_CREATOR);
+   }
+
+   private List<BswmdDaimlerDemFreezeFrameRecordUpdate> readDemFreezeFrameRecordUpdateList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdDaimlerDemFreezeFrameRecordUpdate.DEFREF, DEM_FREEZE_FRAME_RECORD_UPDATE_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdDaimlerDemFreezeFrameRecNumClass: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

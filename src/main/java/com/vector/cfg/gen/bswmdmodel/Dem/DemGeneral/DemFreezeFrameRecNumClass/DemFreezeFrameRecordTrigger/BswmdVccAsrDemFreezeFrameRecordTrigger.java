@@ -1,0 +1,129 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordTrigger;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.BswmdVccAsrDemFreezeFrameRecNumClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Enumeration parameter wrapper. The enum class passed to super decides which literals stored
+ * values map to.
+ */
+public class BswmdVccAsrDemFreezeFrameRecordTrigger extends GEnumeration<EBswmdVccAsrDemFreezeFrameRecordTrigger> implements IBswmdDemFreezeFrameRecordTrigger
+
+{
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccAsrDemFreezeFrameRecordTrigger> DEFREF = BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF;
+
+    /**
+     * Private so that instances come only from create and stay unique per MDF value through the
+     * relation cache.
+     */
+    private BswmdVccAsrDemFreezeFrameRecordTrigger(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+    {
+        super(modelAccess, DEFREF, parameter, parent, EBswmdVccAsrDemFreezeFrameRecordTrigger.class, false);
+    }
+
+    /**
+     * Standard factory method.
+     * Creates new BswmdVccAsrDemFreezeFrameRecordTrigger object or retrieves one from the relation cache in the internal
+     * generator model access.
+     * 
+     * @param modelAccess Internal generator model access to use.
+     * @param parameter MDF parameter to use.
+     * @param parent Parent BSWMD object.
+     * @return Created or from cache retrieved BswmdVccAsrDemFreezeFrameRecordTrigger object.
+     */
+    public static BswmdVccAsrDemFreezeFrameRecordTrigger create(
+         IInternalGeneratorModelAccess modelAccess,  MITextualValue parameter, GIContainer parent)
+    {
+        // A cached wrapper is returned as it is. The cast assumes that only this type is cached
+        // for such a value.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null)
+        {
+            return (BswmdVccAsrDemFreezeFrameRecordTrigger) value;
+        }
+        else
+        {
+            BswmdVccAsrDemFreezeFrameRecordTrigger bswmdParam = new BswmdVccAsrDemFreezeFrameRecordTrigger(modelAccess,
+                                                                                                            parameter, 
+                                                                                                            parent);
+            
+            // A null parameter yields an uncached wrapper, so repeated calls with null return
+            // distinct objects.
+            if (parameter != null)
+            {
+                modelAccess.setRelatedElement(bswmdParam, parameter);
+            }
+
+            return bswmdParam;
+        }
+    }
+
+    @Override 
+    public BswmdVccAsrDemFreezeFrameRecNumClass getParent()
+    {
+        return (BswmdVccAsrDemFreezeFrameRecNumClass)super.getParent();
+    }
+
+    @Override
+    public BswmdVccAsrDem getModuleConfiguration()
+    {
+        return (BswmdVccAsrDem) super.getModuleConfiguration();
+    }
+
+    @Override
+    public EBswmdVccAsrDemFreezeFrameRecordTrigger getValue()
+    {
+        return  super.getValue();
+    }
+    
+    @Override
+    public EBswmdVccAsrDemFreezeFrameRecordTrigger getValueOrDefault(EBswmdVccAsrDemFreezeFrameRecordTrigger defaultValue)
+    {
+        return  super.getValueOrDefault(defaultValue);
+    }
+    
+    /**
+     * This overload accepts the interface type and forwards to the concrete overload. An argument
+     * of another EIBswmdDemFreezeFrameRecordTrigger implementation throws ClassCastException. A
+     * null argument passes the cast unchanged.
+     */
+    public EIBswmdDemFreezeFrameRecordTrigger getValueOrDefault(EIBswmdDemFreezeFrameRecordTrigger defaultValue)
+    {
+        return  getValueOrDefault((EBswmdVccAsrDemFreezeFrameRecordTrigger)defaultValue);
+    }
+      
+    @Override
+    public String toString()
+    {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel EnumerationParameter BswmdVccAsrDemFreezeFrameRecordTrigger: ");
+        builder.append(getObjectLink() + "\n");
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+        try 
+        {
+            // The actual DefRef is read under the switched view. The finally block keeps the view
+            // restored if that read throws.
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } 
+        finally 
+        {
+            restoreView();
+        }
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+        
+        return builder.toString();    
+    }
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordUpdate;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.BswmdJlrDemFreezeFrameRecNumClass;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemFreezeFrameRecordUpdate (Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordUpdate) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemFreezeFrameRecordUpdate extends GEnumeration<EBswmdJlrDemFreezeFrameRecordUpdate> implements IBswmdDemFreezeFrameRecordUpdate {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdJlrDemFreezeFrameRecordUpdate> DEFREF = BswmdJlrDemDefRefs.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF;
+
+   private BswmdJlrDemFreezeFrameRecordUpdate(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdJlrDemFreezeFrameRecordUpdate.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdJlrDemFreezeFrameRecordUpdate create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdJlrDemFreezeFrameRecordUpdate) existing;
+      }
+      BswmdJlrDemFreezeFrameRecordUpdate created = new BswmdJlrDemFreezeFrameRecordUpdate(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemFreezeFrameRecNumClass getParent() {
+      return (BswmdJlrDemFreezeFrameRecNumClass) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdJlrDemFreezeFrameRecordUpdate getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdJlrDemFreezeFrameRecordUpdate getValueOrDefault(EBswmdJlrDemFreezeFrameRecordUpdate p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemFreezeFrameRecordUpdate getValueOrDefault(EIBswmdDemFreezeFrameRecordUpdate p_defaultValue) {
+      return getValueOrDefault((EBswmdJlrDemFreezeFrameRecordUpdate) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdJlrDemFreezeFrameRecordUpdate: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,153 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdJlrDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.BswmdJlrDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.BswmdJlrDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemTimeSeriesSnapshotClassRef.BswmdJlrDemTimeSeriesSnapshotClassRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemFreezeFrameRecordClass (Dem/DemGeneral/DemFreezeFrameRecordClass) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemFreezeFrameRecordClass extends GAbstractContainer implements IBswmdDemFreezeFrameRecordClass {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdJlrDemFreezeFrameRecordClass> DEFREF = BswmdJlrDemDefRefs.DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemFreezeFrameRecordTrigger> DEM_FREEZE_FRAME_RECORD_TRIGGER_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemFreezeFrameRecordTrigger.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemFreezeFrameRecordUpdate> DEM_FREEZE_FRAME_RECORD_UPDATE_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemFreezeFrameRecordUpdate.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemTimeSeriesSnapshotClassRef> DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemTimeSeriesSnapshotClassRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private BswmdJlrDemFreezeFrameRecordClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdJlrDemFreezeFrameRecordClass create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdJlrDemFreezeFrameRecordClass) existing;
+      }
+      BswmdJlrDemFreezeFrameRecordClass created = new BswmdJlrDemFreezeFrameRecordClass(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemGeneral getParent() {
+      return (BswmdJlrDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemFreezeFrameRecordIsTimeSeries() {
+      try {
+         return readDemFreezeFrameRecordIsTimeSeries().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GFloat> getDemFreezeFrameRecordIsTimeSeries() {
+      GFloat element = readDemFreezeFrameRecordIsTimeSeries();
+      return new GOptional<>(element.existsMDF(), element, this::readDemFreezeFrameRecordIsTimeSeries);
+   }
+
+   @Override
+   public GFloat getDemFreezeFrameRecordIsTimeSeriesUnsafe() {
+      return readDemFreezeFrameRecordIsTimeSeries();
+   }
+
+   @Override
+   public GInteger getDemFreezeFrameRecordNumber() {
+      return readDemFreezeFrameRecordNumber();
+   }
+
+   @Override
+   public BswmdJlrDemFreezeFrameRecordTrigger getDemFreezeFrameRecordTrigger() {
+      return readDemFreezeFrameRecordTrigger();
+   }
+
+   @Override
+   public BswmdJlrDemFreezeFrameRecordUpdate getDemFreezeFrameRecordUpdate() {
+      return readDemFreezeFrameRecordUpdate();
+   }
+
+   @Override
+   public boolean existsDemTimeSeriesSnapshotClassRef() {
+      try {
+         return readDemTimeSeriesSnapshotClassRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdJlrDemTimeSeriesSnapshotClassRef getDemTimeSeriesSnapshotClassRefUnsafe() {
+      return readDemTimeSeriesSnapshotClassRef();
+   }
+
+   private GFloat readDemFreezeFrameRecordIsTimeSeries() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemFreezeFrameRecordIsTimeSeries"), GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemFreezeFrameRecordNumber() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemDefRefs.DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private BswmdJlrDemFreezeFrameRecordTrigger readDemFreezeFrameRecordTrigger() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemFreezeFrameRecordTrigger.DEFREF, DEM_FREEZE_FRAME_RECORD_TRIGGER_CREATOR);
+   }
+
+   private BswmdJlrDemFreezeFrameRecordUpdate readDemFreezeFrameRecordUpdate() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemFreezeFrameRecordUpdate.DEFREF, DEM_FREEZE_FRAME_RECORD_UPDATE_CREATOR);
+   }
+
+   private BswmdJlrDemTimeSeriesSnapshotClassRef readDemTimeSeriesSnapshotClassRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemTimeSeriesSnapshotClassRef.DEFREF, DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdJlrDemFreezeFrameRecordClass: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

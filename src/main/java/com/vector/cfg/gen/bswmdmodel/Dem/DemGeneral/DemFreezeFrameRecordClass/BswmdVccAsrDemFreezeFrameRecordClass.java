@@ -1,0 +1,153 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordTrigger.BswmdVccAsrDemFreezeFrameRecordTrigger;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemFreezeFrameRecordUpdate.BswmdVccAsrDemFreezeFrameRecordUpdate;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecordClass.DemTimeSeriesSnapshotClassRef.BswmdVccAsrDemTimeSeriesSnapshotClassRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemFreezeFrameRecordClass (Dem/DemGeneral/DemFreezeFrameRecordClass) of the VccAsr Dem module definition.
+ */
+public class BswmdVccAsrDemFreezeFrameRecordClass extends GAbstractContainer implements IBswmdDemFreezeFrameRecordClass {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemFreezeFrameRecordClass> DEFREF = BswmdVccAsrDemDefRefs.DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<BswmdVccAsrDemFreezeFrameRecordTrigger> DEM_FREEZE_FRAME_RECORD_TRIGGER_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemFreezeFrameRecordTrigger.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdVccAsrDemFreezeFrameRecordUpdate> DEM_FREEZE_FRAME_RECORD_UPDATE_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemFreezeFrameRecordUpdate.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdVccAsrDemTimeSeriesSnapshotClassRef> DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemTimeSeriesSnapshotClassRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private BswmdVccAsrDemFreezeFrameRecordClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccAsrDemFreezeFrameRecordClass create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccAsrDemFreezeFrameRecordClass) existing;
+      }
+      BswmdVccAsrDemFreezeFrameRecordClass created = new BswmdVccAsrDemFreezeFrameRecordClass(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccAsrDemGeneral getParent() {
+      return (BswmdVccAsrDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdVccAsrDem getModuleConfiguration() {
+      return (BswmdVccAsrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemFreezeFrameRecordIsTimeSeries() {
+      try {
+         return readDemFreezeFrameRecordIsTimeSeries().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GFloat> getDemFreezeFrameRecordIsTimeSeries() {
+      GFloat element = readDemFreezeFrameRecordIsTimeSeries();
+      return new GOptional<>(element.existsMDF(), element, this::readDemFreezeFrameRecordIsTimeSeries);
+   }
+
+   @Override
+   public GFloat getDemFreezeFrameRecordIsTimeSeriesUnsafe() {
+      return readDemFreezeFrameRecordIsTimeSeries();
+   }
+
+   @Override
+   public GInteger getDemFreezeFrameRecordNumber() {
+      return readDemFreezeFrameRecordNumber();
+   }
+
+   @Override
+   public BswmdVccAsrDemFreezeFrameRecordTrigger getDemFreezeFrameRecordTrigger() {
+      return readDemFreezeFrameRecordTrigger();
+   }
+
+   @Override
+   public BswmdVccAsrDemFreezeFrameRecordUpdate getDemFreezeFrameRecordUpdate() {
+      return readDemFreezeFrameRecordUpdate();
+   }
+
+   @Override
+   public boolean existsDemTimeSeriesSnapshotClassRef() {
+      try {
+         return readDemTimeSeriesSnapshotClassRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdVccAsrDemTimeSeriesSnapshotClassRef getDemTimeSeriesSnapshotClassRefUnsafe() {
+      return readDemTimeSeriesSnapshotClassRef();
+   }
+
+   private GFloat readDemFreezeFrameRecordIsTimeSeries() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemFreezeFrameRecordIsTimeSeries"), GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemFreezeFrameRecordNumber() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemDefRefs.DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private BswmdVccAsrDemFreezeFrameRecordTrigger readDemFreezeFrameRecordTrigger() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemFreezeFrameRecordTrigger.DEFREF, DEM_FREEZE_FRAME_RECORD_TRIGGER_CREATOR);
+   }
+
+   private BswmdVccAsrDemFreezeFrameRecordUpdate readDemFreezeFrameRecordUpdate() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemFreezeFrameRecordUpdate.DEFREF, DEM_FREEZE_FRAME_RECORD_UPDATE_CREATOR);
+   }
+
+   private BswmdVccAsrDemTimeSeriesSnapshotClassRef readDemTimeSeriesSnapshotClassRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemTimeSeriesSnapshotClassRef.DEFREF, DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccAsrDemFreezeFrameRecordClass: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

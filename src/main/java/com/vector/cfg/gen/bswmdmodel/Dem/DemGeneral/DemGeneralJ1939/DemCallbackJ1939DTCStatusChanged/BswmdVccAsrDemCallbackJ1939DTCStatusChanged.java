@@ -1,0 +1,67 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemCallbackJ1939DTCStatusChanged;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.BswmdVccAsrDemGeneralJ1939;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemCallbackJ1939DTCStatusChanged (Dem/DemGeneral/DemGeneralJ1939/DemCallbackJ1939DTCStatusChanged) of the VccAsr Dem module definition.
+ */
+public class BswmdVccAsrDemCallbackJ1939DTCStatusChanged extends GAbstractContainer implements IBswmdDemCallbackJ1939DTCStatusChanged {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccAsrDemCallbackJ1939DTCStatusChanged> DEFREF = BswmdVccAsrDemDefRefs.DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF;
+
+
+   private BswmdVccAsrDemCallbackJ1939DTCStatusChanged(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccAsrDemCallbackJ1939DTCStatusChanged create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccAsrDemCallbackJ1939DTCStatusChanged) existing;
+      }
+      BswmdVccAsrDemCallbackJ1939DTCStatusChanged created = new BswmdVccAsrDemCallbackJ1939DTCStatusChanged(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccAsrDemGeneralJ1939 getParent() {
+      return (BswmdVccAsrDemGeneralJ1939) super.getParent();
+   }
+
+   @Override
+   public BswmdVccAsrDem getModuleConfiguration() {
+      return (BswmdVccAsrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccAsrDemCallbackJ1939DTCStatusChanged: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,67 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemCallbackOBDDTCStatusChanged;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.BswmdVccDemGeneralOBD;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemCallbackOBDDTCStatusChanged (Dem/DemGeneral/DemGeneralOBD/DemCallbackOBDDTCStatusChanged) of the Vcc Dem module definition.
+ */
+public class BswmdVccDemCallbackOBDDTCStatusChanged extends GAbstractContainer implements IBswmdDemCallbackOBDDTCStatusChanged {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVccDemCallbackOBDDTCStatusChanged> DEFREF = BswmdVccDemDefRefs.DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF;
+
+
+   private BswmdVccDemCallbackOBDDTCStatusChanged(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdVccDemCallbackOBDDTCStatusChanged create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdVccDemCallbackOBDDTCStatusChanged) existing;
+      }
+      BswmdVccDemCallbackOBDDTCStatusChanged created = new BswmdVccDemCallbackOBDDTCStatusChanged(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdVccDemGeneralOBD getParent() {
+      return (BswmdVccDemGeneralOBD) super.getParent();
+   }
+
+   @Override
+   public BswmdVccDem getModuleConfiguration() {
+      return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdVccDemCallbackOBDDTCStatusChanged: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,109 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDFreezeFrameBehavior;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.BswmdVccDemGeneralOBD;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Wraps one enumeration parameter of the module configuration and exposes its value as
+ * EBswmdVccDemOBDFreezeFrameBehavior.
+ */
+public class BswmdVccDemOBDFreezeFrameBehavior
+        extends GEnumeration<EBswmdVccDemOBDFreezeFrameBehavior>
+        implements IBswmdDemOBDFreezeFrameBehavior 
+{
+	
+	public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdVccDemOBDFreezeFrameBehavior> DEFREF = BswmdVccDemDefRefs.DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF;
+
+	private BswmdVccDemOBDFreezeFrameBehavior( IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+	{
+		super(modelAccess, DEFREF, parameter, parent, EBswmdVccDemOBDFreezeFrameBehavior.class, true);
+	}
+	
+	/**
+	 * Returns the wrapper already registered for the parameter, so repeated calls for the same
+	 * parameter yield the same instance.
+	 */
+	public static BswmdVccDemOBDFreezeFrameBehavior create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent)
+	{
+		GIModelObject value = modelAccess.getRelatedElement(parameter);
+
+		if(value != null)
+		{
+			// The related element must be of this class, or the cast throws ClassCastException.
+			return (BswmdVccDemOBDFreezeFrameBehavior) value;
+		}
+
+		BswmdVccDemOBDFreezeFrameBehavior bswmdRef = new BswmdVccDemOBDFreezeFrameBehavior(modelAccess, parameter, parent);
+		// A wrapper built for a null parameter is never registered, so it cannot be found again
+		// through getRelatedElement.
+		if (parameter != null)
+		{
+			modelAccess.setRelatedElement(bswmdRef, parameter);
+		}
+
+		return bswmdRef;
+	}
+
+	@Override
+	public BswmdVccDemGeneralOBD getParent() {
+		return (BswmdVccDemGeneralOBD)super.getParent();
+	}
+	
+	@Override
+	public BswmdVccDem getModuleConfiguration() {
+		return (BswmdVccDem)super.getModuleConfiguration();
+	}
+
+    @Override
+    public EBswmdVccDemOBDFreezeFrameBehavior getValue()
+    {
+        return super.getValue();
+    }
+
+    @Override
+    public EBswmdVccDemOBDFreezeFrameBehavior getValueOrDefault( EBswmdVccDemOBDFreezeFrameBehavior defaultValue )
+    {
+        return super.getValueOrDefault( defaultValue );
+    }
+
+    /**
+     * defaultValue must be null or an EBswmdVccDemOBDFreezeFrameBehavior; any other
+     * implementation of the interface makes the cast throw ClassCastException.
+     */
+    public EIBswmdDemOBDFreezeFrameBehavior getValueOrDefault( EIBswmdDemOBDFreezeFrameBehavior defaultValue )
+    {
+        return getValueOrDefault( (EBswmdVccDemOBDFreezeFrameBehavior) defaultValue );
+    }
+	
+	@Override
+	public String toString() 
+	{
+		StringBuilder builder = new StringBuilder();
+		builder.append( "BswmdModel EnumerationParameter BswmdVccDemOBDFreezeFrameBehavior: " ).append( getObjectLink() + "\n" );
+		builder.append( "BswmdModel DefRef: " ).append( getDefRef().getDefRefString() + "\n" ); 
+		try
+		{
+			// The actual DefRef is read under the switched view, so it can differ from the DefRef
+			// line above.
+			switchView();
+			builder.append( "Actual DefRef: " ).append( DefRef.create(getMdfObject()).getDefRefString() + "\n" ) ;
+		}
+		finally
+		{
+			// Runs in finally so the view is restored even when DefRef.create or getMdfObject
+			// throws.
+			restoreView();
+		}
+		builder.append( "BswmdModel Class: " ).append( getClass().getName() + "\n" );
+		return builder.toString();
+	}
+}

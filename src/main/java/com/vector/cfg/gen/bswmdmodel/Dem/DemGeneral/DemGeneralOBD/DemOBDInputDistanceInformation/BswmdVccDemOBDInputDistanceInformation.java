@@ -1,0 +1,127 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDInputDistanceInformation;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.BswmdVccDemDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.BswmdVccDemGeneralOBD;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+import java.util.List;
+
+/**
+ * Generator-model view of the OBD distance-information reference. Its targets are Dem data class
+ * containers, and its parent is the general OBD container.
+ */
+public class BswmdVccDemOBDInputDistanceInformation
+        extends GReference
+            implements IBswmdDemOBDInputDistanceInformation {
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdVccDemOBDInputDistanceInformation> DEFREF = BswmdVccDemDefRefs.DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF;
+
+    /**
+     * Private, so instances come only from create, which keeps one wrapper per registered
+     * reference value.
+     */
+    private BswmdVccDemOBDInputDistanceInformation(IInternalGeneratorModelAccess modelAccess, MIReferenceValue parameter, GIContainer parent) {
+        super(modelAccess, DEFREF, parameter, parent, true);
+    }
+
+    /**
+     * Returns the {@code BswmdVccDemOBDInputDistanceInformation} object already related to {@code parameter}, or
+     * creates a new one and, if {@code parameter} is not {@code null}, registers both with each other.
+     *
+     * @param modelAccess - the model access used for the lookup and registration.
+     * @param parameter - the EcuC reference value.
+     * @param parent - the parent object.
+     * @return the related or new {@code BswmdVccDemOBDInputDistanceInformation} object.
+     */
+    public static BswmdVccDemOBDInputDistanceInformation create(IInternalGeneratorModelAccess modelAccess, MIReferenceValue parameter,
+            GIContainer parent) {
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+          // An element already related to the parameter is returned as it is. The cast fails with
+          // a ClassCastException if an object of another class was registered for it.
+          if (value != null) {
+              return (BswmdVccDemOBDInputDistanceInformation) value;
+          }
+          BswmdVccDemOBDInputDistanceInformation bswmdRef = new BswmdVccDemOBDInputDistanceInformation(modelAccess, parameter, parent);
+          // A null parameter is never registered, so every such call builds a new, separate
+          // object.
+          if (parameter != null) {
+              modelAccess.setRelatedElement(bswmdRef, parameter);
+          }
+          return bswmdRef;
+    }
+
+    /**
+     * Narrows the inherited target to the data class type. A null target passes through the cast.
+     */
+    @Override
+    public BswmdVccDemDataClass getRefTarget() {
+        return (BswmdVccDemDataClass) super.getRefTarget();
+    }
+
+    /**
+     * Raw, unchecked cast: element types are not checked here, only when elements are read.
+     */
+    @Override
+    public List<BswmdVccDemDataClass> getPossibleRefTargets() {
+        // PRQA S 3400 1
+        return (List) super.getPossibleRefTargets();
+    }
+
+    public void setRefTarget(IBswmdDemDataClass newTarget) {
+        try {
+            // The view is switched before the target's MDF object is read. A null newTarget throws
+            // a NullPointerException after the switch, and the finally block still restores the
+            // view.
+            switchView();
+            setRefTargetMdf(newTarget.getMdfObject());
+        }
+        finally {
+            restoreView();
+        }
+
+    }
+
+    @Override
+    public BswmdVccDemGeneralOBD getParent() {
+        return (BswmdVccDemGeneralOBD) super.getParent();
+    }
+
+    @Override
+    public BswmdVccDem getModuleConfiguration() {
+        // PRQA S 3400 1
+        return (BswmdVccDem) super.getModuleConfiguration();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel ReferenceToContainer BswmdVccDemOBDInputDistanceInformation: ");
+        builder.append(this.getObjectLink() + "\n");
+        builder.append("BswmdModel DefRef: ");
+        builder.append(this.getDefRef().getDefRefString() + "\n");
+        // Only the actual definition is read in the switched view. The finally block restores the
+        // view even if that read throws.
+        try {
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(this.getMdfObject()).getDefRefString() + "\n");
+        }
+        finally {
+            restoreView();
+        }
+        builder.append("BswmdModel Class: ");
+        builder.append(this.getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+}

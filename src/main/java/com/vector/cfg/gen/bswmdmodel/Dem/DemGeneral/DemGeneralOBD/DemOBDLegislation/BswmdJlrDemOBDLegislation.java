@@ -1,0 +1,121 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.BswmdJlrDemGeneralOBD;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Wraps an enumeration parameter whose textual values map to entries of
+ * EBswmdJlrDemOBDLegislation.
+ */
+public class BswmdJlrDemOBDLegislation extends GEnumeration<EBswmdJlrDemOBDLegislation> implements IBswmdDemOBDLegislation{
+
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdJlrDemOBDLegislation> DEFREF
+        = BswmdJlrDemDefRefs.DEM_OBDLEGISLATION_DEFREF;
+
+    private BswmdJlrDemOBDLegislation(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        // The enum class is handed to the base so it can map textual values to entries.
+        super(modelAccess, DEFREF, parameter, parent, EBswmdJlrDemOBDLegislation.class, true);
+    }
+
+    /**
+     * Factory method for the creation of an instance of a BswmdJlrDemOBDLegislation element. Do NOT use the constructor directly!
+     *
+     * @param modelAccess The model access through which the model is reached.
+     * @param parameter The MDF object to wrap.
+     * @param parent The parent of this model object (should be set later if this is <code>null</code>)
+     *
+     * @return A wrapped MDF element.
+     */
+    public static BswmdJlrDemOBDLegislation create(IInternalGeneratorModelAccess modelAccess, MITextualValue parameter, GIContainer parent) {
+        // If a wrapper is already registered for this MDF value, it is returned. One MDF value
+        // never gets two wrappers.
+        GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (BswmdJlrDemOBDLegislation) value;
+        }
+        BswmdJlrDemOBDLegislation bswmdRef = new BswmdJlrDemOBDLegislation(modelAccess, parameter, parent);
+        // Null parameters are not registered, so every call with null yields a new wrapper.
+        if (parameter != null) {
+            modelAccess.setRelatedElement(bswmdRef, parameter);
+        }
+        return bswmdRef;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public BswmdJlrDemGeneralOBD getParent() {
+        return (BswmdJlrDemGeneralOBD) super.getParent();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public BswmdJlrDem getModuleConfiguration() {
+        return (BswmdJlrDem) super.getModuleConfiguration();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public EBswmdJlrDemOBDLegislation getValue() {
+        // The cast relies on the base having been built with EBswmdJlrDemOBDLegislation.class
+        // in the constructor.
+        return (EBswmdJlrDemOBDLegislation) super.getValue();
+    }
+
+    /**
+     *{@inheritDoc}
+     */
+    @Override
+    public EBswmdJlrDemOBDLegislation getValueOrDefault(EBswmdJlrDemOBDLegislation defaultValue) {
+        return super.getValueOrDefault(defaultValue);
+    }
+
+    /**
+     * Returns the value of this parameter, or the given default value if no value is set.
+     *
+     * @param defaultValue The value returned if the parameter has no value.
+     * @return The parameter value or the default value.
+     */
+    public EIBswmdDemOBDLegislation getValueOrDefault(EIBswmdDemOBDLegislation defaultValue) {
+        // The cast selects the overriding overload, so this call does not recurse. A non-null
+        // defaultValue of any other EIBswmdDemOBDLegislation type throws ClassCastException, while
+        // null passes through unchanged.
+        return getValueOrDefault((EBswmdJlrDemOBDLegislation) defaultValue);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+
+        builder.append("BswmdModel EnumerationParameter BswmdJlrDemOBDLegislation: ");
+        builder.append(getObjectLink() + "\n");
+
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+
+        // The MDF object's own DefRef is read in the switched view, and the view is restored even
+        // if reading fails.
+        try {
+            switchView();
+            builder.append("Actual DefRef: ");
+            builder.append(DefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+
+        builder.append("BswmdModel Class: ");
+        builder.append(getClass().getName() + "\n");
+
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemMasterOsApplicationRef;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdJlrDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+/**
+ * Typed reference parameter DemMasterOsApplicationRef (Dem/DemGeneral/DemMasterOsApplicationRef) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemMasterOsApplicationRef extends GReference implements IBswmdDemMasterOsApplicationRef {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswmdJlrDemMasterOsApplicationRef> DEFREF = BswmdJlrDemDefRefs.DEM_MASTER_OS_APPLICATION_REF_DEFREF;
+
+   private BswmdJlrDemMasterOsApplicationRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the reference, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC reference value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed reference
+    */
+   public static BswmdJlrDemMasterOsApplicationRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdJlrDemMasterOsApplicationRef) existing;
+      }
+      BswmdJlrDemMasterOsApplicationRef created = new BswmdJlrDemMasterOsApplicationRef(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemGeneral getParent() {
+      return (BswmdJlrDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Reference BswmdJlrDemMasterOsApplicationRef: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

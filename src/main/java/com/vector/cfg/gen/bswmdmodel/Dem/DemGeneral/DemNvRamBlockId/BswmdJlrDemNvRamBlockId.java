@@ -1,0 +1,132 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdJlrDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdRef.BswmdJlrDemNvRamBlockIdRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdType.BswmdJlrDemNvRamBlockIdType;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemNvRamBlockId (Dem/DemGeneral/DemNvRamBlockId) of the Jlr Dem module definition.
+ */
+public class BswmdJlrDemNvRamBlockId extends GAbstractContainer implements IBswmdDemNvRamBlockId {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdJlrDemNvRamBlockId> DEFREF = BswmdJlrDemDefRefs.DEM_NV_RAM_BLOCK_ID_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemNvRamBlockIdRef> DEM_NV_RAM_BLOCK_ID_REF_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemNvRamBlockIdRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemNvRamBlockIdType> DEM_NV_RAM_BLOCK_ID_TYPE_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemNvRamBlockIdType.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private BswmdJlrDemNvRamBlockId(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdJlrDemNvRamBlockId create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdJlrDemNvRamBlockId) existing;
+      }
+      BswmdJlrDemNvRamBlockId created = new BswmdJlrDemNvRamBlockId(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdJlrDemGeneral getParent() {
+      return (BswmdJlrDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdJlrDem getModuleConfiguration() {
+      return (BswmdJlrDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemNvRamBlockIdIndex() {
+      try {
+         return readDemNvRamBlockIdIndex().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GInteger getDemNvRamBlockIdIndexUnsafe() {
+      return readDemNvRamBlockIdIndex();
+   }
+
+   @Override
+   public boolean existsDemNvRamBlockIdRef() {
+      try {
+         return readDemNvRamBlockIdRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdJlrDemNvRamBlockIdRef getDemNvRamBlockIdRef() {
+      return readDemNvRamBlockIdRef();
+   }
+
+   @Override
+   public boolean existsDemNvRamBlockIdType() {
+      try {
+         return readDemNvRamBlockIdType().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdJlrDemNvRamBlockIdType getDemNvRamBlockIdType() {
+      return readDemNvRamBlockIdType();
+   }
+
+   private GInteger readDemNvRamBlockIdIndex() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemDefRefs.DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private BswmdJlrDemNvRamBlockIdRef readDemNvRamBlockIdRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemNvRamBlockIdRef.DEFREF, DEM_NV_RAM_BLOCK_ID_REF_CREATOR);
+   }
+
+   private BswmdJlrDemNvRamBlockIdType readDemNvRamBlockIdType() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemNvRamBlockIdType.DEFREF, DEM_NV_RAM_BLOCK_ID_TYPE_CREATOR);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdJlrDemNvRamBlockId: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPendingDtcProcessing;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+
+/**
+ * Literals of the enumeration parameter DemPendingDtcProcessing (Dem/DemGeneral/DemPendingDtcProcessing) of the Daimler Dem module definition.
+ */
+public enum EBswmdDaimlerDemPendingDtcProcessing implements EIBswmdDemPendingDtcProcessing, GIEnumParameter.GIEnumClass {
+   DEM_PROCESS_PDTC_STOREDONLY(""),
+   DEM_PROCESS_PDTC_ALL_DTC("");
+
+   /** The name of this enumeration type. */
+   public static final String TYPENAME = "EBswmdDaimlerDemPendingDtcProcessing";
+
+   private final String myLongName;
+
+   EBswmdDaimlerDemPendingDtcProcessing(String p_longName) {
+      myLongName = p_longName;
+   }
+
+   @Override
+   public String getTypename() {
+      return TYPENAME;
+   }
+
+   @Override
+   public String getLongName() {
+      return myLongName;
+   }
+}

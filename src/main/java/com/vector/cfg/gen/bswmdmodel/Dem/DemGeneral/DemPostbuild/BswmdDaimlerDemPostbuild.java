@@ -1,0 +1,205 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemPostbuild;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DemPostbuild (Dem/DemGeneral/DemPostbuild) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemPostbuild extends GAbstractContainer implements IBswmdDemPostbuild {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdDaimlerDemPostbuild> DEFREF = BswmdDaimlerDemDefRefs.DEM_POSTBUILD_DEFREF;
+
+
+   private BswmdDaimlerDemPostbuild(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view registered for the ECUC container, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static BswmdDaimlerDemPostbuild create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (BswmdDaimlerDemPostbuild) existing;
+      }
+      BswmdDaimlerDemPostbuild created = new BswmdDaimlerDemPostbuild(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemGeneral getParent() {
+      return (BswmdDaimlerDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public boolean existsDemEventAvailableDefaultSupport() {
+      try {
+         return readDemEventAvailableDefaultSupport().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GBoolean getDemEventAvailableDefaultSupport() {
+      return readDemEventAvailableDefaultSupport();
+   }
+
+   @Override
+   public boolean existsDemMaxNumberDtr() {
+      try {
+         return readDemMaxNumberDtr().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GInteger getDemMaxNumberDtr() {
+      return readDemMaxNumberDtr();
+   }
+
+   @Override
+   public boolean existsDemMaxNumberEventsPtoTimer() {
+      try {
+         return readDemMaxNumberEventsPtoTimer().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxNumberEventsPtoTimer() {
+      GInteger element = readDemMaxNumberEventsPtoTimer();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventsPtoTimer);
+   }
+
+   @Override
+   public boolean existsDemMaxNumberEventsWithMonitorActivityData() {
+      try {
+         return readDemMaxNumberEventsWithMonitorActivityData().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxNumberEventsWithMonitorActivityData() {
+      GInteger element = readDemMaxNumberEventsWithMonitorActivityData();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventsWithMonitorActivityData);
+   }
+
+   @Override
+   public boolean existsDemMaxSizeFreezeFrame() {
+      try {
+         return readDemMaxSizeFreezeFrame().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GInteger getDemMaxSizeFreezeFrame() {
+      return readDemMaxSizeFreezeFrame();
+   }
+
+   @Override
+   public boolean existsDemMaxSizeGlobalFreezeFrame() {
+      try {
+         return readDemMaxSizeGlobalFreezeFrame().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxSizeGlobalFreezeFrame() {
+      GInteger element = readDemMaxSizeGlobalFreezeFrame();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxSizeGlobalFreezeFrame);
+   }
+
+   @Override
+   public boolean existsDemMaxSizeOBDonUDSFreezeFrame() {
+      try {
+         return readDemMaxSizeOBDonUDSFreezeFrame().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIOptional<GInteger> getDemMaxSizeOBDonUDSFreezeFrame() {
+      GInteger element = readDemMaxSizeOBDonUDSFreezeFrame();
+      return new GOptional<>(element.existsMDF(), element, this::readDemMaxSizeOBDonUDSFreezeFrame);
+   }
+
+   private GBoolean readDemEventAvailableDefaultSupport() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxNumberDtr() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_MAX_NUMBER_DTR_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxNumberEventsPtoTimer() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxNumberEventsPtoTimer"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxNumberEventsWithMonitorActivityData() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxNumberEventsWithMonitorActivityData"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxSizeFreezeFrame() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_MAX_SIZE_FREEZE_FRAME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxSizeGlobalFreezeFrame() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxSizeGlobalFreezeFrame"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readDemMaxSizeOBDonUDSFreezeFrame() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMaxSizeOBDonUDSFreezeFrame"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel Container BswmdDaimlerDemPostbuild: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,85 @@
+package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport;
+
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed enumeration parameter DemSuppressionSupport (Dem/DemGeneral/DemSuppressionSupport) of the Daimler Dem module definition.
+ */
+public class BswmdDaimlerDemSuppressionSupport extends GEnumeration<EBswmdDaimlerDemSuppressionSupport> implements IBswmdDemSuppressionSupport {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswmdDaimlerDemSuppressionSupport> DEFREF = BswmdDaimlerDemDefRefs.DEM_SUPPRESSION_SUPPORT_DEFREF;
+
+   private BswmdDaimlerDemSuppressionSupport(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, EBswmdDaimlerDemSuppressionSupport.class, true);
+   }
+
+   /**
+    * Returns the wrapper registered for the parameter, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed parameter
+    */
+   public static BswmdDaimlerDemSuppressionSupport create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (BswmdDaimlerDemSuppressionSupport) existing;
+      }
+      BswmdDaimlerDemSuppressionSupport created = new BswmdDaimlerDemSuppressionSupport(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public BswmdDaimlerDemGeneral getParent() {
+      return (BswmdDaimlerDemGeneral) super.getParent();
+   }
+
+   @Override
+   public BswmdDaimlerDem getModuleConfiguration() {
+      return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public EBswmdDaimlerDemSuppressionSupport getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EBswmdDaimlerDemSuppressionSupport getValueOrDefault(EBswmdDaimlerDemSuppressionSupport p_defaultValue) {
+      return super.getValueOrDefault(p_defaultValue);
+   }
+
+   @Override
+   public EIBswmdDemSuppressionSupport getValueOrDefault(EIBswmdDemSuppressionSupport p_defaultValue) {
+      return getValueOrDefault((EBswmdDaimlerDemSuppressionSupport) p_defaultValue);
+   }
+
+   @Override
+   public String toString() {
+      final StringBuilder builder = new StringBuilder();
+      builder.append("BswmdModel EnumerationParameter BswmdDaimlerDemSuppressionSupport: ");
+      builder.append(getObjectLink() + "\n");
+      builder.append("BswmdModel DefRef: ");
+      builder.append(getDefRef().getDefRefString() + "\n");
+      builder.append("BswmdModel Class: ");
+      builder.append(getClass().getName() + "\n");
+      return builder.toString();
+   }
+}

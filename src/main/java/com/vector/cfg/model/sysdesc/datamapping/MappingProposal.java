@@ -1,0 +1,134 @@
+package com.vector.cfg.model.sysdesc.datamapping;
+
+import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
+import com.vector.cfg.model.view.config.IModelView;
+
+/**
+ * A proposal to map a communication element to a signal instance, with the compatibility of the two and the context
+ * of the mapping run it belongs to. Either side may be open (null) until the user picks it.
+ */
+public class MappingProposal
+{
+   private IAbstractSignalInstance mySignal;
+
+   private ICommunicationElement myCommunicationElement;
+
+   private final ECompatibility myCompatibility;
+
+   private final MappingContext myContext;
+
+   /**
+    * @param p_signal the signal instance, null if open
+    * @param p_communicationElement the communication element, null if open
+    * @param p_compatibility the compatibility of the two, null if not known
+    * @param p_context the context of the mapping run
+    */
+   public MappingProposal(IAbstractSignalInstance p_signal, ICommunicationElement p_communicationElement,
+      ECompatibility p_compatibility, MappingContext p_context)
+   {
+      mySignal = p_signal;
+      myCommunicationElement = p_communicationElement;
+      myCompatibility = p_compatibility;
+      myContext = p_context;
+   }
+
+   /**
+    * @return the signal instance, null if open
+    */
+   public IAbstractSignalInstance getSignal()
+   {
+      return mySignal;
+   }
+
+   /**
+    * @param p_signal the signal instance, null to open it
+    */
+   public void setSignal(IAbstractSignalInstance p_signal)
+   {
+      mySignal = p_signal;
+   }
+
+   /**
+    * @return the communication element, null if open
+    */
+   public ICommunicationElement getCommunicationElement()
+   {
+      return myCommunicationElement;
+   }
+
+   /**
+    * @param p_communicationElement the communication element, null to open it
+    */
+   public void setCommunicationElement(ICommunicationElement p_communicationElement)
+   {
+      myCommunicationElement = p_communicationElement;
+   }
+
+   /**
+    * @return the compatibility of signal and communication element, null if not known
+    */
+   public ECompatibility getCompatibility()
+   {
+      return myCompatibility;
+   }
+
+   /**
+    * @return the context of the mapping run
+    */
+   public MappingContext getContext()
+   {
+      return myContext;
+   }
+
+   /**
+    * A mapping is redundant if the communication element already has a data mapping to the system signal of the
+    * proposed signal instance.
+    *
+    * @param p_view the view the mapping would be made in
+    * @return true if the proposed mapping exists already
+    */
+   public boolean isMappingRedundant(IModelView p_view)
+   {
+      if (mySignal == null || myCommunicationElement == null)
+      {
+         return false;
+      }
+      for (IDataMapping mapping : myCommunicationElement.getDataMappings())
+      {
+         if (mapping.getSignal() != null && mapping.getSignal().equals(mySignal.getSystemSignal()))
+         {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /**
+    * The element of a communication element below a root cannot be mapped on its own where the proposal of its root
+    * maps the root to a transformation signal (the root is mapped as a whole).
+    *
+    * @return true if the root of the communication element is proposed for a transformation signal
+    */
+   public boolean isLockedBecauseRootIsTransformationSignal()
+   {
+      if (myCommunicationElement == null || myContext == null)
+      {
+         return false;
+      }
+      ICommunicationElement root = myCommunicationElement.getRoot();
+      if (root == null || root.equals(myCommunicationElement))
+      {
+         return false;
+      }
+      MappingProposal rootProposal = myContext.getBestDepToSignalProposal(root);
+      return rootProposal != null && rootProposal.getSignal().isTransformationSignal();
+   }
+
+   /**
+    * @return true if the proposal may not be changed by the user
+    */
+   public boolean isLocked()
+   {
+      return isLockedBecauseRootIsTransformationSignal();
+   }
+}
