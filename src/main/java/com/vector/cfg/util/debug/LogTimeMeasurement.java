@@ -4,6 +4,8 @@ import com.vector.cfg.util.log.ILogger;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.annotation.Nullable;
+
 /**
  * Measures the time of steps of the tool, e.g. of the startup or of a project load, and logs it
  * on level DEBUG.
@@ -89,10 +91,12 @@ public final class LogTimeMeasurement {
     * further calls do nothing.
     *
     * @param p_timestamp
-    *           the timestamp returned by start
+    *           the timestamp returned by start, or {@code null} where the caller took none (nothing is logged then)
     */
-   public static void stop(ILogTimestamp p_timestamp) {
-      p_timestamp.close();
+   public static void stop(@Nullable ILogTimestamp p_timestamp) {
+      if (p_timestamp != null) {
+         p_timestamp.close();
+      }
    }
 
    /**

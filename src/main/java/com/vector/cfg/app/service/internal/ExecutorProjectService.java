@@ -1,5 +1,6 @@
 package com.vector.cfg.app.service.internal;
 
+import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.EApplicationStateTransition;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.app.IApplicationState;
@@ -10,8 +11,6 @@ import com.vector.cfg.util.executor.ExecutorServiceBase;
 import com.vector.cfg.util.supervisor.IStateListener;
 import com.vector.cfg.util.supervisor.IStateSupervisor;
 
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.ServiceReference;
 
 @IProjectContext.ProjectContextService
 public class ExecutorProjectService extends ExecutorServiceBase implements IDisposable, IProjectService, IStateListener<IApplicationState>
@@ -22,10 +21,9 @@ public class ExecutorProjectService extends ExecutorServiceBase implements IDisp
 	public ExecutorProjectService()
 	{
 		// Registers with the application context at construction, before init supplies the project
-		// context.
-		final BundleContext context =Activator.getContext();
-		ServiceReference<?> ref = context.getServiceReference(IApplicationContext.class);
-		applicationContext = (IApplicationContext) context.getService(ref);
+		// context. The application context is the one registered in the OSGi service registry, or the
+		// one the host made current when it has no such registration.
+		applicationContext = ApplicationContexts.applicationContext();
 		applicationContext.addListener(this);
 	}
 

@@ -5,6 +5,8 @@ import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
+import com.vector.cfg.model.mdf.model.MIMDFRootArtefact;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.util.IDisposable;
 import com.vector.cfg.util.IProjectContext;
 
@@ -13,7 +15,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 /**
  * Provides the {@link IMdfAccess} of a project: one model repository per project context, created
  * on first request and registered with {@link ModelAccessUtil#registerProjectContext} so that the
- * project of each of its objects is found. Disposing the project context removes the registration.
+ * project of each of its objects is found. The repository starts with the root artefact of the model and the model
+ * info on it, which the project's files then fill. Disposing the project context removes the registration.
  */
 @Singleton
 public class MdfAccessProvider implements Provider<IMdfAccess>, IDisposable
@@ -39,6 +42,8 @@ public class MdfAccessProvider implements Provider<IMdfAccess>, IDisposable
          final MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl();
          ModelAccessUtil.registerProjectContext(repository, myProjectContext);
          myMdfAccess = new MdfAccess(repository);
+         final MIMDFRootArtefact root = myMdfAccess.createMDFObject(MIMDFRootArtefact.class);
+         root.setModelInfo(myMdfAccess.createMDFObject(MIModelInfo.class));
       }
       return myMdfAccess;
    }

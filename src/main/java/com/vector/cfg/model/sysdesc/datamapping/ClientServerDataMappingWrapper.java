@@ -107,6 +107,12 @@ public class ClientServerDataMappingWrapper implements IClientServerDataMapping
    }
 
    @Override
+   public IOperationCommunicationElement getReturnSignalCommunicationElement()
+   {
+      return myDataMapping.getReturnSignalCommunicationElement();
+   }
+
+   @Override
    public boolean isClientServer()
    {
       return myDataMapping.isClientServer();

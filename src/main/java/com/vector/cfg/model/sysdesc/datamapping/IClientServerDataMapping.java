@@ -8,4 +8,9 @@ import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 public interface IClientServerDataMapping extends IDataMapping
 {
    IAbstractSignal getReturnSignal();
+
+   /**
+    * @return the operation communication element that the return signal is mapped to
+    */
+   IOperationCommunicationElement getReturnSignalCommunicationElement();
 }

@@ -16,4 +16,17 @@ public interface IDataMappingService
    Optional<IAbstractSignalInstance> getSignalInstance(IAbstractSignal<?> p_signal);
 
    boolean isSupportedForDataMapping(ICommunicationElement p_communicationElement);
+
+   /**
+    * Matches signal instances with communication elements.
+    *
+    * @param p_signalInstances the signal instances to map
+    * @param p_communicationElements the communication elements to map
+    * @param p_mode the mapping mode wanted
+    * @param p_childRetrievalBehavior how the children of complex communication elements are taken
+    * @return the mapping proposals and the communication elements as the match expanded them
+    */
+   MatchResult match(List<? extends IAbstractSignalInstance> p_signalInstances,
+         List<? extends ICommunicationElement> p_communicationElements, EMappingMode p_mode,
+         IChildRetrievalBehavior p_childRetrievalBehavior);
 }

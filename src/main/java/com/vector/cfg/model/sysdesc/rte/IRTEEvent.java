@@ -21,6 +21,11 @@ public interface IRTEEvent extends IEvent<IRTEEventAnchor>
 
    Optional<?> getModeDisablings();
 
+   /**
+    * @return the activation reason that the event sets when it activates its runnable, empty if it sets none
+    */
+   Optional<ActivationReason> getActivationReason();
+
 
    Set<IRETaskMapping> getTaskMappings();
 

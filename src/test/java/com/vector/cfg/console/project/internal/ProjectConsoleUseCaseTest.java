@@ -70,8 +70,9 @@ class ProjectConsoleUseCaseTest {
    }
 
    /**
-    * The use case loads the project into a new project context and then waits for the background validation; the
-    * project context has no validation yet, so the run ends there, and the project context is removed.
+    * The use case loads the project into a new project context; the load runs up to the step that starts the
+    * validation, which registers its listeners of model changes, and the project context has no model event manager
+    * yet, so the run ends there, and the project context is removed.
     */
    @Test
    void theProjectUseCaseLoadsTheProjectAndRemovesItsContext() throws Exception {
@@ -88,7 +89,8 @@ class ProjectConsoleUseCaseTest {
       assertTrue(usecase instanceof CfgProjectConsoleAppl, String.valueOf(usecase));
       assertEquals(EUseCase.PROJECT, usecase.getUsecase());
       RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
-      assertTrue(e.getMessage().contains("IBackgroundValidationSupervisor"), e.getMessage());
+      assertTrue(e.getMessage().contains("The project load step INIT_CONSISTENCY failed"), e.getMessage());
+      assertTrue(e.getMessage().contains("IModelEventManager"), e.getMessage());
 
       assertEquals(1, created.size());
       IPersistencyServices persistency = created.get(0).getService(IPersistencyServices.class);

@@ -5,6 +5,8 @@ import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
+import java.util.List;
+
 /**
  * The abstraction of a port interface mapping set of the system description.
  */
@@ -13,4 +15,14 @@ public interface IPortInterfaceMappingSet extends IIdentifiable<IAnchor>, IModel
    MIARObject getIdentifyingAnchorObject();
 
    String getName();
+
+   /**
+    * @return the name of the set as shown to the user
+    */
+   String getUserAdaptedName();
+
+   /**
+    * @return the port interface mappings of the set
+    */
+   List<IPortInterfaceMapping<?>> getPortInterfaceMappings();
 }

@@ -3,6 +3,8 @@ package com.vector.cfg.model.sysdesc.ports.mapping;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import java.util.List;
 
+import com.vector.cfg.util.IProjectContext;
+
 /**
  * The abstraction of a sub element mapping of the system description.
  */
@@ -15,4 +17,9 @@ public interface ISubElementMapping
    List<ITextTableMapping> getTextTableMappings();
 
    IDataPrototypeMapping getDataPrototypeMapping();
+
+   /**
+    * @return the project the mapping belongs to
+    */
+   IProjectContext getProjectContext();
 }

@@ -1,0 +1,99 @@
+package com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPConnections.DoIPUdpVehicleAnnouncementConnection.DoIPSoAdUdpVehicleAnnouncementTxPdu;
+
+import com.vector.cfg.gen.bswmdmodel.DoIP.DoIP;
+import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPConnections.DoIPUdpVehicleAnnouncementConnection.DoIPSoAdUdpVehicleAnnouncementTxPdu.DoIPSoAdUdpVehicleAnnouncementTxPduRef.DoIPSoAdUdpVehicleAnnouncementTxPduRef;
+import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPConnections.DoIPUdpVehicleAnnouncementConnection.DoIPUdpVehicleAnnouncementConnection;
+import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+import java.math.BigInteger;
+
+/**
+ * Typed view on the container DoIPSoAdUdpVehicleAnnouncementTxPdu (DoIP/DoIPConfigSet/DoIPConnections/DoIPUdpVehicleAnnouncementConnection/DoIPSoAdUdpVehicleAnnouncementTxPdu).
+ */
+public final class DoIPSoAdUdpVehicleAnnouncementTxPdu extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DoIPSoAdUdpVehicleAnnouncementTxPdu> DEFREF = DoIPDefRefs.DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_DEFREF;
+
+   /** The definition of DoIPSoAdUdpVehicleAnnouncementTxPduId. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_ID_DEFREF = DoIPDefRefs.DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_ID_DEFREF;
+
+   /** The definition of DoIPSoAdUdpVehicleAnnouncementTxPduRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DoIPSoAdUdpVehicleAnnouncementTxPduRef> DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_REF_DEFREF = DoIPDefRefs.DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_REF_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<DoIPSoAdUdpVehicleAnnouncementTxPduRef> _doIPSoAdUdpVehicleAnnouncementTxPduRefCreator =
+         (defRef, element, access, parent) -> DoIPSoAdUdpVehicleAnnouncementTxPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private DoIPSoAdUdpVehicleAnnouncementTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static DoIPSoAdUdpVehicleAnnouncementTxPdu create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (DoIPSoAdUdpVehicleAnnouncementTxPdu) existing;
+      }
+      DoIPSoAdUdpVehicleAnnouncementTxPdu created = new DoIPSoAdUdpVehicleAnnouncementTxPdu(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public DoIPUdpVehicleAnnouncementConnection getParent() {
+      return (DoIPUdpVehicleAnnouncementConnection) super.getParent();
+   }
+
+   @Override
+   public DoIP getModuleConfiguration() {
+      return (DoIP) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter DoIPSoAdUdpVehicleAnnouncementTxPduRef
+    */
+   public boolean existsDoIPSoAdUdpVehicleAnnouncementTxPduRef() {
+      try {
+         return getDoIPSoAdUdpVehicleAnnouncementTxPduRefUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter DoIPSoAdUdpVehicleAnnouncementTxPduRef; it stands for a missing parameter if the configuration holds none
+    */
+   public DoIPSoAdUdpVehicleAnnouncementTxPduRef getDoIPSoAdUdpVehicleAnnouncementTxPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DoIPDefRefs.DOIP_SO_AD_UDP_VEHICLE_ANNOUNCEMENT_TX_PDU_REF_DEFREF, _doIPSoAdUdpVehicleAnnouncementTxPduRefCreator);
+   }
+
+   /**
+    * @return the required parameter DoIPSoAdUdpVehicleAnnouncementTxPduRef
+    */
+   public DoIPSoAdUdpVehicleAnnouncementTxPduRef getDoIPSoAdUdpVehicleAnnouncementTxPduRef() {
+      return getDoIPSoAdUdpVehicleAnnouncementTxPduRefUnsafe();
+   }
+}

@@ -1,0 +1,30 @@
+package com.vector.cfg.gen.bswmdmodel.EcuC.EcucGeneral.SizeOfROMPointer;
+
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCPackageProvider;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Vendor independent view on the enumeration parameter SizeOfROMPointer (EcuC/EcucGeneral/SizeOfROMPointer); each vendor's typed class implements it.
+ */
+public interface ISizeOfROMPointer extends GIEnumParameter {
+
+   /** The definition of the element. */
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ISizeOfROMPointer> DEFREF = EcuCPackageProvider.getDefRefFromConcreteImpl(ISizeOfROMPointer.class, MIEnumerationParamDef.class, MITextualValue.class, String.class, ISizeOfROMPointer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * @return the value of the parameter
+    */
+   EISizeOfROMPointer getValue();
+
+   /**
+    * @param p_defaultValue
+    *           the value to return if the parameter holds none
+    * @return the value of the parameter, else p_defaultValue
+    */
+   EISizeOfROMPointer getValueOrDefault(EISizeOfROMPointer p_defaultValue);
+}

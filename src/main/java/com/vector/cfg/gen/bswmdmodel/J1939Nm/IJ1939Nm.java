@@ -1,0 +1,17 @@
+package com.vector.cfg.gen.bswmdmodel.J1939Nm;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
+/**
+ * Vendor independent view on the module configuration J1939Nm (J1939Nm); each vendor's typed class implements it.
+ */
+public interface IJ1939Nm extends GIModuleConfiguration {
+
+   /** The definition of the module configuration. */
+   WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, IJ1939Nm> DEFREF = DefRef.create("/MICROSAR", "J1939Nm", MIModuleDef.class, MIModuleConfiguration.class, Void.class, IJ1939Nm.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+}
