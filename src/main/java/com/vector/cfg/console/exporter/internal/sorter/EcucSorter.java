@@ -46,7 +46,7 @@ public class EcucSorter
     public void sortActiveEcuc()
     {
         // All reordering runs in one transaction without undo or events.
-        SimpleTransaction.create( projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS ).execute(() ->
+        new SimpleTransaction( projectContext, ETransactionPolicy.WITHOUT_UNDO_AND_EVENTS ).execute(() ->
         {
             final MIModelInfo modelInfo = modelAccess.getModelInfo();
             // Module references of the ECU configuration are sorted first, then the module

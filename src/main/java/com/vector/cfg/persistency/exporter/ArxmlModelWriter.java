@@ -1,0 +1,181 @@
+package com.vector.cfg.persistency.exporter;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXTransformerFactory;
+import javax.xml.transform.sax.TransformerHandler;
+import javax.xml.transform.stream.StreamResult;
+
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFRichText;
+import ru.novosoft.mdf.impl.XMI11WriterSAX2;
+
+/**
+ * Writes the model below a root object as AUTOSAR XML, walking it through the model reflection as the XMI writer does:
+ * each object that the export filter contains becomes an element named after its model class ({@code ARPackage}
+ * becomes {@code AR-PACKAGE}), its name attribute its {@code SHORT-NAME}, its other attribute values child elements,
+ * its single-valued links {@code ...-REF} elements holding the AUTOSAR path of their target, and its children, grouped
+ * by the relation that holds them, follow inside one element per relation ({@code subContainer} becomes
+ * {@code SUB-CONTAINERS}).
+ */
+final class ArxmlModelWriter extends XMI11WriterSAX2 {
+
+   /** The XML name space of the written AUTOSAR documents. */
+   static final String AUTOSAR_NAMESPACE = "http://autosar.org/schema/r4.0";
+
+   private static final String NAME_ATTRIBUTE = "name";
+
+   private static final String SHORT_NAME = "SHORT-NAME";
+
+   private final IPersistencyExportFilter myFilter;
+
+   private TransformerHandler myHandler;
+
+   /**
+    * @param p_filter
+    *           selects the objects below the root that are written
+    */
+   ArxmlModelWriter(IPersistencyExportFilter p_filter) {
+      myFilter = p_filter;
+   }
+
+   /**
+    * Writes the root and the objects below it that the filter contains into the file.
+    *
+    * @param p_root
+    *           the root of the written model, e.g. the AUTOSAR root
+    * @param p_file
+    *           the file to write
+    * @throws IOException
+    *            if the file cannot be written
+    */
+   void write(MIObject p_root, File p_file) throws IOException {
+      try (OutputStream out = Files.newOutputStream(p_file.toPath())) {
+         SAXTransformerFactory factory = (SAXTransformerFactory) TransformerFactory.newInstance();
+         myHandler = factory.newTransformerHandler();
+         myHandler.getTransformer().setOutputProperty(OutputKeys.INDENT, "yes");
+         myHandler.getTransformer().setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+         myHandler.setResult(new StreamResult(out));
+         myHandler.startDocument();
+         AttributesImpl namespace = new AttributesImpl();
+         namespace.addAttribute("", "xmlns", "xmlns", "CDATA", AUTOSAR_NAMESPACE);
+         writeObject(p_root, namespace);
+         myHandler.endDocument();
+      } catch (TransformerConfigurationException | SAXException e) {
+         throw new IOException("Could not write the file '" + p_file + "'", e);
+      } finally {
+         myHandler = null;
+      }
+   }
+
+   private void writeObject(MDFObject p_object, AttributesImpl p_attributes) throws SAXException {
+      String element = xmlName(elementName(p_object));
+      myHandler.startElement("", element, element, p_attributes);
+      Map<?, ?> attributes = getAttributes(p_object);
+      Object name = attributes.get(NAME_ATTRIBUTE);
+      if (name != null) {
+         writeText(SHORT_NAME, name.toString(), new AttributesImpl());
+      }
+      for (Map.Entry<?, ?> attribute : attributes.entrySet()) {
+         if (NAME_ATTRIBUTE.equals(attribute.getKey()) || attribute.getValue() == null) {
+            continue;
+         }
+         String text = attribute.getValue() instanceof MDFRichText ? ((MDFRichText) attribute.getValue()).getText()
+               : getStringValue(attribute.getValue());
+         writeText(xmlName((String) attribute.getKey()), text, new AttributesImpl());
+      }
+      for (Map.Entry<String, MDFObject> link : getLinkedWithAttributeValues(p_object, false).entrySet()) {
+         AttributesImpl dest = new AttributesImpl();
+         dest.addAttribute("", "DEST", "DEST", "CDATA", xmlName(elementName(link.getValue())));
+         writeText(xmlName(link.getKey()) + "-REF", arPath(link.getValue()), dest);
+      }
+      for (Map.Entry<String, List<MDFObject>> relation : containedChildren(p_object).entrySet()) {
+         String wrapper = xmlName(plural(relation.getKey()));
+         myHandler.startElement("", wrapper, wrapper, new AttributesImpl());
+         for (MDFObject child : relation.getValue()) {
+            writeObject(child, new AttributesImpl());
+         }
+         myHandler.endElement("", wrapper, wrapper);
+      }
+      myHandler.endElement("", element, element);
+   }
+
+   /** @return the children of the object that the filter contains, by the relation that holds them */
+   private Map<String, List<MDFObject>> containedChildren(MDFObject p_object) {
+      Map<String, List<MDFObject>> children = new LinkedHashMap<>();
+      for (MDFObject child : p_object.refGetElementContents()) {
+         if (child instanceof MIObject && myFilter.isContained((MIObject) child)) {
+            children.computeIfAbsent(child.mdfGetImmediateCompositeAttribute(), p_key -> new ArrayList<>()).add(child);
+         }
+      }
+      return children;
+   }
+
+   private void writeText(String p_element, String p_text, AttributesImpl p_attributes) throws SAXException {
+      myHandler.startElement("", p_element, p_element, p_attributes);
+      char[] chars = p_text.toCharArray();
+      myHandler.characters(chars, 0, chars.length);
+      myHandler.endElement("", p_element, p_element);
+   }
+
+   /** @return the simple name of the model class of the object, without the package the XMI writer puts before it */
+   private String elementName(MDFObject p_object) {
+      String[] names = new String[1];
+      getElementName(p_object.mdfGetInterfaceClass(), names);
+      return names[0].substring(names[0].lastIndexOf('.') + 1);
+   }
+
+   /** @return the AUTOSAR path of the object: the short names of the object and of its named composites */
+   private String arPath(MDFObject p_object) {
+      Deque<String> names = new ArrayDeque<>();
+      for (Object object = p_object; object instanceof MIObject; object = ((MIObject) object).miImmediateComposite()) {
+         Object name = getAttributes((MDFObject) object).get(NAME_ATTRIBUTE);
+         if (name != null) {
+            names.addFirst(name.toString());
+         }
+      }
+      return "/" + String.join("/", names);
+   }
+
+   private static String plural(String p_name) {
+      return p_name.endsWith("s") || p_name.endsWith("S") ? p_name : p_name + "s";
+   }
+
+   /**
+    * @return the AUTOSAR XML name of a model name: its words in upper case, joined by hyphens ({@code ARPackage} and
+    *         {@code arPackage} become {@code AR-PACKAGE}, {@code AUTOSAR} stays)
+    */
+   static String xmlName(String p_name) {
+      StringBuilder result = new StringBuilder();
+      for (int i = 0; i < p_name.length(); i++) {
+         char c = p_name.charAt(i);
+         if (i > 0 && Character.isUpperCase(c)) {
+            char previous = p_name.charAt(i - 1);
+            boolean nextIsLower = i + 1 < p_name.length() && Character.isLowerCase(p_name.charAt(i + 1));
+            if (!Character.isUpperCase(previous) || nextIsLower) {
+               result.append('-');
+            }
+         }
+         result.append(Character.toUpperCase(c));
+      }
+      return result.toString();
+   }
+}
