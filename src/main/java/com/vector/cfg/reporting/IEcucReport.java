@@ -1,10 +1,14 @@
 package com.vector.cfg.reporting;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.reporting.internal.EcucReport;
+
 import java.nio.file.Path;
 
 /**
  * Creates the report of the ECU configuration of the project of its project context.
  */
+@ImplementedBy(EcucReport.class)
 public interface IEcucReport {
 
    /**

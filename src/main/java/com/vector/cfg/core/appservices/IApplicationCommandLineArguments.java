@@ -57,4 +57,14 @@ public interface IApplicationCommandLineArguments extends IProjectFilesArguments
     * @return whether DEFAULT keyword is present in ExtGenStepsToGenerate Property in ADPA file
     */
    boolean isExtGenStepsDefaultEnabled();
+
+   /**
+    * @return the names of the component types to generate templates for, absent if not given
+    */
+   com.google.common.base.Optional<List<String>> getComponentTypeNamesForSwctGeneration();
+
+   /**
+    * @return whether the name "default" among the component type names selects all component types
+    */
+   boolean isSwctCompTypesDefaultEnabled();
 }

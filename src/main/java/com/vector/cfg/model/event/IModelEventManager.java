@@ -1,6 +1,8 @@
 package com.vector.cfg.model.event;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.event.internal.ModelEventManager;
 import com.vector.cfg.model.uow.NotificationPhase;
 
 import java.util.Collection;
@@ -11,6 +13,7 @@ import ru.novosoft.mdf.ext.event.MDFFeatureListener;
 /**
  * Registers listeners for the changes of the model, told within or after the transactions that make them.
  */
+@ImplementedBy(ModelEventManager.class)
 public interface IModelEventManager
 {
    void addListener(MDFFeatureListener p_listener, NotificationPhase p_phase);

@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -39,4 +40,14 @@ public interface IConsoleArgumentsGeneratorUsecase
     boolean isHtmlReportDisabled();
 
     Optional<File> getGenDataDir();
+
+    /**
+     * @return the modules to generate: absent if not given (all modules), empty if given without modules
+     */
+    Optional<List<String>> getModulesToGenerate();
+
+    /**
+     * @return the modules to exclude from the generation, e.g. <code>["DET"]</code>
+     */
+    List<String> getModulesToExclude();
 }

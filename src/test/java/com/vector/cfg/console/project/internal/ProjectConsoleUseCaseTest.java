@@ -2,7 +2,6 @@ package com.vector.cfg.console.project.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.AbstractModule;
@@ -70,12 +69,11 @@ class ProjectConsoleUseCaseTest {
    }
 
    /**
-    * The use case loads the project into a new project context; the load runs up to the step that starts the
-    * validation, which registers its listeners of model changes, and the project context has no model event manager
-    * yet, so the run ends there, and the project context is removed.
+    * The use case loads the project into a new project context, waits for its validation, exports the report of the
+    * ECU configuration to the report file and removes the project context.
     */
    @Test
-   void theProjectUseCaseLoadsTheProjectAndRemovesItsContext() throws Exception {
+   void theProjectUseCaseLoadsTheProjectExportsItsReportAndRemovesItsContext() throws Exception {
       Path project = Paths.get(getClass().getResource("/console/Demo/Demo.dpa").toURI());
       StdCommandlineArguments arguments =
             parse("-p", project.toString(), "--reportFile", myDir.resolve("report.html").toString());
@@ -88,15 +86,15 @@ class ProjectConsoleUseCaseTest {
 
       assertTrue(usecase instanceof CfgProjectConsoleAppl, String.valueOf(usecase));
       assertEquals(EUseCase.PROJECT, usecase.getUsecase());
-      RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
-      assertTrue(e.getMessage().contains("The project load step INIT_CONSISTENCY failed"), e.getMessage());
-      assertTrue(e.getMessage().contains("IModelEventManager"), e.getMessage());
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
 
       assertEquals(1, created.size());
       IPersistencyServices persistency = created.get(0).getService(IPersistencyServices.class);
       assertEquals(project.toAbsolutePath().normalize(),
             persistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath());
       assertFalse(myContext.getState().getProjectContext().isPresent());
-      assertFalse(Files.exists(myDir.resolve("report.html")));
+      String report = Files.readString(myDir.resolve("report.html"));
+      assertTrue(report.contains("<h1>EcuConfiguration Report</h1>"), report);
+      assertTrue(report.contains("<h2>Module Configurations</h2>"), report);
    }
 }

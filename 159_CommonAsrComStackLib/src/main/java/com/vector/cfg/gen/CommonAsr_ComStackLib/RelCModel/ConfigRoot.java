@@ -817,7 +817,7 @@ public class ConfigRoot implements IConfigRoot {
 	public String getCslDataPath(){
 		// The path is the module prefix and the infix joined by "/". For example, prefix "Mod" on
 		// a LINK root gives "Mod/LT".
-		return Joiner.on("/").join(getGenerationBase().getModuleImplemenationBasePrefix(), getConfigurationClassInfix());
+		return Joiner.on("/").join(getGenerationBase().getModuleImplementationBasePrefix(), getConfigurationClassInfix());
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ConstRootStruct extends ConstStruct {
     // the root level uses the module implementation base prefix only
     @Override
     public String getIdentifiersPrefix() {
-        return getGenerationBase().getModuleImplemenationBasePrefix().concat("_");
+        return getGenerationBase().getModuleImplementationBasePrefix().concat("_");
     }
 
     @Override

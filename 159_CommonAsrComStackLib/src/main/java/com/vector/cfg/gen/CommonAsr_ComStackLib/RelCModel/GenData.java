@@ -6,6 +6,7 @@ import com.google.common.hash.HashCode;
 import com.google.common.hash.Hashing;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IQualityOfServiceConfigurableInstance.EClassesOfService;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslGenerationBase;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.comparators.IGenDataTagNameComparator;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.DataSequenceDefPreCompileDeactivationCondition;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.IndirectableFeatureDeactivationCondition;
@@ -90,7 +91,7 @@ public abstract class GenData implements Comparable<GenData> , IGenData
         // ".raw" member instead of the union itself.
         if(this  instanceof IUnchangeableIndirectable)
         {
-            if (((IUnchangeableIndirectable<?>)this).getIndirectableDefinition().isUseUnionDataType())
+            if (((IUnchangeableIndirectable)this).getIndirectableDefinition().isUseUnionDataType())
             {
                 mcSymbol+=".raw";
             }
@@ -266,7 +267,7 @@ public abstract class GenData implements Comparable<GenData> , IGenData
     @Override
     public String getIdentifiersPrefix()
     {
-        return getGenerationBase().getModuleImplemenationPrefix() + "_";
+        return getGenerationBase().getModuleImplementationPrefix() + "_";
     }
     
     public void setDefinition(GenDataDef<? extends IGenData> def)
@@ -400,7 +401,7 @@ public abstract class GenData implements Comparable<GenData> , IGenData
     public String getCompilerMemClassDefine()
     {
         StringBuilder sb = new StringBuilder();
-        sb.append(getGenerationBase().getModuleImplemenationBasePrefix());
+        sb.append(getGenerationBase().getModuleImplementationBasePrefix());
         sb.append("_");
 
         if (getDefinition().isCalibratableLite())
@@ -463,6 +464,30 @@ public abstract class GenData implements Comparable<GenData> , IGenData
     public void setClassOfService(EClassesOfService service)
     {
         getDefinition().setClassOfService(service);
+    }
+
+    @Override
+    public void setUnit(CslUnit unit)
+    {
+        getDefinition().setUnit(unit);
+    }
+
+    @Override
+    public void setPartitionIndependent()
+    {
+        getDefinition().setPartitionIndependent();
+    }
+
+    @Override
+    public void setDoNotUseForOptimization(boolean doNotUseForOptimization)
+    {
+        getDefinition().setDoNotUseForOptimization(doNotUseForOptimization);
+    }
+
+    @Override
+    public void setPrecompilePreprocessingStrategy(ICslUserBasedParameters.EPrecompilePreprocessingStrategy precompilePreprocessingStrategy)
+    {
+        getDefinition().setPrecompilePreprocessingStrategy(precompilePreprocessingStrategy);
     }
 
 }

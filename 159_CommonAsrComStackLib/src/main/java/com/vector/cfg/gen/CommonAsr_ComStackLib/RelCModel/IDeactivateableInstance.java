@@ -13,4 +13,9 @@ public interface IDeactivateableInstance extends IDeactivateable {
 
   void add(IndirectableFeatureDeactivationCondition indirectableFeatureDeactivationCondition);
   void add(DataSequenceDefPreCompileDeactivationCondition dataSequenceDefPreCompileDeactivationCondition);
+
+  /**
+   * Assigns the instance (its definition) to a unit of the generated code.
+   */
+  void setUnit(CslUnit unit);
 }

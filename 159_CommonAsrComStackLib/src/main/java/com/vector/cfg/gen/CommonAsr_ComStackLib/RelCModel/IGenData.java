@@ -10,6 +10,8 @@ import com.vector.cfg.model.services.bswintbehavior.datadesc.EMcdMemoryType;
 /**
  * Interface of all configuration data.
  */
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
+
 public interface IGenData extends IDeactivateableInstance, IQualityOfServiceConfigurableInstance {
 
   /**
@@ -125,4 +127,19 @@ public interface IGenData extends IDeactivateableInstance, IQualityOfServiceConf
    * changes that path.
    */
   CslModelView getPredefinedVariant();
+
+  /**
+   * Marks the data (its definition) as the same for all partitions.
+   */
+  void setPartitionIndependent();
+
+  /**
+   * @param doNotUseForOptimization true if the optimizations must leave the data (its definition) unchanged
+   */
+  void setDoNotUseForOptimization(boolean doNotUseForOptimization);
+
+  /**
+   * @param precompilePreprocessingStrategy how pre-compile deactivated data of the definition is kept out of the code
+   */
+  void setPrecompilePreprocessingStrategy(ICslUserBasedParameters.EPrecompilePreprocessingStrategy precompilePreprocessingStrategy);
 }

@@ -1,8 +1,7 @@
 package com.vector.cfg.gen.core.genusage.genexec;
 
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.core.app.IApplicationCommandLineArguments;
+import com.vector.cfg.core.appservices.IApplicationCommandLineArguments;
 import com.vector.cfg.gen.core.gencore.IGeneratorConsoleGeneratorToGenerateService;
 import com.vector.cfg.gen.core.gencore.IGeneratorService;
 import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
@@ -14,6 +13,7 @@ import com.vector.cfg.util.IProjectContext;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.gen.core.genusage.swct;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.core.app.IApplicationCommandLineArguments;
+import com.vector.cfg.core.appservices.IApplicationCommandLineArguments;
 import com.vector.cfg.gen.core.gencore.swct.ISwctComponent;
 import com.vector.cfg.gen.core.gencore.swct.ISwctGenerationService;
 import com.vector.cfg.util.IProjectContext;

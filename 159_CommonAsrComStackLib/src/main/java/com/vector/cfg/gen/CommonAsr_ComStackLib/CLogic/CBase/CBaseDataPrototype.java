@@ -83,7 +83,7 @@ public class CBaseDataPrototype {
 
     // Locale.ENGLISH keeps upper-casing independent of the default locale; a Turkish locale, for
     // example, would map "i" to a dotted capital I.
-    ret.append(genData.getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH));
+    ret.append(genData.getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH));
 
     ret.append(CBaseConstants.START_SEC_INFIX);
     ret.append(genData.getMemMapDefinePostfix());
@@ -111,7 +111,7 @@ public class CBaseDataPrototype {
       ret.append("#define ");
     }
 
-    ret.append(genData.getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH));
+    ret.append(genData.getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH));
 
     ret.append(CBaseConstants.STOP_SEC_INFIX);
     ret.append(genData.getMemMapDefinePostfix());

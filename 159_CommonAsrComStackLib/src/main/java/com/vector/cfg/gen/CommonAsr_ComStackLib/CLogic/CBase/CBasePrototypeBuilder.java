@@ -21,7 +21,7 @@ public final class CBasePrototypeBuilder extends CBaseDataBuilder {
         ret.append("FUNC(").append(accessFunction.getStringOfReturnValueType()).append(", ");
         // Locale.ENGLISH keeps the upper-casing independent of the default locale. The function
         // name starts on a new line after the PRQA justification.
-        ret.append(accessFunction.getConfigRoot().getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_CODE)").append(PRQAJustification.PRQA850).append(GenConstants.LINE_SEPARATOR).append(accessFunction.getName()).append("( ");
+        ret.append(accessFunction.getConfigRoot().getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_CODE)").append(PRQAJustification.PRQA850).append(GenConstants.LINE_SEPARATOR).append(accessFunction.getName()).append("( ");
         ret.append(accessFunction.getStringOfParameters()).append(" )");
         return ret.toString();
     }

@@ -34,9 +34,9 @@ public class CDoxygenGroupBuilder<T extends CObject> {
     this.description = description;
     // For group name "Rx Data" the title is prefix + " Rx Data (" + configuration class + ")".
     this.groupTitle =
-        configRoot.getGenerationBase().getModuleImplemenationPrefix() + " " + groupName + " (" + configRoot.getConfigurationClass().toString() + ")"; //$NON-NLS-1$ //$NON-NLS-2$
+        configRoot.getGenerationBase().getModuleImplementationPrefix() + " " + groupName + " (" + configRoot.getConfigurationClass().toString() + ")"; //$NON-NLS-1$ //$NON-NLS-2$
     // Spaces are removed from the group name for the label, so "Rx Data" becomes "RxData".
-    this.groupLabel = configRoot.getGenerationBase().getModuleImplemenationPrefix() + configRoot.getConfigurationClassInfix() + groupName.replace(" ", ""); //$NON-NLS-1$ //$NON-NLS-2$
+    this.groupLabel = configRoot.getGenerationBase().getModuleImplementationPrefix() + configRoot.getConfigurationClassInfix() + groupName.replace(" ", ""); //$NON-NLS-1$ //$NON-NLS-2$
   }
 
   /**

@@ -32,7 +32,7 @@ public class CheckInitPointer extends GlobalConstantStdOnOffMacro
    @Override
    public String getCaseIndependentIdentifier()
    {
-      return constRooStructDef.getGenerationBase().getModuleImplemenationPrefix().concat("_CHECK_INIT_POINTER");
+      return constRooStructDef.getGenerationBase().getModuleImplementationPrefix().concat("_CHECK_INIT_POINTER");
    }
 
    @Override

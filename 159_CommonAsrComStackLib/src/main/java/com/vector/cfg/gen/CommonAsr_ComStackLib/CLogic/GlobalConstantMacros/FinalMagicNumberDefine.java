@@ -32,14 +32,14 @@ public class FinalMagicNumberDefine extends GlobalConstantTextualBasedMacro
    @Override
    public String getCaseIndependentIdentifier()
    {
-      return generationBase.getModuleImplemenationPrefix().concat("_FINAL_MAGIC_NUMBER");
+      return generationBase.getModuleImplementationPrefix().concat("_FINAL_MAGIC_NUMBER");
    }
   
    @Override
    public Optional<String> getComment()
    {
       return Optional.of("the precompile constant to validate the size of the initialization structure at initialization time of " + 
-            generationBase.getModuleImplemenationBasePrefix());
+            generationBase.getModuleImplementationBasePrefix());
    }
    
    @Override

@@ -38,7 +38,7 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
    @Override
    public String getCaseIndependentIdentifier()
    {
-      return constRooStructDef.getGenerationBase().getModuleImplemenationPrefix().concat("_INDIVIDUAL_POSTBUILD");
+      return constRooStructDef.getGenerationBase().getModuleImplementationPrefix().concat("_INDIVIDUAL_POSTBUILD");
    }
 
    @Override
@@ -51,7 +51,7 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
       if(!constRooStructDef.getConfigurationClass().equals(MIEcucConfigurationClassEnum.POST_BUILD))
       {
          sb.append("The module '")
-         .append(constRooStructDef.getGenerationBase().getModuleImplemenationBasePrefix())
+         .append(constRooStructDef.getGenerationBase().getModuleImplementationBasePrefix())
          .append("' is not configured to be postbuild capable.");
       }
       else

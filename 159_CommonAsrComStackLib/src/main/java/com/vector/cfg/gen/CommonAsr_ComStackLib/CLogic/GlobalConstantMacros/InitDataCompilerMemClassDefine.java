@@ -34,7 +34,7 @@ public class InitDataCompilerMemClassDefine extends GlobalConstantTextualBasedMa
    @Override
    public String getCaseIndependentIdentifier()
    {
-      return constRooStructDef.getGenerationBase().getModuleImplemenationPrefix().concat("_INIT_DATA");
+      return constRooStructDef.getGenerationBase().getModuleImplementationPrefix().concat("_INIT_DATA");
    }
 
    @Override

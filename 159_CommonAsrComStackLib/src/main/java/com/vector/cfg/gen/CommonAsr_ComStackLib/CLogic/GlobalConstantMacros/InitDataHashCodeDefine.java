@@ -35,14 +35,14 @@ public class InitDataHashCodeDefine extends GlobalConstantTextualBasedMacro
    @Override
    public String getCaseIndependentIdentifier()
    {
-      return constStructDef.getGenerationBase().getModuleImplemenationPrefix().concat("_INIT_DATA_HASH_CODE");
+      return constStructDef.getGenerationBase().getModuleImplementationPrefix().concat("_INIT_DATA_HASH_CODE");
    }
   
    @Override
    public Optional<String> getComment()
    {
       return Optional.of("the precompile constant to validate the initialization structure at initialization time of " + 
-            constStructDef.getGenerationBase().getModuleImplemenationBasePrefix() + " with a hashcode. The seed value is '" + constStructDef.getGenerationBase().getHashCodeSeedWithFinalMagicNumber() + "'");
+            constStructDef.getGenerationBase().getModuleImplementationBasePrefix() + " with a hashcode. The seed value is '" + constStructDef.getGenerationBase().getHashCodeSeedWithFinalMagicNumber() + "'");
    }
 
    @Override

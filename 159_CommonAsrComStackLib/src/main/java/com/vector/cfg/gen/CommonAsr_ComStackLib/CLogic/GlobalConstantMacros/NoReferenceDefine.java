@@ -66,7 +66,7 @@ public class NoReferenceDefine extends GlobalConstantTextualBasedMacro {
 
    public static String getIdentifier(ICslGenerationBase cslGenerationBase, String tagName) {
       StringBuilder sb = new StringBuilder();
-      sb.append(cslGenerationBase.getModuleImplemenationPrefix())
+      sb.append(cslGenerationBase.getModuleImplementationPrefix())
         .append("_NO_")
         .append(tagName);
 

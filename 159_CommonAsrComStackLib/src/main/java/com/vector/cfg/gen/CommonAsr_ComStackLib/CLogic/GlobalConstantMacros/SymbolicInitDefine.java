@@ -22,13 +22,13 @@ public class SymbolicInitDefine extends GlobalConstantSymbolBasedMacro {
    public Optional<String> getDeactivationReason() { return Optional.absent(); }
 
    public Optional<String> getComment() {
-      return Optional.of("symbolic identifier which could be used to initialize \'" + this.constStructDef.getGenerationBase().getModuleImplemenationBasePrefix());
+      return Optional.of("symbolic identifier which could be used to initialize \'" + this.constStructDef.getGenerationBase().getModuleImplementationBasePrefix());
    }
 
    public String getCaseIndependentIdentifier() {
       StringBuilder sb = new StringBuilder();
       // The identifier is not upper-cased, unlike the textual defines.
-      sb.append(this.constStructDef.getGenerationBase().getModuleImplemenationBasePrefix()).append("_")
+      sb.append(this.constStructDef.getGenerationBase().getModuleImplementationBasePrefix()).append("_")
         .append(this.cslModelView.asSymbolicInitDefinePostfix());
 
       return sb.toString();

@@ -23,13 +23,13 @@ public class SymbolicInitPtrDefine extends GlobalConstantSymbolBasedMacro {
    public Optional<String> getDeactivationReason() { return Optional.absent(); }
 
    public Optional<String> getComment() {
-      return Optional.of("symbolic identifier which shall be used to initialize \'" + this.constStructDef.getGenerationBase().getModuleImplemenationBasePrefix() + "\'");
+      return Optional.of("symbolic identifier which shall be used to initialize \'" + this.constStructDef.getGenerationBase().getModuleImplementationBasePrefix() + "\'");
    }
 
    @Override
    public String getCaseIndependentIdentifier() {
       StringBuilder sb = new StringBuilder();
-      sb.append(this.constStructDef.getGenerationBase().getModuleImplemenationBasePrefix()).append("_")
+      sb.append(this.constStructDef.getGenerationBase().getModuleImplementationBasePrefix()).append("_")
         .append(this.cslModelView.asSymbolicInitDefinePostfix())
         .append("_Ptr");
 

@@ -24,7 +24,7 @@ public class UseEcuMBswErrorHook extends GlobalConstantStdOnOffMacro {
 
    @Override
    public String getCaseIndependentIdentifier() {
-      return constRooStructDef.getGenerationBase().getModuleImplemenationPrefix().concat("_USE_ECUM_BSW_ERROR_HOOK");
+      return constRooStructDef.getGenerationBase().getModuleImplementationPrefix().concat("_USE_ECUM_BSW_ERROR_HOOK");
    }
 
    @Override

@@ -23,11 +23,11 @@ public class UseInitPointer extends GlobalConstantStdOnOffMacro {
    public Optional<String> getDeactivationReason() { return Optional.absent(); }
 
    @Override
-   public String getCaseIndependentIdentifier() { return this.constRooStructDef.getGenerationBase().getModuleImplemenationPrefix().concat("_USE_INIT_POINTER"); }
+   public String getCaseIndependentIdentifier() { return this.constRooStructDef.getGenerationBase().getModuleImplementationPrefix().concat("_USE_INIT_POINTER"); }
 
    @Override
    public Optional<String> getComment() {
-      return Optional.of("STD_ON if the init pointer " + this.constRooStructDef.getGenerationBase().getModuleImplemenationBasePrefix() + " shall be used.");
+      return Optional.of("STD_ON if the init pointer " + this.constRooStructDef.getGenerationBase().getModuleImplementationBasePrefix() + " shall be used.");
    }
 
    @Override

@@ -83,7 +83,7 @@ public class GetFunctionMacroOfRootElement extends GlobalFunctionMacroWithInfixe
       else
       {
         builder.append(((ConstRootStruct) configRoot.getConstRootStruct().get()).getSymbolName()).append("[")
-               .append(configRoot.getGenerationBase().getModuleImplemenationPrefix())
+               .append(configRoot.getGenerationBase().getModuleImplementationPrefix())
                .append("_Get")
                .append(configRoot.getConfigurationClassInfix())
                .append("ConfigIdxOfPBConfig()")

@@ -490,7 +490,7 @@ public final class AccessFunction extends CStringDataRep implements Comparable<A
                 // "<PREFIX>_IGNORE_UNUSED_ARGUMENT(name);" ahead of the body. Locale.ENGLISH keeps
                 // the upper-casing independent of the default locale.
                 additionalCode
-                    .append(getConfigRoot().getGenDataSet().getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH))
+                    .append(getConfigRoot().getGenDataSet().getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH))
                     .append("_IGNORE_UNUSED_ARGUMENT").append("(")
                     .append(paramName)
                     .append(");\n");

@@ -24,7 +24,7 @@ public final class CBaseFunctionBuilder {
  	    // Yields "FUNC(<type>, <PREFIX>_CODE)", the justification, a line separator, then "<name>(
  	    // <params> )". The config root must already be set.
  	    return builder.append("FUNC(").append(func.getStringOfReturnValueType())
- 	                  .append(", ").append(func.getConfigRoot().getGenerationBase().getModuleImplemenationPrefix().toUpperCase(Locale.ENGLISH))
+ 	                  .append(", ").append(func.getConfigRoot().getGenerationBase().getModuleImplementationPrefix().toUpperCase(Locale.ENGLISH))
                       .append("_CODE)").append(PRQAJustification.PRQA850).append(GenConstants.LINE_SEPARATOR)
  	                  .append(func.getName()).append("( ")
  	                  .append(func.getStringOfParameters()).append(" )").toString();

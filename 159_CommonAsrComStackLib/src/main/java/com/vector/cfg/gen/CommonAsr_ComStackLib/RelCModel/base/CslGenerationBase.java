@@ -127,7 +127,7 @@ public class CslGenerationBase implements ICslGenerationBase {
 
     @Override
     public final int getVendorId() {
-        return getMIBswImplementation().getVendorId();
+        return getMIBswImplementation().getVendorId().intValue();
     }
 
     /**
@@ -163,17 +163,23 @@ public class CslGenerationBase implements ICslGenerationBase {
      * @return Prefix without a trailing "_"
      */
     @Override
-    public String getModuleImplemenationPrefix(){
+    public String getModuleImplementationPrefix(){
         // Like the other checked getters here, a null from the parameter source throws
         // NullPointerException instead of being passed on.
-        checkNotNull(userBasedParameters.getModuleImplemenationPrefix());
-        return userBasedParameters.getModuleImplemenationPrefix();
+        checkNotNull(userBasedParameters.getModuleImplementationPrefix());
+        return userBasedParameters.getModuleImplementationPrefix();
     }
 
     @Override
-    public String getModuleImplemenationBasePrefix(){
-        checkNotNull(userBasedParameters.getModuleImplemenationBasePrefix());
-        return userBasedParameters.getModuleImplemenationBasePrefix();
+    public String getModuleImplementationBasePrefix(){
+        checkNotNull(userBasedParameters.getModuleImplementationBasePrefix());
+        return userBasedParameters.getModuleImplementationBasePrefix();
+    }
+
+    @Override
+    public EPrecompilePreprocessingStrategy getPrecompilePreprocessingStrategy() {
+        checkNotNull(userBasedParameters.getPrecompilePreprocessingStrategy());
+        return userBasedParameters.getPrecompilePreprocessingStrategy();
     }
 
     @Override
@@ -332,13 +338,13 @@ public class CslGenerationBase implements ICslGenerationBase {
     public String getInitPointerType() {
         // Joins prefix, underscore and postfix: prefix CanIf and postfix ConfigType give
         // CanIf_ConfigType. Both parts are null-checked by their getters.
-        return new StringBuilder().append(getModuleImplemenationPrefix())
+        return new StringBuilder().append(getModuleImplementationPrefix())
                 .append("_").append(getInitPointerTypePostfix()).toString();
     }
 
     @Override
     public String getInitPointerSymbol() {
-        return new StringBuilder().append(getModuleImplemenationPrefix())
+        return new StringBuilder().append(getModuleImplementationPrefix())
                 .append("_").append(getInitPointerSymbolPostfix()).toString();
     }
 

@@ -42,7 +42,7 @@ public abstract class CslUserGenerationBase extends AbstractGeneratorPackageRefe
     abstract public MIModuleConfiguration getMIModuleConfiguration();
 
     @Override
-    public String getModuleImplemenationPrefix() {
+    public String getModuleImplementationPrefix() {
         String moduleNameWithAPIInfix = TemplateUtil.getModuleNameWithAPIInfix(getMIModuleConfiguration());
 
         // The VTT prefix is stripped only when the name starts with "VTT" and the definition
@@ -57,8 +57,8 @@ public abstract class CslUserGenerationBase extends AbstractGeneratorPackageRefe
     }
 
     @Override
-    public String getModuleImplemenationBasePrefix() {
-        return getModuleImplemenationPrefix();
+    public String getModuleImplementationBasePrefix() {
+        return getModuleImplementationPrefix();
     }
 
     @Override

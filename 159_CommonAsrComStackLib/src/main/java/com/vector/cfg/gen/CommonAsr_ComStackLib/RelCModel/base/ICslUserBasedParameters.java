@@ -12,13 +12,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVarian
  */
 public interface ICslUserBasedParameters extends IGeneratorPackageReferable {
 
-    String getModuleImplemenationPrefix();
+    String getModuleImplementationPrefix();
 
     /**
-     * CslUserGenerationBase returns the same value as getModuleImplemenationPrefix unless a
+     * CslUserGenerationBase returns the same value as getModuleImplementationPrefix unless a
      * subclass overrides it.
      */
-    String getModuleImplemenationBasePrefix();
+    String getModuleImplementationBasePrefix();
 
     MIModuleConfiguration getMIModuleConfiguration();
 
@@ -64,6 +64,18 @@ public interface ICslUserBasedParameters extends IGeneratorPackageReferable {
     EExtDataAccessType getExtDataAccessType(IConfigRoot configRoot);
 
     DataTypeRepresentation getDataTypeRepresentation();
+
+    /**
+     * How data that is deactivated at pre-compile time is kept out of the generated code: the
+     * initial value of every definition and indirection of the module.
+     */
+    EPrecompilePreprocessingStrategy getPrecompilePreprocessingStrategy();
+
+    enum EPrecompilePreprocessingStrategy {
+        COMPILETIME_CHECKING,
+        RUNTIME_CHECKING,
+        PREPROCESSOR_SWITCH
+    }
 
     enum EExtDataAccessType{NONE, MACRO, FUNCTION;}
 

@@ -546,7 +546,7 @@ public class ConstRootStructBuilder {
         final ConstRootStruct componentPrivateRootStruct = rootStruct;
         ConstNumericalArray hashCodeVar = componentPrivateRootStruct.getNumericalConstArray("InitDataHashCode", EComStackDataTypeRep.SINT32);
         ConstNumericalArray hashCodeVarRoot = componentPrivateRootStruct.getConfigRoot().getNumericalConstArray("InitDataHashCode", EComStackDataTypeRep.SINT32);
-        hashCodeVar.setBrief("the hashcode to validate the initialization structure at initialization time of " + rootStruct.getGenerationBase().getModuleImplemenationBasePrefix());
+        hashCodeVar.setBrief("the hashcode to validate the initialization structure at initialization time of " + rootStruct.getGenerationBase().getModuleImplementationBasePrefix());
         hashCodeVar.getArrayDefinition().setConstVarBased(true);
         // Whether it may be read before the config pointer is assigned comes from the generation
         // base, not from any definition.
@@ -555,8 +555,8 @@ public class ConstRootStructBuilder {
         hashCodeVarRoot.getArrayDefinition().setDataTypeArray(hashCodeVar.getArrayDefinition());
         
         for (CslModelView cslModelView : genDataSet.getCslModelViews()) {
-            hashCodeVar.append(new HashCodeValue(rootStruct.getDefinition())).setValueComment("the hashcode to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplemenationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
-            hashCodeVarRoot.append(new HashCodeValue(rootStruct.getDefinition())).setValueComment("the hashcode to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplemenationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
+            hashCodeVar.append(new HashCodeValue(rootStruct.getDefinition())).setValueComment("the hashcode to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplementationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
+            hashCodeVarRoot.append(new HashCodeValue(rootStruct.getDefinition())).setValueComment("the hashcode to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplementationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
         }
     }
     
@@ -571,14 +571,14 @@ public class ConstRootStructBuilder {
         final ConstRootStruct componentPrivateRootStruct = rootStruct;
         ConstNumericalArray magicNumberFinalVar = componentPrivateRootStruct.getNumericalConstArray("FinalMagicNumber", EComStackDataTypeRep.UINT16HEX);
         ConstNumericalArray magicNumberFinalVarRoot = componentPrivateRootStruct.getConfigRoot().getNumericalConstArray("FinalMagicNumber", EComStackDataTypeRep.UINT16HEX);
-        magicNumberFinalVar.setBrief("the FinalMagicNumber to validate the size of the initialization structure at initialization time of " + rootStruct.getGenerationBase().getModuleImplemenationBasePrefix());
+        magicNumberFinalVar.setBrief("the FinalMagicNumber to validate the size of the initialization structure at initialization time of " + rootStruct.getGenerationBase().getModuleImplementationBasePrefix());
         magicNumberFinalVar.getArrayDefinition().setConstVarBased(true);
         magicNumberFinalVar.getArrayDefinition().setAccessedBeforeConfigPtrAssignment(genDataSet.getGenerationBase().isAccessInitStructureCheckValuesBeforeConfigPtrAssignment());
         magicNumberFinalVar.add(deactCondition);
         magicNumberFinalVarRoot.getArrayDefinition().setDataTypeArray(magicNumberFinalVar.getArrayDefinition());
         for (CslModelView cslModelView : genDataSet.getCslModelViews()) {
-            magicNumberFinalVar.append(rootStruct.getGenerationBase().getMagicNumber()).setValueComment("the FinalMagicNumber to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplemenationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
-            magicNumberFinalVarRoot.append(rootStruct.getGenerationBase().getMagicNumber()).setValueComment("the FinalMagicNumber to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplemenationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
+            magicNumberFinalVar.append(rootStruct.getGenerationBase().getMagicNumber()).setValueComment("the FinalMagicNumber to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplementationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
+            magicNumberFinalVarRoot.append(rootStruct.getGenerationBase().getMagicNumber()).setValueComment("the FinalMagicNumber to validate the size of the initialization structure at initialization time of {0} in {1}", rootStruct.getGenerationBase().getModuleImplementationBasePrefix(), cslModelView.asSymbolicInitDefinePostfix());
         }
     }
 }

@@ -93,19 +93,19 @@ public class VDeduplicationByIntegerOffset extends VDataSequenceDefDeduplication
         // referenced one, or when the referenced type is not a ComStack type. Both generated data
         // types are read with get(), so both must be present.
         boolean forceTypecast = false;
-        if (getDuplicatedDataSequenceDef().getGenDataType().get() instanceof EComStackDataTypeRep<?>) {
+        if (getDuplicatedDataSequenceDef().getGenDataType().get() instanceof EComStackDataTypeRep) {
 
-            EComStackDataTypeRep<?> dataTypeRep =
-                (EComStackDataTypeRep<?>) getDuplicatedDataSequenceDef().getGenDataType()
+            EComStackDataTypeRep dataTypeRep =
+                (EComStackDataTypeRep) getDuplicatedDataSequenceDef().getGenDataType()
                     .get();
             int duplicatedDataSize =
                 getDuplicatedDataSequenceDef().getGenerationBase().getDataTypeRepresentation()
                     .getByteSizeOf(dataTypeRep);
 
-            if (getDataSequenceDef().getGenDataType().get() instanceof EComStackDataTypeRep<?>) {
+            if (getDataSequenceDef().getGenDataType().get() instanceof EComStackDataTypeRep) {
 
-                EComStackDataTypeRep<?> originalDataTypeRep =
-                    (EComStackDataTypeRep<?>) getDataSequenceDef().getGenDataType().get();
+                EComStackDataTypeRep originalDataTypeRep =
+                    (EComStackDataTypeRep) getDataSequenceDef().getGenDataType().get();
                 // Both sizes come from the duplicated definition's generation base, so the two
                 // types are measured by the same representation.
                 int originalDataSize = getDuplicatedDataSequenceDef().getGenerationBase()

@@ -65,15 +65,15 @@ public class VDeduplicationOperationWithNumber extends VDeduplicationOperation {
 
         // Use of Com Stack Data Types
         if (declaredDataSequenceDef.getGenDataType().isPresent()
-            && declaredDataSequenceDef.getGenDataType().get() instanceof EComStackDataTypeRep<?>) {
-            EComStackDataTypeRep<?> dataTypeRep =
-                (EComStackDataTypeRep<?>) declaredDataSequenceDef.getGenDataType().get();
+            && declaredDataSequenceDef.getGenDataType().get() instanceof EComStackDataTypeRep) {
+            EComStackDataTypeRep dataTypeRep =
+                (EComStackDataTypeRep) declaredDataSequenceDef.getGenDataType().get();
 
             if (duplicatedDataSequenceDef.getGenDataType().isPresent()
-                && duplicatedDataSequenceDef.getGenDataType().get() instanceof EComStackDataTypeRep<?>) {
+                && duplicatedDataSequenceDef.getGenDataType().get() instanceof EComStackDataTypeRep) {
 
-                EComStackDataTypeRep<?> originalDataTypeRep =
-                    (EComStackDataTypeRep<?>) duplicatedDataSequenceDef.getGenDataType().get();
+                EComStackDataTypeRep originalDataTypeRep =
+                    (EComStackDataTypeRep) duplicatedDataSequenceDef.getGenDataType().get();
                 DataTypeRepresentation dataTypeRep2 =
                     declaredDataSequenceDef.getGenerationBase().getDataTypeRepresentation();
                 // Both sizes are measured with the declared definition's generation base.

@@ -116,7 +116,7 @@ public class VACTSDataBuilder extends CModelDescendingVisitor {
       // same builder fails on this appendChild, so use one builder per data set.
       Element root = doc.createElement("System");
       doc.appendChild(root);
-      root.setAttribute("name", gds.getGenerationBase().getModuleImplemenationBasePrefix());
+      root.setAttribute("name", gds.getGenerationBase().getModuleImplementationBasePrefix());
 
       // The parameters and constraints fields are assigned only here. Every create method appends
       // to them, so visiting any definition before a GenDataSet throws a NullPointerException.
@@ -742,7 +742,7 @@ public class VACTSDataBuilder extends CModelDescendingVisitor {
 
       // create the common configuration variant identifier
       // -> example C_CONFIGURATION_VARIANT
-      strConfigurationVariantIdentifier = new StringBuilder().append(gds.getGenerationBase().getModuleImplemenationPrefix().toUpperCase(Locale.ENGLISH)).append("_CONFIGURATION_VARIANT").toString();
+      strConfigurationVariantIdentifier = new StringBuilder().append(gds.getGenerationBase().getModuleImplementationPrefix().toUpperCase(Locale.ENGLISH)).append("_CONFIGURATION_VARIANT").toString();
 
       // create the precompile enabled configuration variant
       // -> example C_CONFIGURATION_VARIANT_PRECOMPILE
@@ -751,14 +751,14 @@ public class VACTSDataBuilder extends CModelDescendingVisitor {
          // prefix always becomes 'I'. Example: prefix "Com" gives
          // "COM_CONFIGURATION_VARIANT_PRECOMPILE". The System name attribute uses a different
          // prefix getter and is not upper-cased.
-         strConfigurationVariantPcEnum = Optional.of(new StringBuilder().append(gds.getGenerationBase().getModuleImplemenationPrefix().toUpperCase(Locale.ENGLISH)).append(
+         strConfigurationVariantPcEnum = Optional.of(new StringBuilder().append(gds.getGenerationBase().getModuleImplementationPrefix().toUpperCase(Locale.ENGLISH)).append(
                "_CONFIGURATION_VARIANT_PRECOMPILE").toString());
       }
 
       // create the postbuild loadable enabled configuration variant
       // -> example C_CONFIGURATION_VARIANT_POSTBUILD_LOADABLE
       if (gds.getGenerationBase().isConfigVariantPBSupported()) {
-         strConfigurationVariantPblEnum = Optional.of(new StringBuilder().append(gds.getGenerationBase().getModuleImplemenationPrefix().toUpperCase(Locale.ENGLISH)).append(
+         strConfigurationVariantPblEnum = Optional.of(new StringBuilder().append(gds.getGenerationBase().getModuleImplementationPrefix().toUpperCase(Locale.ENGLISH)).append(
                "_CONFIGURATION_VARIANT_POSTBUILD_LOADABLE").toString());
       }
    }

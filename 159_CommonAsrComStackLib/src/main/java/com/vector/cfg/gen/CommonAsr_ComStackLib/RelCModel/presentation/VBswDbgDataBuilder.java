@@ -94,7 +94,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
         IBswInternalBehaviorServices bswIntBehaviorServices = gen.getGeneratorPackage().getProjectContext().getService(IBswInternalBehaviorServices.class);
         // The builder is created even when debugging is disabled, so getIMcdDataDescBuilder then
         // returns a builder with no objects.
-        builder = bswIntBehaviorServices.createDataDescBuilder(ModelUtil.getModelAccess(gen.getMIBswImplementation()).getObjectLink(gen.getMIBswImplementation()), gen.getModuleImplemenationPrefix());
+        builder = bswIntBehaviorServices.createDataDescBuilder(ModelUtil.getModelAccess(gen.getMIBswImplementation()).getObjectLink(gen.getMIBswImplementation()), gen.getModuleImplementationPrefix());
 
         final IDbgService dbgService = genDataSet.getGenerationBase().getGeneratorPackage().getProjectContext().getService(IDbgService.class);
 

@@ -299,9 +299,9 @@ public class VStringDataBuilder {
             // locale. For example, prefix "Xyz" gives "#define XYZ_START_SEC_CODE", followed
             // directly by the memory-map include string. This block runs only when at least one
             // access function exists, so an empty set emits no section defines at all.
-            gFunctionProt.append("#define ").append(root.getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_START_SEC_")
+            gFunctionProt.append("#define ").append(root.getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_START_SEC_")
                     .append("CODE").append(root.getGenerationBase().getMemMapInclude());
-            gFuncs.append("#define ").append(root.getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_START_SEC_")
+            gFuncs.append("#define ").append(root.getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_START_SEC_")
                     .append("CODE").append(root.getGenerationBase().getMemMapInclude());
             // The TreeSet walks the access functions in their natural order, so each output
             // section lists them in the same order. It also drops any that compare as equal.
@@ -314,9 +314,9 @@ public class VStringDataBuilder {
             }
             // This closes the section opened above, and must stay after the loop. Any access
             // function text appended after it would land outside the code section.
-            gFunctionProt.append("#define ").append(root.getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_STOP_SEC_")
+            gFunctionProt.append("#define ").append(root.getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_STOP_SEC_")
                     .append("CODE").append(root.getGenerationBase().getMemMapInclude());
-            gFuncs.append("#define ").append(root.getGenerationBase().getModuleImplemenationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_STOP_SEC_")
+            gFuncs.append("#define ").append(root.getGenerationBase().getModuleImplementationBasePrefix().toUpperCase(Locale.ENGLISH)).append("_STOP_SEC_")
                     .append("CODE").append(root.getGenerationBase().getMemMapInclude());
         }
 

@@ -124,43 +124,43 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		// "EAPK" plus 32 hex digits, 36 characters in all.
 		final HashCode hashcodePackageID = Hashing.md5().newHasher()
 				.putUnencodedChars("uml:Package")
-				.putUnencodedChars(genSet.getGenerationBase().getModuleImplemenationPrefix())
+				.putUnencodedChars(genSet.getGenerationBase().getModuleImplementationPrefix())
 				.hash();
 		// eapk must be set before the createDiagram calls below, because each diagram copies it as
 		// both its package and its owner.
 		this.eapk = "EAPK" + hashcodePackageID.toString();
 		this.model.setAttribute("xmi:type", "uml:Package");
 		this.model.setAttribute("xmi:id", this.eapk);
-		this.model.setAttribute("name", genSet.getGenerationBase().getModuleImplemenationBasePrefix() + " Abstract Data Model");
+		this.model.setAttribute("name", genSet.getGenerationBase().getModuleImplementationBasePrefix() + " Abstract Data Model");
 		this.model.setAttribute("visibility", "public");
 		this.xmi.appendChild(this.model);
 
 		this.diagramAllData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "All Data and Relations", false, true, true);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "All Data and Relations", false, true, true);
 		this.diagramConstData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "CONST with Struct Elements", false, true, true);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "CONST with Struct Elements", false, true, true);
 		this.diagramConstSimpleData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "CONST without Struct Elements", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "CONST without Struct Elements", true, false, false);
 		this.diagramVarData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "VAR and Relations", true, true, true);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "VAR and Relations", true, true, true);
 		this.diagramAddressedData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Data Accessed by Adress Operator", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Data Accessed by Adress Operator", true, false, false);
 		this.diagramInterfaceHandleData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Data Accessed by Interface Handles", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Data Accessed by Interface Handles", true, false, false);
 		this.diagramPcData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Max Precompile Configurable Data", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Max Precompile Configurable Data", true, false, false);
 		this.diagramLtData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Max Linktime Configurable Data", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Max Linktime Configurable Data", true, false, false);
 		this.diagramPbData = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Max Postbuild Configurable Data", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Max Postbuild Configurable Data", true, false, false);
 		this.diagramCalibrationLite = this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Calibration Lite Data", true, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Calibration Lite Data", true, false, false);
 		// The two sandbox diagrams are not kept in fields, so this builder never adds elements to
 		// them and they are written empty.
 		this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Sandbox with Details", true, true, true);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Sandbox with Details", true, true, true);
 		this.createDiagram(
-				genSet.getGenerationBase().getModuleImplemenationBasePrefix(), "Sandbox without Details", false, false, false);
+				genSet.getGenerationBase().getModuleImplementationBasePrefix(), "Sandbox without Details", false, false, false);
 
 
 		// Config roots are visited only after every diagram exists. Each data visit adds to the

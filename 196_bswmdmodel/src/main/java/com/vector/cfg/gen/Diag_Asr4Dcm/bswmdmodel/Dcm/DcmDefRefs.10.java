@@ -81,43 +81,6 @@ public final class DcmDefRefs
             MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * This is the root of the PID subtree, and every PID definition below chains back to this
-    * field. Zero-to-unlimited multiplicity allows a configuration with no PID containers at all.
-    * Containers carry Void as their value type because they hold no value of their own.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspPid> DCM_DSP_PID_DEFREF = DefRef.create(DcmDefRefs.DCM_DSP_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid", MIParamConfContainerDef.class, MIContainer.class, //$NON-NLS-1$ //$NON-NLS-2$
-            Void.class, DcmDspPid.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * DCM_DSP_PID_DEFREF is used here by its simple name, so this field must stay below it. Moving
-    * it above is an illegal forward reference and does not compile. The same holds for every child
-    * in this file that names its parent without qualification.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspPidData> DCM_DSP_PID_DATA_DEFREF = DefRef
-      .create(DCM_DSP_PID_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData", MIParamConfContainerDef.class, MIContainer.class, //$NON-NLS-1$ //$NON-NLS-2$
-            Void.class, DcmDspPidData.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
-    * Integer parameters use BigInteger, so values beyond the range of long are carried without
-    * overflow.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_DATA_POS_DEFREF = DefRef
-      .create(DCM_DSP_PID_DATA_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataPos", MIIntegerParamDef.class, //$NON-NLS-1$ //$NON-NLS-2$
-            MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_DATA_SIZE_DEFREF = DefRef
-      .create(DCM_DSP_PID_DATA_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSize", MIIntegerParamDef.class, //$NON-NLS-1$ //$NON-NLS-2$
-            MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
     * This container is marked with unused multiplicity, yet its Bit and Ref children below are
     * mandatory. Their multiplicity counts within each instance of this container, not across the
     * whole configuration.
@@ -149,35 +112,6 @@ public final class DcmDefRefs
             MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDspPidDataSupportInfoRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
-    * This container is optional per PID data element. The read-function and use-port definitions
-    * below hang under it, so they are reached only through an existing service 01 container.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspPidService01> DCM_DSP_PID_SERVICE01_DEFREF = DefRef
-      .create(DCM_DSP_PID_DATA_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidService01", MIParamConfContainerDef.class, //$NON-NLS-1$ //$NON-NLS-2$
-            MIContainer.class, Void.class, DcmDspPidService01.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * Function-name parameters are textual values, with the name held as a String.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_PID_DATA_READ_FNC_DEFREF = DefRef
-      .create(DCM_DSP_PID_SERVICE01_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidService01/DcmDspPidDataReadFnc", //$NON-NLS-1$ //$NON-NLS-2$
-            MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * Enumeration parameters are stored as textual values with String as the Java type, and
-    * DcmDspPidDataUsePort is the typed wrapper the generator sees.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspPidDataUsePort> DCM_DSP_PID_DATA_USE_PORT_DEFREF = DefRef
-      .create(DCM_DSP_PID_SERVICE01_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidService01/DcmDspPidDataUsePort", //$NON-NLS-1$ //$NON-NLS-2$
-            MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmDspPidDataUsePort.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
     * This has unused multiplicity like the support-info containers. The optional DEM reference
     * below is counted per service 02 instance.
     */
@@ -192,26 +126,6 @@ public final class DcmDefRefs
       .create(DCM_DSP_PID_SERVICE02_DEFREF,
             "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidService02/DcmDspPidDataDemRef", //$NON-NLS-1$ //$NON-NLS-2$
             MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDspPidDataDemRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The identifier is mandatory, so every PID container has exactly one.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_IDENTIFIER_DEFREF = DefRef
-      .create(DCM_DSP_PID_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidIdentifier", MIIntegerParamDef.class, //$NON-NLS-1$ //$NON-NLS-2$
-            MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspPidService> DCM_DSP_PID_SERVICE_DEFREF = DefRef
-      .create(DCM_DSP_PID_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidService", MIEnumerationParamDef.class, MITextualValue.class, //$NON-NLS-1$ //$NON-NLS-2$
-            String.class, DcmDspPidService.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_SIZE_DEFREF = DefRef.create(DCM_DSP_PID_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidSize", MIIntegerParamDef.class, //$NON-NLS-1$ //$NON-NLS-2$
-            MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * This container is unused in multiplicity as well, while its length and position children are
@@ -252,24 +166,4 @@ public final class DcmDefRefs
             "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidSvc02VehicleSystemGroupRef", //$NON-NLS-1$ //$NON-NLS-2$
             MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDspPidSvc02VehicleSystemGroupRef.class,
             TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * Booleans are stored as numerical values in the model but are exposed to the generator as
-    * Boolean.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_PID_USED_DEFREF = DefRef.create(DCM_DSP_PID_DEFREF,
-         "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidUsed", MIBooleanParamDef.class, MINumericalValue.class, //$NON-NLS-1$ //$NON-NLS-2$
-            Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
-    * This hangs directly off DcmDsp through the qualified DCM_DSP_DEFREF, so the same
-    * initialisation-order rule as for the periodic-transmission rates applies.
-    */
-   @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_POWER_DOWN_TIME_DEFREF = DefRef
-      .create(DcmDefRefs.DCM_DSP_DEFREF,
-            "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPowerDownTime", MIIntegerParamDef.class, MINumericalValue.class, //$NON-NLS-1$ //$NON-NLS-2$
-            BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
 }

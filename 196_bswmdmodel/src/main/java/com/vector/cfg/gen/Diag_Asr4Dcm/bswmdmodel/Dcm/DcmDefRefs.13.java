@@ -326,5 +326,4 @@ public final class DcmDefRefs
                     DcmDspRoutineStopOut.class,
                     TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY)
                 ;
-
 }

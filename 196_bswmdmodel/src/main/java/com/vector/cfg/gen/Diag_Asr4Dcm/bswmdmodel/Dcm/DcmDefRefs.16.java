@@ -55,14 +55,6 @@ public final class DcmDefRefs
     public static final WrappedTypedDefRef<MIBooleanParamDef,MINumericalValue, Boolean, GBoolean> DCM_DSP_SECURITY_SINGLE_INSTANCE_DELAY_TIMER_DEFREF = DefRef.create(DcmDefRefs.DCM_DSP_SECURITY_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSecurity/DcmDspSecuritySingleInstanceDelayTimer", MIBooleanParamDef.class,MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
     /**
-     * Containers carry Void as the Java value type because they hold no scalar value of their own.
-     * The last type argument names the wrapper class used for the container.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, DcmDspSession> DCM_DSP_SESSION_DEFREF =
-            DefRef.create(DcmDefRefs.DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession", MIParamConfContainerDef.class,MIContainer.class, Void.class, DcmDspSession.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
      * The parent is named by its simple name, which Java allows only after the parent's
      * declaration. Every child must therefore stay below its parent. That keeps the class
      * compiling, and it means the parent is already assigned when create runs.
@@ -78,39 +70,6 @@ public final class DcmDefRefs
      */
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIFunctionNameDef,MITextualValue, String, GFunctionName> DCM_DSP_SESSION_CALLBACK_FNC_DEFREF = DefRef.create(DCM_DSP_SESSION_CALLBACK_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionCallback/DcmDspSessionCallbackFnc", MIFunctionNameDef.class,MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Each session container must hold at least one row and at most 31. The two bounds are set
-     * element by element here, so a session with zero rows or with 32 rows does not fit this
-     * definition.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, DcmDspSessionRow> DCM_DSP_SESSION_ROW_DEFREF =
-            DefRef.create(DCM_DSP_SESSION_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionRow", MIParamConfContainerDef.class,MIContainer.class, Void.class, DcmDspSessionRow.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("31"))));
-
-    /**
-     * Enumeration values are read as String text. DcmDspSessionForBoot is the wrapper type, not
-     * the Java value type.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIEnumerationParamDef,MITextualValue, String, DcmDspSessionForBoot> DCM_DSP_SESSION_FOR_BOOT_DEFREF = DefRef.create(DCM_DSP_SESSION_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionRow/DcmDspSessionForBoot", MIEnumerationParamDef.class,MITextualValue.class, String.class, DcmDspSessionForBoot.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Integer parameters map to BigInteger, so values beyond the long range can still be
-     * represented.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DCM_DSP_SESSION_LEVEL_DEFREF = DefRef.create(DCM_DSP_SESSION_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionRow/DcmDspSessionLevel", MIIntegerParamDef.class,MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Float parameters map to BigDecimal, so timing values keep their decimal digits exactly
-     * instead of going through double rounding.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef,MINumericalValue, BigDecimal, GFloat> DCM_DSP_SESSION_P2_SERVER_MAX_DEFREF = DefRef.create(DCM_DSP_SESSION_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionRow/DcmDspSessionP2ServerMax", MIFloatParamDef.class,MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef,MINumericalValue, BigDecimal, GFloat> DCM_DSP_SESSION_P2_STAR_SERVER_MAX_DEFREF = DefRef.create(DCM_DSP_SESSION_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionRow/DcmDspSessionP2StarServerMax", MIFloatParamDef.class,MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIParamConfContainerDef,MIContainer, Void, DcmDspTestResultByObdmid> DCM_DSP_TEST_RESULT_BY_OBDMID_DEFREF = DefRef.create(DcmDefRefs.DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspTestResultByObdmid", MIParamConfContainerDef.class,MIContainer.class, Void.class, DcmDspTestResultByObdmid.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
@@ -177,5 +136,4 @@ public final class DcmDefRefs
 
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIIntegerParamDef,MINumericalValue, BigInteger, GInteger> DCM_DSP_VEH_INFO_DATA_ORDER_DEFREF = DefRef.create(DCM_DSP_VEH_INFO_DATA_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspVehInfo/DcmDspVehInfoData/DcmDspVehInfoDataOrder", MIIntegerParamDef.class,MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
 }

@@ -118,34 +118,6 @@ public final class DcmDefRefs
   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_VEHICLE_SYSTEM_GROUP_ID_DEFREF = DefRef.create(DcmDefRefs.DCM_DSP_VEHICLE_SYSTEM_GROUP_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspVehicleSystemGroups/DcmDspVehicleSystemGroupRow/DcmDspVehicleSystemGroupId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
 
-  ////////////////////////////////////////////////////////////////////////////
-  // /Dcm/DcmConfigSet/DcmGeneral
-  ////////////////////////////////////////////////////////////////////////////
-
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmGeneral> DCM_GENERAL_DEFREF = DefRef.create(DcmDefRefs.DCM_CONFIG_SET_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmGeneral.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Every DcmGeneral child from here on takes DCM_GENERAL_DEFREF as its parent, so that field must
-   * stay declared above this block for the same initialization-order reason. Enumeration
-   * parameters travel as textual values read as String, with the generated enum type as the typed
-   * view. This one is optional, so readers must cope with its absence.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmBswApiVersion> DCM_BSW_API_VERSION_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmBswApiVersion", MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmBswApiVersion.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Optional switch, paired with the optional memory type below; either may be absent on its own.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_CALIBRATION_OF_OBD_IDS_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmCalibrationOfObdIdsEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
   /**
    * Optional enumeration, read as text like the other enumerations in this block.
    */
@@ -155,141 +127,10 @@ public final class DcmDefRefs
 
 
   /**
-   * Optional boolean; readers must treat absence separately from false.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DEFENSIVE_BEHAVIOR_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmDefensiveBehaviorEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Optional enumeration, read the same way as the BSW API version above.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDemApiVersion> DCM_DEM_API_VERSION_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmDemApiVersion", MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmDemApiVersion.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Mandatory, unlike most of the optional switches around it, so every DcmGeneral container
-   * carries this boolean.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DEV_ERROR_DETECT_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmDevErrorDetect", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
    * Mandatory enumeration: unlike the optional API version enumerations above, every DcmGeneral
    * container must set a default endianness.
    */
   @RequiredDefinitionDependency
   @SuppressWarnings("unchecked")
   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspDataDefaultEndianness> DCM_DSP_DATA_DEFAULT_ENDIANNESS_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmDspDataDefaultEndianness", MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmDspDataDefaultEndianness.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Mandatory boolean in the general container.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DTR_DATA_PROVISION_VIA_DEM_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmDtrDataProvisionViaDemEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Optional boolean, independent of the reset-after-final-response switch below.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_FINAL_RESPONSE_TO_FBL_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmFinalResponseToFblEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Mandatory boolean in the general container.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_FOREIGN_DIAGNOSTIC_REQUEST_DETECTION_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmForeignDiagnosticRequestDetectionEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Float parameters map to BigDecimal and GFloat rather than to double. Optional, so code reading
-   * it must handle a missing value.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_KEEP_ALIVE_TIME_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmKeepAliveTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Same float mapping as the keep-alive time, and likewise optional.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_MAIN_FUNCTION_WORKER_TASK_TIME_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmMainFunctionWorkerTaskTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Optional integer read as BigInteger; an absent value has to be handled by the reader.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_MAX_NUMBER_ITERATIONS_PER_TASK_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmMaxNumberIterationsPerTask", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Mandatory, as is the supplier notification switch that follows.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_REQUEST_MANUFACTURER_NOTIFICATION_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmRequestManufacturerNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Mandatory, matching the manufacturer notification switch above.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_REQUEST_SUPPLIER_NOTIFICATION_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmRequestSupplierNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Optional boolean; readers must handle its absence.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_RESET_TO_FBL_AFTER_SESSION_FINAL_RESPONSE_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmResetToFblAfterSessionFinalResponseEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Mandatory boolean in the general container.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_RESPOND_ALL_REQUEST_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmRespondAllRequest", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Mandatory boolean in the general container.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SAFE_BSW_CHECKS_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmSafeBswChecks", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-
-  /**
-   * Optional boolean; readers must handle its absence.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SECURITY_LEVEL_CHANGE_NOTIFICATION_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmSecurityLevelChangeNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-
-  /**
-   * Mandatory boolean, the last DcmGeneral child in this class.
-   */
-  @RequiredDefinitionDependency
-  @SuppressWarnings("unchecked")
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SENDER_RECEIVER_PRPORTS_ENABLED_DEFREF = DefRef.create(DcmDefRefs.DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmSenderReceiverPRPortsEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
 }

@@ -67,29 +67,6 @@ public final class DcmDefRefs {
                     MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDsdSubServiceVehicleSystemGroupRef.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
     /**
-     * The parent is qualified with the class name, so the same declaration-order rule applies. The
-     * value is optional and is read as a BigInteger.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSD_SID_TAB_ID_DEFREF = //
-            DefRef.create(DcmDefRefs.DCM_DSD_SERVICE_TABLE_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdSidTabId",
-                    MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * Every DCM_DSL_* field below uses the simple name DCM_DSL_DEFREF, so the compiler forces them
-     * to come after this one. Its own parent is qualified, so the ordering rule for
-     * DCM_CONFIG_SET_DEFREF is not checked at compile time.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDsl> DCM_DSL_DEFREF = //
-            DefRef.create(DcmDefRefs.DCM_CONFIG_SET_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl",
-                    MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDsl.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
      * This field spells out its multiplicity instead of using a preset: at least one buffer and at
      * most 256. The upper bound is passed as a BigInteger, so changing the limit only means
      * changing that string.
@@ -200,23 +177,6 @@ public final class DcmDefRefs {
                     MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
     /**
-     * The protocol container is mandatory, and every row below it must exist at least once.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslProtocol> DCM_DSL_PROTOCOL_DEFREF = //
-            DefRef.create(DCM_DSL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol",
-                    MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDslProtocol.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslProtocolRow> DCM_DSL_PROTOCOL_ROW_DEFREF = //
-            DefRef.create(DCM_DSL_PROTOCOL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow",
-                    MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDslProtocolRow.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
-
-    /**
      * Unlike the plain references here, a symbolic name reference resolves to an MIParameterValue
      * rather than an MIContainer, and its type arguments follow that.
      */
@@ -228,39 +188,6 @@ public final class DcmDefRefs {
                     MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MIParameterValue.class, DcmDemClientRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
     /**
-     * This is a choice container, not a plain container. Every protocol row needs at least one
-     * connection, and each connection holds one of the choice's alternatives.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, DcmDslConnection> DCM_DSL_CONNECTION_DEFREF = //
-            DefRef.create(DCM_DSL_PROTOCOL_ROW_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection",
-                    MIChoiceContainerDef.class, MIContainer.class, Void.class, DcmDslConnection.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
-
-    /**
-     * The main connection is an alternative of the choice container above, so it is optional even
-     * though a connection is required.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslMainConnection> DCM_DSL_MAIN_CONNECTION_DEFREF = //
-            DefRef.create(DCM_DSL_CONNECTION_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection",
-                    MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDslMainConnection.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * The enumeration value is stored as text and read as a String. The generated
-     * DcmDslAddressingType wraps that string.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDslAddressingType> DCM_DSL_ADDRESSING_TYPE_DEFREF = //
-            DefRef.create(DCM_DSL_MAIN_CONNECTION_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslAddressingType",
-                    MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmDslAddressingType.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
      * This is a plain reference whose target is a container. It is optional, so a main connection
      * may lack it.
      */
@@ -270,24 +197,4 @@ public final class DcmDefRefs {
                     "/MICROSAR",
                     "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslPeriodicTranmissionConRef",
                     MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDslPeriodicTranmissionConRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PHYSICAL_ECU_ADDRESS_DEFREF = //
-            DefRef.create(DCM_DSL_MAIN_CONNECTION_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslPhysicalEcuAddress",
-                    MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * One or more Rx containers are required, but only where a main connection exists, because the
-     * parent itself is optional.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslProtocolRx> DCM_DSL_PROTOCOL_RX_DEFREF = //
-            DefRef.create(DCM_DSL_MAIN_CONNECTION_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx",
-                    MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDslProtocolRx.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
-
-
 }

@@ -1526,6 +1526,4 @@ public final class DcmDefRefs {
         // Collection, so callers should not rely on list indexing.
         return list;
     }
-    
-
 }

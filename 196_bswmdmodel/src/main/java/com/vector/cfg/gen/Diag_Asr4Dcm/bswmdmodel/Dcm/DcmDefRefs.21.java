@@ -474,10 +474,4 @@ public final class DcmDefRefs {
         defRefs.add(DCM_LOGICAL_OPERATOR_DEFREF);
         defRefs.add(DCM_MODE_RULE_NRC_VALUE_DEFREF);
     }
-
-    /**
-     * Private and empty. Together with the final class, this means no code outside the class can
-     * create an instance.
-     */
-    private DcmDefRefs() { }
 }

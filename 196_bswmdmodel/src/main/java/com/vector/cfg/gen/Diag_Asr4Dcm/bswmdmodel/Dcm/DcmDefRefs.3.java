@@ -46,38 +46,6 @@ import java.math.BigInteger;
 public final class DcmDefRefs {
 
     /**
-     * Every parent is read while static fields initialize, and that happens top to bottom in
-     * textual order. A qualified name such as DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF compiles even
-     * if that field is declared further down, but it would still be null when this line runs. So
-     * any parent has to be declared before the children built from it.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDslProtocolRxAddrType> DCM_DSL_PROTOCOL_RX_ADDR_TYPE_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx/DcmDslProtocolRxAddrType",
-            MIEnumerationParamDef.class,
-            MITextualValue.class,
-            String.class,
-            DcmDslProtocolRxAddrType.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Integer parameters come back as BigInteger. Narrowing to int or long with intValue or
-     * longValue silently drops high bits for values out of range.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_CHANNEL_ID_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx/DcmDslProtocolRxChannelId",
-            MIIntegerParamDef.class,
-            MINumericalValue.class,
-            BigInteger.class,
-            GInteger.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
      * A symbolic name reference resolves to MINumericalValue. The plain references in this class
      * resolve to MIContainer, so code reading this target gets a different type.
      */
@@ -93,32 +61,6 @@ public final class DcmDefRefs {
             TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
-     * Declared optional, unlike the mandatory PDU ID and channel ID beside it. Code reading it has
-     * to handle a connection without this value.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx/DcmDslProtocolRxGlobalEcuAddress",
-            MIIntegerParamDef.class,
-            MINumericalValue.class,
-            BigInteger.class,
-            GInteger.class,
-            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_PDU_ID_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx/DcmDslProtocolRxPduId",
-            MIIntegerParamDef.class,
-            MINumericalValue.class,
-            BigInteger.class,
-            GInteger.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
      * The referenced target resolves to MIContainer, the referenced container, not to a numeric
      * value.
      */
@@ -131,36 +73,6 @@ public final class DcmDefRefs {
             MIReferenceValue.class,
             MIContainer.class,
             DcmDslProtocolRxPduRef.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Optional as well. The mandatory DcmDslProtocolRxPduId does not imply that this one is
-     * present.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_TP_RX_PDU_ID_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx/DcmDslProtocolRxTpRxPduId",
-            MIIntegerParamDef.class,
-            MINumericalValue.class,
-            BigInteger.class,
-            GInteger.class,
-            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * Despite the ProtocolRx prefix in its name, this parameter sits directly under the main
-     * connection, not inside the ProtocolRx container. Both the parent and the path say so.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_MAIN_CONNECTION_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRxTesterSourceAddr",
-            MIIntegerParamDef.class,
-            MINumericalValue.class,
-            BigInteger.class,
-            GInteger.class,
             TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
@@ -219,74 +131,6 @@ public final class DcmDefRefs {
             DcmDslROEConnectionRef.class,
             TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
 
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslPeriodicTransmission> DCM_DSL_PERIODIC_TRANSMISSION_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_CONNECTION_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission",
-            MIParamConfContainerDef.class,
-            MIContainer.class,
-            Void.class,
-            DcmDslPeriodicTransmission.class,
-            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * Declared one-to-unlimited, so an existing periodic transmission holds at least one periodic
-     * connection. The transmission container itself is optional.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslPeriodicConnection> DCM_DSL_PERIODIC_CONNECTION_DEFREF = DefRef.create(
-            DCM_DSL_PERIODIC_TRANSMISSION_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission/DcmDslPeriodicConnection",
-            MIParamConfContainerDef.class,
-            MIContainer.class,
-            Void.class,
-            DcmDslPeriodicConnection.class,
-            TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
-
-    /**
-     * This is mandatory within each periodic connection, so every connection carries its own
-     * confirmation PDU ID.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PERIODIC_TX_CONFIRMATION_PDU_ID_DEFREF = DefRef.create(
-            DCM_DSL_PERIODIC_CONNECTION_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission/DcmDslPeriodicConnection/DcmDslPeriodicTxConfirmationPduId",
-            MIIntegerParamDef.class,
-            MINumericalValue.class,
-            BigInteger.class,
-            GInteger.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDslPeriodicTxPduRef> DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF = DefRef.create(
-            DCM_DSL_PERIODIC_CONNECTION_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission/DcmDslPeriodicConnection/DcmDslPeriodicTxPduRef",
-            MIReferenceParamDef.class,
-            MIReferenceValue.class,
-            MIContainer.class,
-            DcmDslPeriodicTxPduRef.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * The timeout's parent is the periodic transmission container, not the periodic connection. So
-     * there is one value per transmission rather than one per connection. Float parameters come
-     * back as BigDecimal.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSL_PERIODIC_TX_CONFIRMATION_TIMEOUT_DEFREF = DefRef.create(
-            DCM_DSL_PERIODIC_TRANSMISSION_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission/DcmDslPeriodicTxConfirmationTimeout",
-            MIFloatParamDef.class,
-            MINumericalValue.class,
-            BigDecimal.class,
-            GFloat.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
     /**
      * This container is marked UNUSED_MULTIPLICITY, while its two children declare optional
      * multiplicity. Each create call carries its own marking, and nothing is taken over from the
@@ -331,20 +175,4 @@ public final class DcmDefRefs {
             MIContainer.class,
             DcmDslRoeTxPduRef.class,
             TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * Boolean parameters are stored as MINumericalValue, not as a textual value; only the Java
-     * type is Boolean. This one hangs off the protocol row, above the connection containers.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_PROTOCOL_ENDIANNESS_CONV_ENABLED_DEFREF = DefRef.create(
-            DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF,
-            "/MICROSAR",
-            "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolEndiannessConvEnabled",
-            MIBooleanParamDef.class,
-            MINumericalValue.class,
-            Boolean.class,
-            GBoolean.class,
-            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
 }

@@ -43,39 +43,6 @@ import java.math.BigInteger;
 @PublishedApiVersionCheck(version = "5.5.0", domainType = DomainType.GENERATORS)
 public final class DcmDefRefs
 {
-    /**
-     * Each create call takes the parent handle, the package, the path below the package, the
-     * definition class, the stored value class, the Java value type, the wrapper type and the
-     * multiplicity, in that order. The path is the parent's path plus one segment: the row handles
-     * all share "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow", and this one adds
-     * "/DcmDslProtocolID". Enumeration values come back as String.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDslProtocolID> DCM_DSL_PROTOCOL_ID_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolID", MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmDslProtocolID.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * The constant name follows the path segment "DcmDslProtocolIsParallelExecutab" exactly, so
-     * keep the two in step if either is renamed.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_PROTOCOL_IS_PARALLEL_EXECUTAB_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolIsParallelExecutab", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Integer parameters map to BigInteger, so values past the long range are kept. This one is
-     * optional, unlike the mandatory priority below, so readers must handle it being absent.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_MAXIMUM_RESPONSE_SIZE_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolMaximumResponseSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * Float parameters map to BigDecimal, which keeps the configured decimal value without binary
-     * rounding.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSL_PROTOCOL_PREEMPT_TIMEOUT_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolPreemptTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_PRIORITY_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolPriority", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
      * Reference parameters yield the referenced MIContainer rather than a scalar. The Rx buffer,
@@ -98,18 +65,6 @@ public final class DcmDefRefs
 
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDslProtocolTxBufferID> DCM_DSL_PROTOCOL_TX_BUFFER_ID_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolTxBufferID", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDslProtocolTxBufferID.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SEND_RESP_PEND_ON_TRANS_TO_BOOT_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmSendRespPendOnTransToBoot", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
-     * Both timing adjustments are mandatory floats read as BigDecimal, like the preempt timeout.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_TIM_STR_P2_SERVER_ADJUST_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmTimStrP2ServerAdjust", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_TIM_STR_P2_STAR_SERVER_ADJUST_DEFREF = DefRef.create(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmTimStrP2StarServerAdjust", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
      * The parent is named with the qualified form DcmDefRefs.DCM_DSL_DEFREF. Java accepts a
@@ -155,13 +110,6 @@ public final class DcmDefRefs
     public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_USE_PORT_DEFREF = DefRef.create(DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/DcmDslServiceRequestSupplierNotificationUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
     /**
-     * DcmDsp is the mandatory container directly below the config set. The ComControl handles
-     * chain from it by unqualified name, so this declaration must come before them.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDsp> DCM_DSP_DEFREF = DefRef.create(DcmDefRefs.DCM_CONFIG_SET_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDsp.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    /**
      * ComControl is optional, so when it is absent, nothing below it, including the channel
      * containers, exists either.
      */
@@ -176,5 +124,4 @@ public final class DcmDefRefs
      */
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspComControlAllChannel> DCM_DSP_COM_CONTROL_ALL_CHANNEL_DEFREF = DefRef.create(DCM_DSP_COM_CONTROL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlAllChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDspComControlAllChannel.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
 }

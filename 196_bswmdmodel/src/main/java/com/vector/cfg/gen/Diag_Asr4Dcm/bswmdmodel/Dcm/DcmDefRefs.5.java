@@ -173,66 +173,6 @@ public final class DcmDefRefs
         TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
   
   
-  /** Switch to enable the read condition check per source DID of a DDDID.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean,
-				       GBoolean> DCM_DSP_DDDID_CHECK_CONDITION_READ_PER_SOURCE_DID_DEFREF = 
-    DefRef.create(DcmDefRefs.DCM_DSP_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspDDDidCheckConditionReadPerSourceDid",		
-        MIBooleanParamDef.class, 
-        MINumericalValue.class,
-        Boolean.class,
-        GBoolean.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Switch to enable the check per source DID of a DDDID.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean,
-				       GBoolean> DCM_DSP_DDDID_CHECK_PER_SOURCE_DID_DEFREF = 
-    DefRef.create(DcmDefRefs.DCM_DSP_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspDDDidCheckPerSourceDid",		
-        MIBooleanParamDef.class, 
-        MINumericalValue.class,
-        Boolean.class,
-        GBoolean.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Switch to enable whether the DDDID should be cleared on state change.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean,
-				       GBoolean> DCM_DSP_DDDID_CLEAR_ON_STATE_CHANGE_DEFREF = 
-    DefRef.create(DcmDefRefs.DCM_DSP_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspDDDidClearOnStateChange",		
-        MIBooleanParamDef.class, 
-        MINumericalValue.class,
-        Boolean.class,
-        GBoolean.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** This container holds the configuration of a data element.
-   *   Multiplicity: 0..* */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void,
-				       DcmDspData> DCM_DSP_DATA_DEFREF = 
-    DefRef.create(DcmDefRefs.DCM_DSP_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData", 		
-        MIParamConfContainerDef.class,
-        MIContainer.class, 
-        Void.class, 
-        DcmDspData.class,
-        TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-  
-  
   /** Symbolic name reference to the block ID used for this data.
    *   Multiplicity: 0..1 */
   @RequiredDefinitionDependency
@@ -246,50 +186,6 @@ public final class DcmDefRefs
         MINumericalValue.class,
         DcmDspDataBlockIdRef.class,
         TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Function name of the callback where a condition can be checked before reading the data.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataConditionCheckReadFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Switch to enable the callback for condition check.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean,
-				       GBoolean> DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_USED_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataConditionCheckReadFncUsed",		
-        MIBooleanParamDef.class, 
-        MINumericalValue.class,
-        Boolean.class,
-        GBoolean.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Function name of the ECU signal of this data. */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_ECU_SIGNAL_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataEcuSignal",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
   
   
   /** Specifies the endianness of the data.
@@ -307,36 +203,6 @@ public final class DcmDefRefs
         TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
   
   
-  /** Specifies the function to freeze the current state of the data.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_FREEZE_CURRENT_STATE_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataFreezeCurrentStateFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Function name of the callback where the scaling information of the data is retrieved.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_GET_SCALING_INFO_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataGetScalingInfoFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
   /** Reference to the related DcmDspDataInfo container
    *   Multiplicity: 1 */
   @RequiredDefinitionDependency
@@ -350,80 +216,4 @@ public final class DcmDefRefs
         MIContainer.class,
         DcmDspDataInfoRef.class,
         TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-  
-  
-  /** Function name of the callback where the length of the data will be returned.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_READ_DATA_LENGTH_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataReadDataLengthFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Function name of the ECU signal read of this data. */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_READ_ECU_SIGNAL_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataReadEcuSignal",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
-  
-  
-  /** Function name of the callback where the value of the data will be read.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_READ_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataReadFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Specifies the function to set the data to default values.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_RESET_TO_DEFAULT_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataResetToDefaultFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
-  /** Specifies the function to give back control to ECU.
-   *   Multiplicity: 0..1 */
-  @RequiredDefinitionDependency
-  public final static WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String,
-				       GFunctionName> DCM_DSP_DATA_RETURN_CONTROL_TO_ECU_FNC_DEFREF = 
-    DefRef.create(DCM_DSP_DATA_DEFREF,		
-        "/MICROSAR",		
-        "Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataReturnControlToEcuFnc",		
-        MIFunctionNameDef.class, 
-        MITextualValue.class,
-        String.class,
-        GFunctionName.class,
-        TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-  
-  
 }

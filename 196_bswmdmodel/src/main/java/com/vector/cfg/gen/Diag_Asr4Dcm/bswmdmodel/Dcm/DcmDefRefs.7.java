@@ -37,24 +37,6 @@ import java.math.BigInteger;
 @PublishedApiVersionCheck(version = "5.5.0", domainType = DomainType.GENERATORS)
 public final class DcmDefRefs {
 
-    //
-    // DID control references
-    //
-
-    
-    
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DID_CONTROL_MASK_SIZE_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_CONTROL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidControlMaskSize",
-                    MIIntegerParamDef.class,
-                    MINumericalValue.class,
-                    BigInteger.class,
-                    GInteger.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
     
     
     /**
@@ -130,138 +112,6 @@ public final class DcmDefRefs {
                     DcmDspDidControlVehicleSystemGroupRef.class,
                     TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
-    
-    
-    /**
-     * This is an optional boolean, so a control container may lack it entirely. Readers cannot
-     * assume a value is present. The raw value is stored as MINumericalValue and exposed as
-     * Boolean through GBoolean.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_FREEZE_CURRENT_STATE_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_CONTROL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidFreezeCurrentState",
-                    MIBooleanParamDef.class,
-                    MINumericalValue.class,
-                    Boolean.class,
-                    GBoolean.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    
-    
-    /**
-     * This boolean is optional, like the other control flags. Absence must be handled separately
-     * from an explicit false.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_RESET_TO_DEFAULT_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_CONTROL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidResetToDefault",
-                    MIBooleanParamDef.class,
-                    MINumericalValue.class,
-                    Boolean.class,
-                    GBoolean.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    
-    
-    /**
-     * This is an optional boolean under the same control container. Every control flag here shares
-     * the parent DCM_DSP_DID_CONTROL_DEFREF, so that field must be initialized first.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_RETURN_CONTROL_TO_ECU_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_CONTROL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidReturnControlToEcu",
-                    MIBooleanParamDef.class,
-                    MINumericalValue.class,
-                    Boolean.class,
-                    GBoolean.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    
-    
-    /**
-     * This is the last optional control flag. Its value type is Boolean, backed by
-     * MINumericalValue in the model.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_SHORT_TERM_ADJUSTMENT_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_CONTROL_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidShortTermAdjustment",
-                    MIBooleanParamDef.class,
-                    MINumericalValue.class,
-                    Boolean.class,
-                    GBoolean.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    
-    
-    //
-    // Define and read DID references
-    //
-
-    
-    
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDidDefine> DCM_DSP_DID_DEFINE_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_ACCESS_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidDefine",
-                    MIParamConfContainerDef.class,
-                    MIContainer.class,
-                    Void.class,
-                    DcmDspDidDefine.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    
-    
-    /**
-     * The parent is named here without the class prefix, so Java requires
-     * DCM_DSP_DID_DEFINE_DEFREF to be declared above this field. Moving this field higher stops
-     * compilation. The parameter is marked mandatory, but its DcmDspDidDefine parent is optional,
-     * so it is required only where that container exists.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DDDID_MAX_ELEMENTS_DEFREF =
-            DefRef.create(
-                    DCM_DSP_DID_DEFINE_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidDefine/DcmDspDDDidMaxElements",
-                    MIIntegerParamDef.class,
-                    MINumericalValue.class,
-                    BigInteger.class,
-                    GInteger.class,
-                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-    
-    
-    /**
-     * The read container is optional, so readers must handle a DID with no read access at all. The
-     * four read refs below name this field without the class prefix and must therefore stay after
-     * it.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDidRead> DCM_DSP_DID_READ_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_ACCESS_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidRead",
-                    MIParamConfContainerDef.class,
-                    MIContainer.class,
-                    Void.class,
-                    DcmDspDidRead.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
     /**
      * The parent is again named without the class prefix, so this field must stay below
      * DCM_DSP_DID_READ_DEFREF. The mode rule is optional, so a read access may carry at most one.
@@ -330,24 +180,6 @@ public final class DcmDefRefs {
                     DcmDspDidReadVehicleSystemGroupRef.class,
                     TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
-    
-    //
-    // Write DID references
-    //
-
-    
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDidWrite> DCM_DSP_DID_WRITE_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_ACCESS_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidWrite",
-                    MIParamConfContainerDef.class,
-                    MIContainer.class,
-                    Void.class,
-                    DcmDspDidWrite.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
     /**
      * The parent is named without the class prefix, so this field must stay below
      * DCM_DSP_DID_WRITE_DEFREF. That write container is itself optional. A DID without it has none
@@ -415,22 +247,4 @@ public final class DcmDefRefs {
                     MIContainer.class,
                     DcmDspDidWriteVehicleSystemGroupRef.class,
                     TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-    //
-    // DID Info references
-    //
-
-    
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF =
-            DefRef.create(
-                    DcmDefRefs.DCM_DSP_DID_INFO_DEFREF,
-                    "/MICROSAR",
-                    "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidDynamicallyDefined",
-                    MIBooleanParamDef.class,
-                    MINumericalValue.class,
-                    Boolean.class,
-                    GBoolean.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
 }

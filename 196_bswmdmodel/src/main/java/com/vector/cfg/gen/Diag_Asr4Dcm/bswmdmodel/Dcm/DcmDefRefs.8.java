@@ -37,16 +37,6 @@ import java.math.BigInteger;
 public final class DcmDefRefs {
 
     /**
-     * Optional switch for the DID look-up filter.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
-        DCM_DSP_DID_LOOK_UP_FILTER_ENABLED_DEFREF =
-        DefRef.create(DcmDefRefs.DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspDidLookUpFilterEnabled",
-            MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
-            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
      * Container for a range of DIDs.
      */
     @RequiredDefinitionDependency
@@ -258,33 +248,6 @@ public final class DcmDefRefs {
             TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
-     * The parameter specifies the maximum number of DIDs allowed per request.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
-        DCM_DSP_MAX_DID_TO_READ_DEFREF =
-        DefRef.create(DcmDefRefs.DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspMaxDidToRead", MIIntegerParamDef.class,
-            MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * The parameter specifies the maximum number of Periodic DID allowed per request.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
-        DCM_DSP_MAX_PERIODIC_DID_TO_READ_DEFREF =
-        DefRef.create(DcmDefRefs.DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspMaxPeriodicDidToRead", MIIntegerParamDef.class,
-            MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
-     * This container holds memory specific configuration.
-     */
-    @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspMemory>
-        DCM_DSP_MEMORY_DEFREF =
-        DefRef.create(DcmDefRefs.DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspMemory", MIParamConfContainerDef.class,
-            MIContainer.class, Void.class, DcmDspMemory.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-    /**
      * Container for an addressAndLengthFormatIdentifier of the memory configuration.
      */
     @RequiredDefinitionDependency
@@ -294,5 +257,4 @@ public final class DcmDefRefs {
             "Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryAddressAndLengthFormatIdentifier",
             MIParamConfContainerDef.class, MIContainer.class, Void.class,
             DcmDspMemoryAddressAndLengthFormatIdentifier.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
 }

@@ -81,7 +81,7 @@ public class LinCustomModelCreator extends AbstractGeneratorPackageReferableWith
      */
     protected long calculateLinCalculatedBaudrate(ILinChannel linChannel)
     {
-        return linChannel.getLinChannelBaudRate().getValue();
+        return linChannel.getLinChannelBaudRate().getValue().longValue();
     }
 
     protected void addLinHwChannelConfigElements(IConstStruct cs_ChannelConfig,

@@ -16,6 +16,7 @@ import com.google.common.hash.HashCode;
 import com.google.common.hash.Hashing;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.GlobalFunctionMacros.GetFunctionMacro;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConfigRoot;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslUnit;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslModelView;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.GenData;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenData;
@@ -23,6 +24,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IQualityOfServiceConfi
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IUnchangeableIndirectable;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslEcuCBasedParameters;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslGenerationBase;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.comparators.IGenDataTagNameComparator;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.DataSequenceDefPreCompileDeactivationCondition;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.IndirectableFeatureDeactivationCondition;
@@ -85,6 +87,18 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
    private boolean accessedBeforeConfigPtrAssignment = false;
 
    private Optional<IQualityOfServiceConfigurableInstance.EClassesOfService> classOfService = Optional.absent();
+
+   /** The unit the data belongs to; absent while no unit is set. */
+   private Optional<CslUnit> unit = Optional.absent();
+
+   /** The data is the same for all partitions and is not split per partition. */
+   private boolean partitionIndependent = false;
+
+   /** The data must not be changed by the optimizations (deduplication, reduction). */
+   private boolean doNotUseForOptimization = false;
+
+   /** Absent until set; then the module-wide strategy of the generation base applies. */
+   private Optional<ICslUserBasedParameters.EPrecompilePreprocessingStrategy> precompilePreprocessingStrategy = Optional.absent();
 
    protected GenDataDef(String tagName, ECslGenDataAccessType accessType) {
       variantDatas = Maps.newTreeMap();
@@ -511,6 +525,44 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
    /** Definition preCompile predicate.
     * This is the same as {@link #getConfigurationClass()} == {@link MIEcucConfigurationClassEnum#PRE_COMPILE}
     **/
+   @Override
+   public Optional<CslUnit> getUnit() {
+      return unit;
+   }
+
+   public void setUnit(CslUnit unit) {
+      this.unit = Optional.of(unit);
+   }
+
+   @Override
+   public boolean isPartitionIndependent() {
+      return partitionIndependent;
+   }
+
+   public void setPartitionIndependent() {
+      this.partitionIndependent = true;
+   }
+
+   public boolean isDoNotUseForOptimization() {
+      return doNotUseForOptimization;
+   }
+
+   public void setDoNotUseForOptimization(boolean doNotUseForOptimization) {
+      this.doNotUseForOptimization = doNotUseForOptimization;
+   }
+
+   @Override
+   public ICslUserBasedParameters.EPrecompilePreprocessingStrategy getPrecompilePreprocessingStrategy() {
+      if (precompilePreprocessingStrategy.isPresent()) {
+         return precompilePreprocessingStrategy.get();
+      }
+      return getConfigRoot().getGenerationBase().getPrecompilePreprocessingStrategy();
+   }
+
+   public void setPrecompilePreprocessingStrategy(ICslUserBasedParameters.EPrecompilePreprocessingStrategy precompilePreprocessingStrategy) {
+      this.precompilePreprocessingStrategy = Optional.of(precompilePreprocessingStrategy);
+   }
+
    public static final Predicate<IGenDataDef> isPrecompile = new Predicate<IGenDataDef>() {
       @Override
       public boolean apply(@Nonnull IGenDataDef input) {

@@ -5,8 +5,10 @@ import com.google.common.collect.ImmutableSortedMap;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.GlobalFunctionMacros.GetFunctionMacro;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConfigRoot;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslModelView;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslUnit;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IDeactivateableDefinition;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslEcuCBasedParameters;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 
@@ -221,5 +223,11 @@ public interface IGenDataDef extends IDeactivateableDefinition, IQualityOfServic
    * @see ICslEcuCBasedParameters.EWriteOutOfBoundsWriteProtectionStrategy
    */
   ICslEcuCBasedParameters.EWriteOutOfBoundsWriteProtectionStrategy getWriteOutOfBoundsProtectionStrategy();
+
+  Optional<CslUnit> getUnit();
+
+  boolean isPartitionIndependent();
+
+  ICslUserBasedParameters.EPrecompilePreprocessingStrategy getPrecompilePreprocessingStrategy();
 
 }

@@ -4,7 +4,7 @@ import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultUtil;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
-import com.vector.cfg.console.app.internal.usecase.generator.ICfgGeneratorConfiguration;
+import com.vector.cfg.console.base.cmdparser.IConsoleArgumentsGeneratorUsecase;
 import com.vector.cfg.console.app.internal.usecase.generator.results.internal.BaseValidationResultPrinter;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.util.log.ILogger;
@@ -21,7 +21,7 @@ public class ValidationResultPrinter extends BaseValidationResultPrinter {
 	private static final ILogger logger = Logger.INSTANCE.createLogger(ValidationResultPrinter.class);
 	private static final ILogger userLogger = Logger.INSTANCE.createEndUserLogger(ValidationResultPrinter.class);
 
-	private final ICfgGeneratorConfiguration configuration;
+	private final IConsoleArgumentsGeneratorUsecase configuration;
 
 	/**
 	 * These counters accumulate across every print call on this instance and are never reset.
@@ -32,7 +32,7 @@ public class ValidationResultPrinter extends BaseValidationResultPrinter {
 	protected int warnings = 0;
 	protected int infos = 0;
 
-	public ValidationResultPrinter(ICfgGeneratorConfiguration configuration) {
+	public ValidationResultPrinter(IConsoleArgumentsGeneratorUsecase configuration) {
 		this.configuration = configuration;
 	}
 

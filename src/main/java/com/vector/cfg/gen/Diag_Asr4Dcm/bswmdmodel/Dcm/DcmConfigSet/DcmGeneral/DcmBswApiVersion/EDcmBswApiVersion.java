@@ -15,7 +15,9 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum EDcmBswApiVersion implements GIEnumParameter.GIEnumClass {
 
-;
+   DCM_BSW_API_4_XX_XX(""),
+   DCM_BSW_API_4_00_01(""),
+   DCM_BSW_API_3_XX_XX("");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmBswApiVersion";

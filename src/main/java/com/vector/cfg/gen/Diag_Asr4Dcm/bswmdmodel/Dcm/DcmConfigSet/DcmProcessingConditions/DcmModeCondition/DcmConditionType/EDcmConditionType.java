@@ -15,7 +15,8 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum EDcmConditionType implements GIEnumParameter.GIEnumClass {
 
-;
+   DCM_EQUALS(""),
+   DCM_EQUALS_NOT("");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmConditionType";

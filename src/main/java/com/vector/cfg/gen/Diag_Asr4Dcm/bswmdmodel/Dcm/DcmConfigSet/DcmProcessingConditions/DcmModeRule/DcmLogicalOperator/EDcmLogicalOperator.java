@@ -15,7 +15,8 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum EDcmLogicalOperator implements GIEnumParameter.GIEnumClass {
 
-;
+   DCM_AND(""),
+   DCM_OR("");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmLogicalOperator";

@@ -15,7 +15,9 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum EDcmDspSessionForBoot implements GIEnumParameter.GIEnumClass {
 
-;
+   DCM_NO_BOOT(""),
+   DCM_OEM_BOOT(""),
+   DCM_SYS_BOOT("");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmDspSessionForBoot";

@@ -1,0 +1,118 @@
+package com.vector.cfg.gen.bswmdmodel.EcuC.EcucGeneral.ByteOrder;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.model.exceptions.ModelException;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
+
+/**
+ * Matching against the model uses name(), not longName. Renaming a constant stops it from matching
+ * existing configuration values.
+ */
+public enum EVModelASR4ByteOrder implements GIEnumParameter.GIEnumClass2 {
+
+	/**
+	 * The long name is only a display string and takes no part in lookups or comparisons.
+	 */
+	BIG_ENDIAN("Big Endian"),
+	LITTLE_ENDIAN("Little Endian");
+
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+
+	private final String longName;
+	
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+	
+	private EVModelASR4ByteOrder(String longName) {
+		this.longName = longName;
+	}
+	
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+
+	/**
+	* The type name of this enumeration
+	*/
+	public static final String TYPENAME = "EVModelASR4ByteOrder";
+	
+	@Override
+	public String getTypename() {
+		return TYPENAME;
+	}
+	
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+
+	@Override
+	public String getLongName() {
+		return longName;
+	}
+	
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+	
+	/**
+	* Convenience function to create the enum type directly from MDF mdfTextualValue Object.
+	* Throws a ModelException if the mdfTextualValue isValueOf() returns false
+	*/
+	public static EVModelASR4ByteOrder valueOf(MITextualValue mdfTextualValue) {
+		// Throws ModelException when the textual value matches no constant. Use valueOfOpt to get
+		// absent instead.
+		return (EVModelASR4ByteOrder) ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(mdfTextualValue,EVModelASR4ByteOrder.class); 
+	}
+	
+	/**
+	* Convenience function to create the enum type directly from MDF mdfTextualValue value.
+	* Returns Optional.absent() if the mdfTextualValue isValueOf() returns false
+	*/
+	public static Optional<EVModelASR4ByteOrder> valueOfOpt(MITextualValue mdfTextualValue) {
+		// A null argument throws NullPointerException here. It never turns into Optional.absent().
+		Preconditions.checkNotNull(mdfTextualValue);
+		EVModelASR4ByteOrder enumClass;
+		try {
+			enumClass = valueOf(mdfTextualValue);
+			return Optional.of(enumClass);
+		} catch (ModelException ex) {
+			// Only ModelException is mapped to absent. Any other runtime exception still
+			// propagates.
+			return Optional.absent();
+		}
+	}
+	
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+	
+	/**
+	* Checks whether the name of this enum is equal to the passed mdfTextualValue
+	*/
+	public boolean isValueOf(MITextualValue mdfTextualValue) {
+		Preconditions.checkNotNull(mdfTextualValue);
+		String value = ModelCheckedAccessUtil.getValueStringForEnumParameter(mdfTextualValue);
+		// The comparison is exact and case-sensitive against the constant name.
+		if (name().equals(value)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+	
+	@Override
+	/**
+ 	* Checks whether the value of the the enumParameter variant of this enum is equal to the parameter enumParameter
+	*/	
+	public boolean isValueOf(GIParameter<String> enumParameter) {
+		// A parameter without a value never matches any constant.
+		if(enumParameter.hasValue()) {
+			String valueMdf =  enumParameter.getValueMdf();
+			if (name().equals(valueMdf)) {
+				return true;
+			} else {
+				return false;
+			}
+		} else {
+			return false;
+		}
+	}
+	
+// -------------------------------------------------------------------------------------------------------------------------------------------------------------
+
+}

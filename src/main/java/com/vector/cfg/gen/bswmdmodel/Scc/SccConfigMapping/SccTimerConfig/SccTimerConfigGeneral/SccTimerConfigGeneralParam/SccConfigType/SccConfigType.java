@@ -1,0 +1,63 @@
+package com.vector.cfg.gen.bswmdmodel.Scc.SccConfigMapping.SccTimerConfig.SccTimerConfigGeneral.SccTimerConfigGeneralParam.SccConfigType;
+
+import com.vector.cfg.gen.bswmdmodel.Scc.Scc;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccConfigMapping.SccTimerConfig.SccTimerConfigGeneral.SccTimerConfigGeneralParam.SccTimerConfigGeneralParam;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on a value of the enumeration parameter SccConfigType (Scc/SccConfigMapping/SccTimerConfig/SccTimerConfigGeneral/SccTimerConfigGeneralParam/SccConfigType).
+ */
+public final class SccConfigType extends GEnumeration<ESccConfigType> {
+
+   /** The definition of the parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SccConfigType> DEFREF = SccDefRefs.SCC_SCCCONFIGMAPPING_SCCTIMERCONFIG_SCCTIMERCONFIGGENERAL_SCCTIMERCONFIGGENERALPARAM_SCC_CONFIG_TYPE_DEFREF;
+
+   private SccConfigType(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, ESccConfigType.class, true);
+   }
+
+   /**
+    * Returns the typed view of a parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC parameter value, null if the parameter does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static SccConfigType create(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (SccConfigType) existing;
+      }
+      SccConfigType created = new SccConfigType(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public SccTimerConfigGeneralParam getParent() {
+      return (SccTimerConfigGeneralParam) super.getParent();
+   }
+
+   @Override
+   public Scc getModuleConfiguration() {
+      return (Scc) super.getModuleConfiguration();
+   }
+
+   @Override
+   public ESccConfigType getValue() {
+      return super.getValue();
+   }
+}

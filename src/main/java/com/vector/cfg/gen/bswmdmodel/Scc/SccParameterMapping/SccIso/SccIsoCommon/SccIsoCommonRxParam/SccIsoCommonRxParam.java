@@ -1,0 +1,53 @@
+package com.vector.cfg.gen.bswmdmodel.Scc.SccParameterMapping.SccIso.SccIsoCommon.SccIsoCommonRxParam;
+
+import com.vector.cfg.gen.bswmdmodel.Scc.Scc;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccDefRefs;
+import com.vector.cfg.gen.bswmdmodel.Scc.SccParameterMapping.SccIso.SccIsoCommon.SccIsoCommon;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container SccIsoCommonRxParam (Scc/SccParameterMapping/SccIso/SccIsoCommon/SccIsoCommonRxParam).
+ */
+public final class SccIsoCommonRxParam extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SccIsoCommonRxParam> DEFREF = SccDefRefs.SCC_ISO_COMMON_RX_PARAM_DEFREF;
+
+   private SccIsoCommonRxParam(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static SccIsoCommonRxParam create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (SccIsoCommonRxParam) existing;
+      }
+      SccIsoCommonRxParam created = new SccIsoCommonRxParam(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public SccIsoCommon getParent() {
+      return (SccIsoCommon) super.getParent();
+   }
+
+   @Override
+   public Scc getModuleConfiguration() {
+      return (Scc) super.getModuleConfiguration();
+   }
+}

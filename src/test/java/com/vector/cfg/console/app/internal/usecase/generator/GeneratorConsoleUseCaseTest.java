@@ -1,0 +1,91 @@
+package com.vector.cfg.console.app.internal.usecase.generator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.app.service.internal.Activator;
+import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.EReturnCodes;
+import com.vector.cfg.console.base.IConsoleUsecase;
+import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The generator use case from the command line, through the use case factory and the use case that its creator
+ * makes, on the small project of the test resources (the tests begin behind the licence check).
+ */
+class GeneratorConsoleUseCaseTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      new Activator().start(null);
+      myContext = new ApplicationContext(new AbstractModule() {
+         @Override
+         protected void configure() {
+            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
+            install(new CfgGeneratorConsoleApplModule());
+         }
+      });
+      ApplicationContexts.setApplicationContextTestOnly(myContext);
+      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
+      ProjectServiceContributions.install();
+   }
+
+   @AfterEach
+   void stopContext() {
+      myContext.dispose();
+      ApplicationContexts.cleanup();
+   }
+
+   private IConsoleUsecase create(String... p_commandLine) {
+      StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
+      arguments.parseCommandLineOptions(p_commandLine);
+      assertFalse(arguments.hasErrors(), arguments.getCommandlineParseErrorText());
+      IConsoleUsecase usecase = new ApplUseCaseFactory(arguments).getAppl();
+      assertTrue(usecase instanceof CfgGeneratorConsoleAppl, String.valueOf(usecase));
+      assertEquals(arguments.getCurrentUseCase(), usecase.getUsecase());
+      return usecase;
+   }
+
+   private String demo() throws Exception {
+      return Paths.get(getClass().getResource("/console/Demo/Demo.dpa").toURI()).toString();
+   }
+
+   /**
+    * The use case loads the project with its generators, prints the validation results and runs the generation of
+    * all generators; the Dio test generator fails its validation, so the run ends not OK, and the project context
+    * is removed at the end.
+    */
+   @Test
+   void theGeneratorUseCaseGeneratesTheProjectAndReportsTheFailedValidation() throws Exception {
+      IConsoleUsecase usecase = create("-p", demo(), "-g");
+      assertEquals(EUseCase.GENERATOR, usecase.getUsecase());
+
+      assertEquals(EReturnCodes.EXIT_NOT_OK, usecase.execute());
+      assertFalse(myContext.getState().getProjectContext().isPresent());
+   }
+
+   /** A module on -m that names no generator of the project is refused after the project is loaded. */
+   @Test
+   void aModuleThatIsNoGeneratorIsRefused() throws Exception {
+      IConsoleUsecase usecase = create("-p", demo(), "-g", "-m", "/MICROSAR/NoSuchModule");
+
+      assertEquals(EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS, usecase.execute());
+      assertFalse(myContext.getState().getProjectContext().isPresent());
+   }
+}

@@ -1,0 +1,98 @@
+package com.vector.cfg.console.app.internal.usecase.updater;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.inject.AbstractModule;
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.app.service.internal.Activator;
+import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.CommandlineReturnCodeExecutionException;
+import com.vector.cfg.console.base.EReturnCodes;
+import com.vector.cfg.console.base.IConsoleUsecase;
+import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.util.ProjectContextFactory;
+import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The updater use case from the command line, through the use case factory and the use case that its creator makes,
+ * on the small project of the test resources (the tests begin behind the licence check).
+ */
+class UpdaterConsoleUseCaseTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      new Activator().start(null);
+      myContext = new ApplicationContext(new AbstractModule() {
+         @Override
+         protected void configure() {
+            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
+            install(new UpdaterConsoleApplModule());
+         }
+      });
+      ApplicationContexts.setApplicationContextTestOnly(myContext);
+      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
+      ProjectServiceContributions.install();
+   }
+
+   @AfterEach
+   void stopContext() {
+      myContext.dispose();
+      ApplicationContexts.cleanup();
+   }
+
+   private IConsoleUsecase create(String... p_commandLine) {
+      StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
+      arguments.parseCommandLineOptions(p_commandLine);
+      assertFalse(arguments.hasErrors(), arguments.getCommandlineParseErrorText());
+      IConsoleUsecase usecase = new ApplUseCaseFactory(arguments).getAppl();
+      assertTrue(usecase instanceof UpdaterAppl, String.valueOf(usecase));
+      assertEquals(EUseCase.UPDATER, usecase.getUsecase());
+      return usecase;
+   }
+
+   private static String resource(String p_name) throws Exception {
+      return Paths.get(UpdaterConsoleUseCaseTest.class.getResource(p_name).toURI()).toString();
+   }
+
+   /**
+    * The use case loads the project and hands its inputs to the update workflow, which asks the application for the
+    * update parameter service; the application has none, so the run ends there.
+    */
+   @Test
+   void theUpdaterUseCaseLoadsTheProjectAndRunsTheUpdateWorkflow() throws Exception {
+      IConsoleUsecase usecase = create("-u", resource("/console/Demo/Demo.dpa"));
+
+      RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
+      assertTrue(e.getMessage().contains("IUpdateParameterService"), e.getMessage());
+   }
+
+   /**
+    * An extract with two ECU instances needs the ECU instance option: without it the use case names the instances and
+    * ends with the return code of invalid arguments, before a project is loaded.
+    */
+   @Test
+   void anExtractWithSeveralEcuInstancesNeedsTheEcuInstanceOption() throws Exception {
+      IConsoleUsecase usecase = create("-u", resource("/console/Demo/Demo.dpa"), "-e",
+            resource("/console/Extract/TwoEcus.arxml"));
+
+      CommandlineReturnCodeExecutionException e =
+            assertThrows(CommandlineReturnCodeExecutionException.class, usecase::execute);
+      assertEquals(EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode().intValue(), e.getReturnCode());
+      assertTrue(e.getMessage().contains("Following ecu instances are available: Front, Rear."), e.getMessage());
+      assertFalse(myContext.getState().getProjectContext().isPresent());
+   }
+}
