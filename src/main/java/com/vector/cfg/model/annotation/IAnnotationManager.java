@@ -1,5 +1,8 @@
 package com.vector.cfg.model.annotation;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.annotation.internal.AnnotationManager;
+
 import java.util.List;
 import java.util.Optional;
 
@@ -10,6 +13,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 /**
  * Reads and writes the AUTOSAR annotations of model elements.
  */
+@ImplementedBy(AnnotationManager.class)
 public interface IAnnotationManager
 {
    /**
@@ -35,7 +39,7 @@ public interface IAnnotationManager
 
    /**
     * Gives the element an annotation with the origin and the label unless it has an annotation with
-    * the origin.
+    * the origin and that label.
     *
     * @param p_element the element
     * @param p_origin the origin

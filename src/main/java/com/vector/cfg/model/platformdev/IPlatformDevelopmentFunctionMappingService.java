@@ -1,5 +1,8 @@
 package com.vector.cfg.model.platformdev;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.platformdev.internal.PlatformDevelopmentFunctionMappingService;
+
 import java.util.Collection;
 import java.util.Optional;
 
@@ -9,6 +12,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 /**
  * Knows which platform development functions the configuration elements of a project are mapped to.
  */
+@ImplementedBy(PlatformDevelopmentFunctionMappingService.class)
 public interface IPlatformDevelopmentFunctionMappingService
 {
    /**

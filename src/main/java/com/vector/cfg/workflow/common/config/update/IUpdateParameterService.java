@@ -1,6 +1,8 @@
 package com.vector.cfg.workflow.common.config.update;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.util.version.IVersion;
+import com.vector.cfg.workflow.common.config.update.internal.UpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 
 import java.nio.file.Path;
@@ -12,6 +14,7 @@ import java.util.Map;
  * settings of the update, the default folders, the multi driver settings, the schema version and the generator
  * arguments. It is initialized for one ECUC configuration folder at a time.
  */
+@ImplementedBy(UpdateParameterService.class)
 public interface IUpdateParameterService {
 
    /**

@@ -18,12 +18,16 @@ import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * The updater use case from the command line, through the use case factory and the use case that its creator makes,
@@ -32,6 +36,9 @@ import org.junit.jupiter.api.Test;
 class UpdaterConsoleUseCaseTest {
 
    private ApplicationContext myContext;
+
+   private final com.vector.cfg.baseecuc.generator.internal.Activator myBaseEcucGenerator =
+         new com.vector.cfg.baseecuc.generator.internal.Activator();
 
    @BeforeEach
    void startContext() throws Exception {
@@ -46,12 +53,35 @@ class UpdaterConsoleUseCaseTest {
       ApplicationContexts.setApplicationContextTestOnly(myContext);
       ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
       ProjectServiceContributions.install();
+      myBaseEcucGenerator.start(serving(myContext));
    }
 
    @AfterEach
-   void stopContext() {
+   void stopContext() throws Exception {
+      myBaseEcucGenerator.stop(null);
       myContext.dispose();
       ApplicationContexts.cleanup();
+   }
+
+   /**
+    * The host's part for the base ECUC generator bundle: a bundle context whose service registry holds the application
+    * context.
+    */
+   private static BundleContext serving(ApplicationContext p_context) {
+      ClassLoader loader = UpdaterConsoleUseCaseTest.class.getClassLoader();
+      Object reference = Proxy.newProxyInstance(loader, new Class<?>[] {ServiceReference.class}, (proxy, method, args) -> {
+         throw new UnsupportedOperationException(method.getName());
+      });
+      return (BundleContext) Proxy.newProxyInstance(loader, new Class<?>[] {BundleContext.class}, (proxy, method, args) -> {
+         switch (method.getName()) {
+            case "getServiceReference":
+               return reference;
+            case "getService":
+               return p_context;
+            default:
+               throw new UnsupportedOperationException(method.getName());
+         }
+      });
    }
 
    private IConsoleUsecase create(String... p_commandLine) {
@@ -69,15 +99,19 @@ class UpdaterConsoleUseCaseTest {
    }
 
    /**
-    * The use case loads the project and hands its inputs to the update workflow, which asks the application for the
-    * update parameter service; the application has none, so the run ends there.
+    * The use case loads the project and hands its inputs to the update workflow, which gives the update parameter to
+    * the application's update parameter service and runs the base ECUC generator; the generator's new project cannot
+    * load the BSWMD files of the SIP (the build has no ARXML reader), so the run ends there, and the workflow leaves
+    * the update parameter service uninitialized.
     */
    @Test
    void theUpdaterUseCaseLoadsTheProjectAndRunsTheUpdateWorkflow() throws Exception {
       IConsoleUsecase usecase = create("-u", resource("/console/Demo/Demo.dpa"));
 
       RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
-      assertTrue(e.getMessage().contains("IUpdateParameterService"), e.getMessage());
+      assertTrue(e.getMessage().startsWith("Failed to update ECUC project "), e.getMessage());
+      assertTrue(e.getMessage().contains("no ARXML reader and writer to load or save the BSWMD files"), e.getMessage());
+      assertFalse(myContext.getService(IUpdateParameterService.class).isInitialized());
    }
 
    /**

@@ -3,6 +3,7 @@ package com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.EcuC.EcucGeneral.SizeO
 
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucGeneral.SizeOfROMPointer.EISizeOfROMPointer;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.model.exceptions.ModelException;
@@ -13,7 +14,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter SizeOfROMPointer. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum ESizeOfROMPointer implements GIEnumParameter.GIEnumClass {
+public enum ESizeOfROMPointer implements EISizeOfROMPointer, GIEnumParameter.GIEnumClass {
 
 ;
 

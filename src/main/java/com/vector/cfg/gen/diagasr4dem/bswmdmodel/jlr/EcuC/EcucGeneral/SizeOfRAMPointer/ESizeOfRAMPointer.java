@@ -3,6 +3,7 @@ package com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.EcuC.EcucGeneral.SizeOfRAM
 
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucGeneral.SizeOfRAMPointer.EISizeOfRAMPointer;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.model.exceptions.ModelException;
@@ -13,7 +14,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter SizeOfRAMPointer. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum ESizeOfRAMPointer implements GIEnumParameter.GIEnumClass {
+public enum ESizeOfRAMPointer implements EISizeOfRAMPointer, GIEnumParameter.GIEnumClass {
 
 ;
 
