@@ -41,6 +41,7 @@ import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPOemSpecificPayloadType
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPPowerModeCallback.DoIPPowerModeCallback;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPShutdownFinishedCallback.DoIPShutdownFinishedCallback;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPTriggerGidSyncCallback.DoIPTriggerGidSyncCallback;
+import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPVerifyRxPduCallback.DoIPVerifyRxPduCallback;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPVerifyTargetAddressCallback.DoIPVerifyTargetAddressCallback;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPGeneral.DoIPVersion.DoIPVersion;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
@@ -358,6 +359,9 @@ public final class DoIPDefRefs {
       list.add(DOIP_VEHICLE_ANNOUNCEMENT_REPETITION_DEFREF);
       // The verify target address callback container is optional. When it exists, its function
       // name is mandatory.
+      list.add(DOIP_VERIFY_RX_PDU_CALLBACK_DEFREF);
+      list.add(DOIP_VERIFY_RX_PDU_DIRECT_DEFREF);
+      list.add(DOIP_VERIFY_RX_PDU_MAX_DATA_LENGTH_DEFREF);
       list.add(DOIP_VERIFY_TARGET_ADDRESS_CALLBACK_DEFREF);
       // This function name is mandatory inside its container.
       list.add(DOIP_VERIFY_TARGET_ADDRESS_DIRECT_DEFREF);
@@ -1154,6 +1158,24 @@ public final class DoIPDefRefs {
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DOIP_VIN_INVALIDITY_PATTERN_DEFREF =
          DefRef.create(DOIP_GENERAL_DEFREF, "/MICROSAR", "DoIP/DoIPGeneral/DoIPVinInvalidityPattern", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class , TypeInfo.MANDATORY_MULTIPLICITY);
    
+   /**
+    * The defRef "/MICROSAR/DoIP/DoIPGeneral/DoIPVerifyRxPduCallback"
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DoIPVerifyRxPduCallback> DOIP_VERIFY_RX_PDU_CALLBACK_DEFREF =
+         DefRef.create(DOIP_GENERAL_DEFREF, "/MICROSAR", "DoIP/DoIPGeneral/DoIPVerifyRxPduCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, DoIPVerifyRxPduCallback.class , TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/DoIP/DoIPGeneral/DoIPVerifyRxPduCallback/DoIPVerifyRxPduDirect"
+    */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DOIP_VERIFY_RX_PDU_DIRECT_DEFREF =
+         DefRef.create(DOIP_VERIFY_RX_PDU_CALLBACK_DEFREF, "/MICROSAR", "DoIP/DoIPGeneral/DoIPVerifyRxPduCallback/DoIPVerifyRxPduDirect", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class , TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/DoIP/DoIPGeneral/DoIPVerifyRxPduCallback/DoIPVerifyRxPduMaxDataLength"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DOIP_VERIFY_RX_PDU_MAX_DATA_LENGTH_DEFREF =
+         DefRef.create(DOIP_VERIFY_RX_PDU_CALLBACK_DEFREF, "/MICROSAR", "DoIP/DoIPGeneral/DoIPVerifyRxPduCallback/DoIPVerifyRxPduMaxDataLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class , TypeInfo.OPTIONAL_MULTIPLICITY);
+
    // Runs after all DefRef fields above are initialized.
    static {
       // verifyClass receives the class literal and also its simple name as a separate string

@@ -7,6 +7,10 @@ import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfBufFilterConfig.E
 import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfBufFilterConfig.EthIfVlanFilterConfig.EthIfVlanFilterConfig;
 import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfConfigSet;
 import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfController.EthIfController;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfController.EthIfPhysControllerRef.EthIfPhysControllerRef;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfController.EthIfSwitchPortGroupRef.EthIfSwitchPortGroupRef;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfController.EthIfSwitchRef.EthIfSwitchRef;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfController.EthIfTransceiverRef.EthIfTransceiverRef;
 import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfExtendedTrafficHandling.EthIfExtendedTrafficHandling;
 import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfExtendedTrafficHandling.EthIfTrafficGateway.EthIfTrafficGateway;
 import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfExtendedTrafficHandling.EthIfTrafficGateway.EthIfTrafficGatewayRoute.EthIfRouteEthIfCtrlRef.EthIfRouteEthIfCtrlRef;
@@ -36,10 +40,12 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
  * Definition references for the EthIf module's configuration tree.
@@ -240,4 +246,35 @@ public final class EthIfDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfVlanFilterConfig> ETH_IF_VLAN_FILTER_CONFIG_DEFREF = DefRef
          .create(ETH_IF_BUF_FILTER_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfBufFilterConfig/EthIfVlanFilterConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfVlanFilterConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController/EthIfPhysControllerRef"
+    */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthIfPhysControllerRef> ETHIF_PHYS_CONTROLLER_REF_DEFREF = DefRef
+         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController/EthIfPhysControllerRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, EthIfPhysControllerRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController/EthIfSwitchPortGroupRef"
+    */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthIfSwitchPortGroupRef> ETHIF_SWITCH_PORT_GROUP_REF_DEFREF = DefRef
+         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController/EthIfSwitchPortGroupRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, EthIfSwitchPortGroupRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController/EthIfSwitchRef"
+    */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthIfSwitchRef> ETHIF_SWITCH_REF_DEFREF = DefRef
+         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController/EthIfSwitchRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, EthIfSwitchRef.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController/EthIfTransceiverRef"
+    */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthIfTransceiverRef> ETHIF_TRANSCEIVER_REF_DEFREF = DefRef
+         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController/EthIfTransceiverRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, EthIfTransceiverRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfBufFilterConfig/EthIfVlanFilterConfig/EthIfControllerRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfBufFilterConfig.EthIfVlanFilterConfig.EthIfControllerRef.EthIfControllerRef> ETHIF_ETHIFCONFIGSET_ETHIFBUFFILTERCONFIG_ETHIFVLANFILTERCONFIG_ETHIF_CONTROLLER_REF_DEFREF = DefRef
+         .create(ETH_IF_VLAN_FILTER_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfBufFilterConfig/EthIfVlanFilterConfig/EthIfControllerRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfBufFilterConfig.EthIfVlanFilterConfig.EthIfControllerRef.EthIfControllerRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
 }

@@ -16,6 +16,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Definition references for the EcuC module's configuration tree.
@@ -54,4 +57,19 @@ public final class EcuCDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDU_LENGTH_DEFREF = DefRef
          .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/PduLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * Returns all definition references of this class, each once, in the order of their declaration.
+    *
+    * @return a new list of the definition references
+    */
+   public static Collection<DefRef> getAllDefRefs() {
+      List<DefRef> list = new ArrayList<>();
+      list.add(ECU_C_DEFREF);
+      list.add(ECUC_PDU_COLLECTION_DEFREF);
+      list.add(PDU_DEFREF);
+      list.add(PDU_ID_TYPE_ENUM_DEFREF);
+      list.add(PDU_LENGTH_DEFREF);
+      return list;
+   }
 }

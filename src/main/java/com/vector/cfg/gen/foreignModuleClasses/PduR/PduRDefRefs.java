@@ -21,6 +21,14 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Definition references for the PduR module's configuration tree.
@@ -89,4 +97,62 @@ public final class PduRDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDU_RTRANSMISSION_CONFIRMATION_DEFREF = DefRef
          .create(PDU_RDEST_PDU_DEFREF, "/MICROSAR", "PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath/PduRDestPdu/PduRTransmissionConfirmation", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The same definition as {@link #PDU_R_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, PduR> PDUR_DEFREF = PDU_R_DEFREF;
+
+   /**
+    * The same definition as {@link #PDU_RBSW_MODULES_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRBswModules> PDUR_BSW_MODULES_DEFREF = PDU_RBSW_MODULES_DEFREF;
+
+   /**
+    * The same definition as {@link #PDU_RDEST_PDU_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, PduRDestPduRef> PDUR_DEST_PDU_REF_DEFREF = PDU_RDEST_PDU_REF_DEFREF;
+
+   /**
+    * The same definition as {@link #PDU_RSRC_PDU_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, PduRSrcPduRef> PDUR_SRC_PDU_REF_DEFREF = PDU_RSRC_PDU_REF_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/PduR/PduRBswModules/PduRBswModuleRef"
+    */
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> PDUR_BSW_MODULE_REF_DEFREF = DefRef.create(PDUR_BSW_MODULES_DEFREF, "/MICROSAR", "PduR/PduRBswModules/PduRBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/PduR/PduRBswModules/PduRCancelReceive"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_CANCEL_RECEIVE_DEFREF = DefRef.create(PDUR_BSW_MODULES_DEFREF, "/MICROSAR", "PduR/PduRBswModules/PduRCancelReceive", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/PduR/PduRBswModules/PduRCancelTransmit"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_CANCEL_TRANSMIT_DEFREF = DefRef.create(PDUR_BSW_MODULES_DEFREF, "/MICROSAR", "PduR/PduRBswModules/PduRCancelTransmit", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * Returns all definition references of this class, each once, in the order of their declaration.
+    *
+    * @return a new list of the definition references
+    */
+   public static Collection<DefRef> getAllDefRefs() {
+      List<DefRef> list = new ArrayList<>();
+      list.add(PDU_R_DEFREF);
+      list.add(PDU_RBSW_MODULES_DEFREF);
+      list.add(PDU_RROUTING_TABLES_DEFREF);
+      list.add(PDU_RROUTING_TABLE_DEFREF);
+      list.add(PDU_RROUTING_PATH_DEFREF);
+      list.add(PDU_RDEST_PDU_DEFREF);
+      list.add(PDU_RDEST_PDU_REF_DEFREF);
+      list.add(PDU_RSRC_PDU_DEFREF);
+      list.add(PDU_RSRC_PDU_REF_DEFREF);
+      list.add(PDU_RTRANSMISSION_CONFIRMATION_DEFREF);
+      list.add(PDUR_BSW_MODULE_REF_DEFREF);
+      list.add(PDUR_CANCEL_RECEIVE_DEFREF);
+      list.add(PDUR_CANCEL_TRANSMIT_DEFREF);
+      return list;
+   }
 }

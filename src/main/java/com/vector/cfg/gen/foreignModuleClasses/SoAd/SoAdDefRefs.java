@@ -44,6 +44,12 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Definition references for the SoAd module's configuration tree.
@@ -352,4 +358,251 @@ public final class SoAdDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_VERSION_INFO_API_DEFREF = DefRef
          .create(SO_AD_GENERAL_DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The same definition as {@link #SO_AD_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, SoAd> SOAD_DEFREF = SO_AD_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_BSW_MODULES_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdBswModules> SOAD_BSW_MODULES_DEFREF = SO_AD_BSW_MODULES_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_PDU_ROUTE_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdPduRoute> SOAD_PDU_ROUTE_DEFREF = SO_AD_PDU_ROUTE_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_PDU_ROUTE_DEST_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdPduRouteDest> SOAD_PDU_ROUTE_DEST_DEFREF = SO_AD_PDU_ROUTE_DEST_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_RX_PDU_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdRxPduRef> SOAD_RX_PDU_REF_DEFREF = SO_AD_RX_PDU_REF_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdRxSocketConnOrSocketConnBundleRef> SOAD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF = SO_AD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_RX_UPPER_LAYER_TYPE_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdRxUpperLayerType> SOAD_RX_UPPER_LAYER_TYPE_DEFREF = SO_AD_RX_UPPER_LAYER_TYPE_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_CONNECTION_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketConnection> SOAD_SOCKET_CONNECTION_DEFREF = SO_AD_SOCKET_CONNECTION_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_CONNECTION_GROUP_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketConnectionGroup> SOAD_SOCKET_CONNECTION_GROUP_DEFREF = SO_AD_SOCKET_CONNECTION_GROUP_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_LOCAL_ADDRESS_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdSocketLocalAddressRef> SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF = SO_AD_SOCKET_LOCAL_ADDRESS_REF_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_PROTOCOL_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketProtocol> SOAD_SOCKET_PROTOCOL_DEFREF = SO_AD_SOCKET_PROTOCOL_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_REMOTE_ADDRESS_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketRemoteAddress> SOAD_SOCKET_REMOTE_ADDRESS_DEFREF = SO_AD_SOCKET_REMOTE_ADDRESS_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_REMOTE_IP_ADDRESS_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF = SO_AD_SOCKET_REMOTE_IP_ADDRESS_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_REMOTE_PORT_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_REMOTE_PORT_DEFREF = SO_AD_SOCKET_REMOTE_PORT_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_ROUTE_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketRoute> SOAD_SOCKET_ROUTE_DEFREF = SO_AD_SOCKET_ROUTE_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_ROUTE_DEST_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketRouteDest> SOAD_SOCKET_ROUTE_DEST_DEFREF = SO_AD_SOCKET_ROUTE_DEST_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_TCP_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketTcp> SOAD_SOCKET_TCP_DEFREF = SO_AD_SOCKET_TCP_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_UDP_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketUdp> SOAD_SOCKET_UDP_DEFREF = SO_AD_SOCKET_UDP_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_TX_PDU_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxPduRef> SOAD_TX_PDU_REF_DEFREF = SO_AD_TX_PDU_REF_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxSocketConnOrSocketConnBundleRef> SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF = SO_AD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_TX_UPPER_LAYER_TYPE_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdTxUpperLayerType> SOAD_TX_UPPER_LAYER_TYPE_DEFREF = SO_AD_TX_UPPER_LAYER_TYPE_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_BSD_API_ENABLED_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_BSD_API_ENABLED_DEFREF = SO_AD_SOCKET_BSD_API_ENABLED_DEFREF;
+
+   /**
+    * The same definition as {@link #SO_AD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF = SO_AD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdBswModules/SoAdBswModuleRef"
+    */
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> SOAD_BSW_MODULE_REF_DEFREF = DefRef.create(SOAD_BSW_MODULES_DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/SoAdBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdBswModules/SoAdShutdownFinishedCbk"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SHUTDOWN_FINISHED_CBK_DEFREF = DefRef.create(SOAD_BSW_MODULES_DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/SoAdShutdownFinishedCbk", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdPduHeaderEnable"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_PDU_HEADER_ENABLE_DEFREF = DefRef.create(SOAD_SOCKET_CONNECTION_GROUP_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdPduHeaderEnable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketAutomaticSoConSetup"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF = DefRef.create(SOAD_SOCKET_CONNECTION_GROUP_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketAutomaticSoConSetup", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketIpAddrAssignmentChgNotification"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF = DefRef.create(SOAD_SOCKET_CONNECTION_GROUP_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketIpAddrAssignmentChgNotification", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketLocalPort"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_LOCAL_PORT_DEFREF = DefRef.create(SOAD_SOCKET_CONNECTION_GROUP_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketLocalPort", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketSoConModeChgNotification"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF = DefRef.create(SOAD_SOCKET_CONNECTION_GROUP_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketSoConModeChgNotification", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress/SoAdSocketRemoteIpAddressNotSet"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF = DefRef.create(SOAD_SOCKET_REMOTE_ADDRESS_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress/SoAdSocketRemoteIpAddressNotSet", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress/SoAdSocketRemotePortNotSet"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF = DefRef.create(SOAD_SOCKET_REMOTE_ADDRESS_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress/SoAdSocketRemotePortNotSet", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdTcpTxQueueSize"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TCP_TX_QUEUE_SIZE_DEFREF = DefRef.create(SOAD_SOCKET_CONNECTION_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdTcpTxQueueSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpNoDelay"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_TCP_NO_DELAY_DEFREF = DefRef.create(SOAD_SOCKET_TCP_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpNoDelay", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/SoAd/SoAdConfig/SoAdPduRoute/SoAdTxTpOptimized"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TX_TP_OPTIMIZED_DEFREF = DefRef.create(SOAD_PDU_ROUTE_DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdTxTpOptimized", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * Returns all definition references of this class, each once, in the order of their declaration.
+    *
+    * @return a new list of the definition references
+    */
+   public static Collection<DefRef> getAllDefRefs() {
+      List<DefRef> list = new ArrayList<>();
+      list.add(SO_AD_DEFREF);
+      list.add(SO_AD_BSW_MODULES_DEFREF);
+      list.add(SO_AD_CONFIG_DEFREF);
+      list.add(SO_AD_GENERAL_DEFREF);
+      list.add(SO_AD_DEV_ERROR_DETECT_DEFREF);
+      list.add(SO_AD_HEADER_FILE_INCLUSION_DEFREF);
+      list.add(SO_AD_HEADER_FILE_INCLUSION_EXTENDED_DEFREF);
+      list.add(SO_AD_IPV6_ADDRESS_ENABLED_DEFREF);
+      list.add(SO_AD_MAIN_FUNCTION_PERIOD_DEFREF);
+      list.add(SO_AD_MAIN_FUNCTION_SPLIT_ENABLED_DEFREF);
+      list.add(SO_AD_META_DATA_RX_BUFFER_SIZE_DEFREF);
+      list.add(SO_AD_PDU_ROUTE_DEFREF);
+      list.add(SO_AD_PDU_ROUTE_DEST_DEFREF);
+      list.add(SO_AD_ROUTING_GROUP_MAX_DEFREF);
+      list.add(SO_AD_SOCKET_ROUTE_DEFREF);
+      list.add(SO_AD_SOCKET_ROUTE_DEST_DEFREF);
+      list.add(SO_AD_RX_PDU_REF_DEFREF);
+      list.add(SO_AD_RX_ROUTING_GROUP_REF_DEFREF);
+      list.add(SO_AD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF);
+      list.add(SO_AD_RX_UPPER_LAYER_TYPE_DEFREF);
+      list.add(SO_AD_SAFE_BSW_CHECKS_DEFREF);
+      list.add(SO_AD_SHUTDOWN_FINISHED_WAIT_TIME_DEFREF);
+      list.add(SO_AD_SOCKET_CONNECTION_GROUP_DEFREF);
+      list.add(SO_AD_SOCKET_PROTOCOL_DEFREF);
+      list.add(SO_AD_SOCKET_UDP_DEFREF);
+      list.add(SO_AD_SOCKETN_PDU_UDP_TX_BUFFER_MIN_DEFREF);
+      list.add(SO_AD_SOCKET_BSD_API_ENABLED_DEFREF);
+      list.add(SO_AD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED_DEFREF);
+      list.add(SO_AD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION_DEFREF);
+      list.add(SO_AD_SOCKET_BSD_API_RX_BUFFER_SIZE_DEFREF);
+      list.add(SO_AD_SOCKET_BSD_API_TX_BUFFER_SIZE_DEFREF);
+      list.add(SO_AD_SOCKET_CONNECTION_DEFREF);
+      list.add(SO_AD_SOCKET_ID_DEFREF);
+      list.add(SO_AD_SOCKET_LOCAL_ADDRESS_REF_DEFREF);
+      list.add(SO_AD_SOCKET_REMOTE_ADDRESS_DEFREF);
+      list.add(SO_AD_SOCKET_REMOTE_IP_ADDRESS_DEFREF);
+      list.add(SO_AD_SOCKET_REMOTE_PORT_DEFREF);
+      list.add(SO_AD_SOCKET_TCP_DEFREF);
+      list.add(SO_AD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF);
+      list.add(SO_AD_SO_CON_MAX_DEFREF);
+      list.add(SO_AD_TCP_TLS_ENABLED_DEFREF);
+      list.add(SO_AD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF);
+      list.add(SO_AD_TX_PDU_REF_DEFREF);
+      list.add(SO_AD_TX_ROUTING_GROUP_REF_DEFREF);
+      list.add(SO_AD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF);
+      list.add(SO_AD_TX_TP_OPTIMIZED_DEFREF);
+      list.add(SO_AD_TX_UPPER_LAYER_TYPE_DEFREF);
+      list.add(SO_AD_USER_CONFIG_FILE_DEFREF);
+      list.add(SO_AD_VERIFY_RX_PDU_CALLBACK_DEFREF);
+      list.add(SO_AD_VERSION_INFO_API_DEFREF);
+      list.add(SOAD_BSW_MODULE_REF_DEFREF);
+      list.add(SOAD_SHUTDOWN_FINISHED_CBK_DEFREF);
+      list.add(SOAD_PDU_HEADER_ENABLE_DEFREF);
+      list.add(SOAD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF);
+      list.add(SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF);
+      list.add(SOAD_SOCKET_LOCAL_PORT_DEFREF);
+      list.add(SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF);
+      list.add(SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF);
+      list.add(SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF);
+      list.add(SOAD_TCP_TX_QUEUE_SIZE_DEFREF);
+      list.add(SOAD_SOCKET_TCP_NO_DELAY_DEFREF);
+      list.add(SOAD_TX_TP_OPTIMIZED_DEFREF);
+      return list;
+   }
 }

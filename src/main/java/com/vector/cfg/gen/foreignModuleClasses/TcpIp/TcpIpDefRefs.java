@@ -22,6 +22,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Definition references for the TcpIp module's configuration tree.
@@ -90,4 +93,39 @@ public final class TcpIpDefRefs {
     */
    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> TCP_IP_STATIC_IP_ADDRESS_DEFREF = DefRef
          .create(TCP_IP_STATIC_IP_ADDRESS_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpStaticIpAddressConfig/TcpIpStaticIpAddress", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The same definition as {@link #TCP_IP_ASSIGNMENT_METHOD_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentMethod> TCPIP_ASSIGNMENT_METHOD_DEFREF = TCP_IP_ASSIGNMENT_METHOD_DEFREF;
+
+   /**
+    * The same definition as {@link #TCP_IP_ASSIGNMENT_TRIGGER_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentTrigger> TCPIP_ASSIGNMENT_TRIGGER_DEFREF = TCP_IP_ASSIGNMENT_TRIGGER_DEFREF;
+
+   /**
+    * The same definition as {@link #TCP_IP_DOMAIN_TYPE_DEFREF}.
+    */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpDomainType> TCPIP_DOMAIN_TYPE_DEFREF = TCP_IP_DOMAIN_TYPE_DEFREF;
+
+   /**
+    * Returns all definition references of this class, each once, in the order of their declaration.
+    *
+    * @return a new list of the definition references
+    */
+   public static Collection<DefRef> getAllDefRefs() {
+      List<DefRef> list = new ArrayList<>();
+      list.add(TCP_IP_DEFREF);
+      list.add(TCP_IP_CONFIG_DEFREF);
+      list.add(TCP_IP_LOCAL_ADDR_DEFREF);
+      list.add(TCP_IP_ADDR_ASSIGNMENT_DEFREF);
+      list.add(TCP_IP_ASSIGNMENT_METHOD_DEFREF);
+      list.add(TCP_IP_ASSIGNMENT_TRIGGER_DEFREF);
+      list.add(TCP_IP_DOMAIN_TYPE_DEFREF);
+      list.add(TCP_IP_STATIC_IP_ADDRESS_CONFIG_DEFREF);
+      list.add(TCP_IP_NETMASK_DEFREF);
+      list.add(TCP_IP_STATIC_IP_ADDRESS_DEFREF);
+      return list;
+   }
 }

@@ -443,6 +443,11 @@ public class ConstStruct extends ConstGenData implements IConstStruct, IConstArr
   }
 
   @Override
+  public IIndirectionBuilder getConstIndirectionBuilder() {
+    return getIndirectionBuilder();
+  }
+
+  @Override
   public boolean isDeduplicateZero2NIndirectedData() {
     return deduplicateZero2NIndirectedData;
   }

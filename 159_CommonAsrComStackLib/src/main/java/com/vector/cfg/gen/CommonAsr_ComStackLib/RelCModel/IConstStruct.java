@@ -6,13 +6,8 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.IIndirecti
  * Constant struct whose arrays form records; it also builds indirections and chooses a table or
  * list presentation.
  */
-public interface IConstStruct extends IGenData, IIndirectable, IRecordSequence, IConstArrayContainer {
+public interface IConstStruct extends ICStruct {
 
 	IIndirectionBuilder getIndirectionBuilder();
 
-	void setPresentationType(CslArrayPresentationType presentationType);
-
-	static enum CslArrayPresentationType {
-		TABLE, LIST
-	}
 }

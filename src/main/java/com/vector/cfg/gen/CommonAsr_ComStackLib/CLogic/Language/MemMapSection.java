@@ -2,6 +2,7 @@ package com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.Language;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.model.access.AsrPath;
+import com.vector.cfg.model.services.bswintbehavior.elements.auxiliary.EMemorySectionType;
 
 /**
  * A memory mapping section identified by short name plus optional section name prefix; symbol,
@@ -20,6 +21,10 @@ public class MemMapSection implements Comparable<MemMapSection> {
     private Optional<AsrPath> swAddrMethodAsrPath= Optional.absent();
 
     private Optional<String> sectionNamePrefix = Optional.absent();
+
+    private Optional<EMemorySectionType> sectionType = Optional.absent();
+
+    private Optional<String> sectionInitializationPolicy = Optional.absent();
 
     public MemMapSection(final String shortname, final String swAddrMethodName)
     {
@@ -79,6 +84,26 @@ public class MemMapSection implements Comparable<MemMapSection> {
     public void setSectionNamePrefix(String sectionNamePrefix)
     {
         this.sectionNamePrefix = Optional.of(sectionNamePrefix);
+    }
+
+    public Optional<EMemorySectionType> getSectionType()
+    {
+        return this.sectionType;
+    }
+
+    public void setSectionType(EMemorySectionType sectionType)
+    {
+        this.sectionType = Optional.of(sectionType);
+    }
+
+    public Optional<String> getSectionInitializationPolicy()
+    {
+        return this.sectionInitializationPolicy;
+    }
+
+    public void setSectionInitializationPolicy(String sectionInitializationPolicy)
+    {
+        this.sectionInitializationPolicy = Optional.of(sectionInitializationPolicy);
     }
 
     @Override

@@ -11,7 +11,12 @@ public enum PRQAJustification {
 	PRQA750(750, "MD_CSL_18.4"),
 	PRQA759(759, "MD_CSL_18.4"),
 	PRQA777(777, "MD_MSR_5.1_777"),
+	PRQA841(841, "MD_MSR_19.6"),
 	PRQA850(850, "MD_MSR_19.8"),
+	PRQA1338(1338, "MD_MSR_DummyStmt"),
+	PRQA2983(2983, "MD_MSR_DummyStmt"),
+	PRQA3112(3112, "MD_MSR_DummyStmt"),
+	PRQA4304(4304, "MD_MSR_AutosarBoolean"),
 	PRQA5087(5087, "MD_MSR_19.1");
 
 	private final String justificationReference;

@@ -2,11 +2,9 @@ package com.vector.cfg.gen.foreignModuleClasses.EcuC.EcucPduCollection;
 
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.foreignModuleClasses.EcuC.EcuC;
@@ -80,10 +78,9 @@ public final class EcucPduCollection extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter PduIdTypeEnum
+    * @return the parameter PduIdTypeEnum; it stands for a missing parameter if the configuration holds none
     */
-   public GIOptional<PduIdTypeEnum> getPduIdTypeEnum() {
-      PduIdTypeEnum parameter = getPduIdTypeEnumUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getPduIdTypeEnumUnsafe);
+   public PduIdTypeEnum getPduIdTypeEnum() {
+      return getPduIdTypeEnumUnsafe();
    }
 }

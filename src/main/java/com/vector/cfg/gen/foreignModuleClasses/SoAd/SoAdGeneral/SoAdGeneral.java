@@ -18,6 +18,8 @@ import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container SoAdGeneral (SoAd/SoAdGeneral).
@@ -26,6 +28,9 @@ public final class SoAdGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdGeneral> DEFREF = SoAdDefRefs.SO_AD_GENERAL_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_BSD_API_ENABLED_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_BSD_API_ENABLED_DEFREF = SoAdDefRefs.SOAD_SOCKET_BSD_API_ENABLED_DEFREF;
 
    private SoAdGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -95,13 +95,13 @@ public class CslGenerationBase implements ICslGenerationBase {
 
     /**
      * Looks up the module definition through the project's IEcucDefinitionAccess service. It
-     * matches supported variants against the requested constant by reference identity and returns
+     * matches supported variants against the requested constant by literal name and returns
      * false if none match, including when the list is empty.
      */
     private boolean isConfigVariantSupported(final MIConfigurationVariantEnum configVariant) {
         final IEcucDefinitionAccess definitionAccess = getProjectContext().getService(IEcucDefinitionAccess.class);
         for(final MIConfigurationVariant variant : definitionAccess.def(getMIModuleDef()).getSupportedConfigVariants()){
-            if (variant == configVariant) {
+            if (variant.name().equals(configVariant.name())) {
                 return true;
             }
         }

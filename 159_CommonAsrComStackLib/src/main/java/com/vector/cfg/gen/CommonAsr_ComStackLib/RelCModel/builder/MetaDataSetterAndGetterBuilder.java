@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.GlobalTypeDefs.FunctionPointerTypeDef;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.EcuCService;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslModelView;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EDataConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ExtDataAccess.AccessFunction;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ExtDataAccess.CParameter;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.GenDataSet;
@@ -82,7 +82,7 @@ public class MetaDataSetterAndGetterBuilder {
                           .addParam(CParameter.of("uint8*", "metaDataPtr"))
                           .addParam(CParameter.of(metaDataValueType, "item"))
                           .asFunction();
-          genDataSet.getConfigRoot(EDataConfigurationClass.PRE_COMPILE).addAccessFunction(metaDataAccessFunction);
+          genDataSet.getConfigRoot(MIEcucConfigurationClassEnum.PRE_COMPILE).addAccessFunction(metaDataAccessFunction);
 
           // The key is built from the metadata type's shortname, not the PDU's. PDUs sharing one
           // metadata type therefore produce entries with equal function names and keys.
@@ -128,7 +128,7 @@ public class MetaDataSetterAndGetterBuilder {
                   metaDataValueType + " metaDataValue = *(" + metaDataValueType + " *)(metaDataPtr+" + metaDataItemPosition + ")")
                   .addParam(CParameter.of("uint8*", "metaDataPtr"))
                   .asFunction();
-          genDataSet.getConfigRoot(EDataConfigurationClass.PRE_COMPILE).addAccessFunction(metaDataAccessFunction);
+          genDataSet.getConfigRoot(MIEcucConfigurationClassEnum.PRE_COMPILE).addAccessFunction(metaDataAccessFunction);
 
           final Key metaDataKey = Key.create(metaDataType.getShortname());
           final Pair<String, Key> metaDataSetterData = new Pair<>(metaDataFunctionName, metaDataKey);

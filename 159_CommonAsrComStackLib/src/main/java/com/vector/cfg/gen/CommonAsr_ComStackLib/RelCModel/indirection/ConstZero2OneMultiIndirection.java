@@ -12,7 +12,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstIndexArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstInternalEnumArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstPartitionIndexOfCslArrayInternal;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EDataConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ICStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenValue;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IUnchangeableIndirectable;
@@ -36,7 +36,7 @@ import java.util.stream.Collectors;
 public class ConstZero2OneMultiIndirection extends JoinableIndirection implements IExclusiveMultiIndirection {
   private final List<IUnchangeableIndirectable> indirectables;
   private final ConstIndexArray indexArray;
-  private final EDataConfigurationClass targetConfigurationClass;
+  private final MIEcucConfigurationClassEnum targetConfigurationClass;
   private Optional<ConstInternalEnumArray> enumArray = Optional.absent();
   private Optional<ConstPartitionIndexOfCslArrayInternal> partitionIndexArray = Optional.absent();
   private final boolean isSameIndirectableInPartitions;
@@ -59,7 +59,7 @@ public class ConstZero2OneMultiIndirection extends JoinableIndirection implement
     }
     String indirectableTagNames = TransformerUtil.getIndirectableTagNames(indirectables);
 
-    Multimap<EDataConfigurationClass, IUnchangeableIndirectable> indirectablesGrouped = HashMultimap.create();
+    Multimap<MIEcucConfigurationClassEnum, IUnchangeableIndirectable> indirectablesGrouped = HashMultimap.create();
     for (IUnchangeableIndirectable indirectable : indirectables) {
       indirectablesGrouped.put(indirectable.getDefinition().getConfigurationClass(), indirectable);
     }
@@ -179,7 +179,7 @@ public class ConstZero2OneMultiIndirection extends JoinableIndirection implement
   }
 
   @Override
-  public EDataConfigurationClass getTargetConfigurationClass() {
+  public MIEcucConfigurationClassEnum getTargetConfigurationClass() {
     return targetConfigurationClass;
   }
 

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstAbstractNumericalArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstIndexArray;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EDataConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ICStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenValue;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IUnchangeableIndirectable;
@@ -105,7 +105,7 @@ public class ConstZero2OneSingleIndirection extends JoinableIndirection {
   }
 
   @Override
-  public EDataConfigurationClass getTargetConfigurationClass() {
+  public MIEcucConfigurationClassEnum getTargetConfigurationClass() {
     return indirectable.getDefinition().getConfigurationClass();
   }
 

@@ -7,7 +7,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstIndexArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstNumericalArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EDataConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenValue;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IUnchangeableIndirectable;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.deduplication.KeyIdxInfo;
@@ -103,7 +103,7 @@ public class ConstZero2SortedNIdxDestKeySingleIndirection extends JoinableIndire
   }
 
   @Override
-  public EDataConfigurationClass getTargetConfigurationClass() {
+  public MIEcucConfigurationClassEnum getTargetConfigurationClass() {
     return targetStruct.getDefinition().getConfigurationClass();
   }
 

@@ -8,7 +8,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstIndexArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstNumericalArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStructWithUnusedIndexes;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EDataConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ICStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenNumericalBasedValue;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenValue;
@@ -173,7 +173,7 @@ public class ConstZero2SortedNStartEndIdxSingleIndirection extends OptionalIndir
    }
 
    @Override
-   public EDataConfigurationClass getTargetConfigurationClass() {
+   public MIEcucConfigurationClassEnum getTargetConfigurationClass() {
       return getIndirectable().getDefinition().getConfigurationClass();
    }
 

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstAbstractNumericalArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ICStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstIndirection;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IDeactivateableIndirection;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IQualityOfServiceConfigurableInstance;
@@ -38,7 +38,7 @@ public abstract class Indirection implements IConstIndirection, IDeactivateableI
    */
   final protected List<Key> keysPointingTo = Lists.newArrayList();
   private final boolean isReferringKeysInComments;
-  private final ConstStruct sourceStruct;
+  private final ICStruct sourceStruct;
   private boolean isBuilded = false;
   private String indirectionPostFix = "";
   private String indirectionName = "";
@@ -47,7 +47,7 @@ public abstract class Indirection implements IConstIndirection, IDeactivateableI
    * sourceStruct must not be null. The key-comment flag is read from its generation base once here
    * and is not refreshed later.
    */
-  Indirection(ConstStruct sourceStruct) {
+  Indirection(ICStruct sourceStruct) {
     this.sourceStruct = sourceStruct;
     this.isReferringKeysInComments = this.sourceStruct.getGenerationBase().isReferringKeysInComments();
   }
@@ -85,7 +85,7 @@ public abstract class Indirection implements IConstIndirection, IDeactivateableI
     this.keysPointingTo.add(key);
   }
 
-  public ConstStruct getSourceStruct() {
+  public ICStruct getSourceStruct() {
     return sourceStruct;
   }
 

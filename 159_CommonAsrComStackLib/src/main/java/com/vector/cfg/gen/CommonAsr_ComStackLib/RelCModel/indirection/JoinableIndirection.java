@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstIndexArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ICStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstArrayContainer;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstIndexArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IGenValue;
@@ -24,12 +25,16 @@ public abstract class JoinableIndirection extends OptionalIndirection implements
 
   private Optional<ConstIndexArray> m_joinable = Optional.absent();
 
-  public JoinableIndirection(ConstStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix) {
+  public JoinableIndirection(ICStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix, String indirectionName) {
+    super(sourceStruct, indirectable, indirectionPostFix, indirectionName);
+  }
+
+  public JoinableIndirection(ICStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix) {
     super(sourceStruct, indirectable, indirectionPostFix);
     setIndirectionPostFix(indirectionPostFix);
   }
 
-  public JoinableIndirection(ConstStruct sourceStruct, String indirectionName) {
+  public JoinableIndirection(ICStruct sourceStruct, String indirectionName) {
     super(sourceStruct, indirectionName);
   }
 

@@ -2,7 +2,7 @@ package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection;
 
 import com.google.common.base.Equivalence;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstBoolArray;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ICStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IUnchangeableIndirectable;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.keys.Key;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
@@ -16,7 +16,19 @@ public abstract class OptionalIndirection extends Indirection implements IOption
 
   private final ConstBoolArray usedArray;
 
-  public OptionalIndirection(ConstStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix) {
+  /**
+   * The used array is named by the indirection name if one is given, otherwise by the tag name of
+   * the indirectable plus the postfix: tag "Foo" with postfix "Tx" gives "FooTxUsed".
+   */
+  public OptionalIndirection(ICStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix, String indirectionName) {
+    super(sourceStruct);
+    setIndirectionPostFix(indirectionPostFix);
+    setIndirectionName(indirectionName);
+    final String usedArrayBaseName = indirectionName.isEmpty() ? indirectable.getTagName().concat(indirectionPostFix) : indirectionName;
+    usedArray = sourceStruct.getBoolConstArray(usedArrayBaseName.concat("Used"));
+  }
+
+  public OptionalIndirection(ICStruct sourceStruct, IUnchangeableIndirectable indirectable, String indirectionPostFix) {
     super(sourceStruct);
     setIndirectionPostFix(indirectionPostFix);
     // Tag is indirectable tag + postfix + "Used": tag "Foo" with postfix "Idx" gives "FooIdxUsed".
@@ -24,7 +36,7 @@ public abstract class OptionalIndirection extends Indirection implements IOption
 
   }
 
-  public OptionalIndirection(ConstStruct sourceStruct, String indirectionName) {
+  public OptionalIndirection(ICStruct sourceStruct, String indirectionName) {
     super(sourceStruct);
     setIndirectionName(indirectionName);
     usedArray = sourceStruct.getBoolConstArray(indirectionName.concat("Used"));

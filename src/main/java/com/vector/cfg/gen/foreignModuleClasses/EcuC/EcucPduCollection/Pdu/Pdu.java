@@ -1,11 +1,9 @@
 package com.vector.cfg.gen.foreignModuleClasses.EcuC.EcucPduCollection.Pdu;
 
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
@@ -76,10 +74,9 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter PduLength
+    * @return the parameter PduLength; it stands for a missing parameter if the configuration holds none
     */
-   public GIOptional<GInteger> getPduLength() {
-      GInteger parameter = getPduLengthUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getPduLengthUnsafe);
+   public GInteger getPduLength() {
+      return getPduLengthUnsafe();
    }
 }

@@ -18,6 +18,12 @@ import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdConfig.SoAdPduRoute.SoAdTxPduRef.SoAdTxPduRef;
 
 /**
  * Typed view on the container SoAdPduRoute (SoAd/SoAdConfig/SoAdPduRoute).
@@ -26,6 +32,12 @@ public final class SoAdPduRoute extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdPduRoute> DEFREF = SoAdDefRefs.SO_AD_PDU_ROUTE_DEFREF;
+
+   /** The definition of the parameter SOAD_TX_PDU_REF_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxPduRef> SOAD_TX_PDU_REF_DEFREF = SoAdDefRefs.SOAD_TX_PDU_REF_DEFREF;
+
+   /** The definition of the parameter SOAD_TX_TP_OPTIMIZED_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TX_TP_OPTIMIZED_DEFREF = SoAdDefRefs.SOAD_TX_TP_OPTIMIZED_DEFREF;
 
    private static final ICreateGIModelObjectFunction<SoAdPduRouteDest> _soAdPduRouteDestCreator =
          (defRef, element, access, parent) -> SoAdPduRouteDest.create(access, (MIContainer) element);

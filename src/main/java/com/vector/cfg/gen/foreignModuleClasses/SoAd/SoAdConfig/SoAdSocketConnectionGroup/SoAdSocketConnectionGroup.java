@@ -16,6 +16,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdSocketConnectionGroup (SoAd/SoAdConfig/SoAdSocketConnectionGroup).
@@ -24,6 +31,21 @@ public final class SoAdSocketConnectionGroup extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketConnectionGroup> DEFREF = SoAdDefRefs.SO_AD_SOCKET_CONNECTION_GROUP_DEFREF;
+
+   /** The definition of the parameter SOAD_PDU_HEADER_ENABLE_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_PDU_HEADER_ENABLE_DEFREF = SoAdDefRefs.SOAD_PDU_HEADER_ENABLE_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF = SoAdDefRefs.SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdSocketLocalAddressRef> SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF = SoAdDefRefs.SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_LOCAL_PORT_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_LOCAL_PORT_DEFREF = SoAdDefRefs.SOAD_SOCKET_LOCAL_PORT_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF = SoAdDefRefs.SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF;
 
    private static final ICreateGIModelObjectFunction<SoAdSocketLocalAddressRef> _soAdSocketLocalAddressRefCreator =
          (defRef, element, access, parent) -> SoAdSocketLocalAddressRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -17,6 +17,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container TcpIpLocalAddr (TcpIp/TcpIpConfig/TcpIpLocalAddr).
@@ -25,6 +26,9 @@ public final class TcpIpLocalAddr extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpLocalAddr> DEFREF = TcpIpDefRefs.TCP_IP_LOCAL_ADDR_DEFREF;
+
+   /** The definition of the parameter TCPIP_DOMAIN_TYPE_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpDomainType> TCPIP_DOMAIN_TYPE_DEFREF = TcpIpDefRefs.TCPIP_DOMAIN_TYPE_DEFREF;
 
    private static final ICreateGIModelObjectFunction<TcpIpAddrAssignment> _tcpIpAddrAssignmentCreator =
          (defRef, element, access, parent) -> TcpIpAddrAssignment.create(access, (MIContainer) element);

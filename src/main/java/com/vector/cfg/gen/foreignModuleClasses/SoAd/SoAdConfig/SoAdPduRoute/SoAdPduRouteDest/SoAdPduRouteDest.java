@@ -18,6 +18,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container SoAdPduRouteDest (SoAd/SoAdConfig/SoAdPduRoute/SoAdPduRouteDest).
@@ -26,6 +27,9 @@ public final class SoAdPduRouteDest extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdPduRouteDest> DEFREF = SoAdDefRefs.SO_AD_PDU_ROUTE_DEST_DEFREF;
+
+   /** The definition of the parameter SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxSocketConnOrSocketConnBundleRef> SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF = SoAdDefRefs.SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF;
 
    private static final ICreateGIModelObjectFunction<SoAdTxSocketConnOrSocketConnBundleRef> _soAdTxSocketConnOrSocketConnBundleRefCreator =
          (defRef, element, access, parent) -> SoAdTxSocketConnOrSocketConnBundleRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -13,6 +13,9 @@ import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRouteDest.SoAdRxPduRef.SoAdRxPduRef;
 
 /**
  * Typed view on the container SoAdSocketRouteDest (SoAd/SoAdConfig/SoAdSocketRoute/SoAdSocketRouteDest).
@@ -21,6 +24,9 @@ public final class SoAdSocketRouteDest extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketRouteDest> DEFREF = SoAdDefRefs.SO_AD_SOCKET_ROUTE_DEST_DEFREF;
+
+   /** The definition of the parameter SOAD_RX_PDU_REF_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdRxPduRef> SOAD_RX_PDU_REF_DEFREF = SoAdDefRefs.SOAD_RX_PDU_REF_DEFREF;
 
    private SoAdSocketRouteDest(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -15,6 +15,8 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.gen.foreignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpAddrAssignment.TcpIpAssignmentTrigger.TcpIpAssignmentTrigger;
 
 /**
  * Typed view on the container TcpIpAddrAssignment (TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpAddrAssignment).
@@ -23,6 +25,12 @@ public final class TcpIpAddrAssignment extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpAddrAssignment> DEFREF = TcpIpDefRefs.TCP_IP_ADDR_ASSIGNMENT_DEFREF;
+
+   /** The definition of the parameter TCPIP_ASSIGNMENT_METHOD_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentMethod> TCPIP_ASSIGNMENT_METHOD_DEFREF = TcpIpDefRefs.TCPIP_ASSIGNMENT_METHOD_DEFREF;
+
+   /** The definition of the parameter TCPIP_ASSIGNMENT_TRIGGER_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentTrigger> TCPIP_ASSIGNMENT_TRIGGER_DEFREF = TcpIpDefRefs.TCPIP_ASSIGNMENT_TRIGGER_DEFREF;
 
    private static final ICreateGIModelObjectFunction<TcpIpAssignmentMethod> _tcpIpAssignmentMethodCreator =
          (defRef, element, access, parent) -> TcpIpAssignmentMethod.create(access, (MITextualValue) element, (GIContainer) parent);

@@ -14,6 +14,13 @@ import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 
 /**
  * Typed view on the container SoAdSocketRemoteAddress (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress).
@@ -22,6 +29,18 @@ public final class SoAdSocketRemoteAddress extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketRemoteAddress> DEFREF = SoAdDefRefs.SO_AD_SOCKET_REMOTE_ADDRESS_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_REMOTE_PORT_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_REMOTE_PORT_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF;
 
    private SoAdSocketRemoteAddress(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

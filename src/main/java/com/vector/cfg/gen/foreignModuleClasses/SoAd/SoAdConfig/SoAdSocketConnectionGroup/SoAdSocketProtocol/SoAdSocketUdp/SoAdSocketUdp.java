@@ -16,6 +16,9 @@ import com.vector.cfg.gen.foreignModuleClasses.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container SoAdSocketUdp (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp).
@@ -24,6 +27,9 @@ public final class SoAdSocketUdp extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdSocketUdp> DEFREF = SoAdDefRefs.SO_AD_SOCKET_UDP_DEFREF;
+
+   /** The definition of the parameter SOAD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF in this container. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF = SoAdDefRefs.SOAD_SOCKET_UDP_ALIVE_SUPERVISION_TIMEOUT_DEFREF;
 
    private SoAdSocketUdp(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -18,7 +18,12 @@ public enum ESoAdRxUpperLayerType implements GIEnumParameter.GIEnumClass {
    /**
     * Literal IF.
     */
-   IF("IF");
+   IF("IF"),
+
+   /**
+    * Literal TP.
+    */
+   TP("TP");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "ESoAdRxUpperLayerType";

@@ -1,0 +1,52 @@
+package com.vector.cfg.gen.foreignModuleClasses.DoIPGw.DoIPGwConfigSet;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.foreignModuleClasses.DoIPGw.DoIPGw;
+import com.vector.cfg.gen.foreignModuleClasses.DoIPGw.DoIPGwDefRefs;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DoIPGwConfigSet (DoIPGw/DoIPGwConfigSet).
+ */
+public final class DoIPGwConfigSet extends GAbstractContainer {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DoIPGwConfigSet> DEFREF = DoIPGwDefRefs.DOIPGW_CONFIG_SET_DEFREF;
+
+   private DoIPGwConfigSet(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      super(p_access, DEFREF, p_container);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_container
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static DoIPGwConfigSet create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
+      GIModelObject existing = p_access.getRelatedElement(p_container);
+      if (existing != null) {
+         return (DoIPGwConfigSet) existing;
+      }
+      DoIPGwConfigSet created = new DoIPGwConfigSet(p_access, p_container);
+      p_access.setRelatedElement(created, p_container);
+      return created;
+   }
+
+   @Override
+   public DoIPGw getParent() {
+      return (DoIPGw) super.getParent();
+   }
+
+   @Override
+   public DoIPGw getModuleConfiguration() {
+      return (DoIPGw) super.getModuleConfiguration();
+   }
+}
