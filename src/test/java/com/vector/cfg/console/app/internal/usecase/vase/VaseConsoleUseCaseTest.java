@@ -2,21 +2,26 @@ package com.vector.cfg.console.app.internal.usecase.vase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.app.service.internal.Activator;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+import com.vector.cfg.workflow.vase.AutosarScriptingEngineModule;
+import com.vector.cfg.workflow.vase.IAutosarScriptingEngine;
+
+import java.io.File;
 
 import java.nio.file.Paths;
 
+import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -37,6 +42,7 @@ class VaseConsoleUseCaseTest {
          protected void configure() {
             install(new MicrosarPlatformBindings.PlatformApplStartupModule());
             install(new VaseConsoleApplModule());
+            install(new AutosarScriptingEngineModule());
          }
       });
       ApplicationContexts.setApplicationContextTestOnly(myContext);
@@ -49,21 +55,29 @@ class VaseConsoleUseCaseTest {
    }
 
    /**
-    * The use case hands the script file to the scripting engine of the application, which signs it; the application
-    * has no scripting engine, so the run ends there.
+    * The use case hands the script file to the scripting engine of the application; the engine of this build (the
+    * stand-in of the outside engine) signs nothing and answers with an error, which the use case logs before it ends
+    * with its result.
     */
    @Test
-   void theSignScriptUseCaseAsksTheScriptingEngineToSignTheScript() throws Exception {
-      String script = Paths.get(getClass().getResource("/console/Demo/Scripts/Demo.groovy").toURI()).toString();
+   void theSignScriptUseCaseHandsTheScriptToTheScriptingEngine() throws Exception {
+      File script = demoScript();
       StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-      arguments.parseCommandLineOptions(new String[] { "--sign", script });
+      arguments.parseCommandLineOptions(new String[] { "--sign", script.getPath() });
       assertFalse(arguments.hasErrors(), arguments.getCommandlineParseErrorText());
 
       IConsoleUsecase usecase = new ApplUseCaseFactory(arguments).getAppl();
 
       assertTrue(usecase instanceof VaseAppl, String.valueOf(usecase));
       assertEquals(EUseCase.SIGN_SCRIPT, usecase.getUsecase());
-      RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
-      assertTrue(e.getMessage().contains("IAutosarScriptingEngine"), e.getMessage());
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+
+      IStatus status = myContext.getService(IAutosarScriptingEngine.class).signScript(script);
+      assertEquals(IStatus.ERROR, status.getSeverity());
+      assertTrue(status.getMessage().contains(script.getName()), status.getMessage());
+   }
+
+   private File demoScript() throws Exception {
+      return Paths.get(getClass().getResource("/console/Demo/Scripts/Demo.groovy").toURI()).toFile();
    }
 }

@@ -1,11 +1,13 @@
 package com.vector.cfg.console.app.internal.usecase.gmlib;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.console.app.Messages;
+import com.vector.cfg.baseecuc.generator.BaseEcucGenerator;
+import com.vector.cfg.baseecuc.generator.IBaseEcucGeneratorResult;
 import com.vector.cfg.console.app.internal.EReturnCodes;
 import com.vector.cfg.console.app.internal.application.Application;
 import com.vector.cfg.console.app.internal.usecase.gmlib.diagnosticfilecontentwrapper.AbstractDiagnosticFileContentWrapperFactory;
 import com.vector.cfg.console.app.internal.usecase.gmlib.diagnosticfilecontentwrapper.IDiagnosticFileContentWrapper;
+import com.vector.cfg.console.base.ConsoleBaseMessages;
 import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
@@ -18,8 +20,6 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.ActivityUtil;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
 import com.vector.cfg.util.version.Version;
-import com.vector.cfg.workflow.baseecuc.generator.BaseEcucGenerator;
-import com.vector.cfg.workflow.baseecuc.generator.IBaseEcucGeneratorResult;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.project.model.DiagnosticSipServiceAccess;
 
@@ -120,6 +120,27 @@ public class GmLibApplication extends Application {
     super(applicationContext);
   }
 
+  /**
+   * The gmlib application is the console application of its installation: the application factory asks for it only
+   * where the library application is enabled.
+   */
+  @Override
+  public boolean isActive() {
+    return true;
+  }
+
+  @Override
+  public String getHelp() {
+    return getGMLibHelp();
+  }
+
+  /**
+   * @return the usage text of the gmlib command
+   */
+  static String getGMLibHelp() {
+    return ConsoleBaseMessages.getText(GmLibApplication.class, "text/GMLibHelp.txt");
+  }
+
   @Override
   protected Object executeInternal(org.eclipse.equinox.app.IApplicationContext appContext) {
     GmLibCommandlineArguments gmlibArgs = new GmLibCommandlineArguments(applContext);
@@ -128,7 +149,7 @@ public class GmLibApplication extends Application {
     // Only a non-empty parse error text ends the run here. Otherwise execution continues with
     // whatever parameters were parsed.
     if (gmlibArgs.getShowHelp() || !gmlibArgs.isAnyParameterDefined() || gmlibArgs.hasErrors()) {
-      userLoggerPlain.info(Messages.getGMLibHelp());
+      userLoggerPlain.info(getHelp());
       if (gmlibArgs.getCommandlineParseErrorText() != null && !gmlibArgs.getCommandlineParseErrorText().isEmpty()) {
         userLoggerPlain.info(gmlibArgs.getCommandlineParseErrorText());
         return EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS.getReturnCode();

@@ -2,13 +2,12 @@ package com.vector.cfg.console.app.internal.usecase.gmlib;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
-import com.vector.cfg.console.app.Messages;
 import com.vector.cfg.console.app.internal.usecase.gmlib.diagnosticfilecontentwrapper.IDiagnosticFileContentWrapper;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.cfg.workflow.diagnostics.DiagnosticsImportException;
-import com.vector.cfg.workflow.diagnostics.ICddFileContent;
-import com.vector.cfg.workflow.diagnostics.IOdxFileContent;
+import com.vector.cfg.baseecuc.generator.diagnostics.DiagnosticsImportException;
+import com.vector.cfg.baseecuc.generator.diagnostics.ICddFileContent;
+import com.vector.cfg.baseecuc.generator.diagnostics.IOdxFileContent;
 
 import java.util.Collection;
 
@@ -64,7 +63,7 @@ public final class MessagePrinter {
     public static void printEcuVariantInfoMissingUserMessage(IDiagnosticFileContentWrapper diagnosticFileContentWrapper) {
         // The usage help is logged at info level before the error, so the user sees the parameters
         // before the list of choices.
-        userLoggerPlain.info(Messages.getGMLibHelp());
+        userLoggerPlain.info(GmLibApplication.getGMLibHelp());
         StringBuilder msg = new StringBuilder();
         msg.append("\n");
         msg.append(
@@ -85,7 +84,7 @@ public final class MessagePrinter {
     public static void
         printEcuVariantWrongInfoUserMessage(IDiagnosticFileContentWrapper diagnosticFileContentWrapper, String ecu,
                                             String variant) {
-        userLoggerPlain.info(Messages.getGMLibHelp());
+        userLoggerPlain.info(GmLibApplication.getGMLibHelp());
 
         StringBuilder msg = new StringBuilder();
         msg.append("\n");

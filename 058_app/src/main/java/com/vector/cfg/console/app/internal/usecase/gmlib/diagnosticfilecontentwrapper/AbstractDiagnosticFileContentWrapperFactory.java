@@ -2,10 +2,10 @@ package com.vector.cfg.console.app.internal.usecase.gmlib.diagnosticfilecontentw
 
 import com.vector.cfg.console.app.internal.usecase.gmlib.GmLibApplication;
 import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.workflow.diagnostics.DiagnosticsImportException;
-import com.vector.cfg.workflow.diagnostics.ICddFileContent;
-import com.vector.cfg.workflow.diagnostics.IOdxFileContent;
-import com.vector.cfg.workflow.diagnostics.query.IBaseEcucDiagnosticsQuery;
+import com.vector.cfg.baseecuc.generator.diagnostics.DiagnosticsImportException;
+import com.vector.cfg.baseecuc.generator.diagnostics.IBaseEcucDiagnosticsQuery;
+import com.vector.cfg.baseecuc.generator.diagnostics.ICddFileContent;
+import com.vector.cfg.baseecuc.generator.diagnostics.IOdxFileContent;
 import com.vector.cfg.workflow.project.model.DiagnosticSipServiceAccess;
 
 import java.io.File;

@@ -2,6 +2,8 @@ package com.vector.cfg.console.app.internal.usecase.gmlib.diagnosticfilecontentw
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import com.vector.cfg.baseecuc.generator.diagnostics.ICddFileContent;
+import com.vector.cfg.baseecuc.generator.diagnostics.IOdxFileContent;
 import com.vector.cfg.console.app.internal.usecase.gmlib.GmLibApplication;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.sip.IApplSIPPathService;
@@ -9,8 +11,6 @@ import com.vector.cfg.util.Pair;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 import com.vector.cfg.workflow.common.config.updateparameter.UpdateParameter;
 import com.vector.cfg.workflow.common.config.updateparameter.console.UpdateParameterBuilder;
-import com.vector.cfg.workflow.diagnostics.ICddFileContent;
-import com.vector.cfg.workflow.diagnostics.IOdxFileContent;
 import com.vector.cfg.workflow.project.model.DiagnosticSipServiceAccess;
 
 import java.io.File;
