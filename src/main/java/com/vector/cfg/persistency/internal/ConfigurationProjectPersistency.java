@@ -1,10 +1,13 @@
 package com.vector.cfg.persistency.internal;
 
+import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
+import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
@@ -64,7 +67,8 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    }
 
    /**
-    * Reads the files of the locations like the files the project file names; they are written with the project.
+    * Reads the files of the locations like the files the project file names, into the model and as the contents
+    * written with the project.
     */
    @Override
    public IStatus loadLocations(Collection<IPersistencyLocation> p_locations) {
@@ -82,7 +86,7 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       synchronized (myLock) {
          myFileContents.putAll(contents);
       }
-      return Status.OK_STATUS;
+      return readModel(contents.keySet());
    }
 
    @Override
@@ -152,8 +156,23 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
          myFileContents.clear();
          myFileContents.putAll(contents);
       }
-      logger.info("Loaded project '" + dpaPath + "' with " + contents.size() + " file(s).");
-      return Status.OK_STATUS;
+      IStatus status = readModel(contents.keySet());
+      if (status.isOK()) {
+         logger.info("Loaded project '" + dpaPath + "' with " + contents.size() + " file(s).");
+      }
+      return status;
+   }
+
+   /**
+    * Reads the files into the model of the project context; a persistency without project context keeps the read
+    * contents only.
+    */
+   private IStatus readModel(Collection<Path> p_files) {
+      if (myProjectContext == null) {
+         return Status.OK_STATUS;
+      }
+      return new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
+            myProjectContext.getService(IReferrableAccess.class)).read(p_files);
    }
 
    @Override

@@ -1,6 +1,9 @@
 package com.vector.cfg.persistency.internal;
 
 import com.google.common.base.Preconditions;
+import com.vector.cfg.core.sip.msr.SipContentLocationsMsr;
+import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -8,14 +11,22 @@ import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
@@ -34,6 +45,8 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
 
    private static final String NO_ARXML_MODEL_IO =
          "The model of the project context has no ARXML reader and writer to load or save ";
+
+   private static final String ARXML_SUFFIX = ".arxml";
 
    @Nullable
    private IProjectContext myProjectContext;
@@ -125,9 +138,16 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       return modelPersistency().initBasicServices();
    }
 
+   /**
+    * Reads the files of the locations into the model of the project context.
+    */
    @Override
    public IStatus loadLocations(Collection<IPersistencyLocation> p_locations) {
-      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID, NO_ARXML_MODEL_IO + p_locations);
+      List<Path> files = new ArrayList<>();
+      for (IPersistencyLocation location : p_locations) {
+         files.add(Paths.get(location.getURI()));
+      }
+      return readModel(files);
    }
 
    @Override
@@ -135,12 +155,31 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID, NO_ARXML_MODEL_IO + p_locations);
    }
 
+   /**
+    * Reads the ARXML files of the BSWMD folders of the SIP and of the additional BSWMD folders into the model of the
+    * project context, all in one read so that their references between the files are resolved.
+    */
    @Override
    public IStatus loadBswmdLocations() {
       ProjectPersistencySettings settings = (ProjectPersistencySettings) getProjectSettings();
-      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID,
-            NO_ARXML_MODEL_IO + "the BSWMD files of " + settings.getDpaFile().getRootNode().getFolders().getDpaSipPath()
-                  + " and " + settings.getAdditionalBswmdFolders());
+      File sip = settings.getDpaFile().getRootNode().getFolders().getDpaSipPath();
+      if (!sip.isAbsolute()) {
+         sip = new File(settings.getProjectFolder(), sip.getPath());
+      }
+      List<File> folders = new ArrayList<>(SipContentLocationsMsr.getUsedBswmdFolders(sip));
+      for (IPersistencyPath folder : settings.getAdditionalBswmdFolders()) {
+         folders.add(folder.getAbsoluteFile());
+      }
+      List<Path> files = new ArrayList<>();
+      for (File folder : folders) {
+         try (Stream<Path> paths = Files.walk(folder.toPath())) {
+            paths.filter(p_path -> p_path.toString().endsWith(ARXML_SUFFIX)).sorted().forEach(files::add);
+         } catch (IOException e) {
+            return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID,
+                  "The BSWMD folder '" + folder.getAbsolutePath() + "' could not be read: " + e, e);
+         }
+      }
+      return readModel(files);
    }
 
    @Override
@@ -156,6 +195,11 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       Collection<IPersistencyLocation> result = new ArrayList<>(myLocations.getAll(EPersistencyLocationContentType.ACTIVE_ECUC));
       result.addAll(myLocations.getAll(EPersistencyLocationContentType.DERIVED_ECUC));
       return result;
+   }
+
+   private IStatus readModel(List<Path> p_files) {
+      return new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
+            myProjectContext.getService(IReferrableAccess.class)).read(p_files);
    }
 
    private IModelPersistencyServices modelPersistency() {

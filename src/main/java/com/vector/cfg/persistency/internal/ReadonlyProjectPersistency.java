@@ -1,5 +1,7 @@
 package com.vector.cfg.persistency.internal;
 
+import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
@@ -7,12 +9,17 @@ import com.vector.cfg.model.persistency.ProjectVarianceInitialFactory;
 import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.project.IReadonlyProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -51,15 +58,16 @@ final class ReadonlyProjectPersistency implements IReadonlyProjectPersistencyCor
    }
 
    /**
-    * Nothing to load is done at once; files to load are handed to the ARXML reader of the model, which the program
-    * does not have.
+    * Reads the files of the locations into the model of the project context.
     */
    @Override
    public IStatus loadLocations(Collection<IPersistencyLocation> p_locations) {
-      if (p_locations.isEmpty()) {
-         return Status.OK_STATUS;
+      List<Path> files = new ArrayList<>();
+      for (IPersistencyLocation location : p_locations) {
+         files.add(Paths.get(location.getURI()));
       }
-      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID, NO_ARXML_MODEL_IO + "load " + p_locations);
+      return new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
+            myProjectContext.getService(IReferrableAccess.class)).read(files);
    }
 
    /**

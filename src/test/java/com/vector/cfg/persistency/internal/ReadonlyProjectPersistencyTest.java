@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.access.internal.MdfAccess;
+import com.vector.cfg.model.access.internal.ReferrableAccess;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
@@ -25,6 +29,8 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The read-only project persistency and the migration of a built project to a configuration project.
@@ -48,15 +54,19 @@ class ReadonlyProjectPersistencyTest {
                }
                return method.getName().equals("checkConsistencyOfConfiguration") ? myConsistency : Status.OK_STATUS;
             });
+      MdfAccess mdfAccess = new MdfAccess(new MDFOutermostPackageImpl());
       return (IProjectContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IProjectContext.class},
-            (proxy, method, args) -> method.getName().equals("getService") && args[0] == IModelPersistencyServices.class
-                  ? model : null);
+            (proxy, method, args) -> !method.getName().equals("getService") ? null
+                  : args[0] == IModelPersistencyServices.class ? model
+                  : args[0] == IMdfAccess.class ? mdfAccess
+                  : args[0] == IReferrableAccess.class ? new ReferrableAccess(mdfAccess) : null);
    }
 
    @Test
    void locationsAreReadOnlyAndNothingIsWritten() throws Exception {
       Path file = Files.createFile(myDir.resolve("Extract.arxml"));
       ReadonlyProjectPersistency persistency = new ReadonlyProjectPersistency();
+      persistency.setProjectContext(context());
       IPersistencyLocation location = persistency.getArxmlLocation(file.toString(), EPersistencyLocationContentType.SYSTEM_EXTRACT);
       assertTrue(location.isUnconditionallyReadOnly());
       assertTrue(location.isReadOnly());

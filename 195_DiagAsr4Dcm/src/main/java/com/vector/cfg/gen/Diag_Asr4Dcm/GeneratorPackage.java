@@ -44,13 +44,13 @@ public class GeneratorPackage extends AbstractGeneratorPackage {
 
   static {
     // Touch the definition references of all used modules so that their classes are initialized
-    WrappedTypedDefRef bswmDefRef = BswMDefRefs.BSWM_DEFREF;
+    WrappedTypedDefRef bswmDefRef = BswMDefRefs.BSW_M_DEFREF;
     WrappedTypedDefRef commDefRef = ComMDefRefs.COMM_DEFREF;
     WrappedTypedDefRef dcmDefRef = DcmDefRefs.DCM_DEFREF;
     WrappedTypedDefRef demDefRef = DemDefRefs.DEM_DEFREF;
-    WrappedTypedDefRef ecucDefRef = EcuCDefRefs.ECUC_DEFREF;
+    WrappedTypedDefRef ecucDefRef = EcuCDefRefs.ECU_C_DEFREF;
     WrappedTypedDefRef nvmDefRef = NvMDefRefs.NVM_DEFREF;
-    WrappedTypedDefRef pdurDefRef = PduRDefRefs.PDUR_DEFREF;
+    WrappedTypedDefRef pdurDefRef = PduRDefRefs.PDU_R_DEFREF;
     WrappedTypedDefRef cantpDefRef = CanTpDefRefs.CANTP_DEFREF;
     WrappedTypedDefRef canifDefRef = CanIfDefRefs.CANIF_DEFREF;
     WrappedTypedDefRef csmDefRef = CsmDefRefs.CSM_DEFREF;

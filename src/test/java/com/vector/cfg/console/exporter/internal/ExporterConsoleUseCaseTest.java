@@ -74,20 +74,17 @@ class ExporterConsoleUseCaseTest {
    }
 
    /**
-    * The project has no post-build variants, so the post-build variants export writes the invariant model; the model
-    * of the loaded project holds no AUTOSAR root (the program reads no ARXML file into the model), so the export
-    * stops with its refusal, writes no file and removes the project context.
+    * The project has no post-build variants, so the post-build variants export writes the invariant model: the AUTOSAR
+    * root that the project's ECUC file was read into, with its package.
     */
    @Test
-   void thePostBuildVariantsExportRefusesAProjectWithoutModel() throws Exception {
+   void thePostBuildVariantsExportWritesTheInvariantModel() throws Exception {
       IConsoleUsecase usecase = create("-p", demo(), "-exportPostbuildVariants", "-exportDir", myDir.toString());
 
-      CommandlineExecutionException refusal = assertThrows(CommandlineExecutionException.class, usecase::execute);
+      usecase.execute();
 
-      assertTrue(refusal.getMessage().startsWith("The project has no AUTOSAR model to export into '"
-            + myDir.resolve("InvariantValues.arxml")), refusal.getMessage());
-      assertFalse(Files.exists(myDir.resolve("InvariantValues.arxml")));
-      assertFalse(myContext.getState().getProjectContext().isPresent());
+      String written = new String(Files.readAllBytes(myDir.resolve("InvariantValues.arxml")), "UTF-8");
+      assertTrue(written.contains("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\""), written);
    }
 
    /** An exporter id that names no exporter of the project is refused with the code's message. */

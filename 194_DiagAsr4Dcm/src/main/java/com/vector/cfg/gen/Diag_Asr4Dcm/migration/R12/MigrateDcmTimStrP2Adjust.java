@@ -49,7 +49,7 @@ public final class MigrateDcmTimStrP2Adjust {
                      return cfgValue;
                   }
 
-                  MINumericalValue pMax = ma.getParameterByDefinition(defaultSession, defRefPMax);
+                  MINumericalValue pMax = (MINumericalValue) ma.getParameterByDefinition(defaultSession, defRefPMax);
                   BigDecimal pMaxValue = ma.getAsFloat(pMax);
 
                   // Example: maximum 0.05 gives a threshold of 0.04. An adjust of 0.045 becomes

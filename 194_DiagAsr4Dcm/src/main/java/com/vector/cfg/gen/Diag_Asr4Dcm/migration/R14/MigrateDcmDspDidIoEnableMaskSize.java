@@ -70,7 +70,7 @@ public final class MigrateDcmDspDidIoEnableMaskSize {
 
                @Override
                public Object beforeHook(MIContainer source, Void cfgValue) {
-                  MITextualValue dcmDspDidControlMask = ma.getParameterByDefinition(source, IDcmDspDidControl.DCM_DSP_DID_CONTROL_MASK_DEFREF);
+                  MITextualValue dcmDspDidControlMask = (MITextualValue) ma.getParameterByDefinition(source, IDcmDspDidControl.DCM_DSP_DID_CONTROL_MASK_DEFREF);
                   if (dcmDspDidControlMask == null) {
                      MITextualValue param = mo.createParameterByDefinition(source, IDcmDspDidControl.DCM_DSP_DID_CONTROL_MASK_DEFREF);
                      // If creation yields no parameter, the container is left without a mask kind.

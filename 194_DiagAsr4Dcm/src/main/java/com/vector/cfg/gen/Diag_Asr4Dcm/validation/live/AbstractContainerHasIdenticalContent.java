@@ -136,7 +136,7 @@ public abstract class AbstractContainerHasIdenticalContent extends AbstractVaria
 				try (IModelViewExecutionContext context = modelViewManager.executeWithModelView(
 				        handle))
 				{
-					for (final MIContainer mic : v.selectManyUnsafe(this.containerDefref))
+					for (final MIContainer mic : v.<MIContainer>selectManyUnsafe(this.containerDefref))
 					{
 						final GIContainer container = factory.getInstance(GIContainer.class, mic, handle);
 						final List<GIParameter<?>> params = container.getParameters();

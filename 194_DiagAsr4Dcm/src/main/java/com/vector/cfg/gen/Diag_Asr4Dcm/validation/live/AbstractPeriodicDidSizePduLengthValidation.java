@@ -52,9 +52,9 @@ public abstract class AbstractPeriodicDidSizePduLengthValidation extends Abstrac
     {
       // Each protocol row is checked on its own, and one report may be issued per matching service
       // ID entry.
-      for (MIContainer connection : traverserView.selectMany(IDcmDslProtocolRow.DEFREF))
+      for (MIContainer connection : traverserView.<MIContainer>selectMany(IDcmDslProtocolRow.DEFREF))
       {
-        for (IModelTuple<BigInteger, MINumericalValue> sid : traverserView.selectManyTuple(connection, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF))
+        for (IModelTuple<BigInteger, MINumericalValue> sid : traverserView.<BigInteger, MINumericalValue>selectManyTuple(connection, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF))
         {
           if (sid.getValue().intValue() == 42) // 42 = 0x2a
           {

@@ -102,8 +102,8 @@ public abstract class AbstractUniqueShortnameForUniqueIdValidation extends Abstr
             // next variant. Name lookup and the GI instance both rely on that view being active.
             try(IModelViewExecutionContext mve = modelViewService.executeWithModelView(modelView))
             {
-               Collection<IModelTuple<MINumericalValue, BigInteger>> tuples = traverserPerVariantView.selectManyTupleUnsafe(idParameterDefRef);
-               for( IModelTuple<MINumericalValue, BigInteger> tuple : tuples )
+               Collection<IModelTuple<BigInteger, MINumericalValue>> tuples = traverserPerVariantView.selectManyTupleUnsafe(idParameterDefRef);
+               for( IModelTuple<BigInteger, MINumericalValue> tuple : tuples )
                {
                   MINumericalValue numericalValue = tuple.getElement();
                   MIContainer dcmContainer = numericalValue.getParent();

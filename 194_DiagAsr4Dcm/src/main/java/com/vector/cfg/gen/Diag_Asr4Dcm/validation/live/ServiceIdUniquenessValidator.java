@@ -68,7 +68,7 @@ public class ServiceIdUniquenessValidator extends AbtractModelTraverserValidatio
 
     // Uniqueness is checked per service table. The same ID in two different tables is not
     // reported.
-    for (final MIContainer serviceTable : _traverserView.selectMany(IDcmDsdServiceTable.DEFREF)) {
+    for (final MIContainer serviceTable : _traverserView.<MIContainer>selectMany(IDcmDsdServiceTable.DEFREF)) {
       final IModelTupleList serviceIds = _traverserView.selectManyTuple(serviceTable, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
 
       // Groups the ID parameter elements by numeric value. BigInteger equality compares values, so

@@ -128,9 +128,9 @@ public final class StateRefConsistencySecurityRefDcmDsdSubService extends Abstra
 
     // For example, service 0x22 with sub-service 0x05 gives 0x22 * 0x100 + 0x05 = 0x2205. This way
     // sub-services with the same sub-id under different services get different ids.
-    final IModelTuple<BigInteger> dsdServiceServiceId =
+    final IModelTuple<BigInteger, ?> dsdServiceServiceId =
         modelView.selectTuple(dsdService, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
-    final IModelTuple<BigInteger> dcmDsdSubServiceId =
+    final IModelTuple<BigInteger, ?> dcmDsdSubServiceId =
         modelView.selectTuple(validationObjectContainer, IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
 
     // Service id in the high byte, sub-service id in the low byte

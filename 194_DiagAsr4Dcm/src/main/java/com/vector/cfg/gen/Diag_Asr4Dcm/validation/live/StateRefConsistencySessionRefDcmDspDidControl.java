@@ -136,7 +136,7 @@ public final class StateRefConsistencySessionRefDcmDspDidControl extends Abstrac
       // The parent is DcmDspDidAccess and its parent is DcmDspDidInfo. Several DcmDspDid
       // containers may refer to one DcmDspDidInfo, so a list is returned, which is empty when none
       // does.
-      List<IModelTuple> didIdentifierValues =
+      List<? extends IModelTuple> didIdentifierValues =
          variantTraverserView.selectManyTuple(
             ((MIContainer)validationObject.getParent()).getParent(), IDcmDspDid.DCM_DSP_DID_IDENTIFIER_DEFREF);
 
@@ -170,7 +170,7 @@ public final class StateRefConsistencySessionRefDcmDspDidControl extends Abstrac
        */
       Set<MIContainer> sessionRowSet;
 
-      List<IModelTuple> sessionRowRefs =
+      List<? extends IModelTuple> sessionRowRefs =
          variantTraverserView.selectManyTuple(
             validationContainer, IDcmDspDidControl.DCM_DSP_DID_CONTROL_SESSION_REF_DEFREF);
 

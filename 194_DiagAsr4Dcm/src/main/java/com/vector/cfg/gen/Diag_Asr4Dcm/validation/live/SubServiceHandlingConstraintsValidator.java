@@ -83,7 +83,7 @@ public class SubServiceHandlingConstraintsValidator extends AbtractModelTraverse
       // 220 are looked up the same way.
       short serviceId = ((BigInteger) validTraverserView.selectTuple(serviceContainer, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF).getValue()).shortValue();
       IKBService kbService = kb.getServices().get(serviceId);
-      for (MIContainer subServiceContainer : validTraverserView.selectMany(serviceContainer, IDcmDsdSubService.DEFREF)) {
+      for (MIContainer subServiceContainer : validTraverserView.<MIContainer>selectMany(serviceContainer, IDcmDsdSubService.DEFREF)) {
          short subServiceId = ((BigInteger) validTraverserView.selectTuple(subServiceContainer, IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF).getValue()).shortValue();
          IKBConstraint constraint = kbService.getSubServices().get(subServiceId).getConstraint();
          Optional<MITextualValue> fnc = validTraverserView.selectOpt(subServiceContainer, IDcmDsdSubService.DCM_DSD_SUB_SERVICE_FNC_DEFREF);

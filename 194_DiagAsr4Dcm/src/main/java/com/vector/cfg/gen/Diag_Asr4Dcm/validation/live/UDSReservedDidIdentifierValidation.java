@@ -72,7 +72,7 @@ public class UDSReservedDidIdentifierValidation extends AbstractModelTraverserVa
 
 	@Override
 	protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-		IModelTuple<MIContainer, MINumericalValue, BigInteger> tuple = view.selectTuple(IDcmDspDid.DCM_DSP_DID_IDENTIFIER_DEFREF);
+		IModelTuple<BigInteger, MINumericalValue> tuple = view.selectTuple(IDcmDspDid.DCM_DSP_DID_IDENTIFIER_DEFREF);
         
         // Only zero is checked here. Any other identifier passes this rule.
         if (tuple.getValue().intValue() == 0) 

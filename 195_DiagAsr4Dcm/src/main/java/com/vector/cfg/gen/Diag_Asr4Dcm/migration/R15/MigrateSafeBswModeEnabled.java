@@ -86,7 +86,7 @@ public final class MigrateSafeBswModeEnabled {
                                 final IMcaRequest<Boolean> ecucSafeBswChecks =
                                         mca.parameter(ECUC_SAFE_BSW_CHECKS_DEFREF).asBool().getValueAsRequest();
                                 final MINumericalValue r15DcmSafeBswModeEnabled =
-                                        ma.getParameterByDefinition(parent, DCM_R15_SAFE_BSW_MODE_ENABLED_DEFREF);
+                                        (MINumericalValue) ma.getParameterByDefinition(parent, DCM_R15_SAFE_BSW_MODE_ENABLED_DEFREF);
                                 // The target is created even when FALSE will be written, so after
                                 // this hook DcmSafeBswChecks always holds an explicit value.
                                 final MINumericalValue r18DcmSafeBswChecks =

@@ -79,7 +79,7 @@ public final class MigrateAuthRoles
         // untouched.
         for (MIContainer authRow : ma.getContainersByDefinition(root, IDcmDspAuthenticationRow.DEFREF))
         {
-            MINumericalValue numericalValue = ma.getParameterByDefinition(authRow,
+            MINumericalValue numericalValue = (MINumericalValue) ma.getParameterByDefinition(authRow,
                     IDcmDspAuthenticationRow.DCM_DSP_AUTHENTICATION_ROLE_BIT_POSITION_DEFREF);
 
             int rolePosition = ma.getAsInteger(numericalValue).intValue();
@@ -93,7 +93,7 @@ public final class MigrateAuthRoles
         MIContainer newAuthRow = mo.createContainerByDefinition(root, IDcmDspAuthenticationRow.DEFREF,
                 String.format("Role%d", roleIndex));
 
-        MINumericalValue numericalValue = ma.getParameterByDefinition(newAuthRow,
+        MINumericalValue numericalValue = (MINumericalValue) ma.getParameterByDefinition(newAuthRow,
                 IDcmDspAuthenticationRow.DCM_DSP_AUTHENTICATION_ROLE_BIT_POSITION_DEFREF);
         // The bit position is stored so that later lookups for the same index find this row
         // instead of creating another one.
@@ -150,7 +150,7 @@ public final class MigrateAuthRoles
             {
                 // The old parameter has optional multiplicity. When it is absent, no references
                 // are created.
-                MINumericalValue numericalValue = ma.getParameterByDefinition(ctntr, oldAuthRole);
+                MINumericalValue numericalValue = (MINumericalValue) ma.getParameterByDefinition(ctntr, oldAuthRole);
 
                 if (numericalValue != null)
                 {

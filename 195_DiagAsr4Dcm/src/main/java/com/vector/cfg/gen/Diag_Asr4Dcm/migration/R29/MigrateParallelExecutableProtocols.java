@@ -62,7 +62,7 @@ public final class MigrateParallelExecutableProtocols {
                                   {
                                       // The old parameter has optional multiplicity, so it may be
                                       // null; an absent parameter counts as false.
-                                      MINumericalValue parallelExecutable = ma.getParameterByDefinition(protocolRow,
+                                      MINumericalValue parallelExecutable = (MINumericalValue) ma.getParameterByDefinition(protocolRow,
                                                                                                         R29_DCM_DSL_PROTOCOL_IS_PARALLEL_EXECUTABLE_DEFREF);
                                       if(parallelExecutable != null && ma.getAsBoolean(parallelExecutable)) {
                                           isParallelExecutable = true;

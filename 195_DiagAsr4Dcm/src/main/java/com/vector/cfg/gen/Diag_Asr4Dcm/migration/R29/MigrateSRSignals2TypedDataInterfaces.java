@@ -40,8 +40,8 @@ public final class MigrateSRSignals2TypedDataInterfaces {
     private static boolean migrationNeededForDataType(MIContainer migrationSource, IModelAccess ma) {
         // if datatype is similar to old sender receiver
         boolean migrationNeeded = false;
-        MITextualValue dataType = ma.getParameterByDefinition(migrationSource, IDcmDspData.DCM_DSP_DATA_TYPE_DEFREF);
-        MITextualValue dataUsePort = ma.getParameterByDefinition(migrationSource,
+        MITextualValue dataType = (MITextualValue) ma.getParameterByDefinition(migrationSource, IDcmDspData.DCM_DSP_DATA_TYPE_DEFREF);
+        MITextualValue dataUsePort = (MITextualValue) ma.getParameterByDefinition(migrationSource,
                                                                  IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF);
 
         // The data type is checked only for the sender-receiver and NV data interface ports; any
@@ -74,7 +74,7 @@ public final class MigrateSRSignals2TypedDataInterfaces {
 
             @Override public Object beforeHook(MIContainer migrationSource, Void value) {
                 // only DIDs using data element specific interfaces are migrated
-                MITextualValue dataUsePort = ma.getParameterByDefinition(migrationSource,
+                MITextualValue dataUsePort = (MITextualValue) ma.getParameterByDefinition(migrationSource,
                                                                          IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
                 // A DID with any other use-port value is skipped along with all of its signals.
                 if (ma.getAsString(dataUsePort)
@@ -82,7 +82,7 @@ public final class MigrateSRSignals2TypedDataInterfaces {
                     // if used port fits - check signal contained
                     for (MIContainer didSignal: ma.getContainersByDefinition(migrationSource,
                                                                              IDcmDspDidSignal.DEFREF)){
-                        MIReferenceValue didSignalRef = ma.getParameterByDefinition(didSignal,
+                        MIReferenceValue didSignalRef = (MIReferenceValue) ma.getParameterByDefinition(didSignal,
                                                                                     IDcmDspDidSignal.DCM_DSP_DID_DATA_REF_DEFREF);
                         // Several signals or DIDs may reference the same DcmDspData, so it can be
                         // visited more than once. Get-or-create plus setting true gives the same

@@ -61,7 +61,7 @@ public final class MigrateTypedDataInterfaces {
 
                               @Override public Object beforeHook(MIContainer migrationSource, Void value) {
                                   // check if old parameter exists
-                                  MINumericalValue oldParamValue = ma.getParameterByDefinition(migrationSource,
+                                  MINumericalValue oldParamValue = (MINumericalValue) ma.getParameterByDefinition(migrationSource,
                                                                                                oldParam);
                                   // If the old parameter is absent, the new one is neither created
                                   // nor changed, so any existing value stays.

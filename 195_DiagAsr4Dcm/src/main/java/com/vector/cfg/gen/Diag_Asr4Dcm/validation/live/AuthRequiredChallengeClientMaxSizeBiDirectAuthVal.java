@@ -103,10 +103,10 @@ public class AuthRequiredChallengeClientMaxSizeBiDirectAuthVal extends AbstractM
       if (optSetting.isPresent()) {
 
           // Look up the sub-service with ID 0x02 of the internally handled service 0x29
-          final List<IModelTuple<MINumericalValue, BigInteger>> subServicesCont_29 = view.selectManyTuple(optSetting.get(), IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
+          final List<IModelTuple<BigInteger, MINumericalValue>> subServicesCont_29 = view.selectManyTuple(optSetting.get(), IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
           // Sub-service IDs are compared as int values. If several sub-services carry ID 0x02, any
           // one of them is used.
-          final Optional<IModelTuple<MINumericalValue, BigInteger>> optSubService_0x02 = subServicesCont_29.stream().filter(sc -> sc.getValue().intValue() == 0x02).findAny();
+          final Optional<IModelTuple<BigInteger, MINumericalValue>> optSubService_0x02 = subServicesCont_29.stream().filter(sc -> sc.getValue().intValue() == 0x02).findAny();
 
           // The parent of the ID parameter is the sub-service container, and the internal-handling
           // check is made on that container.

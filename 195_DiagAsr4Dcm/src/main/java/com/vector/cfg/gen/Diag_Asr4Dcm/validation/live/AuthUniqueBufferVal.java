@@ -98,7 +98,7 @@ public class AuthUniqueBufferVal extends AbstractModelTraverserValidation
         // HashMultimap keeps each (buffer, row) pair once.
         HashMultimap<MIContainer, MIContainer> dslProtocolRowContainerByBufferId = HashMultimap.create();
 
-        for ( MIContainer dslProtocolRow : view.selectMany( IDcmDslProtocolRow.DEFREF ) )
+        for ( MIContainer dslProtocolRow : view.<MIContainer>selectMany( IDcmDslProtocolRow.DEFREF ) )
         {
             IModelTuple bufferIdTuple = view.selectTuple( dslProtocolRow,
                     IDcmDslProtocolRow.DCM_DSL_PROTOCOL_RX_BUFFER_ID_DEFREF );

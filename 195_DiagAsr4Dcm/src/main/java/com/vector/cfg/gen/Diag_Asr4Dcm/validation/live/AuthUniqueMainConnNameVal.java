@@ -89,7 +89,7 @@ public class AuthUniqueMainConnNameVal extends AbstractModelTraverserValidation
         DcmModelFactory factory = DcmModelFactory.createFactory( generatorPackage );
         // The list is raw, matching the unchecked and rawtypes warnings suppressed on this method.
         List mainConns = new ArrayList<>();
-        for ( MIContainer mainConnection : view.selectMany( IDcmDslMainConnection.DEFREF ) )
+        for ( MIContainer mainConnection : view.<MIContainer>selectMany( IDcmDslMainConnection.DEFREF ) )
         {
             mainConns.add( factory.getInstance( GIContainer.class, mainConnection ) );
         }

@@ -141,7 +141,7 @@ public class AuthUniqueTransmitCertificateEvaluationIdVal extends AbstractModelT
 
         // The checks run once for each matching sub-service. If more than one internal 0x04
         // sub-service is configured, the same results are reported more than once.
-        for ( MIContainer subService : view.selectMany( IDcmDsdSubService.DEFREF ) )
+        for ( MIContainer subService : view.<MIContainer>selectMany( IDcmDsdSubService.DEFREF ) )
         {
 
             if ( isInternalSubfunctionTransmitCertificate( subService, view ) )

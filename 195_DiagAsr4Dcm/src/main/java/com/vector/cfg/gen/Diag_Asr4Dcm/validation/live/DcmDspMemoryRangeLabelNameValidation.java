@@ -110,7 +110,7 @@ public class DcmDspMemoryRangeLabelNameValidation extends AbstractModelTraverser
 			WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> labelParamDefTypedDefRef)
 	{
 		List<IModelTuple<String, MITextualValue>> faultyNamesTuples = new ArrayList<IModelTuple<String, MITextualValue>>();
-		for (IModelTuple<String, MITextualValue> labelValueTuple : validTraverserView.selectManyTuple(labelParamDefTypedDefRef))
+		for (IModelTuple<String, MITextualValue> labelValueTuple : validTraverserView.<String, MITextualValue>selectManyTuple(labelParamDefTypedDefRef))
 		{
 			MITextualValue modelTextualValue = labelValueTuple.getElement();
 			String labelValue = modelTextualValue.getValue();

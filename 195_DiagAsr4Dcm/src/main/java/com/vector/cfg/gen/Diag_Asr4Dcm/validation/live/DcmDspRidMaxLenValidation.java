@@ -92,7 +92,7 @@ public final class DcmDspRidMaxLenValidation extends AbstractModelTraverserValid
   {
     // The signal with the largest position counts as the last one; only its end is checked against
     // the limit.
-    Optional<? extends IModelTuple<MINumericalValue, BigInteger>> lastSignal = validTraverserView.selectManyTuple(signalPositionDefRef).stream().max(Comparator.comparing(IModelTuple::getValue));
+    Optional<? extends IModelTuple<BigInteger, MINumericalValue>> lastSignal = validTraverserView.selectManyTuple(signalPositionDefRef).stream().max(Comparator.comparing(IModelTuple::getValue));
     if(!lastSignal.isPresent())
     {
       // if no Signal Positions exist - nothing to check
@@ -103,7 +103,7 @@ public final class DcmDspRidMaxLenValidation extends AbstractModelTraverserValid
     long messageLength = (Long) lastSignal.get().getValue().longValue() / 8; //counted in bits, convert to bytes
     // The length is taken from the parent container of the chosen position, so both values belong
     // to the same signal.
-    IModelTuple<MINumericalValue, BigInteger> signalLength = validTraverserView.selectTuple(lastSignal.get().getElement().getParent(), signalLengthDefRef);
+    IModelTuple<BigInteger, MINumericalValue> signalLength = validTraverserView.selectTuple(lastSignal.get().getElement().getParent(), signalLengthDefRef);
     messageLength += signalLength.getValue().longValue() / 8l;
 
     // The comparison is strictly greater, so a total of exactly 65535 bytes passes.

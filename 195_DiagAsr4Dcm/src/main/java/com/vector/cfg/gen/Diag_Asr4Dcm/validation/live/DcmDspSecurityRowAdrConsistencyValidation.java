@@ -115,7 +115,7 @@ public class DcmDspSecurityRowAdrConsistencyValidation extends AbstractVariantMo
 
         for (MIContainer container : containers)
         {
-          Optional<? extends IModelTuple<MINumericalValue, BigInteger>> optionalTuple = variantTraverserView
+          Optional<? extends IModelTuple<BigInteger, MINumericalValue>> optionalTuple = variantTraverserView
             .selectOptTuple(container, IDcmDspSecurityRow.DCM_DSP_SECURITY_ADRSIZE_DEFREF);
 
           GIContainer giContainer = factory.getInstance(GIContainer.class, container, modelView);

@@ -121,7 +121,7 @@ public class DiagnosticTimesCfgValidationRule extends AbstractModelTraverserVali
         ArrayListMultimap<TypedDefRef, IModelTuple> wrongValues = ArrayListMultimap.create();
 
         times.forEach(ref -> {
-            List<IModelTuple<MINumericalValue, BigDecimal>> tuples = view.selectManyTupleUnsafe(ref);
+            List<IModelTuple<BigDecimal, MINumericalValue>> tuples = view.selectManyTupleUnsafe(ref);
             tuples.forEach(tuple -> {
                 // Exactly zero is always accepted, whatever the task time; any other value below
                 // it is wrong.

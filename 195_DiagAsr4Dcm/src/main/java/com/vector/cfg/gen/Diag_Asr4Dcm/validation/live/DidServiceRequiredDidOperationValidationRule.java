@@ -265,7 +265,7 @@ class DidServiceRequiredDidOperationValidationRule
           {
              // A missing DynamicallyDefined parameter counts the same as FALSE, so only an
              // explicit TRUE satisfies the define check.
-             Optional<IModelTuple<Boolean>> tuple =
+             Optional<IModelTuple<Boolean, ?>> tuple =
                  p_traverserView.selectOptTuple(p_didInfo, IDcmDspDidInfo.DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF);
 
              if (tuple.isPresent() && tuple.get().getValue().equals(Boolean.TRUE))

@@ -97,7 +97,7 @@ public class GenericConnectionConsistencyValidationRule extends AbstractModelTra
         MIContainer mainConnection = (MIContainer) view.select(IDcmDslMainConnection.DEFREF);
         // One pair per referenced Pdu: the optional MetaDataLength first, then the PduLength. The
         // PduLength element's parent is later used as the Pdu container.
-        List<Pair<Optional<IModelTuple<MINumericalValue>>, IModelTuple<MINumericalValue>>> pduPairs = new ArrayList<>();
+        List<Pair<Optional<IModelTuple<MINumericalValue, ?>>, IModelTuple<MINumericalValue, ?>>> pduPairs = new ArrayList<>();
         List<MIContainer> protocolRxContainers = view.selectMany(IDcmDslProtocolRx.DEFREF);
         // There is at most one Tx container, while Rx and periodic connections may be many.
         Optional<MIContainer> protocolTxNonOptional = view.selectOpt(IDcmDslProtocolTx.DEFREF);
@@ -123,12 +123,12 @@ public class GenericConnectionConsistencyValidationRule extends AbstractModelTra
                         pdu -> !pdu.getFirst().isPresent() ||
                                pdu.getFirst().isPresent() && pdu.getFirst().get().getValue().intValue() == generic ).collect(Collectors.toList()).size() == pduPairs.size() ) {
             // based on that, we collect pairs in which no MDL is configured and pairs which has a MDL set to 2
-            List<Pair<Optional<IModelTuple<MINumericalValue>>, IModelTuple<MINumericalValue>>> pairsWithoutMDL = pduPairs.stream()
+            List<Pair<Optional<IModelTuple<MINumericalValue, ?>>, IModelTuple<MINumericalValue, ?>>> pairsWithoutMDL = pduPairs.stream()
                     .filter(pair -> !pair.getFirst().isPresent())
                     .collect(Collectors.toList());
             // A pair lands in exactly one of the two lists, because the outer condition has
             // already ruled out any other MetaDataLength value.
-            List<Pair<Optional<IModelTuple<MINumericalValue>>, IModelTuple<MINumericalValue>>> pairsWithMDLSetTo2 = pduPairs.stream()
+            List<Pair<Optional<IModelTuple<MINumericalValue, ?>>, IModelTuple<MINumericalValue, ?>>> pairsWithMDLSetTo2 = pduPairs.stream()
                     .filter(pair -> pair.getFirst().isPresent() && pair.getFirst().get().getValue().intValue() == generic)
                     .collect(Collectors.toList());
             GeneratorResultBuilder generatorResultBuilder = GeneratorResultBuilder.newBuilder(resultId,

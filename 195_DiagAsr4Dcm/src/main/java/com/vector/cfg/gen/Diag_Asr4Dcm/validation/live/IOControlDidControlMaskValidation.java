@@ -89,8 +89,8 @@ public class IOControlDidControlMaskValidation extends AbstractModelTraverserVal
             // An external mask already satisfies the rule, so the signals are not inspected.
             if ( !EIDcmDspDidControlMask.DCM_CONTROLMASK_EXTERNAL.isValueOf(controlMask) ) {
                 // One entry per signal's referenced data.
-                List<IModelTuple<MITextualValue>> dataUsePorts0 = view.selectManyTuple(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF);
-                for ( IModelTuple<MITextualValue> dataUsePort0 : dataUsePorts0 ) {
+                List<IModelTuple<MITextualValue, ?>> dataUsePorts0 = view.selectManyTuple(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF);
+                for ( IModelTuple<MITextualValue, ?> dataUsePort0 : dataUsePorts0 ) {
                     if ( EIDcmDspDataUsePort.USE_DATA_SENDER_RECEIVER.isValueOf(dataUsePort0.getElement()) ) {
                         GeneratorResultBuilder generatorResultBuilder = GeneratorResultBuilder
                                 .newBuilder(

@@ -49,9 +49,9 @@ final class PagedBufferUtil {
     // The list keeps traversal order and has no duplicate filtering. An empty list means no used
     // DID has paged data.
     List<MITextualValue> pagedParameterList = new ArrayList<MITextualValue>();
-    for (MIContainer did : view.selectMany(IDcmDspDid.DEFREF)) {
+    for (MIContainer did : view.<MIContainer>selectMany(IDcmDspDid.DEFREF)) {
       // DIDs whose used flag is false are skipped, even when their data is paged.
-      if (view.selectTuple(did, IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
+      if (view.<IModelTuple<Boolean, ?>>selectTuple(did, IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
         for (IValidSubTraverserView didDataView : view.selectManyAsSubView(did, IDcmDspData.DEFREF)) {
           MITextualValue dataUsePortParam = (MITextualValue) didDataView.select(IDcmDspDataUsePort.DEFREF);
 
@@ -170,7 +170,7 @@ final class PagedBufferUtil {
    */
   public static boolean isGlobalPagedBufferingActive(MIContainer configSet, final IValidTraverserView view, IDcmGeneratorContext genContext) {
     // When paged buffering is disabled, the service lookup is skipped entirely.
-    if (view.selectTuple(IDcmPageBufferCfg.DCM_PAGED_BUFFER_ENABLED_DEFREF).getValue()) {
+    if (view.<IModelTuple<Boolean, ?>>selectTuple(IDcmPageBufferCfg.DCM_PAGED_BUFFER_ENABLED_DEFREF).getValue()) {
       // Unlike existsInternalPagedDataService, the related services are passed on without a
       // service constraint filter.
       return existsPagedBufferServices(configSet, view, genContext.getKnowledgeBase().getFunctionalities().getGlobalPagedBufferFunctionality().getRelatedServices()); 

@@ -71,10 +71,10 @@ public final class PagedDidDidRangeValidationRule extends AbstractModelTraverser
     // The ranges are selected once before the loop. The same list is later added as error objects.
     List<MIContainer> ranges = view.selectMany(IDcmDspDidRange.DEFREF);
 
-    for (MIContainer did : view.selectMany(IDcmDspDid.DEFREF)) {
+    for (MIContainer did : view.<MIContainer>selectMany(IDcmDspDid.DEFREF)) {
       // This uses the same selection as PagedBufferUtil.getAllUsedPagedDataUsePortParameters: only
       // used DIDs and only the two paged use port values.
-      if (view.selectTuple(did, IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
+      if (view.<IModelTuple<Boolean, ?>>selectTuple(did, IDcmDspDid.DCM_DSP_DID_USED_DEFREF).getValue()) {
         for (IValidSubTraverserView didDataView : view.selectManyAsSubView(did, IDcmDspData.DEFREF)) {
           MITextualValue dataUsePortParam = (MITextualValue) didDataView.select(IDcmDspDataUsePort.DEFREF);
 

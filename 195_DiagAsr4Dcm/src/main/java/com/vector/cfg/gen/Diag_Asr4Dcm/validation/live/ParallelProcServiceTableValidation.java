@@ -99,7 +99,7 @@ public class ParallelProcServiceTableValidation extends AbstractModelTraverserVa
 
       Set<MIObject> objectsInDefaultSession = new HashSet<>();
 
-      for (MIContainer dcmDsdService : view.selectMany(IDcmDsdService.DEFREF))
+      for (MIContainer dcmDsdService : view.<MIContainer>selectMany(IDcmDsdService.DEFREF))
       {
          // Only internal services are checked.
          if (DcmValidationHelper.isInternalService(view, dcmDsdService) == false)

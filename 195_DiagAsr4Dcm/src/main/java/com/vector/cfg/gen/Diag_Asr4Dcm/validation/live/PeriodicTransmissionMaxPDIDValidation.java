@@ -169,7 +169,7 @@ public class PeriodicTransmissionMaxPDIDValidation extends AbstractPeriodicDidSi
                 // checked.
                 if (hasPeriodicService && maxPDIDorDIDRange.getSecond() > 0)
                 {
-                    List<IModelTuple> periodicPduTuples = protocol.selectManyTuple(IDcmDslPeriodicConnection.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF);
+                    List<? extends IModelTuple> periodicPduTuples = protocol.selectManyTuple(IDcmDslPeriodicConnection.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF);
                     
                     // a single periodic PDU with enough length is sufficient to report no error
                     for (IModelTuple periodicPduTuple : periodicPduTuples)

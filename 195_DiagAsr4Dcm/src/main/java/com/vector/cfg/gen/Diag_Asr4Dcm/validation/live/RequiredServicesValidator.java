@@ -100,7 +100,7 @@ public class RequiredServicesValidator extends AbtractModelTraverserValidationWi
         // of them can be flagged in the error.
         usedSIDTables.add(serviceTable.select(IDcmDsdServiceTable.DEFREF));
         // check the services in table
-        for (final MIObject service : serviceTable.selectMany(IDcmDsdService.DEFREF))
+        for (final MIObject service : serviceTable.<MIObject>selectMany(IDcmDsdService.DEFREF))
         {
           // The id must stay a Short. An Integer never equals the Short entries of requiredIds, so
           // contains and remove would always miss. shortValue keeps only the low 16 bits of the

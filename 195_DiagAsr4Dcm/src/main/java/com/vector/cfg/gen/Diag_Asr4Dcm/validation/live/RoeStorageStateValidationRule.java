@@ -78,7 +78,7 @@ public class RoeStorageStateValidationRule extends AbstractModelTraverserValidat
 
         Optional roeBlockIdTupelOpt = view.selectOptTuple(IDcmDspRoe.DCM_DSP_ROE_BLOCK_ID_REF_DEFREF);
 
-        Optional<IModelTuple<MINumericalValue, Boolean>> roeStoreEventTupel = //
+        Optional<IModelTuple<Boolean, MINumericalValue>> roeStoreEventTupel = //
                 view.selectOptTuple(IDcmDspRoe.DCM_DSP_ROE_STORAGE_STATE_STORE_EVENT_ENABLED_DEFREF);
 
         // A missing flag parameter counts as disabled. A lone block ID reference therefore gets

@@ -100,20 +100,20 @@ public class RoeSubfuncValidationRule extends AbstractModelTraverserValidation i
 
             // With no sub-services configured, the list is empty. Every lookup below is then empty
             // and the OEM's error fires.
-            IModelTupleList<MINumericalValue, BigInteger> subservices =
+            IModelTupleList<BigInteger, MINumericalValue> subservices =
                     view.selectManyTuple(IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
 
             // Only presence matters, so findAny is enough and duplicate IDs do not change the
             // outcome. Each lookup opens a new stream, because a stream can be consumed only once.
-            Optional<IModelTuple<MINumericalValue, BigInteger>> onDtcStatus =
+            Optional<IModelTuple<BigInteger, MINumericalValue>> onDtcStatus =
                     subservices.stream().filter(tuple -> tuple.getValue().shortValue() == 0x01).findAny();
             // The 0x41 lookup is used only in the VAG branch. The 0x07 lookup below is used only
             // in the Vector branch.
-            Optional<IModelTuple<MINumericalValue, BigInteger>> onDtcStatusExtended =
+            Optional<IModelTuple<BigInteger, MINumericalValue>> onDtcStatusExtended =
                     subservices.stream().filter(tuple -> tuple.getValue().shortValue() == 0x41).findAny();
-            Optional<IModelTuple<MINumericalValue, BigInteger>> onDataIdentifier =
+            Optional<IModelTuple<BigInteger, MINumericalValue>> onDataIdentifier =
                     subservices.stream().filter(tuple -> tuple.getValue().shortValue() == 0x03).findAny();
-            Optional<IModelTuple<MINumericalValue, BigInteger>> onComparison =
+            Optional<IModelTuple<BigInteger, MINumericalValue>> onComparison =
                     subservices.stream().filter(tuple -> tuple.getValue().shortValue() == 0x07).findAny();
 
             // One matching sub-function is enough. The error is raised only when all three are

@@ -104,10 +104,10 @@ public class SecureCodingDidValidation extends AbstractModelTraverserValidation
     {
         // Collects the fixed-length flag of every signal of the referenced DID. If the list is
         // empty (no signals, or no data info reached), no error is reported.
-        final List<IModelTuple<Boolean>> fixedLength = secureCodingSubView.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
+        final List<IModelTuple<Boolean, ?>> fixedLength = secureCodingSubView.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
         
         // search for one DID signal, for which fixedLength is set to false.
-        final Optional<IModelTuple<Boolean>> invalidFixedLength = 
+        final Optional<IModelTuple<Boolean, ?>> invalidFixedLength = 
                 fixedLength.stream().filter(t -> !t.getValue()).findAny();
         
         // At most one result per reference, even if several signals are FALSE; findAny marks only
@@ -142,7 +142,7 @@ public class SecureCodingDidValidation extends AbstractModelTraverserValidation
     {
         // Guava Optional is spelled out in full because java.util.Optional is already imported for
         // the check above. An absent flag counts as not dynamically defined.
-        final com.google.common.base.Optional<IModelTuple<Boolean>> dynamicallyDefined = 
+        final com.google.common.base.Optional<IModelTuple<Boolean, ?>> dynamicallyDefined = 
                 secureCodingSubView.selectOptTuple(IDcmDspDidInfo.DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF);
         
         if (dynamicallyDefined.isPresent() && dynamicallyDefined.get().getValue())

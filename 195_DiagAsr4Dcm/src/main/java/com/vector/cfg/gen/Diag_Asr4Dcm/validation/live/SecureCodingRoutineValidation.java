@@ -130,7 +130,7 @@ public class SecureCodingRoutineValidation extends AbstractModelTraverserValidat
     {
         // selectTuple, not selectOptTuple, so this check expects the parameter to be present in
         // the view.
-        final IModelTuple<Boolean> parameter = view.selectTuple(ref);
+        final IModelTuple<Boolean, ?> parameter = view.selectTuple(ref);
 
         // The Boolean value is unboxed for this comparison, so it must be non-null.
         if (parameter.getValue() != validValue)
@@ -164,7 +164,7 @@ public class SecureCodingRoutineValidation extends AbstractModelTraverserValidat
             final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> integrityRef)
     {
         // Optional parameter: absent is accepted, and only an explicit TRUE is reported.
-        final Optional<IModelTuple<Boolean>> integrity = view.selectOptTuple(integrityRef);
+        final Optional<IModelTuple<Boolean, ?>> integrity = view.selectOptTuple(integrityRef);
 
         if (integrity.isPresent() && integrity.get().getValue())
         {
@@ -258,7 +258,7 @@ public class SecureCodingRoutineValidation extends AbstractModelTraverserValidat
      */
     private void validateStartRoutineFncName(final IValidTraverserView view)
     {
-        final Optional<IModelTuple<String>> startFnc = 
+        final Optional<IModelTuple<String, ?>> startFnc = 
                 view.selectOptTuple(IDcmDspRoutine.DCM_DSP_START_ROUTINE_FNC_DEFREF);
         
         if (startFnc.isPresent())

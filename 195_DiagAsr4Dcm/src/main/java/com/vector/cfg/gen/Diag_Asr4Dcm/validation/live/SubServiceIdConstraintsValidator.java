@@ -86,7 +86,7 @@ public class SubServiceIdConstraintsValidator extends AbtractModelTraverserValid
                     .getValue()).shortValue();
             IKBService kbService = kb.getServices().get(serviceId);
 
-            for (MIContainer subService : view.selectMany(service, IDcmDsdSubService.DEFREF)) {
+            for (MIContainer subService : view.<MIContainer>selectMany(service, IDcmDsdSubService.DEFREF)) {
                 IModelTuple subServiceTuple = view.selectTuple(subService, IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF);
                 short subServiceId = ((BigInteger) subServiceTuple.getValue()).shortValue();
 

@@ -69,9 +69,9 @@ public class TypedDataInterfaceFixedLengthValidation extends AbstractTypedInterf
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
   {
     @SuppressWarnings("unchecked")
-    final MITextualValue type = ((IModelTuple<MITextualValue>)view.selectTuple(IDcmDspData.DCM_DSP_DATA_TYPE_DEFREF)).getElement();
+    final MITextualValue type = ((IModelTuple<MITextualValue, ?>)view.selectTuple(IDcmDspData.DCM_DSP_DATA_TYPE_DEFREF)).getElement();
     @SuppressWarnings("unchecked")
-    final MITextualValue usePort = ((IModelTuple<MITextualValue>)view.selectTuple(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF)).getElement();
+    final MITextualValue usePort = ((IModelTuple<MITextualValue, ?>)view.selectTuple(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF)).getElement();
 
     // Only data whose type, data use port and DID use port all pass these checks are validated;
     // any other data produces no result.
@@ -79,7 +79,7 @@ public class TypedDataInterfaceFixedLengthValidation extends AbstractTypedInterf
     {
       // The per-data flag is optional. Whether it exists decides both the enable check and which
       // solving action is offered.
-      final Optional<IModelTuple<MINumericalValue>> utifContainerOpt = view
+      final Optional<IModelTuple<MINumericalValue, ?>> utifContainerOpt = view
           .selectOptTuple(IDcmDspData.DCM_DSP_DATA_TYPED_DATA_INTERFACE_ENABLED_DEFREF);
       // Both the per-data flag and the DcmGeneral setting are passed in; isTypedInterfaceEnabled
       // decides how they combine.

@@ -64,13 +64,13 @@ public class TypedDataInterfaceMultiByteDataTypeTransformerValidation extends Ab
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
   {
     @SuppressWarnings("unchecked")
-    final MITextualValue type = ((IModelTuple<MITextualValue>) view.selectTuple(IDcmDspData.DCM_DSP_DATA_TYPE_DEFREF)).getElement();
+    final MITextualValue type = ((IModelTuple<MITextualValue, ?>) view.selectTuple(IDcmDspData.DCM_DSP_DATA_TYPE_DEFREF)).getElement();
     @SuppressWarnings("unchecked")
-    final MITextualValue usePort = ((IModelTuple<MITextualValue>)view.selectTuple(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF)).getElement();
+    final MITextualValue usePort = ((IModelTuple<MITextualValue, ?>)view.selectTuple(IDcmDspData.DCM_DSP_DATA_USE_PORT_DEFREF)).getElement();
 
     if (isTypedIfDataType(type) && isTypedIfDataUsePort(usePort) && isTypedIfDidUsePort(view))
     {
-      final Optional<IModelTuple<MINumericalValue>> utifContainerOpt = view
+      final Optional<IModelTuple<MINumericalValue, ?>> utifContainerOpt = view
           .selectOptTuple(IDcmDspData.DCM_DSP_DATA_TYPED_DATA_INTERFACE_ENABLED_DEFREF);
 
       // The condition is negated, unlike in the fixed-length check: a result is produced only when

@@ -64,7 +64,7 @@ public class TypedDataInterfaceUnusedForDiagXfValidation extends AbstractTypedIn
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
   {
     @SuppressWarnings("unchecked")
-    final IModelTuple<MITextualValue> usePort = view.selectTuple(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
+    final IModelTuple<MITextualValue, ?> usePort = view.selectTuple(IDcmDspDid.DCM_DSP_DID_USE_PORT_DEFREF);
 
     // Only these two DID use ports trigger the check. For every other use port nothing is
     // reported.
@@ -73,7 +73,7 @@ public class TypedDataInterfaceUnusedForDiagXfValidation extends AbstractTypedIn
     {
       // selectManyTuple collects the flag from every referenced data. An empty list means no flag
       // is configured, so there is nothing to remove.
-      final IModelTupleList<MINumericalValue> typedDataInterface = view
+      final IModelTupleList<MINumericalValue, ?> typedDataInterface = view
           .selectManyTuple(IDcmDspData.DCM_DSP_DATA_TYPED_DATA_INTERFACE_ENABLED_DEFREF);
 
       if(!typedDataInterface.isEmpty())
@@ -87,7 +87,7 @@ public class TypedDataInterfaceUnusedForDiagXfValidation extends AbstractTypedIn
                     IDcmDspData.DEFREF.getLastShortname()));
         // Each flag gets its own error object and delete action, so one result covers all signals
         // of the DID.
-        for (final IModelTuple<MINumericalValue> entry : typedDataInterface)
+        for (final IModelTuple<MINumericalValue, ?> entry : typedDataInterface)
         {
           builder.addErrorObject(entry.getElement());
           builder.addSolvingAction(new SADeleteMDFObject(entry.getElement()));

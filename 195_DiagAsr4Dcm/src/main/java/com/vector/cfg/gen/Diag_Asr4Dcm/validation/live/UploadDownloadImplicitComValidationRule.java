@@ -101,14 +101,14 @@ public class UploadDownloadImplicitComValidationRule extends AbstractModelTraver
         // Keys are buffer sizes, so the number of distinct keys equals the number of distinct
         // sizes in use.
         final Multimap<BigInteger, IModelTuple> bufferSizeTupleMMap = HashMultimap.create();
-        for (final MIContainer protocolRow : viewFromModelTraverser.selectMany(IDcmDslProtocolRow.DEFREF)) {
+        for (final MIContainer protocolRow : viewFromModelTraverser.<MIContainer>selectMany(IDcmDslProtocolRow.DEFREF)) {
             // A sub-view rooted at the service table that this protocol row's SID table refers to.
             // It limits the service lookup to this row.
             final IModelTraverser.IValidSubTraverserView subView = viewFromModelTraverser.selectAsSubView(viewFromModelTraverser.select(protocolRow,
                     IDcmDslProtocolRow.DCM_DSL_PROTOCOL_SIDTABLE_DEFREF), IDcmDsdServiceTable.DEFREF);
 
             // check if Upload/Download service (SID 0x37) is implemented for current protocol
-            for (final MIContainer service : subView.selectMany(IDcmDsdService.DEFREF)) {
+            for (final MIContainer service : subView.<MIContainer>selectMany(IDcmDsdService.DEFREF)) {
                 // 55 is the decimal form of SID 0x37.
                 if (DcmValidationHelper.isInternalService(subView, service, 55)) {
                     // The size is read through this row's rx-buffer reference, so rows sharing a

@@ -328,7 +328,7 @@ public final class StructBuilder {
     }
 
     public ICDataType createArrayOf(ICDataType elementDataType, IntWithDescription... arraySizes) {
-        ICMemoryBlock memoryBlock = calculateArray(elementDataType, Stream.of(arraySizes).mapToLong(IntWithDescription::asLong).toArray());
+        ICMemoryBlock memoryBlock = calculateArray(elementDataType, Stream.of(arraySizes).mapToLong(IntWithDescription::asInt).toArray());
 
         StringBuilder cTypenameBuilder = new StringBuilder();
         // The "%s" placeholder is where the member identifier is inserted later.
@@ -438,7 +438,7 @@ public final class StructBuilder {
             default:
                 break;
         }
-        return new CMemoryBlock(blockSize, blockAlignment, null, blockStatus);
+        return new CMemoryBlock(Math.toIntExact(blockSize), blockAlignment, null, blockStatus);
     }
 
     private static long getPadding(long currentSize, int alignment) {
@@ -465,7 +465,7 @@ public final class StructBuilder {
         } else {
             blockAlignment = elementMemoryBlock.getAlignment();
         }
-        return new CMemoryBlock(blockSize, blockAlignment, null, blockStatus);
+        return new CMemoryBlock(Math.toIntExact(blockSize), blockAlignment, null, blockStatus);
     }
 
     /**

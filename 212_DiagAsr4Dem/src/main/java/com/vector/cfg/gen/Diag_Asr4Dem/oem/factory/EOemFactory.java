@@ -98,14 +98,14 @@ public enum EOemFactory implements IOemFactoryProducts {
     @Override
     public void initializeBaseIf() {
       // Reading the module DefRefs initializes their classes.
-      WrappedTypedDefRef<?, ?, ?> localNvMRef = NvMDefRefs.NVM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> localEcuCRef = EcuCDefRefs.ECUC_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> localOsRef = OsDefRefs.OS_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> localFiMRef = FiMDefRefs.FIM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> xlock = XlockDefRefs.XLOCK_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> dcm = DcmDefRefs.DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939_dcm = J1939DcmDefRefs.J1939DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939Nm = J1939NmDefRefs.J1939NM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> localNvMRef = NvMDefRefs.NVM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> localEcuCRef = EcuCDefRefs.ECUC_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> localOsRef = OsDefRefs.OS_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> localFiMRef = FiMDefRefs.FIM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> xlock = XlockDefRefs.XLOCK_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> dcm = DcmDefRefs.DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939_dcm = J1939DcmDefRefs.J1939DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939Nm = J1939NmDefRefs.J1939NM_DEFREF;
     }
 
     // Each call builds a new model factory for the given package and asks whether the module
@@ -154,14 +154,14 @@ public enum EOemFactory implements IOemFactoryProducts {
     public void initializeBaseIf() {
       // The holder classes share simple names across packages, so fully qualified names are needed
       // to initialize this constant's own set rather than the imported one.
-      WrappedTypedDefRef<?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.NvM.NvMDefRefs.NVM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.EcuC.EcuCDefRefs.ECUC_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Os.OsDefRefs.OS_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.FiM.FiMDefRefs.FIM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Xlock.XlockDefRefs.XLOCK_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Dcm.DcmDefRefs.DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.NvM.NvMDefRefs.NVM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.EcuC.EcuCDefRefs.ECUC_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Os.OsDefRefs.OS_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.FiM.FiMDefRefs.FIM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Xlock.XlockDefRefs.XLOCK_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Dcm.DcmDefRefs.DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
     }
 
     @Override
@@ -205,14 +205,14 @@ public enum EOemFactory implements IOemFactoryProducts {
 
     @Override
     public void initializeBaseIf() {
-      WrappedTypedDefRef<?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.NvM.NvMDefRefs.NVM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.EcuC.EcuCDefRefs.ECUC_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.Os.OsDefRefs.OS_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.FiM.FiMDefRefs.FIM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.Xlock.XlockDefRefs.XLOCK_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.Dcm.DcmDefRefs.DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.NvM.NvMDefRefs.NVM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.EcuC.EcuCDefRefs.ECUC_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.Os.OsDefRefs.OS_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.FiM.FiMDefRefs.FIM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.Xlock.XlockDefRefs.XLOCK_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.Dcm.DcmDefRefs.DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vcc.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
     }
 
     @Override
@@ -256,14 +256,14 @@ public enum EOemFactory implements IOemFactoryProducts {
 
     @Override
     public void initializeBaseIf() {
-      WrappedTypedDefRef<?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.NvM.NvMDefRefs.NVM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.EcuC.EcuCDefRefs.ECUC_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.Os.OsDefRefs.OS_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.FiM.FiMDefRefs.FIM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.Xlock.XlockDefRefs.XLOCK_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.Dcm.DcmDefRefs.DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.NvM.NvMDefRefs.NVM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.EcuC.EcuCDefRefs.ECUC_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.Os.OsDefRefs.OS_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.FiM.FiMDefRefs.FIM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.Xlock.XlockDefRefs.XLOCK_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.Dcm.DcmDefRefs.DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
     }
 
     @Override
@@ -307,15 +307,15 @@ public enum EOemFactory implements IOemFactoryProducts {
 
     @Override
     public void initializeBaseIf() {
-      WrappedTypedDefRef<?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.NvM.NvMDefRefs.NVM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.EcuC.EcuCDefRefs.ECUC_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> nvm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.NvM.NvMDefRefs.NVM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> ecuc = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.EcuC.EcuCDefRefs.ECUC_DEFREF;
 
-      WrappedTypedDefRef<?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.Os.OsDefRefs.OS_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.FiM.FiMDefRefs.FIM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.Xlock.XlockDefRefs.XLOCK_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.Dcm.DcmDefRefs.DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
-      WrappedTypedDefRef<?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> os = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.Os.OsDefRefs.OS_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> fim = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.FiM.FiMDefRefs.FIM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> xlock = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.Xlock.XlockDefRefs.XLOCK_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.Dcm.DcmDefRefs.DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939_dcm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.J1939Dcm.J1939DcmDefRefs.J1939DCM_DEFREF;
+      WrappedTypedDefRef<?, ?, ?, ?> j1939Nm = com.vector.cfg.gen.diagasr4dem.bswmdmodel.jlr.J1939Nm.J1939NmDefRefs.J1939NM_DEFREF;
     }
 
     @Override

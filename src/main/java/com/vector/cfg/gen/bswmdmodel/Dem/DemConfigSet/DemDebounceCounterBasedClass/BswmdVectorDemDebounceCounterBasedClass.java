@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceCounterBasedClass;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import java.math.BigInteger;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVectorDemConfigSet;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -25,6 +28,10 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVectorDemDebounceCounterBasedClass> DEFREF = DefRef.create(BswmdVectorDemConfigSet.DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemDebounceCounterBasedClass", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswmdVectorDemDebounceCounterBasedClass.class, TypedDefRef.TypeInfo.NONE);
+
+   /** The definition of the parameter DemCounterBasedFdcThresholdStorageValue. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE_DEFREF = DefRef.create(DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemDebounceCounterBasedClass/DemCounterBasedFdcThresholdStorageValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
 
    private BswmdVectorDemDebounceCounterBasedClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
@@ -257,6 +264,42 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
 
    private GInteger readDemDebounceCounterStorage() {
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterStorage"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * Returns whether the parameter DemCounterBasedFdcThresholdStorageValue exists.
+    *
+    * @return true if it exists
+    */
+   public boolean existsDemCounterBasedFdcThresholdStorageValue() {
+      try {
+         return readDemCounterBasedFdcThresholdStorageValue().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * Returns the parameter DemCounterBasedFdcThresholdStorageValue, which may be absent.
+    *
+    * @return the parameter
+    */
+   public GInteger getDemCounterBasedFdcThresholdStorageValueUnsafe() {
+      return readDemCounterBasedFdcThresholdStorageValue();
+   }
+
+   /**
+    * Returns the parameter DemCounterBasedFdcThresholdStorageValue as an optional.
+    *
+    * @return the optional parameter
+    */
+   public GIOptional<GInteger> getDemCounterBasedFdcThresholdStorageValue() {
+      GInteger element = readDemCounterBasedFdcThresholdStorageValue();
+      return new GOptional<>(element.existsMDF(), element, this::readDemCounterBasedFdcThresholdStorageValue);
+   }
+
+   private GInteger readDemCounterBasedFdcThresholdStorageValue() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    @Override

@@ -138,6 +138,42 @@ public class BswmdVccAsrDemDebounceTimeBasedClass extends GAbstractContainer imp
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceTimePassedThreshold"), GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
+   /**
+    * Returns whether the parameter DemTimeBasedFdcThresholdStorageValue exists.
+    *
+    * @return true if it exists
+    */
+   public boolean existsDemTimeBasedFdcThresholdStorageValue() {
+      try {
+         return readDemTimeBasedFdcThresholdStorageValue().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * Returns the parameter DemTimeBasedFdcThresholdStorageValue, which may be absent.
+    *
+    * @return the parameter
+    */
+   public GFloat getDemTimeBasedFdcThresholdStorageValueUnsafe() {
+      return readDemTimeBasedFdcThresholdStorageValue();
+   }
+
+   /**
+    * Returns the parameter DemTimeBasedFdcThresholdStorageValue as an optional.
+    *
+    * @return the optional parameter
+    */
+   public GIOptional<GFloat> getDemTimeBasedFdcThresholdStorageValue() {
+      GFloat element = readDemTimeBasedFdcThresholdStorageValue();
+      return new GOptional<>(element.existsMDF(), element, this::readDemTimeBasedFdcThresholdStorageValue);
+   }
+
+   private GFloat readDemTimeBasedFdcThresholdStorageValue() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
    @Override
    public String toString() {
       final StringBuilder builder = new StringBuilder();

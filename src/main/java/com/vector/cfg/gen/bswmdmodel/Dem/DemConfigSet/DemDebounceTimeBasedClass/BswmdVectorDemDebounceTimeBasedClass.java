@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceTimeBasedClass;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import java.math.BigDecimal;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVectorDemConfigSet;
@@ -29,6 +33,10 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVectorDemDebounceTimeBasedClass> DEFREF = BswmdVectorDemDefRefs.DEM_DEBOUNCE_TIME_BASED_CLASS_DEFREF;
+
+   /** The definition of the parameter DemTimeBasedFdcThresholdStorageValue. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_DEFREF = DefRef.create(DEFREF, "/MICROSAR", "Dem/DemConfigSet/DemDebounceTimeBasedClass/DemTimeBasedFdcThresholdStorageValue",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<BswmdVectorDemDebounceBehavior> DEM_DEBOUNCE_BEHAVIOR_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemDebounceBehavior.create(access, (MITextualValue) element, (GIContainer) parent);
 
@@ -129,6 +137,42 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
 
    private GFloat readDemDebounceTimePassedThreshold() {
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceTimePassedThreshold"), GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * Returns whether the parameter DemTimeBasedFdcThresholdStorageValue exists.
+    *
+    * @return true if it exists
+    */
+   public boolean existsDemTimeBasedFdcThresholdStorageValue() {
+      try {
+         return readDemTimeBasedFdcThresholdStorageValue().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * Returns the parameter DemTimeBasedFdcThresholdStorageValue, which may be absent.
+    *
+    * @return the parameter
+    */
+   public GFloat getDemTimeBasedFdcThresholdStorageValueUnsafe() {
+      return readDemTimeBasedFdcThresholdStorageValue();
+   }
+
+   /**
+    * Returns the parameter DemTimeBasedFdcThresholdStorageValue as an optional.
+    *
+    * @return the optional parameter
+    */
+   public GIOptional<GFloat> getDemTimeBasedFdcThresholdStorageValue() {
+      GFloat element = readDemTimeBasedFdcThresholdStorageValue();
+      return new GOptional<>(element.existsMDF(), element, this::readDemTimeBasedFdcThresholdStorageValue);
+   }
+
+   private GFloat readDemTimeBasedFdcThresholdStorageValue() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_TIME_BASED_FDC_THRESHOLD_STORAGE_VALUE_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    @Override

@@ -100,9 +100,10 @@ class UpdaterConsoleUseCaseTest {
 
    /**
     * The use case loads the project and hands its inputs to the update workflow, which gives the update parameter to
-    * the application's update parameter service and runs the base ECUC generator; the generator's new project cannot
-    * load the BSWMD files of the SIP (the build has no ARXML reader), so the run ends there, and the workflow leaves
-    * the update parameter service uninitialized.
+    * the application's update parameter service and runs the base ECUC generator; the generator's new project names
+    * no SIP, so its BSWMD files are the ARXML files of the project folder, which it reads into its model; the basic
+    * model services of the new project then need the model persistency services, which the build does not have, so
+    * the run ends there, and the workflow leaves the update parameter service uninitialized.
     */
    @Test
    void theUpdaterUseCaseLoadsTheProjectAndRunsTheUpdateWorkflow() throws Exception {
@@ -110,7 +111,7 @@ class UpdaterConsoleUseCaseTest {
 
       RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
       assertTrue(e.getMessage().startsWith("Failed to update ECUC project "), e.getMessage());
-      assertTrue(e.getMessage().contains("no ARXML reader and writer to load or save the BSWMD files"), e.getMessage());
+      assertTrue(e.getMessage().contains("No implementation for IModelPersistencyServices was bound"), e.getMessage());
       assertFalse(myContext.getService(IUpdateParameterService.class).isInitialized());
    }
 

@@ -135,7 +135,7 @@ public final class PeerReferenceValidationRule extends AbstractModelTraverserAlg
         final MIHasDefinition mainElement = invalidView.getMainElement();
         // The peer list does not depend on the loop element. Either every reference of
         // referenceDefRef kind gets its own report, or none does.
-        for (final MIReferenceValue peerReference : invalidView.selectMany(mainElement, this.referenceDefRef)) {
+        for (final MIReferenceValue peerReference : invalidView.<MIReferenceValue>selectMany(mainElement, this.referenceDefRef)) {
             final List<MIReferenceValue> selectMany =
                 invalidView.selectMany(mainElement, this.peerReferenceDefRef);
             if (selectMany.isEmpty()) {

@@ -97,12 +97,12 @@ public final class UniqueIntValueValidator extends AbstractDefaultModelTraverser
     @Override
     protected IValidationResult validateInternal(IModelTraverser.IValidTraverserView view, EValidationContext validationContext) {
         IGeneratorResult generatorResult = null;
-        IModelTupleList<MINumericalValue, BigInteger> tupleList = view.selectManyTuple(uniqueValueParamDefRef);
-        List<IModelTuple<MINumericalValue, BigInteger>> filteredTupleList = new ArrayList<>(tupleList.size());
+        IModelTupleList<BigInteger, MINumericalValue> tupleList = view.selectManyTuple(uniqueValueParamDefRef);
+        List<IModelTuple<BigInteger, MINumericalValue>> filteredTupleList = new ArrayList<>(tupleList.size());
 
         // With no predicate, every tuple from the traversal is checked for duplicates.
         if(predicate != null){
-            for (IModelTuple<MINumericalValue, BigInteger> tuple : tupleList) {
+            for (IModelTuple<BigInteger, MINumericalValue> tuple : tupleList) {
                 MINumericalValue intParam = tuple.getElement();
                 if(predicate.apply(intParam)){
                     filteredTupleList.add(tuple);
@@ -115,7 +115,7 @@ public final class UniqueIntValueValidator extends AbstractDefaultModelTraverser
         // LinkedHashMultimap keeps the values in traversal order, so reports follow model order.
         // As a set multimap, it stores the same element under the same value only once.
         SetMultimap<BigInteger, MINumericalValue> setMultimap = Multimaps.synchronizedSetMultimap( LinkedHashMultimap.create());
-        for (IModelTuple<MINumericalValue, BigInteger> tuple : filteredTupleList) {
+        for (IModelTuple<BigInteger, MINumericalValue> tuple : filteredTupleList) {
             setMultimap.put(tuple.getValue(), tuple.getElement());
         }
 

@@ -23,6 +23,7 @@ public enum EBswmdVectorDemNvRamBlockIdType implements EIBswmdDemNvRamBlockIdTyp
    DEM_NVBLOCK_ADMIN(""),
    DEM_NVBLOCK_STATUS(""),
    DEM_NVBLOCK_PRIMARY(""),
+   DEM_NVBLOCK_SECONDARY(""),
    DEM_NVBLOCK_PERMANENT(""),
    DEM_NVBLOCK_MIRROR(""),
    DEM_NVBLOCK_FREEZEFRAME(""),

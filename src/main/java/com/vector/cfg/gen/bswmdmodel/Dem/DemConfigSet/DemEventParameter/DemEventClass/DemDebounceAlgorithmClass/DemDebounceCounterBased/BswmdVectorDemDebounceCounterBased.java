@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import java.math.BigInteger;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.BswmdVectorDemDebounceAlgorithmClass;
@@ -26,6 +31,9 @@ public class BswmdVectorDemDebounceCounterBased extends GAbstractContainer imple
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVectorDemDebounceCounterBased> DEFREF = BswmdVectorDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_DEFREF;
+
+   /** The definition of the parameter DemEventDebounceCounterStorageThreshold. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF = BswmdVectorDemDefRefs.DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF;
 
    private static final ICreateGIModelObjectFunction<BswmdVectorDemDebounceBehavior> DEM_DEBOUNCE_BEHAVIOR_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemDebounceBehavior.create(access, (MITextualValue) element, (GIContainer) parent);
 
@@ -258,6 +266,42 @@ public class BswmdVectorDemDebounceCounterBased extends GAbstractContainer imple
 
    private GBoolean readDemDebounceCounterStorage() {
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVectorDemDefRefs.DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * Returns whether the parameter DemEventDebounceCounterStorageThreshold exists.
+    *
+    * @return true if it exists
+    */
+   public boolean existsDemEventDebounceCounterStorageThreshold() {
+      try {
+         return readDemEventDebounceCounterStorageThreshold().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * Returns the parameter DemEventDebounceCounterStorageThreshold, which may be absent.
+    *
+    * @return the parameter
+    */
+   public GInteger getDemEventDebounceCounterStorageThresholdUnsafe() {
+      return readDemEventDebounceCounterStorageThreshold();
+   }
+
+   /**
+    * Returns the parameter DemEventDebounceCounterStorageThreshold as an optional.
+    *
+    * @return the optional parameter
+    */
+   public GIOptional<GInteger> getDemEventDebounceCounterStorageThreshold() {
+      GInteger element = readDemEventDebounceCounterStorageThreshold();
+      return new GOptional<>(element.existsMDF(), element, this::readDemEventDebounceCounterStorageThreshold);
+   }
+
+   private GInteger readDemEventDebounceCounterStorageThreshold() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    @Override

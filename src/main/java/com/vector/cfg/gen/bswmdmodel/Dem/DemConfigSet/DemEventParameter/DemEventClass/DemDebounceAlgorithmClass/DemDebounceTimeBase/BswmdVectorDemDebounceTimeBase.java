@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceTimeBase;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import java.math.BigDecimal;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.BswmdVectorDemDebounceAlgorithmClass;
@@ -23,6 +28,9 @@ public class BswmdVectorDemDebounceTimeBase extends GAbstractContainer implement
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswmdVectorDemDebounceTimeBase> DEFREF = BswmdVectorDemDefRefs.DEM_DEBOUNCE_TIME_BASE_DEFREF;
+
+   /** The definition of the parameter DemDebounceTimeStorageThreshold. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF = BswmdVectorDemDefRefs.DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF;
 
 
    private BswmdVectorDemDebounceTimeBase(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
@@ -110,6 +118,42 @@ public class BswmdVectorDemDebounceTimeBase extends GAbstractContainer implement
 
    private GFloat readDemDebounceTimePassedThreshold() {
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVectorDemDefRefs.DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * Returns whether the parameter DemDebounceTimeStorageThreshold exists.
+    *
+    * @return true if it exists
+    */
+   public boolean existsDemDebounceTimeStorageThreshold() {
+      try {
+         return readDemDebounceTimeStorageThreshold().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * Returns the parameter DemDebounceTimeStorageThreshold, which may be absent.
+    *
+    * @return the parameter
+    */
+   public GFloat getDemDebounceTimeStorageThresholdUnsafe() {
+      return readDemDebounceTimeStorageThreshold();
+   }
+
+   /**
+    * Returns the parameter DemDebounceTimeStorageThreshold as an optional.
+    *
+    * @return the optional parameter
+    */
+   public GIOptional<GFloat> getDemDebounceTimeStorageThreshold() {
+      GFloat element = readDemDebounceTimeStorageThreshold();
+      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceTimeStorageThreshold);
+   }
+
+   private GFloat readDemDebounceTimeStorageThreshold() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    @Override
