@@ -1,5 +1,7 @@
 package com.vector.cfg.model.persistency;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.persistency.internal.ModelPersistencyServices;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -14,6 +16,7 @@ import org.eclipse.core.runtime.IStatus;
  * Entry point for initialising, supervising and cleaning the persisted system model and its
  * locations.
  */
+@ImplementedBy(ModelPersistencyServices.class)
 public interface IModelPersistencyServices {
    // Methods used by the context
 

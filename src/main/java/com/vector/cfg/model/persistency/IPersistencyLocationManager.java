@@ -1,5 +1,7 @@
 package com.vector.cfg.model.persistency;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.persistency.internal.PersistencyLocationManager;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
@@ -7,6 +9,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 /**
  * Chooses persistency locations for new model content and creates elements mapped to them.
  */
+@ImplementedBy(PersistencyLocationManager.class)
 public interface IPersistencyLocationManager {
 
    IPersistencyLocation getLocationForNewModuleConfig(String sourcePluginFile, MIModuleDef newConfigDef);

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.persistency;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.persistency.internal.PersistencyLocationMapper;
 import com.google.common.base.Optional;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.util.version.IVersion;
@@ -12,6 +14,7 @@ import ru.novosoft.mdf.ext.MDFObject;
  * Maintains the persistency locations each model object is stored in; one object may be mapped to
  * several locations.
  */
+@ImplementedBy(PersistencyLocationMapper.class)
 public interface IPersistencyLocationMapper {
    void setMapping(MIObject mdfObject, IPersistencyLocation location);
 

@@ -52,7 +52,8 @@ import org.xml.sax.SAXException;
  *     &lt;PinLayout&gt;name&lt;/PinLayout&gt;
  *     &lt;SipIds&gt;&lt;SipId&gt;key&lt;/SipId&gt;&lt;/SipIds&gt;
  *   &lt;/Environment&gt;
- *   &lt;Folders&gt;&lt;SipRoot&gt;..\SIP&lt;/SipRoot&gt;&lt;Ecuc&gt;Config\ECUC&lt;/Ecuc&gt;&lt;Autosar&gt;Config\AUTOSAR&lt;/Autosar&gt;&lt;/Folders&gt;
+ *   &lt;Folders&gt;&lt;SipRoot&gt;..\SIP&lt;/SipRoot&gt;&lt;Ecuc&gt;Config\ECUC&lt;/Ecuc&gt;&lt;Autosar&gt;Config\AUTOSAR&lt;/Autosar&gt;
+ *     &lt;GenData&gt;Appl\GenData&lt;/GenData&gt;&lt;/Folders&gt;
  *   &lt;References&gt;
  *     &lt;EcucFileReferences&gt;&lt;FileReference&gt;Config\ECUC\a.arxml&lt;/FileReference&gt;&lt;/EcucFileReferences&gt;
  *     &lt;DVWorkspace&gt;..\DEV\Demo.dcf&lt;/DVWorkspace&gt;
@@ -98,6 +99,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String ATTR_UUID = "UUID";
    static final String EL_ECUC = "Ecuc";
    static final String EL_AUTOSAR = "Autosar";
+   static final String EL_GEN_DATA = "GenData";
    static final String EL_EXTRACT_FILE_REFERENCES = "EcuExtractFileReferences";
    static final String EL_BSWMD_FOLDERS = "AdditionalBswmdFolders";
    static final String EL_FOLDER = "Folder";
@@ -118,7 +120,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String ATTR_ECU_INSTANCE = "EcuInstance";
 
    final Environment myEnvironment = new Environment();
-   final Folders myFolders = new Folders();
+   final Folders myFolders;
    final References myReferences;
    private final Tools myTools;
    @Nullable
@@ -127,6 +129,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    final EcucSettings myEcucSettings = new EcucSettings();
 
    private DpaFile(Path p_projectFolder) {
+      myFolders = new Folders(p_projectFolder);
       myReferences = new References(p_projectFolder);
       myTools = new Tools(p_projectFolder);
    }
@@ -195,6 +198,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
          result.myFolders.mySipRoot = text(child(folders, EL_SIP_ROOT));
          result.myFolders.myEcuc = text(child(folders, EL_ECUC));
          result.myFolders.myAutosar = text(child(folders, EL_AUTOSAR));
+         result.myFolders.myGenData = text(child(folders, EL_GEN_DATA));
       }
       Element references = child(root, EL_REFERENCES);
       Element ecucReferences = references == null ? null : child(references, EL_ECUC_FILE_REFERENCES);
@@ -258,6 +262,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       appendText(folders, EL_SIP_ROOT, myFolders.mySipRoot);
       appendText(folders, EL_ECUC, myFolders.myEcuc);
       appendText(folders, EL_AUTOSAR, myFolders.myAutosar);
+      appendText(folders, EL_GEN_DATA, myFolders.myGenData);
 
       Element references = append(root, EL_REFERENCES);
       if (myReferences.myEcucFileReferences != null) {
@@ -461,6 +466,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    /** The folders node. */
    static final class Folders implements IDpaFolders {
 
+      private final Path myProjectFolder;
       @Nullable
       private String mySipRoot;
       /** The folder of the ECUC files, relative to the project folder. */
@@ -469,6 +475,13 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       /** The folder of the AUTOSAR files, relative to the project folder. */
       @Nullable
       String myAutosar;
+      /** The folder of the generated code, relative to the project folder. */
+      @Nullable
+      String myGenData;
+
+      Folders(Path p_projectFolder) {
+         myProjectFolder = p_projectFolder;
+      }
 
       @Override
       public Optional<String> getAutosar() {
@@ -483,6 +496,11 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       @Override
       public void setDpaSipPath(File p_sipPath) {
          mySipRoot = p_sipPath.getPath();
+      }
+
+      @Override
+      public java.util.Optional<IPersistencyPath> getGenDataFolder() {
+         return path(myProjectFolder, myGenData);
       }
    }
 

@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.dpa.model;
 
 import com.google.common.base.Optional;
+import com.vector.cfg.persistency.IPersistencyPath;
 
 import java.io.File;
 
@@ -26,4 +27,10 @@ public interface IDpaFolders {
     *         folder), if it names one
     */
    Optional<String> getAutosar();
+
+   /**
+    * @return the folder the generated code goes to, resolved against the project folder, if the project file names
+    *         one
+    */
+   java.util.Optional<IPersistencyPath> getGenDataFolder();
 }

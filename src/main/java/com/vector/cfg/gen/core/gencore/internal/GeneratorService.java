@@ -22,6 +22,8 @@ import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackageFactor
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.persistency.IPersistencyPath;
+import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -96,6 +98,7 @@ public class GeneratorService
 
    @Override
    public synchronized void initializeGeneratorService() {
+      initGenDataFolderFromProject();
       for (IGeneratorPackageRef generator : myGenerators) {
          generator.getModule().dispose();
       }
@@ -118,6 +121,19 @@ public class GeneratorService
       }
       myGenerators = ImmutableList.copyOf(generators);
       myInitializationException = failures.isEmpty() ? null : new GeneratorLoadingException("Loading the generators failed", failures);
+   }
+
+   /**
+    * Takes the folder of the generated code from the project file of the loaded project, if it names one.
+    */
+   private void initGenDataFolderFromProject() {
+      if (myProjectContext.isServiceAvailable(IPersistencyServices.class)) {
+         java.util.Optional<IPersistencyPath> genDataFolder = myProjectContext.getService(IPersistencyServices.class).getProjectSettings()
+            .getDpaAccess().getFolders().getGenDataFolder();
+         if (genDataFolder.isPresent()) {
+            setGenDataFolder(genDataFolder.get().getAbsoluteFile());
+         }
+      }
    }
 
    /**

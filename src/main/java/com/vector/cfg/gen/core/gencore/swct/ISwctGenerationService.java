@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.core.gencore.swct;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.gencore.swct.internal.SwctGenerationService;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -8,6 +11,7 @@ import org.eclipse.core.runtime.IStatus;
 /**
  * Generates the templates of the software component types of a project.
  */
+@ImplementedBy(SwctGenerationService.class)
 public interface ISwctGenerationService {
 
    /**

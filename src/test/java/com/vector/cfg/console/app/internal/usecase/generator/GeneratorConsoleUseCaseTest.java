@@ -17,7 +17,11 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -66,17 +70,57 @@ class GeneratorConsoleUseCaseTest {
       return Paths.get(getClass().getResource("/console/Demo/Demo.dpa").toURI()).toString();
    }
 
+   /** @return the output folder that the project file names (GenData), emptied */
+   private Path emptyGenData() throws Exception {
+      Path genData = Paths.get(demo()).resolveSibling("Appl");
+      if (Files.exists(genData)) {
+         try (Stream<Path> files = Files.walk(genData)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+         }
+      }
+      return genData.resolve("GenData");
+   }
+
    /**
     * The use case loads the project with its generators, prints the validation results and runs the generation of
-    * all generators; the Dio test generator fails its validation, so the run ends not OK, and the project context
-    * is removed at the end.
+    * all generators; the Adc test generator writes its file into the GenData folder of the project file, the Dio
+    * test generator fails its validation, so the run ends not OK, and the project context is removed at the end.
     */
    @Test
    void theGeneratorUseCaseGeneratesTheProjectAndReportsTheFailedValidation() throws Exception {
+      Path genData = emptyGenData();
       IConsoleUsecase usecase = create("-p", demo(), "-g");
       assertEquals(EUseCase.GENERATOR, usecase.getUsecase());
 
       assertEquals(EReturnCodes.EXIT_NOT_OK, usecase.execute());
+      assertFalse(myContext.getState().getProjectContext().isPresent());
+      assertTrue(new String(Files.readAllBytes(genData.resolve("Adc_Cfg.h")), "UTF-8").endsWith("#define ADC_CHANNELS 2\n"));
+      emptyGenData();
+   }
+
+   /**
+    * The software component templates use case loads the project and runs the template generation for all
+    * component types of the project (the small project has none, and none of its generators generates templates)
+    * without a generation of the generators; it ends not OK because the summary holds the failed initialization of
+    * the Fls test generator.
+    */
+   @Test
+   void theSwctUseCaseGeneratesTheTemplatesOfAllComponentTypes() throws Exception {
+      Path genData = emptyGenData();
+      IConsoleUsecase usecase = create("-p", demo(), "-t");
+      assertEquals(EUseCase.SWCTONLY, usecase.getUsecase());
+
+      assertEquals(EReturnCodes.EXIT_NOT_OK, usecase.execute());
+      assertFalse(myContext.getState().getProjectContext().isPresent());
+      assertFalse(Files.exists(genData));
+   }
+
+   /** A component type on -t that the project does not hold is refused after the project is loaded. */
+   @Test
+   void aComponentTypeThatIsNotInTheProjectIsRefused() throws Exception {
+      IConsoleUsecase usecase = create("-p", demo(), "-t", "NoSuchComponent");
+
+      assertEquals(EReturnCodes.EXIT_INVALID_COMMANDLINE_ARGS, usecase.execute());
       assertFalse(myContext.getState().getProjectContext().isPresent());
    }
 

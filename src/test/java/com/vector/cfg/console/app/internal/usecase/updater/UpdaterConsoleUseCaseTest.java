@@ -101,9 +101,10 @@ class UpdaterConsoleUseCaseTest {
    /**
     * The use case loads the project and hands its inputs to the update workflow, which gives the update parameter to
     * the application's update parameter service and runs the base ECUC generator; the generator's new project names
-    * no SIP, so its BSWMD files are the ARXML files of the project folder, which it reads into its model; the basic
-    * model services of the new project then need the model persistency services, which the build does not have, so
-    * the run ends there, and the workflow leaves the update parameter service uninitialized.
+    * no SIP, so its BSWMD files are the ARXML files of the project folder, which it reads into its model, and starts
+    * the basic model services of the new project; the files of the small project hold no module definition of the
+    * AUTOSAR standard (below {@code /AUTOSAR/EcucDefs}), so the generator refuses to create the ECUC project there,
+    * and the workflow leaves the update parameter service uninitialized.
     */
    @Test
    void theUpdaterUseCaseLoadsTheProjectAndRunsTheUpdateWorkflow() throws Exception {
@@ -111,7 +112,8 @@ class UpdaterConsoleUseCaseTest {
 
       RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
       assertTrue(e.getMessage().startsWith("Failed to update ECUC project "), e.getMessage());
-      assertTrue(e.getMessage().contains("No implementation for IModelPersistencyServices was bound"), e.getMessage());
+      assertTrue(e.getMessage().contains("SIP contains no AUTOSAR standard definitions. Ecuc Project could not be created."),
+            e.getMessage());
       assertFalse(myContext.getService(IUpdateParameterService.class).isInitialized());
    }
 
