@@ -36,7 +36,7 @@ import ru.novosoft.mdf.impl.XMI11WriterSAX2;
  * by the relation that holds them, follow inside one element per relation ({@code subContainer} becomes
  * {@code SUB-CONTAINERS}).
  */
-final class ArxmlModelWriter extends XMI11WriterSAX2 {
+public final class ArxmlModelWriter extends XMI11WriterSAX2 {
 
    /** The XML name space of the written AUTOSAR documents. */
    static final String AUTOSAR_NAMESPACE = "http://autosar.org/schema/r4.0";
@@ -53,7 +53,7 @@ final class ArxmlModelWriter extends XMI11WriterSAX2 {
     * @param p_filter
     *           selects the objects below the root that are written
     */
-   ArxmlModelWriter(IPersistencyExportFilter p_filter) {
+   public ArxmlModelWriter(IPersistencyExportFilter p_filter) {
       myFilter = p_filter;
    }
 
@@ -67,7 +67,7 @@ final class ArxmlModelWriter extends XMI11WriterSAX2 {
     * @throws IOException
     *            if the file cannot be written
     */
-   void write(MIObject p_root, File p_file) throws IOException {
+   public void write(MIObject p_root, File p_file) throws IOException {
       try (OutputStream out = Files.newOutputStream(p_file.toPath())) {
          SAXTransformerFactory factory = (SAXTransformerFactory) TransformerFactory.newInstance();
          myHandler = factory.newTransformerHandler();

@@ -1,18 +1,24 @@
 package com.vector.cfg.persistency.internal;
 
 import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
 import com.vector.cfg.persistency.exporter.ArxmlModelReader;
+import com.vector.cfg.persistency.exporter.ArxmlModelWriter;
+import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.version.IVersion;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -241,5 +247,27 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    private static Path resolve(Path p_dpaPath, String p_reference) {
       Path reference = Paths.get(p_reference.replace('\\', '/'));
       return reference.isAbsolute() ? reference : p_dpaPath.getParent().resolve(reference).normalize();
+   }
+
+   /**
+    * Writes the AUTOSAR root of the model of the project context with the objects below it that the filter contains.
+    * The writer writes the AUTOSAR 4 schema, so only a schema version 4.x can be written.
+    */
+   @Override
+   public void saveFiltered(String p_path, IPersistencyExportFilter p_filter, IVersion p_schemaVersion)
+         throws PersistencyException {
+      if (p_schemaVersion.getMajor() != 4) {
+         throw new PersistencyException("The file '" + p_path + "' cannot be written in AUTOSAR " + p_schemaVersion
+               + ": only AUTOSAR 4 files are written.");
+      }
+      MIObject root = myProjectContext.getService(IModelAccess.class).getAutosarRoot();
+      if (root == null) {
+         throw new PersistencyException("The project has no AUTOSAR model to write into '" + p_path + "'.");
+      }
+      try {
+         new ArxmlModelWriter(p_filter).write(root, new File(p_path));
+      } catch (IOException e) {
+         throw new PersistencyException("The file '" + p_path + "' could not be written.", e);
+      }
    }
 }

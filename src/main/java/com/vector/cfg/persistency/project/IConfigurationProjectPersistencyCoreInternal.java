@@ -1,6 +1,9 @@
 package com.vector.cfg.persistency.project;
 
 import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
+import com.vector.cfg.util.version.IVersion;
 
 import org.eclipse.core.runtime.IStatus;
 
@@ -58,4 +61,18 @@ public interface IConfigurationProjectPersistencyCoreInternal extends IAutosarPr
     *            if no project is loaded
     */
    IProjectPersistencySettings getProjectPersistencySettings();
+
+   /**
+    * Saves the part of the model that the filter contains into one file.
+    *
+    * @param p_path
+    *           the path of the file
+    * @param p_filter
+    *           the filter that selects the elements
+    * @param p_schemaVersion
+    *           the AUTOSAR schema version in which the file is written
+    * @throws PersistencyException
+    *            if the file cannot be written
+    */
+   void saveFiltered(String p_path, IPersistencyExportFilter p_filter, IVersion p_schemaVersion) throws PersistencyException;
 }

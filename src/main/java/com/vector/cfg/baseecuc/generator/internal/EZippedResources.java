@@ -18,11 +18,12 @@ public enum EZippedResources implements Provider<Path> {
 	private final Provider<Path>		pathProvider;
 
 	private EZippedResources(String zipResourcePath) {
-		// Each get() call runs the extraction again, because the path is not cached here.
+		// Each get() call runs the extraction again, because the path is not cached here. A bundle
+		// without the zip file gives null.
 		this.pathProvider = () -> EResourceExtractor.INSTANCE.extractZipResource(
 				Activator.getContext().getBundle(),
 				zipResourcePath
-		).get();
+		).orElse(null);
 	}
 
 	@Override

@@ -2,12 +2,15 @@ package com.vector.cfg.baseecuc.generator.internal.diagnostics.execution;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
+import com.google.inject.Singleton;
+import com.vector.cfg.baseecuc.generator.diagnostics.IBaseEcucDiagnosticsQuery;
+import com.vector.cfg.baseecuc.generator.internal.diagnostics.BaseEcucDiagnosticsQuery;
 
 import javax.inject.Provider;
 
 /**
- * Binds the importer execution service; tests can swap it per thread through the package-private
- * setter.
+ * Binds the diagnostics query of the application (one instance for the whole application) and the importer
+ * execution service; tests can swap the execution service per thread through the package-private setter.
  */
 public class DiagnosticsExecutionModule extends AbstractModule {
 
@@ -19,6 +22,7 @@ public class DiagnosticsExecutionModule extends AbstractModule {
 	@Override
 	protected void configure() {
 		requireBinding(IDiagnosticsImportExecutionService.class);
+		bind(IBaseEcucDiagnosticsQuery.class).to(BaseEcucDiagnosticsQuery.class).in(Singleton.class);
 	}
 
 	@Provides

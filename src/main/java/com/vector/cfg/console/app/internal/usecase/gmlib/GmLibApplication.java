@@ -1,6 +1,7 @@
 package com.vector.cfg.console.app.internal.usecase.gmlib;
 
 import com.google.common.base.Optional;
+import com.google.inject.Inject;
 import com.vector.cfg.baseecuc.generator.BaseEcucGenerator;
 import com.vector.cfg.baseecuc.generator.IBaseEcucGeneratorResult;
 import com.vector.cfg.console.app.internal.EReturnCodes;
@@ -116,6 +117,7 @@ public class GmLibApplication extends Application {
    */
   private static final String PROJECT = "PROJECT";
 
+  @Inject
   public GmLibApplication(IApplicationContext applicationContext) {
     super(applicationContext);
   }
@@ -180,7 +182,7 @@ public class GmLibApplication extends Application {
 
     // Runs after the diagnostic library path is set, because perform reads the diagnostic file
     // first.
-    return perform(params);
+    return perform(params).getReturnCode();
   }
 
   private EReturnCodes validateInputFile(ApplParams params) {
