@@ -49,4 +49,7 @@ public final class BswMDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMModeRequestSource> BSW_MMODE_REQUEST_SOURCE_DEFREF = DefRef
          .create(BSW_MMODE_REQUEST_PORT_DEFREF, "/MICROSAR", "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort/BswMModeRequestSource", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMModeRequestSource.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition BSW_MARBITRATION, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMArbitration> BSWM_ARBITRATION_DEFREF = BswMDefRefs.BSW_MARBITRATION_DEFREF;
 }

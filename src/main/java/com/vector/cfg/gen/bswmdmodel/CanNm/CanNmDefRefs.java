@@ -72,4 +72,13 @@ public final class CanNmDefRefs {
     */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanNmTxUserDataPduRef> CAN_NM_TX_USER_DATA_PDU_REF_DEFREF = DefRef
          .create(CAN_NM_USER_DATA_TX_PDU_DEFREF, "/MICROSAR", "CanNm/CanNmGlobalConfig/CanNmChannelConfig/CanNmUserDataTxPdu/CanNmTxUserDataPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CanNmTxUserDataPduRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition CAN_NM_CHANNEL_CONFIG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanNmChannelConfig> CANNM_CHANNEL_CONFIG_DEFREF = CanNmDefRefs.CAN_NM_CHANNEL_CONFIG_DEFREF;
+
+   /** The definition CAN_NM, as the callers name it. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, CanNm> CANNM_DEFREF = CanNmDefRefs.CAN_NM_DEFREF;
+
+   /** The definition CAN_NM_GLOBAL_CONFIG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanNmGlobalConfig> CANNM_GLOBAL_CONFIG_DEFREF = CanNmDefRefs.CAN_NM_GLOBAL_CONFIG_DEFREF;
 }

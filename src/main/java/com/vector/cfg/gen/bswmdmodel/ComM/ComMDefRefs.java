@@ -418,4 +418,7 @@ public final class ComMDefRefs {
     */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> REF_TARGET_DEFREF = DefRef
          .create(COM_MUSER_CHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel/RefTarget", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition COM_MCHANNEL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> COMM_CHANNEL_DEFREF = ComMDefRefs.COM_MCHANNEL_DEFREF;
 }

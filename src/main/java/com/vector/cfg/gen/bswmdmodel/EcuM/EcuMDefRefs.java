@@ -51,4 +51,7 @@ public final class EcuMDefRefs {
     */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, EcuMComMPNCRef> ECU_MCOM_MPNCREF_DEFREF = DefRef
          .create(ECU_MWAKEUP_SOURCE_DEFREF, "/MICROSAR", "EcuM/EcuMConfiguration/EcuMCommonConfiguration/EcuMWakeupSource/EcuMComMPNCRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, EcuMComMPNCRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ECU_MWAKEUP_SOURCE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EcuMWakeupSource> ECUM_WAKEUP_SOURCE_DEFREF = EcuMDefRefs.ECU_MWAKEUP_SOURCE_DEFREF;
 }

@@ -124,4 +124,22 @@ public final class FrIfDefRefs {
     */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, FrIfUserTxUL> FR_IF_USER_TX_UL_DEFREF = DefRef
          .create(FR_IF_TX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfUserTxUL", MIEnumerationParamDef.class, MITextualValue.class, String.class, FrIfUserTxUL.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition FR_IF_RX_PDU, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrIfRxPdu> FRIF_RX_PDU_DEFREF = FrIfDefRefs.FR_IF_RX_PDU_DEFREF;
+
+   /** The definition FR_IF_RX_PDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrIfRxPduRef> FRIF_RX_PDU_REF_DEFREF = FrIfDefRefs.FR_IF_RX_PDU_REF_DEFREF;
+
+   /** The definition FR_IF_TX_PDU, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrIfTxPdu> FRIF_TX_PDU_DEFREF = FrIfDefRefs.FR_IF_TX_PDU_DEFREF;
+
+   /** The definition FR_IF_TX_PDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrIfTxPduRef> FRIF_TX_PDU_REF_DEFREF = FrIfDefRefs.FR_IF_TX_PDU_REF_DEFREF;
+
+   /** The definition FR_IF_USER_RX_INDICATION_UL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, FrIfUserRxIndicationUL> FRIF_USER_RX_INDICATION_UL_DEFREF = FrIfDefRefs.FR_IF_USER_RX_INDICATION_UL_DEFREF;
+
+   /** The definition FR_IF_USER_TX_UL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, FrIfUserTxUL> FRIF_USER_TX_UL_DEFREF = FrIfDefRefs.FR_IF_USER_TX_UL_DEFREF;
 }

@@ -100,4 +100,16 @@ public final class FrNmDefRefs {
     */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrNmTxUserDataPduRef> FR_NM_TX_USER_DATA_PDU_REF_DEFREF = DefRef
          .create(FR_NM_USER_DATA_TX_PDU_DEFREF, "/MICROSAR", "FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers/FrNmUserDataTxPdu/FrNmTxUserDataPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, FrNmTxUserDataPduRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition FR_NM_CHANNEL_CONFIG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmChannelConfig> FRNM_CHANNEL_CONFIG_DEFREF = FrNmDefRefs.FR_NM_CHANNEL_CONFIG_DEFREF;
+
+   /** The definition FR_NM_CHANNEL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmChannel> FRNM_CHANNEL_DEFREF = FrNmDefRefs.FR_NM_CHANNEL_DEFREF;
+
+   /** The definition FR_NM_CHANNEL_IDENTIFIERS, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmChannelIdentifiers> FRNM_CHANNEL_IDENTIFIERS_DEFREF = FrNmDefRefs.FR_NM_CHANNEL_IDENTIFIERS_DEFREF;
+
+   /** The definition FR_NM, as the callers name it. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, FrNm> FRNM_DEFREF = FrNmDefRefs.FR_NM_DEFREF;
 }

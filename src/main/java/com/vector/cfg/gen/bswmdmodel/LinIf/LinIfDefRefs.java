@@ -115,4 +115,10 @@ public final class LinIfDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_IF_TX_TRIGGER_TRANSMIT_UL_DEFREF = DefRef
          .create(LIN_IF_TX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxTriggerTransmitUL", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition LIN_IF_CHANNEL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinIfChannel> LINIF_CHANNEL_DEFREF = LinIfDefRefs.LIN_IF_CHANNEL_DEFREF;
+
+   /** The definition LIN_IF_SCHEDULE_TABLE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinIfScheduleTable> LINIF_SCHEDULE_TABLE_DEFREF = LinIfDefRefs.LIN_IF_SCHEDULE_TABLE_DEFREF;
 }

@@ -72,4 +72,13 @@ public final class UdpNmDefRefs {
     */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, UdpNmTxUserDataPduRef> UDP_NM_TX_USER_DATA_PDU_REF_DEFREF = DefRef
          .create(UDP_NM_USER_DATA_TX_PDU_DEFREF, "/MICROSAR", "UdpNm/UdpNmGlobalConfig/UdpNmChannelConfig/UdpNmUserDataTxPdu/UdpNmTxUserDataPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, UdpNmTxUserDataPduRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition UDP_NM_CHANNEL_CONFIG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmChannelConfig> UDPNM_CHANNEL_CONFIG_DEFREF = UdpNmDefRefs.UDP_NM_CHANNEL_CONFIG_DEFREF;
+
+   /** The definition UDP_NM, as the callers name it. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, UdpNm> UDPNM_DEFREF = UdpNmDefRefs.UDP_NM_DEFREF;
+
+   /** The definition UDP_NM_GLOBAL_CONFIG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmGlobalConfig> UDPNM_GLOBAL_CONFIG_DEFREF = UdpNmDefRefs.UDP_NM_GLOBAL_CONFIG_DEFREF;
 }

@@ -22,6 +22,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container CanSMGeneral (CanSM/CanSMGeneral).
@@ -30,6 +35,27 @@ public final class CanSMGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMGeneral> DEFREF = CanSMDefRefs.CAN_SMGENERAL_DEFREF;
+
+   /** The definition CAN_SMBUS_OFF_BEGIN, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_BUS_OFF_BEGIN_DEFREF = CanSMDefRefs.CAN_SMBUS_OFF_BEGIN_DEFREF;
+
+   /** The definition CAN_SMBUS_OFF_END, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_BUS_OFF_END_DEFREF = CanSMDefRefs.CAN_SMBUS_OFF_END_DEFREF;
+
+   /** The definition CAN_SMEXTENDED_RAM_CHECK, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_EXTENDED_RAM_CHECK_DEFREF = CanSMDefRefs.CAN_SMEXTENDED_RAM_CHECK_DEFREF;
+
+   /** The definition CAN_SMMAIN_FUNCTION_TIME_PERIOD, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CANSM_MAIN_FUNCTION_TIME_PERIOD_DEFREF = CanSMDefRefs.CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF;
+
+   /** The definition CAN_SMSET_BAUDRATE_API, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_SET_BAUDRATE_API_DEFREF = CanSMDefRefs.CAN_SMSET_BAUDRATE_API_DEFREF;
+
+   /** The definition CAN_SMSWIFT_TX_TIMEOUT_RECOVERY, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CANSM_SWIFT_TX_TIMEOUT_RECOVERY_DEFREF = CanSMDefRefs.CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF;
+
+   /** The definition CAN_SMTX_TIMEOUT_END, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CANSM_TX_TIMEOUT_END_DEFREF = CanSMDefRefs.CAN_SMTX_TIMEOUT_END_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CanSMGeneration> _canSMGenerationCreator =
          (defRef, element, access, parent) -> CanSMGeneration.create(access, (MIContainer) element);

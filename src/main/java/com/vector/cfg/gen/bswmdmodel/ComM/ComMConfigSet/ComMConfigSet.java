@@ -19,6 +19,8 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container ComMConfigSet (ComM/ComMConfigSet).
@@ -27,6 +29,9 @@ public final class ComMConfigSet extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMConfigSet> DEFREF = ComMDefRefs.COM_MCONFIG_SET_DEFREF;
+
+   /** The definition COM_MPNC_ENABLED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_ENABLED_DEFREF = ComMDefRefs.COM_MPNC_ENABLED_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMChannel> _comMChannelCreator =
          (defRef, element, access, parent) -> ComMChannel.create(access, (MIContainer) element);

@@ -23,6 +23,16 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMEcucPartitionRef.ComMEcucPartitionRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMGeneral (ComM/ComMGeneral).
@@ -31,6 +41,42 @@ public final class ComMGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGeneral> DEFREF = ComMDefRefs.COM_MGENERAL_DEFREF;
+
+   /** The definition COM_MDEV_ERROR_DETECT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_DEV_ERROR_DETECT_DEFREF = ComMDefRefs.COM_MDEV_ERROR_DETECT_DEFREF;
+
+   /** The definition COM_MECUC_PARTITION_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMEcucPartitionRef> COMM_ECUC_PARTITION_REF_DEFREF = ComMDefRefs.COM_MECUC_PARTITION_REF_DEFREF;
+
+   /** The definition COM_MECU_GROUP_CLASSIFICATION, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_ECU_GROUP_CLASSIFICATION_DEFREF = ComMDefRefs.COM_MECU_GROUP_CLASSIFICATION_DEFREF;
+
+   /** The definition COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGlobalNvMBlockDescriptor> COMM_GLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF = ComMDefRefs.COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF;
+
+   /** The definition COM_MMODE_LIMITATION_ENABLED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_MODE_LIMITATION_ENABLED_DEFREF = ComMDefRefs.COM_MMODE_LIMITATION_ENABLED_DEFREF;
+
+   /** The definition COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> COMM_PNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF = ComMDefRefs.COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF;
+
+   /** The definition COM_MPNC_PREPARE_SLEEP_TIMER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COMM_PNC_PREPARE_SLEEP_TIMER_DEFREF = ComMDefRefs.COM_MPNC_PREPARE_SLEEP_TIMER_DEFREF;
+
+   /** The definition COM_MPNC_SUPPORT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_SUPPORT_DEFREF = ComMDefRefs.COM_MPNC_SUPPORT_DEFREF;
+
+   /** The definition COM_MPNC_TO_CHANNEL_ROUTING_LIMITATION_ENABLED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_TO_CHANNEL_ROUTING_LIMITATION_ENABLED_DEFREF = ComMDefRefs.COM_MPNC_TO_CHANNEL_ROUTING_LIMITATION_ENABLED_DEFREF;
+
+   /** The definition COM_MRESET_AFTER_FORCING_NO_COMM, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_RESET_AFTER_FORCING_NO_COMM_DEFREF = ComMDefRefs.COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF;
+
+   /** The definition COM_MSYNCHRONOUS_WAKE_UP, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_SYNCHRONOUS_WAKE_UP_DEFREF = ComMDefRefs.COM_MSYNCHRONOUS_WAKE_UP_DEFREF;
+
+   /** The definition COM_MWAKEUP_INHIBITION_ENABLED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_WAKEUP_INHIBITION_ENABLED_DEFREF = ComMDefRefs.COM_MWAKEUP_INHIBITION_ENABLED_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMGeneration> _comMGenerationCreator =
          (defRef, element, access, parent) -> ComMGeneration.create(access, (MIContainer) element);

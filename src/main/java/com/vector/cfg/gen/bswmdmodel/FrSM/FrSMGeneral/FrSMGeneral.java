@@ -18,6 +18,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container FrSMGeneral (FrSM/FrSMGeneral).
@@ -26,6 +30,12 @@ public final class FrSMGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMGeneral> DEFREF = FrSMDefRefs.FR_SMGENERAL_DEFREF;
+
+   /** The definition FR_SMECU_PASSIVE_MODE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_ECU_PASSIVE_MODE_DEFREF = FrSMDefRefs.FR_SMECU_PASSIVE_MODE_DEFREF;
+
+   /** The definition FR_SMWAKEUP_ON_BOTH_CHANNELS_ALLOWED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_WAKEUP_ON_BOTH_CHANNELS_ALLOWED_DEFREF = FrSMDefRefs.FR_SMWAKEUP_ON_BOTH_CHANNELS_ALLOWED_DEFREF;
 
    private static final ICreateGIModelObjectFunction<FrSMGeneration> _frSMGenerationCreator =
          (defRef, element, access, parent) -> FrSMGeneration.create(access, (MIContainer) element);

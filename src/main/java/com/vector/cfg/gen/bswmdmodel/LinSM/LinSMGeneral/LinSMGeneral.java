@@ -19,6 +19,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container LinSMGeneral (LinSM/LinSMGeneral).
@@ -27,6 +31,12 @@ public final class LinSMGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMGeneral> DEFREF = LinSMDefRefs.LIN_SMGENERAL_DEFREF;
+
+   /** The definition LIN_SMDEV_ERROR_DETECT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_DEV_ERROR_DETECT_DEFREF = LinSMDefRefs.LIN_SMDEV_ERROR_DETECT_DEFREF;
+
+   /** The definition LIN_SMMAIN_PROCESSING_PERIOD, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> LINSM_MAIN_PROCESSING_PERIOD_DEFREF = LinSMDefRefs.LIN_SMMAIN_PROCESSING_PERIOD_DEFREF;
 
    private static final ICreateGIModelObjectFunction<LinSMGeneration> _linSMGenerationCreator =
          (defRef, element, access, parent) -> LinSMGeneration.create(access, (MIContainer) element);

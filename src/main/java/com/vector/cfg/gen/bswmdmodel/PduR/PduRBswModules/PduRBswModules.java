@@ -13,6 +13,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container PduRBswModules (PduR/PduRBswModules).
@@ -21,6 +25,15 @@ public final class PduRBswModules extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRBswModules> DEFREF = PduRDefRefs.PDU_RBSW_MODULES_DEFREF;
+
+   /** The definition PDU_RBSW_MODULE_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDUR_BSW_MODULE_REF_DEFREF = PduRDefRefs.PDU_RBSW_MODULE_REF_DEFREF;
+
+   /** The definition PDU_RCOMMUNICATION_INTERFACE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_COMMUNICATION_INTERFACE_DEFREF = PduRDefRefs.PDU_RCOMMUNICATION_INTERFACE_DEFREF;
+
+   /** The definition PDU_RTRANSPORT_PROTOCOL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_TRANSPORT_PROTOCOL_DEFREF = PduRDefRefs.PDU_RTRANSPORT_PROTOCOL_DEFREF;
 
    private PduRBswModules(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -8,6 +8,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmPnEiraRxNSduRef.UdpNmPnEiraRxNSduRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container UdpNmGlobalConfig (UdpNm/UdpNmGlobalConfig).
@@ -16,6 +19,9 @@ public final class UdpNmGlobalConfig extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmGlobalConfig> DEFREF = UdpNmDefRefs.UDP_NM_GLOBAL_CONFIG_DEFREF;
+
+   /** The definition UDP_NM_PN_EIRA_RX_NSDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, UdpNmPnEiraRxNSduRef> UDPNM_PN_EIRA_RX_NSDU_REF_DEFREF = UdpNmDefRefs.UDP_NM_PN_EIRA_RX_NSDU_REF_DEFREF;
 
    private UdpNmGlobalConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

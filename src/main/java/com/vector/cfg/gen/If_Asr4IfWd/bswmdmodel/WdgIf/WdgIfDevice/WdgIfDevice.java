@@ -16,6 +16,10 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container WdgIfDevice (WdgIf/WdgIfDevice).
@@ -24,6 +28,12 @@ public final class WdgIfDevice extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, WdgIfDevice> DEFREF = WdgIfDefRefs.WDG_IF_DEVICE_DEFREF;
+
+   /** The definition WDG_IF_DEVICE_INDEX, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> WDGIF_DEVICE_INDEX_DEFREF = WdgIfDefRefs.WDG_IF_DEVICE_INDEX_DEFREF;
+
+   /** The definition WDG_IF_DRIVER_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, WdgIfDriverRef> WDGIF_DRIVER_REF_DEFREF = WdgIfDefRefs.WDG_IF_DRIVER_REF_DEFREF;
 
    private static final ICreateGIModelObjectFunction<WdgIfDriverRef> _wdgIfDriverRefCreator =
          (defRef, element, access, parent) -> WdgIfDriverRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -13,6 +13,8 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container WdgIfGeneral (WdgIf/WdgIfGeneral).
@@ -21,6 +23,9 @@ public final class WdgIfGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, WdgIfGeneral> DEFREF = WdgIfDefRefs.WDG_IF_GENERAL_DEFREF;
+
+   /** The definition WDG_IF_USE_STATE_COMBINER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> WDGIF_USE_STATE_COMBINER_DEFREF = WdgIfDefRefs.WDG_IF_USE_STATE_COMBINER_DEFREF;
 
    private WdgIfGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

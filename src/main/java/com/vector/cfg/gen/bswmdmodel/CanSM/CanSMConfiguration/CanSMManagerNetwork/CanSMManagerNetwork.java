@@ -24,6 +24,9 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container CanSMManagerNetwork (CanSM/CanSMConfiguration/CanSMManagerNetwork).
@@ -32,6 +35,12 @@ public final class CanSMManagerNetwork extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMManagerNetwork> DEFREF = CanSMDefRefs.CAN_SMMANAGER_NETWORK_DEFREF;
+
+   /** The definition CAN_SMBOR_TX_CONFIRMATION_POLLING, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_BOR_TX_CONFIRMATION_POLLING_DEFREF = CanSMDefRefs.CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF;
+
+   /** The definition CAN_SMTRANSCEIVER_ID, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMTransceiverId> CANSM_TRANSCEIVER_ID_DEFREF = CanSMDefRefs.CAN_SMTRANSCEIVER_ID_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CanSMComMNetworkHandleRef> _canSMComMNetworkHandleRefCreator =
          (defRef, element, access, parent) -> CanSMComMNetworkHandleRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -13,6 +13,8 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container CanSMGeneration (CanSM/CanSMGeneral/CanSMGeneration).
@@ -21,6 +23,12 @@ public final class CanSMGeneration extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMGeneration> DEFREF = CanSMDefRefs.CAN_SMGENERATION_DEFREF;
+
+   /** The definition CAN_SMOUT_OF_BOUNDS_READ_SANITIZER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = CanSMDefRefs.CAN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
+
+   /** The definition CAN_SMOUT_OF_BOUNDS_WRITE_SANITIZER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = CanSMDefRefs.CAN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
 
    private CanSMGeneration(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

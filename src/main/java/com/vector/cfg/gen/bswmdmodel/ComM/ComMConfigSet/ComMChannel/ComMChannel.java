@@ -26,6 +26,16 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannelPartitionRef.ComMChannelPartitionRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMChannel (ComM/ComMConfigSet/ComMChannel).
@@ -34,6 +44,30 @@ public final class ComMChannel extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> DEFREF = ComMDefRefs.COM_MCHANNEL_DEFREF;
+
+   /** The definition COM_MBUS_TYPE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMBusType> COMM_BUS_TYPE_DEFREF = ComMDefRefs.COM_MBUS_TYPE_DEFREF;
+
+   /** The definition COM_MCHANNEL_ID, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_CHANNEL_ID_DEFREF = ComMDefRefs.COM_MCHANNEL_ID_DEFREF;
+
+   /** The definition COM_MCHANNEL_PARTITION_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMChannelPartitionRef> COMM_CHANNEL_PARTITION_REF_DEFREF = ComMDefRefs.COM_MCHANNEL_PARTITION_REF_DEFREF;
+
+   /** The definition COM_MFULL_COMM_REQUEST_NOTIFICATION_ENABLED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_FULL_COMM_REQUEST_NOTIFICATION_ENABLED_DEFREF = ComMDefRefs.COM_MFULL_COMM_REQUEST_NOTIFICATION_ENABLED_DEFREF;
+
+   /** The definition COM_MMAIN_FUNCTION_PERIOD, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COMM_MAIN_FUNCTION_PERIOD_DEFREF = ComMDefRefs.COM_MMAIN_FUNCTION_PERIOD_DEFREF;
+
+   /** The definition COM_MNO_COM, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_NO_COM_DEFREF = ComMDefRefs.COM_MNO_COM_DEFREF;
+
+   /** The definition COM_MNO_WAKEUP, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_NO_WAKEUP_DEFREF = ComMDefRefs.COM_MNO_WAKEUP_DEFREF;
+
+   /** The definition COM_MPNC_GATEWAY_TYPE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncGatewayType> COMM_PNC_GATEWAY_TYPE_DEFREF = ComMDefRefs.COM_MPNC_GATEWAY_TYPE_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMBusType> _comMBusTypeCreator =
          (defRef, element, access, parent) -> ComMBusType.create(access, (MITextualValue) element, (GIContainer) parent);

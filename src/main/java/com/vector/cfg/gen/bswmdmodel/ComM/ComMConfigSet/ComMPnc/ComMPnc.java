@@ -20,6 +20,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMPnc (ComM/ComMConfigSet/ComMPnc).
@@ -28,6 +31,15 @@ public final class ComMPnc extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMPnc> DEFREF = ComMDefRefs.COM_MPNC_DEFREF;
+
+   /** The definition COM_MCHANNEL_PER_PNC, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannelPerPnc> COMM_CHANNEL_PER_PNC_DEFREF = ComMDefRefs.COM_MCHANNEL_PER_PNC_DEFREF;
+
+   /** The definition COM_MPNC_ID, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_PNC_ID_DEFREF = ComMDefRefs.COM_MPNC_ID_DEFREF;
+
+   /** The definition COM_MUSER_PER_PNC, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerPnc> COMM_USER_PER_PNC_DEFREF = ComMDefRefs.COM_MUSER_PER_PNC_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMChannelPerPnc> _comMChannelPerPncCreator =
          (defRef, element, access, parent) -> ComMChannelPerPnc.create(access, (MIContainer) element);

@@ -14,6 +14,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMUser (ComM/ComMConfigSet/ComMUser).
@@ -22,6 +26,12 @@ public final class ComMUser extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUser> DEFREF = ComMDefRefs.COM_MUSER_DEFREF;
+
+   /** The definition COM_MUSER_IDENTIFIER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_USER_IDENTIFIER_DEFREF = ComMDefRefs.COM_MUSER_IDENTIFIER_DEFREF;
+
+   /** The definition COM_MUSER_MODE_NOTIFICATION, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_USER_MODE_NOTIFICATION_DEFREF = ComMDefRefs.COM_MUSER_MODE_NOTIFICATION_DEFREF;
 
    private ComMUser(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

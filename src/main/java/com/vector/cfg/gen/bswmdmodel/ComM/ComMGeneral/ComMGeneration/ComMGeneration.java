@@ -13,6 +13,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMGeneration (ComM/ComMGeneral/ComMGeneration).
@@ -21,6 +24,12 @@ public final class ComMGeneration extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGeneration> DEFREF = ComMDefRefs.COM_MGENERATION_DEFREF;
+
+   /** The definition COM_MOUT_OF_BOUNDS_READ_SANITIZER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = ComMDefRefs.COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
+
+   /** The definition COM_MOUT_OF_BOUNDS_WRITE_SANITIZER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = ComMDefRefs.COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
 
    private ComMGeneration(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmGlobalConfig.FrNmGlobalFeatures.FrNmPnEiraRxNSduRef.FrNmPnEiraRxNSduRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container FrNmGlobalFeatures (FrNm/FrNmGlobalConfig/FrNmGlobalFeatures).
@@ -17,6 +20,9 @@ public final class FrNmGlobalFeatures extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmGlobalFeatures> DEFREF = FrNmDefRefs.FR_NM_GLOBAL_FEATURES_DEFREF;
+
+   /** The definition FR_NM_PN_EIRA_RX_NSDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrNmPnEiraRxNSduRef> FRNM_PN_EIRA_RX_NSDU_REF_DEFREF = FrNmDefRefs.FR_NM_PN_EIRA_RX_NSDU_REF_DEFREF;
 
    private FrNmGlobalFeatures(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

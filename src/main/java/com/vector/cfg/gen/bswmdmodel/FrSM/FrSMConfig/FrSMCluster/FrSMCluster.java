@@ -19,6 +19,12 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container FrSMCluster (FrSM/FrSMConfig/FrSMCluster).
@@ -27,6 +33,54 @@ public final class FrSMCluster extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMCluster> DEFREF = FrSMDefRefs.FR_SMCLUSTER_DEFREF;
+
+   /** The definition FR_SMCHECK_WAKEUP_REASON, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_CHECK_WAKEUP_REASON_DEFREF = FrSMDefRefs.FR_SMCHECK_WAKEUP_REASON_DEFREF;
+
+   /** The definition FR_SMDELAY_STARTUP_WITHOUT_WAKEUP, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_DELAY_STARTUP_WITHOUT_WAKEUP_DEFREF = FrSMDefRefs.FR_SMDELAY_STARTUP_WITHOUT_WAKEUP_DEFREF;
+
+   /** The definition FR_SMDURATION_T1, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_DURATION_T1_DEFREF = FrSMDefRefs.FR_SMDURATION_T1_DEFREF;
+
+   /** The definition FR_SMDURATION_T2, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_DURATION_T2_DEFREF = FrSMDefRefs.FR_SMDURATION_T2_DEFREF;
+
+   /** The definition FR_SMDURATION_T3, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_DURATION_T3_DEFREF = FrSMDefRefs.FR_SMDURATION_T3_DEFREF;
+
+   /** The definition FR_SMDURATION_T4, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_DURATION_T4_DEFREF = FrSMDefRefs.FR_SMDURATION_T4_DEFREF;
+
+   /** The definition FR_SMFR_IF_CLUSTER_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_FR_IF_CLUSTER_REF_DEFREF = FrSMDefRefs.FR_SMFR_IF_CLUSTER_REF_DEFREF;
+
+   /** The definition FR_SMIS_COLDSTART_ECU, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_IS_COLDSTART_ECU_DEFREF = FrSMDefRefs.FR_SMIS_COLDSTART_ECU_DEFREF;
+
+   /** The definition FR_SMIS_WAKEUP_ECU, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_IS_WAKEUP_ECU_DEFREF = FrSMDefRefs.FR_SMIS_WAKEUP_ECU_DEFREF;
+
+   /** The definition FR_SMMAIN_FUNCTION_CYCLE_TIME, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_MAIN_FUNCTION_CYCLE_TIME_DEFREF = FrSMDefRefs.FR_SMMAIN_FUNCTION_CYCLE_TIME_DEFREF;
+
+   /** The definition FR_SMNUM_WAKEUP_PATTERNS, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_NUM_WAKEUP_PATTERNS_DEFREF = FrSMDefRefs.FR_SMNUM_WAKEUP_PATTERNS_DEFREF;
+
+   /** The definition FR_SMSTARTUP_REPETITIONS, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_STARTUP_REPETITIONS_DEFREF = FrSMDefRefs.FR_SMSTARTUP_REPETITIONS_DEFREF;
+
+   /** The definition FR_SMSTARTUP_REPETITIONS_UNLIMITED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_STARTUP_REPETITIONS_UNLIMITED_DEFREF = FrSMDefRefs.FR_SMSTARTUP_REPETITIONS_UNLIMITED_DEFREF;
+
+   /** The definition FR_SMSTARTUP_REPETITIONS_WITH_WAKEUP, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_STARTUP_REPETITIONS_WITH_WAKEUP_DEFREF = FrSMDefRefs.FR_SMSTARTUP_REPETITIONS_WITH_WAKEUP_DEFREF;
+
+   /** The definition FR_SMSTARTUP_REPETITIONS_WITH_WAKEUP_UNLIMITED, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_STARTUP_REPETITIONS_WITH_WAKEUP_UNLIMITED_DEFREF = FrSMDefRefs.FR_SMSTARTUP_REPETITIONS_WITH_WAKEUP_UNLIMITED_DEFREF;
+
+   /** The definition FR_SMTRCV_STDBY_DELAY, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_TRCV_STDBY_DELAY_DEFREF = FrSMDefRefs.FR_SMTRCV_STDBY_DELAY_DEFREF;
 
    private static final ICreateGIModelObjectFunction<FrSMClusterDemEventParameterRefs> _frSMClusterDemEventParameterRefsCreator =
          (defRef, element, access, parent) -> FrSMClusterDemEventParameterRefs.create(access, (MIContainer) element);

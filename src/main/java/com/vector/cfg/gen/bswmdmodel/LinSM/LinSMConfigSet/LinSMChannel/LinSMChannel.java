@@ -20,6 +20,12 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container LinSMChannel (LinSM/LinSMConfigSet/LinSMChannel).
@@ -28,6 +34,21 @@ public final class LinSMChannel extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMChannel> DEFREF = LinSMDefRefs.LIN_SMCHANNEL_DEFREF;
+
+   /** The definition LIN_SMCOM_MNETWORK_HANDLE_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_COM_MNETWORK_HANDLE_REF_DEFREF = LinSMDefRefs.LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF;
+
+   /** The definition LIN_SMCONFIRMATION_TIMEOUT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> LINSM_CONFIRMATION_TIMEOUT_DEFREF = LinSMDefRefs.LIN_SMCONFIRMATION_TIMEOUT_DEFREF;
+
+   /** The definition LIN_SMSLEEP_SUPPORT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_SLEEP_SUPPORT_DEFREF = LinSMDefRefs.LIN_SMSLEEP_SUPPORT_DEFREF;
+
+   /** The definition LIN_SMTRANSCEIVER_HANDLING, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_TRANSCEIVER_HANDLING_DEFREF = LinSMDefRefs.LIN_SMTRANSCEIVER_HANDLING_DEFREF;
+
+   /** The definition LIN_SMTRANSCEIVER_PASSIVE_MODE, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_TRANSCEIVER_PASSIVE_MODE_DEFREF = LinSMDefRefs.LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF;
 
    private static final ICreateGIModelObjectFunction<LinSMSchedule> _linSMScheduleCreator =
          (defRef, element, access, parent) -> LinSMSchedule.create(access, (MIContainer) element);

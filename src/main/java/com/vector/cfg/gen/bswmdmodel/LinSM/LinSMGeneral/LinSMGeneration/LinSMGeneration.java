@@ -14,6 +14,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container LinSMGeneration (LinSM/LinSMGeneral/LinSMGeneration).
@@ -22,6 +25,12 @@ public final class LinSMGeneration extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMGeneration> DEFREF = LinSMDefRefs.LIN_SMGENERATION_DEFREF;
+
+   /** The definition LIN_SMOUT_OF_BOUNDS_READ_SANITIZER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
+
+   /** The definition LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
 
    private LinSMGeneration(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

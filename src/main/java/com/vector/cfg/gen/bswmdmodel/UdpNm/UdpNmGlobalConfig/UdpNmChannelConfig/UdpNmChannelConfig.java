@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmChannelConfig.UdpNmPnEraRxNSduRef.UdpNmPnEraRxNSduRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container UdpNmChannelConfig (UdpNm/UdpNmGlobalConfig/UdpNmChannelConfig).
@@ -17,6 +20,9 @@ public final class UdpNmChannelConfig extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmChannelConfig> DEFREF = UdpNmDefRefs.UDP_NM_CHANNEL_CONFIG_DEFREF;
+
+   /** The definition UDP_NM_PN_ERA_RX_NSDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, UdpNmPnEraRxNSduRef> UDPNM_PN_ERA_RX_NSDU_REF_DEFREF = UdpNmDefRefs.UDP_NM_PN_ERA_RX_NSDU_REF_DEFREF;
 
    private UdpNmChannelConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -18,6 +18,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container WdgIfStateCombinerMaster (WdgIf/WdgIfStateCombiner/WdgIfStateCombinerMaster).
@@ -26,6 +27,9 @@ public final class WdgIfStateCombinerMaster extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, WdgIfStateCombinerMaster> DEFREF = WdgIfDefRefs.WDG_IF_STATE_COMBINER_MASTER_DEFREF;
+
+   /** The definition WDG_IF_STATE_COMBINER_MASTER_WDG_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, WdgIfStateCombinerMasterWdgRef> WDGIF_STATE_COMBINER_MASTER_WDG_REF_DEFREF = WdgIfDefRefs.WDG_IF_STATE_COMBINER_MASTER_WDG_REF_DEFREF;
 
    private static final ICreateGIModelObjectFunction<WdgIfGlobalMemoryAppTaskRef> _wdgIfGlobalMemoryAppTaskRefCreator =
          (defRef, element, access, parent) -> WdgIfGlobalMemoryAppTaskRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.CanNm.CanNmGlobalConfig.CanNmChannelConfig.CanNmUserDataTxPdu.CanNmTxUserDataPduRef.CanNmTxUserDataPduRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container CanNmUserDataTxPdu (CanNm/CanNmGlobalConfig/CanNmChannelConfig/CanNmUserDataTxPdu).
@@ -17,6 +20,9 @@ public final class CanNmUserDataTxPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanNmUserDataTxPdu> DEFREF = CanNmDefRefs.CAN_NM_USER_DATA_TX_PDU_DEFREF;
+
+   /** The definition CAN_NM_TX_USER_DATA_PDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanNmTxUserDataPduRef> CANNM_TX_USER_DATA_PDU_REF_DEFREF = CanNmDefRefs.CAN_NM_TX_USER_DATA_PDU_REF_DEFREF;
 
    private CanNmUserDataTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -25,6 +25,12 @@ public final class CanSMDemEventParameterRefs extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMDemEventParameterRefs> DEFREF = CanSMDefRefs.CAN_SMDEM_EVENT_PARAMETER_REFS_DEFREF;
 
+   /** The definition CANSM_E_BUS_OFF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CANSM_E_BUS_OFF> CANSM__E__BUS__OFF_DEFREF = CanSMDefRefs.CANSM_E_BUS_OFF_DEFREF;
+
+   /** The definition CANSM_E_MODE_REQUEST_TIMEOUT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CANSM_E_MODE_REQUEST_TIMEOUT> CANSM__E__MODE__REQUEST__TIMEOUT_DEFREF = CanSMDefRefs.CANSM_E_MODE_REQUEST_TIMEOUT_DEFREF;
+
    private static final ICreateGIModelObjectFunction<CANSM_E_BUS_OFF> _cANSM_E_BUS_OFFCreator =
          (defRef, element, access, parent) -> CANSM_E_BUS_OFF.create(access, (MIContainer) element);
 

@@ -20,6 +20,12 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMNetworkManagement (ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement).
@@ -28,6 +34,21 @@ public final class ComMNetworkManagement extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMNetworkManagement> DEFREF = ComMDefRefs.COM_MNETWORK_MANAGEMENT_DEFREF;
+
+   /** The definition COM_MNM_LIGHT_SILENT_TIMEOUT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COMM_NM_LIGHT_SILENT_TIMEOUT_DEFREF = ComMDefRefs.COM_MNM_LIGHT_SILENT_TIMEOUT_DEFREF;
+
+   /** The definition COM_MNM_LIGHT_TIMEOUT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COMM_NM_LIGHT_TIMEOUT_DEFREF = ComMDefRefs.COM_MNM_LIGHT_TIMEOUT_DEFREF;
+
+   /** The definition COM_MNM_VARIANT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMNmVariant> COMM_NM_VARIANT_DEFREF = ComMDefRefs.COM_MNM_VARIANT_DEFREF;
+
+   /** The definition COM_MPNC_NM_REQUEST, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_PNC_NM_REQUEST_DEFREF = ComMDefRefs.COM_MPNC_NM_REQUEST_DEFREF;
+
+   /** The definition COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_TMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF = ComMDefRefs.COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMNmVariant> _comMNmVariantCreator =
          (defRef, element, access, parent) -> ComMNmVariant.create(access, (MITextualValue) element, (GIContainer) parent);

@@ -22,6 +22,9 @@ public final class ComMUserPerChannel extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerChannel> DEFREF = ComMDefRefs.COM_MUSER_PER_CHANNEL_DEFREF;
 
+   /** The definition COM_MUSER_CHANNEL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserChannel> COMM_USER_CHANNEL_DEFREF = ComMDefRefs.COM_MUSER_CHANNEL_DEFREF;
+
    private static final ICreateGIModelObjectFunction<ComMUserChannel> _comMUserChannelCreator =
          (defRef, element, access, parent) -> ComMUserChannel.create(access, (MIContainer) element);
 

@@ -22,6 +22,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container ComMPncComSignal (ComM/ComMConfigSet/ComMPnc/ComMPncComSignal).
@@ -30,6 +35,21 @@ public final class ComMPncComSignal extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMPncComSignal> DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_DEFREF;
+
+   /** The definition COM_MPNC_COM_SIGNAL_CHANNEL_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMPncComSignalChannelRef> COMM_PNC_COM_SIGNAL_CHANNEL_REF_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_CHANNEL_REF_DEFREF;
+
+   /** The definition COM_MPNC_COM_SIGNAL_DIRECTION, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncComSignalDirection> COMM_PNC_COM_SIGNAL_DIRECTION_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_DIRECTION_DEFREF;
+
+   /** The definition COM_MPNC_COM_SIGNAL_KIND, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncComSignalKind> COMM_PNC_COM_SIGNAL_KIND_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_KIND_DEFREF;
+
+   /** The definition COM_MPNC_COM_SIGNAL_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_PNC_COM_SIGNAL_REF_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_REF_DEFREF;
+
+   /** The definition COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_USE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF = ComMDefRefs.COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMPncComSignalChannelRef> _comMPncComSignalChannelRefCreator =
          (defRef, element, access, parent) -> ComMPncComSignalChannelRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EcuM.EcuMConfiguration.EcuMCommonConfiguration.EcuMWakeupSource.EcuMComMPNCRef.EcuMComMPNCRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container EcuMWakeupSource (EcuM/EcuMConfiguration/EcuMCommonConfiguration/EcuMWakeupSource).
@@ -17,6 +20,9 @@ public final class EcuMWakeupSource extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EcuMWakeupSource> DEFREF = EcuMDefRefs.ECU_MWAKEUP_SOURCE_DEFREF;
+
+   /** The definition ECU_MCOM_MPNCREF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, EcuMComMPNCRef> ECUM_COM_MPNCREF_DEFREF = EcuMDefRefs.ECU_MCOM_MPNCREF_DEFREF;
 
    private EcuMWakeupSource(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmChannelConfig.FrNmChannel.FrNmChannelIdentifiers.FrNmPnEraRxNSduRef.FrNmPnEraRxNSduRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container FrNmChannelIdentifiers (FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers).
@@ -17,6 +20,9 @@ public final class FrNmChannelIdentifiers extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmChannelIdentifiers> DEFREF = FrNmDefRefs.FR_NM_CHANNEL_IDENTIFIERS_DEFREF;
+
+   /** The definition FR_NM_PN_ERA_RX_NSDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrNmPnEraRxNSduRef> FRNM_PN_ERA_RX_NSDU_REF_DEFREF = FrNmDefRefs.FR_NM_PN_ERA_RX_NSDU_REF_DEFREF;
 
    private FrNmChannelIdentifiers(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

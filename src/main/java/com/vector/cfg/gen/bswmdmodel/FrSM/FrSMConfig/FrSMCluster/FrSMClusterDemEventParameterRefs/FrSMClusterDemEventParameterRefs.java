@@ -25,6 +25,12 @@ public final class FrSMClusterDemEventParameterRefs extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMClusterDemEventParameterRefs> DEFREF = FrSMDefRefs.FR_SMCLUSTER_DEM_EVENT_PARAMETER_REFS_DEFREF;
 
+   /** The definition FRSM_E_CLUSTER_STARTUP, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_STARTUP> FRSM__E__CLUSTER__STARTUP_DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_STARTUP_DEFREF;
+
+   /** The definition FRSM_E_CLUSTER_SYNC_LOSS, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_SYNC_LOSS> FRSM__E__CLUSTER__SYNC__LOSS_DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_SYNC_LOSS_DEFREF;
+
    private static final ICreateGIModelObjectFunction<FRSM_E_CLUSTER_STARTUP> _fRSM_E_CLUSTER_STARTUPCreator =
          (defRef, element, access, parent) -> FRSM_E_CLUSTER_STARTUP.create(access, (MIContainer) element);
 

@@ -13,6 +13,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container LinSMSchedule (LinSM/LinSMConfigSet/LinSMChannel/LinSMSchedule).
@@ -21,6 +24,9 @@ public final class LinSMSchedule extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMSchedule> DEFREF = LinSMDefRefs.LIN_SMSCHEDULE_DEFREF;
+
+   /** The definition LIN_SMSCHEDULE_INDEX, as the callers name it. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_SCHEDULE_INDEX_DEFREF = LinSMDefRefs.LIN_SMSCHEDULE_INDEX_DEFREF;
 
    private LinSMSchedule(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

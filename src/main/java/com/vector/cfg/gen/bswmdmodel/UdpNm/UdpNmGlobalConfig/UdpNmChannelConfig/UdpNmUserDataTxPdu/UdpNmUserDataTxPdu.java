@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmChannelConfig.UdpNmUserDataTxPdu.UdpNmTxUserDataPduRef.UdpNmTxUserDataPduRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container UdpNmUserDataTxPdu (UdpNm/UdpNmGlobalConfig/UdpNmChannelConfig/UdpNmUserDataTxPdu).
@@ -17,6 +20,9 @@ public final class UdpNmUserDataTxPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmUserDataTxPdu> DEFREF = UdpNmDefRefs.UDP_NM_USER_DATA_TX_PDU_DEFREF;
+
+   /** The definition UDP_NM_TX_USER_DATA_PDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, UdpNmTxUserDataPduRef> UDPNM_TX_USER_DATA_PDU_REF_DEFREF = UdpNmDefRefs.UDP_NM_TX_USER_DATA_PDU_REF_DEFREF;
 
    private UdpNmUserDataTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
