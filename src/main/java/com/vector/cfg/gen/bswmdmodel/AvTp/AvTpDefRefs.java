@@ -450,4 +450,95 @@ public final class AvTpDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REF_TARGET_MDF_DEFREF = DefRef
          .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition AVTP_AUDIO_BIT_DEPTH, the same as {@link #AV_TP_AUDIO_BIT_DEPTH_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_AUDIO_BIT_DEPTH_DEFREF = AV_TP_AUDIO_BIT_DEPTH_DEFREF;
+
+   /** The definition AVTP_AUDIO_CHANNELS_PER_FRAME, the same as {@link #AV_TP_AUDIO_CHANNELS_PER_FRAME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_AUDIO_CHANNELS_PER_FRAME_DEFREF = AV_TP_AUDIO_CHANNELS_PER_FRAME_DEFREF;
+
+   /** The definition AVTP_AUDIO_FORMAT, the same as {@link #AV_TP_AUDIO_FORMAT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpAudioFormat> AVTP_AUDIO_FORMAT_DEFREF = AV_TP_AUDIO_FORMAT_DEFREF;
+
+   /** The definition AVTP_AUDIO_SAMPLE_FRAMES_PER_PACKET, the same as {@link #AV_TP_AUDIO_SAMPLE_FRAMES_PER_PACKET_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_AUDIO_SAMPLE_FRAMES_PER_PACKET_DEFREF = AV_TP_AUDIO_SAMPLE_FRAMES_PER_PACKET_DEFREF;
+
+   /** The definition AVTP_AVTPAUDIO, the same as {@link #AV_TP_AVTPAUDIO_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpAVTPAudio> AVTP_AVTPAUDIO_DEFREF = AV_TP_AVTPAUDIO_DEFREF;
+
+   /** The definition AVTP_CLOCK_REFERENCE, the same as {@link #AV_TP_CLOCK_REFERENCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpClockReference> AVTP_CLOCK_REFERENCE_DEFREF = AV_TP_CLOCK_REFERENCE_DEFREF;
+
+   /** The definition AVTP_COMPRESSED_VIDEO, the same as {@link #AV_TP_COMPRESSED_VIDEO_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpCompressedVideo> AVTP_COMPRESSED_VIDEO_DEFREF = AV_TP_COMPRESSED_VIDEO_DEFREF;
+
+   /** The definition AVTP_CONFIG_SET, the same as {@link #AV_TP_CONFIG_SET_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpConfigSet> AVTP_CONFIG_SET_DEFREF = AV_TP_CONFIG_SET_DEFREF;
+
+   /** The definition AVTP_CRF_CLOCK_FREQUENCY, the same as {@link #AV_TP_CRF_CLOCK_FREQUENCY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_CRF_CLOCK_FREQUENCY_DEFREF = AV_TP_CRF_CLOCK_FREQUENCY_DEFREF;
+
+   /** The definition AVTP_CRF_TYPE, the same as {@link #AV_TP_CRF_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpCrfType> AVTP_CRF_TYPE_DEFREF = AV_TP_CRF_TYPE_DEFREF;
+
+   /** The definition AVTP, the same as {@link #AV_TP_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, AvTp> AVTP_DEFREF = AV_TP_DEFREF;
+
+   /** The definition AVTP_IEC61883, the same as {@link #AV_TP_IEC61883_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpIEC61883> AVTP_IEC61883_DEFREF = AV_TP_IEC61883_DEFREF;
+
+   /** The definition AVTP_MAIN_FUNCTION_PERIOD, the same as {@link #AV_TP_MAIN_FUNCTION_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> AVTP_MAIN_FUNCTION_PERIOD_DEFREF = AV_TP_MAIN_FUNCTION_PERIOD_DEFREF;
+
+   /** The definition AVTP_RX_STREAM_CONFIG, the same as {@link #AV_TP_RX_STREAM_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpRxStreamConfig> AVTP_RX_STREAM_CONFIG_DEFREF = AV_TP_RX_STREAM_CONFIG_DEFREF;
+
+   /** The definition AVTP_RX_STREAM_IDX, the same as {@link #AV_TP_RX_STREAM_IDX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_RX_STREAM_IDX_DEFREF = AV_TP_RX_STREAM_IDX_DEFREF;
+
+   /** The definition AVTP_RX_STREAM_ID, the same as {@link #AV_TP_RX_STREAM_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> AVTP_RX_STREAM_ID_DEFREF = AV_TP_RX_STREAM_ID_DEFREF;
+
+   /** The definition AVTP_RX_STREAM_INDICATION, the same as {@link #AV_TP_RX_STREAM_INDICATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_RX_STREAM_INDICATION_DEFREF = AV_TP_RX_STREAM_INDICATION_DEFREF;
+
+   /** The definition AVTP_SUBTYPE, the same as {@link #AV_TP_SUBTYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpSubtype> AVTP_SUBTYPE_DEFREF = AV_TP_SUBTYPE_DEFREF;
+
+   /** The definition AVTP_TX_DEFAULT_MULTICAST_MAC, the same as {@link #AV_TP_TX_DEFAULT_MULTICAST_MAC_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> AVTP_TX_DEFAULT_MULTICAST_MAC_DEFREF = AV_TP_TX_DEFAULT_MULTICAST_MAC_DEFREF;
+
+   /** The definition AVTP_TX_PRESENTATION_TIME_OFFSET, the same as {@link #AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> AVTP_TX_PRESENTATION_TIME_OFFSET_DEFREF = AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF;
+
+   /** The definition AVTP_TX_STREAM_CONFIG, the same as {@link #AV_TP_TX_STREAM_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpTxStreamConfig> AVTP_TX_STREAM_CONFIG_DEFREF = AV_TP_TX_STREAM_CONFIG_DEFREF;
+
+   /** The definition AVTP_TX_STREAM_IDX, the same as {@link #AV_TP_TX_STREAM_IDX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_STREAM_IDX_DEFREF = AV_TP_TX_STREAM_IDX_DEFREF;
+
+   /** The definition AVTP_TX_STREAM_ID, the same as {@link #AV_TP_TX_STREAM_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> AVTP_TX_STREAM_ID_DEFREF = AV_TP_TX_STREAM_ID_DEFREF;
+
+   /** The definition AVTP_TX_STREAM_STATE_CHANGED_CBK, the same as {@link #AV_TP_TX_STREAM_STATE_CHANGED_CBK_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> AVTP_TX_STREAM_STATE_CHANGED_CBK_DEFREF = AV_TP_TX_STREAM_STATE_CHANGED_CBK_DEFREF;
+
+   /** The definition AVTP_TX_TIME_BASE_REF, the same as {@link #AV_TP_TX_TIME_BASE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_TIME_BASE_REF_DEFREF = AV_TP_TX_TIME_BASE_REF_DEFREF;
+
+   /** The definition AVTP_TX_TIME_SOURCE, the same as {@link #AV_TP_TX_TIME_SOURCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AVTP_TX_TIME_SOURCE_DEFREF = AV_TP_TX_TIME_SOURCE_DEFREF;
+
+   /** The definition AVTP_TX_TIME_SOURCE_FUNCTION, the same as {@link #AV_TP_TX_TIME_SOURCE_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> AVTP_TX_TIME_SOURCE_FUNCTION_DEFREF = AV_TP_TX_TIME_SOURCE_FUNCTION_DEFREF;
+
+   /** The definition AVTP_TX_TIME_STAMPING_ENABLE, the same as {@link #AV_TP_TX_TIME_STAMPING_ENABLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AVTP_TX_TIME_STAMPING_ENABLE_DEFREF = AV_TP_TX_TIME_STAMPING_ENABLE_DEFREF;
+
+   /** The definition AVTP_VENDOR_EUI, the same as {@link #AV_TP_VENDOR_EUI_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> AVTP_VENDOR_EUI_DEFREF = AV_TP_VENDOR_EUI_DEFREF;
+
+   /** The definition AVTP_VENDOR_SPECIFIC_FORMAT, the same as {@link #AV_TP_VENDOR_SPECIFIC_FORMAT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpVendorSpecificFormat> AVTP_VENDOR_SPECIFIC_FORMAT_DEFREF = AV_TP_VENDOR_SPECIFIC_FORMAT_DEFREF;
+
 }

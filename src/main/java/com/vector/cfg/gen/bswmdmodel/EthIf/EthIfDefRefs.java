@@ -277,4 +277,13 @@ public final class EthIfDefRefs {
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfBufFilterConfig.EthIfVlanFilterConfig.EthIfControllerRef.EthIfControllerRef> ETHIF_ETHIFCONFIGSET_ETHIFBUFFILTERCONFIG_ETHIFVLANFILTERCONFIG_ETHIF_CONTROLLER_REF_DEFREF = DefRef
          .create(ETH_IF_VLAN_FILTER_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfBufFilterConfig/EthIfVlanFilterConfig/EthIfControllerRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfBufFilterConfig.EthIfVlanFilterConfig.EthIfControllerRef.EthIfControllerRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
+   /** The definition ETHIF_CONTROLLER, the same as {@link #ETH_IF_CONTROLLER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfController> ETHIF_CONTROLLER_DEFREF = ETH_IF_CONTROLLER_DEFREF;
+
+   /** The definition ETHIF, the same as {@link #ETH_IF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthIf> ETHIF_DEFREF = ETH_IF_DEFREF;
+
+   /** The definition ETHIF_GENERAL, the same as {@link #ETH_IF_GENERAL_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfGeneral> ETHIF_GENERAL_DEFREF = ETH_IF_GENERAL_DEFREF;
+
 }

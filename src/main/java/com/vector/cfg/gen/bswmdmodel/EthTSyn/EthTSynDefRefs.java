@@ -397,4 +397,56 @@ public final class EthTSynDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_VERSION_INFO_API_DEFREF = DefRef
          .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN, the same as {@link #ETH_TSYN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthTSyn> ETHTSYN_DEFREF = ETH_TSYN_DEFREF;
+
+   /** The definition ETHTSYN_ENABLE_ANNOUNCE, the same as {@link #ETH_TSYN_ENABLE_ANNOUNCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_ENABLE_ANNOUNCE_DEFREF = ETH_TSYN_ENABLE_ANNOUNCE_DEFREF;
+
+   /** The definition ETHTSYN_ENABLE_SOURCE_PORT_IDENTITY_CHECK, the same as {@link #ETH_TSYN_ENABLE_SOURCE_PORT_IDENTITY_CHECK_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_ENABLE_SOURCE_PORT_IDENTITY_CHECK_DEFREF = ETH_TSYN_ENABLE_SOURCE_PORT_IDENTITY_CHECK_DEFREF;
+
+   /** The definition ETHTSYN_FOLLOW_UP_SENT_CALL_BACK_FUNCTION, the same as {@link #ETH_TSYN_FOLLOW_UP_SENT_CALL_BACK_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETHTSYN_FOLLOW_UP_SENT_CALL_BACK_FUNCTION_DEFREF = ETH_TSYN_FOLLOW_UP_SENT_CALL_BACK_FUNCTION_DEFREF;
+
+   /** The definition ETHTSYN_GENERAL, the same as {@link #ETH_TSYN_GENERAL_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynGeneral> ETHTSYN_GENERAL_DEFREF = ETH_TSYN_GENERAL_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_DOMAIN, the same as {@link #ETH_TSYN_GLOBAL_TIME_DOMAIN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynGlobalTimeDomain> ETHTSYN_GLOBAL_TIME_DOMAIN_DEFREF = ETH_TSYN_GLOBAL_TIME_DOMAIN_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_MASTER, the same as {@link #ETH_TSYN_GLOBAL_TIME_MASTER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynGlobalTimeMaster> ETHTSYN_GLOBAL_TIME_MASTER_DEFREF = ETH_TSYN_GLOBAL_TIME_MASTER_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_SLAVE, the same as {@link #ETH_TSYN_GLOBAL_TIME_SLAVE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynGlobalTimeSlave> ETHTSYN_GLOBAL_TIME_SLAVE_DEFREF = ETH_TSYN_GLOBAL_TIME_SLAVE_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD, the same as {@link #ETH_TSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF = ETH_TSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF;
+
+   /** The definition ETHTSYN_HARDWARE_TIMESTAMP_SUPPORT, the same as {@link #ETH_TSYN_HARDWARE_TIMESTAMP_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_HARDWARE_TIMESTAMP_SUPPORT_DEFREF = ETH_TSYN_HARDWARE_TIMESTAMP_SUPPORT_DEFREF;
+
+   /** The definition ETHTSYN_MAIN_FUNCTION_PERIOD, the same as {@link #ETH_TSYN_MAIN_FUNCTION_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_MAIN_FUNCTION_PERIOD_DEFREF = ETH_TSYN_MAIN_FUNCTION_PERIOD_DEFREF;
+
+   /** The definition ETHTSYN_PORT_CONFIG, the same as {@link #ETH_TSYN_PORT_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortConfig> ETHTSYN_PORT_CONFIG_DEFREF = ETH_TSYN_PORT_CONFIG_DEFREF;
+
+   /** The definition ETHTSYN_PORT_ROLE, the same as {@link #ETH_TSYN_PORT_ROLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortRole> ETHTSYN_PORT_ROLE_DEFREF = ETH_TSYN_PORT_ROLE_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF, the same as {@link #ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MGMT_GM_CAPABLE, the same as {@link #ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF = ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF;
+
+   /** The definition ETHTSYN_SYNC_SENT_CALL_BACK_FUNCTION, the same as {@link #ETH_TSYN_SYNC_SENT_CALL_BACK_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETHTSYN_SYNC_SENT_CALL_BACK_FUNCTION_DEFREF = ETH_TSYN_SYNC_SENT_CALL_BACK_FUNCTION_DEFREF;
+
+   /** The definition ETHTSYN_TX_ANNOUNCE, the same as {@link #ETH_TSYN_TX_ANNOUNCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TX_ANNOUNCE_DEFREF = ETH_TSYN_TX_ANNOUNCE_DEFREF;
+
 }

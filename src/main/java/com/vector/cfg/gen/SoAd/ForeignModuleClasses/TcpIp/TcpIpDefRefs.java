@@ -248,4 +248,35 @@ public final class TcpIpDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpUdpConfig> TCP_IP_UDP_CONFIG_DEFREF = DefRef
          .create(TCP_IP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpUdpConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpUdpConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition TCPIP_ADDR_ID, the same as {@link #TCP_IP_ADDR_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ADDR_ID_DEFREF = TCP_IP_ADDR_ID_DEFREF;
+
+   /** The definition TCPIP_CONFIG, the same as {@link #TCP_IP_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpConfig> TCPIP_CONFIG_DEFREF = TCP_IP_CONFIG_DEFREF;
+
+   /** The definition TCPIP, the same as {@link #TCP_IP_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, TcpIp> TCPIP_DEFREF = TCP_IP_DEFREF;
+
+   /** The definition TCPIP_DOMAIN_TYPE, the same as {@link #TCP_IP_DOMAIN_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpDomainType> TCPIP_DOMAIN_TYPE_DEFREF = TCP_IP_DOMAIN_TYPE_DEFREF;
+
+   /** The definition TCPIP_GENERAL, the same as {@link #TCP_IP_GENERAL_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpGeneral> TCPIP_GENERAL_DEFREF = TCP_IP_GENERAL_DEFREF;
+
+   /** The definition TCPIP_LOCAL_ADDR, the same as {@link #TCP_IP_LOCAL_ADDR_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpLocalAddr> TCPIP_LOCAL_ADDR_DEFREF = TCP_IP_LOCAL_ADDR_DEFREF;
+
+   /** The definition TCPIP_SOCKET_OWNER_CONFIG, the same as {@link #TCP_IP_SOCKET_OWNER_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpSocketOwnerConfig> TCPIP_SOCKET_OWNER_CONFIG_DEFREF = TCP_IP_SOCKET_OWNER_CONFIG_DEFREF;
+
+   /** The definition TCPIP_SOCKET_OWNER, the same as {@link #TCP_IP_SOCKET_OWNER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpSocketOwner> TCPIP_SOCKET_OWNER_DEFREF = TCP_IP_SOCKET_OWNER_DEFREF;
+
+   /** The definition TCPIP_SOCKET_OWNER_UPPER_LAYER_TYPE, the same as {@link #TCP_IP_SOCKET_OWNER_UPPER_LAYER_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpSocketOwnerUpperLayerType> TCPIP_SOCKET_OWNER_UPPER_LAYER_TYPE_DEFREF = TCP_IP_SOCKET_OWNER_UPPER_LAYER_TYPE_DEFREF;
+
+   /** The definition TCPIP_TCP_CONFIG, the same as {@link #TCP_IP_TCP_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpTcpConfig> TCPIP_TCP_CONFIG_DEFREF = TCP_IP_TCP_CONFIG_DEFREF;
+
 }

@@ -19,4 +19,8 @@ public final class UdpNmDefRefs {
     */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, UdpNm> UDP_NM_DEFREF = DefRef
          .create("/MICROSAR", "UdpNm", MIModuleDef.class, MIModuleConfiguration.class, Void.class, UdpNm.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition UDPNM, the same as {@link #UDP_NM_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, UdpNm> UDPNM_DEFREF = UDP_NM_DEFREF;
+
 }

@@ -87,4 +87,14 @@ public final class EthIfDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfSwitchTimeStampIndicationConfig> ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_DEFREF = DefRef
          .create(ETH_IF_CONFIG_SET_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfSwitchTimeStampIndicationConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHIF_CONTROLLER, the same as {@link #ETH_IF_CONTROLLER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfController> ETHIF_CONTROLLER_DEFREF = ETH_IF_CONTROLLER_DEFREF;
+
+   /** The definition ETHIF, the same as {@link #ETH_IF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthIf> ETHIF_DEFREF = ETH_IF_DEFREF;
+
+   /** The definition ETHIF_GENERAL, the same as {@link #ETH_IF_GENERAL_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfGeneral> ETHIF_GENERAL_DEFREF = ETH_IF_GENERAL_DEFREF;
+
 }

@@ -35,4 +35,14 @@ public final class EthSwtDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSwtPort> ETH_SWT_PORT_DEFREF = DefRef
          .create(ETH_SWT_CONFIG_DEFREF, "/MICROSAR", "EthSwt/EthSwtConfig/EthSwtPort", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthSwtPort.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHSWT_CONFIG, the same as {@link #ETH_SWT_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSwtConfig> ETHSWT_CONFIG_DEFREF = ETH_SWT_CONFIG_DEFREF;
+
+   /** The definition ETHSWT, the same as {@link #ETH_SWT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthSwt> ETHSWT_DEFREF = ETH_SWT_DEFREF;
+
+   /** The definition ETHSWT_PORT, the same as {@link #ETH_SWT_PORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSwtPort> ETHSWT_PORT_DEFREF = ETH_SWT_PORT_DEFREF;
+
 }

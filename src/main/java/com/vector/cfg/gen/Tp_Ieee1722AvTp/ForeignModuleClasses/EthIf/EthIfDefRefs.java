@@ -42,4 +42,8 @@ public final class EthIfDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfFrameOwnerConfig> ETH_IF_FRAME_OWNER_CONFIG_DEFREF = DefRef
          .create(ETH_IF_CONFIG_SET_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfFrameOwnerConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfFrameOwnerConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHIF, the same as {@link #ETH_IF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthIf> ETHIF_DEFREF = ETH_IF_DEFREF;
+
 }

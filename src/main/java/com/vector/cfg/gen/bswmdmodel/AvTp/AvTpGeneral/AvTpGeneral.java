@@ -18,6 +18,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container AvTpGeneral (AvTp/AvTpGeneral).
@@ -289,4 +292,8 @@ public final class AvTpGeneral extends GAbstractContainer {
    public GInteger getAvTpVersionInfoApi() {
       return getAvTpVersionInfoApiUnsafe();
    }
+
+   /** The definition AVTP_IEEE1722A_CONFORMANCE, the same as {@link AvTpDefRefs#AV_TP_IEEE1722A_CONFORMANCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_IEEE1722A_CONFORMANCE_DEFREF = AvTpDefRefs.AV_TP_IEEE1722A_CONFORMANCE_DEFREF;
+
 }

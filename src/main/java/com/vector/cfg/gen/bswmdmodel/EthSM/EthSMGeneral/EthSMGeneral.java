@@ -17,6 +17,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container EthSMGeneral (EthSM/EthSMGeneral).
@@ -209,4 +213,14 @@ public final class EthSMGeneral extends GAbstractContainer {
    public GInteger getEthSMVersionInfoApi() {
       return getEthSMVersionInfoApiUnsafe();
    }
+
+   /** The definition ETHSM_DUMMY_MODE, the same as {@link EthSMDefRefs#ETH_SMDUMMY_MODE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_DUMMY_MODE_DEFREF = EthSMDefRefs.ETH_SMDUMMY_MODE_DEFREF;
+
+   /** The definition ETHSM_ENABLE_ETH_IF_API_TIMEOUT, the same as {@link EthSMDefRefs#ETH_SMENABLE_ETH_IF_API_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_ENABLE_ETH_IF_API_TIMEOUT_DEFREF = EthSMDefRefs.ETH_SMENABLE_ETH_IF_API_TIMEOUT_DEFREF;
+
+   /** The definition ETHSM_MAIN_FUNCTION_PERIOD, the same as {@link EthSMDefRefs#ETH_SMMAIN_FUNCTION_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHSM_MAIN_FUNCTION_PERIOD_DEFREF = EthSMDefRefs.ETH_SMMAIN_FUNCTION_PERIOD_DEFREF;
+
 }

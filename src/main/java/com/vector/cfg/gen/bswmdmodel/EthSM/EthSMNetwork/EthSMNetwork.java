@@ -8,6 +8,11 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSMNetwork.EthSMComMNetworkHandleRef.EthSMComMNetworkHandleRef;
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSMNetwork.EthSMEthIfControllerRef.EthSMEthIfControllerRef;
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSMNetwork.EthSMStackType.EthSMStackType;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container EthSMNetwork (EthSM/EthSMNetwork).
@@ -49,5 +54,14 @@ public final class EthSMNetwork extends GAbstractContainer {
    public EthSM getModuleConfiguration() {
       return (EthSM) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSM_COM_MNETWORK_HANDLE_REF, the same as {@link EthSMDefRefs#ETH_SMCOM_MNETWORK_HANDLE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, EthSMComMNetworkHandleRef> ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF = EthSMDefRefs.ETH_SMCOM_MNETWORK_HANDLE_REF_DEFREF;
+
+   /** The definition ETHSM_ETH_IF_CONTROLLER_REF, the same as {@link EthSMDefRefs#ETH_SMETH_IF_CONTROLLER_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, EthSMEthIfControllerRef> ETHSM_ETH_IF_CONTROLLER_REF_DEFREF = EthSMDefRefs.ETH_SMETH_IF_CONTROLLER_REF_DEFREF;
+
+   /** The definition ETHSM_STACK_TYPE, the same as {@link EthSMDefRefs#ETH_SMSTACK_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSMStackType> ETHSM_STACK_TYPE_DEFREF = EthSMDefRefs.ETH_SMSTACK_TYPE_DEFREF;
 
 }

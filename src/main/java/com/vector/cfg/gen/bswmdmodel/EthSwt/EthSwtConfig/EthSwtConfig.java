@@ -9,6 +9,13 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EthSwt.EthSwtDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 
 /**
  * Typed view on the container EthSwtConfig (EthSwt/EthSwtConfig).
@@ -51,5 +58,14 @@ public final class EthSwtConfig extends GAbstractContainer {
    public EthSwt getModuleConfiguration() {
       return (EthSwt) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSWT_GLOBAL_TIME_SUPPORT, the same as {@link EthSwtDefRefs#ETHSWT_GLOBAL_TIME_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSWT_GLOBAL_TIME_SUPPORT_DEFREF = EthSwtDefRefs.ETHSWT_GLOBAL_TIME_SUPPORT_DEFREF;
+
+   /** The definition ETHSWT_MANAGEMENT_DEST_MACS, the same as {@link EthSwtDefRefs#ETHSWT_MANAGEMENT_DEST_MACS_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETHSWT_MANAGEMENT_DEST_MACS_DEFREF = EthSwtDefRefs.ETHSWT_MANAGEMENT_DEST_MACS_DEFREF;
+
+   /** The definition ETHSWT_MANAGEMENT_SUPPORT, the same as {@link EthSwtDefRefs#ETHSWT_MANAGEMENT_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSWT_MANAGEMENT_SUPPORT_DEFREF = EthSwtDefRefs.ETHSWT_MANAGEMENT_SUPPORT_DEFREF;
 
 }

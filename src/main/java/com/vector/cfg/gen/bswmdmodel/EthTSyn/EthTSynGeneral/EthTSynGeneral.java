@@ -17,6 +17,12 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container EthTSynGeneral (EthTSyn/EthTSynGeneral).
@@ -465,4 +471,35 @@ public final class EthTSynGeneral extends GAbstractContainer {
    public GInteger getEthTSynVersionInfoApi() {
       return getEthTSynVersionInfoApiUnsafe();
    }
+
+   /** The definition ETHTSYN_ENABLE_SWITCH_MGMT, the same as {@link EthTSynDefRefs#ETH_TSYN_ENABLE_SWITCH_MGMT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF = EthTSynDefRefs.ETH_TSYN_ENABLE_SWITCH_MGMT_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_RX_TO_UPLINK_SWITCH_RESIDENCE_TIME, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_RX_TO_UPLINK_SWITCH_RESIDENCE_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_RX_TO_UPLINK_SWITCH_RESIDENCE_TIME_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_RX_TO_UPLINK_SWITCH_RESIDENCE_TIME_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_UPLINK_TO_TX_SWITCH_RESIDENCE_TIME, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_UPLINK_TO_TX_SWITCH_RESIDENCE_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_UPLINK_TO_TX_SWITCH_RESIDENCE_TIME_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_UPLINK_TO_TX_SWITCH_RESIDENCE_TIME_DEFREF;
+
+   /** The definition ETHTSYN_MAIN_FUNCTION_PERIOD, the same as {@link EthTSynDefRefs#ETH_TSYN_MAIN_FUNCTION_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_MAIN_FUNCTION_PERIOD_DEFREF = EthTSynDefRefs.ETH_TSYN_MAIN_FUNCTION_PERIOD_DEFREF;
+
+   /** The definition ETHTSYN_MASTER_SLAVE_CONFLICT_DETECTION, the same as {@link EthTSynDefRefs#ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF = EthTSynDefRefs.ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF;
+
+   /** The definition ETHTSYN_MESSAGE_COMPLIANCE, the same as {@link EthTSynDefRefs#ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_MESSAGE_COMPLIANCE_DEFREF = EthTSynDefRefs.ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MGMT_GM_CAPABLE, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_COUNT, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_COUNT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_COUNT_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_COUNT_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_PAYLOAD_SIZE, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_PAYLOAD_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_PAYLOAD_SIZE_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_RX_MESSAGE_BUFFER_PAYLOAD_SIZE_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT_DEFREF;
+
 }

@@ -16,6 +16,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container EthTSynGlobalTimeDomain (EthTSyn/EthTSynGlobalTimeDomain).
@@ -117,4 +121,11 @@ public final class EthTSynGlobalTimeDomain extends GAbstractContainer {
    public GICList<EthTSynPortConfig> getEthTSynPortConfig() {
       return BswmdModelInternalElementFactory.createGCList(this, EthTSynPortConfig.DEFREF, _ethTSynPortConfigCreator);
    }
+
+   /** The definition ETHTSYN_GLOBAL_TIME_DOMAIN_ID, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_DOMAIN_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_GLOBAL_TIME_DOMAIN_ID_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_DOMAIN_ID_DEFREF;
+
+   /** The definition ETHTSYN_IS_OFFSET_TIME_DOMAIN, the same as {@link EthTSynDefRefs#ETH_TSYN_IS_OFFSET_TIME_DOMAIN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_IS_OFFSET_TIME_DOMAIN_DEFREF = EthTSynDefRefs.ETH_TSYN_IS_OFFSET_TIME_DOMAIN_DEFREF;
+
 }

@@ -21,6 +21,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
 
 /**
  * Typed view on the container SoAdBswModules (SoAd/SoAdBswModules).
@@ -425,4 +430,32 @@ public final class SoAdBswModules extends GAbstractContainer {
    public GBoolean getSoAdUseTypeInfix() {
       return getSoAdUseTypeInfixUnsafe();
    }
+
+   /** The definition SOAD_BSW_MODULE_REF, the same as {@link SoAdDefRefs#SOAD_BSW_MODULE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> SOAD_BSW_MODULE_REF_DEFREF = SoAdDefRefs.SOAD_BSW_MODULE_REF_DEFREF;
+
+   /** The definition SOAD_IF, the same as {@link SoAdDefRefs#SOAD_IF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_IF_DEFREF = SoAdDefRefs.SOAD_IF_DEFREF;
+
+   /** The definition SOAD_IF_TRIGGER_TRANSMIT, the same as {@link SoAdDefRefs#SOAD_IF_TRIGGER_TRANSMIT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_IF_TRIGGER_TRANSMIT_DEFREF = SoAdDefRefs.SOAD_IF_TRIGGER_TRANSMIT_DEFREF;
+
+   /** The definition SOAD_IF_TX_CONFIRMATION, the same as {@link SoAdDefRefs#SOAD_IF_TX_CONFIRMATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_IF_TX_CONFIRMATION_DEFREF = SoAdDefRefs.SOAD_IF_TX_CONFIRMATION_DEFREF;
+
+   /** The definition SOAD_LOCAL_IP_ADDR_ASSIGMENT_CHG, the same as {@link SoAdDefRefs#SOAD_LOCAL_IP_ADDR_ASSIGMENT_CHG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_LOCAL_IP_ADDR_ASSIGMENT_CHG_DEFREF = SoAdDefRefs.SOAD_LOCAL_IP_ADDR_ASSIGMENT_CHG_DEFREF;
+
+   /** The definition SOAD_SO_CON_MODE_CHG, the same as {@link SoAdDefRefs#SOAD_SO_CON_MODE_CHG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SO_CON_MODE_CHG_DEFREF = SoAdDefRefs.SOAD_SO_CON_MODE_CHG_DEFREF;
+
+   /** The definition SOAD_TP, the same as {@link SoAdDefRefs#SOAD_TP_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TP_DEFREF = SoAdDefRefs.SOAD_TP_DEFREF;
+
+   /** The definition SOAD_USE_CALLER_INFIX, the same as {@link SoAdDefRefs#SOAD_USE_CALLER_INFIX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_USE_CALLER_INFIX_DEFREF = SoAdDefRefs.SOAD_USE_CALLER_INFIX_DEFREF;
+
+   /** The definition SOAD_USE_TYPE_INFIX, the same as {@link SoAdDefRefs#SOAD_USE_TYPE_INFIX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_USE_TYPE_INFIX_DEFREF = SoAdDefRefs.SOAD_USE_TYPE_INFIX_DEFREF;
+
 }

@@ -31,6 +31,15 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdGeneral (SoAd/SoAdGeneral).
@@ -332,4 +341,50 @@ public final class SoAdGeneral extends GAbstractContainer {
       return new GOptional<>(container != null, container,
             () -> getModelVerifier().assertContainerNotNull(this, null, SoAdVerifyRxPduCallback.DEFREF));
    }
+
+   /** The definition SOAD_HEADER_FILE_INCLUSION, the same as {@link SoAdDefRefs#SOAD_HEADER_FILE_INCLUSION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SOAD_HEADER_FILE_INCLUSION_DEFREF = SoAdDefRefs.SOAD_HEADER_FILE_INCLUSION_DEFREF;
+
+   /** The definition SOAD_HEADER_FILE_INCLUSION_EXTENDED, the same as {@link SoAdDefRefs#SOAD_HEADER_FILE_INCLUSION_EXTENDED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SOAD_HEADER_FILE_INCLUSION_EXTENDED_DEFREF = SoAdDefRefs.SOAD_HEADER_FILE_INCLUSION_EXTENDED_DEFREF;
+
+   /** The definition SOAD_IPV6_ADDRESS_ENABLED, the same as {@link SoAdDefRefs#SOAD_IPV6_ADDRESS_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_IPV6_ADDRESS_ENABLED_DEFREF = SoAdDefRefs.SOAD_IPV6_ADDRESS_ENABLED_DEFREF;
+
+   /** The definition SOAD_MAIN_FUNCTION_PERIOD, the same as {@link SoAdDefRefs#SOAD_MAIN_FUNCTION_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_MAIN_FUNCTION_PERIOD_DEFREF = SoAdDefRefs.SOAD_MAIN_FUNCTION_PERIOD_DEFREF;
+
+   /** The definition SOAD_MAIN_FUNCTION_SPLIT_ENABLED, the same as {@link SoAdDefRefs#SOAD_MAIN_FUNCTION_SPLIT_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_MAIN_FUNCTION_SPLIT_ENABLED_DEFREF = SoAdDefRefs.SOAD_MAIN_FUNCTION_SPLIT_ENABLED_DEFREF;
+
+   /** The definition SOAD_ROUTING_GROUP_MAX, the same as {@link SoAdDefRefs#SOAD_ROUTING_GROUP_MAX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_ROUTING_GROUP_MAX_DEFREF = SoAdDefRefs.SOAD_ROUTING_GROUP_MAX_DEFREF;
+
+   /** The definition SOAD_SHUTDOWN_FINISHED_WAIT_TIME, the same as {@link SoAdDefRefs#SOAD_SHUTDOWN_FINISHED_WAIT_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_SHUTDOWN_FINISHED_WAIT_TIME_DEFREF = SoAdDefRefs.SOAD_SHUTDOWN_FINISHED_WAIT_TIME_DEFREF;
+
+   /** The definition SOAD_SOCKET_BSD_API_ENABLED, the same as {@link SoAdDefRefs#SOAD_SOCKET_BSD_API_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_BSD_API_ENABLED_DEFREF = SoAdDefRefs.SOAD_SOCKET_BSD_API_ENABLED_DEFREF;
+
+   /** The definition SOAD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED, the same as {@link SoAdDefRefs#SOAD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED_DEFREF = SoAdDefRefs.SOAD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED_DEFREF;
+
+   /** The definition SOAD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION, the same as {@link SoAdDefRefs#SOAD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SOAD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION_DEFREF = SoAdDefRefs.SOAD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION_DEFREF;
+
+   /** The definition SOAD_SOCKET_BSD_API_RX_BUFFER_SIZE, the same as {@link SoAdDefRefs#SOAD_SOCKET_BSD_API_RX_BUFFER_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_BSD_API_RX_BUFFER_SIZE_DEFREF = SoAdDefRefs.SOAD_SOCKET_BSD_API_RX_BUFFER_SIZE_DEFREF;
+
+   /** The definition SOAD_SOCKET_BSD_API_TX_BUFFER_SIZE, the same as {@link SoAdDefRefs#SOAD_SOCKET_BSD_API_TX_BUFFER_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_BSD_API_TX_BUFFER_SIZE_DEFREF = SoAdDefRefs.SOAD_SOCKET_BSD_API_TX_BUFFER_SIZE_DEFREF;
+
+   /** The definition SOAD_SO_CON_MAX, the same as {@link SoAdDefRefs#SOAD_SO_CON_MAX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SO_CON_MAX_DEFREF = SoAdDefRefs.SOAD_SO_CON_MAX_DEFREF;
+
+   /** The definition SOAD_TCP_TLS_ENABLED, the same as {@link SoAdDefRefs#SOAD_TCP_TLS_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TCP_TLS_ENABLED_DEFREF = SoAdDefRefs.SOAD_TCP_TLS_ENABLED_DEFREF;
+
+   /** The definition SOAD_TX_DYNAMIC_LENGTH_ENABLED, the same as {@link SoAdDefRefs#SOAD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF = SoAdDefRefs.SOAD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF;
+
 }

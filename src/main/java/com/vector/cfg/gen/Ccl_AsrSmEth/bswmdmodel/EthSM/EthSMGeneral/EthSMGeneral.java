@@ -9,6 +9,13 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container EthSMGeneral (EthSM/EthSMGeneral).
@@ -51,5 +58,17 @@ public final class EthSMGeneral extends GAbstractContainer {
    public EthSM getModuleConfiguration() {
       return (EthSM) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSM_DUMMY_MODE, the same as {@link EthSMDefRefs#ETHSM_DUMMY_MODE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_DUMMY_MODE_DEFREF = EthSMDefRefs.ETHSM_DUMMY_MODE_DEFREF;
+
+   /** The definition ETHSM_ENABLE_ETH_IF_API_TIMEOUT, the same as {@link EthSMDefRefs#ETHSM_ENABLE_ETH_IF_API_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_ENABLE_ETH_IF_API_TIMEOUT_DEFREF = EthSMDefRefs.ETHSM_ENABLE_ETH_IF_API_TIMEOUT_DEFREF;
+
+   /** The definition ETHSM_ENABLE_OOO_INDICATIONS, the same as {@link EthSMDefRefs#ETHSM_ENABLE_OOO_INDICATIONS_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_ENABLE_OOO_INDICATIONS_DEFREF = EthSMDefRefs.ETHSM_ENABLE_OOO_INDICATIONS_DEFREF;
+
+   /** The definition ETHSM_MAIN_FUNCTION_PERIOD, the same as {@link EthSMDefRefs#ETHSM_MAIN_FUNCTION_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHSM_MAIN_FUNCTION_PERIOD_DEFREF = EthSMDefRefs.ETHSM_MAIN_FUNCTION_PERIOD_DEFREF;
 
 }

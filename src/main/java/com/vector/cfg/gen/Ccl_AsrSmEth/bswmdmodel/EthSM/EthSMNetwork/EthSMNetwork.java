@@ -29,6 +29,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
  * Typed view on the container EthSMNetwork (EthSM/EthSMNetwork).
@@ -243,4 +246,20 @@ public final class EthSMNetwork extends GAbstractContainer {
    public EthSMStackType getEthSMStackType() {
       return getEthSMStackTypeUnsafe();
    }
+
+   /** The definition ETHSM_COM_MNETWORK_HANDLE_REF, the same as {@link EthSMDefRefs#ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthSMComMNetworkHandleRef> ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF = EthSMDefRefs.ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF;
+
+   /** The definition ETHSM_CONFIRMATION_TIMEOUT, the same as {@link EthSMDefRefs#ETHSM_CONFIRMATION_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHSM_CONFIRMATION_TIMEOUT_DEFREF = EthSMDefRefs.ETHSM_CONFIRMATION_TIMEOUT_DEFREF;
+
+   /** The definition ETHSM_ETH_IF_CONTROLLER_REF, the same as {@link EthSMDefRefs#ETHSM_ETH_IF_CONTROLLER_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthSMEthIfControllerRef> ETHSM_ETH_IF_CONTROLLER_REF_DEFREF = EthSMDefRefs.ETHSM_ETH_IF_CONTROLLER_REF_DEFREF;
+
+   /** The definition ETHSM_MAX_NUM_RETRY, the same as {@link EthSMDefRefs#ETHSM_MAX_NUM_RETRY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHSM_MAX_NUM_RETRY_DEFREF = EthSMDefRefs.ETHSM_MAX_NUM_RETRY_DEFREF;
+
+   /** The definition ETHSM_STACK_TYPE, the same as {@link EthSMDefRefs#ETHSM_STACK_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, EthSMStackType> ETHSM_STACK_TYPE_DEFREF = EthSMDefRefs.ETHSM_STACK_TYPE_DEFREF;
+
 }

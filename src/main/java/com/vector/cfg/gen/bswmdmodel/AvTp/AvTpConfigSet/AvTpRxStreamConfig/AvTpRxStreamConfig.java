@@ -16,6 +16,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container AvTpRxStreamConfig (AvTp/AvTpConfigSet/AvTpRxStreamConfig).
@@ -180,4 +183,8 @@ public final class AvTpRxStreamConfig extends GAbstractContainer {
       getModelVerifier().assertContainerNotNull(this, container, AvTpRxSubtype.DEFREF);
       return container;
    }
+
+   /** The definition AVTP_RX_STREAM_IDX, the same as {@link AvTpDefRefs#AV_TP_RX_STREAM_IDX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_RX_STREAM_IDX_DEFREF = AvTpDefRefs.AV_TP_RX_STREAM_IDX_DEFREF;
+
 }

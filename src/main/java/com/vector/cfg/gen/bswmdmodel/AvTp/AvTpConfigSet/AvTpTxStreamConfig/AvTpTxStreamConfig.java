@@ -21,6 +21,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container AvTpTxStreamConfig (AvTp/AvTpConfigSet/AvTpTxStreamConfig).
@@ -364,4 +368,14 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    public GBoolean getAvTpTxTimeStampingEnable() {
       return getAvTpTxTimeStampingEnableUnsafe();
    }
+
+   /** The definition AVTP_TX_STREAM_IDX, the same as {@link AvTpDefRefs#AV_TP_TX_STREAM_IDX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_STREAM_IDX_DEFREF = AvTpDefRefs.AV_TP_TX_STREAM_IDX_DEFREF;
+
+   /** The definition AVTP_TX_TIME_BASE_REF, the same as {@link AvTpDefRefs#AV_TP_TX_TIME_BASE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_TIME_BASE_REF_DEFREF = AvTpDefRefs.AV_TP_TX_TIME_BASE_REF_DEFREF;
+
+   /** The definition AVTP_TX_TIME_SOURCE, the same as {@link AvTpDefRefs#AV_TP_TX_TIME_SOURCE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AVTP_TX_TIME_SOURCE_DEFREF = AvTpDefRefs.AV_TP_TX_TIME_SOURCE_DEFREF;
+
 }

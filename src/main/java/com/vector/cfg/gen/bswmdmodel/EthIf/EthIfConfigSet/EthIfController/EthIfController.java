@@ -9,6 +9,10 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfController.EthIfPhysControllerRef.EthIfPhysControllerRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
  * Typed view on the container EthIfController (EthIf/EthIfConfigSet/EthIfController).
@@ -50,5 +54,8 @@ public final class EthIfController extends GAbstractContainer {
    public EthIf getModuleConfiguration() {
       return (EthIf) super.getModuleConfiguration();
    }
+
+   /** The definition ETHIF_PHYS_CONTROLLER_REF, the same as {@link EthIfDefRefs#ETHIF_PHYS_CONTROLLER_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, EthIfPhysControllerRef> ETHIF_PHYS_CONTROLLER_REF_DEFREF = EthIfDefRefs.ETHIF_PHYS_CONTROLLER_REF_DEFREF;
 
 }

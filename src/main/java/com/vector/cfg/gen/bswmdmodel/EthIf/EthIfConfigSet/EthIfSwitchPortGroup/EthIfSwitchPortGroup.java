@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EthIf.EthIfConfigSet.EthIfSwitchPortGroup.EthIfSwitchPortGroupPortRef.EthIfSwitchPortGroupPortRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container EthIfSwitchPortGroup (EthIf/EthIfConfigSet/EthIfSwitchPortGroup).
@@ -50,5 +53,8 @@ public final class EthIfSwitchPortGroup extends GAbstractContainer {
    public EthIf getModuleConfiguration() {
       return (EthIf) super.getModuleConfiguration();
    }
+
+   /** The definition ETHIF_SWITCH_PORT_GROUP_PORT_REF, the same as {@link EthIfDefRefs#ETH_IF_SWITCH_PORT_GROUP_PORT_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, EthIfSwitchPortGroupPortRef> ETHIF_SWITCH_PORT_GROUP_PORT_REF_DEFREF = EthIfDefRefs.ETH_IF_SWITCH_PORT_GROUP_PORT_REF_DEFREF;
 
 }

@@ -9,6 +9,8 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSMNetwork.EthSMDemEventParameterRefs.ETHSM_E_LINK_DOWN.ETHSM_E_LINK_DOWN;
+import com.vector.cfg.gen.bswmdmodel.EthSM.EthSMNetwork.EthSMDemEventParameterRefs.ETHSM_E_TIMEOUT.ETHSM_E_TIMEOUT;
 
 /**
  * Typed view on the container EthSMDemEventParameterRefs (EthSM/EthSMNetwork/EthSMDemEventParameterRefs).
@@ -50,5 +52,11 @@ public final class EthSMDemEventParameterRefs extends GAbstractContainer {
    public EthSM getModuleConfiguration() {
       return (EthSM) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSM__E__LINK__DOWN, the same as {@link EthSMDefRefs#ETHSM_E_LINK_DOWN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ETHSM_E_LINK_DOWN> ETHSM__E__LINK__DOWN_DEFREF = EthSMDefRefs.ETHSM_E_LINK_DOWN_DEFREF;
+
+   /** The definition ETHSM__E__TIMEOUT, the same as {@link EthSMDefRefs#ETHSM_E_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ETHSM_E_TIMEOUT> ETHSM__E__TIMEOUT_DEFREF = EthSMDefRefs.ETHSM_E_TIMEOUT_DEFREF;
 
 }

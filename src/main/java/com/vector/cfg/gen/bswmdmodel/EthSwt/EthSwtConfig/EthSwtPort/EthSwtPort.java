@@ -10,6 +10,10 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.EthSwt.EthSwtDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container EthSwtPort (EthSwt/EthSwtConfig/EthSwtPort).
@@ -52,5 +56,8 @@ public final class EthSwtPort extends GAbstractContainer {
    public EthSwt getModuleConfiguration() {
       return (EthSwt) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSWT_PORT_TIME_STAMP_SUPPORT, the same as {@link EthSwtDefRefs#ETHSWT_PORT_TIME_STAMP_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSWT_PORT_TIME_STAMP_SUPPORT_DEFREF = EthSwtDefRefs.ETHSWT_PORT_TIME_STAMP_SUPPORT_DEFREF;
 
 }

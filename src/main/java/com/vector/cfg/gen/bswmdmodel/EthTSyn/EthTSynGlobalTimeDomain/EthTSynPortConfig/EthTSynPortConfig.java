@@ -18,6 +18,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container EthTSynPortConfig (EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig).
@@ -163,4 +166,8 @@ public final class EthTSynPortConfig extends GAbstractContainer {
       GInteger parameter = getEthTSynSwitchManagementEthSwitchPortRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getEthTSynSwitchManagementEthSwitchPortRefUnsafe);
    }
+
+   /** The definition ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
+
 }

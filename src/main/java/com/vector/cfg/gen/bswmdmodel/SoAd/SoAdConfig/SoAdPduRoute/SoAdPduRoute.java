@@ -27,6 +27,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container SoAdPduRoute (SoAd/SoAdConfig/SoAdPduRoute).
@@ -194,4 +199,20 @@ public final class SoAdPduRoute extends GAbstractContainer {
    public SoAdTxUpperLayerType getSoAdTxUpperLayerType() {
       return getSoAdTxUpperLayerTypeUnsafe();
    }
+
+   /** The definition SOAD_TX_IF_TRIGGER_TRANSMIT, the same as {@link SoAdDefRefs#SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF = SoAdDefRefs.SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF;
+
+   /** The definition SOAD_TX_PDU_ID, the same as {@link SoAdDefRefs#SOAD_TX_PDU_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TX_PDU_ID_DEFREF = SoAdDefRefs.SOAD_TX_PDU_ID_DEFREF;
+
+   /** The definition SOAD_TX_PDU_REF, the same as {@link SoAdDefRefs#SOAD_TX_PDU_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxPduRef> SOAD_TX_PDU_REF_DEFREF = SoAdDefRefs.SOAD_TX_PDU_REF_DEFREF;
+
+   /** The definition SOAD_TX_TP_OPTIMIZED, the same as {@link SoAdDefRefs#SOAD_TX_TP_OPTIMIZED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TX_TP_OPTIMIZED_DEFREF = SoAdDefRefs.SOAD_TX_TP_OPTIMIZED_DEFREF;
+
+   /** The definition SOAD_TX_UPPER_LAYER_TYPE, the same as {@link SoAdDefRefs#SOAD_TX_UPPER_LAYER_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdTxUpperLayerType> SOAD_TX_UPPER_LAYER_TYPE_DEFREF = SoAdDefRefs.SOAD_TX_UPPER_LAYER_TYPE_DEFREF;
+
 }

@@ -19,6 +19,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdRoutingGroup (SoAd/SoAdConfig/SoAdRoutingGroup).
@@ -148,4 +149,11 @@ public final class SoAdRoutingGroup extends GAbstractContainer {
    public GBoolean getSoAdRoutingGroupTxTriggerable() {
       return getSoAdRoutingGroupTxTriggerableUnsafe();
    }
+
+   /** The definition SOAD_ROUTING_GROUP_ID, the same as {@link SoAdDefRefs#SOAD_ROUTING_GROUP_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_ROUTING_GROUP_ID_DEFREF = SoAdDefRefs.SOAD_ROUTING_GROUP_ID_DEFREF;
+
+   /** The definition SOAD_ROUTING_GROUP_TX_TRIGGERABLE, the same as {@link SoAdDefRefs#SOAD_ROUTING_GROUP_TX_TRIGGERABLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_ROUTING_GROUP_TX_TRIGGERABLE_DEFREF = SoAdDefRefs.SOAD_ROUTING_GROUP_TX_TRIGGERABLE_DEFREF;
+
 }

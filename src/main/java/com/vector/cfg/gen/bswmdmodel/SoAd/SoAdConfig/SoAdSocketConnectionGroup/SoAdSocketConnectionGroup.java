@@ -28,6 +28,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
  * Typed view on the container SoAdSocketConnectionGroup (SoAd/SoAdConfig/SoAdSocketConnectionGroup).
@@ -336,4 +338,35 @@ public final class SoAdSocketConnectionGroup extends GAbstractContainer {
       GInteger parameter = getSoAdSocketTpRxBufferMinUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTpRxBufferMinUnsafe);
    }
+
+   /** The definition SOAD_BEST_MATCH_WITH_PDU_HEADER_ENABLED, the same as {@link SoAdDefRefs#SOAD_BEST_MATCH_WITH_PDU_HEADER_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_BEST_MATCH_WITH_PDU_HEADER_ENABLED_DEFREF = SoAdDefRefs.SOAD_BEST_MATCH_WITH_PDU_HEADER_ENABLED_DEFREF;
+
+   /** The definition SOAD_BEST_MATCH_WITH_SOCK_ROUTE_ENABLED, the same as {@link SoAdDefRefs#SOAD_BEST_MATCH_WITH_SOCK_ROUTE_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_BEST_MATCH_WITH_SOCK_ROUTE_ENABLED_DEFREF = SoAdDefRefs.SOAD_BEST_MATCH_WITH_SOCK_ROUTE_ENABLED_DEFREF;
+
+   /** The definition SOAD_PDU_HEADER_ENABLE, the same as {@link SoAdDefRefs#SOAD_PDU_HEADER_ENABLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_PDU_HEADER_ENABLE_DEFREF = SoAdDefRefs.SOAD_PDU_HEADER_ENABLE_DEFREF;
+
+   /** The definition SOAD_SOCKET_FRAME_PRIORITY, the same as {@link SoAdDefRefs#SOAD_SOCKET_FRAME_PRIORITY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_FRAME_PRIORITY_DEFREF = SoAdDefRefs.SOAD_SOCKET_FRAME_PRIORITY_DEFREF;
+
+   /** The definition SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION, the same as {@link SoAdDefRefs#SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF = SoAdDefRefs.SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF;
+
+   /** The definition SOAD_SOCKET_LOCAL_ADDRESS_REF, the same as {@link SoAdDefRefs#SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, SoAdSocketLocalAddressRef> SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF = SoAdDefRefs.SOAD_SOCKET_LOCAL_ADDRESS_REF_DEFREF;
+
+   /** The definition SOAD_SOCKET_LOCAL_PORT, the same as {@link SoAdDefRefs#SOAD_SOCKET_LOCAL_PORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_LOCAL_PORT_DEFREF = SoAdDefRefs.SOAD_SOCKET_LOCAL_PORT_DEFREF;
+
+   /** The definition SOAD_SOCKET_MSG_ACCEPTANCE_FILTER_ENABLED, the same as {@link SoAdDefRefs#SOAD_SOCKET_MSG_ACCEPTANCE_FILTER_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_MSG_ACCEPTANCE_FILTER_ENABLED_DEFREF = SoAdDefRefs.SOAD_SOCKET_MSG_ACCEPTANCE_FILTER_ENABLED_DEFREF;
+
+   /** The definition SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION, the same as {@link SoAdDefRefs#SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF = SoAdDefRefs.SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF;
+
+   /** The definition SOAD_SOCKET_TP_RX_BUFFER_MIN, the same as {@link SoAdDefRefs#SOAD_SOCKET_TP_RX_BUFFER_MIN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_TP_RX_BUFFER_MIN_DEFREF = SoAdDefRefs.SOAD_SOCKET_TP_RX_BUFFER_MIN_DEFREF;
+
 }

@@ -24,6 +24,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
 
 /**
  * Typed view on the container SoAdSocketRoute (SoAd/SoAdConfig/SoAdSocketRoute).
@@ -147,4 +149,11 @@ public final class SoAdSocketRoute extends GAbstractContainer {
       getModelVerifier().assertContainerNotNull(this, container, SoAdSocketRouteDest.DEFREF);
       return container;
    }
+
+   /** The definition SOAD_RX_PDU_HEADER_ID, the same as {@link SoAdDefRefs#SOAD_RX_PDU_HEADER_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_RX_PDU_HEADER_ID_DEFREF = SoAdDefRefs.SOAD_RX_PDU_HEADER_ID_DEFREF;
+
+   /** The definition SOAD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF, the same as {@link SoAdDefRefs#SOAD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, SoAdRxSocketConnOrSocketConnBundleRef> SOAD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF = SoAdDefRefs.SOAD_RX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF;
+
 }

@@ -21,6 +21,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 
 /**
  * Typed view on the container SoAdAdditionalLocalIpAddrAssignmentChgCallback (SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback).
@@ -103,4 +106,8 @@ public final class SoAdAdditionalLocalIpAddrAssignmentChgCallback extends GAbstr
    public GString getSoAdAdditionalLocalIpAddrAssignmentChg() {
       return getSoAdAdditionalLocalIpAddrAssignmentChgUnsafe();
    }
+
+   /** The definition SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG, the same as {@link SoAdDefRefs#SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF = SoAdDefRefs.SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF;
+
 }

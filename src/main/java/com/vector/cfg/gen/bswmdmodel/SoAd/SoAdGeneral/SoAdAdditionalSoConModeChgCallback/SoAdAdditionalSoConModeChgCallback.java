@@ -21,6 +21,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 
 /**
  * Typed view on the container SoAdAdditionalSoConModeChgCallback (SoAd/SoAdGeneral/SoAdAdditionalSoConModeChgCallback).
@@ -103,4 +106,8 @@ public final class SoAdAdditionalSoConModeChgCallback extends GAbstractContainer
    public GString getSoAdAdditionalSoConModeChg() {
       return getSoAdAdditionalSoConModeChgUnsafe();
    }
+
+   /** The definition SOAD_ADDITIONAL_SO_CON_MODE_CHG, the same as {@link SoAdDefRefs#SOAD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SOAD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF = SoAdDefRefs.SOAD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF;
+
 }

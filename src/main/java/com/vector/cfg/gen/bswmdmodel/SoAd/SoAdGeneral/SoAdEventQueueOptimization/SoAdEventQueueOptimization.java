@@ -19,6 +19,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdEventQueueOptimization (SoAd/SoAdGeneral/SoAdEventQueueOptimization).
@@ -301,4 +302,29 @@ public final class SoAdEventQueueOptimization extends GAbstractContainer {
       GInteger parameter = getSoAdEventQueueLimitTpTxSoConUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdEventQueueLimitTpTxSoConUnsafe);
    }
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_IF_TX_ROUTE_GRP, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_IF_TX_ROUTE_GRP_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_IF_TX_ROUTE_GRP_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_IF_TX_ROUTE_GRP_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_IF_UDP_PDU_ROUTE, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_IF_UDP_PDU_ROUTE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_IF_UDP_PDU_ROUTE_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_IF_UDP_PDU_ROUTE_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_LOCAL_ADDR, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_LOCAL_ADDR_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_LOCAL_ADDR_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_LOCAL_ADDR_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_SOCKET_IDX, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_SOCKET_IDX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_SOCKET_IDX_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_SOCKET_IDX_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_STATE_SO_CON, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_STATE_SO_CON_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_STATE_SO_CON_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_STATE_SO_CON_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_TP_RX_SO_CON, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_TP_RX_SO_CON_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_TP_RX_SO_CON_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_TP_RX_SO_CON_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_TX_SO_CON, the same as {@link SoAdDefRefs#SOAD_EVENT_QUEUE_LIMIT_TX_SO_CON_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_TX_SO_CON_DEFREF = SoAdDefRefs.SOAD_EVENT_QUEUE_LIMIT_TX_SO_CON_DEFREF;
+
+   /** The definition SOAD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON, the same as {@link #SO_AD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON_DEFREF = SO_AD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON_DEFREF;
+
 }

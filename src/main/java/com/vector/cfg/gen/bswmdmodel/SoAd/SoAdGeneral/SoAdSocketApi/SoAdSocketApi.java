@@ -27,6 +27,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -280,4 +281,26 @@ public final class SoAdSocketApi extends GAbstractContainer {
       GInteger parameter = getSoAdSocketTxBufferSizeUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTxBufferSizeUnsafe);
    }
+
+   /** The definition SOAD_LOCAL_IP_ADDR_CHECK_INTERVAL, the same as {@link #SO_AD_LOCAL_IP_ADDR_CHECK_INTERVAL_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_LOCAL_IP_ADDR_CHECK_INTERVAL_DEFREF = SO_AD_LOCAL_IP_ADDR_CHECK_INTERVAL_DEFREF;
+
+   /** The definition SOAD_SOCKET_LINGER_TIMEOUT_ENABLED, the same as {@link #SO_AD_SOCKET_LINGER_TIMEOUT_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_LINGER_TIMEOUT_ENABLED_DEFREF = SO_AD_SOCKET_LINGER_TIMEOUT_ENABLED_DEFREF;
+
+   /** The definition SOAD_SOCKET_REPORT_ERROR_FUNCTION, the same as {@link #SO_AD_SOCKET_REPORT_ERROR_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SOAD_SOCKET_REPORT_ERROR_FUNCTION_DEFREF = SO_AD_SOCKET_REPORT_ERROR_FUNCTION_DEFREF;
+
+   /** The definition SOAD_SOCKET_RX_BUFFER_SIZE, the same as {@link #SO_AD_SOCKET_RX_BUFFER_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_RX_BUFFER_SIZE_DEFREF = SO_AD_SOCKET_RX_BUFFER_SIZE_DEFREF;
+
+   /** The definition SOAD_SOCKET_TX_BUFFER_NUM, the same as {@link #SO_AD_SOCKET_TX_BUFFER_NUM_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_TX_BUFFER_NUM_DEFREF = SO_AD_SOCKET_TX_BUFFER_NUM_DEFREF;
+
+   /** The definition SOAD_SOCKET_TX_BUFFER_SIZE, the same as {@link #SO_AD_SOCKET_TX_BUFFER_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_TX_BUFFER_SIZE_DEFREF = SO_AD_SOCKET_TX_BUFFER_SIZE_DEFREF;
+
+   /** The definition SOAD_SOCKET_API_TYPE, the same as {@link SoAdSocketApiType#DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdSocketApiType> SOAD_SOCKET_API_TYPE_DEFREF = SoAdSocketApiType.DEFREF;
+
 }

@@ -16,6 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdTcpTlsCallback (SoAd/SoAdGeneral/SoAdTcpTlsCallback).
@@ -87,4 +88,8 @@ public final class SoAdTcpTlsCallback extends GAbstractContainer {
    public GFunctionName getSoAdTcpTlsSocketCreatedNotification() {
       return getSoAdTcpTlsSocketCreatedNotificationUnsafe();
    }
+
+   /** The definition SOAD_TCP_TLS_SOCKET_CREATED_NOTIFICATION, the same as {@link SoAdDefRefs#SOAD_TCP_TLS_SOCKET_CREATED_NOTIFICATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SOAD_TCP_TLS_SOCKET_CREATED_NOTIFICATION_DEFREF = SoAdDefRefs.SOAD_TCP_TLS_SOCKET_CREATED_NOTIFICATION_DEFREF;
+
 }

@@ -19,6 +19,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdTimeoutListOptimization (SoAd/SoAdGeneral/SoAdTimeoutListOptimization).
@@ -91,4 +95,8 @@ public final class SoAdTimeoutListOptimization extends GAbstractContainer {
       GFloat parameter = getSoAdTimeoutListLimitNPduUdpTxUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTimeoutListLimitNPduUdpTxUnsafe);
    }
+
+   /** The definition SOAD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX, the same as {@link SoAdDefRefs#SOAD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF = SoAdDefRefs.SOAD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF;
+
 }

@@ -10,6 +10,18 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpAddressType.TcpIpAddressType;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpCtrlRef.TcpIpCtrlRef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpDomainType.TcpIpDomainType;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container TcpIpLocalAddr (TcpIp/TcpIpConfig/TcpIpLocalAddr).
@@ -52,5 +64,17 @@ public final class TcpIpLocalAddr extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_ADDRESS_TYPE, the same as {@link TcpIpDefRefs#TCPIP_ADDRESS_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAddressType> TCPIP_ADDRESS_TYPE_DEFREF = TcpIpDefRefs.TCPIP_ADDRESS_TYPE_DEFREF;
+
+   /** The definition TCPIP_ADDR_ID, the same as {@link TcpIpDefRefs#TCPIP_ADDR_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ADDR_ID_DEFREF = TcpIpDefRefs.TCPIP_ADDR_ID_DEFREF;
+
+   /** The definition TCPIP_CTRL_REF, the same as {@link TcpIpDefRefs#TCPIP_CTRL_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, TcpIpCtrlRef> TCPIP_CTRL_REF_DEFREF = TcpIpDefRefs.TCPIP_CTRL_REF_DEFREF;
+
+   /** The definition TCPIP_DOMAIN_TYPE, the same as {@link TcpIpDefRefs#TCPIP_DOMAIN_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpDomainType> TCPIP_DOMAIN_TYPE_DEFREF = TcpIpDefRefs.TCPIP_DOMAIN_TYPE_DEFREF;
 
 }

@@ -10,6 +10,10 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container TcpIpTcpConfig (TcpIp/TcpIpConfig/TcpIpTcpConfig).
@@ -52,5 +56,11 @@ public final class TcpIpTcpConfig extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_TCP_KEEP_ALIVE_ENABLED, the same as {@link TcpIpDefRefs#TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF = TcpIpDefRefs.TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF;
+
+   /** The definition TCPIP_TCP_NAGLE_ENABLED, the same as {@link TcpIpDefRefs#TCPIP_TCP_NAGLE_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_TCP_NAGLE_ENABLED_DEFREF = TcpIpDefRefs.TCPIP_TCP_NAGLE_ENABLED_DEFREF;
 
 }

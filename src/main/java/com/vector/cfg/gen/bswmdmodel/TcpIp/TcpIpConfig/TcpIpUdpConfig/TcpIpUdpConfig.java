@@ -10,6 +10,11 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container TcpIpUdpConfig (TcpIp/TcpIpConfig/TcpIpUdpConfig).
@@ -52,5 +57,8 @@ public final class TcpIpUdpConfig extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_UDP_TX_RETRY_QUEUE_SIZE, the same as {@link TcpIpDefRefs#TCPIP_UDP_TX_RETRY_QUEUE_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_UDP_TX_RETRY_QUEUE_SIZE_DEFREF = TcpIpDefRefs.TCPIP_UDP_TX_RETRY_QUEUE_SIZE_DEFREF;
 
 }

@@ -17,6 +17,10 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
  * Typed view on the container EthSMDemEventParameterRefs (EthSM/EthSMNetwork/EthSMDemEventParameterRefs).
@@ -119,4 +123,11 @@ public final class EthSMDemEventParameterRefs extends GAbstractContainer {
    public ETHSM_E_TIMEOUT getETHSM_E_TIMEOUTUnsafe() {
       return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_TIMEOUT.DEFREF, _eTHSM_E_TIMEOUTCreator);
    }
+
+   /** The definition ETHSM__E__LINK__DOWN, the same as {@link EthSMDefRefs#ETHSM__E__LINK__DOWN_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ETHSM_E_LINK_DOWN> ETHSM__E__LINK__DOWN_DEFREF = EthSMDefRefs.ETHSM__E__LINK__DOWN_DEFREF;
+
+   /** The definition ETHSM__E__TIMEOUT, the same as {@link EthSMDefRefs#ETHSM__E__TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ETHSM_E_TIMEOUT> ETHSM__E__TIMEOUT_DEFREF = EthSMDefRefs.ETHSM__E__TIMEOUT_DEFREF;
+
 }

@@ -25,6 +25,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container TcpIpLocalAddr (TcpIp/TcpIpConfig/TcpIpLocalAddr).
@@ -215,4 +220,17 @@ public final class TcpIpLocalAddr extends GAbstractContainer {
    public TcpIpStaticIpAddressConfig getTcpIpStaticIpAddressConfigUnsafe() {
       return BswmdModelInternalElementFactory.initializeReqOptContainer(this, TcpIpStaticIpAddressConfig.DEFREF, _tcpIpStaticIpAddressConfigCreator);
    }
+
+   /** The definition TCPIP_ADDRESS_TYPE, the same as {@link TcpIpDefRefs#TCP_IP_ADDRESS_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAddressType> TCPIP_ADDRESS_TYPE_DEFREF = TcpIpDefRefs.TCP_IP_ADDRESS_TYPE_DEFREF;
+
+   /** The definition TCPIP_ADDR_ID, the same as {@link TcpIpDefRefs#TCP_IP_ADDR_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ADDR_ID_DEFREF = TcpIpDefRefs.TCP_IP_ADDR_ID_DEFREF;
+
+   /** The definition TCPIP_CTRL_REF, the same as {@link TcpIpDefRefs#TCP_IP_CTRL_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, TcpIpCtrlRef> TCPIP_CTRL_REF_DEFREF = TcpIpDefRefs.TCP_IP_CTRL_REF_DEFREF;
+
+   /** The definition TCPIP_DOMAIN_TYPE, the same as {@link TcpIpDefRefs#TCP_IP_DOMAIN_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpDomainType> TCPIP_DOMAIN_TYPE_DEFREF = TcpIpDefRefs.TCP_IP_DOMAIN_TYPE_DEFREF;
+
 }

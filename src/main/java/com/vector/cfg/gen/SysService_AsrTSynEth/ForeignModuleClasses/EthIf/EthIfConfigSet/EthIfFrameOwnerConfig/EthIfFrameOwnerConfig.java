@@ -13,6 +13,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container EthIfFrameOwnerConfig (EthIf/EthIfConfigSet/EthIfFrameOwnerConfig).
@@ -79,4 +82,8 @@ public final class EthIfFrameOwnerConfig extends GAbstractContainer {
    public GInteger getEthIfFrameType() {
       return getEthIfFrameTypeUnsafe();
    }
+
+   /** The definition ETHIF_FRAME_TYPE, the same as {@link EthIfDefRefs#ETH_IF_FRAME_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHIF_FRAME_TYPE_DEFREF = EthIfDefRefs.ETH_IF_FRAME_TYPE_DEFREF;
+
 }

@@ -18,6 +18,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container AvTpAVTPAudio (AvTp/AvTpConfigSet/AvTpSubtype/AvTpAVTPAudio).
@@ -215,4 +216,11 @@ public final class AvTpAVTPAudio extends GAbstractContainer {
    public GInteger getAvTpAudioTimestampSparseMode() {
       return getAvTpAudioTimestampSparseModeUnsafe();
    }
+
+   /** The definition AVTP_AUDIO_FORMAT, the same as {@link AvTpDefRefs#AV_TP_AUDIO_FORMAT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpAudioFormat> AVTP_AUDIO_FORMAT_DEFREF = AvTpDefRefs.AV_TP_AUDIO_FORMAT_DEFREF;
+
+   /** The definition AVTP_AUDIO_NOMINAL_SAMPLE_RATE, the same as {@link AvTpDefRefs#AV_TP_AUDIO_NOMINAL_SAMPLE_RATE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpAudioNominalSampleRate> AVTP_AUDIO_NOMINAL_SAMPLE_RATE_DEFREF = AvTpDefRefs.AV_TP_AUDIO_NOMINAL_SAMPLE_RATE_DEFREF;
+
 }

@@ -19,6 +19,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container AvTpClockReference (AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference).
@@ -166,4 +167,11 @@ public final class AvTpClockReference extends GAbstractContainer {
    public AvTpCrfType getAvTpCrfType() {
       return getAvTpCrfTypeUnsafe();
    }
+
+   /** The definition AVTP_CRF_CLOCK_MULTIPLIER, the same as {@link AvTpDefRefs#AV_TP_CRF_CLOCK_MULTIPLIER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpCrfClockMultiplier> AVTP_CRF_CLOCK_MULTIPLIER_DEFREF = AvTpDefRefs.AV_TP_CRF_CLOCK_MULTIPLIER_DEFREF;
+
+   /** The definition AVTP_CRF_TYPE, the same as {@link AvTpDefRefs#AV_TP_CRF_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpCrfType> AVTP_CRF_TYPE_DEFREF = AvTpDefRefs.AV_TP_CRF_TYPE_DEFREF;
+
 }

@@ -17,6 +17,11 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container EthTSynPdelayConfig (EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig).
@@ -159,4 +164,14 @@ public final class EthTSynPdelayConfig extends GAbstractContainer {
       GInteger parameter = getEthTSynPdelayAverageWeightUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getEthTSynPdelayAverageWeightUnsafe);
    }
+
+   /** The definition ETHTSYN_ALWAYS_AS_CAPABLE, the same as {@link EthTSynDefRefs#ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_ALWAYS_AS_CAPABLE_DEFREF = EthTSynDefRefs.ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF;
+
+   /** The definition ETHTSYN_PDELAY_AVERAGE_WEIGHT, the same as {@link EthTSynDefRefs#ETH_TSYN_PDELAY_AVERAGE_WEIGHT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_PDELAY_AVERAGE_WEIGHT_DEFREF = EthTSynDefRefs.ETH_TSYN_PDELAY_AVERAGE_WEIGHT_DEFREF;
+
 }

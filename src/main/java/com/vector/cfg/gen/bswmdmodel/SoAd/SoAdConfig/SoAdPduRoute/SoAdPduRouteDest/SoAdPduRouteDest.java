@@ -29,6 +29,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigDecimal;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdPduRouteDest (SoAd/SoAdConfig/SoAdPduRoute/SoAdPduRouteDest).
@@ -198,4 +205,20 @@ public final class SoAdPduRouteDest extends GAbstractContainer {
       GFloat parameter = getSoAdTxUdpTriggerTimeoutUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTxUdpTriggerTimeoutUnsafe);
    }
+
+   /** The definition SOAD_TX_PDU_HEADER_ID, the same as {@link SoAdDefRefs#SOAD_TX_PDU_HEADER_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TX_PDU_HEADER_ID_DEFREF = SoAdDefRefs.SOAD_TX_PDU_HEADER_ID_DEFREF;
+
+   /** The definition SOAD_TX_ROUTING_GROUP_REF, the same as {@link SoAdDefRefs#SOAD_TX_ROUTING_GROUP_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxRoutingGroupRef> SOAD_TX_ROUTING_GROUP_REF_DEFREF = SoAdDefRefs.SOAD_TX_ROUTING_GROUP_REF_DEFREF;
+
+   /** The definition SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF, the same as {@link SoAdDefRefs#SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, SoAdTxSocketConnOrSocketConnBundleRef> SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF = SoAdDefRefs.SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF;
+
+   /** The definition SOAD_TX_UDP_TRIGGER_MODE, the same as {@link SoAdDefRefs#SOAD_TX_UDP_TRIGGER_MODE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdTxUdpTriggerMode> SOAD_TX_UDP_TRIGGER_MODE_DEFREF = SoAdDefRefs.SOAD_TX_UDP_TRIGGER_MODE_DEFREF;
+
+   /** The definition SOAD_TX_UDP_TRIGGER_TIMEOUT, the same as {@link SoAdDefRefs#SOAD_TX_UDP_TRIGGER_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_TX_UDP_TRIGGER_TIMEOUT_DEFREF = SoAdDefRefs.SOAD_TX_UDP_TRIGGER_TIMEOUT_DEFREF;
+
 }

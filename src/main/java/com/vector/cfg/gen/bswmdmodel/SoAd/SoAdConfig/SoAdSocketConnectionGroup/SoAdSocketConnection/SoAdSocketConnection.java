@@ -28,6 +28,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalLocalIpAddrAssignmentChgRef.SoAdAdditionalLocalIpAddrAssignmentChgRef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalSoConModeChgRef.SoAdAdditionalSoConModeChgRef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container SoAdSocketConnection (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection).
@@ -228,4 +232,20 @@ public final class SoAdSocketConnection extends GAbstractContainer {
    public GBoolean getSoAdVerifyRxPduEnable() {
       return getSoAdVerifyRxPduEnableUnsafe();
    }
+
+   /** The definition SOAD_ADDITIONAL_CHG_NOTIFICATION_REF, the same as {@link SoAdDefRefs#SOAD_ADDITIONAL_CHG_NOTIFICATION_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdAdditionalChgNotificationRef> SOAD_ADDITIONAL_CHG_NOTIFICATION_REF_DEFREF = SoAdDefRefs.SOAD_ADDITIONAL_CHG_NOTIFICATION_REF_DEFREF;
+
+   /** The definition SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_REF, the same as {@link SoAdDefRefs#SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdAdditionalLocalIpAddrAssignmentChgRef> SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_REF_DEFREF = SoAdDefRefs.SOAD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_REF_DEFREF;
+
+   /** The definition SOAD_ADDITIONAL_SO_CON_MODE_CHG_REF, the same as {@link SoAdDefRefs#SOAD_ADDITIONAL_SO_CON_MODE_CHG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdAdditionalSoConModeChgRef> SOAD_ADDITIONAL_SO_CON_MODE_CHG_REF_DEFREF = SoAdDefRefs.SOAD_ADDITIONAL_SO_CON_MODE_CHG_REF_DEFREF;
+
+   /** The definition SOAD_SOCKET_ID, the same as {@link SoAdDefRefs#SOAD_SOCKET_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_ID_DEFREF = SoAdDefRefs.SOAD_SOCKET_ID_DEFREF;
+
+   /** The definition SOAD_TCP_TX_QUEUE_SIZE, the same as {@link SoAdDefRefs#SOAD_TCP_TX_QUEUE_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TCP_TX_QUEUE_SIZE_DEFREF = SoAdDefRefs.SOAD_TCP_TX_QUEUE_SIZE_DEFREF;
+
 }

@@ -20,6 +20,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdSocketRouteDest (SoAd/SoAdConfig/SoAdSocketRoute/SoAdSocketRouteDest).
@@ -128,4 +135,14 @@ public final class SoAdSocketRouteDest extends GAbstractContainer {
    public SoAdRxUpperLayerType getSoAdRxUpperLayerType() {
       return getSoAdRxUpperLayerTypeUnsafe();
    }
+
+   /** The definition SOAD_RX_PDU_ID, the same as {@link SoAdDefRefs#SOAD_RX_PDU_ID_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_RX_PDU_ID_DEFREF = SoAdDefRefs.SOAD_RX_PDU_ID_DEFREF;
+
+   /** The definition SOAD_RX_PDU_REF, the same as {@link SoAdDefRefs#SOAD_RX_PDU_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdRxPduRef> SOAD_RX_PDU_REF_DEFREF = SoAdDefRefs.SOAD_RX_PDU_REF_DEFREF;
+
+   /** The definition SOAD_RX_UPPER_LAYER_TYPE, the same as {@link SoAdDefRefs#SOAD_RX_UPPER_LAYER_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, SoAdRxUpperLayerType> SOAD_RX_UPPER_LAYER_TYPE_DEFREF = SoAdDefRefs.SOAD_RX_UPPER_LAYER_TYPE_DEFREF;
+
 }

@@ -10,6 +10,11 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpAddrAssignment.TcpIpAssignmentMethod.TcpIpAssignmentMethod;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpAddrAssignment.TcpIpAssignmentTrigger.TcpIpAssignmentTrigger;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container TcpIpAddrAssignment (TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpAddrAssignment).
@@ -52,5 +57,11 @@ public final class TcpIpAddrAssignment extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_ASSIGNMENT_METHOD, the same as {@link TcpIpDefRefs#TCPIP_ASSIGNMENT_METHOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentMethod> TCPIP_ASSIGNMENT_METHOD_DEFREF = TcpIpDefRefs.TCPIP_ASSIGNMENT_METHOD_DEFREF;
+
+   /** The definition TCPIP_ASSIGNMENT_TRIGGER, the same as {@link TcpIpDefRefs#TCPIP_ASSIGNMENT_TRIGGER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentTrigger> TCPIP_ASSIGNMENT_TRIGGER_DEFREF = TcpIpDefRefs.TCPIP_ASSIGNMENT_TRIGGER_DEFREF;
 
 }

@@ -10,6 +10,14 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container TcpIpStaticIpAddressConfig (TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpStaticIpAddressConfig).
@@ -52,5 +60,11 @@ public final class TcpIpStaticIpAddressConfig extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_NETMASK, the same as {@link TcpIpDefRefs#TCPIP_NETMASK_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NETMASK_DEFREF = TcpIpDefRefs.TCPIP_NETMASK_DEFREF;
+
+   /** The definition TCPIP_STATIC_IP_ADDRESS, the same as {@link TcpIpDefRefs#TCPIP_STATIC_IP_ADDRESS_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> TCPIP_STATIC_IP_ADDRESS_DEFREF = TcpIpDefRefs.TCPIP_STATIC_IP_ADDRESS_DEFREF;
 
 }

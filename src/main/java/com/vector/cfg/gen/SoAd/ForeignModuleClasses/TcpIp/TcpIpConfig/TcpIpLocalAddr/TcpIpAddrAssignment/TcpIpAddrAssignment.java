@@ -16,6 +16,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container TcpIpAddrAssignment (TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpAddrAssignment).
@@ -113,4 +114,11 @@ public final class TcpIpAddrAssignment extends GAbstractContainer {
    public TcpIpAssignmentTrigger getTcpIpAssignmentTrigger() {
       return getTcpIpAssignmentTriggerUnsafe();
    }
+
+   /** The definition TCPIP_ASSIGNMENT_METHOD, the same as {@link TcpIpDefRefs#TCP_IP_ASSIGNMENT_METHOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentMethod> TCPIP_ASSIGNMENT_METHOD_DEFREF = TcpIpDefRefs.TCP_IP_ASSIGNMENT_METHOD_DEFREF;
+
+   /** The definition TCPIP_ASSIGNMENT_TRIGGER, the same as {@link TcpIpDefRefs#TCP_IP_ASSIGNMENT_TRIGGER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpAssignmentTrigger> TCPIP_ASSIGNMENT_TRIGGER_DEFREF = TcpIpDefRefs.TCP_IP_ASSIGNMENT_TRIGGER_DEFREF;
+
 }

@@ -9,6 +9,9 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpSocketOwnerConfig.TcpIpSocketOwner.TcpIpSocketOwnerUpperLayerType.TcpIpSocketOwnerUpperLayerType;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container TcpIpSocketOwner (TcpIp/TcpIpConfig/TcpIpSocketOwnerConfig/TcpIpSocketOwner).
@@ -50,5 +53,8 @@ public final class TcpIpSocketOwner extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_SOCKET_OWNER_UPPER_LAYER_TYPE, the same as {@link TcpIpDefRefs#TCP_IP_SOCKET_OWNER_UPPER_LAYER_TYPE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, TcpIpSocketOwnerUpperLayerType> TCPIP_SOCKET_OWNER_UPPER_LAYER_TYPE_DEFREF = TcpIpDefRefs.TCP_IP_SOCKET_OWNER_UPPER_LAYER_TYPE_DEFREF;
 
 }

@@ -21,6 +21,9 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container EthTSynGlobalTimeMaster (EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster).
@@ -297,4 +300,20 @@ public final class EthTSynGlobalTimeMaster extends GAbstractContainer {
    public GBoolean getEthTSynTxAnnounce() {
       return getEthTSynTxAnnounceUnsafe();
    }
+
+   /** The definition ETHTSYN_GLOBAL_TIME_TX_CRC_SECURED, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_TX_CRC_SECURED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, EthTSynGlobalTimeTxCrcSecured> ETHTSYN_GLOBAL_TIME_TX_CRC_SECURED_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_TX_CRC_SECURED_DEFREF;
+
+   /** The definition ETHTSYN_TLVFOLLOW_UP_OFSSUB_TLV, the same as {@link EthTSynDefRefs#ETH_TSYN_TLVFOLLOW_UP_OFSSUB_TLV_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TLVFOLLOW_UP_OFSSUB_TLV_DEFREF = EthTSynDefRefs.ETH_TSYN_TLVFOLLOW_UP_OFSSUB_TLV_DEFREF;
+
+   /** The definition ETHTSYN_TLVFOLLOW_UP_STATUS_SUB_TLV, the same as {@link EthTSynDefRefs#ETH_TSYN_TLVFOLLOW_UP_STATUS_SUB_TLV_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TLVFOLLOW_UP_STATUS_SUB_TLV_DEFREF = EthTSynDefRefs.ETH_TSYN_TLVFOLLOW_UP_STATUS_SUB_TLV_DEFREF;
+
+   /** The definition ETHTSYN_TLVFOLLOW_UP_TIME_SUB_TLV, the same as {@link EthTSynDefRefs#ETH_TSYN_TLVFOLLOW_UP_TIME_SUB_TLV_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TLVFOLLOW_UP_TIME_SUB_TLV_DEFREF = EthTSynDefRefs.ETH_TSYN_TLVFOLLOW_UP_TIME_SUB_TLV_DEFREF;
+
+   /** The definition ETHTSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV, the same as {@link EthTSynDefRefs#ETH_TSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF = EthTSynDefRefs.ETH_TSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF;
+
 }

@@ -20,6 +20,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
  * Typed view on the container EthTSynGlobalTimeSlave (EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeSlave).
@@ -169,4 +170,8 @@ public final class EthTSynGlobalTimeSlave extends GAbstractContainer {
    public EthTSynRxCrcValidated getEthTSynRxCrcValidated() {
       return getEthTSynRxCrcValidatedUnsafe();
    }
+
+   /** The definition ETHTSYN_RX_CRC_VALIDATED, the same as {@link EthTSynDefRefs#ETH_TSYN_RX_CRC_VALIDATED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, EthTSynRxCrcValidated> ETHTSYN_RX_CRC_VALIDATED_DEFREF = EthTSynDefRefs.ETH_TSYN_RX_CRC_VALIDATED_DEFREF;
+
 }

@@ -10,6 +10,16 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdSocketRemoteAddress (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdSocketRemoteAddress).
@@ -52,5 +62,17 @@ public final class SoAdSocketRemoteAddress extends GAbstractContainer {
    public SoAd getModuleConfiguration() {
       return (SoAd) super.getModuleConfiguration();
    }
+
+   /** The definition SOAD_SOCKET_REMOTE_IP_ADDRESS, the same as {@link SoAdDefRefs#SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF;
+
+   /** The definition SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET, the same as {@link SoAdDefRefs#SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF;
+
+   /** The definition SOAD_SOCKET_REMOTE_PORT, the same as {@link SoAdDefRefs#SOAD_SOCKET_REMOTE_PORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_REMOTE_PORT_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF;
+
+   /** The definition SOAD_SOCKET_REMOTE_PORT_NOT_SET, the same as {@link SoAdDefRefs#SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF;
 
 }

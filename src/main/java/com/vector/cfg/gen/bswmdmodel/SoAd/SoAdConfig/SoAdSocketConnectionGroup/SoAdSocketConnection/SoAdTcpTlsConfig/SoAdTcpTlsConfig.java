@@ -23,6 +23,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container SoAdTcpTlsConfig (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdTcpTlsConfig).
@@ -152,4 +154,14 @@ public final class SoAdTcpTlsConfig extends GAbstractContainer {
    public GInteger getSoAdTcpTlsTxBufferSize() {
       return getSoAdTcpTlsTxBufferSizeUnsafe();
    }
+
+   /** The definition SOAD_TCP_TLS_CALLBACK_REF, the same as {@link SoAdDefRefs#SOAD_TCP_TLS_CALLBACK_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, SoAdTcpTlsCallbackRef> SOAD_TCP_TLS_CALLBACK_REF_DEFREF = SoAdDefRefs.SOAD_TCP_TLS_CALLBACK_REF_DEFREF;
+
+   /** The definition SOAD_TCP_TLS_RX_BUFFER_SIZE, the same as {@link SoAdDefRefs#SOAD_TCP_TLS_RX_BUFFER_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TCP_TLS_RX_BUFFER_SIZE_DEFREF = SoAdDefRefs.SOAD_TCP_TLS_RX_BUFFER_SIZE_DEFREF;
+
+   /** The definition SOAD_TCP_TLS_TX_BUFFER_SIZE, the same as {@link SoAdDefRefs#SOAD_TCP_TLS_TX_BUFFER_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TCP_TLS_TX_BUFFER_SIZE_DEFREF = SoAdDefRefs.SOAD_TCP_TLS_TX_BUFFER_SIZE_DEFREF;
+
 }

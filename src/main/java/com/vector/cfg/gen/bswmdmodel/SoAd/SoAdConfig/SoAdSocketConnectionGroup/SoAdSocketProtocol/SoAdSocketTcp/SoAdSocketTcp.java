@@ -24,6 +24,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdSocketTcp (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp).
@@ -304,4 +305,29 @@ public final class SoAdSocketTcp extends GAbstractContainer {
       GInteger parameter = getSoAdSocketTcpTxBufferMinUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTcpTxBufferMinUnsafe);
    }
+
+   /** The definition SOAD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_INITIATE, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_INITIATE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_TCP_INITIATE_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_INITIATE_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_KEEP_ALIVE, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_KEEP_ALIVE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_TCP_KEEP_ALIVE_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_KEEP_ALIVE_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_KEEP_ALIVE_INTERVAL, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_KEEP_ALIVE_TIME, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_NO_DELAY, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_NO_DELAY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_TCP_NO_DELAY_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_NO_DELAY_DEFREF;
+
+   /** The definition SOAD_SOCKET_TCP_TX_BUFFER_MIN, the same as {@link SoAdDefRefs#SOAD_SOCKET_TCP_TX_BUFFER_MIN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_TCP_TX_BUFFER_MIN_DEFREF = SoAdDefRefs.SOAD_SOCKET_TCP_TX_BUFFER_MIN_DEFREF;
+
 }

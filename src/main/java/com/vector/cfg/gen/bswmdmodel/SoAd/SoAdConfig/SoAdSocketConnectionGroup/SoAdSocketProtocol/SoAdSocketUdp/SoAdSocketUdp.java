@@ -24,6 +24,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdSocketUdp (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp).
@@ -333,4 +334,26 @@ public final class SoAdSocketUdp extends GAbstractContainer {
       GInteger parameter = getSoAdSocketnPduUdpTxQueueSizeUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketnPduUdpTxQueueSizeUnsafe);
    }
+
+   /** The definition SOAD_SOCKETN_PDU_UDP_TX_BUFFER_MIN, the same as {@link SoAdDefRefs#SOAD_SOCKETN_PDU_UDP_TX_BUFFER_MIN_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKETN_PDU_UDP_TX_BUFFER_MIN_DEFREF = SoAdDefRefs.SOAD_SOCKETN_PDU_UDP_TX_BUFFER_MIN_DEFREF;
+
+   /** The definition SOAD_SOCKETN_PDU_UDP_TX_QUEUE_SIZE, the same as {@link SoAdDefRefs#SOAD_SOCKETN_PDU_UDP_TX_QUEUE_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKETN_PDU_UDP_TX_QUEUE_SIZE_DEFREF = SoAdDefRefs.SOAD_SOCKETN_PDU_UDP_TX_QUEUE_SIZE_DEFREF;
+
+   /** The definition SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_ENABLED, the same as {@link SoAdDefRefs#SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_ENABLED_DEFREF = SoAdDefRefs.SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_ENABLED_DEFREF;
+
+   /** The definition SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_QUEUE_LIMIT, the same as {@link SoAdDefRefs#SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_QUEUE_LIMIT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_QUEUE_LIMIT_DEFREF = SoAdDefRefs.SOAD_SOCKET_UDP_ADDRESS_RESOLUTION_RETRY_QUEUE_LIMIT_DEFREF;
+
+   /** The definition SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION, the same as {@link SoAdDefRefs#SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_DEFREF = SoAdDefRefs.SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_DEFREF;
+
+   /** The definition SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_LIST_SIZE, the same as {@link SoAdDefRefs#SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_LIST_SIZE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_LIST_SIZE_DEFREF = SoAdDefRefs.SOAD_SOCKET_UDP_IMMEDIATE_IF_TX_CONFIRMATION_LIST_SIZE_DEFREF;
+
+   /** The definition SOAD_SOCKET_UDP_TRIGGER_TIMEOUT, the same as {@link SoAdDefRefs#SOAD_SOCKET_UDP_TRIGGER_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SOAD_SOCKET_UDP_TRIGGER_TIMEOUT_DEFREF = SoAdDefRefs.SOAD_SOCKET_UDP_TRIGGER_TIMEOUT_DEFREF;
+
 }

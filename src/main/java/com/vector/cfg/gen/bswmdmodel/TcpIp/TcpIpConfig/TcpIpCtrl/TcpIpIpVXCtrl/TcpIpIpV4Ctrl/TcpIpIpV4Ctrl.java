@@ -10,6 +10,10 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV4Ctrl.TcpIpArpConfigRef.TcpIpArpConfigRef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container TcpIpIpV4Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV4Ctrl).
@@ -52,5 +56,8 @@ public final class TcpIpIpV4Ctrl extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_ARP_CONFIG_REF, the same as {@link TcpIpDefRefs#TCPIP_ARP_CONFIG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, TcpIpArpConfigRef> TCPIP_ARP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCPIP_ARP_CONFIG_REF_DEFREF;
 
 }

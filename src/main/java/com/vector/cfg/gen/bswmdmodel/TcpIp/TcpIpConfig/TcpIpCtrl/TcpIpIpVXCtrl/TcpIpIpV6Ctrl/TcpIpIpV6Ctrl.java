@@ -10,6 +10,10 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV6Ctrl.TcpIpIpV6NdpConfigRef.TcpIpIpV6NdpConfigRef;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container TcpIpIpV6Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV6Ctrl).
@@ -52,5 +56,8 @@ public final class TcpIpIpV6Ctrl extends GAbstractContainer {
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
    }
+
+   /** The definition TCPIP_IP_V6_NDP_CONFIG_REF, the same as {@link TcpIpDefRefs#TCPIP_IP_V6_NDP_CONFIG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, TcpIpIpV6NdpConfigRef> TCPIP_IP_V6_NDP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCPIP_IP_V6_NDP_CONFIG_REF_DEFREF;
 
 }

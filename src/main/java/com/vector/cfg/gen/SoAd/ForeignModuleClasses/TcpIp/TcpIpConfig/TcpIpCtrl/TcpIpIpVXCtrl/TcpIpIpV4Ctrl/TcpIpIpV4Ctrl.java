@@ -15,6 +15,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container TcpIpIpV4Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV4Ctrl).
@@ -82,4 +85,8 @@ public final class TcpIpIpV4Ctrl extends GAbstractContainer {
       GInteger parameter = getTcpIpArpConfigRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getTcpIpArpConfigRefUnsafe);
    }
+
+   /** The definition TCPIP_ARP_CONFIG_REF, the same as {@link TcpIpDefRefs#TCP_IP_ARP_CONFIG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ARP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCP_IP_ARP_CONFIG_REF_DEFREF;
+
 }

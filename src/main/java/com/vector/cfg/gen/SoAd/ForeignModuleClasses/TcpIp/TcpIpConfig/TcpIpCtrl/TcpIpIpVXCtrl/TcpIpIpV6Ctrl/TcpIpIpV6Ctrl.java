@@ -13,6 +13,9 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container TcpIpIpV6Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV6Ctrl).
@@ -79,4 +82,8 @@ public final class TcpIpIpV6Ctrl extends GAbstractContainer {
    public GInteger getTcpIpIpV6NdpConfigRef() {
       return getTcpIpIpV6NdpConfigRefUnsafe();
    }
+
+   /** The definition TCPIP_IP_V6_NDP_CONFIG_REF, the same as {@link TcpIpDefRefs#TCP_IP_IP_V6_NDP_CONFIG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_IP_V6_NDP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCP_IP_IP_V6_NDP_CONFIG_REF_DEFREF;
+
 }

@@ -13,6 +13,8 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container TcpIpNdpArNudConfig (TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig).
@@ -79,4 +81,8 @@ public final class TcpIpNdpArNudConfig extends GAbstractContainer {
    public GBoolean getTcpIpNdpPacketQueueEnabled() {
       return getTcpIpNdpPacketQueueEnabledUnsafe();
    }
+
+   /** The definition TCPIP_NDP_PACKET_QUEUE_ENABLED, the same as {@link TcpIpDefRefs#TCP_IP_NDP_PACKET_QUEUE_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_PACKET_QUEUE_ENABLED_DEFREF = TcpIpDefRefs.TCP_IP_NDP_PACKET_QUEUE_ENABLED_DEFREF;
+
 }
