@@ -83,6 +83,8 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import java.util.List;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGlobalFreezeFrame.IBswmdDemGlobalFreezeFrame;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemTimeSeriesSnapshotClass.IBswmdDemTimeSeriesSnapshotClass;
 
 /**
  * Vendor independent view on the container DemGeneral (Dem/DemGeneral) of the Dem module; each vendor's typed
@@ -907,4 +909,821 @@ public interface IBswmdDemGeneral extends GIContainer {
     * @return the DemUseRte
     */
    GBoolean getDemUseRte();
+
+   /**
+    * @return true if the configuration holds DemAgingAfterHealing
+    */
+   boolean existsDemAgingAfterHealing();
+
+   /**
+    * @return the DemAgingAfterHealing
+    */
+   IBswmdDemAgingAfterHealing getDemAgingAfterHealing();
+
+   /**
+    * @return true if the configuration holds DemAgingBehavior
+    */
+   boolean existsDemAgingBehavior();
+
+   /**
+    * @return the DemAgingBehavior
+    */
+   IBswmdDemAgingBehavior getDemAgingBehavior();
+
+   /**
+    * @return true if the configuration holds DemAgingCounterBehavior
+    */
+   boolean existsDemAgingCounterBehavior();
+
+   /**
+    * @return the DemAgingCounterBehavior
+    */
+   IBswmdDemAgingCounterBehavior getDemAgingCounterBehavior();
+
+   /**
+    * @return true if the configuration holds DemAgingCounterReporting
+    */
+   boolean existsDemAgingCounterReporting();
+
+   /**
+    * @return the DemAgingCounterReporting
+    */
+   IBswmdDemAgingCounterReporting getDemAgingCounterReporting();
+
+   /**
+    * @return true if the configuration holds DemAgingRetainEnvironmentalData
+    */
+   boolean existsDemAgingRetainEnvironmentalData();
+
+   /**
+    * @return the DemAgingRetainEnvironmentalData
+    */
+   GBoolean getDemAgingRetainEnvironmentalData();
+
+   /**
+    * @return true if the configuration holds DemAvailabilityStorage
+    */
+   boolean existsDemAvailabilityStorage();
+
+   /**
+    * @return the DemAvailabilityStorage
+    */
+   GBoolean getDemAvailabilityStorage();
+
+   /**
+    * @return true if the configuration holds DemAvailabilitySupport
+    */
+   boolean existsDemAvailabilitySupport();
+
+   /**
+    * @return the DemAvailabilitySupport
+    */
+   IBswmdDemAvailabilitySupport getDemAvailabilitySupport();
+
+   /**
+    * @return true if the configuration holds DemBswApiVersion
+    */
+   boolean existsDemBswApiVersion();
+
+   /**
+    * @return the DemBswApiVersion
+    */
+   IBswmdDemBswApiVersion getDemBswApiVersion();
+
+   /**
+    * @return true if the configuration holds DemBswApiVersionFiM
+    */
+   boolean existsDemBswApiVersionFiM();
+
+   /**
+    * @return the DemBswApiVersionFiM
+    */
+   IBswmdDemBswApiVersionFiM getDemBswApiVersionFiM();
+
+   /**
+    * @return true if the configuration holds DemBswApiVersionNvM
+    */
+   boolean existsDemBswApiVersionNvM();
+
+   /**
+    * @return the DemBswApiVersionNvM
+    */
+   IBswmdDemBswApiVersionNvM getDemBswApiVersionNvM();
+
+   /**
+    * @return true if the configuration holds DemCalibrationSupport
+    */
+   boolean existsDemCalibrationSupport();
+
+   /**
+    * @return the DemCalibrationSupport; fails if the configuration holds none
+    */
+   GBoolean getDemCalibrationSupportUnsafe();
+
+   /**
+    * @return true if the configuration holds DemClearDTCBehavior
+    */
+   boolean existsDemClearDTCBehavior();
+
+   /**
+    * @return the DemClearDTCBehavior
+    */
+   IBswmdDemClearDTCBehavior getDemClearDTCBehavior();
+
+   /**
+    * @return true if the configuration holds DemClearDTCLimitation
+    */
+   boolean existsDemClearDTCLimitation();
+
+   /**
+    * @return the DemClearDTCLimitation
+    */
+   IBswmdDemClearDTCLimitation getDemClearDTCLimitation();
+
+   /**
+    * @return true if the configuration holds DemClearDTCRuntimeLimit
+    */
+   boolean existsDemClearDTCRuntimeLimit();
+
+   /**
+    * @return the optional DemClearDTCRuntimeLimit
+    */
+   GIOptional<? extends GInteger> getDemClearDTCRuntimeLimit();
+
+   /**
+    * @return true if the configuration holds DemCompiledConfigId
+    */
+   boolean existsDemCompiledConfigId();
+
+   /**
+    * @return the DemCompiledConfigId; fails if the configuration holds none
+    */
+   GInteger getDemCompiledConfigIdUnsafe();
+
+   /**
+    * @return true if the configuration holds DemCompiledPostbuildCrc
+    */
+   boolean existsDemCompiledPostbuildCrc();
+
+   /**
+    * @return the DemCompiledPostbuildCrc
+    */
+   GInteger getDemCompiledPostbuildCrc();
+
+   /**
+    * @return true if the configuration holds DemDcmSupport
+    */
+   boolean existsDemDcmSupport();
+
+   /**
+    * @return the DemDcmSupport; fails if the configuration holds none
+    */
+   GBoolean getDemDcmSupportUnsafe();
+
+   /**
+    * @return true if the configuration holds DemDebounceCounterBasedSupport
+    */
+   boolean existsDemDebounceCounterBasedSupport();
+
+   /**
+    * @return the DemDebounceCounterBasedSupport
+    */
+   GBoolean getDemDebounceCounterBasedSupport();
+
+   /**
+    * @return true if the configuration holds DemDebounceTimeBasedSupport
+    */
+   boolean existsDemDebounceTimeBasedSupport();
+
+   /**
+    * @return the DemDebounceTimeBasedSupport
+    */
+   GBoolean getDemDebounceTimeBasedSupport();
+
+   /**
+    * @return true if the configuration holds DemDtcStatusAvailabilityMask
+    */
+   boolean existsDemDtcStatusAvailabilityMask();
+
+   /**
+    * @return the DemDtcStatusAvailabilityMask
+    */
+   GInteger getDemDtcStatusAvailabilityMask();
+
+   /**
+    * @return true if the configuration holds DemEnableConditionSupport
+    */
+   boolean existsDemEnableConditionSupport();
+
+   /**
+    * @return the DemEnableConditionSupport
+    */
+   GBoolean getDemEnableConditionSupport();
+
+   /**
+    * @return true if the configuration holds DemEvMemOverflowIndicationSupport
+    */
+   boolean existsDemEvMemOverflowIndicationSupport();
+
+   /**
+    * @return the DemEvMemOverflowIndicationSupport; fails if the configuration holds none
+    */
+   GBoolean getDemEvMemOverflowIndicationSupportUnsafe();
+
+   /**
+    * @return true if the configuration holds DemEventCombinationSupport
+    */
+   boolean existsDemEventCombinationSupport();
+
+   /**
+    * @return the DemEventCombinationSupport
+    */
+   IBswmdDemEventCombinationSupport getDemEventCombinationSupport();
+
+   /**
+    * @return true if the configuration holds DemEventDisplacementFallbackStrategy
+    */
+   boolean existsDemEventDisplacementFallbackStrategy();
+
+   /**
+    * @return the DemEventDisplacementFallbackStrategy
+    */
+   IBswmdDemEventDisplacementFallbackStrategy getDemEventDisplacementFallbackStrategy();
+
+   /**
+    * @return true if the configuration holds DemEventDisplacementStrategy
+    */
+   boolean existsDemEventDisplacementStrategy();
+
+   /**
+    * @return the DemEventDisplacementStrategy
+    */
+   IBswmdDemEventDisplacementStrategy getDemEventDisplacementStrategy();
+
+   /**
+    * @return true if the configuration holds DemExtendedDataCapture
+    */
+   boolean existsDemExtendedDataCapture();
+
+   /**
+    * @return the optional DemExtendedDataCapture
+    */
+   GIOptional<? extends IBswmdDemExtendedDataCapture> getDemExtendedDataCapture();
+
+   /**
+    * @return true if the configuration holds DemFreezeFrameCapture
+    */
+   boolean existsDemFreezeFrameCapture();
+
+   /**
+    * @return the optional DemFreezeFrameCapture
+    */
+   GIOptional<? extends IBswmdDemFreezeFrameCapture> getDemFreezeFrameCapture();
+
+   /**
+    * @return true if the configuration holds DemImmediateNvStorageLimit
+    */
+   boolean existsDemImmediateNvStorageLimit();
+
+   /**
+    * @return the optional DemImmediateNvStorageLimit
+    */
+   GIOptional<? extends GInteger> getDemImmediateNvStorageLimit();
+
+   /**
+    * @return true if the configuration holds DemImmediateNvStorageSupport
+    */
+   boolean existsDemImmediateNvStorageSupport();
+
+   /**
+    * @return the DemImmediateNvStorageSupport; fails if the configuration holds none
+    */
+   GBoolean getDemImmediateNvStorageSupportUnsafe();
+
+   /**
+    * @return true if the configuration holds DemJ1939Support
+    */
+   boolean existsDemJ1939Support();
+
+   /**
+    * @return the DemJ1939Support
+    */
+   GBoolean getDemJ1939Support();
+
+   /**
+    * @return true if the configuration holds DemMasterOsApplicationRef
+    */
+   boolean existsDemMasterOsApplicationRef();
+
+   /**
+    * @return the DemMasterOsApplicationRef
+    */
+   IBswmdDemMasterOsApplicationRef getDemMasterOsApplicationRef();
+
+   /**
+    * @return true if the configuration holds DemMaxNumberEventEntryMirror
+    */
+   boolean existsDemMaxNumberEventEntryMirror();
+
+   /**
+    * @return the DemMaxNumberEventEntryMirror
+    */
+   GInteger getDemMaxNumberEventEntryMirror();
+
+   /**
+    * @return true if the configuration holds DemMaxNumberEventEntryOBDFreezeFrame
+    */
+   boolean existsDemMaxNumberEventEntryOBDFreezeFrame();
+
+   /**
+    * @return the DemMaxNumberEventEntryOBDFreezeFrame
+    */
+   GInteger getDemMaxNumberEventEntryOBDFreezeFrame();
+
+   /**
+    * @return true if the configuration holds DemMaxNumberEventEntryPermanent
+    */
+   boolean existsDemMaxNumberEventEntryPermanent();
+
+   /**
+    * @return the DemMaxNumberEventEntryPermanent
+    */
+   GInteger getDemMaxNumberEventEntryPermanent();
+
+   /**
+    * @return true if the configuration holds DemMultipleTripSupport
+    */
+   boolean existsDemMultipleTripSupport();
+
+   /**
+    * @return the DemMultipleTripSupport; fails if the configuration holds none
+    */
+   GBoolean getDemMultipleTripSupportUnsafe();
+
+   /**
+    * @return true if the configuration holds DemNvSynchronizeSupport
+    */
+   boolean existsDemNvSynchronizeSupport();
+
+   /**
+    * @return the DemNvSynchronizeSupport
+    */
+   GBoolean getDemNvSynchronizeSupport();
+
+   /**
+    * @return true if the configuration holds DemOBDSupport
+    */
+   boolean existsDemOBDSupport();
+
+   /**
+    * @return the DemOBDSupport
+    */
+   IBswmdDemOBDSupport getDemOBDSupport();
+
+   /**
+    * @return true if the configuration holds DemOccurrenceCounterProcessing
+    */
+   boolean existsDemOccurrenceCounterProcessing();
+
+   /**
+    * @return the DemOccurrenceCounterProcessing
+    */
+   IBswmdDemOccurrenceCounterProcessing getDemOccurrenceCounterProcessing();
+
+   /**
+    * @return true if the configuration holds DemOperationCycleStatusStorage
+    */
+   boolean existsDemOperationCycleStatusStorage();
+
+   /**
+    * @return the DemOperationCycleStatusStorage
+    */
+   GBoolean getDemOperationCycleStatusStorage();
+
+   /**
+    * @return true if the configuration holds DemPTOSupport
+    */
+   boolean existsDemPTOSupport();
+
+   /**
+    * @return the DemPTOSupport
+    */
+   GBoolean getDemPTOSupport();
+
+   /**
+    * @return true if the configuration holds DemPendingDtcProcessing
+    */
+   boolean existsDemPendingDtcProcessing();
+
+   /**
+    * @return the DemPendingDtcProcessing
+    */
+   IBswmdDemPendingDtcProcessing getDemPendingDtcProcessing();
+
+   /**
+    * @return true if the configuration holds DemReportSuppressedDTCsInService19x0A
+    */
+   boolean existsDemReportSuppressedDTCsInService19x0A();
+
+   /**
+    * @return the DemReportSuppressedDTCsInService19x0A
+    */
+   GBoolean getDemReportSuppressedDTCsInService19x0A();
+
+   /**
+    * @return true if the configuration holds DemResetConfirmedBitOnOverflow
+    */
+   boolean existsDemResetConfirmedBitOnOverflow();
+
+   /**
+    * @return the DemResetConfirmedBitOnOverflow
+    */
+   GBoolean getDemResetConfirmedBitOnOverflow();
+
+   /**
+    * @return true if the configuration holds DemResetDebounceBehavior
+    */
+   boolean existsDemResetDebounceBehavior();
+
+   /**
+    * @return the DemResetDebounceBehavior
+    */
+   IBswmdDemResetDebounceBehavior getDemResetDebounceBehavior();
+
+   /**
+    * @return true if the configuration holds DemResetTestFailedOnOperationCycleStart
+    */
+   boolean existsDemResetTestFailedOnOperationCycleStart();
+
+   /**
+    * @return the DemResetTestFailedOnOperationCycleStart
+    */
+   GBoolean getDemResetTestFailedOnOperationCycleStart();
+
+   /**
+    * @return true if the configuration holds DemRetryStorageSupport
+    */
+   boolean existsDemRetryStorageSupport();
+
+   /**
+    * @return the DemRetryStorageSupport
+    */
+   GBoolean getDemRetryStorageSupport();
+
+   /**
+    * @return true if the configuration holds DemStatusBitHandlingTestFailedSinceLastClear
+    */
+   boolean existsDemStatusBitHandlingTestFailedSinceLastClear();
+
+   /**
+    * @return the DemStatusBitHandlingTestFailedSinceLastClear
+    */
+   IBswmdDemStatusBitHandlingTestFailedSinceLastClear getDemStatusBitHandlingTestFailedSinceLastClear();
+
+   /**
+    * @return true if the configuration holds DemStatusBitStorageTestFailed
+    */
+   boolean existsDemStatusBitStorageTestFailed();
+
+   /**
+    * @return the DemStatusBitStorageTestFailed
+    */
+   GBoolean getDemStatusBitStorageTestFailed();
+
+   /**
+    * @return true if the configuration holds DemStorageConditionSupport
+    */
+   boolean existsDemStorageConditionSupport();
+
+   /**
+    * @return the DemStorageConditionSupport
+    */
+   GBoolean getDemStorageConditionSupport();
+
+   /**
+    * @return true if the configuration holds DemSupportAgingForAllDTCs
+    */
+   boolean existsDemSupportAgingForAllDTCs();
+
+   /**
+    * @return the DemSupportAgingForAllDTCs
+    */
+   GBoolean getDemSupportAgingForAllDTCs();
+
+   /**
+    * @return true if the configuration holds DemSupportService19x04DIDLength
+    */
+   boolean existsDemSupportService19x04DIDLength();
+
+   /**
+    * @return the DemSupportService19x04DIDLength
+    */
+   GBoolean getDemSupportService19x04DIDLength();
+
+   /**
+    * @return true if the configuration holds DemSupportService19x16
+    */
+   boolean existsDemSupportService19x16();
+
+   /**
+    * @return the DemSupportService19x16; fails if the configuration holds none
+    */
+   GBoolean getDemSupportService19x16Unsafe();
+
+   /**
+    * @return true if the configuration holds DemSupportService19x1A
+    */
+   boolean existsDemSupportService19x1A();
+
+   /**
+    * @return the DemSupportService19x1A; fails if the configuration holds none
+    */
+   GBoolean getDemSupportService19x1AUnsafe();
+
+   /**
+    * @return true if the configuration holds DemSupportService19x56
+    */
+   boolean existsDemSupportService19x56();
+
+   /**
+    * @return the DemSupportService19x56; fails if the configuration holds none
+    */
+   GBoolean getDemSupportService19x56Unsafe();
+
+   /**
+    * @return true if the configuration holds DemSupportStorageIndependentCycleCounters
+    */
+   boolean existsDemSupportStorageIndependentCycleCounters();
+
+   /**
+    * @return the DemSupportStorageIndependentCycleCounters; fails if the configuration holds none
+    */
+   GBoolean getDemSupportStorageIndependentCycleCountersUnsafe();
+
+   /**
+    * @return true if the configuration holds DemSuppressionSupport
+    */
+   boolean existsDemSuppressionSupport();
+
+   /**
+    * @return the DemSuppressionSupport
+    */
+   IBswmdDemSuppressionSupport getDemSuppressionSupport();
+
+   /**
+    * @return true if the configuration holds DemTaskTime
+    */
+   boolean existsDemTaskTime();
+
+   /**
+    * @return the DemTaskTime
+    */
+   GFloat getDemTaskTime();
+
+   /**
+    * @return true if the configuration holds DemTriggerControlDTCSetting
+    */
+   boolean existsDemTriggerControlDTCSetting();
+
+   /**
+    * @return the DemTriggerControlDTCSetting; fails if the configuration holds none
+    */
+   GBoolean getDemTriggerControlDTCSettingUnsafe();
+
+   /**
+    * @return true if the configuration holds DemTriggerDcmReports
+    */
+   boolean existsDemTriggerDcmReports();
+
+   /**
+    * @return the DemTriggerDcmReports
+    */
+   GBoolean getDemTriggerDcmReports();
+
+   /**
+    * @return true if the configuration holds DemTriggerDltReports
+    */
+   boolean existsDemTriggerDltReports();
+
+   /**
+    * @return the DemTriggerDltReports
+    */
+   GBoolean getDemTriggerDltReports();
+
+   /**
+    * @return true if the configuration holds DemTriggerDtcStatusChangedCallback
+    */
+   boolean existsDemTriggerDtcStatusChangedCallback();
+
+   /**
+    * @return the DemTriggerDtcStatusChangedCallback; fails if the configuration holds none
+    */
+   GBoolean getDemTriggerDtcStatusChangedCallbackUnsafe();
+
+   /**
+    * @return true if the configuration holds DemTriggerEventDataChangedCallback
+    */
+   boolean existsDemTriggerEventDataChangedCallback();
+
+   /**
+    * @return the DemTriggerEventDataChangedCallback
+    */
+   GBoolean getDemTriggerEventDataChangedCallback();
+
+   /**
+    * @return the DemTriggerEventDataChangedCallback; fails if the configuration holds none
+    */
+   GBoolean getDemTriggerEventDataChangedCallbackUnsafe();
+
+   /**
+    * @return true if the configuration holds DemTriggerEventStatusChangedCallback
+    */
+   boolean existsDemTriggerEventStatusChangedCallback();
+
+   /**
+    * @return the DemTriggerEventStatusChangedCallback
+    */
+   GBoolean getDemTriggerEventStatusChangedCallback();
+
+   /**
+    * @return the DemTriggerEventStatusChangedCallback; fails if the configuration holds none
+    */
+   GBoolean getDemTriggerEventStatusChangedCallbackUnsafe();
+
+   /**
+    * @return true if the configuration holds DemTriggerFiMReports
+    */
+   boolean existsDemTriggerFiMReports();
+
+   /**
+    * @return the DemTriggerFiMReports
+    */
+   GBoolean getDemTriggerFiMReports();
+
+   /**
+    * @return true if the configuration holds DemTriggerFiMReportsExtended
+    */
+   boolean existsDemTriggerFiMReportsExtended();
+
+   /**
+    * @return the DemTriggerFiMReportsExtended
+    */
+   GBoolean getDemTriggerFiMReportsExtended();
+
+   /**
+    * @return true if the configuration holds DemTriggerGlobalEventDataChangedCallback
+    */
+   boolean existsDemTriggerGlobalEventDataChangedCallback();
+
+   /**
+    * @return the DemTriggerGlobalEventDataChangedCallback; fails if the configuration holds none
+    */
+   GBoolean getDemTriggerGlobalEventDataChangedCallbackUnsafe();
+
+   /**
+    * @return true if the configuration holds DemTriggerGlobalEventStatusChangedCallback
+    */
+   boolean existsDemTriggerGlobalEventStatusChangedCallback();
+
+   /**
+    * @return the DemTriggerGlobalEventStatusChangedCallback; fails if the configuration holds none
+    */
+   GBoolean getDemTriggerGlobalEventStatusChangedCallbackUnsafe();
+
+   /**
+    * @return true if the configuration holds DemTriggerMonitorInitBeforeClearOk
+    */
+   boolean existsDemTriggerMonitorInitBeforeClearOk();
+
+   /**
+    * @return the DemTriggerMonitorInitBeforeClearOk
+    */
+   GBoolean getDemTriggerMonitorInitBeforeClearOk();
+
+   /**
+    * @return true if the configuration holds DemTriggerMonitorInitForEnableConditions
+    */
+   boolean existsDemTriggerMonitorInitForEnableConditions();
+
+   /**
+    * @return the DemTriggerMonitorInitForEnableConditions
+    */
+   GBoolean getDemTriggerMonitorInitForEnableConditions();
+
+   /**
+    * @return true if the configuration holds DemTypeOfDTCSupported
+    */
+   boolean existsDemTypeOfDTCSupported();
+
+   /**
+    * @return the DemTypeOfDTCSupported
+    */
+   IBswmdDemTypeOfDTCSupported getDemTypeOfDTCSupported();
+
+   /**
+    * @return true if the configuration holds DemUseMemcopyMacros
+    */
+   boolean existsDemUseMemcopyMacros();
+
+   /**
+    * @return the DemUseMemcopyMacros
+    */
+   GBoolean getDemUseMemcopyMacros();
+
+   /**
+    * @return true if the configuration holds DemUseMultiPartitionFiM
+    */
+   boolean existsDemUseMultiPartitionFiM();
+
+   /**
+    * @return the DemUseMultiPartitionFiM
+    */
+   GBoolean getDemUseMultiPartitionFiM();
+
+   /**
+    * @return true if the configuration holds DemUseNvm
+    */
+   boolean existsDemUseNvm();
+
+   /**
+    * @return the DemUseNvm; fails if the configuration holds none
+    */
+   GBoolean getDemUseNvmUnsafe();
+
+   /**
+    * @return true if the configuration holds DemUserControlledWirBehavior
+    */
+   boolean existsDemUserControlledWirBehavior();
+
+   /**
+    * @return the DemUserControlledWirBehavior
+    */
+   IBswmdDemUserControlledWirBehavior getDemUserControlledWirBehavior();
+
+   /**
+    * @return true if the configuration holds DemUserControlledWirSupport
+    */
+   boolean existsDemUserControlledWirSupport();
+
+   /**
+    * @return the DemUserControlledWirSupport; fails if the configuration holds none
+    */
+   GBoolean getDemUserControlledWirSupportUnsafe();
+
+   /**
+    * @return true if the configuration holds DemUserDefinedCompareAndSwap
+    */
+   boolean existsDemUserDefinedCompareAndSwap();
+
+   /**
+    * @return the DemUserDefinedCompareAndSwap
+    */
+   GBoolean getDemUserDefinedCompareAndSwap();
+
+   /**
+    * @return true if the configuration holds DemVersionInfoApi
+    */
+   boolean existsDemVersionInfoApi();
+
+   /**
+    * @return the DemVersionInfoApi
+    */
+   GBoolean getDemVersionInfoApi();
+
+   /**
+    * @return true if the configuration holds DemWarningIndicatorRequestedProcessing
+    */
+   boolean existsDemWarningIndicatorRequestedProcessing();
+
+   /**
+    * @return the DemWarningIndicatorRequestedProcessing
+    */
+   IBswmdDemWarningIndicatorRequestedProcessing getDemWarningIndicatorRequestedProcessing();
+
+   /**
+    * @return the optional DemGeneralOBD
+    */
+   GIOptional<? extends IBswmdDemGeneralOBD> getDemGeneralOBD();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DemTimeSeriesSnapshotClass as
+    * @return the elements DemTimeSeriesSnapshotClass
+    */
+   <T extends IBswmdDemTimeSeriesSnapshotClass> List<T> getDemTimeSeriesSnapshotClass();
+
+   /**
+    * @return true if the configuration holds DemTimeSeriesSnapshotClass
+    */
+   boolean existsDemTimeSeriesSnapshotClass();
+
+   /**
+    * @return true if the configuration holds DemGlobalFreezeFrame
+    */
+   boolean existsDemGlobalFreezeFrame();
+
+   /**
+    * @return the DemGlobalFreezeFrame; fails if the configuration holds none
+    */
+   IBswmdDemGlobalFreezeFrame getDemGlobalFreezeFrameUnsafe();
 }

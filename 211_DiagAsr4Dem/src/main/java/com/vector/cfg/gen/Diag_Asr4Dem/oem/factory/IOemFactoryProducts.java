@@ -1,8 +1,5 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.oem.factory;
 
-import com.vector.cfg.gen.Diag_Asr4Dem.data.cslmodel.enumerations.ECslDemEventDestination;
-import com.vector.cfg.gen.Diag_Asr4Dem.data.util.DemLoggerSink;
-import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.IBswmdDemEventClass;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelFactory;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
 import com.vector.cfg.gen.core.utils.definitionrefs.GenDefinitionVerifier;
@@ -29,12 +26,11 @@ public interface IOemFactoryProducts {
    GIModelFactory createModelFactory(IGeneratorPackageReferable generatorPackage);
 
    /**
-    * {@code getDemEventDestination} returns the redirection destination for the DEM logs
-    * @param eventClass IBSWMDDemEventClass
-    * @param logger dem log sink
-    * @return redirection for Dem logs
-    */ 
-   ECslDemEventDestination getDemEventDestination(IBswmdDemEventClass eventClass, DemLoggerSink logger);
+    * {@code existDemModuleConfig} checks whether the generator package holds a Dem module configuration of this Oem.
+    * @param generatorPackage
+    * @return true if the Oem specific Dem module configuration exists
+    */
+   boolean existDemModuleConfig(IGeneratorPackageReferable generatorPackage);
 
    /**
     * {@code supportsLicenseForOem} checks if the license for the selected oem is currently active and valid.

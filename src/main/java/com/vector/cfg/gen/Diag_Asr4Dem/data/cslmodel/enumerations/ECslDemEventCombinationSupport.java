@@ -9,11 +9,12 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
 public enum ECslDemEventCombinationSupport implements IUserEnumDataTypeRep
 {
     /**
-     * Ids 0 to 2 are set explicitly, so getId() does not depend on declaration order.
+     * Ids 0 to 3 are set explicitly, so getId() does not depend on declaration order.
      */
     DEM_EVCOMB_DISABLED(0),
     DEM_EVCOMB_TYPE1(1),
-    DEM_EVCOMB_TYPE2(2);
+    DEM_EVCOMB_TYPE2(2),
+    DEM_EVCOMB_TYPE3(3);
 
     private final int id;
 

@@ -15,6 +15,8 @@ public enum ECslDemEventDestination implements IUserEnumDataTypeRep, IModelEnum<
 {
     DEM_CFG_MEMORYID_PRIMARY         (0,  "DEM_DTC_ORIGIN_PRIMARY_MEMORY"),
     DEM_CFG_MEMORYID_SECONDARY       (1,  "DEM_DTC_ORIGIN_SECONDARY_MEMORY"),
+    /** The later Dem versions hold user defined memories at the place (id 1) of the secondary memory. */
+    DEM_CFG_MEMORYID_USERDEFINED     (1,  ""),
     DEM_CFG_MEMORYID_MIRROR          (2,  "DEM_DTC_ORIGIN_MIRROR_MEMORY"),
     /**
      * An empty bswmdName marks a literal with no BswMD counterpart; it is kept out of the name map

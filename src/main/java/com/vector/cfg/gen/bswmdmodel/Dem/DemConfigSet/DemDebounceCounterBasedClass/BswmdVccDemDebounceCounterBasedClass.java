@@ -86,9 +86,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceContinuous() {
-      GInteger element = readDemDebounceContinuous();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceContinuous);
+   public GInteger getDemDebounceContinuous() {
+      return readDemDebounceContinuous();
    }
 
    @Override
@@ -101,9 +100,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterDecrementStepSize() {
-      GInteger element = readDemDebounceCounterDecrementStepSize();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterDecrementStepSize);
+   public GInteger getDemDebounceCounterDecrementStepSize() {
+      return readDemDebounceCounterDecrementStepSize();
    }
 
    @Override
@@ -116,9 +114,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterFailedThreshold() {
-      GInteger element = readDemDebounceCounterFailedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterFailedThreshold);
+   public GInteger getDemDebounceCounterFailedThreshold() {
+      return readDemDebounceCounterFailedThreshold();
    }
 
    @Override
@@ -131,9 +128,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterIncrementStepSize() {
-      GInteger element = readDemDebounceCounterIncrementStepSize();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterIncrementStepSize);
+   public GInteger getDemDebounceCounterIncrementStepSize() {
+      return readDemDebounceCounterIncrementStepSize();
    }
 
    @Override
@@ -146,9 +142,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpDown() {
-      GInteger element = readDemDebounceCounterJumpDown();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpDown);
+   public GInteger getDemDebounceCounterJumpDown() {
+      return readDemDebounceCounterJumpDown();
    }
 
    @Override
@@ -161,9 +156,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpDownValue() {
-      GInteger element = readDemDebounceCounterJumpDownValue();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpDownValue);
+   public GInteger getDemDebounceCounterJumpDownValue() {
+      return readDemDebounceCounterJumpDownValue();
    }
 
    @Override
@@ -176,9 +170,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpUp() {
-      GInteger element = readDemDebounceCounterJumpUp();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpUp);
+   public GInteger getDemDebounceCounterJumpUp() {
+      return readDemDebounceCounterJumpUp();
    }
 
    @Override
@@ -191,9 +184,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpUpValue() {
-      GInteger element = readDemDebounceCounterJumpUpValue();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpUpValue);
+   public GInteger getDemDebounceCounterJumpUpValue() {
+      return readDemDebounceCounterJumpUpValue();
    }
 
    @Override
@@ -206,9 +198,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterPassedThreshold() {
-      GInteger element = readDemDebounceCounterPassedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterPassedThreshold);
+   public GInteger getDemDebounceCounterPassedThreshold() {
+      return readDemDebounceCounterPassedThreshold();
    }
 
    @Override
@@ -221,9 +212,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterStorage() {
-      GInteger element = readDemDebounceCounterStorage();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterStorage);
+   public GInteger getDemDebounceCounterStorage() {
+      return readDemDebounceCounterStorage();
    }
 
    private GInteger readDemDebounceBehavior() {

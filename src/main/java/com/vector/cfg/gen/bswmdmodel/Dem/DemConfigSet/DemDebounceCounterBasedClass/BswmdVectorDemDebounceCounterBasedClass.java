@@ -82,9 +82,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceContinuous() {
-      GInteger element = readDemDebounceContinuous();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceContinuous);
+   public GInteger getDemDebounceContinuous() {
+      return readDemDebounceContinuous();
    }
 
    @Override
@@ -97,9 +96,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterDecrementStepSize() {
-      GInteger element = readDemDebounceCounterDecrementStepSize();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterDecrementStepSize);
+   public GInteger getDemDebounceCounterDecrementStepSize() {
+      return readDemDebounceCounterDecrementStepSize();
    }
 
    @Override
@@ -112,9 +110,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterFailedThreshold() {
-      GInteger element = readDemDebounceCounterFailedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterFailedThreshold);
+   public GInteger getDemDebounceCounterFailedThreshold() {
+      return readDemDebounceCounterFailedThreshold();
    }
 
    @Override
@@ -127,9 +124,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterIncrementStepSize() {
-      GInteger element = readDemDebounceCounterIncrementStepSize();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterIncrementStepSize);
+   public GInteger getDemDebounceCounterIncrementStepSize() {
+      return readDemDebounceCounterIncrementStepSize();
    }
 
    @Override
@@ -142,9 +138,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpDown() {
-      GInteger element = readDemDebounceCounterJumpDown();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpDown);
+   public GInteger getDemDebounceCounterJumpDown() {
+      return readDemDebounceCounterJumpDown();
    }
 
    @Override
@@ -157,9 +152,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpDownValue() {
-      GInteger element = readDemDebounceCounterJumpDownValue();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpDownValue);
+   public GInteger getDemDebounceCounterJumpDownValue() {
+      return readDemDebounceCounterJumpDownValue();
    }
 
    @Override
@@ -172,9 +166,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpUp() {
-      GInteger element = readDemDebounceCounterJumpUp();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpUp);
+   public GInteger getDemDebounceCounterJumpUp() {
+      return readDemDebounceCounterJumpUp();
    }
 
    @Override
@@ -187,9 +180,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterJumpUpValue() {
-      GInteger element = readDemDebounceCounterJumpUpValue();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterJumpUpValue);
+   public GInteger getDemDebounceCounterJumpUpValue() {
+      return readDemDebounceCounterJumpUpValue();
    }
 
    @Override
@@ -202,9 +194,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterPassedThreshold() {
-      GInteger element = readDemDebounceCounterPassedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterPassedThreshold);
+   public GInteger getDemDebounceCounterPassedThreshold() {
+      return readDemDebounceCounterPassedThreshold();
    }
 
    @Override
@@ -217,9 +208,8 @@ public class BswmdVectorDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceCounterStorage() {
-      GInteger element = readDemDebounceCounterStorage();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceCounterStorage);
+   public GInteger getDemDebounceCounterStorage() {
+      return readDemDebounceCounterStorage();
    }
 
    private GInteger readDemDebounceBehavior() {

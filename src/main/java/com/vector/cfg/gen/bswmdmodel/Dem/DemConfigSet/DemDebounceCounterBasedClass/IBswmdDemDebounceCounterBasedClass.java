@@ -98,98 +98,98 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
     */
    boolean existsDemDebounceContinuous();
 
-   /**
-    * @return the optional DemDebounceContinuous
+      /**
+    * @return the DemDebounceContinuous
     */
-   GIOptional<? extends GInteger> getDemDebounceContinuous();
+   GInteger getDemDebounceContinuous();
 
    /**
     * @return true if the configuration holds DemDebounceCounterDecrementStepSize
     */
    boolean existsDemDebounceCounterDecrementStepSize();
 
-   /**
-    * @return the optional DemDebounceCounterDecrementStepSize
+      /**
+    * @return the DemDebounceCounterDecrementStepSize
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterDecrementStepSize();
+   GInteger getDemDebounceCounterDecrementStepSize();
 
    /**
     * @return true if the configuration holds DemDebounceCounterFailedThreshold
     */
    boolean existsDemDebounceCounterFailedThreshold();
 
-   /**
-    * @return the optional DemDebounceCounterFailedThreshold
+      /**
+    * @return the DemDebounceCounterFailedThreshold
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterFailedThreshold();
+   GInteger getDemDebounceCounterFailedThreshold();
 
    /**
     * @return true if the configuration holds DemDebounceCounterIncrementStepSize
     */
    boolean existsDemDebounceCounterIncrementStepSize();
 
-   /**
-    * @return the optional DemDebounceCounterIncrementStepSize
+      /**
+    * @return the DemDebounceCounterIncrementStepSize
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterIncrementStepSize();
+   GInteger getDemDebounceCounterIncrementStepSize();
 
    /**
     * @return true if the configuration holds DemDebounceCounterJumpDown
     */
    boolean existsDemDebounceCounterJumpDown();
 
-   /**
-    * @return the optional DemDebounceCounterJumpDown
+      /**
+    * @return the DemDebounceCounterJumpDown
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterJumpDown();
+   GInteger getDemDebounceCounterJumpDown();
 
    /**
     * @return true if the configuration holds DemDebounceCounterJumpDownValue
     */
    boolean existsDemDebounceCounterJumpDownValue();
 
-   /**
-    * @return the optional DemDebounceCounterJumpDownValue
+      /**
+    * @return the DemDebounceCounterJumpDownValue
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterJumpDownValue();
+   GInteger getDemDebounceCounterJumpDownValue();
 
    /**
     * @return true if the configuration holds DemDebounceCounterJumpUp
     */
    boolean existsDemDebounceCounterJumpUp();
 
-   /**
-    * @return the optional DemDebounceCounterJumpUp
+      /**
+    * @return the DemDebounceCounterJumpUp
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterJumpUp();
+   GInteger getDemDebounceCounterJumpUp();
 
    /**
     * @return true if the configuration holds DemDebounceCounterJumpUpValue
     */
    boolean existsDemDebounceCounterJumpUpValue();
 
-   /**
-    * @return the optional DemDebounceCounterJumpUpValue
+      /**
+    * @return the DemDebounceCounterJumpUpValue
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterJumpUpValue();
+   GInteger getDemDebounceCounterJumpUpValue();
 
    /**
     * @return true if the configuration holds DemDebounceCounterPassedThreshold
     */
    boolean existsDemDebounceCounterPassedThreshold();
 
-   /**
-    * @return the optional DemDebounceCounterPassedThreshold
+      /**
+    * @return the DemDebounceCounterPassedThreshold
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterPassedThreshold();
+   GInteger getDemDebounceCounterPassedThreshold();
 
    /**
     * @return true if the configuration holds DemDebounceCounterStorage
     */
    boolean existsDemDebounceCounterStorage();
 
-   /**
-    * @return the optional DemDebounceCounterStorage
+      /**
+    * @return the DemDebounceCounterStorage
     */
-   GIOptional<? extends GInteger> getDemDebounceCounterStorage();
+   GInteger getDemDebounceCounterStorage();
 }

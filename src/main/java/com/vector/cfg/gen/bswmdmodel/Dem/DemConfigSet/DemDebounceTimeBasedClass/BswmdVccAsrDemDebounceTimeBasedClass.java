@@ -87,9 +87,8 @@ public class BswmdVccAsrDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceContinuous() {
-      GInteger element = readDemDebounceContinuous();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceContinuous);
+   public GInteger getDemDebounceContinuous() {
+      return readDemDebounceContinuous();
    }
 
    @Override
@@ -102,9 +101,8 @@ public class BswmdVccAsrDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GFloat> getDemDebounceTimeFailedThreshold() {
-      GFloat element = readDemDebounceTimeFailedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceTimeFailedThreshold);
+   public GFloat getDemDebounceTimeFailedThreshold() {
+      return readDemDebounceTimeFailedThreshold();
    }
 
    @Override
@@ -117,9 +115,8 @@ public class BswmdVccAsrDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GFloat> getDemDebounceTimePassedThreshold() {
-      GFloat element = readDemDebounceTimePassedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceTimePassedThreshold);
+   public GFloat getDemDebounceTimePassedThreshold() {
+      return readDemDebounceTimePassedThreshold();
    }
 
    private BswmdVccAsrDemDebounceBehavior readDemDebounceBehavior() {

@@ -88,9 +88,8 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GInteger> getDemDebounceContinuous() {
-      GInteger element = readDemDebounceContinuous();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceContinuous);
+   public GInteger getDemDebounceContinuous() {
+      return readDemDebounceContinuous();
    }
 
    @Override
@@ -103,9 +102,8 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GFloat> getDemDebounceTimeFailedThreshold() {
-      GFloat element = readDemDebounceTimeFailedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceTimeFailedThreshold);
+   public GFloat getDemDebounceTimeFailedThreshold() {
+      return readDemDebounceTimeFailedThreshold();
    }
 
    @Override
@@ -118,9 +116,8 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GIOptional<GFloat> getDemDebounceTimePassedThreshold() {
-      GFloat element = readDemDebounceTimePassedThreshold();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDebounceTimePassedThreshold);
+   public GFloat getDemDebounceTimePassedThreshold() {
+      return readDemDebounceTimePassedThreshold();
    }
 
    private BswmdVectorDemDebounceBehavior readDemDebounceBehavior() {

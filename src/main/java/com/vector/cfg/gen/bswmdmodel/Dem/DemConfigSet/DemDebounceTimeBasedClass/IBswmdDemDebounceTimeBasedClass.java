@@ -67,28 +67,28 @@ public interface IBswmdDemDebounceTimeBasedClass extends GIContainer {
     */
    boolean existsDemDebounceContinuous();
 
-   /**
-    * @return the optional DemDebounceContinuous
+      /**
+    * @return the DemDebounceContinuous
     */
-   GIOptional<? extends GInteger> getDemDebounceContinuous();
+   GInteger getDemDebounceContinuous();
 
    /**
     * @return true if the configuration holds DemDebounceTimeFailedThreshold
     */
    boolean existsDemDebounceTimeFailedThreshold();
 
-   /**
-    * @return the optional DemDebounceTimeFailedThreshold
+      /**
+    * @return the DemDebounceTimeFailedThreshold
     */
-   GIOptional<? extends GFloat> getDemDebounceTimeFailedThreshold();
+   GFloat getDemDebounceTimeFailedThreshold();
 
    /**
     * @return true if the configuration holds DemDebounceTimePassedThreshold
     */
    boolean existsDemDebounceTimePassedThreshold();
 
-   /**
-    * @return the optional DemDebounceTimePassedThreshold
+      /**
+    * @return the DemDebounceTimePassedThreshold
     */
-   GIOptional<? extends GFloat> getDemDebounceTimePassedThreshold();
+   GFloat getDemDebounceTimePassedThreshold();
 }

@@ -225,9 +225,8 @@ public class BswmdVccAsrDemEventParameter extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GInteger> getDemEventLatchTestFailed() {
-      GInteger element = readDemEventLatchTestFailed();
-      return new GOptional<>(element.existsMDF(), element, this::readDemEventLatchTestFailed);
+   public GInteger getDemEventLatchTestFailed() {
+      return readDemEventLatchTestFailed();
    }
 
    @Override

@@ -217,9 +217,8 @@ public class BswmdVccDemEventParameter extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GIOptional<GInteger> getDemEventLatchTestFailed() {
-      GInteger element = readDemEventLatchTestFailed();
-      return new GOptional<>(element.existsMDF(), element, this::readDemEventLatchTestFailed);
+   public GInteger getDemEventLatchTestFailed() {
+      return readDemEventLatchTestFailed();
    }
 
    @Override

@@ -217,9 +217,8 @@ public class BswmdVectorDemEventParameter extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GInteger> getDemEventLatchTestFailed() {
-      GInteger element = readDemEventLatchTestFailed();
-      return new GOptional<>(element.existsMDF(), element, this::readDemEventLatchTestFailed);
+   public GInteger getDemEventLatchTestFailed() {
+      return readDemEventLatchTestFailed();
    }
 
    @Override

@@ -231,10 +231,10 @@ public interface IBswmdDemEventParameter extends GIContainer {
     */
    boolean existsDemEventLatchTestFailed();
 
-   /**
-    * @return the optional DemEventLatchTestFailed
+      /**
+    * @return the DemEventLatchTestFailed
     */
-   GIOptional<? extends GInteger> getDemEventLatchTestFailed();
+   GInteger getDemEventLatchTestFailed();
 
    /**
     * @return true if the configuration holds DemEventOsApplicationRef

@@ -17,6 +17,7 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 
 /**
  * Typed view on the container DemGeneralCalibration (Dem/DemGeneral/DemGeneralCalibration) of the Vector Dem module definition.
@@ -70,9 +71,8 @@ public class BswmdVectorDemGeneralCalibration extends GAbstractContainer impleme
    }
 
    @Override
-   public GIOptional<GInteger> getDemCalibrationAdditionalCounterBasedDebouncingClasses() {
-      GInteger element = readDemCalibrationAdditionalCounterBasedDebouncingClasses();
-      return new GOptional<>(element.existsMDF(), element, this::readDemCalibrationAdditionalCounterBasedDebouncingClasses);
+   public GInteger getDemCalibrationAdditionalCounterBasedDebouncingClasses() {
+      return readDemCalibrationAdditionalCounterBasedDebouncingClasses();
    }
 
    private GInteger readDemCalibrationAdditionalCounterBasedDebouncingClasses() {
@@ -89,5 +89,23 @@ public class BswmdVectorDemGeneralCalibration extends GAbstractContainer impleme
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemCalibrationCounterBasedDebouncingSupport() {
+      try {
+         return readDemCalibrationCounterBasedDebouncingSupport().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GBoolean getDemCalibrationCounterBasedDebouncingSupport() {
+      return readDemCalibrationCounterBasedDebouncingSupport();
+   }
+
+   private GBoolean readDemCalibrationCounterBasedDebouncingSupport() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemCalibrationCounterBasedDebouncingSupport"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 }

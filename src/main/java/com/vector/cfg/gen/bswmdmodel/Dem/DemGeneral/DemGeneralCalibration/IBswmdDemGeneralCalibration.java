@@ -48,8 +48,18 @@ public interface IBswmdDemGeneralCalibration extends GIContainer {
     */
    boolean existsDemCalibrationAdditionalCounterBasedDebouncingClasses();
 
-   /**
-    * @return the optional DemCalibrationAdditionalCounterBasedDebouncingClasses
+      /**
+    * @return the DemCalibrationAdditionalCounterBasedDebouncingClasses
     */
-   GIOptional<? extends GInteger> getDemCalibrationAdditionalCounterBasedDebouncingClasses();
+   GInteger getDemCalibrationAdditionalCounterBasedDebouncingClasses();
+
+   /**
+    * @return true if the configuration holds DemCalibrationCounterBasedDebouncingSupport
+    */
+   boolean existsDemCalibrationCounterBasedDebouncingSupport();
+
+   /**
+    * @return the DemCalibrationCounterBasedDebouncingSupport
+    */
+   GBoolean getDemCalibrationCounterBasedDebouncingSupport();
 }

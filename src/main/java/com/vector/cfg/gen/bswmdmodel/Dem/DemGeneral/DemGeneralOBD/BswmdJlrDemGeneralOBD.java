@@ -35,6 +35,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.BswmdJlrDemOBDLegislation;
 
 /**
  * Typed view on the container DemGeneralOBD (Dem/DemGeneral/DemGeneralOBD) of the Jlr Dem module definition.
@@ -57,6 +58,7 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
    private static final ICreateGIModelObjectFunction<BswmdJlrDemOBDInputVehicleSpeed> DEM_OBDINPUT_VEHICLE_SPEED_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemOBDInputVehicleSpeed.create(access, (MIReferenceValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdJlrDemOBDTimeSinceEngineStart> DEM_OBDTIME_SINCE_ENGINE_START_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemOBDTimeSinceEngineStart.create(access, (MIReferenceValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdJlrDemOBDTimeSinceEngineStartSeconds> DEM_OBDTIME_SINCE_ENGINE_START_SECONDS_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemOBDTimeSinceEngineStartSeconds.create(access, (MIReferenceValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdJlrDemOBDLegislation> DEM_OBDLEGISLATION_CREATOR = (defRef, element, access, parent) -> BswmdJlrDemOBDLegislation.create(access, (MITextualValue) element, (GIContainer) parent);
 
    private BswmdJlrDemGeneralOBD(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -129,9 +131,8 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
    }
 
    @Override
-   public GIOptional<GInteger> getDemDisableEventMonitoringInCurrentDcy() {
-      GInteger element = readDemDisableEventMonitoringInCurrentDcy();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDisableEventMonitoringInCurrentDcy);
+   public GInteger getDemDisableEventMonitoringInCurrentDcy() {
+      return readDemDisableEventMonitoringInCurrentDcy();
    }
 
    @Override
@@ -186,9 +187,8 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDCompressionMisfireAlwaysComplete() {
-      GInteger element = readDemOBDCompressionMisfireAlwaysComplete();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDCompressionMisfireAlwaysComplete);
+   public GInteger getDemOBDCompressionMisfireAlwaysComplete() {
+      return readDemOBDCompressionMisfireAlwaysComplete();
    }
 
    @Override
@@ -243,9 +243,8 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDFuelSystemAlwaysComplete() {
-      GInteger element = readDemOBDFuelSystemAlwaysComplete();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDFuelSystemAlwaysComplete);
+   public GInteger getDemOBDFuelSystemAlwaysComplete() {
+      return readDemOBDFuelSystemAlwaysComplete();
    }
 
    @Override
@@ -412,9 +411,8 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDPermanentChronologyMaxNumberEvents() {
-      GInteger element = readDemOBDPermanentChronologyMaxNumberEvents();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDPermanentChronologyMaxNumberEvents);
+   public GInteger getDemOBDPermanentChronologyMaxNumberEvents() {
+      return readDemOBDPermanentChronologyMaxNumberEvents();
    }
 
    @Override
@@ -497,9 +495,8 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
-      GInteger element = readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete);
+   public GInteger getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
+      return readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
    }
 
    @Override
@@ -754,5 +751,23 @@ public class BswmdJlrDemGeneralOBD extends GAbstractContainer implements IBswmdD
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemOBDLegislation() {
+      try {
+         return readDemOBDLegislation().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdJlrDemOBDLegislation getDemOBDLegislation() {
+      return readDemOBDLegislation();
+   }
+
+   private BswmdJlrDemOBDLegislation readDemOBDLegislation() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemOBDLegislation.DEFREF, DEM_OBDLEGISLATION_CREATOR);
    }
 }

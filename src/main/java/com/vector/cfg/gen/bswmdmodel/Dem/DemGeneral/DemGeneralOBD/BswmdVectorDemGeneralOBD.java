@@ -35,6 +35,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.DemOBDLegislation.BswmdVectorDemOBDLegislation;
 
 /**
  * Typed view on the container DemGeneralOBD (Dem/DemGeneral/DemGeneralOBD) of the Vector Dem module definition.
@@ -57,6 +58,7 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
    private static final ICreateGIModelObjectFunction<BswmdVectorDemOBDInputVehicleSpeed> DEM_OBDINPUT_VEHICLE_SPEED_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemOBDInputVehicleSpeed.create(access, (MIReferenceValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdVectorDemOBDTimeSinceEngineStart> DEM_OBDTIME_SINCE_ENGINE_START_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemOBDTimeSinceEngineStart.create(access, (MIReferenceValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdVectorDemOBDTimeSinceEngineStartSeconds> DEM_OBDTIME_SINCE_ENGINE_START_SECONDS_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemOBDTimeSinceEngineStartSeconds.create(access, (MIReferenceValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdVectorDemOBDLegislation> DEM_OBDLEGISLATION_CREATOR = (defRef, element, access, parent) -> BswmdVectorDemOBDLegislation.create(access, (MITextualValue) element, (GIContainer) parent);
 
    private BswmdVectorDemGeneralOBD(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -129,9 +131,8 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemDisableEventMonitoringInCurrentDcy() {
-      GInteger element = readDemDisableEventMonitoringInCurrentDcy();
-      return new GOptional<>(element.existsMDF(), element, this::readDemDisableEventMonitoringInCurrentDcy);
+   public GInteger getDemDisableEventMonitoringInCurrentDcy() {
+      return readDemDisableEventMonitoringInCurrentDcy();
    }
 
    @Override
@@ -186,9 +187,8 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDCompressionMisfireAlwaysComplete() {
-      GInteger element = readDemOBDCompressionMisfireAlwaysComplete();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDCompressionMisfireAlwaysComplete);
+   public GInteger getDemOBDCompressionMisfireAlwaysComplete() {
+      return readDemOBDCompressionMisfireAlwaysComplete();
    }
 
    @Override
@@ -243,9 +243,8 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDFuelSystemAlwaysComplete() {
-      GInteger element = readDemOBDFuelSystemAlwaysComplete();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDFuelSystemAlwaysComplete);
+   public GInteger getDemOBDFuelSystemAlwaysComplete() {
+      return readDemOBDFuelSystemAlwaysComplete();
    }
 
    @Override
@@ -412,9 +411,8 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDPermanentChronologyMaxNumberEvents() {
-      GInteger element = readDemOBDPermanentChronologyMaxNumberEvents();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDPermanentChronologyMaxNumberEvents);
+   public GInteger getDemOBDPermanentChronologyMaxNumberEvents() {
+      return readDemOBDPermanentChronologyMaxNumberEvents();
    }
 
    @Override
@@ -497,9 +495,8 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
-      GInteger element = readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
-      return new GOptional<>(element.existsMDF(), element, this::readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete);
+   public GInteger getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
+      return readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
    }
 
    @Override
@@ -754,5 +751,23 @@ public class BswmdVectorDemGeneralOBD extends GAbstractContainer implements IBsw
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemOBDLegislation() {
+      try {
+         return readDemOBDLegislation().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdVectorDemOBDLegislation getDemOBDLegislation() {
+      return readDemOBDLegislation();
+   }
+
+   private BswmdVectorDemOBDLegislation readDemOBDLegislation() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVectorDemOBDLegislation.DEFREF, DEM_OBDLEGISLATION_CREATOR);
    }
 }

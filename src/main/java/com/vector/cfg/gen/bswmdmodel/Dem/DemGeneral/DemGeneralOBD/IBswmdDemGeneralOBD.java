@@ -264,10 +264,10 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
     */
    boolean existsDemDisableEventMonitoringInCurrentDcy();
 
-   /**
-    * @return the optional DemDisableEventMonitoringInCurrentDcy
+      /**
+    * @return the DemDisableEventMonitoringInCurrentDcy
     */
-   GIOptional<? extends GInteger> getDemDisableEventMonitoringInCurrentDcy();
+   GInteger getDemDisableEventMonitoringInCurrentDcy();
 
    /**
     * @return true if the configuration holds DemEngineRuntimePolling
@@ -304,10 +304,10 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
     */
    boolean existsDemOBDCompressionMisfireAlwaysComplete();
 
-   /**
-    * @return the optional DemOBDCompressionMisfireAlwaysComplete
+      /**
+    * @return the DemOBDCompressionMisfireAlwaysComplete
     */
-   GIOptional<? extends GInteger> getDemOBDCompressionMisfireAlwaysComplete();
+   GInteger getDemOBDCompressionMisfireAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDEngineType
@@ -344,10 +344,10 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
     */
    boolean existsDemOBDFuelSystemAlwaysComplete();
 
-   /**
-    * @return the optional DemOBDFuelSystemAlwaysComplete
+      /**
+    * @return the DemOBDFuelSystemAlwaysComplete
     */
-   GIOptional<? extends GInteger> getDemOBDFuelSystemAlwaysComplete();
+   GInteger getDemOBDFuelSystemAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDHideOccurrences
@@ -464,10 +464,10 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
     */
    boolean existsDemOBDPermanentChronologyMaxNumberEvents();
 
-   /**
-    * @return the optional DemOBDPermanentChronologyMaxNumberEvents
+      /**
+    * @return the DemOBDPermanentChronologyMaxNumberEvents
     */
-   GIOptional<? extends GInteger> getDemOBDPermanentChronologyMaxNumberEvents();
+   GInteger getDemOBDPermanentChronologyMaxNumberEvents();
 
    /**
     * @return true if the configuration holds DemOBDPermanentDtcActivationDistance
@@ -524,10 +524,10 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
     */
    boolean existsDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
 
-   /**
-    * @return the optional DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete
+      /**
+    * @return the DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete
     */
-   GIOptional<? extends GInteger> getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
+   GInteger getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDRestartDcyOnClearDTC
@@ -598,4 +598,14 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
     * @return the DemSupportedObdUdsDtcSeparation; fails if the configuration holds none
     */
    GInteger getDemSupportedObdUdsDtcSeparationUnsafe();
+
+   /**
+    * @return true if the configuration holds DemOBDLegislation
+    */
+   boolean existsDemOBDLegislation();
+
+   /**
+    * @return the DemOBDLegislation
+    */
+   IBswmdDemOBDLegislation getDemOBDLegislation();
 }

@@ -37,4 +37,7 @@ public interface IBswmdDemOBDSupport extends GIEnumParameter {
     * @return the literal of the value, or the default
     */
    EIBswmdDemOBDSupport getValueOrDefault(EIBswmdDemOBDSupport p_defaultValue);
+
+   @Override
+   MITextualValue getMdfObject();
 }

@@ -107,9 +107,8 @@ public class BswmdVccAsrDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberEventsPtoTimer() {
-      GInteger element = readDemMaxNumberEventsPtoTimer();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventsPtoTimer);
+   public GInteger getDemMaxNumberEventsPtoTimer() {
+      return readDemMaxNumberEventsPtoTimer();
    }
 
    @Override
@@ -122,9 +121,8 @@ public class BswmdVccAsrDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberEventsWithMonitorActivityData() {
-      GInteger element = readDemMaxNumberEventsWithMonitorActivityData();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventsWithMonitorActivityData);
+   public GInteger getDemMaxNumberEventsWithMonitorActivityData() {
+      return readDemMaxNumberEventsWithMonitorActivityData();
    }
 
    @Override
@@ -151,9 +149,8 @@ public class BswmdVccAsrDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxSizeGlobalFreezeFrame() {
-      GInteger element = readDemMaxSizeGlobalFreezeFrame();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxSizeGlobalFreezeFrame);
+   public GInteger getDemMaxSizeGlobalFreezeFrame() {
+      return readDemMaxSizeGlobalFreezeFrame();
    }
 
    @Override
@@ -166,9 +163,8 @@ public class BswmdVccAsrDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxSizeOBDonUDSFreezeFrame() {
-      GInteger element = readDemMaxSizeOBDonUDSFreezeFrame();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxSizeOBDonUDSFreezeFrame);
+   public GInteger getDemMaxSizeOBDonUDSFreezeFrame() {
+      return readDemMaxSizeOBDonUDSFreezeFrame();
    }
 
    private GBoolean readDemEventAvailableDefaultSupport() {

@@ -99,9 +99,8 @@ public class BswmdVectorDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberEventsPtoTimer() {
-      GInteger element = readDemMaxNumberEventsPtoTimer();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventsPtoTimer);
+   public GInteger getDemMaxNumberEventsPtoTimer() {
+      return readDemMaxNumberEventsPtoTimer();
    }
 
    @Override
@@ -114,9 +113,8 @@ public class BswmdVectorDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberEventsWithMonitorActivityData() {
-      GInteger element = readDemMaxNumberEventsWithMonitorActivityData();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventsWithMonitorActivityData);
+   public GInteger getDemMaxNumberEventsWithMonitorActivityData() {
+      return readDemMaxNumberEventsWithMonitorActivityData();
    }
 
    @Override
@@ -143,9 +141,8 @@ public class BswmdVectorDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxSizeGlobalFreezeFrame() {
-      GInteger element = readDemMaxSizeGlobalFreezeFrame();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxSizeGlobalFreezeFrame);
+   public GInteger getDemMaxSizeGlobalFreezeFrame() {
+      return readDemMaxSizeGlobalFreezeFrame();
    }
 
    @Override
@@ -158,9 +155,8 @@ public class BswmdVectorDemPostbuild extends GAbstractContainer implements IBswm
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxSizeOBDonUDSFreezeFrame() {
-      GInteger element = readDemMaxSizeOBDonUDSFreezeFrame();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxSizeOBDonUDSFreezeFrame);
+   public GInteger getDemMaxSizeOBDonUDSFreezeFrame() {
+      return readDemMaxSizeOBDonUDSFreezeFrame();
    }
 
    private GBoolean readDemEventAvailableDefaultSupport() {

@@ -93,20 +93,20 @@ public interface IBswmdDemPostbuild extends GIContainer {
     */
    boolean existsDemMaxNumberEventsPtoTimer();
 
-   /**
-    * @return the optional DemMaxNumberEventsPtoTimer
+      /**
+    * @return the DemMaxNumberEventsPtoTimer
     */
-   GIOptional<? extends GInteger> getDemMaxNumberEventsPtoTimer();
+   GInteger getDemMaxNumberEventsPtoTimer();
 
    /**
     * @return true if the configuration holds DemMaxNumberEventsWithMonitorActivityData
     */
    boolean existsDemMaxNumberEventsWithMonitorActivityData();
 
-   /**
-    * @return the optional DemMaxNumberEventsWithMonitorActivityData
+      /**
+    * @return the DemMaxNumberEventsWithMonitorActivityData
     */
-   GIOptional<? extends GInteger> getDemMaxNumberEventsWithMonitorActivityData();
+   GInteger getDemMaxNumberEventsWithMonitorActivityData();
 
    /**
     * @return true if the configuration holds DemMaxSizeFreezeFrame
@@ -123,18 +123,18 @@ public interface IBswmdDemPostbuild extends GIContainer {
     */
    boolean existsDemMaxSizeGlobalFreezeFrame();
 
-   /**
-    * @return the optional DemMaxSizeGlobalFreezeFrame
+      /**
+    * @return the DemMaxSizeGlobalFreezeFrame
     */
-   GIOptional<? extends GInteger> getDemMaxSizeGlobalFreezeFrame();
+   GInteger getDemMaxSizeGlobalFreezeFrame();
 
    /**
     * @return true if the configuration holds DemMaxSizeOBDonUDSFreezeFrame
     */
    boolean existsDemMaxSizeOBDonUDSFreezeFrame();
 
-   /**
-    * @return the optional DemMaxSizeOBDonUDSFreezeFrame
+      /**
+    * @return the DemMaxSizeOBDonUDSFreezeFrame
     */
-   GIOptional<? extends GInteger> getDemMaxSizeOBDonUDSFreezeFrame();
+   GInteger getDemMaxSizeOBDonUDSFreezeFrame();
 }

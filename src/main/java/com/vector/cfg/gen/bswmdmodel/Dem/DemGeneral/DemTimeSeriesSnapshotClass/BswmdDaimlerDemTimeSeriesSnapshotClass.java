@@ -71,9 +71,8 @@ public class BswmdDaimlerDemTimeSeriesSnapshotClass extends GAbstractContainer i
    }
 
    @Override
-   public GIOptional<GInteger> getDemTimeSeriesMaxNumberFutureSamples() {
-      GInteger element = readDemTimeSeriesMaxNumberFutureSamples();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesMaxNumberFutureSamples);
+   public GInteger getDemTimeSeriesMaxNumberFutureSamples() {
+      return readDemTimeSeriesMaxNumberFutureSamples();
    }
 
    @Override
@@ -86,9 +85,8 @@ public class BswmdDaimlerDemTimeSeriesSnapshotClass extends GAbstractContainer i
    }
 
    @Override
-   public GIOptional<GInteger> getDemTimeSeriesMaxNumberPastSamples() {
-      GInteger element = readDemTimeSeriesMaxNumberPastSamples();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesMaxNumberPastSamples);
+   public GInteger getDemTimeSeriesMaxNumberPastSamples() {
+      return readDemTimeSeriesMaxNumberPastSamples();
    }
 
    @Override
@@ -101,9 +99,8 @@ public class BswmdDaimlerDemTimeSeriesSnapshotClass extends GAbstractContainer i
    }
 
    @Override
-   public GIOptional<GInteger> getDemTimeSeriesSampleBufferSize() {
-      GInteger element = readDemTimeSeriesSampleBufferSize();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSampleBufferSize);
+   public GInteger getDemTimeSeriesSampleBufferSize() {
+      return readDemTimeSeriesSampleBufferSize();
    }
 
    @Override
@@ -116,9 +113,8 @@ public class BswmdDaimlerDemTimeSeriesSnapshotClass extends GAbstractContainer i
    }
 
    @Override
-   public GIOptional<GFloat> getDemTimeSeriesSamplingTime() {
-      GFloat element = readDemTimeSeriesSamplingTime();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSamplingTime);
+   public GFloat getDemTimeSeriesSamplingTime() {
+      return readDemTimeSeriesSamplingTime();
    }
 
    private GInteger readDemTimeSeriesMaxNumberFutureSamples() {

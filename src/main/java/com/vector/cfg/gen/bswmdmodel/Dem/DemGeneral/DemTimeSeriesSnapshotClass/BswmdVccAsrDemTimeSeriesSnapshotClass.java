@@ -78,9 +78,8 @@ public class BswmdVccAsrDemTimeSeriesSnapshotClass extends GAbstractContainer im
    }
 
    @Override
-   public GIOptional<GInteger> getDemTimeSeriesMaxNumberFutureSamples() {
-      GInteger element = readDemTimeSeriesMaxNumberFutureSamples();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesMaxNumberFutureSamples);
+   public GInteger getDemTimeSeriesMaxNumberFutureSamples() {
+      return readDemTimeSeriesMaxNumberFutureSamples();
    }
 
    @Override
@@ -93,9 +92,8 @@ public class BswmdVccAsrDemTimeSeriesSnapshotClass extends GAbstractContainer im
    }
 
    @Override
-   public GIOptional<GInteger> getDemTimeSeriesMaxNumberPastSamples() {
-      GInteger element = readDemTimeSeriesMaxNumberPastSamples();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesMaxNumberPastSamples);
+   public GInteger getDemTimeSeriesMaxNumberPastSamples() {
+      return readDemTimeSeriesMaxNumberPastSamples();
    }
 
    @Override
@@ -108,9 +106,8 @@ public class BswmdVccAsrDemTimeSeriesSnapshotClass extends GAbstractContainer im
    }
 
    @Override
-   public GIOptional<GInteger> getDemTimeSeriesSampleBufferSize() {
-      GInteger element = readDemTimeSeriesSampleBufferSize();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSampleBufferSize);
+   public GInteger getDemTimeSeriesSampleBufferSize() {
+      return readDemTimeSeriesSampleBufferSize();
    }
 
    @Override
@@ -123,9 +120,8 @@ public class BswmdVccAsrDemTimeSeriesSnapshotClass extends GAbstractContainer im
    }
 
    @Override
-   public GIOptional<GFloat> getDemTimeSeriesSamplingTime() {
-      GFloat element = readDemTimeSeriesSamplingTime();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSamplingTime);
+   public GFloat getDemTimeSeriesSamplingTime() {
+      return readDemTimeSeriesSamplingTime();
    }
 
    private GInteger readDemTimeSeriesMaxNumberFutureSamples() {

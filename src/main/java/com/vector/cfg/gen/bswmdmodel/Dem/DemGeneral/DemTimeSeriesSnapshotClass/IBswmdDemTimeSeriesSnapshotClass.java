@@ -59,38 +59,38 @@ public interface IBswmdDemTimeSeriesSnapshotClass extends GIContainer {
     */
    boolean existsDemTimeSeriesMaxNumberFutureSamples();
 
-   /**
-    * @return the optional DemTimeSeriesMaxNumberFutureSamples
+      /**
+    * @return the DemTimeSeriesMaxNumberFutureSamples
     */
-   GIOptional<? extends GInteger> getDemTimeSeriesMaxNumberFutureSamples();
+   GInteger getDemTimeSeriesMaxNumberFutureSamples();
 
    /**
     * @return true if the configuration holds DemTimeSeriesMaxNumberPastSamples
     */
    boolean existsDemTimeSeriesMaxNumberPastSamples();
 
-   /**
-    * @return the optional DemTimeSeriesMaxNumberPastSamples
+      /**
+    * @return the DemTimeSeriesMaxNumberPastSamples
     */
-   GIOptional<? extends GInteger> getDemTimeSeriesMaxNumberPastSamples();
+   GInteger getDemTimeSeriesMaxNumberPastSamples();
 
    /**
     * @return true if the configuration holds DemTimeSeriesSampleBufferSize
     */
    boolean existsDemTimeSeriesSampleBufferSize();
 
-   /**
-    * @return the optional DemTimeSeriesSampleBufferSize
+      /**
+    * @return the DemTimeSeriesSampleBufferSize
     */
-   GIOptional<? extends GInteger> getDemTimeSeriesSampleBufferSize();
+   GInteger getDemTimeSeriesSampleBufferSize();
 
    /**
     * @return true if the configuration holds DemTimeSeriesSamplingTime
     */
    boolean existsDemTimeSeriesSamplingTime();
 
-   /**
-    * @return the optional DemTimeSeriesSamplingTime
+      /**
+    * @return the DemTimeSeriesSamplingTime
     */
-   GIOptional<? extends GFloat> getDemTimeSeriesSamplingTime();
+   GFloat getDemTimeSeriesSamplingTime();
 }

@@ -51,5 +51,8 @@ public final class BoardDefRef {
    
    //ECUC general
    public static final DefRef SafeBsw = EcuCDefRefs.ECUC_SAFE_BSW_CHECKS_DEFREF;
+
+   //Can general
+   public static final DefRef CanSafeBsw = DefRef.create(EDefRefWildcard.ANY, "Can/CanGeneral/CanSafeBswChecks");
    
 }

@@ -1,94 +1,16 @@
 package com.vector.cfg.gen.DrvCan_Mpc5700McanAsr.bswmdmodel.Can.Can;
-import com.vector.annotations.publishedapi.DomainType;
-import com.vector.annotations.publishedapi.PublishedApiVersionCheck;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
-import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
+import com.vector.cfg.model.access.DefRef;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * This class contains all definition references, which are located in the
- * MICROSAR/Can_Mpc5700Mcan module.
+ * Rest of CanMpc5700McanCanDefRefs: the list of all definition references, which names references that no other
+ * piece declares.
  */
-@PublishedApiVersionCheck(version = "5.0.0", domainType = DomainType.GENERATORS)
 public final class CanMpc5700McanCanDefRefs {
 
-  /**
-   * Every reference in this group takes CAN_GENERAL_DEFREF as its parent. Static fields initialize
-   * in textual order, so that parent must be declared above these fields, or null is passed as the
-   * parent. Float parameters map to BigDecimal, so a value such as 0.1 keeps its exact decimal
-   * form. MANDATORY_MULTIPLICITY marks the parameter as required, unlike the OPTIONAL ones in this
-   * group.
-   */
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> CAN_TIMEOUT_DURATION_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanTimeoutDuration", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  /**
-   * Boolean parameters are held as numerical values in the model but read as Boolean, so the value
-   * class and the Java type differ. Keep the three class arguments paired exactly as here,
-   * matching the generic parameters of the field.
-   */
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> CAN_TX_FULL_CANSUPPORT_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanTxFullCANSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  /**
-   * Enumeration parameters are held as textual values and read as String. Optional multiplicity
-   * means a configuration may omit this one, so readers must handle an absent value.
-   */
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> CAN_USE_CORE_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanUseCore", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> CAN_USE_NESTED_CANINTERRUPTS_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanUseNestedCANInterrupts", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> CAN_USE_OS_INTERRUPT_CONTROL_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanUseOsInterruptControl", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> CAN_USE_PERIPHERAL_ACCESS_API_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanUsePeripheralAccessApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  /**
-   * The user config file is optional, so readers must handle an absent value here as well.
-   */
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIStringParamDef, MITextualValue, String> CAN_USER_CONFIG_FILE_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanUserConfigFile", MIStringParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> CAN_VERSION_INFO_API_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  /**
-   * The longer name keeps this apart from
-   * CAN_CANCONFIGSET_CANCONTROLLER_CAN_WAKEUP_SUPPORT_DEFREF, which shares the short name
-   * CanWakeupSupport but sits in the controller container. Both are returned by getAllDefRefs.
-   */
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> CAN_CANGENERAL_CAN_WAKEUP_SUPPORT_DEFREF =  DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/CanWakeupSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-  /**
-   * Integer parameters map to BigInteger, so any configured priority converts without overflow.
-   * Each of the three priorities is optional, so a configuration may set none, some or all of
-   * them.
-   */
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> INTERRUPT_PRIORITY_CAN0_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/InterruptPriorityCAN0", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> INTERRUPT_PRIORITY_CAN1_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/InterruptPriorityCAN1", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  @RequiredDefinitionDependency
-  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> INTERRUPT_PRIORITY_CAN2_DEFREF = DefRef.create(CanMpc5700McanCanDefRefs.CAN_GENERAL_DEFREF, "/MICROSAR/Can_Mpc5700Mcan", "Can/CanGeneral/InterruptPriorityCAN2", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
 
 
@@ -272,12 +194,4 @@ public final class CanMpc5700McanCanDefRefs {
     list.add(INTERRUPT_PRIORITY_CAN2_DEFREF);
     return list;
   }
-
-  /**
-   * The constructor is private because the class holds only static constants and is never
-   * instantiated.
-   */
-  private CanMpc5700McanCanDefRefs() {
-  }
-
 }

@@ -324,7 +324,7 @@ public abstract class CanAbstractBaudrateCalculation implements ICanBaudrateCalc
         }
 
         TypedDefRef canControllerRefDefRef =
-                DefRef.create(canDefRef.getCanController(), "Can/CanConfigSet/CanController/CanControllerSystemRef", MIForeignReferenceParamDef.class, MIReferenceValue.class,
+                DefRef.create(canDefRef.getCanController(), canDefRef.getCanController().getPackagePartOfDefRefString(), "Can/CanConfigSet/CanController/CanControllerSystemRef", MIForeignReferenceParamDef.class, MIReferenceValue.class,
                         MIReferrable.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
         IMcaTypesafeRef canControllerRef = mca.reference(canController, canControllerRefDefRef).asForeignRef(MICanCommunicationController.class);
 

@@ -91,9 +91,8 @@ public class BswmdJlrDemPrimaryMemory extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberCustomTriggeredSnapshots() {
-      GInteger element = readDemMaxNumberCustomTriggeredSnapshots();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberCustomTriggeredSnapshots);
+   public GInteger getDemMaxNumberCustomTriggeredSnapshots() {
+      return readDemMaxNumberCustomTriggeredSnapshots();
    }
 
    @Override
@@ -106,9 +105,8 @@ public class BswmdJlrDemPrimaryMemory extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberEventEntryPrimary() {
-      GInteger element = readDemMaxNumberEventEntryPrimary();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventEntryPrimary);
+   public GInteger getDemMaxNumberEventEntryPrimary() {
+      return readDemMaxNumberEventEntryPrimary();
    }
 
    @Override
@@ -136,9 +134,8 @@ public class BswmdJlrDemPrimaryMemory extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberTimeSeriesSnapshots() {
-      GInteger element = readDemMaxNumberTimeSeriesSnapshots();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberTimeSeriesSnapshots);
+   public GInteger getDemMaxNumberTimeSeriesSnapshots() {
+      return readDemMaxNumberTimeSeriesSnapshots();
    }
 
    @Override
@@ -151,9 +148,8 @@ public class BswmdJlrDemPrimaryMemory extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GIOptional<GBoolean> getDemTimeSeriesSnapshotFifoSupport() {
-      GBoolean element = readDemTimeSeriesSnapshotFifoSupport();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSnapshotFifoSupport);
+   public GBoolean getDemTimeSeriesSnapshotFifoSupport() {
+      return readDemTimeSeriesSnapshotFifoSupport();
    }
 
    @Override

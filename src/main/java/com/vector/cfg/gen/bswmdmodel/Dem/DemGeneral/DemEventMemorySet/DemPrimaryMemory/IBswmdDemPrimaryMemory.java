@@ -92,20 +92,20 @@ public interface IBswmdDemPrimaryMemory extends GIContainer {
     */
    boolean existsDemMaxNumberCustomTriggeredSnapshots();
 
-   /**
-    * @return the optional DemMaxNumberCustomTriggeredSnapshots
+      /**
+    * @return the DemMaxNumberCustomTriggeredSnapshots
     */
-   GIOptional<? extends GInteger> getDemMaxNumberCustomTriggeredSnapshots();
+   GInteger getDemMaxNumberCustomTriggeredSnapshots();
 
    /**
     * @return true if the configuration holds DemMaxNumberEventEntryPrimary
     */
    boolean existsDemMaxNumberEventEntryPrimary();
 
-   /**
-    * @return the optional DemMaxNumberEventEntryPrimary
+      /**
+    * @return the DemMaxNumberEventEntryPrimary
     */
-   GIOptional<? extends GInteger> getDemMaxNumberEventEntryPrimary();
+   GInteger getDemMaxNumberEventEntryPrimary();
 
    /**
     * @return true if the configuration holds DemMaxNumberTimeSeriesSnapshotSets
@@ -122,20 +122,20 @@ public interface IBswmdDemPrimaryMemory extends GIContainer {
     */
    boolean existsDemMaxNumberTimeSeriesSnapshots();
 
-   /**
-    * @return the optional DemMaxNumberTimeSeriesSnapshots
+      /**
+    * @return the DemMaxNumberTimeSeriesSnapshots
     */
-   GIOptional<? extends GInteger> getDemMaxNumberTimeSeriesSnapshots();
+   GInteger getDemMaxNumberTimeSeriesSnapshots();
 
    /**
     * @return true if the configuration holds DemTimeSeriesSnapshotFifoSupport
     */
    boolean existsDemTimeSeriesSnapshotFifoSupport();
 
-   /**
-    * @return the optional DemTimeSeriesSnapshotFifoSupport
+      /**
+    * @return the DemTimeSeriesSnapshotFifoSupport
     */
-   GIOptional<? extends GBoolean> getDemTimeSeriesSnapshotFifoSupport();
+   GBoolean getDemTimeSeriesSnapshotFifoSupport();
 
    /**
     * @return true if the configuration holds DemTimeSeriesSnapshotRecordNumberOffset

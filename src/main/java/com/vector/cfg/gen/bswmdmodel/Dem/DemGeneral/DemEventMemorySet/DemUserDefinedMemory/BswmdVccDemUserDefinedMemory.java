@@ -91,9 +91,8 @@ public class BswmdVccDemUserDefinedMemory extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberCustomTriggeredSnapshots() {
-      GInteger element = readDemMaxNumberCustomTriggeredSnapshots();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberCustomTriggeredSnapshots);
+   public GInteger getDemMaxNumberCustomTriggeredSnapshots() {
+      return readDemMaxNumberCustomTriggeredSnapshots();
    }
 
    @Override
@@ -106,9 +105,8 @@ public class BswmdVccDemUserDefinedMemory extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberEventEntryUserDefined() {
-      GInteger element = readDemMaxNumberEventEntryUserDefined();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberEventEntryUserDefined);
+   public GInteger getDemMaxNumberEventEntryUserDefined() {
+      return readDemMaxNumberEventEntryUserDefined();
    }
 
    @Override
@@ -127,9 +125,8 @@ public class BswmdVccDemUserDefinedMemory extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GInteger> getDemMaxNumberTimeSeriesSnapshots() {
-      GInteger element = readDemMaxNumberTimeSeriesSnapshots();
-      return new GOptional<>(element.existsMDF(), element, this::readDemMaxNumberTimeSeriesSnapshots);
+   public GInteger getDemMaxNumberTimeSeriesSnapshots() {
+      return readDemMaxNumberTimeSeriesSnapshots();
    }
 
    @Override
@@ -151,9 +148,8 @@ public class BswmdVccDemUserDefinedMemory extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GBoolean> getDemTimeSeriesSnapshotFifoSupport() {
-      GBoolean element = readDemTimeSeriesSnapshotFifoSupport();
-      return new GOptional<>(element.existsMDF(), element, this::readDemTimeSeriesSnapshotFifoSupport);
+   public GBoolean getDemTimeSeriesSnapshotFifoSupport() {
+      return readDemTimeSeriesSnapshotFifoSupport();
    }
 
    @Override
@@ -195,9 +191,8 @@ public class BswmdVccDemUserDefinedMemory extends GAbstractContainer implements 
    }
 
    @Override
-   public GIOptional<GInteger> getDemUserDefinedMemoryIdentifier() {
-      GInteger element = readDemUserDefinedMemoryIdentifier();
-      return new GOptional<>(element.existsMDF(), element, this::readDemUserDefinedMemoryIdentifier);
+   public GInteger getDemUserDefinedMemoryIdentifier() {
+      return readDemUserDefinedMemoryIdentifier();
    }
 
    private BswmdVccDemEventMemoryEntryStorageTrigger readDemEventMemoryEntryStorageTrigger() {

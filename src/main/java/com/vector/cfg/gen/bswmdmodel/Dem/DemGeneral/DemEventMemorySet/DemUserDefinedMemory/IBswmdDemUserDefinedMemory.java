@@ -97,20 +97,20 @@ public interface IBswmdDemUserDefinedMemory extends GIContainer {
     */
    boolean existsDemMaxNumberCustomTriggeredSnapshots();
 
-   /**
-    * @return the optional DemMaxNumberCustomTriggeredSnapshots
+      /**
+    * @return the DemMaxNumberCustomTriggeredSnapshots
     */
-   GIOptional<? extends GInteger> getDemMaxNumberCustomTriggeredSnapshots();
+   GInteger getDemMaxNumberCustomTriggeredSnapshots();
 
    /**
     * @return true if the configuration holds DemMaxNumberEventEntryUserDefined
     */
    boolean existsDemMaxNumberEventEntryUserDefined();
 
-   /**
-    * @return the optional DemMaxNumberEventEntryUserDefined
+      /**
+    * @return the DemMaxNumberEventEntryUserDefined
     */
-   GIOptional<? extends GInteger> getDemMaxNumberEventEntryUserDefined();
+   GInteger getDemMaxNumberEventEntryUserDefined();
 
    /**
     * @return true if the configuration holds DemMaxNumberTimeSeriesSnapshotSets
@@ -122,10 +122,10 @@ public interface IBswmdDemUserDefinedMemory extends GIContainer {
     */
    GIOptional<? extends GInteger> getDemMaxNumberTimeSeriesSnapshotSets();
 
-   /**
-    * @return the optional DemMaxNumberTimeSeriesSnapshots
+      /**
+    * @return the DemMaxNumberTimeSeriesSnapshots
     */
-   GIOptional<? extends GInteger> getDemMaxNumberTimeSeriesSnapshots();
+   GInteger getDemMaxNumberTimeSeriesSnapshots();
 
    /**
     * @return true if the configuration holds DemMaxNumberTimeSeriesSnapshots
@@ -137,10 +137,10 @@ public interface IBswmdDemUserDefinedMemory extends GIContainer {
     */
    boolean existsDemTimeSeriesSnapshotFifoSupport();
 
-   /**
-    * @return the optional DemTimeSeriesSnapshotFifoSupport
+      /**
+    * @return the DemTimeSeriesSnapshotFifoSupport
     */
-   GIOptional<? extends GBoolean> getDemTimeSeriesSnapshotFifoSupport();
+   GBoolean getDemTimeSeriesSnapshotFifoSupport();
 
    /**
     * @return true if the configuration holds DemTimeSeriesSnapshotRecordNumberOffset
@@ -167,8 +167,8 @@ public interface IBswmdDemUserDefinedMemory extends GIContainer {
     */
    boolean existsDemUserDefinedMemoryIdentifier();
 
-   /**
-    * @return the optional DemUserDefinedMemoryIdentifier
+      /**
+    * @return the DemUserDefinedMemoryIdentifier
     */
-   GIOptional<? extends GInteger> getDemUserDefinedMemoryIdentifier();
+   GInteger getDemUserDefinedMemoryIdentifier();
 }

@@ -37,4 +37,7 @@ public interface IBswmdDemOBDLegislation extends GIEnumParameter {
     * @return the literal of the value, or the default
     */
    EIBswmdDemOBDLegislation getValueOrDefault(EIBswmdDemOBDLegislation p_defaultValue);
+
+   @Override
+   MITextualValue getMdfObject();
 }

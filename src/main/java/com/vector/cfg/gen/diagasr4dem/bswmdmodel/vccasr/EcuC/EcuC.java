@@ -1,0 +1,41 @@
+package com.vector.cfg.gen.diagasr4dem.bswmdmodel.vccasr.EcuC;
+
+import com.vector.cfg.gen.bswmdmodel.EcuC.IEcuC;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+
+/**
+ * Typed view on the module configuration EcuC, as the VccAsr Dem layer sees it.
+ */
+public final class EcuC extends GAbstractModuleConfiguration implements IEcuC {
+
+   /** The definition of the module. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EcuC> DEFREF = EcuCDefRefs.ECUC_DEFREF;
+
+   private EcuC(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      super(p_access, DEFREF, p_configuration);
+   }
+
+   /**
+    * Returns the typed view registered for the module configuration, else creates and registers one.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_configuration
+    *           the module configuration
+    * @return the typed view
+    */
+   public static EcuC create(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      GIModelObject existing = p_access.getRelatedElement(p_configuration);
+      if (existing != null) {
+         return (EcuC) existing;
+      }
+      EcuC created = new EcuC(p_access, p_configuration);
+      p_access.setRelatedElement(created, p_configuration);
+      return created;
+   }
+}
