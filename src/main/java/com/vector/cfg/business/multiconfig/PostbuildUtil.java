@@ -2,8 +2,8 @@ package com.vector.cfg.business.multiconfig;
 
 import com.google.common.collect.Sets;
 import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
-import com.vector.cfg.core.sip.IProjectSIPService;
-import com.vector.cfg.core.sip.ISIPLicense;
+import com.vector.cfg.core.sip.msr.IProjectSIPServiceMsr;
+import com.vector.cfg.core.sip.msr.ISIPLicenseMsr;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -78,7 +78,7 @@ public final class PostbuildUtil {
             return postbuildLoadableOverride;
         } else {
             // A SIP with no license counts as unlicensed rather than failing.
-            ISIPLicense sipLicense = getSipLicense(context);
+            ISIPLicenseMsr sipLicense = getSipLicense(context);
             if (sipLicense != null) {
                 return sipLicense.isPostbuildLoadableLicensed();
             }
@@ -90,7 +90,7 @@ public final class PostbuildUtil {
         if (postbuildDiagStackOnlyOverride != null) {
             return postbuildDiagStackOnlyOverride;
         } else {
-            ISIPLicense sipLicense = getSipLicense(context);
+            ISIPLicenseMsr sipLicense = getSipLicense(context);
             if (sipLicense != null) {
                 return sipLicense.isPostbuildLoadableDiagStackOnlyLicensed();
             }
@@ -106,7 +106,7 @@ public final class PostbuildUtil {
         if (postbuildSelectableOverride != null) {
             return postbuildSelectableOverride;
         } else {
-            ISIPLicense sipLicense = getSipLicense(context);
+            ISIPLicenseMsr sipLicense = getSipLicense(context);
             if (sipLicense != null) {
                 return sipLicense.isPostbuildSelectableLicensed();
             }
@@ -117,7 +117,7 @@ public final class PostbuildUtil {
     /**
      * Only the license may be null here; the service and the SIP are used without a check.
      */
-    private static ISIPLicense getSipLicense(IProjectContext context) {
-        return context.getService(IProjectSIPService.class).getSIP().getSIPLicense();
+    private static ISIPLicenseMsr getSipLicense(IProjectContext context) {
+        return context.getService(IProjectSIPServiceMsr.class).getSIP().getSIPLicense();
     }
 }

@@ -29,6 +29,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.Collections;
@@ -146,7 +147,7 @@ public class PublishedInformationChecker extends BaseCheckerFactory
          {
             final IEcucFloatDefinition floatDef = (IEcucFloatDefinition) parameterDefinition;
 
-            Optional<Double> optDefaultValue = floatDef.getDefault();
+            Optional<Double> optDefaultValue = floatDef.getDefault().transform(BigDecimal::doubleValue);
             if (optDefaultValue.isPresent())
             {
                return optDefaultValue.get();
