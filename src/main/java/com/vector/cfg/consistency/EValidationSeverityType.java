@@ -48,4 +48,12 @@ public enum EValidationSeverityType {
     }
     return null;
   }
+
+  /**
+   * @param p_other another severity
+   * @return whether this severity is more severe than p_other (an equal severity is not higher)
+   */
+  public boolean isHigherSeverityThan(final EValidationSeverityType p_other) {
+    return ordinal() < p_other.ordinal();
+  }
 }

@@ -85,6 +85,14 @@ public final class AsrPath
    }
 
    /**
+    * @return the short name of the referrable of this path, the last one of the path
+    */
+   public String getLastShortname()
+   {
+      return AutosarUtil.getLastShortname(myPath);
+   }
+
+   /**
     * @return the path of the referrable that holds the one of this path, or null for a path of one
     *         short name
     */

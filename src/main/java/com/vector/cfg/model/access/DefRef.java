@@ -704,6 +704,19 @@ public class DefRef
    }
 
    /**
+    * Compares the whole paths as they are; a wildcard package part is not resolved and only equals
+    * the same wildcard.
+    *
+    * @param p_other another definition reference
+    * @return whether both have the same package part and the same path below the package
+    */
+   public boolean equalsExact(final DefRef p_other)
+   {
+      return (p_other != null) && myPackagePart.equals(p_other.myPackagePart)
+         && myRelativePart.equals(p_other.myRelativePart);
+   }
+
+   /**
     * @param p_other another definition reference
     * @return whether both have the same path below the package, whatever the packages are
     */

@@ -46,6 +46,15 @@ public class IndirectableFeatureDeactivationCondition extends VDeactivateableDef
    }
 
    /**
+    * Combines two conditions: the result deactivates when either of them deactivates; its reason
+    * joins both reasons with "||".
+    */
+   public IndirectableFeatureDeactivationCondition or(IndirectableFeatureDeactivationCondition other) {
+      return new IndirectableFeatureDeactivationCondition(this.isDeactivate() || other.isDeactivate(),
+         "(" + this.reason + ") || (" + other.getReason() + ")");
+   }
+
+   /**
     * Built from the stored flag, so the clone keeps decision and reason but no deactivateable.
     */
    public IndirectableFeatureDeactivationCondition clone() {

@@ -56,11 +56,13 @@ public class DataTypeRepresentation {
         case UINT32HEX:
         case UINT32HEX_TRUNCATE:
         case SINT32:
+        case FLOAT32:
             return 4;
         case UINT64:
         case UINT64HEX:
         case UINT64HEX_TRUNCATE:
         case SINT64:
+        case FLOAT64:
             return 8;
         // PDU types take their size from configuration. For example, a 2-byte PduIdType gives 16
         // bits and a UINT16 base type.
@@ -120,6 +122,8 @@ public class DataTypeRepresentation {
         case SINT64:
             return GenConstants.MIN_SINT64_BIGINT;
         case BOOLEAN:
+        case FLOAT32:
+        case FLOAT64:
         case P2CONST:
         case P2VAR:
         case P2FUNC:
@@ -161,6 +165,8 @@ public class DataTypeRepresentation {
         case SINT64:
             return F.formatInt(getMinValue(dataType)).asDecimal().toSint64().toString();
         case BOOLEAN:
+        case FLOAT32:
+        case FLOAT64:
         case P2CONST:
         case P2VAR:
         case P2FUNC:
@@ -221,6 +227,8 @@ public class DataTypeRepresentation {
         case SINT64:
             return GenConstants.MAX_SINT64_BIGINT;
         case BOOLEAN:
+        case FLOAT32:
+        case FLOAT64:
         case P2CONST:
         case P2VAR:
         case P2FUNC:
@@ -266,6 +274,8 @@ public class DataTypeRepresentation {
         case SINT64:
             return F.formatInt(getMaxValue(dataType)).asDecimal().toSint64().toString();
         case BOOLEAN:
+        case FLOAT32:
+        case FLOAT64:
         case P2CONST:
         case P2VAR:
         case P2FUNC:

@@ -24,6 +24,8 @@ public enum EComStackDataTypeRep implements IDataTypeRep {
     SINT16("sint16", true),
     SINT32("sint32", true),
     SINT64("sint64", true),
+    FLOAT32("float32", true),
+    FLOAT64("float64", true),
     BOOLEAN("boolean", true),
     PDUIDTYPE("PduIdType", true),
     PDULENGTHTYPE("PduLengthType", true),

@@ -6,7 +6,8 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.data.definitions.Const
 import com.vector.cfg.gen.CommonAsr_ComStackLib.Util.VNumericalDataTypeMinimizerUtil;
 
 /**
- * minimize the data type of all definitions which are not calibratable-lite
+ * minimize the data type of all definitions which are not calibratable-lite (array definitions only
+ * if their data type is minimizable)
  */
 public final class VNumericalDataTypeMinimizer extends CModelDescendingPrecompileVisitor {
     private static final VNumericalDataTypeMinimizer instance = new VNumericalDataTypeMinimizer();
@@ -20,14 +21,14 @@ public final class VNumericalDataTypeMinimizer extends CModelDescendingPrecompil
 
     @Override
     public void visit(ConstElementInArrayDef constElementInArrayDef) {
-        if (!constElementInArrayDef.isCalibratableLite()) {
+        if (!constElementInArrayDef.isCalibratableLite() && constElementInArrayDef.isDatatypeMinimizable()) {
             VNumericalDataTypeMinimizerUtil.minimizeDataTypeBasedDef(constElementInArrayDef);
         }
     }
 
     @Override
     public void visit(ConstArrayDef constElementInArrayDef) {
-        if (!constElementInArrayDef.isCalibratableLite()) {
+        if (!constElementInArrayDef.isCalibratableLite() && constElementInArrayDef.isDatatypeMinimizable()) {
             VNumericalDataTypeMinimizerUtil.minimizeDataTypeBasedDef(constElementInArrayDef);
         }
     }

@@ -141,6 +141,20 @@ public final class StructBuilder
 		return this;
 	}
 	/**
+	 * Sets the head end of line comment of the struct if the condition is true.
+	 *
+	 * @param comment - is set at the end of the first line if condition is true
+	 * @param condition - decides whether the comment is set
+	 */
+	public StructBuilder addConditionalHeadEolComment(final String comment, final boolean condition)
+	{
+		if (condition)
+		{
+			this.headEolCommentValue = comment;
+		}
+		return this;
+	}
+	/**
 	 * Sets a tail comment.
 	 *
 	 * @param comment - is set at the end of the struct
@@ -304,6 +318,18 @@ public final class StructBuilder
 	public StructBuilder comment(final String comment)
 	{
 		if (blockElementCandidate != null)
+		{
+			blockElementCandidate.setComment(comment);
+		}
+		return this;
+	}
+	/**
+	 * Set end of line comment of the last added struct element if the condition is true.
+	 *
+	 */
+	public StructBuilder addConditionalComment(final String comment, final boolean condition)
+	{
+		if (condition && (blockElementCandidate != null))
 		{
 			blockElementCandidate.setComment(comment);
 		}

@@ -46,6 +46,7 @@ public class ConstArrayDef extends IndirectableGenDataDef<ConstArray<? extends V
 	private Optional<VDefinitionDeduplication> referringDeduplication = Optional.absent();
 	private boolean constVarBased = false;
 	private boolean pointerBased = false;
+	private boolean datatypeMinimizable = true;
 	private Optional<IGenDataDef> mappedGenDataType = Optional.absent();
 	private Optional<IDataSequenceDef> iDataInstanceDef = Optional.absent();
 
@@ -248,6 +249,16 @@ public class ConstArrayDef extends IndirectableGenDataDef<ConstArray<? extends V
 	@Override
 	public boolean isGenAsMaskedBit() {
 		return false;
+	}
+
+	@Override
+	public void setIsDatatypeMinimizable(boolean isDatatypeMinimizable) {
+		this.datatypeMinimizable = isDatatypeMinimizable;
+	}
+
+	@Override
+	public boolean isDatatypeMinimizable() {
+		return this.datatypeMinimizable;
 	}
 
 	@Override

@@ -75,6 +75,9 @@ public class ConstElementInArrayDef extends GenDataDef<ConstArray<? extends Valu
      */
     private boolean pointerBased = false;
 
+    /** Whether the data type may be shrunk to fit the values. */
+    private boolean datatypeMinimizable = true;
+
     /** Holds the mapped gen data type representation. */
     private Optional<IGenDataDef> mappedGenDataType = Optional.absent();
     
@@ -118,6 +121,16 @@ public class ConstElementInArrayDef extends GenDataDef<ConstArray<? extends Valu
             return getPrefixedTagName().concat("Type");
         }
         return dataTypeRep.getName();
+    }
+
+    @Override
+    public void setIsDatatypeMinimizable(boolean isDatatypeMinimizable) {
+        this.datatypeMinimizable = isDatatypeMinimizable;
+    }
+
+    @Override
+    public boolean isDatatypeMinimizable() {
+        return this.datatypeMinimizable;
     }
 
     @Override

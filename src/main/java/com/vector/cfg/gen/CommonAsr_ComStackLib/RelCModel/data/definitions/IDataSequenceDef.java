@@ -42,6 +42,20 @@ public interface IDataSequenceDef extends IDataTypeBasedDef, IValueBasedDef, ILi
   boolean isDeactivatedInTheSameVariants(IDataSequenceDef p_datasequcen);
 
   /**
+   * Sets whether the data type of this definition may be shrunk to the smallest type that holds
+   * its values (default: true).
+   *
+   * @param p_isDatatypeMinimizable
+   *          false keeps the declared data type.
+   */
+  void setIsDatatypeMinimizable(boolean p_isDatatypeMinimizable);
+
+  /**
+   * @return whether the data type of this definition may be shrunk to fit its values.
+   */
+  boolean isDatatypeMinimizable();
+
+  /**
    * Sets the definition which deduplicates this definition. If the
    * deduplication is shifted the given deduplication is used. Otherwise the
    * not shifted part of the deduplication is stored. A deduplication can
