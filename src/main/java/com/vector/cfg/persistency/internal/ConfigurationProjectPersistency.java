@@ -92,7 +92,7 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       synchronized (myLock) {
          myFileContents.putAll(contents);
       }
-      return readModel(contents.keySet());
+      return readModel(contents);
    }
 
    @Override
@@ -162,7 +162,7 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
          myFileContents.clear();
          myFileContents.putAll(contents);
       }
-      IStatus status = readModel(contents.keySet());
+      IStatus status = readModel(contents);
       if (status.isOK()) {
          logger.info("Loaded project '" + dpaPath + "' with " + contents.size() + " file(s).");
       }
@@ -173,12 +173,12 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
     * Reads the files into the model of the project context; a persistency without project context keeps the read
     * contents only.
     */
-   private IStatus readModel(Collection<Path> p_files) {
+   private IStatus readModel(Map<Path, byte[]> p_contents) {
       if (myProjectContext == null) {
          return Status.OK_STATUS;
       }
       return new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
-            myProjectContext.getService(IReferrableAccess.class)).read(p_files);
+            myProjectContext.getService(IReferrableAccess.class)).read(p_contents);
    }
 
    @Override
