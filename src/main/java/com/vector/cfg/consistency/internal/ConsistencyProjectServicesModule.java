@@ -1,7 +1,6 @@
 package com.vector.cfg.consistency.internal;
 
 import com.google.inject.AbstractModule;
-import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.vector.cfg.consistency.internal.executer.SettingAsaExecution;
 import com.vector.cfg.consistency.internal.ondemand.OnDemandRegistry;
@@ -24,8 +23,6 @@ import com.vector.cfg.consistency.services.IDependencySupervisorProvider;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.services.IOnDemandResultSubmitterRegistry;
 import com.vector.cfg.consistency.services.IOnDemandValidationResultProvider;
-import com.vector.cfg.model.uow.ITransactionLocking;
-import com.vector.cfg.model.uow.IUnitOfWorkServices;
 
 /**
  * The project services of the consistency framework, each bound by its service interface to the
@@ -57,18 +54,5 @@ public class ConsistencyProjectServicesModule extends AbstractModule {
       bind(IDependencySupervisorProvider.class).to(DependencyManager.class).in(Singleton.class);
       bind(IValidationResultIdWrapperProvider.class).to(ValidationResultIdWrapperProvider.class).in(Singleton.class);
       bind(IOrderedExecutionService.class).to(OrderedExecutionService.class).in(Singleton.class);
-   }
-
-   /**
-    * The consistency services read the model under the lock of the project's units of work: the unit of work
-    * services of the project are its transaction locking.
-    *
-    * @param p_unitOfWorkServices
-    *           the unit of work services of the project
-    * @return the transaction locking of the project
-    */
-   @Provides
-   ITransactionLocking provideTransactionLocking(final IUnitOfWorkServices p_unitOfWorkServices) {
-      return (ITransactionLocking) p_unitOfWorkServices;
    }
 }

@@ -1,10 +1,14 @@
 package com.vector.cfg.model.uow;
 
+import com.google.inject.ProvidedBy;
+import com.vector.cfg.model.uow.internal.TransactionLockingProvider;
+
 import java.util.function.Supplier;
 
 /**
  * Lets work read the model while no unit of work changes it.
  */
+@ProvidedBy(TransactionLockingProvider.class)
 public interface ITransactionLocking
 {
    /**
