@@ -7,6 +7,7 @@ import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.app.service.internal.Activator;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
+import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.preferences.IApplPreferenceService;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
@@ -25,6 +26,7 @@ import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.equinox.app.IApplication;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -34,11 +36,15 @@ import org.osgi.framework.BundleContext;
  * for {@link ServiceLoader} under {@link Module} (in place of the contributions to the application services extension
  * point), makes it the current application context, contributes the project modules (see
  * {@link ProjectServiceContributions}) and calls {@link ConsoleApplication#start} with an Equinox
- * application context that carries the command line arguments under "application.args". The console bundle is
- * started once the application context is current.
+ * application context that carries the command line arguments under "application.args". The application context is
+ * a service of the host; the console bundle and the bundles registered under {@link BundleActivator} are started
+ * once the application context is current.
  */
 public final class ConsoleLauncher
 {
+   /** The bundles that {@link #start} started from the registered activators. */
+   private static final List<BundleActivator> ourStartedBundles = new ArrayList<>();
+
    private ConsoleLauncher()
    {
    }
@@ -77,6 +83,23 @@ public final class ConsoleLauncher
     */
    static Object run(String[] p_args) throws Exception
    {
+      start(p_args);
+      return new ConsoleApplication().start(new LauncherApplicationContext(p_args));
+   }
+
+   /**
+    * Starts the host and makes the application context current: all that the console application needs before its
+    * start. The application context is registered as a service of the host, and the bundles registered for
+    * {@link ServiceLoader} under {@link BundleActivator} are started once it is current.
+    *
+    * @param p_args
+    *           the command line arguments of the console application
+    * @return the application context
+    * @throws Exception
+    *            if the host or a bundle cannot be started
+    */
+   public static ApplicationContext start(String[] p_args) throws Exception
+   {
       BundleContext hostContext = startHostFramework(p_args);
       new Activator().start(hostContext);
       new com.vector.cfg.core.license.dvcfg.internal.impl.Activator().start(hostContext);
@@ -91,9 +114,36 @@ public final class ConsoleLauncher
       ApplicationContexts.setApplicationContextTestOnly(applContext);
       ProjectServiceContributions.install();
       ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
+      hostContext.registerService(IApplicationContext.class, applContext, null);
+      for (BundleActivator activator : ServiceLoader.load(BundleActivator.class, ConsoleLauncher.class.getClassLoader()))
+      {
+         activator.start(hostContext);
+         ourStartedBundles.add(activator);
+      }
       new com.vector.cfg.console.app.internal.Activator().start(hostContext);
+      return applContext;
+   }
 
-      return new ConsoleApplication().start(new LauncherApplicationContext(p_args));
+   /**
+    * Stops what {@link #start} started: the application context and the host.
+    *
+    * @throws Exception
+    *            if the host cannot be stopped
+    */
+   public static void stop() throws Exception
+   {
+      for (BundleActivator activator : ourStartedBundles)
+      {
+         activator.stop(null);
+      }
+      ourStartedBundles.clear();
+      IApplicationContext applContext = ApplicationContexts.applicationContext();
+      if (applContext instanceof ApplicationContext)
+      {
+         ((ApplicationContext) applContext).dispose();
+      }
+      ApplicationContexts.cleanup();
+      EclipseStarter.shutdown();
    }
 
    /**

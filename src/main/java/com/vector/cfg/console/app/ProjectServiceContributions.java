@@ -17,19 +17,26 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
 
 /**
- * Contributes the services of the project contexts in place of the plug-ins' contributions to the extension point
- * "com.vector.cfg.project.services". The Guice modules of the project contexts are registered, one class name a
- * line, in the resource {@value #RESOURCE}; {@link #install()} gives the process an extension registry (when it has
- * none) that declares the extension point and holds one contribution per registered class, so that every project
- * context created afterwards installs these modules.
+ * Contributes the services of the project contexts and the validation rules in place of the plug-ins' contributions
+ * to the extension points "com.vector.cfg.project.services" and "com.vector.cfg.consistency.rule". The Guice modules
+ * of the project contexts are registered, one class name a line, in the resource {@value #RESOURCE}, the rule
+ * factories in the resource {@value #RULES_RESOURCE}; {@link #install()} gives the process an extension registry
+ * (when it has none) that declares the extension points and holds one contribution per registered class, so that
+ * every project context created afterwards installs these modules and creates the rules of these factories.
  */
 public final class ProjectServiceContributions {
 
    /** The resource that names the project modules. */
    static final String RESOURCE = "META-INF/services/com.vector.cfg.project.services";
 
+   /** The resource that names the rule factories. */
+   static final String RULES_RESOURCE = "META-INF/services/com.vector.cfg.consistency.rule";
+
    /** The namespace of the extension point, and the contributor of the project services. */
    private static final String NAMESPACE = "com.vector.cfg.project";
+
+   /** The namespace of the extension point, and the contributor of the rule factories. */
+   private static final String RULES_NAMESPACE = "com.vector.cfg.consistency";
 
    private static final Object MASTER_TOKEN = new Object();
 
@@ -59,21 +66,29 @@ public final class ProjectServiceContributions {
          registry = created;
          token = MASTER_TOKEN;
       }
-      String contribution = contributionXml(readModuleNames());
-      boolean added = registry.addContribution(new ByteArrayInputStream(contribution.getBytes(StandardCharsets.UTF_8)),
-            ContributorFactorySimple.createContributor(NAMESPACE), false, NAMESPACE, null, token);
-      if (!added) {
-         throw new IllegalStateException("The project services could not be contributed to the extension registry.");
-      }
+      contribute(registry, token, NAMESPACE, "services", "service", readModuleNames(RESOURCE));
+      contribute(registry, token, RULES_NAMESPACE, "rule", "ruleFactory", readModuleNames(RULES_RESOURCE));
       ourInstalled = true;
    }
 
+   private static void contribute(IExtensionRegistry p_registry, Object p_token, String p_namespace,
+         String p_extensionPoint, String p_element, List<String> p_classNames) {
+      String contribution = contributionXml(p_namespace, p_extensionPoint, p_element, p_classNames);
+      boolean added = p_registry.addContribution(
+            new ByteArrayInputStream(contribution.getBytes(StandardCharsets.UTF_8)),
+            ContributorFactorySimple.createContributor(p_namespace), false, p_namespace, null, p_token);
+      if (!added) {
+         throw new IllegalStateException("The contributions to " + p_namespace + "." + p_extensionPoint
+               + " could not be added to the extension registry.");
+      }
+   }
+
    /**
-    * @return the class names registered in every resource {@value #RESOURCE}, without comments and blank lines
+    * @return the class names registered in every resource of the name, without comments and blank lines
     */
-   static List<String> readModuleNames() throws IOException {
+   static List<String> readModuleNames(String p_resource) throws IOException {
       List<String> names = new ArrayList<>();
-      Enumeration<URL> resources = ProjectServiceContributions.class.getClassLoader().getResources(RESOURCE);
+      Enumeration<URL> resources = ProjectServiceContributions.class.getClassLoader().getResources(p_resource);
       while (resources.hasMoreElements()) {
          try (BufferedReader reader = new BufferedReader(
                new InputStreamReader(resources.nextElement().openStream(), StandardCharsets.UTF_8))) {
@@ -90,12 +105,14 @@ public final class ProjectServiceContributions {
       return names;
    }
 
-   private static String contributionXml(List<String> p_moduleNames) {
+   private static String contributionXml(String p_namespace, String p_extensionPoint, String p_element,
+         List<String> p_classNames) {
       StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<plugin>\n");
-      xml.append("<extension-point id=\"services\" name=\"Project services\"/>\n");
-      xml.append("<extension point=\"").append(NAMESPACE).append(".services\">\n");
-      for (String name : p_moduleNames) {
-         xml.append("<service class=\"").append(name).append("\"/>\n");
+      xml.append("<extension-point id=\"").append(p_extensionPoint).append("\" name=\"").append(p_extensionPoint)
+            .append("\"/>\n");
+      xml.append("<extension point=\"").append(p_namespace).append('.').append(p_extensionPoint).append("\">\n");
+      for (String name : p_classNames) {
+         xml.append('<').append(p_element).append(" class=\"").append(name).append("\"/>\n");
       }
       return xml.append("</extension>\n</plugin>\n").toString();
    }

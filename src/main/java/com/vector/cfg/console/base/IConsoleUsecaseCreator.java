@@ -22,12 +22,22 @@ public interface IConsoleUsecaseCreator
   EUseCase getUsecase();
 
   /**
-   * Reads text/Help.txt through the implementing class's loader. A missing file returns the error
+   * Reads text/Help.txt of the implementing class's package through its class loader (each plug-in
+   * had its own file; in one jar the package keeps them apart). A missing file returns the error
    * text rather than failing.
    */
   default String getHelp()
   {
-    return ConsoleBaseMessages.getText(this.getClass(), "text/Help.txt");
+    return ConsoleBaseMessages.getText(this.getClass(), helpFolder(this.getClass()) + "Help.txt");
+  }
+
+  /**
+   * @param p_creator a use case creator class
+   * @return the folder of the help texts of its package, ending with a slash
+   */
+  static String helpFolder(Class<?> p_creator)
+  {
+    return p_creator.getPackage().getName().replace('.', '/') + "/text/";
   }
 
   /**

@@ -1,10 +1,13 @@
 package com.vector.cfg.model.cedescriptor;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.cedescriptor.internal.DescriptorFactory;
 import com.vector.cfg.model.mdf.MIObject;
 
 /**
  * Creates the builders of descriptors.
  */
+@ImplementedBy(DescriptorFactory.class)
 public interface IDescriptorFactory
 {
    /**

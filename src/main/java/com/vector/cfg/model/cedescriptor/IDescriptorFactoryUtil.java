@@ -1,11 +1,14 @@
 package com.vector.cfg.model.cedescriptor;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.cedescriptor.internal.DescriptorFactory;
 import com.vector.cfg.model.mdf.MIObject;
 
 /**
  * Creates descriptors of elements that are given by a model object, a definition or both.
  */
+@ImplementedBy(DescriptorFactory.class)
 public interface IDescriptorFactoryUtil
 {
    /**

@@ -2,7 +2,13 @@ package com.vector.cfg.persistency.internal;
 
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
@@ -177,8 +183,40 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       if (myProjectContext == null) {
          return Status.OK_STATUS;
       }
-      return new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
+      IStatus status = new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
             myProjectContext.getService(IReferrableAccess.class)).read(p_contents);
+      if (status.getSeverity() < IStatus.ERROR) {
+         activateEcuConfiguration();
+      }
+      return status;
+   }
+
+   /**
+    * Makes the ECU configuration at the active ECUC path of the settings the active one of the model info, and its
+    * module configurations the active ones; a project without ECU configuration there has all its module
+    * configurations active.
+    */
+   private void activateEcuConfiguration() {
+      IModelAccess modelAccess = myProjectContext.getService(IModelAccess.class);
+      MIModelInfo modelInfo = modelAccess.getModelInfo();
+      if (modelInfo == null) {
+         return;
+      }
+      Object active = myProjectContext.getService(IReferrableAccess.class)
+            .getReferrableByPath(getProjectPersistencySettings().getActiveEcucModelPath());
+      Collection<MIModuleConfiguration> modules = new ArrayList<>();
+      if (active instanceof MIEcuConfiguration) {
+         modelInfo.setActiveEcuConfiguration((MIEcuConfiguration) active);
+         for (MIModuleConfigurationRefConditional reference : ((MIEcuConfiguration) active).getModuleConfiguration()) {
+            MIModuleConfigurationARRef target = reference.getModuleConfiguration();
+            if (target != null && target.getRefTarget() instanceof MIModuleConfiguration) {
+               modules.add((MIModuleConfiguration) target.getRefTarget());
+            }
+         }
+      } else {
+         modules.addAll(modelAccess.getAllInstancesOfType(MIModuleConfiguration.class));
+      }
+      modelInfo.getActiveModuleConfigurations().addAll(modules);
    }
 
    @Override

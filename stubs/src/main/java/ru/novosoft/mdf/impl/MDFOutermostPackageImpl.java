@@ -187,7 +187,8 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, RefPackage
    /**
     * @param p_interface the interface of the instances of a model class ({@code a.b.MIName})
     * @return the class proxy of this repository for that model class (the one implementing
-    *         {@code a.b.MINameClass})
+    *         {@code a.b.MINameClass}); for a model interface without a class interface, that no
+    *         object is created of, a proxy that describes the features the interface declares
     */
    @Override
    @SuppressWarnings("unchecked")
@@ -199,7 +200,53 @@ public class MDFOutermostPackageImpl implements MDFOutermostPackage, RefPackage
       }
       catch (final ClassNotFoundException e)
       {
-         throw new IllegalArgumentException("no class proxy for " + p_interface.getName(), e);
+         if (!p_interface.isInterface())
+         {
+            throw new IllegalArgumentException("no class proxy for " + p_interface.getName(), e);
+         }
+         synchronized (this)
+         {
+            return (MDFClass<T>) myMetaObjects.computeIfAbsent(p_interface, p_key -> new InterfaceClassProxy<>(this, p_interface));
+         }
+      }
+   }
+
+   /**
+    * The class proxy of a model interface that has no class interface of its own: it describes the
+    * features that the interface declares and creates no instances.
+    */
+   private static final class InterfaceClassProxy<T> extends MDFClassImpl<T>
+   {
+      private final Class<T> myInterface;
+
+      InterfaceClassProxy(final MDFOutermostPackageImpl p_repository, final Class<T> p_interface)
+      {
+         super(p_repository);
+         myInterface = p_interface;
+      }
+
+      @Override
+      public Class<T> mdfGetInstanceInterfaceClass()
+      {
+         return myInterface;
+      }
+
+      @Override
+      public Class mdfGetInterfaceClass()
+      {
+         return MDFClass.class;
+      }
+
+      @Override
+      public short mdfGetSerializationClassifier()
+      {
+         return 0;
+      }
+
+      @Override
+      public T newInstance()
+      {
+         throw new UnsupportedOperationException("no instances of " + myInterface.getName());
       }
    }
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.cedescriptor.internal;
 
+import com.google.inject.Inject;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.IDescriptorBuilder;
@@ -18,6 +19,7 @@ public class DescriptorFactory implements IDescriptorFactory, IDescriptorFactory
    /**
     * @param p_projectContext the project
     */
+   @Inject
    public DescriptorFactory(final IProjectContext p_projectContext)
    {
       myProjectContext = p_projectContext;

@@ -5,27 +5,32 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
-import com.vector.cfg.app.service.internal.Activator;
-import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
 import com.vector.cfg.console.base.CommandlineExecutionException;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+import com.vector.cfg.model.access.internal.MdfAccess;
+import com.vector.cfg.model.access.internal.ReferrableAccess;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The exporter use case from the command line, through the use case factory and the use case that its creator makes,
@@ -40,23 +45,12 @@ class ExporterConsoleUseCaseTest {
 
    @BeforeEach
    void startContext() throws Exception {
-      new Activator().start(null);
-      myContext = new ApplicationContext(new AbstractModule() {
-         @Override
-         protected void configure() {
-            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
-            install(new ExporterConsoleApplModule());
-         }
-      });
-      ApplicationContexts.setApplicationContextTestOnly(myContext);
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
-      ProjectServiceContributions.install();
+      myContext = ConsoleLauncher.start(new String[0]);
    }
 
    @AfterEach
-   void stopContext() {
-      myContext.dispose();
-      ApplicationContexts.cleanup();
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
    }
 
    private IConsoleUsecase create(String... p_commandLine) {
@@ -75,7 +69,7 @@ class ExporterConsoleUseCaseTest {
 
    /**
     * The project has no post-build variants, so the post-build variants export writes the invariant model: the AUTOSAR
-    * root that the project's ECUC file was read into, with its package.
+    * root that the project's files were read into, with its module configurations; the written file reads back.
     */
    @Test
    void thePostBuildVariantsExportWritesTheInvariantModel() throws Exception {
@@ -85,6 +79,15 @@ class ExporterConsoleUseCaseTest {
 
       String written = new String(Files.readAllBytes(myDir.resolve("InvariantValues.arxml")), "UTF-8");
       assertTrue(written.contains("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\""), written);
+      MdfAccess mdfAccess = new MdfAccess(new MDFOutermostPackageImpl());
+      ReferrableAccess referrableAccess = new ReferrableAccess(mdfAccess);
+      IStatus status = new ArxmlModelReader(mdfAccess, referrableAccess).read(List.of(myDir.resolve("InvariantValues.arxml")));
+      assertTrue(status.getSeverity() < IStatus.ERROR, status.getMessage());
+      MIModuleConfiguration dio = (MIModuleConfiguration) referrableAccess.getReferrableByPath("/ActiveEcuC/Dio");
+      MIContainer port = dio.getSubContainer().get(1);
+      assertEquals("DioPort_A", port.getName());
+      assertEquals("/MICROSAR/Dio/DioPort/DioPortId", port.getParameter().get(0).getDefinitionRef().getValue());
+      assertTrue(written.contains("<VALUE>3</VALUE>"), written);
    }
 
    /** An exporter id that names no exporter of the project is refused with the code's message. */

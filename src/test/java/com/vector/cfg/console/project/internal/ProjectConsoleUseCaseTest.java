@@ -4,20 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
-import com.vector.cfg.app.service.internal.Activator;
-import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
-import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +27,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The project use case from the command line, through the use case factory and the use case that its creator makes,
- * on the small project of the test resources (the tests begin behind the licence check).
+ * on the small project of the test resources, started as the launcher starts the program (the tests begin behind
+ * the licence check).
  */
 class ProjectConsoleUseCaseTest {
 
@@ -43,23 +39,12 @@ class ProjectConsoleUseCaseTest {
 
    @BeforeEach
    void startContext() throws Exception {
-      new Activator().start(null);
-      myContext = new ApplicationContext(new AbstractModule() {
-         @Override
-         protected void configure() {
-            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
-            install(new ProjectConsoleApplModule());
-         }
-      });
-      ApplicationContexts.setApplicationContextTestOnly(myContext);
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
-      ProjectServiceContributions.install();
+      myContext = ConsoleLauncher.start(new String[0]);
    }
 
    @AfterEach
-   void stopContext() {
-      myContext.dispose();
-      ApplicationContexts.cleanup();
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
    }
 
    private StdCommandlineArguments parse(String... p_commandLine) {
@@ -70,7 +55,7 @@ class ProjectConsoleUseCaseTest {
 
    /**
     * The use case loads the project into a new project context, waits for its validation, exports the report of the
-    * ECU configuration to the report file and removes the project context.
+    * ECU configuration, its module configurations with their values, to the report file and removes the project context.
     */
    @Test
    void theProjectUseCaseLoadsTheProjectExportsItsReportAndRemovesItsContext() throws Exception {
@@ -96,5 +81,8 @@ class ProjectConsoleUseCaseTest {
       String report = Files.readString(myDir.resolve("report.html"));
       assertTrue(report.contains("<h1>EcuConfiguration Report</h1>"), report);
       assertTrue(report.contains("<h2>Module Configurations</h2>"), report);
+      assertTrue(report.contains("<tr><td>Dio</td><td>/MICROSAR/Dio</td></tr>"), report);
+      assertTrue(report.contains("<tr><td>/MICROSAR/Dio/DioPort/DioPortId</td><td>3</td></tr>"), report);
+      assertTrue(report.contains("<tr><td>/MICROSAR/Adc/AdcGroup/AdcGroupSamplingTime</td><td>0.5</td></tr>"), report);
    }
 }

@@ -5,7 +5,7 @@ import static com.vector.cfg.model.query.modeltraverser.Path.elem;
 import static com.vector.cfg.model.query.modeltraverser.Path.rootElem;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.gen.Diag_Asr4Dem.data.cslmodel.enumerations.ECslDemInternalDataElement;

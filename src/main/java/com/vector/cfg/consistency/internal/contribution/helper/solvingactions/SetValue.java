@@ -49,7 +49,7 @@ public class SetValue<T extends MIParameterValue> implements ISolvingAction, IHa
   /**
    * @param p_targetValueInfo the kind of value the action sets, e.g. "default value"
    */
-  protected void setTargetValueInfo(final IMixedText p_targetValueInfo) {
+  public void setTargetValueInfo(final IMixedText p_targetValueInfo) {
     myTargetValueInfo = p_targetValueInfo;
   }
 

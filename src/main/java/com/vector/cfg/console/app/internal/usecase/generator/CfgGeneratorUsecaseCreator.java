@@ -16,11 +16,6 @@ public class CfgGeneratorUsecaseCreator implements IConsoleUsecaseCreator {
       return EUseCase.GENERATOR;
    }
 
-   @Override
-   public String getHelp() {
-      // The generator use case has no help text.
-      return "";
-   }
 
    @Override
    public IConsoleUsecase create(IApplicationContext p_context, IConsoleArguments p_arguments) {

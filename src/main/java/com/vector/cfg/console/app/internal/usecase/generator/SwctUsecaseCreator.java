@@ -1,5 +1,6 @@
 package com.vector.cfg.console.app.internal.usecase.generator;
 
+import com.vector.cfg.console.base.ConsoleBaseMessages;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.IConsoleUsecaseCreator;
 import com.vector.cfg.console.base.cmdparser.IConsoleArguments;
@@ -17,10 +18,12 @@ public class SwctUsecaseCreator implements IConsoleUsecaseCreator {
       return EUseCase.SWCTONLY;
    }
 
+   /**
+    * The generator use case's help stands in this package's text/Help.txt; this use case has its own file beside it.
+    */
    @Override
    public String getHelp() {
-      // The software component templates use case has no help text.
-      return "";
+      return ConsoleBaseMessages.getText(getClass(), IConsoleUsecaseCreator.helpFolder(getClass()) + "SwctHelp.txt");
    }
 
    @Override

@@ -16,11 +16,6 @@ public class UpdaterUsecaseCreator implements IConsoleUsecaseCreator {
       return EUseCase.UPDATER;
    }
 
-   @Override
-   public String getHelp() {
-      // The updater use case has no help text.
-      return "";
-   }
 
    @Override
    public IConsoleUsecase create(IApplicationContext p_context, IConsoleArguments p_arguments) {

@@ -16,11 +16,6 @@ public class VaseUsecaseCreator implements IConsoleUsecaseCreator {
       return EUseCase.SIGN_SCRIPT;
    }
 
-   @Override
-   public String getHelp() {
-      // The sign script use case has no help text.
-      return "";
-   }
 
    @Override
    public IConsoleUsecase create(IApplicationContext p_context, IConsoleArguments p_arguments) {

@@ -18,12 +18,6 @@ public class ConverterUsecaseCreator implements IConsoleUsecaseCreator
         return EUseCase.CONVERTER;
     }
 
-    @Override
-    public String getHelp()
-    {
-        // The converter use case has no help text.
-        return "";
-    }
 
     @Override
     public IConsoleUsecase create(IApplicationContext context, IConsoleArguments consoleArgs)

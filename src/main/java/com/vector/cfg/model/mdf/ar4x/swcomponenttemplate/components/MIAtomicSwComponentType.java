@@ -1,11 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class AtomicSwComponentType of the meta package components.
  */
-public interface MIAtomicSwComponentType extends MIARObject
+public interface MIAtomicSwComponentType extends MISwComponentType
 {
    Object getInternalBehavior();
 }

@@ -1,10 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class ParameterSwComponentType of the meta package components.
  */
-public interface MIParameterSwComponentType extends MIARObject
+public interface MIParameterSwComponentType extends MISwComponentType
 {
 }

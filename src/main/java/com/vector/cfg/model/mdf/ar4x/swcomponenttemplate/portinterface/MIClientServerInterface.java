@@ -1,10 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class ClientServerInterface of the meta package portinterface.
  */
-public interface MIClientServerInterface extends MIARObject
+public interface MIClientServerInterface extends MIPortInterface
 {
 }

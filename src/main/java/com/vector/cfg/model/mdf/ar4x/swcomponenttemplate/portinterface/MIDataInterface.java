@@ -1,10 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class DataInterface of the meta package portinterface.
  */
-public interface MIDataInterface extends MIARObject
+public interface MIDataInterface extends MIPortInterface
 {
 }

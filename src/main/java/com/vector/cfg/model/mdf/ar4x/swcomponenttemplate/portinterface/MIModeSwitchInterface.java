@@ -1,11 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class ModeSwitchInterface of the meta package portinterface.
  */
-public interface MIModeSwitchInterface extends MIARObject
+public interface MIModeSwitchInterface extends MIPortInterface
 {
    Object getModeGroup();
 }

@@ -1,10 +1,9 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class ParameterInterface of the meta package portinterface.
  */
-public interface MIParameterInterface extends MIARObject
+public interface MIParameterInterface extends MIDataInterface
 {
 }

@@ -5410,11 +5410,9 @@ public void internalElementAdded(MDFListImpl list, int collectionId, Object adde
       return this.getSdxSdxChildrenOwner131138402();
     case "mixedContentForOverviewParagraph_mixedContentForOverviewParagraphChildren_Owner":
       return this.getMixedContentForOverviewParagraphMixedContentForOverviewParagraphChildrenOwner999880807();
-    // Unknown names are not passed on to the superclass, unlike in resolveRamcProxy. Every feature
-    // readable here must therefore be listed in this switch, or the call fails with the name as
-    // the exception message.
+    // The features of the string item are read by the superclass.
     default:
-      throw new IllegalArgumentException(featureName);
+      return super.mdfGetValue(featureName);
     }
   }
 

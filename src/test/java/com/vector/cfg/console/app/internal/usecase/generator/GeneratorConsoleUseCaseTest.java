@@ -4,18 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
-import com.vector.cfg.app.service.internal.Activator;
-import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,23 +32,12 @@ class GeneratorConsoleUseCaseTest {
 
    @BeforeEach
    void startContext() throws Exception {
-      new Activator().start(null);
-      myContext = new ApplicationContext(new AbstractModule() {
-         @Override
-         protected void configure() {
-            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
-            install(new CfgGeneratorConsoleApplModule());
-         }
-      });
-      ApplicationContexts.setApplicationContextTestOnly(myContext);
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
-      ProjectServiceContributions.install();
+      myContext = ConsoleLauncher.start(new String[0]);
    }
 
    @AfterEach
-   void stopContext() {
-      myContext.dispose();
-      ApplicationContexts.cleanup();
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
    }
 
    private IConsoleUsecase create(String... p_commandLine) {

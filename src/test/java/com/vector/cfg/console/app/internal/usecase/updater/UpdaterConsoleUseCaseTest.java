@@ -5,29 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
-import com.vector.cfg.app.service.internal.Activator;
-import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
 import com.vector.cfg.console.base.CommandlineReturnCodeExecutionException;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.ServiceReference;
 
 /**
  * The updater use case from the command line, through the use case factory and the use case that its creator makes,
@@ -37,51 +29,14 @@ class UpdaterConsoleUseCaseTest {
 
    private ApplicationContext myContext;
 
-   private final com.vector.cfg.baseecuc.generator.internal.Activator myBaseEcucGenerator =
-         new com.vector.cfg.baseecuc.generator.internal.Activator();
-
    @BeforeEach
    void startContext() throws Exception {
-      new Activator().start(null);
-      myContext = new ApplicationContext(new AbstractModule() {
-         @Override
-         protected void configure() {
-            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
-            install(new UpdaterConsoleApplModule());
-         }
-      });
-      ApplicationContexts.setApplicationContextTestOnly(myContext);
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
-      ProjectServiceContributions.install();
-      myBaseEcucGenerator.start(serving(myContext));
+      myContext = ConsoleLauncher.start(new String[0]);
    }
 
    @AfterEach
    void stopContext() throws Exception {
-      myBaseEcucGenerator.stop(null);
-      myContext.dispose();
-      ApplicationContexts.cleanup();
-   }
-
-   /**
-    * The host's part for the base ECUC generator bundle: a bundle context whose service registry holds the application
-    * context.
-    */
-   private static BundleContext serving(ApplicationContext p_context) {
-      ClassLoader loader = UpdaterConsoleUseCaseTest.class.getClassLoader();
-      Object reference = Proxy.newProxyInstance(loader, new Class<?>[] {ServiceReference.class}, (proxy, method, args) -> {
-         throw new UnsupportedOperationException(method.getName());
-      });
-      return (BundleContext) Proxy.newProxyInstance(loader, new Class<?>[] {BundleContext.class}, (proxy, method, args) -> {
-         switch (method.getName()) {
-            case "getServiceReference":
-               return reference;
-            case "getService":
-               return p_context;
-            default:
-               throw new UnsupportedOperationException(method.getName());
-         }
-      });
+      ConsoleLauncher.stop();
    }
 
    private IConsoleUsecase create(String... p_commandLine) {

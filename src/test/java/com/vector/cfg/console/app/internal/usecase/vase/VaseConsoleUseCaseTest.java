@@ -4,17 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
-import com.vector.cfg.app.service.internal.Activator;
+import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
-import com.vector.cfg.workflow.vase.AutosarScriptingEngineModule;
 import com.vector.cfg.workflow.vase.IAutosarScriptingEngine;
 
 import java.io.File;
@@ -36,22 +32,12 @@ class VaseConsoleUseCaseTest {
 
    @BeforeEach
    void startContext() throws Exception {
-      new Activator().start(null);
-      myContext = new ApplicationContext(new AbstractModule() {
-         @Override
-         protected void configure() {
-            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
-            install(new VaseConsoleApplModule());
-            install(new AutosarScriptingEngineModule());
-         }
-      });
-      ApplicationContexts.setApplicationContextTestOnly(myContext);
+      myContext = ConsoleLauncher.start(new String[0]);
    }
 
    @AfterEach
-   void stopContext() {
-      myContext.dispose();
-      ApplicationContexts.cleanup();
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
    }
 
    /**

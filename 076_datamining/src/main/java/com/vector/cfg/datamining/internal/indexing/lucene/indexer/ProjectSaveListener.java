@@ -1,6 +1,6 @@
 package com.vector.cfg.datamining.internal.indexing.lucene.indexer;
 
-import com.google.common.base.Optional;
+import java.util.Optional;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.core.project.phase.EProjectPhase;
 import com.vector.cfg.core.project.phase.IProjectPhaseListener;

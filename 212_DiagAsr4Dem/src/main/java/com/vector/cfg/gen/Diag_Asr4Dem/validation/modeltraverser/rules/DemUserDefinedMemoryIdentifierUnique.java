@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
