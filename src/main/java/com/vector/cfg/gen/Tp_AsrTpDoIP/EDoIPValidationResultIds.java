@@ -9,13 +9,15 @@ import com.vector.cfg.consistency.IValidationSeverityResultId;
  */
 public enum EDoIPValidationResultIds implements IValidationSeverityResultId {
     /**
-     * IDs 5 to 11 cover main-function timing and symbolic name value checks.
+     * IDs 5 to 13 cover main-function timing and symbolic name value checks.
      */
     VAL_MAIN_FUNC_CYCLE_WARNING(5, EValidationSeverityType.WARNING, "Time value can't be transformed to Main function cycles."),
     VAL_SNV_ERROR(10, EValidationSeverityType.ERROR, "Symbolic Name Value numbering error."),
     VAL_SNV_NAME_ERROR(11, EValidationSeverityType.ERROR, "Symbolic Name Value naming error."),
+    VAL_SNV_PDUR_TX_PDU_ID_ERROR(12, EValidationSeverityType.ERROR, "PduR Tx PDU ID numbering error."),
+    VAL_SNV_PDUR_RX_PDU_ID_ERROR(13, EValidationSeverityType.ERROR, "PduR Rx PDU ID numbering error."),
     /**
-     * IDs 1000 to 1058 are DoIP configuration checks. 1024 and 1032 are not assigned.
+     * IDs 1000 to 1058 are DoIP configuration checks. 1032 is not assigned.
      */
     VAL_ENTITY_IDENT_ERROR(1000, EValidationSeverityType.ERROR, "Entity ID configuration error."),
     VAL_DEFAULT_CHANNEL_ERROR(1001, EValidationSeverityType.ERROR, "Default Channel configuration error."),
@@ -44,6 +46,7 @@ public enum EDoIPValidationResultIds implements IValidationSeverityResultId {
     VAL_MAX_TESTER_CONNECTIONS_ERROR(1021, EValidationSeverityType.ERROR, "Max Tester Connections configuration error."),
     VAL_TRIGGER_GID_SYNC_ERROR(1022, EValidationSeverityType.ERROR, "Trigger Gid Sync configuration error."),
     VAL_ACTIVATION_LINE_ERROR(1023, EValidationSeverityType.ERROR, "Activation Line configuration error."),
+    VAL_TARGET_ADDRESS_MULTIPLE_ROUTING_ACTIVATION_ERROR(1024, EValidationSeverityType.ERROR, "Target Address referenced several times by one Routing Activation."),
     VAL_CONNECTION_ERROR(1025, EValidationSeverityType.ERROR, "Connection configuration error."),
     VAL_TCP_IP_ADDR_ASSIGNMENT_CHG_NOT_ERROR(1026, EValidationSeverityType.ERROR, "TCP IP Address Assignment Change Notification configuration error."),
     VAL_TCP_SO_CON_MODE_CHG_NOT_ERROR(1027, EValidationSeverityType.ERROR, "TCP Socket Connection Mode Change Notification configuration error."),

@@ -254,6 +254,26 @@ public class DefRef
     * @param <D> the type of the definition
     * @param <C> the type of the configuration elements of the definition
     * @param <V> the type of the value of these elements
+    * @param p_parent the definition reference of the parent definition
+    * @param p_childShortName the short name of the child definition
+    * @param p_definitionClass the type of the definition
+    * @param p_configurationClass the type of the configuration elements
+    * @param p_valueClass the type of the values
+    * @return the typed definition reference of the child definition, in the package of p_parent, without additional
+    *         type information
+    */
+   public static <D extends MIParamConfMultiplicity, C, V> TypedDefRef<D, C, V> create(final DefRef p_parent,
+      final String p_childShortName, final Class<D> p_definitionClass, final Class<C> p_configurationClass,
+      final Class<V> p_valueClass)
+   {
+      return new TypedDefRef<>(create(p_parent, p_childShortName), p_definitionClass, p_configurationClass,
+         p_valueClass, TypedDefRef.TypeInfo.NONE);
+   }
+
+   /**
+    * @param <D> the type of the definition
+    * @param <C> the type of the configuration elements of the definition
+    * @param <V> the type of the value of these elements
     * @param <W> the type that wraps the configuration elements
     * @param p_packagePart the package part (a package or a wildcard string)
     * @param p_relativePart the path below the package

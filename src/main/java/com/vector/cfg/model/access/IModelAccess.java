@@ -112,6 +112,13 @@ public interface IModelAccess
 
    /**
     * @param p_parent a module configuration or container
+    * @param p_definition the definition reference of a child definition
+    * @return the first child (container or parameter) with this definition, or null
+    */
+   MIHasDefinition getChildByDefinition(MIHasContainer p_parent, DefRef p_definition);
+
+   /**
+    * @param p_parent a module configuration or container
     * @param p_definition the short name or path of a child definition
     * @return the children (containers and parameters) with this definition
     */

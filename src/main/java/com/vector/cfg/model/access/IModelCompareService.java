@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ModelCompareService;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
@@ -8,6 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 /**
  * Compares model elements by content.
  */
+@ImplementedBy(ModelCompareService.class)
 public interface IModelCompareService
 {
    int compareTo(MIModuleConfigurationRefConditional p_first, MIModuleConfigurationRefConditional p_second);

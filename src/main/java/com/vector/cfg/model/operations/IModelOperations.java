@@ -1,5 +1,6 @@
 package com.vector.cfg.model.operations;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -7,11 +8,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.operations.internal.ModelOperations;
 
 /**
  * Changes the ECU configuration by its definitions: creates, deletes, clones and resets
  * configuration elements. The changes must run in a unit of work.
  */
+@ImplementedBy(ModelOperations.class)
 public interface IModelOperations
 {
    /**

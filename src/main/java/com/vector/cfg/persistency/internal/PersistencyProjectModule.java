@@ -4,12 +4,13 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.vector.cfg.persistency.IPersistencyServices;
+import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 
 /**
  * Binds the persistency services of a project context: one {@link IPersistencyServices} per context, the
- * published access to the project file of the loaded project, and the project load steps that write a temporary
+ * published access to the project file of the loaded project and its model, and the project load steps that write a temporary
  * project file for ARXML files and that read the files the project file names.
  */
 public class PersistencyProjectModule extends AbstractModule {
@@ -24,6 +25,11 @@ public class PersistencyProjectModule extends AbstractModule {
    @Provides
    IDpaProjectModel provideDpaProjectModel(IPersistencyServices p_persistency) {
       return p_persistency.getProjectSettings().getProjectModel();
+   }
+
+   @Provides
+   IProjectModelBase provideProjectModelBase(IDpaProjectModel p_projectModel) {
+      return p_projectModel;
    }
 
    @Provides

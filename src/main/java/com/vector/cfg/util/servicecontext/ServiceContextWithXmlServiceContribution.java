@@ -9,6 +9,7 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
 import com.google.inject.Provider;
+import com.google.inject.Scope;
 import com.google.inject.Scopes;
 import com.google.inject.Singleton;
 import com.google.inject.Stage;
@@ -19,6 +20,7 @@ import com.google.inject.util.Modules;
 import com.vector.cfg.util.IDisposable;
 import com.vector.cfg.util.servicecontext.di.IHasInjector;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -26,6 +28,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
@@ -423,7 +426,11 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
             && ((ProviderInstanceBinding<?>) p_binding).getUserSuppliedProvider() instanceof ParentProvider;
    }
 
-   /** Hands out the explicit bindings of a parent injector, but those that every injector has. */
+   /**
+    * Hands out the explicit bindings of a parent injector, but those that every injector has, and binds the scopes of
+    * the parent (but the singleton scope that every injector has), so that the services of this context can be bound
+    * in them.
+    */
    private static final class ParentBindingsModule extends AbstractModule {
 
       private final Injector myParent;
@@ -440,6 +447,11 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
                continue;
             }
             bindToParent(key);
+         }
+         for (Map.Entry<Class<? extends Annotation>, Scope> scope : myParent.getScopeBindings().entrySet()) {
+            if (scope.getValue() != Scopes.SINGLETON) {
+               bindScope(scope.getKey(), scope.getValue());
+            }
          }
       }
 

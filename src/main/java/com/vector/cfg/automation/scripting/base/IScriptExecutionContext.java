@@ -2,6 +2,7 @@ package com.vector.cfg.automation.scripting.base;
 
 import com.vector.cfg.util.log.ILogger;
 
+import java.nio.file.Path;
 import java.util.List;
 
 /**
@@ -26,6 +27,11 @@ public interface IScriptExecutionContext extends IAutomationContext {
    List<Object> getScriptTaskArguments();
 
    ILogger getScriptLogger();
+
+   /**
+    * The temporary folder of this execution, created on the first call.
+    */
+   Path getScriptTempFolder();
 
    /**
     * Data kept for the duration of this execution, e.g. to hold objects strongly while the task runs.

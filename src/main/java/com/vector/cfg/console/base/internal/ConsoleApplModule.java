@@ -9,6 +9,7 @@ import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.core.appservices.IApplicationCommandLineArguments;
 import com.vector.cfg.core.appservices.IApplicationSettingService;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
+import com.vector.cfg.util.text.log.IUserInteractionMessageService;
 
 public class ConsoleApplModule extends AbstractModule {
 
@@ -25,6 +26,7 @@ public class ConsoleApplModule extends AbstractModule {
       // Singleton, so every injection of IConsoleArguments, including through the binding above,
       // shares one StdCommandlineArguments instance.
       bind(IConsoleArguments.class).to(StdCommandlineArguments.class).in(Singleton.class);
+      bind(IUserInteractionMessageService.class).to(ConsoleUserInteractionMessageService.class).in(Singleton.class);
    }
 
 }

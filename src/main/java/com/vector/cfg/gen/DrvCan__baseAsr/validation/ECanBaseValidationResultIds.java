@@ -9,7 +9,7 @@ import com.vector.cfg.consistency.IValidationSeverityResultId;
  */
 public enum ECanBaseValidationResultIds implements IValidationSeverityResultId {
   /**
-   * Ids run consecutively from 2000 to 2020 with none repeated; a new constant should take an
+   * Ids run consecutively from 2000 to 2021 with none repeated; a new constant should take an
    * unused number.
    */
   UNSUPPORTED_FEATURE(2000, EValidationSeverityType.ERROR, "A feature is not supported but configured"),
@@ -37,6 +37,7 @@ public enum ECanBaseValidationResultIds implements IValidationSeverityResultId {
   PDU_TO_HWOBJ_MAPPING(2018, EValidationSeverityType.ERROR, "No CanIf-Pdu refer to CanHardwareObject (expect at least one)"),
   BAUDRATE_WARNING(2019, EValidationSeverityType.WARNING, "An unexpected baud rate value is configured"),
   PDU_CANID_TO_MULTIPLE_HWOBJ_MAPPING(2020, EValidationSeverityType.ERROR, "Illegal RxPdus to HardwareObjects mapping."),
+  CONVERT_FROM_OLD_BSWMD_PARA(2021, EValidationSeverityType.ERROR, "A parameter of an older BSWMD format is configured and must be converted"),
   /**
    * The lone semicolon after the trailing comma lets constants be appended without editing the
    * previous line.

@@ -20,12 +20,14 @@ public interface ILinBaseHardwareSpecificParameters
     * receives the ISR types
     * @param isrSections
     * receives the ISR sections
-    * @param isrFlags
-    * receives the ISR flags
+    * @param isrAttributes
+    * receives the ISR attributes
+    * @param isrOptions
+    * receives the ISR options
     * @return the number of interrupt service routines
     */
    int getIsrNames(ILinChannel linChannel, List<String> isrNames, List<String> isrTypes, List<String> isrSections,
-      List<String> isrFlags);
+      List<String> isrAttributes, List<String> isrOptions);
 
    /**
     * This function returns the minimum channel clock.

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.EcuM;
 
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.gen.bswmdmodel.EcuM.EcuMConfiguration.EcuMCommonConfiguration.EcuMCommonConfiguration;
 import com.vector.cfg.gen.bswmdmodel.EcuM.EcuMConfiguration.EcuMCommonConfiguration.EcuMWakeupSource.EcuMComMPNCRef.EcuMComMPNCRef;
 import com.vector.cfg.gen.bswmdmodel.EcuM.EcuMConfiguration.EcuMCommonConfiguration.EcuMWakeupSource.EcuMWakeupSource;
@@ -54,4 +57,7 @@ public final class EcuMDefRefs {
 
    /** The definition ECU_MWAKEUP_SOURCE, as the callers name it. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EcuMWakeupSource> ECUM_WAKEUP_SOURCE_DEFREF = EcuMDefRefs.ECU_MWAKEUP_SOURCE_DEFREF;
+
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> ECUM_WAKEUP_SOURCE_ID_DEFREF = DefRef
+         .create(ECU_MWAKEUP_SOURCE_DEFREF, "/MICROSAR", "EcuM/EcuMConfiguration/EcuMCommonConfiguration/EcuMWakeupSource/EcuMWakeupSourceId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGeneral.LinIfGeneral;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfChannel;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfFrame;
@@ -121,4 +124,34 @@ public final class LinIfDefRefs {
 
    /** The definition LIN_IF_SCHEDULE_TABLE, as the callers name it. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinIfScheduleTable> LINIF_SCHEDULE_TABLE_DEFREF = LinIfDefRefs.LIN_IF_SCHEDULE_TABLE_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/LinIf/LinIfGeneral/LinIfTrcvDriverSupported"
+    */
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> LINIF_TRCV_DRIVER_SUPPORTED_DEFREF = DefRef
+         .create(LIN_IF_GENERAL_DEFREF, "/MICROSAR", "LinIf/LinIfGeneral/LinIfTrcvDriverSupported", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/LinIf/LinIfGeneral/LinIfScheduleEndNotificationSupported"
+    */
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> LINIF_SCHEDULE_END_NOTIFICATION_SUPPORTED_DEFREF = DefRef
+         .create(LIN_IF_GENERAL_DEFREF, "/MICROSAR", "LinIf/LinIfGeneral/LinIfScheduleEndNotificationSupported", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfComMNetworkHandleRef"
+    */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> LINIF_COM_MNETWORK_HANDLE_REF_DEFREF = DefRef
+         .create(LIN_IF_CHANNEL_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfComMNetworkHandleRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfStartupState"
+    */
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> LINIF_STARTUP_STATE_DEFREF = DefRef
+         .create(LIN_IF_CHANNEL_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfStartupState", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfScheduleTable/LinIfScheduleTableIndex"
+    */
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> LINIF_SCHEDULE_TABLE_INDEX_DEFREF = DefRef
+         .create(LIN_IF_SCHEDULE_TABLE_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfScheduleTable/LinIfScheduleTableIndex", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.LinSM;
 
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMChannel;
+import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMComMNetworkHandleRef.LinSMComMNetworkHandleRef;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMSchedule.LinSMSchedule;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMConfigSet;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMGeneral.LinSMGeneral;
@@ -22,6 +23,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -49,13 +52,13 @@ public final class LinSMDefRefs {
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMChannel> LIN_SMCHANNEL_DEFREF = DefRef
-         .create(LIN_SMCONFIG_SET_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, LinSMChannel.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(LIN_SMCONFIG_SET_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, LinSMChannel.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel/LinSMComMNetworkHandleRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF = DefRef
-         .create(LIN_SMCHANNEL_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel/LinSMComMNetworkHandleRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, LinSMComMNetworkHandleRef> LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF = DefRef
+         .create(LIN_SMCHANNEL_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel/LinSMComMNetworkHandleRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, LinSMComMNetworkHandleRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel/LinSMConfirmationTimeout"
@@ -90,20 +93,20 @@ public final class LinSMDefRefs {
    /**
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMModeRequestRepetitionMax"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> LIN_SMMODE_REQUEST_REPETITION_MAX_DEFREF = DefRef
-         .create(LIN_SMCONFIG_SET_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMModeRequestRepetitionMax", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_SMMODE_REQUEST_REPETITION_MAX_DEFREF = DefRef
+         .create(LIN_SMCONFIG_SET_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMModeRequestRepetitionMax", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMGeneral/LinSMGeneration/LinSMOutOfBoundsReadSanitizer"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef
-         .create(LIN_SMGENERATION_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMGeneration/LinSMOutOfBoundsReadSanitizer", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef
+         .create(LIN_SMGENERATION_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMGeneration/LinSMOutOfBoundsReadSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMGeneral/LinSMGeneration/LinSMOutOfBoundsWriteSanitizer"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef
-         .create(LIN_SMGENERATION_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMGeneration/LinSMOutOfBoundsWriteSanitizer", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef
+         .create(LIN_SMGENERATION_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMGeneration/LinSMOutOfBoundsWriteSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel/LinSMSchedule"
@@ -120,8 +123,8 @@ public final class LinSMDefRefs {
    /**
     * The defRef "/MICROSAR/LinSM/LinSMGeneral/LinSMGeneration/LinSMShortSymbols"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> LIN_SMSHORT_SYMBOLS_DEFREF = DefRef
-         .create(LIN_SMGENERATION_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMGeneration/LinSMShortSymbols", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LIN_SMSHORT_SYMBOLS_DEFREF = DefRef
+         .create(LIN_SMGENERATION_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMGeneration/LinSMShortSymbols", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel/LinSMSleepSupport"
@@ -138,8 +141,8 @@ public final class LinSMDefRefs {
    /**
     * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel/LinSMTransceiverPassiveMode"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF = DefRef
-         .create(LIN_SMCHANNEL_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel/LinSMTransceiverPassiveMode", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF = DefRef
+         .create(LIN_SMCHANNEL_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel/LinSMTransceiverPassiveMode", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinSM/LinSMGeneral/LinSMUserConfigFile"
@@ -150,6 +153,12 @@ public final class LinSMDefRefs {
    /**
     * The defRef "/MICROSAR/LinSM/LinSMGeneral/LinSMVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_SMVERSION_INFO_API_DEFREF = DefRef
-         .create(LIN_SMGENERAL_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LIN_SMVERSION_INFO_API_DEFREF = DefRef
+         .create(LIN_SMGENERAL_DEFREF, "/MICROSAR", "LinSM/LinSMGeneral/LinSMVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/LinSM/LinSMConfigSet/LinSMChannel/LinSMSchedule/LinSMScheduleIndexRef"
+    */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> LIN_SMSCHEDULE_INDEX_REF_DEFREF = DefRef
+         .create(LIN_SMSCHEDULE_DEFREF, "/MICROSAR", "LinSM/LinSMConfigSet/LinSMChannel/LinSMSchedule/LinSMScheduleIndexRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -4,6 +4,7 @@ import com.vector.cfg.gen.bswmdmodel.Vsg.VsgGeneral.VsgGeneral;
 import com.vector.cfg.gen.bswmdmodel.Vsg.VsgPool.VsgItem.VsgDemEventParameterRef.VsgDemEventParameterRef;
 import com.vector.cfg.gen.bswmdmodel.Vsg.VsgPool.VsgItem.VsgItem;
 import com.vector.cfg.gen.bswmdmodel.Vsg.VsgPool.VsgPool;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
@@ -12,6 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -71,12 +73,12 @@ public final class VsgDefRefs {
    /**
     * The defRef "/MICROSAR/Vsg/VsgGeneral/VsgUseDcm"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> VSG_USE_DCM_DEFREF = DefRef
-         .create(VSG_GENERAL_DEFREF, "/MICROSAR", "Vsg/VsgGeneral/VsgUseDcm", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> VSG_USE_DCM_DEFREF = DefRef
+         .create(VSG_GENERAL_DEFREF, "/MICROSAR", "Vsg/VsgGeneral/VsgUseDcm", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Vsg/VsgGeneral/VsgVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> VSG_VERSION_INFO_API_DEFREF = DefRef
-         .create(VSG_GENERAL_DEFREF, "/MICROSAR", "Vsg/VsgGeneral/VsgVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> VSG_VERSION_INFO_API_DEFREF = DefRef
+         .create(VSG_GENERAL_DEFREF, "/MICROSAR", "Vsg/VsgGeneral/VsgVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -1,7 +1,9 @@
 package com.vector.cfg.model.access.ecucdefinition;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.ecucdefinition.internal.EcucDefinitionAccess;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucBooleanDefinition;
@@ -24,6 +26,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 /**
  * Gives the properties of the definitions of the ECU configuration.
  */
+@ImplementedBy(EcucDefinitionAccess.class)
 public interface IEcucDefinitionAccess
 {
    /**

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.access.ecuconfiguration;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.ecuconfiguration.internal.EcuConfigurationAccess;
 import com.vector.cfg.model.access.ecuconfiguration.elements.IEcucModuleConfiguration;
 import com.vector.cfg.model.access.ecuconfiguration.elements.IEcucParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -8,6 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 /**
  * Gives the ECUC access objects of configuration elements.
  */
+@ImplementedBy(EcuConfigurationAccess.class)
 public interface IEcuConfigurationAccess
 {
    IEcucModuleConfiguration cfg(MIModuleConfiguration p_moduleConfiguration);

@@ -306,6 +306,19 @@ public class ModelAccess implements IModelAccess
    }
 
    @Override
+   public MIHasDefinition getChildByDefinition(final MIHasContainer p_parent, final DefRef p_definition)
+   {
+      for (final MIHasDefinition child : childrenOf(p_parent))
+      {
+         if (matches(child, p_definition))
+         {
+            return child;
+         }
+      }
+      return null;
+   }
+
+   @Override
    public List<MIHasDefinition> getChildrenByDefinition(final MIHasContainer p_parent, final String p_definition)
    {
       final List<MIHasDefinition> result = new ArrayList<>();

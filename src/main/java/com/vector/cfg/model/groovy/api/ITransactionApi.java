@@ -5,4 +5,8 @@ package com.vector.cfg.model.groovy.api;
  */
 public interface ITransactionApi
 {
+   /**
+    * @return the model operations of the transaction
+    */
+   IOperationsApi getOperations();
 }

@@ -1,15 +1,17 @@
 package com.vector.cfg.persistency.dpa.access;
 
+import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 import com.vector.cfg.persistency.dpa.model.IReferences;
 import com.vector.cfg.persistency.dpa.model.ITools;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 /**
  * Project service giving access to the content of the project file (.dpa) of the loaded project.
  */
-public interface IDpaProjectModel {
+public interface IDpaProjectModel extends IProjectModelBase {
 
    /**
     * @return the absolute path of the project file
@@ -20,6 +22,11 @@ public interface IDpaProjectModel {
     * @return the absolute path of the folder that holds the project file
     */
    String getProjectFolder();
+
+   @Override
+   default Path getProjectFolderPath() {
+      return Paths.get(getProjectFolder());
+   }
 
    /**
     * @return the files and folders that the project file names

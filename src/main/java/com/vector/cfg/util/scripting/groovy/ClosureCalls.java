@@ -60,6 +60,29 @@ public final class ClosureCalls {
       }
    }
 
+   /**
+    * Calls the closure itself with the delegate and the given arguments and restores the former
+    * delegate and resolve strategy of the closure afterwards, also if the closure throws.
+    *
+    * @param p_delegate the delegate
+    * @param p_closure the closure
+    * @param p_args the arguments of the call
+    * @param <T> the result type
+    * @return the result of the closure
+    */
+   public static <T> T callWithDelegateFirstAndReset(Object p_delegate, Closure<T> p_closure, Object... p_args) {
+      Object formerDelegate = p_closure.getDelegate();
+      int formerStrategy = p_closure.getResolveStrategy();
+      p_closure.setResolveStrategy(Closure.DELEGATE_FIRST);
+      p_closure.setDelegate(p_delegate);
+      try {
+         return p_closure.call(p_args);
+      } finally {
+         p_closure.setDelegate(formerDelegate);
+         p_closure.setResolveStrategy(formerStrategy);
+      }
+   }
+
    private static <T> T callWithDelegateAsArgument(Object p_delegate, Closure<T> p_closure) {
       if (p_closure.getMaximumNumberOfParameters() > 0) {
          return p_closure.call(p_delegate);

@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Tp_Ieee1722AvTp.migration;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.core.bswmdmigration.IBmModelOperationsPublished;
 import com.vector.cfg.gen.core.bswmdmigration.hooks.IBmConverter;
 import com.vector.cfg.model.access.EParameterType;

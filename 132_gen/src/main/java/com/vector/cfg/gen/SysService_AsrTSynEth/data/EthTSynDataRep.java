@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.data;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.SysService_AsrTSynEth.EEthTSynValidationResultIds;
 import com.vector.cfg.gen.SysService_AsrTSynEth.data.customizedModel.EthTSynCustomDataModel;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSyn;

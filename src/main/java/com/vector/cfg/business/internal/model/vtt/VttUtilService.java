@@ -285,6 +285,80 @@ public class VttUtilService implements IVttUtilServicePublished, IProjectService
     }
 
     @Override
+    public Optional<MIModuleConfiguration> getCorrespondingModule(DefRef defRef, String moduleName) {
+        Optional<MIModuleConfiguration> correspondingModule = Optional.empty();
+
+        final List<MIModuleConfiguration> activeModuleConfigurations = new ArrayList<>();
+        activeModuleConfigurations.addAll(modelAccess.getModelInfo().getActiveModuleConfigurations());
+
+        // A null or blank moduleName is treated as not given.
+        String shortName = "";
+        if (null != moduleName) {
+            shortName = moduleName.trim();
+        }
+
+        // no moduleName given - try to find unique corresponding short name
+        if (shortName.isEmpty()) {
+            for (MIModuleConfiguration activeModuleConfig : activeModuleConfigurations) {
+                if (defRef.isDefinitionOf(activeModuleConfig)) {
+                    if (shortName.isEmpty()) {
+                        shortName = activeModuleConfig.getName();
+                    } else {
+                        throw new IllegalArgumentException("More than one active ModuleConfiguration with DefRef '"
+                                + defRef.getDefRefString() + "' available, but no moduleName was set.");
+                    }
+                }
+            }
+        }
+
+        // A real module's counterpart carries the "VTT" prefix and a VTT module's counterpart does
+        // not, so shortName is turned into the counterpart's name.
+        final boolean isModuleDefRef = !isVttDefRef(defRef);
+        if (isModuleDefRef) {
+            if (!isVttModuleName(shortName)) {
+                shortName = getVttSnByModuleSn(shortName);
+            }
+        } else {
+            if (isVttModuleName(shortName)) {
+                shortName = getModuleSnByVttSn(shortName);
+            }
+        }
+
+        if (isModuleDefRef) {
+            Optional<DefRef> corrVttModuleDefRef = getVttDefRefByModuleDefRef(defRef);
+            if (corrVttModuleDefRef.isPresent()) {
+                DefRef vttDefRef = corrVttModuleDefRef.get();
+                for (MIModuleConfiguration activeModuleConfig : activeModuleConfigurations) {
+                    if (activeModuleConfig.getName().equals(shortName) && vttDefRef.isDefinitionOf(activeModuleConfig)) {
+                        correspondingModule = Optional.of(activeModuleConfig);
+                        break;
+                    }
+                }
+            }
+        } else {
+            List<DefRef> correspondingModuleDefRefs = new ArrayList<>();
+            correspondingModuleDefRefs.addAll(getModuleDefRefsByVttDefRef(defRef));
+            Optional<DefRef> stMDModuleDefRefByVttDefRef = getStMDModuleDefRefByVttDefRef(defRef);
+            if (stMDModuleDefRefByVttDefRef.isPresent()) {
+                correspondingModuleDefRefs.add(stMDModuleDefRefByVttDefRef.get());
+            }
+            for (MIModuleConfiguration activeModuleConfig : activeModuleConfigurations) {
+                if (activeModuleConfig.getName().equals(shortName)) {
+                    for (DefRef correspondingModuleDefRef : correspondingModuleDefRefs) {
+                        if (correspondingModuleDefRef.isDefinitionOf(activeModuleConfig)) {
+                            correspondingModule = Optional.of(activeModuleConfig);
+                            break;
+                        }
+                    }
+                    // Only the first configuration with this short name is checked.
+                    break;
+                }
+            }
+        }
+        return correspondingModule;
+    }
+
+    @Override
     public void activateAllMissingVttModules() {
         // Iterates a snapshot, so configurations activated inside the loop are not visited again.
         List<MIModuleConfiguration> activeConfigurations = new ArrayList<>();

@@ -36,6 +36,10 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
 
 /**
  * Definition references for DEM. Holds nested enum types, each with a long name, a type name,
@@ -5116,6 +5120,918 @@ public final class DemDefRefs {
             .create("/[ANY]", "Dem/DemGeneral/DemWarningIndicatorRequestedProcessing",
                     MIEnumerationParamDef.class, MITextualValue.class, String.class,
                     TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_MILGROUP_REF_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDTCClass/DemMILGroupRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_OBD_DTC_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDTCClass/DemObdDTC",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_UDS_DTC_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDTCClass/DemUdsDTC",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_WWHOBDDTCCLASS_DEFREF = DefRef.create(DEM_DTCCLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDTCClass/DemWWHOBDDTCClass",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DTR_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DTR_COMPU_DENOMINATOR0_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrCompuDenominator0",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DTR_COMPU_NUMERATOR0_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrCompuNumerator0",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DTR_COMPU_NUMERATOR1_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrCompuNumerator1",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_DTR_EVENT_REF_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrEventRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DTR_ID_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrId",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DTR_MID_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrMid",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DTR_TID_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrTid",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DTR_UASID_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrUasid",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DTR_UPDATE_KIND_DEFREF = DefRef.create(DEM_DTR_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemDtr/DemDtrUpdateKind",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_EVENT_PARAMETER_DEFREF = DefRef.create(DEM_CONFIG_SET_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65535"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackClearEventAllowed",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFunctionNameDef, MITextualValue, String> DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackClearEventAllowed/DemCallbackClearEventAllowedFnc",
+         MIFunctionNameDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_CLEAR_EVENT_ALLOWED_BEHAVIOR_DEFREF = DefRef.create(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackClearEventAllowed/DemClearEventAllowedBehavior",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackEventDataChanged",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFunctionNameDef, MITextualValue, String> DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackEventDataChanged/DemCallbackEventDataChangedFnc",
+         MIFunctionNameDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackEventStatusChanged",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFunctionNameDef, MITextualValue, String> DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF = DefRef.create(DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackEventStatusChanged/DemCallbackEventStatusChangedFnc",
+         MIFunctionNameDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_CALLBACK_INIT_MFOR_E_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackInitMForE",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFunctionNameDef, MITextualValue, String> DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF = DefRef.create(DEM_CALLBACK_INIT_MFOR_E_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemCallbackInitMForE/DemCallbackInitMForEFnc",
+         MIFunctionNameDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_DTCCLASS_REF_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemDTCClassRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_EVENT_AVAILABLE_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventAvailable",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventAvailableInVariant",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_EVENT_CLASS_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_AGING_ALLOWED_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemAgingAllowed",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemAgingCycleCounterThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_AGING_CYCLE_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemAgingCycleRef",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_CONSIDER_PTO_STATUS_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemConsiderPtoStatus",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceContainerDef, MIContainer, Void> DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass",
+         MIChoiceContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DEBOUNCE_COUNTER_BASED_DEFREF = DefRef.create(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_BEHAVIOR_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceBehavior",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_CONTINUOUS_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceContinuous",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEBOUNCE_COUNTER_DECREMENT_STEP_SIZE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterDecrementStepSize",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEBOUNCE_COUNTER_FAILED_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterFailedThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEBOUNCE_COUNTER_INCREMENT_STEP_SIZE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterIncrementStepSize",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEBOUNCE_COUNTER_JUMP_DOWN_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpDown",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEBOUNCE_COUNTER_JUMP_DOWN_VALUE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpDownValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEBOUNCE_COUNTER_JUMP_UP_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpUp",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEBOUNCE_COUNTER_JUMP_UP_VALUE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterJumpUpValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEBOUNCE_COUNTER_PASSED_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterPassedThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemDebounceCounterStorage",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_COUNTER_BASED_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceCounterBased/DemEventDebounceCounterStorageThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF = DefRef.create(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_CALLBACK_GET_FDC_DEFREF = DefRef.create(DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal/DemCallbackGetFDC",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFunctionNameDef, MITextualValue, String> DEM_CALLBACK_GET_FDCFNC_DEFREF = DefRef.create(DEM_CALLBACK_GET_FDC_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceMonitorInternal/DemCallbackGetFDC/DemCallbackGetFDCFnc",
+         MIFunctionNameDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DEBOUNCE_TIME_BASE_DEFREF = DefRef.create(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_BEHAVIOR_DEFREF = DefRef.create(DEM_DEBOUNCE_TIME_BASE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceBehavior",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_CONTINUOUS_DEFREF = DefRef.create(DEM_DEBOUNCE_TIME_BASE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceContinuous",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_TIME_BASE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceTimeFailedThreshold",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_TIME_BASE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceTimePassedThreshold",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF = DefRef.create(DEM_DEBOUNCE_TIME_BASE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemDebounceAlgorithmClass/DemDebounceTimeBase/DemDebounceTimeStorageThreshold",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_ENABLE_CONDITION_GROUP_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEnableConditionGroupRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_DESTINATION_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventDestination",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, BigInteger.valueOf(4))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventFailureCycleCounterThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_EVENT_FAILURE_CYCLE_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventFailureCycleRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_EVENT_MEMORY_ENTRY_FDC_THRESHOLD_STORAGE_VALUE_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventMemoryEntryFdcThresholdStorageValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_OBDREADINESS_GROUP_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventOBDReadinessGroup",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_EVENT_PRIORITY_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventPriority",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_SIGNIFICANCE_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemEventSignificance",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_FFPRESTORAGE_SUPPORTED_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemFFPrestorageSupported",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_INDICATOR_ATTRIBUTE_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_INDICATOR_BEHAVIOUR_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorBehaviour",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleCounterThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_INDICATOR_FAILURE_CYCLE_REF_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorFailureCycleSource",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorHealingCycleCounterThreshold",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_INDICATOR_HEALING_CYCLE_REF_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorHealingCycleRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_INDICATOR_REF_DEFREF = DefRef.create(DEM_INDICATOR_ATTRIBUTE_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemIndicatorAttribute/DemIndicatorRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_OPERATION_CYCLE_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemOperationCycleRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_STORAGE_CONDITION_GROUP_REF_DEFREF = DefRef.create(DEM_EVENT_CLASS_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventClass/DemStorageConditionGroupRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_EVENT_ID_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventId",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_KIND_DEFREF = DefRef.create(DEM_EVENT_PARAMETER_DEFREF, "/[ANY]", "Dem/DemConfigSet/DemEventParameter/DemEventKind",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_USE_EVENT_ID_ARGUMENT_FOR_CALLBACK_DEFREF = DefRef.create(DEM_EXTERNAL_CSDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalCSDataElementClass/DemUseEventIdArgumentForCallback",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF = DefRef.create(DEM_DATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEM_DATA_ELEMENT_DATA_SIZE_DEFREF = DefRef.create(DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDataElementDataSize",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DATA_ELEMENT_DATA_TYPE_DEFREF = DefRef.create(DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDataElementDataType",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DATA_ELEMENT_ENDIANNESS_DEFREF = DefRef.create(DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDataElementEndianness",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceContainerDef, MIContainer, Void> DEM_DIAGNOSIS_SCALING_DEFREF = DefRef.create(DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling",
+         MIChoiceContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF = DefRef.create(DEM_DIAGNOSIS_SCALING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataInterface",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> DEM_DATA_ELEMENT_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataInterface/DemDataElement",
+         MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> DEM_PORT_INTERFACE_MAPPING_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataInterface/DemPortInterfaceMapping",
+         MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_ALTERNATIVE_DATA_PROPS_DEFREF = DefRef.create(DEM_DIAGNOSIS_SCALING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DATA_TYPE_CATEGORY_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_PROPS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemDataTypeCategory",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_LINEAR_SCALE_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_PROPS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DIAGNOSIS_REPRESENTATION_DATA_LOWER_RANGE_DEFREF = DefRef.create(DEM_LINEAR_SCALE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataLowerRange",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DIAGNOSIS_REPRESENTATION_DATA_OFFSET_DEFREF = DefRef.create(DEM_LINEAR_SCALE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataOffset",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DIAGNOSIS_REPRESENTATION_DATA_RESOLUTION_DEFREF = DefRef.create(DEM_LINEAR_SCALE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataResolution",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DIAGNOSIS_REPRESENTATION_DATA_UPPER_RANGE_DEFREF = DefRef.create(DEM_LINEAR_SCALE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemLinearScale/DemDiagnosisRepresentationDataUpperRange",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_PROPS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF = DefRef.create(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping/DemDiagnosisRepresentationDataValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF = DefRef.create(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataProps/DemTextTableMapping/DemInternalDataValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_ALTERNATIVE_DATA_TYPE_DEFREF = DefRef.create(DEM_DIAGNOSIS_SCALING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataType",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> DEM_APPLICATION_DATA_TYPE_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_TYPE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataType/DemApplicationDataType",
+         MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF = DefRef.create(DEM_ALTERNATIVE_DATA_TYPE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF = DefRef.create(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping/DemDiagnosisRepresentationDataValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF = DefRef.create(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemDiagnosisScaling/DemAlternativeDataType/DemTextTableMapping/DemInternalDataValue",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceContainerDef, MIContainer, Void> DEM_SRDATA_ELEMENT_CLASS_DEFREF = DefRef.create(DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass",
+         MIChoiceContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DATA_ELEMENT_INSTANCE_DEFREF = DefRef.create(DEM_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass/DemDataElementInstance",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable> DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF = DefRef.create(DEM_DATA_ELEMENT_INSTANCE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass/DemDataElementInstance/DemDataElementInstanceRef",
+         MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF = DefRef.create(DEM_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass/DemSubElementInDataElementInstance",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable> DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_REF_DEFREF = DefRef.create(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass/DemSubElementInDataElementInstance/DemSubElementInDataElementInstanceRef",
+         MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF = DefRef.create(DEM_SRDATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass/DemSubElementInImplDataElementInstance",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable> DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_REF_DEFREF = DefRef.create(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemExternalSRDataElementClass/DemSRDataElementClass/DemSubElementInImplDataElementInstance/DemSubElementInImplDataElementInstanceRef",
+         MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_INTERNAL_DATA_ELEMENT_CLASS_DEFREF = DefRef.create(DEM_DATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemInternalDataElementClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMINTERNALDATAELEMENTCLASS_DEM_DATA_ELEMENT_DATA_SIZE_DEFREF = DefRef.create(DEM_INTERNAL_DATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemInternalDataElementClass/DemDataElementDataSize",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_INTERNAL_DATA_ELEMENT_DEFREF = DefRef.create(DEM_INTERNAL_DATA_ELEMENT_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementClass/DemInternalDataElementClass/DemInternalDataElement",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DATA_ELEMENT_DEFAULT_ENDIANNESS_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDataElementDefaultEndianness",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DCM_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDcmSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDebounceCounterBasedSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDebounceTimeBasedSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDebounceTimeLowResThreshold",
+         MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_DEV_ERROR_DETECT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDevErrorDetect",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DID_CLASS_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDidClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_DID_DATA_ELEMENT_CLASS_REF_DEFREF = DefRef.create(DEM_DID_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDidClass/DemDidDataElementClassRef",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DID_IDENTIFIER_DEFREF = DefRef.create(DEM_DID_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDidClass/DemDidIdentifier",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemDtcStatusAvailabilityMask",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_ENABLE_CONDITION_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEnableCondition",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_ENABLE_CONDITION_ID_DEFREF = DefRef.create(DEM_ENABLE_CONDITION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEnableCondition/DemEnableConditionId",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_ENABLE_CONDITION_STATUS_DEFREF = DefRef.create(DEM_ENABLE_CONDITION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEnableCondition/DemEnableConditionStatus",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_ENABLE_CONDITION_GROUP_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEnableConditionGroup",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_ENABLE_CONDITION_REF_DEFREF = DefRef.create(DEM_ENABLE_CONDITION_GROUP_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEnableConditionGroup/DemEnableConditionRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_ENABLE_CONDITION_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEnableConditionSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEvMemOverflowIndicationSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_COMBINATION_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEventCombinationSupport",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEventDisplacementFallbackStrategy",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEventDisplacementStrategy",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEventMemoryEntryStorageTrigger",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EVENT_STORAGE_TRIGGER_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemEventStorageTrigger",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EXTENDED_DATA_CAPTURE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataCapture",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_EXTENDED_DATA_CLASS_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF = DefRef.create(DEM_EXTENDED_DATA_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataClass/DemExtendedDataRecordClassRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("253"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataRecordClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("253"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_DATA_ELEMENT_CLASS_REF_DEFREF = DefRef.create(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataRecordClass/DemDataElementClassRef",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF = DefRef.create(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordNumber",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF = DefRef.create(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordTrigger",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF = DefRef.create(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataRecordClass/DemExtendedDataRecordUpdate",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_EXTENDED_DATA_VISIBILITY_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemExtendedDataVisibility",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_FREEZE_FRAME_CAPTURE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemFreezeFrameCapture",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_FREEZE_FRAME_CLASS_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemFreezeFrameClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_DID_CLASS_REF_DEFREF = DefRef.create(DEM_FREEZE_FRAME_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemFreezeFrameClass/DemDidClassRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemFreezeFrameRecNumClass",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF = DefRef.create(DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF, "/[ANY]", "Dem/DemGeneral/DemFreezeFrameRecNumClass/DemFreezeFrameRecordClassRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("254"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_OBDCOMPLIANCY_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDCompliancy",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OBDDESTINATION_OF_EVENTS_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDDestinationOfEvents",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OBDEVENT_DISPLACEMENT_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDEventDisplacement",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDFreezeFrameBehavior",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDFreezeFrameInService19",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OBDHIDE_OCCURRENCES_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDHideOccurrences",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAcceleratorPedalInformation",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAmbientPressure",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputAmbientTemperature",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputDistanceInformation",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_ENGINE_SPEED_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputEngineSpeed",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputEngineTemperature",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputProgrammingEvent",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDINPUT_VEHICLE_SPEED_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDInputVehicleSpeed",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OBDLEGISLATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDLegislation",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentDtcActivationDistance",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentEraseConditionDcy",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentMandatoryPfcAfterClear",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDRestartDcyOnClearDTC",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> DEM_OBDTIME_SINCE_ENGINE_START_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGeneralOBD/DemOBDTimeSinceEngineStart",
+         MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_GROUP_OF_DTC_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGroupOfDTC",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, BigInteger.valueOf(255))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_GROUP_DTCS_DEFREF = DefRef.create(DEM_GROUP_OF_DTC_DEFREF, "/[ANY]", "Dem/DemGeneral/DemGroupOfDTC/DemGroupDTCs",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> DEM_HEADER_FILE_INCLUSION_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemHeaderFileInclusion",
+         MIStringParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue> DEM_IGNITION_CYCLE_FUNCTION_ID_REF_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemIgnitionCycleFunctionIdRef",
+         MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemImmediateNvStorageLimit",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemImmediateNvStorageSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_INDICATOR_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemIndicator",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, BigInteger.valueOf(255))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_INDICATOR_ID_DEFREF = DefRef.create(DEM_INDICATOR_DEFREF, "/[ANY]", "Dem/DemGeneral/DemIndicator/DemIndicatorID",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_J1939_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemJ1939Support",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_MILGROUP_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMILGroup",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65534"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_MILINDICATOR_REF_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMILIndicatorRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMaxNumberEventEntryMirror",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMaxNumberEventEntryOBDFreezeFrame",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMaxNumberEventEntryPermanent",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMaxNumberEventEntryPrimary",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMaxNumberEventEntrySecondary",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_PRESTORED_FF_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMaxNumberPrestoredFF",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MEMORY_BLOCK_DISTRIBUTION_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMemoryBlockDistribution",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_MULTIPLE_TRIP_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemMultipleTripSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_NV_RAM_BLOCK_ID_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemNvRamBlockId",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF = DefRef.create(DEM_NV_RAM_BLOCK_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdIndex",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue> DEM_NV_RAM_BLOCK_ID_REF_DEFREF = DefRef.create(DEM_NV_RAM_BLOCK_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdRef",
+         MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF = DefRef.create(DEM_NV_RAM_BLOCK_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdType",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemNvSynchronizeSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OBDSUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOBDSupport",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOccurrenceCounterProcessing",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_OPERATION_CYCLE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOperationCycle",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("256"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OPERATION_CYCLE_AUTOMATIC_END_DEFREF = DefRef.create(DEM_OPERATION_CYCLE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOperationCycle/DemOperationCycleAutomaticEnd",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OPERATION_CYCLE_AUTOSTART_DEFREF = DefRef.create(DEM_OPERATION_CYCLE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOperationCycle/DemOperationCycleAutostart",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OPERATION_CYCLE_TYPE_DEFREF = DefRef.create(DEM_OPERATION_CYCLE_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOperationCycle/DemOperationCycleType",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_OPERATION_CYCLE_PROCESSING_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOperationCycleProcessing",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemOperationCycleStatusStorage",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_PTOSUPPORT_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPTOSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_PENDING_DTC_PROCESSING_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPendingDtcProcessing",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_PID_CONFIGURATION_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID01_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid01",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID1_C_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid1C",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID21_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid21",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID30_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid30",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID31_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid31",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID41_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid41",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID4_D_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid4D",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID4_E_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid4E",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_PID91_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportPid91",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_VID08_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportVid08",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_SUPPORT_VID0_B_DEFREF = DefRef.create(DEM_PID_CONFIGURATION_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPidConfiguration/DemSupportVid0B",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_POSTBUILD_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPostbuild",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF = DefRef.create(DEM_POSTBUILD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPostbuild/DemEventAvailableDefaultSupport",
+         MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_SIZE_FREEZE_FRAME_DEFREF = DefRef.create(DEM_POSTBUILD_DEFREF, "/[ANY]", "Dem/DemGeneral/DemPostbuild/DemMaxSizeFreezeFrame",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_RATIO_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65535"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_DEMGENERAL_DEMRATIO_DEM_DIAGNOSTIC_EVENT_REF_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemDiagnosticEventRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue> DEM_DEMGENERAL_DEMRATIO_DEM_FUNCTION_ID_REF_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemFunctionIdRef",
+         MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRDEN_GROUP_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemIUMPRDenGroup",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRGROUP_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemIUMPRGroup",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemRatioId",
+         MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_RATIO_KIND_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemRatioKind",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue> DEM_DEMGENERAL_DEMRATIO_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF = DefRef.create(DEM_RATIO_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatio/DemSecondaryFunctionIdRef",
+         MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF = DefRef.create(DEM_GENERAL_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatioId",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("65534"))));
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DEM_DEMGENERAL_DEMRATIOID_DEM_DIAGNOSTIC_EVENT_REF_DEFREF = DefRef.create(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatioId/DemDiagnosticEventRef",
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue> DEM_DEMGENERAL_DEMRATIOID_DEM_FUNCTION_ID_REF_DEFREF = DefRef.create(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatioId/DemFunctionIdRef",
+         MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF = DefRef.create(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatioId/DemIUMPRDenGroup",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF = DefRef.create(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF, "/[ANY]", "Dem/DemGeneral/DemRatioId/DemIUMPRGroup",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
 
     /**
      * All members are static, so nothing needs an instance. Together with the final modifier, this
@@ -5123,5 +6039,402 @@ public final class DemDefRefs {
      */
     private DemDefRefs() {
         // utility class
+    }
+
+    /**
+     * Builds a new list on every call holding each definition reference listed below, in the order
+     * they are added. A constant declared in this class but never added here is left out of the
+     * result, so each new constant needs its own add call. Nothing filters duplicates: a reference
+     * added twice comes back twice. The result is never empty.
+     */
+    public static Collection<DefRef> getAllDefRefs() {
+        // A fresh list per call lets a caller sort, filter or clear its copy without affecting
+        // other callers or later calls.
+        List allRefs = new ArrayList<DefRef>();
+        // The fields are read when this method runs, not when the class loads. If a static
+        // initializer of this class called the method, any field declared after that initializer
+        // would still be null and would be added as null. Iteration follows the add order, so the
+        // module reference always comes first.
+        allRefs.add(DEM_DEFREF);
+        allRefs.add(DEM_CONFIG_SET_DEFREF);
+        allRefs.add(DEM_DTCCLASS_DEFREF);
+        allRefs.add(DEM_CALLBACK_INIT_MFOR_F_DEFREF);
+        allRefs.add(DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF);
+        allRefs.add(DEM_DTCFUNCTIONAL_UNIT_DEFREF);
+        allRefs.add(DEM_DTCSEVERITY_DEFREF);
+        allRefs.add(DEM_IMMEDIATE_NV_STORAGE_DEFREF);
+        allRefs.add(DEM_J1939_DTC_DEFREF);
+        allRefs.add(DEM_J1939_DTC_NODE_ADDRESS_REF_DEFREF);
+        allRefs.add(DEM_MILGROUP_REF_DEFREF);
+        allRefs.add(DEM_OBD_DTC_DEFREF);
+        allRefs.add(DEM_UDS_DTC_DEFREF);
+        allRefs.add(DEM_WWHOBDDTCCLASS_DEFREF);
+        allRefs.add(DEM_DTR_DEFREF);
+        allRefs.add(DEM_DTR_COMPU_DENOMINATOR0_DEFREF);
+        allRefs.add(DEM_DTR_COMPU_NUMERATOR0_DEFREF);
+        allRefs.add(DEM_DTR_COMPU_NUMERATOR1_DEFREF);
+        allRefs.add(DEM_DTR_EVENT_REF_DEFREF);
+        allRefs.add(DEM_DTR_ID_DEFREF);
+        allRefs.add(DEM_DTR_MID_DEFREF);
+        allRefs.add(DEM_DTR_TID_DEFREF);
+        allRefs.add(DEM_DTR_UASID_DEFREF);
+        allRefs.add(DEM_DTR_UPDATE_KIND_DEFREF);
+        allRefs.add(DEM_EVENT_PARAMETER_DEFREF);
+        allRefs.add(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_DEFREF);
+        allRefs.add(DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF);
+        allRefs.add(DEM_CLEAR_EVENT_ALLOWED_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_CALLBACK_EVENT_DATA_CHANGED_DEFREF);
+        allRefs.add(DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF);
+        allRefs.add(DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF);
+        allRefs.add(DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF);
+        allRefs.add(DEM_CALLBACK_INIT_MFOR_E_DEFREF);
+        allRefs.add(DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF);
+        allRefs.add(DEM_DTCCLASS_REF_DEFREF);
+        allRefs.add(DEM_EVENT_AVAILABLE_DEFREF);
+        allRefs.add(DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF);
+        allRefs.add(DEM_EVENT_CLASS_DEFREF);
+        allRefs.add(DEM_AGING_ALLOWED_DEFREF);
+        allRefs.add(DEM_AGING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        allRefs.add(DEM_AGING_CYCLE_REF_DEFREF);
+        allRefs.add(DEM_CONSIDER_PTO_STATUS_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_ALGORITHM_CLASS_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_BASED_DEFREF);
+        // Two constants end in the same debounce-behavior name: this one under the counter-based
+        // class, and one under the time-base class further down. Spelling out the full container
+        // path in each name keeps the two apart, and both have to be listed.
+        allRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCECOUNTERBASED_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_DECREMENT_STEP_SIZE_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_FAILED_THRESHOLD_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_INCREMENT_STEP_SIZE_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_DOWN_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_DOWN_VALUE_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_UP_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_JUMP_UP_VALUE_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_PASSED_THRESHOLD_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_STORAGE_DEFREF);
+        allRefs.add(DEM_EVENT_DEBOUNCE_COUNTER_STORAGE_THRESHOLD_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_MONITOR_INTERNAL_DEFREF);
+        allRefs.add(DEM_CALLBACK_GET_FDC_DEFREF);
+        allRefs.add(DEM_CALLBACK_GET_FDCFNC_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_TIME_BASE_DEFREF);
+        // These are the time-base counterparts of the counter-based behavior and continuous
+        // entries above. Dropping either pair loses those parameters for one debounce variant
+        // only, and the other variant still looks complete.
+        allRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_DEMCONFIGSET_DEMEVENTPARAMETER_DEMEVENTCLASS_DEMDEBOUNCEALGORITHMCLASS_DEMDEBOUNCETIMEBASE_DEM_DEBOUNCE_CONTINUOUS_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_TIME_STORAGE_THRESHOLD_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_GROUP_REF_DEFREF);
+        allRefs.add(DEM_EVENT_DESTINATION_DEFREF);
+        allRefs.add(DEM_EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        allRefs.add(DEM_EVENT_FAILURE_CYCLE_REF_DEFREF);
+        allRefs.add(DEM_EVENT_MEMORY_ENTRY_FDC_THRESHOLD_STORAGE_VALUE_DEFREF);
+        allRefs.add(DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
+        allRefs.add(DEM_EVENT_PRIORITY_DEFREF);
+        allRefs.add(DEM_EVENT_SIGNIFICANCE_DEFREF);
+        allRefs.add(DEM_FFPRESTORAGE_SUPPORTED_DEFREF);
+        allRefs.add(DEM_INDICATOR_ATTRIBUTE_DEFREF);
+        allRefs.add(DEM_INDICATOR_BEHAVIOUR_DEFREF);
+        allRefs.add(DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        allRefs.add(DEM_INDICATOR_FAILURE_CYCLE_REF_DEFREF);
+        allRefs.add(DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF);
+        allRefs.add(DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF);
+        allRefs.add(DEM_INDICATOR_HEALING_CYCLE_REF_DEFREF);
+        allRefs.add(DEM_INDICATOR_REF_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_REF_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_GROUP_REF_DEFREF);
+        allRefs.add(DEM_EVENT_ID_DEFREF);
+        allRefs.add(DEM_EVENT_KIND_DEFREF);
+        allRefs.add(DEM_EVENT_LATCH_TEST_FAILED_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_CLASS_REF_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_CLASS_REF_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
+        allRefs.add(DEM_J1939_EXPANDED_FREEZE_FRAME_CLASS_REF_DEFREF);
+        allRefs.add(DEM_J1939_FREEZE_FRAME_CLASS_REF_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
+        allRefs.add(DEM_OBDGROUPING_ASSOCIATIVE_EVENTS_REF_DEFREF);
+        allRefs.add(DEM_WWHOBDFREEZE_FRAME_CLASS_REF_DEFREF);
+        allRefs.add(DEM_J1939_NODE_ADDRESS_DEFREF);
+        allRefs.add(DEM_J1939_NM_NODE_REF_DEFREF);
+        allRefs.add(DEM_PID_CLASS_DEFREF);
+        allRefs.add(DEM_PID_DATA_ELEMENT_DEFREF);
+        allRefs.add(DEM_PID_DATA_ELEMENT_CLASS_REF_DEFREF);
+        allRefs.add(DEM_PID_IDENTIFIER_DEFREF);
+        allRefs.add(DEM_GENERAL_DEFREF);
+        allRefs.add(DEM_AGING_AFTER_HEALING_DEFREF);
+        allRefs.add(DEM_AGING_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_AGING_COUNTER_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_AGING_CYCLE_DEFREF);
+        allRefs.add(DEM_AGING_CYCLE_COUNTER_PROCESSING_DEFREF);
+        allRefs.add(DEM_AGING_REQUIERES_TESTED_CYCLE_DEFREF);
+        allRefs.add(DEM_AGING_RETAIN_ENVIRONMENTAL_DATA_DEFREF);
+        allRefs.add(DEM_AVAILABILITY_SUPPORT_DEFREF);
+        allRefs.add(DEM_BSW_API_VERSION_DEFREF);
+        allRefs.add(DEM_BSW_ERROR_BUFFER_SIZE_DEFREF);
+        allRefs.add(DEM_CALLBACK_DTCSTATUS_CHANGED_DEFREF);
+        // The callback-function entry for DTC status changes appears under three containers: the
+        // general one here, and the J1939 and OBD callback containers below. Each has its own
+        // path-qualified constant, and all three must stay in the list.
+        allRefs.add(DEM_DEMGENERAL_DEMCALLBACKDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+        allRefs.add(DEM_CLEAR_DTCBEHAVIOR_DEFREF);
+        allRefs.add(DEM_CLEAR_DTCLIMITATION_DEFREF);
+        allRefs.add(DEM_CLEAR_DTCRUNTIME_LIMIT_DEFREF);
+        allRefs.add(DEM_COMPILED_CONFIG_ID_DEFREF);
+        allRefs.add(DEM_COMPILED_POSTBUILD_CRC_DEFREF);
+        allRefs.add(DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_CLASS_DEFREF);
+        allRefs.add(DEM_EXTERNAL_CSDATA_ELEMENT_CLASS_DEFREF);
+        // Data size is listed once per data element class kind. This entry is for the external
+        // client-server class; the external sender-receiver and internal classes each get their
+        // own entry further down.
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALCSDATAELEMENTCLASS_DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_READ_FNC_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+        allRefs.add(DEM_USE_EVENT_ID_ARGUMENT_FOR_CALLBACK_DEFREF);
+        allRefs.add(DEM_EXTERNAL_SRDATA_ELEMENT_CLASS_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_DATA_TYPE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_ENDIANNESS_DEFREF);
+        allRefs.add(DEM_DIAGNOSIS_SCALING_DEFREF);
+        allRefs.add(DEM_ALTERNATIVE_DATA_INTERFACE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_DEFREF);
+        allRefs.add(DEM_PORT_INTERFACE_MAPPING_DEFREF);
+        allRefs.add(DEM_ALTERNATIVE_DATA_PROPS_DEFREF);
+        allRefs.add(DEM_DATA_TYPE_CATEGORY_DEFREF);
+        allRefs.add(DEM_LINEAR_SCALE_DEFREF);
+        allRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_LOWER_RANGE_DEFREF);
+        allRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_OFFSET_DEFREF);
+        allRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_RESOLUTION_DEFREF);
+        allRefs.add(DEM_DIAGNOSIS_REPRESENTATION_DATA_UPPER_RANGE_DEFREF);
+        // Text table mapping entries exist under both the alternative data props branch and the
+        // alternative data type branch of diagnosis scaling. Each branch carries its own mapping,
+        // value and internal value constants, so a change to one branch's set usually needs the
+        // same change in the other.
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEM_TEXT_TABLE_MAPPING_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATAPROPS_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+        allRefs.add(DEM_ALTERNATIVE_DATA_TYPE_DEFREF);
+        allRefs.add(DEM_APPLICATION_DATA_TYPE_DEFREF);
+        // This is the alternative data type branch of the text table mapping. It mirrors the three
+        // alternative data props entries just above.
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEM_TEXT_TABLE_MAPPING_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_DIAGNOSIS_REPRESENTATION_DATA_VALUE_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMEXTERNALSRDATAELEMENTCLASS_DEMDIAGNOSISSCALING_DEMALTERNATIVEDATATYPE_DEMTEXTTABLEMAPPING_DEM_INTERNAL_DATA_VALUE_DEFREF);
+        allRefs.add(DEM_SRDATA_ELEMENT_CLASS_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_INSTANCE_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+        allRefs.add(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_DEFREF);
+        allRefs.add(DEM_SUB_ELEMENT_IN_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+        allRefs.add(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_DEFREF);
+        allRefs.add(DEM_SUB_ELEMENT_IN_IMPL_DATA_ELEMENT_INSTANCE_REF_DEFREF);
+        allRefs.add(DEM_INTERNAL_DATA_ELEMENT_CLASS_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMDATAELEMENTCLASS_DEMINTERNALDATAELEMENTCLASS_DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+        allRefs.add(DEM_INTERNAL_DATA_ELEMENT_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_DEFAULT_ENDIANNESS_DEFREF);
+        allRefs.add(DEM_DCM_SUPPORT_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_COUNTER_BASED_SUPPORT_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_TIME_BASED_SUPPORT_DEFREF);
+        allRefs.add(DEM_DEBOUNCE_TIME_LOW_RES_THRESHOLD_DEFREF);
+        allRefs.add(DEM_DEV_ERROR_DETECT_DEFREF);
+        allRefs.add(DEM_DID_CLASS_DEFREF);
+        allRefs.add(DEM_DID_DATA_ELEMENT_CLASS_REF_DEFREF);
+        allRefs.add(DEM_DID_IDENTIFIER_DEFREF);
+        allRefs.add(DEM_DTC_STATUS_AVAILABILITY_MASK_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_ID_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_STATUS_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_GROUP_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_REF_DEFREF);
+        allRefs.add(DEM_ENABLE_CONDITION_SUPPORT_DEFREF);
+        allRefs.add(DEM_EV_MEM_OVERFLOW_INDICATION_SUPPORT_DEFREF);
+        allRefs.add(DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+        allRefs.add(DEM_EVENT_DISPLACEMENT_FALLBACK_STRATEGY_DEFREF);
+        allRefs.add(DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF);
+        allRefs.add(DEM_EVENT_MEMORY_ENTRY_STORAGE_TRIGGER_DEFREF);
+        allRefs.add(DEM_EVENT_STORAGE_TRIGGER_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_CAPTURE_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_CLASS_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_RECORD_CLASS_REF_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_RECORD_CLASS_DEFREF);
+        allRefs.add(DEM_DATA_ELEMENT_CLASS_REF_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_RECORD_TRIGGER_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_RECORD_UPDATE_DEFREF);
+        allRefs.add(DEM_EXTENDED_DATA_VISIBILITY_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_CAPTURE_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_CLASS_DEFREF);
+        allRefs.add(DEM_DID_CLASS_REF_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_REC_NUM_CLASS_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);
+        // Record number, trigger and update appear under both the record numeration class and the
+        // record class. The container in each name is what keeps these six constants distinct.
+        allRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+        allRefs.add(DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMFREEZEFRAMERECORDCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+        allRefs.add(DEM_GENERAL_DIAGNOSTIC_INFO_SUPPORT_DEFREF);
+        allRefs.add(DEM_GENERAL_INTERFACE_SUPPORT_DEFREF);
+        allRefs.add(DEM_GENERAL_J1939_DEFREF);
+        allRefs.add(DEM_AMBER_WARNING_LAMP_INDICATOR_REF_DEFREF);
+        allRefs.add(DEM_CALLBACK_J1939_DTCSTATUS_CHANGED_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMGENERALJ1939_DEMCALLBACKJ1939DTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+        allRefs.add(DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_DM31_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_FREEZE_FRAME_CLASS_DEFREF);
+        allRefs.add(DEM_SPNCLASS_REF_DEFREF);
+        allRefs.add(DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_RATIO_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_READINESS1_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_READINESS2_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_READINESS3_SUPPORT_DEFREF);
+        allRefs.add(DEM_J1939_READING_DTC_SUPPORT_DEFREF);
+        allRefs.add(DEM_PROTECT_LAMP_INDICATOR_REF_DEFREF);
+        allRefs.add(DEM_RED_STOP_LAMP_INDICATOR_REF_DEFREF);
+        allRefs.add(DEM_SPNCLASS_DEFREF);
+        allRefs.add(DEM_SPNDATA_ELEMENT_CLASS_REF_DEFREF);
+        allRefs.add(DEM_SPNID_DEFREF);
+        allRefs.add(DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF);
+        allRefs.add(DEM_GENERAL_OBD_DEFREF);
+        allRefs.add(DEM_CALLBACK_OBDDTCSTATUS_CHANGED_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMGENERALOBD_DEMCALLBACKOBDDTCSTATUSCHANGED_DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF);
+        allRefs.add(DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF);
+        allRefs.add(DEM_ENGINE_RUNTIME_POLLING_DEFREF);
+        allRefs.add(DEM_OBDCENTRALIZED_PID21_HANDLING_DEFREF);
+        allRefs.add(DEM_OBDCENTRALIZED_PID31_HANDLING_DEFREF);
+        allRefs.add(DEM_OBDCOMPLIANCY_DEFREF);
+        allRefs.add(DEM_OBDDESTINATION_OF_EVENTS_DEFREF);
+        allRefs.add(DEM_OBDEVENT_DISPLACEMENT_DEFREF);
+        allRefs.add(DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF);
+        allRefs.add(DEM_OBDHIDE_OCCURRENCES_DEFREF);
+        allRefs.add(DEM_OBDINPUT_ACCELERATOR_PEDAL_INFORMATION_DEFREF);
+        allRefs.add(DEM_OBDINPUT_AMBIENT_PRESSURE_DEFREF);
+        allRefs.add(DEM_OBDINPUT_AMBIENT_TEMPERATURE_DEFREF);
+        allRefs.add(DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF);
+        allRefs.add(DEM_OBDINPUT_ENGINE_SPEED_DEFREF);
+        allRefs.add(DEM_OBDINPUT_ENGINE_TEMPERATURE_DEFREF);
+        allRefs.add(DEM_OBDINPUT_PROGRAMMING_EVENT_DEFREF);
+        allRefs.add(DEM_OBDINPUT_VEHICLE_SPEED_DEFREF);
+        allRefs.add(DEM_OBDLEGISLATION_DEFREF);
+        allRefs.add(DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
+        allRefs.add(DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF);
+        allRefs.add(DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF);
+        allRefs.add(DEM_OBDRESTART_DCY_ON_CLEAR_DTC_DEFREF);
+        allRefs.add(DEM_OBDTIME_SINCE_ENGINE_START_DEFREF);
+        allRefs.add(DEM_GROUP_OF_DTC_DEFREF);
+        allRefs.add(DEM_GROUP_DTCS_DEFREF);
+        allRefs.add(DEM_HEADER_FILE_INCLUSION_DEFREF);
+        allRefs.add(DEM_IGNITION_CYCLE_FUNCTION_ID_REF_DEFREF);
+        allRefs.add(DEM_IMMEDIATE_NV_STORAGE_LIMIT_DEFREF);
+        allRefs.add(DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF);
+        allRefs.add(DEM_INDICATOR_DEFREF);
+        allRefs.add(DEM_INDICATOR_ID_DEFREF);
+        allRefs.add(DEM_J1939_SUPPORT_DEFREF);
+        allRefs.add(DEM_MILGROUP_DEFREF);
+        allRefs.add(DEM_MILINDICATOR_REF_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_OBDFREEZE_FRAME_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_EVENT_ENTRY_SECONDARY_DEFREF);
+        allRefs.add(DEM_MAX_NUMBER_PRESTORED_FF_DEFREF);
+        allRefs.add(DEM_MEMORY_BLOCK_DISTRIBUTION_DEFREF);
+        allRefs.add(DEM_MULTIPLE_TRIP_SUPPORT_DEFREF);
+        allRefs.add(DEM_NV_RAM_BLOCK_ID_DEFREF);
+        allRefs.add(DEM_NV_RAM_BLOCK_ID_INDEX_DEFREF);
+        allRefs.add(DEM_NV_RAM_BLOCK_ID_REF_DEFREF);
+        allRefs.add(DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF);
+        allRefs.add(DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF);
+        allRefs.add(DEM_OBDSUPPORT_DEFREF);
+        allRefs.add(DEM_OCCURRENCE_COUNTER_PROCESSING_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_AUTOMATIC_END_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_AUTOSTART_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_TYPE_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_PROCESSING_DEFREF);
+        allRefs.add(DEM_OPERATION_CYCLE_STATUS_STORAGE_DEFREF);
+        allRefs.add(DEM_PTOSUPPORT_DEFREF);
+        allRefs.add(DEM_PENDING_DTC_PROCESSING_DEFREF);
+        allRefs.add(DEM_PID_CONFIGURATION_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID01_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID1_C_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID21_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID30_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID31_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID41_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID4_D_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID4_E_DEFREF);
+        allRefs.add(DEM_SUPPORT_PID91_DEFREF);
+        allRefs.add(DEM_SUPPORT_VID08_DEFREF);
+        allRefs.add(DEM_SUPPORT_VID0_B_DEFREF);
+        allRefs.add(DEM_POSTBUILD_DEFREF);
+        allRefs.add(DEM_EVENT_AVAILABLE_DEFAULT_SUPPORT_DEFREF);
+        allRefs.add(DEM_MAX_SIZE_FREEZE_FRAME_DEFREF);
+        allRefs.add(DEM_RATIO_DEFREF);
+        // The same group of leaves appears again under the ratio ID container below. The ratio
+        // kind and ratio ID type entries have no container prefix because their names occur only
+        // once.
+        allRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_FUNCTION_ID_REF_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRDEN_GROUP_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_IUMPRGROUP_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_RATIO_ID_DEFREF);
+        allRefs.add(DEM_RATIO_KIND_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIO_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEM_RATIO_ID_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_DIAGNOSTIC_EVENT_REF_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_FUNCTION_ID_REF_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRDEN_GROUP_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_IUMPRGROUP_DEFREF);
+        allRefs.add(DEM_RATIO_ID_TYPE_DEFREF);
+        allRefs.add(DEM_DEMGENERAL_DEMRATIOID_DEM_SECONDARY_FUNCTION_ID_REF_DEFREF);
+        allRefs.add(DEM_RESET_CONFIRMED_BIT_ON_OVERFLOW_DEFREF);
+        allRefs.add(DEM_RESET_DEBOUNCE_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_RESET_TEST_FAILED_ON_OPERATION_CYCLE_START_DEFREF);
+        allRefs.add(DEM_RESTART_CYCLE_ON_INIT_REF_DEFREF);
+        allRefs.add(DEM_RETRY_STORAGE_SUPPORT_DEFREF);
+        allRefs.add(DEM_SEVERITY_SUPPORT_DEFREF);
+        allRefs.add(DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF);
+        allRefs.add(DEM_STATUS_BIT_STORAGE_TEST_FAILED_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_ID_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_STATUS_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_GROUP_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_REF_DEFREF);
+        allRefs.add(DEM_STORAGE_CONDITION_SUPPORT_DEFREF);
+        allRefs.add(DEM_SUPPRESSION_SUPPORT_DEFREF);
+        allRefs.add(DEM_TASK_TIME_DEFREF);
+        allRefs.add(DEM_TRIGGER_CONTROL_DTCSETTING_DEFREF);
+        allRefs.add(DEM_TRIGGER_DCM_REPORTS_DEFREF);
+        allRefs.add(DEM_TRIGGER_DLT_REPORTS_DEFREF);
+        allRefs.add(DEM_TRIGGER_DTC_STATUS_CHANGED_CALLBACK_DEFREF);
+        allRefs.add(DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+        allRefs.add(DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+        allRefs.add(DEM_TRIGGER_FI_MREPORTS_DEFREF);
+        allRefs.add(DEM_TRIGGER_GLOBAL_EVENT_DATA_CHANGED_CALLBACK_DEFREF);
+        allRefs.add(DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF);
+        allRefs.add(DEM_TRIGGER_MONITOR_INIT_BEFORE_CLEAR_OK_DEFREF);
+        allRefs.add(DEM_TRIGGER_MONITOR_INIT_FOR_ENABLE_CONDITIONS_DEFREF);
+        allRefs.add(DEM_TYPE_OF_DTCSUPPORTED_DEFREF);
+        allRefs.add(DEM_TYPE_OF_FREEZE_FRAME_RECORD_NUMERATION_DEFREF);
+        allRefs.add(DEM_USE_DEFENSIVE_BEHAVIOR_DEFREF);
+        allRefs.add(DEM_USE_MEMCOPY_MACROS_DEFREF);
+        allRefs.add(DEM_USE_NVM_DEFREF);
+        allRefs.add(DEM_USE_RTE_DEFREF);
+        allRefs.add(DEM_USER_CONFIG_FILE_DEFREF);
+        allRefs.add(DEM_USER_CONFIG_FILE_POST_DEFREF);
+        allRefs.add(DEM_USER_CONTROLLED_WIR_SUPPORT_DEFREF);
+        allRefs.add(DEM_VERSION_INFO_API_DEFREF);
+        allRefs.add(DEM_WARNING_INDICATOR_REQUESTED_PROCESSING_DEFREF);
+        // The static type is Collection, so callers cannot depend on list indexing without
+        // casting. The order is still the add order above.
+        return allRefs;
     }
 }

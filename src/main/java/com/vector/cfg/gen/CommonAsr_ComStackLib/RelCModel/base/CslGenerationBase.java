@@ -335,6 +335,11 @@ public class CslGenerationBase implements ICslGenerationBase {
     }
 
     @Override
+    public boolean getDeactivateAllAlwaysFalseUsedArrays() {
+        return userBasedParameters.getDeactivateAllAlwaysFalseUsedArrays();
+    }
+
+    @Override
     public String getInitPointerType() {
         // Joins prefix, underscore and postfix: prefix CanIf and postfix ConfigType give
         // CanIf_ConfigType. Both parts are null-checked by their getters.

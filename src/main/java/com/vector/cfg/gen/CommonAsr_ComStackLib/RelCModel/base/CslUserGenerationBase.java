@@ -76,6 +76,23 @@ public abstract class CslUserGenerationBase extends AbstractGeneratorPackageRefe
     @Override
     abstract public boolean getDeactivateAllAlwaysNullPtrArrays();
 
+    /**
+     * Numerical data types are not minimized unless the module generator overrides this.
+     */
+    @Override
+    public ENumericalDataTypeMinimizationStrategy getNumericalDataTypeMinimizationStrategy() {
+        return ENumericalDataTypeMinimizationStrategy.NONE;
+    }
+
+    /**
+     * Data deactivated at pre-compile time is switched off by the preprocessor unless the module
+     * generator overrides this.
+     */
+    @Override
+    public EPrecompilePreprocessingStrategy getPrecompilePreprocessingStrategy() {
+        return EPrecompilePreprocessingStrategy.PREPROCESSOR_SWITCH;
+    }
+
     @Override
     public EExtDataAccessType getExtDataAccessType(IConfigRoot configRoot) {
         return EExtDataAccessType.NONE;

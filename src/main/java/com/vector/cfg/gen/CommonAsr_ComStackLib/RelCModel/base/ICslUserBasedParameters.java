@@ -55,6 +55,12 @@ public interface ICslUserBasedParameters extends IGeneratorPackageReferable {
 
     boolean getDeactivateAllAlwaysNullPtrArrays();
 
+    /**
+     * Whether arrays whose used flags are always false are deactivated, as the module generators
+     * set it.
+     */
+    boolean getDeactivateAllAlwaysFalseUsedArrays();
+
     boolean isAccessInitStructureCheckValuesBeforeConfigPtrAssignment();
 
     /**

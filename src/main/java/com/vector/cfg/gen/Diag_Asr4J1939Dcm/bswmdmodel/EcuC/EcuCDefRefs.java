@@ -2,17 +2,13 @@ package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC;
 
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
 
 /**
  * Definition references for the EcuC module's configuration tree.
@@ -39,10 +35,4 @@ public final class EcuCDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, Pdu> PDU_DEFREF = DefRef
          .create(ECUC_PDU_COLLECTION_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, Pdu.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfPduRSrcPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_PDU_RSRC_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfPduRSrcPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 }

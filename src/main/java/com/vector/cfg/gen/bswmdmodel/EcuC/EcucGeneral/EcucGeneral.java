@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.EcuC.EcucGeneral;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -50,4 +53,8 @@ public final class EcucGeneral extends GAbstractContainer {
       return (EcuC) super.getModuleConfiguration();
    }
 
+
+   /** The definition EcuCSafeBswChecks, as the communication stack library defines it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ECUC_SAFE_BSW_CHECKS_DEFREF =
+         com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.EcuC.EcuC.EcuCDefRefs.ECUC_SAFE_BSW_CHECKS_DEFREF;
 }

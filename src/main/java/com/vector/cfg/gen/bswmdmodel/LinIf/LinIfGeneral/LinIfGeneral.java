@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGeneral;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIf;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -50,4 +54,7 @@ public final class LinIfGeneral extends GAbstractContainer {
       return (LinIf) super.getModuleConfiguration();
    }
 
+
+   /** The definition LinIfScheduleEndNotificationSupported, as the callers name it. */
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> LINIF_SCHEDULE_END_NOTIFICATION_SUPPORTED_DEFREF = LinIfDefRefs.LINIF_SCHEDULE_END_NOTIFICATION_SUPPORTED_DEFREF;
 }

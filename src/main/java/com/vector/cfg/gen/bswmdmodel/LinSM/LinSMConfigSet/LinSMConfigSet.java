@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet;
 
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSM;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMChannel;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMDefRefs;
@@ -62,23 +67,10 @@ public final class LinSMConfigSet extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container LinSMChannel
+    * @return the containers LinSMChannel
     */
-   public boolean existsLinSMChannel() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, LinSMChannel.DEFREF, _linSMChannelCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the required container LinSMChannel
-    */
-   public LinSMChannel getLinSMChannel() {
-      LinSMChannel container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, LinSMChannel.DEFREF, _linSMChannelCreator);
-      getModelVerifier().assertContainerNotNull(this, container, LinSMChannel.DEFREF);
-      return container;
+   public GICList<LinSMChannel> getLinSMChannel() {
+      return BswmdModelInternalElementFactory.createGCList(this, LinSMChannel.DEFREF, _linSMChannelCreator);
    }
 
    /**
@@ -95,15 +87,15 @@ public final class LinSMConfigSet extends GAbstractContainer {
    /**
     * @return the parameter LinSMModeRequestRepetitionMax; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getLinSMModeRequestRepetitionMaxUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMMODE_REQUEST_REPETITION_MAX_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GInteger getLinSMModeRequestRepetitionMaxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMMODE_REQUEST_REPETITION_MAX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter LinSMModeRequestRepetitionMax
     */
-   public GIOptional<GFloat> getLinSMModeRequestRepetitionMax() {
-      GFloat parameter = getLinSMModeRequestRepetitionMaxUnsafe();
+   public GIOptional<GInteger> getLinSMModeRequestRepetitionMax() {
+      GInteger parameter = getLinSMModeRequestRepetitionMaxUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getLinSMModeRequestRepetitionMaxUnsafe);
    }
 }

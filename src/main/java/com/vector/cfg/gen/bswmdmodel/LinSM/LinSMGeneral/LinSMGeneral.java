@@ -184,14 +184,14 @@ public final class LinSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter LinSMVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinSMVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getLinSMVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter LinSMVersionInfoApi
     */
-   public GInteger getLinSMVersionInfoApi() {
+   public GBoolean getLinSMVersionInfoApi() {
       return getLinSMVersionInfoApiUnsafe();
    }
 }

@@ -10,13 +10,12 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
 
 /**
  * Typed view on the container VsgGeneral (Vsg/VsgGeneral).
@@ -27,7 +26,7 @@ public final class VsgGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, VsgGeneral> DEFREF = VsgDefRefs.VSG_GENERAL_DEFREF;
 
    /** The definition of VsgUseDcm. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> VSG_USE_DCM_DEFREF = VsgDefRefs.VSG_USE_DCM_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> VSG_USE_DCM_DEFREF = VsgDefRefs.VSG_USE_DCM_DEFREF;
 
    private VsgGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -76,15 +75,15 @@ public final class VsgGeneral extends GAbstractContainer {
    /**
     * @return the parameter VsgUseDcm; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getVsgUseDcmUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, VsgDefRefs.VSG_USE_DCM_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getVsgUseDcmUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, VsgDefRefs.VSG_USE_DCM_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter VsgUseDcm
     */
-   public GIOptional<GInteger> getVsgUseDcm() {
-      GInteger parameter = getVsgUseDcmUnsafe();
+   public GIOptional<GBoolean> getVsgUseDcm() {
+      GBoolean parameter = getVsgUseDcmUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getVsgUseDcmUnsafe);
    }
 
@@ -102,14 +101,14 @@ public final class VsgGeneral extends GAbstractContainer {
    /**
     * @return the parameter VsgVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getVsgVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, VsgDefRefs.VSG_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getVsgVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, VsgDefRefs.VSG_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter VsgVersionInfoApi
     */
-   public GInteger getVsgVersionInfoApi() {
+   public GBoolean getVsgVersionInfoApi() {
       return getVsgVersionInfoApiUnsafe();
    }
 }

@@ -1,16 +1,19 @@
 package com.vector.cfg.gen.core.moduleinterface.derivative;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.core.derivative.DerivativeGroup;
 import com.vector.cfg.core.derivative.DerivativeInfo;
 import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.derivative.ImplementationProperty;
+import com.vector.cfg.gen.core.moduleinterface.derivative.internal.GenDerivativeService;
 import com.vector.cfg.model.access.DefRef;
 
 /**
  * The project service that tells generators which microcontroller derivative the project is configured for, and
  * the derivative data that the installed implementations map to a module.
  */
+@ImplementedBy(GenDerivativeService.class)
 public interface IGenDerivativeService {
 
    /**

@@ -1,8 +1,12 @@
 package com.vector.cfg.gen.core.moduleinterface.platform;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.moduleinterface.platform.internal.GenPlatformService;
+
 /**
  * Gives generators the properties of the target platform, as configured in the general settings of the EcuC module.
  */
+@ImplementedBy(GenPlatformService.class)
 public interface IGenPlatformService {
 
    /**

@@ -1,10 +1,13 @@
 package com.vector.cfg.gen.core.moduleinterface.sipfeatures;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.gen.core.moduleinterface.IDeployablePackage;
+import com.vector.cfg.gen.core.moduleinterface.sipfeatures.internal.GenSipFeatureLicenseService;
 
 /**
  * Tells generators which licensed features the SIP of the project enables.
  */
+@ImplementedBy(GenSipFeatureLicenseService.class)
 public interface IGenSipFeatureLicenseService {
 
    /**

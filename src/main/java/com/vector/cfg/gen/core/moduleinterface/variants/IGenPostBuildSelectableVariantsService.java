@@ -1,16 +1,18 @@
 package com.vector.cfg.gen.core.moduleinterface.variants;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.moduleinterface.variants.internal.GenPostBuildSelectableVariantsService;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.model.view.config.variant.IInvariantView;
 import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
-
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Gives generators the views of the post-build selectable variants of the project.
  */
+@ImplementedBy(GenPostBuildSelectableVariantsService.class)
 public interface IGenPostBuildSelectableVariantsService {
 
    /**

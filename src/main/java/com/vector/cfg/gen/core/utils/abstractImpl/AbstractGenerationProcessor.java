@@ -6,7 +6,12 @@ import com.vector.cfg.gen.core.moduleinterface.IGenerationProcessor;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.util.IProjectContext;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base of the generation processors of the generators: knows its generator package and the sink of the running
@@ -43,6 +48,19 @@ public abstract class AbstractGenerationProcessor implements IGenerationProcesso
     */
    public IProjectContext getProjectContext() {
       return generatorPackage.getProjectContext();
+   }
+
+   /**
+    * @return the module configurations of the generator's module definition in the project, maybe empty
+    */
+   public List<MIModuleConfiguration> getModuleConfigList() {
+      List<MIModuleConfiguration> result = new ArrayList<>();
+      for (MIHasDefinition configuration : ma.getAllWithDefinition(generatorPackage.getModuleDefinitionRef())) {
+         if (configuration instanceof MIModuleConfiguration) {
+            result.add((MIModuleConfiguration) configuration);
+         }
+      }
+      return result;
    }
 
    @Override

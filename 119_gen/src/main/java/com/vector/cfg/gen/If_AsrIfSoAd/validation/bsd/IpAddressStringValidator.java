@@ -4,7 +4,7 @@ import static com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneral.SOAD_SO
 import static com.vector.cfg.model.query.modeltraverser.Path.elem;
 import static com.vector.cfg.model.query.modeltraverser.Path.rootElem;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetTextual;

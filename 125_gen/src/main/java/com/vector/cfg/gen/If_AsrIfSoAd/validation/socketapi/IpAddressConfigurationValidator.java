@@ -1,7 +1,7 @@
 package com.vector.cfg.gen.If_AsrIfSoAd.validation.socketapi;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;

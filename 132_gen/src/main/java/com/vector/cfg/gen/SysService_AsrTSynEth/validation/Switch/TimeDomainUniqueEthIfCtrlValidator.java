@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.Switch;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.SolvingActionBuilder;

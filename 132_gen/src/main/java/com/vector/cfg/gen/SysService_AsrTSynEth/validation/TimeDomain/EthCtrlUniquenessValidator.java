@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.TimeDomain;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.gen.SysService_AsrTSynEth.EEthTSynValidationResultIds;

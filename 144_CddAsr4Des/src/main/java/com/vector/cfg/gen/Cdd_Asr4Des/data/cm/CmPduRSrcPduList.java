@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Cdd_Asr4Des.data.cm;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 

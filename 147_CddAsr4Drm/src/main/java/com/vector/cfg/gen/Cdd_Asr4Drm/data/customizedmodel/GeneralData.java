@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Cdd_Asr4Drm.data.customizedmodel;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.Cdd_Asr4Drm.utils.DrmUtils;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.GlobalFunctionMacros.GetFunctionMacro;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstNumericalArray;

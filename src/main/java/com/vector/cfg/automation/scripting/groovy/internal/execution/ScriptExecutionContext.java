@@ -92,6 +92,7 @@ public abstract class ScriptExecutionContext extends AbstractAutomationContext i
    * The folder is created once per context and then reused. The lock makes concurrent first
    * callers get the same folder.
    */
+  @Override
   public Path getScriptTempFolder() {
     synchronized (this) {
       if (tempFolder == null) {

@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIf;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfDefRefs;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfGlobalConfig;
@@ -51,4 +55,7 @@ public final class LinIfChannel extends GAbstractContainer {
       return (LinIf) super.getModuleConfiguration();
    }
 
+
+   /** The definition LinIfComMNetworkHandleRef, as the callers name it. */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> LINIF_COM_MNETWORK_HANDLE_REF_DEFREF = LinIfDefRefs.LINIF_COM_MNETWORK_HANDLE_REF_DEFREF;
 }

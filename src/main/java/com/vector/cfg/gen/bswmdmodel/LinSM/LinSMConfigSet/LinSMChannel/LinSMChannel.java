@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMComMNetworkHandleRef.LinSMComMNetworkHandleRef;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSM;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMSchedule.LinSMSchedule;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMConfigSet;
@@ -36,7 +40,7 @@ public final class LinSMChannel extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMChannel> DEFREF = LinSMDefRefs.LIN_SMCHANNEL_DEFREF;
 
    /** The definition LIN_SMCOM_MNETWORK_HANDLE_REF, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_COM_MNETWORK_HANDLE_REF_DEFREF = LinSMDefRefs.LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, LinSMComMNetworkHandleRef> LINSM_COM_MNETWORK_HANDLE_REF_DEFREF = LinSMDefRefs.LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF;
 
    /** The definition LIN_SMCONFIRMATION_TIMEOUT, as the callers name it. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> LINSM_CONFIRMATION_TIMEOUT_DEFREF = LinSMDefRefs.LIN_SMCONFIRMATION_TIMEOUT_DEFREF;
@@ -48,7 +52,10 @@ public final class LinSMChannel extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_TRANSCEIVER_HANDLING_DEFREF = LinSMDefRefs.LIN_SMTRANSCEIVER_HANDLING_DEFREF;
 
    /** The definition LIN_SMTRANSCEIVER_PASSIVE_MODE, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_TRANSCEIVER_PASSIVE_MODE_DEFREF = LinSMDefRefs.LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_TRANSCEIVER_PASSIVE_MODE_DEFREF = LinSMDefRefs.LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<LinSMComMNetworkHandleRef> _linSMComMNetworkHandleRefCreator =
+         (defRef, element, access, parent) -> LinSMComMNetworkHandleRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<LinSMSchedule> _linSMScheduleCreator =
          (defRef, element, access, parent) -> LinSMSchedule.create(access, (MIContainer) element);
@@ -100,14 +107,14 @@ public final class LinSMChannel extends GAbstractContainer {
    /**
     * @return the parameter LinSMComMNetworkHandleRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinSMComMNetworkHandleRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public LinSMComMNetworkHandleRef getLinSMComMNetworkHandleRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMCOM_MNETWORK_HANDLE_REF_DEFREF, _linSMComMNetworkHandleRefCreator);
    }
 
    /**
     * @return the required parameter LinSMComMNetworkHandleRef
     */
-   public GInteger getLinSMComMNetworkHandleRef() {
+   public LinSMComMNetworkHandleRef getLinSMComMNetworkHandleRef() {
       return getLinSMComMNetworkHandleRefUnsafe();
    }
 
@@ -207,15 +214,15 @@ public final class LinSMChannel extends GAbstractContainer {
    /**
     * @return the parameter LinSMTransceiverPassiveMode; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinSMTransceiverPassiveModeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getLinSMTransceiverPassiveModeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMTRANSCEIVER_PASSIVE_MODE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter LinSMTransceiverPassiveMode
     */
-   public GIOptional<GInteger> getLinSMTransceiverPassiveMode() {
-      GInteger parameter = getLinSMTransceiverPassiveModeUnsafe();
+   public GIOptional<GBoolean> getLinSMTransceiverPassiveMode() {
+      GBoolean parameter = getLinSMTransceiverPassiveModeUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getLinSMTransceiverPassiveModeUnsafe);
    }
 }

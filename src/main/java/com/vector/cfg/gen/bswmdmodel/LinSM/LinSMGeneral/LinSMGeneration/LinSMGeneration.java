@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.LinSM.LinSMGeneral.LinSMGeneration;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSM;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMDefRefs;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMGeneral.LinSMGeneral;
@@ -27,10 +29,10 @@ public final class LinSMGeneration extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinSMGeneration> DEFREF = LinSMDefRefs.LIN_SMGENERATION_DEFREF;
 
    /** The definition LIN_SMOUT_OF_BOUNDS_READ_SANITIZER, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
 
    /** The definition LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> LINSM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
 
    private LinSMGeneration(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -79,14 +81,14 @@ public final class LinSMGeneration extends GAbstractContainer {
    /**
     * @return the parameter LinSMOutOfBoundsReadSanitizer; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinSMOutOfBoundsReadSanitizerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getLinSMOutOfBoundsReadSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter LinSMOutOfBoundsReadSanitizer
     */
-   public GInteger getLinSMOutOfBoundsReadSanitizer() {
+   public GBoolean getLinSMOutOfBoundsReadSanitizer() {
       return getLinSMOutOfBoundsReadSanitizerUnsafe();
    }
 
@@ -104,14 +106,14 @@ public final class LinSMGeneration extends GAbstractContainer {
    /**
     * @return the parameter LinSMOutOfBoundsWriteSanitizer; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinSMOutOfBoundsWriteSanitizerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getLinSMOutOfBoundsWriteSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter LinSMOutOfBoundsWriteSanitizer
     */
-   public GInteger getLinSMOutOfBoundsWriteSanitizer() {
+   public GBoolean getLinSMOutOfBoundsWriteSanitizer() {
       return getLinSMOutOfBoundsWriteSanitizerUnsafe();
    }
 
@@ -129,14 +131,14 @@ public final class LinSMGeneration extends GAbstractContainer {
    /**
     * @return the parameter LinSMShortSymbols; it stands for a missing parameter if the configuration holds none
     */
-   public GString getLinSMShortSymbolsUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMSHORT_SYMBOLS_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GBoolean getLinSMShortSymbolsUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinSMDefRefs.LIN_SMSHORT_SYMBOLS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter LinSMShortSymbols
     */
-   public GString getLinSMShortSymbols() {
+   public GBoolean getLinSMShortSymbols() {
       return getLinSMShortSymbolsUnsafe();
    }
 }

@@ -9,11 +9,14 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * A validator filter that lets through the changes of the elements of the added definitions.
+ * A validator filter that lets through the changes of the elements of the added definitions and of
+ * the elements of the added classes.
  */
 public class ValidationEventFilter implements IValidationEventFilter {
 
    private final List<DefRef> myDefRefs = new ArrayList<>();
+
+   private final List<Class<? extends MICoreArtefact>> myInstanceOfClasses = new ArrayList<>();
 
    /**
     * @param p_defRef a definition whose elements' changes make the validator run
@@ -31,6 +34,13 @@ public class ValidationEventFilter implements IValidationEventFilter {
       addDefRef(p_defRef);
    }
 
+   /**
+    * @param p_class a class whose instances' changes make the validator run
+    */
+   public void allowSourceInstanceOfClass(Class<? extends MICoreArtefact> p_class) {
+      myInstanceOfClasses.add(p_class);
+   }
+
    @Override
    public Collection<DefRef> getDefRefList() {
       return ImmutableList.copyOf(myDefRefs);
@@ -38,6 +48,6 @@ public class ValidationEventFilter implements IValidationEventFilter {
 
    @Override
    public Collection<Class<? extends MICoreArtefact>> getInstanceOfClassList() {
-      return ImmutableList.of();
+      return ImmutableList.copyOf(myInstanceOfClasses);
    }
 }

@@ -96,15 +96,15 @@ public final class SoAdPduRoute extends GAbstractContainer {
    /**
     * @return the parameter SoAdTxTpOptimized; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdTxTpOptimizedUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SO_AD_TX_TP_OPTIMIZED_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdTxTpOptimizedUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_TX_TP_OPTIMIZED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdTxTpOptimized
     */
-   public GIOptional<GInteger> getSoAdTxTpOptimized() {
-      GInteger parameter = getSoAdTxTpOptimizedUnsafe();
+   public GIOptional<GBoolean> getSoAdTxTpOptimized() {
+      GBoolean parameter = getSoAdTxTpOptimizedUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTxTpOptimizedUnsafe);
    }
 }

@@ -27,6 +27,7 @@ public final class CanIfDefRef {
    public static final DefRef CanIfPublicTxBuffering = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfPublicCfg/CanIfPublicTxBuffering");
    public static final DefRef CanIfSupportExtendedIds = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfPrivateCfg/CanIfSupportExtendedIds");
    public static final DefRef CanIfTxBufferType = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfPrivateCfg/CanIfTxBufferType");
+   public static final DefRef CanIfBusOffRecovery = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfPublicCfg/CanIfBusOffRecovery");
    public static final DefRef CanIfInitHohCfg_403 = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfInitCfg/CanIfInitHohCfg");
    public static final DefRef CanIfHrhCfg_403 = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfInitCfg/CanIfInitHohCfg/CanIfHrhCfg");
    public static final DefRef CanIfHrhCanCtrlIdRef_403 = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfInitCfg/CanIfInitHohCfg/CanIfHrhCfg/CanIfHrhCanCtrlIdRef");

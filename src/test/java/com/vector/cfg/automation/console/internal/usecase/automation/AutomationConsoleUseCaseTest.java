@@ -5,17 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.AbstractModule;
 import com.vector.cfg.app.service.context.ApplicationContext;
-import com.vector.cfg.app.service.internal.Activator;
-import com.vector.cfg.console.app.ProjectServiceContributions;
+import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.CommandlineExecutionException;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
-import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.util.ProjectContextFactory;
-import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 
 import java.nio.file.Paths;
 
@@ -25,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The automation use case from the command line, through the use case factory and the use case that its creator
- * makes, on the small project of the test resources (the tests begin behind the licence check).
+ * makes, on the small project of the test resources, started as the launcher starts the program (the tests begin
+ * behind the licence check).
  */
 class AutomationConsoleUseCaseTest {
 
@@ -33,23 +30,12 @@ class AutomationConsoleUseCaseTest {
 
    @BeforeEach
    void startContext() throws Exception {
-      new Activator().start(null);
-      myContext = new ApplicationContext(new AbstractModule() {
-         @Override
-         protected void configure() {
-            install(new MicrosarPlatformBindings.PlatformApplStartupModule());
-            install(new AutomationConsoleApplModule());
-         }
-      });
-      ApplicationContexts.setApplicationContextTestOnly(myContext);
-      ProjectContextFactory.INSTANCE.replaceApplicationContextProvider(ApplicationContexts::applicationContext);
-      ProjectServiceContributions.install();
+      myContext = ConsoleLauncher.start(new String[0]);
    }
 
    @AfterEach
-   void stopContext() {
-      myContext.dispose();
-      ApplicationContexts.cleanup();
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
    }
 
    private IConsoleUsecase create(String... p_commandLine) {
@@ -60,20 +46,20 @@ class AutomationConsoleUseCaseTest {
    }
 
    /**
-    * The use case creates a project context and asks it for the project load configuration of the automation
-    * ("Automation"), which the project context does not have yet (the automation API is not in the build); the run
-    * ends there and the project context is removed.
+    * The use case loads the project with the project load configuration of the automation, looks for the first task
+    * in the scripts, which define no such task, ends with the message of the script service's query and removes the
+    * project context.
     */
    @Test
-   void theAutomationUseCaseCreatesAProjectContextAndRemovesIt() throws Exception {
+   void theAutomationUseCaseLoadsTheProjectRefusesAnUnknownTaskAndRemovesTheProjectContext() throws Exception {
       String project = Paths.get(getClass().getResource("/console/Demo/Demo.dpa").toURI()).toString();
 
       IConsoleUsecase usecase = create("-p", project, "-s", "TaskA,TaskB");
 
       assertTrue(usecase instanceof AutomationConsoleAppl, String.valueOf(usecase));
       assertEquals(EUseCase.AUTOMATION, usecase.getUsecase());
-      RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
-      assertTrue(e.getMessage().contains("IProjectLoaderBuilderConfigurator"), e.getMessage());
+      CommandlineExecutionException e = assertThrows(CommandlineExecutionException.class, usecase::execute);
+      assertEquals("Could not find script task with name \"TaskA\".", e.getMessage());
       assertFalse(myContext.getState().getProjectContext().isPresent());
    }
 }

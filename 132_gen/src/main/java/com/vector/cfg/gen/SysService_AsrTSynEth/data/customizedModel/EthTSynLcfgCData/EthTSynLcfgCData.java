@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.data.customizedModel.EthTSynLcfgCData;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.SysService_AsrTSynEth.data.customizedModel.EthTSynConfigStructures;
 import com.vector.cfg.gen.core.utils.formatting.structures.GenArray;
 

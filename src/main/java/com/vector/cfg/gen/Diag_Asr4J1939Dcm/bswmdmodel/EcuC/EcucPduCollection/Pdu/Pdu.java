@@ -3,16 +3,15 @@ package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.P
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPduRef.PduRSrcPduRef;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIPList;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+import java.util.List;
 
 /**
  * Typed view on the container Pdu (EcuC/EcucPduCollection/Pdu).
@@ -56,9 +55,9 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfPduRSrcPduRefPointingToMe
+    * @return the source PDU references of the PduR routing paths that point to this PDU
     */
-   public GIPList<GInteger> getReferencesOfPduRSrcPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_PDU_RSRC_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<PduRSrcPduRef> getReferencesOfPduRSrcPduRefPointingToMe() {
+      return getReferencesPointingToMe(PduRSrcPduRef.DEFREF);
    }
 }

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPRoutingActivation.D
 
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIP;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPRoutingActivation.DoIPRoutingActivation;
+import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPConfigSet.DoIPConnections.DoIPTargetAddress.DoIPTargetAddress;
 import com.vector.cfg.gen.bswmdmodel.DoIP.DoIPDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -55,5 +56,13 @@ public final class DoIPTargetAddressRef extends GReference {
    @Override
    public DoIP getModuleConfiguration() {
       return (DoIP) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced target address, null if the reference has no target
+    */
+   @Override
+   public DoIPTargetAddress getRefTarget() {
+      return (DoIPTargetAddress) super.getRefTarget();
    }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMSchedule;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSM;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMChannel;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMDefRefs;
@@ -27,6 +30,9 @@ public final class LinSMSchedule extends GAbstractContainer {
 
    /** The definition LIN_SMSCHEDULE_INDEX, as the callers name it. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LINSM_SCHEDULE_INDEX_DEFREF = LinSMDefRefs.LIN_SMSCHEDULE_INDEX_DEFREF;
+
+   /** The definition LIN_SMSCHEDULE_INDEX_REF, as the callers name it. */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> LINSM_SCHEDULE_INDEX_REF_DEFREF = LinSMDefRefs.LIN_SMSCHEDULE_INDEX_REF_DEFREF;
 
    private LinSMSchedule(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

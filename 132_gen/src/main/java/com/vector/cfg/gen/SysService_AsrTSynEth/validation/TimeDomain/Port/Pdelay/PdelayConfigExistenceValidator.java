@@ -1,7 +1,7 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.TimeDomain.Port.Pdelay;
 
 import com.google.common.base.Optional;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserAlgorithmValidation;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.ERuleTraverserAlgorithmExecutionType;

@@ -10,26 +10,30 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
+import java.util.List;
+
 /**
- * Reference parameter that links an Rx PDU configuration to a Pdu container of the EcuC PDU
- * collection.
+ * Reference to the PDU which is received by this RX PDU configuration.
  */
-public interface ICanIfRxPduRef extends GIReferenceToContainer
-{
-   static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ICanIfRxPduRef> DEFREF = ICanIfDefRefs.CANIF_RX_PDU_REF_DEFREF;
-   
-   /**
-    * The target is typed as IPdu from the EcuC model, so this reference leads out of the CanIf
-    * module configuration.
-    */
-   @Override
-   IPdu getRefTarget();
-   
-   void setRefTarget(final IPdu pRefTarget);
-   
-   @Override
-   ICanIfRxPduCfg getParent();
-   
-   @Override
-   ICanIf getModuleConfiguration();
+public interface ICanIfRxPduRef extends GIReferenceToContainer {
+
+    /**
+     * Same object as ICanIfDefRefs.CANIF_RX_PDU_REF_DEFREF, so changes belong there, not here.
+     */
+    public final static WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ICanIfRxPduRef> DEFREF = ICanIfDefRefs.CANIF_RX_PDU_REF_DEFREF;
+
+    /**
+     * The target type is from the EcuC package, while getModuleConfiguration still returns the
+     * CanIf module.
+     */
+    public IPdu getRefTarget();
+
+    public List<? extends IPdu> getPossibleRefTargets();
+
+    public void setRefTarget(IPdu val);
+
+    public ICanIfRxPduCfg getParent();
+
+    public ICanIf getModuleConfiguration();
+
 }

@@ -10,29 +10,31 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
+import java.util.List;
+
 /**
- * A reference parameter inside a Tx PDU container. Its target is an EcuC PDU (IPdu), not a generic
- * container.
+ * Reference to the PDU which is transmitted by this TX PDU configuration.
  */
-public  interface ICanIfTxPduRef extends GIReferenceToContainer { 
+public interface ICanIfTxPduRef extends GIReferenceToContainer {
 
-	/**
-	 * Holds the same definition object as ICanIfDefRefs, so both names identify this reference
-	 * parameter.
-	 */
-	public final static WrappedTypedDefRef<MIReferenceParamDef,MIReferenceValue,MIContainer,ICanIfTxPduRef> DEFREF = ICanIfDefRefs.CANIF_TX_PDU_REF_DEFREF;
+    /**
+     * Bound to CANIF_TX_PDU_REF_DEFREF rather than the RX PDU constant, although both references
+     * target IPdu.
+     */
+    public final static WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ICanIfTxPduRef> DEFREF = ICanIfDefRefs.CANIF_TX_PDU_REF_DEFREF;
 
-	@Override
-	public IPdu getRefTarget();
-	/**
-	 * Takes the typed IPdu, the same type that getRefTarget returns.
-	 */
-	public void setRefTarget(IPdu refTarget);
+    public IPdu getRefTarget();
 
-	@Override
-	public ICanIfTxPduCfg getParent(); 
+    public List<? extends IPdu> getPossibleRefTargets();
 
-	@Override
-	public ICanIf getModuleConfiguration(); 
+    /**
+     * Any IPdu type-checks here, because the parameter type does not distinguish transmit PDUs
+     * from receive PDUs.
+     */
+    public void setRefTarget(IPdu val);
+
+    public ICanIfTxPduCfg getParent();
+
+    public ICanIf getModuleConfiguration();
 
 }

@@ -8,6 +8,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.foreignModuleClasses.PduR.PduR;
 import com.vector.cfg.gen.foreignModuleClasses.PduR.PduRDefRefs;
@@ -71,15 +72,15 @@ public final class PduRDestPdu extends GAbstractContainer {
    /**
     * @return the parameter PduRTransmissionConfirmation; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getPduRTransmissionConfirmationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, PduRDefRefs.PDU_RTRANSMISSION_CONFIRMATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getPduRTransmissionConfirmationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, PduRDefRefs.PDU_RTRANSMISSION_CONFIRMATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter PduRTransmissionConfirmation
     */
-   public GIOptional<GInteger> getPduRTransmissionConfirmation() {
-      GInteger parameter = getPduRTransmissionConfirmationUnsafe();
+   public GIOptional<GBoolean> getPduRTransmissionConfirmation() {
+      GBoolean parameter = getPduRTransmissionConfirmationUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getPduRTransmissionConfirmationUnsafe);
    }
 }

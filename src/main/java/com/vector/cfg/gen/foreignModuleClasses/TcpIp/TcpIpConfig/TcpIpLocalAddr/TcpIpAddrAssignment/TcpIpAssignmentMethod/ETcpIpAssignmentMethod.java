@@ -16,6 +16,26 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
 public enum ETcpIpAssignmentMethod implements GIEnumParameter.GIEnumClass {
 
    /**
+    * Literal TCPIP_DHCP.
+    */
+   TCPIP_DHCP("TCPIP_DHCP"),
+
+   /**
+    * Literal TCPIP_IPV6_ROUTER.
+    */
+   TCPIP_IPV6_ROUTER("TCPIP_IPV6_ROUTER"),
+
+   /**
+    * Literal TCPIP_LINKLOCAL.
+    */
+   TCPIP_LINKLOCAL("TCPIP_LINKLOCAL"),
+
+   /**
+    * Literal TCPIP_LINKLOCAL_DOIP.
+    */
+   TCPIP_LINKLOCAL_DOIP("TCPIP_LINKLOCAL_DOIP"),
+
+   /**
     * Literal TCPIP_STATIC.
     */
    TCPIP_STATIC("TCPIP_STATIC");

@@ -10,33 +10,35 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
+import java.util.List;
+
 /**
- * Reference to the TxPdu used for sending the ROE related responses.
+ * Typed view of the Pdu reference held by a response-on-event container. IDcmDslROEConnectionRef
+ * points at this same container type.
  */
-public interface IDcmDslRoeTxPduRef extends GIReferenceToContainer {
+public interface IDcmDslRoeTxPduRef extends GIReferenceToContainer   {
 
-   /**
-    * Typed definition reference that ties this wrapper to its reference parameter definition. It
-    * is taken from IDcmDefRefs rather than built here.
-    */
-   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDslRoeTxPduRef> DEFREF =
-      IDcmDefRefs.DCM_DSL_ROE_TX_PDU_REF_DEFREF;
+	/**
+	 * Static Interface: Reference Definition of this reference
+	 */
+	public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDslRoeTxPduRef> DEFREF = IDcmDefRefs.DCM_DSL_ROE_TX_PDU_REF_DEFREF;
 
-   @Override
-   IDcmDslResponseOnEvent getParent();
+    @Override
+    public IPdu getRefTarget();
 
-   @Override
-   IDcm getModuleConfiguration();
-   
-   /**
-    * Narrows the inherited target to IPdu, so callers get the PDU without a cast.
-    */
-   @Override
-   public com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.IPdu getRefTarget();
+    public List<? extends IPdu> getPossibleRefTargets();
 
-   /**
-    * Accepts only IPdu, so pointing this reference at any other container type fails at compile
-    * time.
-    */
-   void setRefTarget(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.IPdu value); 
+    /**
+     * Accepts only an IPdu, so the compiler rejects a target of any other type.
+     */
+    public void setRefTarget(IPdu pdu);
+    
+  	/**
+  	 * Narrowed to the response-on-event container that owns this reference.
+  	 */
+  	@Override
+    public IDcmDslResponseOnEvent getParent();
+  	
+  	@Override
+  	public IDcm getModuleConfiguration();
 }

@@ -1,0 +1,59 @@
+package com.vector.cfg.gen.Gw_Mirror.bswmdmodel.Mirror.MirrorConfigSet.MirrorDestChannel.MirrorDestChannelIp;
+
+import com.vector.cfg.gen.Gw_Mirror.bswmdmodel.Mirror.MirrorDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * CONTAINER MirrorDestChannelIp (Mirror/MirrorConfigSet/MirrorDestChannel/MirrorDestChannelIp)
+ */
+public final class MirrorDestChannelIp
+         extends GAbstractContainer
+{
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, MirrorDestChannelIp> DEFREF = MirrorDefRefs.MIRROR_DEST_CHANNEL_IP_DEFREF;
+
+
+   private MirrorDestChannelIp(IInternalGeneratorModelAccess modelAccess, MIContainer mdfObject)
+   {
+      super(modelAccess, DEFREF, mdfObject);
+   }
+
+
+   /**
+    * Returns the one wrapper per MDF container: a registered wrapper is reused, otherwise a new
+    * one is built and registered before it is returned.
+    */
+   public static MirrorDestChannelIp create(IInternalGeneratorModelAccess modelAccess, MIContainer container)
+   {
+      GIModelObject value = modelAccess.getRelatedElement(container);
+      if ( value != null )
+      {
+         return (MirrorDestChannelIp) value;
+      }
+      else
+      {
+         MirrorDestChannelIp cont = new MirrorDestChannelIp(modelAccess, container);
+         modelAccess.setRelatedElement(cont, container);
+         return cont;
+      }
+   }
+
+
+   public DefRef getDefRef()
+   {
+      return DEFREF;
+   }
+
+   @Override
+   public String toString() {
+       StringBuilder builder = new StringBuilder();
+       builder.append("BswmdModel Container MirrorDestChannelIp:");
+       builder.append(getObjectLink());
+       return builder.toString();
+   }
+}
