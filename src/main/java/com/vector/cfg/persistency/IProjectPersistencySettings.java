@@ -2,7 +2,7 @@ package com.vector.cfg.persistency;
 
 import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaFile;
-import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 
 import java.io.File;
 import java.util.Optional;
@@ -22,7 +22,7 @@ public interface IProjectPersistencySettings {
    /**
     * @return the content of the project file of the project
     */
-   IDpaProjectModel getProjectModel();
+   IDpaProjectModelWithDpaModel getProjectModel();
 
    /**
     * @return the project file of the project (same as the one of {@link #getDpaAccess()})

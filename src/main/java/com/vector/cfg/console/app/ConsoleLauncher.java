@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
 
-import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.internal.runtime.PlatformActivator;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.eclipse.equinox.app.IApplication;
 import org.osgi.framework.Bundle;
@@ -191,7 +191,7 @@ public final class ConsoleLauncher
       Collections.addAll(commandLine, p_args);
       BundleContext context = EclipseStarter.startup(commandLine.toArray(new String[0]), null);
       new org.eclipse.equinox.internal.app.Activator().start(context);
-      InternalPlatform.getDefault().start(context);
+      new PlatformActivator().start(context);
       return context;
    }
 

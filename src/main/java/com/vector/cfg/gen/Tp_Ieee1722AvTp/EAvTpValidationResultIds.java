@@ -45,6 +45,7 @@ public enum EAvTpValidationResultIds implements IValidationSeverityResultId
     * follows that parameter's name when the enum is first loaded.
     */
    TIME_BASE_REF_MISSING(1024, EValidationSeverityType.ERROR, AvTpTxStreamConfig.AVTP_TX_TIME_BASE_REF_DEFREF.getLastShortname() + " is missing"),
+   AAF_INVALID_NSR(1025, EValidationSeverityType.ERROR, "The AAF audio format or nominal sample rate is not supported with the selected IEEE 1722a conformance"),
 
    TIME_STAMPING_DISABLED(3000, EValidationSeverityType.WARNING, "To make use of Time related parameters, Time Stamping Enabled should be set to true"),
    PARAMETER_IGNORED(3001, EValidationSeverityType.WARNING, "This parameter is currently ignored"),

@@ -12,6 +12,10 @@ import java.util.Optional;
  */
 public final class AsrObjectLink
 {
+   private static final String VARIANT_START = "{";
+
+   private static final String VARIANT_END = "}";
+
    private final String myLink;
 
    private AsrObjectLink(final String p_link)
@@ -67,6 +71,25 @@ public final class AsrObjectLink
    public String getObjectLinkString()
    {
       return myLink;
+   }
+
+   /**
+    * @return the link string without its variant part: a link of a variant object ends with its
+    *         variants in braces, e.g. {@code /a/b{V1,V2}}, which gives {@code /a/b}
+    */
+   public String getObjectLinkStringWithoutVariant()
+   {
+      final int variantStart = myLink.lastIndexOf(VARIANT_START);
+      return (variantStart >= 0) && myLink.endsWith(VARIANT_END) ? myLink.substring(0, variantStart) : myLink;
+   }
+
+   /**
+    * @return the short form of the link: the link without its variant part, which finds the object
+    *         in every variant
+    */
+   public String getShortObjectLinkString()
+   {
+      return getObjectLinkStringWithoutVariant();
    }
 
    /**

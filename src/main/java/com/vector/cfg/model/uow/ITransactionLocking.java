@@ -1,6 +1,7 @@
 package com.vector.cfg.model.uow;
 
 import com.google.inject.ProvidedBy;
+import com.vector.cfg.model.persistency.IModelExecutionContext;
 import com.vector.cfg.model.uow.internal.TransactionLockingProvider;
 
 import java.util.function.Supplier;
@@ -36,4 +37,14 @@ public interface ITransactionLocking
     * @return the result of the work
     */
    <T> T executeWithMdfWriteDisabled(Supplier<T> p_work);
+
+   /**
+    * Opens a context in which the model work of the current thread may be interrupted: when the
+    * context is closed on an interrupted thread, closing throws an
+    * {@link com.vector.cfg.util.exceptions.InterruptedRuntimeException} (caused by an
+    * {@link InterruptedException}), so that the work ends as cancelled.
+    *
+    * @return the context, to close when the work ends
+    */
+   IModelExecutionContext executeWithMdfModelInterruptionEnabled();
 }

@@ -267,6 +267,13 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       }
    }
 
+   /** @return whether a project file is opened */
+   boolean isLoaded() {
+      synchronized (myLock) {
+         return myDpaFile != null;
+      }
+   }
+
    private void checkLoaded() {
       if (myDpaFile == null) {
          throw new IllegalStateException("No project is loaded.");

@@ -100,6 +100,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String EL_ECUC = "Ecuc";
    static final String EL_AUTOSAR = "Autosar";
    static final String EL_GEN_DATA = "GenData";
+   static final String EL_GEN_DATA_VTT = "GenDataVtt";
    static final String EL_EXTRACT_FILE_REFERENCES = "EcuExtractFileReferences";
    static final String EL_BSWMD_FOLDERS = "AdditionalBswmdFolders";
    static final String EL_FOLDER = "Folder";
@@ -199,6 +200,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
          result.myFolders.myEcuc = text(child(folders, EL_ECUC));
          result.myFolders.myAutosar = text(child(folders, EL_AUTOSAR));
          result.myFolders.myGenData = text(child(folders, EL_GEN_DATA));
+         result.myFolders.myGenDataVtt = text(child(folders, EL_GEN_DATA_VTT));
       }
       Element references = child(root, EL_REFERENCES);
       Element ecucReferences = references == null ? null : child(references, EL_ECUC_FILE_REFERENCES);
@@ -263,6 +265,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       appendText(folders, EL_ECUC, myFolders.myEcuc);
       appendText(folders, EL_AUTOSAR, myFolders.myAutosar);
       appendText(folders, EL_GEN_DATA, myFolders.myGenData);
+      appendText(folders, EL_GEN_DATA_VTT, myFolders.myGenDataVtt);
 
       Element references = append(root, EL_REFERENCES);
       if (myReferences.myEcucFileReferences != null) {
@@ -478,6 +481,9 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       /** The folder of the generated code, relative to the project folder. */
       @Nullable
       String myGenData;
+      /** The folder of the code generated for the virtual target, relative to the project folder. */
+      @Nullable
+      String myGenDataVtt;
 
       Folders(Path p_projectFolder) {
          myProjectFolder = p_projectFolder;
@@ -501,6 +507,11 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       @Override
       public java.util.Optional<IPersistencyPath> getGenDataFolder() {
          return path(myProjectFolder, myGenData);
+      }
+
+      @Override
+      public java.util.Optional<IPersistencyPath> getGenDataVtt() {
+         return path(myProjectFolder, myGenDataVtt);
       }
    }
 

@@ -1,7 +1,9 @@
 package com.vector.cfg.persistency.internal;
 
 import com.google.common.base.Preconditions;
-import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
+import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.persistency.dpa.model.IDpaFolders;
 import com.vector.cfg.persistency.dpa.model.IReferences;
 import com.vector.cfg.persistency.dpa.model.ITools;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
@@ -11,7 +13,7 @@ import java.nio.file.Path;
 /**
  * The content of the project file of a loaded project.
  */
-final class DpaProjectModel implements IDpaProjectModel {
+final class DpaProjectModel implements IDpaProjectModelWithDpaModel {
 
    private final DpaAccess myDpaAccess;
 
@@ -32,6 +34,16 @@ final class DpaProjectModel implements IDpaProjectModel {
    @Override
    public IReferences getReferences() {
       return myDpaAccess.getDpaFile().getRootNode().getReferences();
+   }
+
+   @Override
+   public IDpaFile getDpaFile() {
+      return myDpaAccess.getDpaFile();
+   }
+
+   @Override
+   public IDpaFolders getFolders() {
+      return myDpaAccess.getFolders();
    }
 
    @Override

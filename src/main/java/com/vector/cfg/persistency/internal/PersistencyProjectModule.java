@@ -7,10 +7,12 @@ import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.util.path.IDaVinciVariableResolver;
 
 /**
- * Binds the persistency services of a project context: one {@link IPersistencyServices} per context, the
- * published access to the project file of the loaded project and its model, and the project load steps that write a temporary
+ * Binds the persistency services of a project context: one {@link IPersistencyServices} per context, the path
+ * variables of the project, the published access to the project file of the loaded project and its model, and the project load steps that write a temporary
  * project file for ARXML files and that read the files the project file names.
  */
 public class PersistencyProjectModule extends AbstractModule {
@@ -18,12 +20,18 @@ public class PersistencyProjectModule extends AbstractModule {
    @Override
    protected void configure() {
       bind(IPersistencyServices.class).to(PersistencyServices.class).in(Singleton.class);
+      bind(IDaVinciVariableResolver.class).to(ProjectPathVariables.class);
       install(BuildTempDpaProjectLoadStep.installationDescription());
       install(LoadArxmlPersistencyProjectLoadStep.installationDescription());
    }
 
    @Provides
    IDpaProjectModel provideDpaProjectModel(IPersistencyServices p_persistency) {
+      return p_persistency.getProjectSettings().getProjectModel();
+   }
+
+   @Provides
+   IDpaProjectModelWithDpaModel provideDpaProjectModelWithDpaModel(IPersistencyServices p_persistency) {
       return p_persistency.getProjectSettings().getProjectModel();
    }
 

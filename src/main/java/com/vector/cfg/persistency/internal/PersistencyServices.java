@@ -51,8 +51,15 @@ public final class PersistencyServices implements IPersistencyServices {
       return myConfigurationPersistency;
    }
 
+   /**
+    * A project that the builder persistency builds, and that no project file is opened for, has the builder's
+    * settings.
+    */
    @Override
    public IProjectPersistencySettings getProjectSettings() {
+      if (!myConfigurationPersistency.isLoaded() && myBuilderPersistency.isInitialized()) {
+         return myBuilderPersistency.getProjectSettings();
+      }
       return myConfigurationPersistency.getProjectPersistencySettings();
    }
 

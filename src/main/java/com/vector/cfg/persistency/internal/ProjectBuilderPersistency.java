@@ -72,6 +72,13 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       return Status.OK_STATUS;
    }
 
+   /** @return whether the builder is initialized from settings */
+   boolean isInitialized() {
+      synchronized (myLock) {
+         return mySettings != null;
+      }
+   }
+
    @Override
    public IProjectPersistencySettings getProjectSettings() {
       synchronized (myLock) {

@@ -7,7 +7,7 @@ import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaFile;
-import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -48,7 +48,7 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
 
    private final DpaAccess myDpaAccess;
    private final DpaFile myDpaFile;
-   private final IDpaProjectModel myProjectModel;
+   private final IDpaProjectModelWithDpaModel myProjectModel;
 
    ProjectPersistencySettings(DpaAccess p_dpaAccess) {
       myDpaAccess = Preconditions.checkNotNull(p_dpaAccess);
@@ -74,7 +74,7 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
    }
 
    @Override
-   public IDpaProjectModel getProjectModel() {
+   public IDpaProjectModelWithDpaModel getProjectModel() {
       return myProjectModel;
    }
 

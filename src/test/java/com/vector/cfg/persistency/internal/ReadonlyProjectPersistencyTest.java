@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -119,6 +120,6 @@ class ReadonlyProjectPersistencyTest {
       assertNull(services.migrateToConfigurationProjectPersistency(true, Collections.emptyList(), Collections.emptyMap()));
       assertFalse(myCalls.contains("checkConsistencyOfConfiguration"));
       assertFalse(Files.exists(myDir.resolve("Demo.dpa")));
-      assertThrows(IllegalStateException.class, services::getProjectSettings);
+      assertSame(services.getProjectBuilderPersistency().getProjectSettings(), services.getProjectSettings());
    }
 }

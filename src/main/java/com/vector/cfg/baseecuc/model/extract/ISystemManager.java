@@ -602,6 +602,11 @@ public interface ISystemManager {
 
 	public List<IFlexRayCluster> getFlexRayClusters();
 
+	/**
+	 * @return the manager that builds and caches the relations over this system's elements
+	 */
+	public IRelationManager getRelationManager();
+
 	public IFlexrayCommunicationConnector getFlexrayCommunicationConnector(String path);
 
 	public IIPduPort getFlexrayCommunicatonConnectorIPduPort(String path);

@@ -18,6 +18,7 @@ import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpT
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxSubtype.AvTpTxSubtype;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpFrameType.AvTpFrameType;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpGeneral;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpIEEE1722aConformance.AvTpIEEE1722aConformance;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
@@ -30,7 +31,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
@@ -256,8 +259,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpIEEE1722aConformance"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_IEEE1722A_CONFORMANCE_DEFREF = DefRef
-         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpIEEE1722aConformance", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpIEEE1722aConformance> AV_TP_IEEE1722A_CONFORMANCE_DEFREF = DefRef
+         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpIEEE1722aConformance", MIEnumerationParamDef.class, MITextualValue.class, String.class, AvTpIEEE1722aConformance.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap"
@@ -540,5 +543,11 @@ public final class AvTpDefRefs {
 
    /** The definition AVTP_VENDOR_SPECIFIC_FORMAT, the same as {@link #AV_TP_VENDOR_SPECIFIC_FORMAT_DEFREF}. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpVendorSpecificFormat> AVTP_VENDOR_SPECIFIC_FORMAT_DEFREF = AV_TP_VENDOR_SPECIFIC_FORMAT_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeDomain"
+    */
+   public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> AVTP_TX_TIME_DOMAIN_DEFREF = DefRef
+         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeDomain", MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
 }

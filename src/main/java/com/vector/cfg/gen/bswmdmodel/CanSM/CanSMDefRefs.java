@@ -15,6 +15,7 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -30,6 +31,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -68,26 +71,16 @@ public final class CanSMDefRefs {
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_BUS_OFF"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CANSM_E_BUS_OFF> CANSM_E_BUS_OFF_DEFREF = DefRef
-         .create(CAN_SMDEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_BUS_OFF", MIParamConfContainerDef.class, MIContainer.class, Void.class, CANSM_E_BUS_OFF.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CANSM_E_BUS_OFF> CANSM_E_BUS_OFF_DEFREF = DefRef
+         .create(CAN_SMDEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_BUS_OFF", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CANSM_E_BUS_OFF.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_BUS_OFF/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_E_BUS_OFF_REF_TARGET_MDF_DEFREF = DefRef
-         .create(CANSM_E_BUS_OFF_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_BUS_OFF/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_MODE_REQUEST_TIMEOUT"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CANSM_E_MODE_REQUEST_TIMEOUT> CANSM_E_MODE_REQUEST_TIMEOUT_DEFREF = DefRef
-         .create(CAN_SMDEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_MODE_REQUEST_TIMEOUT", MIParamConfContainerDef.class, MIContainer.class, Void.class, CANSM_E_MODE_REQUEST_TIMEOUT.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CANSM_E_MODE_REQUEST_TIMEOUT> CANSM_E_MODE_REQUEST_TIMEOUT_DEFREF = DefRef
+         .create(CAN_SMDEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_MODE_REQUEST_TIMEOUT", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CANSM_E_MODE_REQUEST_TIMEOUT.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_MODE_REQUEST_TIMEOUT/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_E_MODE_REQUEST_TIMEOUT_REF_TARGET_MDF_DEFREF = DefRef
-         .create(CANSM_E_MODE_REQUEST_TIMEOUT_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMDemEventParameterRefs/CANSM_E_MODE_REQUEST_TIMEOUT/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral"
@@ -98,8 +91,8 @@ public final class CanSMDefRefs {
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMBorCheckLevel"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMBOR_CHECK_LEVEL_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMBorCheckLevel", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMBOR_CHECK_LEVEL_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMBorCheckLevel", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMBorCounterL1ToL2"
@@ -128,20 +121,20 @@ public final class CanSMDefRefs {
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMBorTxConfirmationPolling"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF = DefRef
-         .create(CAN_SMMANAGER_NETWORK_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMBorTxConfirmationPolling", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF = DefRef
+         .create(CAN_SMMANAGER_NETWORK_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMBorTxConfirmationPolling", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMBusOffBegin"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMBUS_OFF_BEGIN_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMBusOffBegin", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CAN_SMBUS_OFF_BEGIN_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMBusOffBegin", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMBusOffEnd"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMBUS_OFF_END_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMBusOffEnd", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CAN_SMBUS_OFF_END_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMBusOffEnd", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMComMNetworkHandleRef"
@@ -158,14 +151,20 @@ public final class CanSMDefRefs {
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMControllerId> CAN_SMCONTROLLER_ID_DEFREF = DefRef
-         .create(CAN_SMCONTROLLER_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId", MIParamConfContainerDef.class, MIContainer.class, Void.class, CanSMControllerId.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, CanSMControllerId> CAN_SMCONTROLLER_ID_DEFREF = DefRef
+         .create(CAN_SMCONTROLLER_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, CanSMControllerId.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMEcuPassiveMode"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMECU_PASSIVE_MODE_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMEcuPassiveMode", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMECU_PASSIVE_MODE_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMEcuPassiveMode", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMDevErrorDetect"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMDEV_ERROR_DETECT_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMDevErrorDetect", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMExtendedRamCheck"
@@ -182,14 +181,14 @@ public final class CanSMDefRefs {
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMMainFunctionTimePeriod"
     */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMMainFunctionTimePeriod", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMMainFunctionTimePeriod", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMModeRequestRepetitionMax"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CAN_SMMODE_REQUEST_REPETITION_MAX_DEFREF = DefRef
-         .create(CAN_SMCONFIGURATION_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMModeRequestRepetitionMax", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMMODE_REQUEST_REPETITION_MAX_DEFREF = DefRef
+         .create(CAN_SMCONFIGURATION_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMModeRequestRepetitionMax", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMModeRequestRepetitionTime"
@@ -212,60 +211,50 @@ public final class CanSMDefRefs {
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMPreventBusSleepAtStartUp"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMPREVENT_BUS_SLEEP_AT_START_UP_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMPreventBusSleepAtStartUp", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMPREVENT_BUS_SLEEP_AT_START_UP_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMPreventBusSleepAtStartUp", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMSetBaudrateApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMSET_BAUDRATE_API_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMSetBaudrateApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMSET_BAUDRATE_API_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMSetBaudrateApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMSwiftTxTimeoutRecovery"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMSwiftTxTimeoutRecovery", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMSwiftTxTimeoutRecovery", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMTransceiverId"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMTransceiverId> CAN_SMTRANSCEIVER_ID_DEFREF = DefRef
-         .create(CAN_SMMANAGER_NETWORK_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMTransceiverId", MIParamConfContainerDef.class, MIContainer.class, Void.class, CanSMTransceiverId.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, CanSMTransceiverId> CAN_SMTRANSCEIVER_ID_DEFREF = DefRef
+         .create(CAN_SMMANAGER_NETWORK_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMTransceiverId", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, CanSMTransceiverId.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMTransceiverId/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMTRANSCEIVER_ID_REF_TARGET_MDF_DEFREF = DefRef
-         .create(CAN_SMTRANSCEIVER_ID_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMTransceiverId/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMTxTimeoutEnd"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CAN_SMTX_TIMEOUT_END_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMTxTimeoutEnd", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CAN_SMTX_TIMEOUT_END_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMTxTimeoutEnd", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMUserConfigurationFile"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMUSER_CONFIGURATION_FILE_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMUserConfigurationFile", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CAN_SMUSER_CONFIGURATION_FILE_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMUserConfigurationFile", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSMVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SMVERSION_INFO_API_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SMVERSION_INFO_API_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSMVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanSM/CanSMGeneral/CanSmChangeBaudrateApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SM_CHANGE_BAUDRATE_API_DEFREF = DefRef
-         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSmChangeBaudrateApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SM_CHANGE_BAUDRATE_API_DEFREF = DefRef
+         .create(CAN_SMGENERAL_DEFREF, "/MICROSAR", "CanSM/CanSMGeneral/CanSmChangeBaudrateApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REF_TARGET_MDF_DEFREF = DefRef
-         .create(CAN_SMCONTROLLER_ID_DEFREF, "/MICROSAR", "CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -2,12 +2,8 @@ package com.vector.cfg.gen.bswmdmodel.CanSM;
 
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMConfiguration;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMController.CanSMController;
-import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMController.CanSMControllerId.CanSMControllerId;
-import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMDemEventParameterRefs.CANSM_E_BUS_OFF.CANSM_E_BUS_OFF;
-import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMDemEventParameterRefs.CANSM_E_MODE_REQUEST_TIMEOUT.CANSM_E_MODE_REQUEST_TIMEOUT;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMDemEventParameterRefs.CanSMDemEventParameterRefs;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMManagerNetwork;
-import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMTransceiverId.CanSMTransceiverId;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMGeneral.CanSMGeneral;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMGeneral.CanSMGeneration.CanSMGeneration;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -82,23 +78,11 @@ public final class CanSMModelFactory extends GAbstractModelFactory {
          if (CanSMController.DEFREF.equals(p_defRef)) {
             return CanSMController.create(this, (MIContainer) p_mdfCfgElement);
          }
-         if (CanSMControllerId.DEFREF.equals(p_defRef)) {
-            return CanSMControllerId.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (CANSM_E_BUS_OFF.DEFREF.equals(p_defRef)) {
-            return CANSM_E_BUS_OFF.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (CANSM_E_MODE_REQUEST_TIMEOUT.DEFREF.equals(p_defRef)) {
-            return CANSM_E_MODE_REQUEST_TIMEOUT.create(this, (MIContainer) p_mdfCfgElement);
-         }
          if (CanSMDemEventParameterRefs.DEFREF.equals(p_defRef)) {
             return CanSMDemEventParameterRefs.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (CanSMManagerNetwork.DEFREF.equals(p_defRef)) {
             return CanSMManagerNetwork.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (CanSMTransceiverId.DEFREF.equals(p_defRef)) {
-            return CanSMTransceiverId.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (CanSMGeneral.DEFREF.equals(p_defRef)) {
             return CanSMGeneral.create(this, (MIContainer) p_mdfCfgElement);

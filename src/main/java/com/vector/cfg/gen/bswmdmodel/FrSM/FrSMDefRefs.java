@@ -51,7 +51,7 @@ public final class FrSMDefRefs {
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMCluster> FR_SMCLUSTER_DEFREF = DefRef
-         .create(FR_SMCONFIG_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster", MIParamConfContainerDef.class, MIContainer.class, Void.class, FrSMCluster.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(FR_SMCONFIG_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster", MIParamConfContainerDef.class, MIContainer.class, Void.class, FrSMCluster.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs"
@@ -80,8 +80,8 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMCheckWakeupReason"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMCHECK_WAKEUP_REASON_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMCheckWakeupReason", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FR_SMCHECK_WAKEUP_REASON_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMCheckWakeupReason", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMComMNetworkHandleRef"
@@ -116,8 +116,8 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMDurationT4"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMDURATION_T4_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMDurationT4", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FR_SMDURATION_T4_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMDurationT4", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMGeneral"
@@ -128,8 +128,8 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMGeneral/FrSMEcuPassiveMode"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMECU_PASSIVE_MODE_DEFREF = DefRef
-         .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMEcuPassiveMode", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FR_SMECU_PASSIVE_MODE_DEFREF = DefRef
+         .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMEcuPassiveMode", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMFrIfClusterRef"
@@ -146,14 +146,14 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMIsColdstartEcu"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMIS_COLDSTART_ECU_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMIsColdstartEcu", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FR_SMIS_COLDSTART_ECU_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMIsColdstartEcu", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMIsWakeupEcu"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMIS_WAKEUP_ECU_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMIsWakeupEcu", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FR_SMIS_WAKEUP_ECU_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMIsWakeupEcu", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMMainFunctionCycleTime"
@@ -218,14 +218,14 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMGeneral/FrSMUserConfigurationFile"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMUSER_CONFIGURATION_FILE_DEFREF = DefRef
-         .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMUserConfigurationFile", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> FR_SMUSER_CONFIGURATION_FILE_DEFREF = DefRef
+         .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMUserConfigurationFile", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMGeneral/FrSMVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMVERSION_INFO_API_DEFREF = DefRef
-         .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FR_SMVERSION_INFO_API_DEFREF = DefRef
+         .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMGeneral/FrSMWakeupOnBothChannelsAllowed"

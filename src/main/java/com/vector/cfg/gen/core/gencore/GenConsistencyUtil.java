@@ -3,6 +3,8 @@ package com.vector.cfg.gen.core.gencore;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.cedescriptor.IDescriptor;
+import com.vector.cfg.model.cedescriptor.aspect.IDefRefAspect;
 import com.vector.cfg.util.IProjectContext;
 
 /**
@@ -15,7 +17,7 @@ public final class GenConsistencyUtil {
 
    /**
     * A result is relevant for a generator when its origin is the module short name of a loaded generator of the
-    * module (ignoring case).
+    * module (ignoring case), or when one of its erroneous elements belongs to the generator's module.
     *
     * @param p_result the validation result
     * @param p_generatorDefRef the module definition of the generator
@@ -27,6 +29,13 @@ public final class GenConsistencyUtil {
       String origin = p_result.getId().getOrigin();
       for (IGeneratorPackageRef generator : p_projectContext.getService(IGeneratorService.class).getAvailableGenerators()) {
          if (generator.getModule().getModuleDefinitionRef().equals(p_generatorDefRef) && generator.getMSN().equalsIgnoreCase(origin)) {
+            return true;
+         }
+      }
+      for (IDescriptor erroneous : p_result.getErroneousCEs()) {
+         IDefRefAspect definition = erroneous.getAspect(IDefRefAspect.class);
+         if (definition != null && definition.getDefRef() != null
+               && p_generatorDefRef.equalsWithWildcard(definition.getDefRef().getModuleDefinitionDefRef())) {
             return true;
          }
       }

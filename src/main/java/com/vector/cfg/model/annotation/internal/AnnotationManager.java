@@ -69,6 +69,16 @@ public class AnnotationManager implements IAnnotationManager
    @Override
    public Optional<String> getLabel(final MIAnnotation p_annotation)
    {
+      return labelOf(p_annotation);
+   }
+
+   /**
+    * @param p_annotation
+    *           a model annotation
+    * @return the text of the annotation's label long name, if it has one
+    */
+   public static Optional<String> labelOf(final MIAnnotation p_annotation)
+   {
       if (!(p_annotation instanceof MIHasLabelMultilanguageLongName))
       {
          return Optional.empty();

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.uow.internal;
 
+import com.vector.cfg.model.persistency.IModelExecutionContext;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.ExtendedStatusConstants;
@@ -257,5 +258,16 @@ public class UnitOfWorkServices implements IUnitOfWorkServices, ITransactionLock
       {
          myLock.readLock().unlock();
       }
+   }
+
+   @Override
+   public IModelExecutionContext executeWithMdfModelInterruptionEnabled()
+   {
+      return () -> {
+         if (Thread.currentThread().isInterrupted())
+         {
+            throw new InterruptedRuntimeException(new InterruptedException("Model work interrupted"));
+         }
+      };
    }
 }

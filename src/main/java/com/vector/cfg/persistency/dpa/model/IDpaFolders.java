@@ -33,4 +33,9 @@ public interface IDpaFolders {
     *         one
     */
    java.util.Optional<IPersistencyPath> getGenDataFolder();
+
+   /**
+    * @return the folder of the code generated for the virtual target (VTT), absent if the project file names none
+    */
+   java.util.Optional<IPersistencyPath> getGenDataVtt();
 }

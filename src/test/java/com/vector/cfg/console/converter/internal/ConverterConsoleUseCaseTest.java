@@ -80,8 +80,9 @@ class ConverterConsoleUseCaseTest {
       assertEquals(project.toAbsolutePath().normalize(),
             persistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath());
       IGeneratorService generators = created.get(0).getService(IGeneratorService.class);
-      assertEquals(Arrays.asList("Adc", "Dio"), generators.getAvailableGenerators().stream()
-            .map(IGeneratorPackageRef::getMSN).collect(Collectors.toList()));
+      List<String> loaded = generators.getAvailableGenerators().stream().map(IGeneratorPackageRef::getMSN)
+            .collect(Collectors.toList());
+      assertTrue(loaded.containsAll(Arrays.asList("Adc", "Dio")) && !loaded.contains("Fls"), loaded.toString());
       assertTrue(generators.getInitializationException().isPresent());
       assertFalse(myContext.getState().getProjectContext().isPresent());
    }

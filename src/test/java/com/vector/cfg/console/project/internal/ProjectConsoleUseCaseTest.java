@@ -83,6 +83,6 @@ class ProjectConsoleUseCaseTest {
       assertTrue(report.contains("<h2>Module Configurations</h2>"), report);
       assertTrue(report.contains("<tr><td>Dio</td><td>/MICROSAR/Dio</td></tr>"), report);
       assertTrue(report.contains("<tr><td>/MICROSAR/Dio/DioPort/DioPortId</td><td>3</td></tr>"), report);
-      assertTrue(report.contains("<tr><td>/MICROSAR/Adc/AdcGroup/AdcGroupSamplingTime</td><td>0.5</td></tr>"), report);
+      assertTrue(report.contains("<tr><td>/MICROSAR/Adc/AdcConfigSet/AdcHwUnit/AdcGroup/AdcGroupSamplingTime</td><td>0.5</td></tr>"), report);
    }
 }

@@ -75,11 +75,7 @@ class ModelOperationsTest
       final IStatus status = new ArxmlModelReader(myMdfAccess, new ReferrableAccess(myMdfAccess))
          .read(Map.of(Path.of("Mod.arxml"), ARXML.getBytes(StandardCharsets.UTF_8)));
       assertTrue(status.isOK(), status.getMessage());
-      MIAUTOSAR root = null;
-      for (final Object object : myMdfAccess.getOutermostPackage().getRoots())
-      {
-         root = (object instanceof MIAUTOSAR) ? (MIAUTOSAR) object : root;
-      }
+      final MIAUTOSAR root = myProject.getService(IModelAccess.class).getAutosarRoot();
       final MIARPackage pkg = root.getSubPackage().get(0);
       final MIModuleDef moduleDef = (MIModuleDef) pkg.getElement().get(0);
       final MIModuleConfiguration module = (MIModuleConfiguration) pkg.getElement().get(1);

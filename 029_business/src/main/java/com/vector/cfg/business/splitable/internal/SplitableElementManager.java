@@ -11,7 +11,7 @@ import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.doc
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
-import com.vector.cfg.persistency.parser.contribution.IPersistencyLocationMapper;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 
 import jakarta.inject.Inject;
 

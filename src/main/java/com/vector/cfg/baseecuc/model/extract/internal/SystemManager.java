@@ -5,6 +5,7 @@ import static com.vector.cfg.workflow.common.util.Debug.handle;
 import com.vector.cfg.baseecuc.model.ecuc.IModuleConfiguration;
 import com.vector.cfg.baseecuc.model.extract.ByteOrder;
 import com.vector.cfg.baseecuc.model.extract.CommunicationDirection;
+import com.vector.cfg.baseecuc.model.extract.IRelationManager;
 import com.vector.cfg.baseecuc.model.extract.ISystemManager;
 import com.vector.cfg.baseecuc.model.extract.cluster.ICommunicationCluster;
 import com.vector.cfg.baseecuc.model.extract.cluster.ICommunicationClusterContent;
@@ -198,6 +199,7 @@ public class SystemManager implements ISystemManager {
     private final Map<String, IUserDefinedPdu> userDefinedPdus;
     private final Map<String, Gateway> gateways;
     private final Map<String, IFlexRayCluster> flexRayClusters;
+    private final IRelationManager relationManager = new RelationManager(this);
     private final Map<String, CanTpConfig> canTpConfigs;
     private final Map<String, J1939TpConfig> j1939TpConfigs;
     private final Map<String, LinTpConfig> linTpConfigs;
@@ -1300,6 +1302,11 @@ public class SystemManager implements ISystemManager {
     @Override
     public List<IFlexRayCluster> getFlexRayClusters() {
         return new ArrayList<IFlexRayCluster>(flexRayClusters.values());
+    }
+
+    @Override
+    public IRelationManager getRelationManager() {
+        return relationManager;
     }
 
     @Override

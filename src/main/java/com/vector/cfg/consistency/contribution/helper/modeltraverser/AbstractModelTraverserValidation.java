@@ -36,6 +36,7 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
   private volatile IRuleFilterContribution myFilter;
   private volatile IValidationResultSink myResultSink;
   private volatile Collection<IRuleEvent> myEvents = Collections.emptyList();
+  private volatile IValidationEvents myValidationEvents;
 
   private final List<IRuleTraverserAlgorithm> myPreconditions = new ArrayList<>();
 
@@ -143,6 +144,13 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
     return myResultSink;
   }
 
+  /**
+   * @return the changes that started the running validation, null before the first one
+   */
+  protected IValidationEvents getValidationEvents() {
+    return myValidationEvents;
+  }
+
   @Override
   public EValidatorConsistencyVersion getValidatorConsistencyVersion() {
     return myConsistencyVersion;
@@ -174,6 +182,7 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
   @Override
   public void onModelEvent(final IValidationResultSink p_sink, final IValidationEvents p_events) {
     myResultSink = p_sink;
+    myValidationEvents = p_events;
     myEvents = p_events.getEvents();
     final Collection<MIHasDefinition> startElements;
     if (p_events.getEvents().size() >= myEventThresholdForFullValidation) {

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Tp_Ieee1722AvTp.ForeignModuleClasses.EthIf;
 
+import java.math.BigInteger;
+
 import com.vector.cfg.gen.Tp_Ieee1722AvTp.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfConfigSet;
 import com.vector.cfg.gen.Tp_Ieee1722AvTp.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfController.EthIfController;
 import com.vector.cfg.gen.Tp_Ieee1722AvTp.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfFrameOwnerConfig.EthIfFrameOwnerConfig;
@@ -8,6 +10,9 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
@@ -45,5 +50,20 @@ public final class EthIfDefRefs {
 
    /** The definition ETHIF, the same as {@link #ETH_IF_DEFREF}. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthIf> ETHIF_DEFREF = ETH_IF_DEFREF;
+
+   /** The definition of the container EthIf/EthIfGeneral, the same as {@link com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs#ETHIF_GENERAL_DEFREF}. */
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> ETHIF_GENERAL_DEFREF = com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs.ETHIF_GENERAL_DEFREF;
+
+   /** The definition of the parameter EthIf/EthIfGeneral/EthIfUpdatePhysAddrFilter, the same as {@link com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs#ETHIF_UPDATE_PHYS_ADDR_FILTER_DEFREF}. */
+   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> ETHIF_UPDATE_PHYS_ADDR_FILTER_DEFREF = com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs.ETHIF_UPDATE_PHYS_ADDR_FILTER_DEFREF;
+
+   /** The definition of the parameter EthIf/EthIfConfigSet/EthIfController/EthIfCtrlIdx, the same as {@link com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs#ETHIF_CTRL_IDX_DEFREF}. */
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> ETHIF_CTRL_IDX_DEFREF = com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs.ETHIF_CTRL_IDX_DEFREF;
+
+   /** The definition of the parameter EthIf/EthIfConfigSet/EthIfController/EthIfCtrlMtu, the same as {@link com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs#ETHIF_CTRL_MTU_DEFREF}. */
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> ETHIF_CTRL_MTU_DEFREF = com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs.ETHIF_CTRL_MTU_DEFREF;
+
+   /** The definition of the parameter EthIf/EthIfConfigSet/EthIfFrameOwnerConfig/EthIfFrameType, the same as {@link com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs#ETHIF_FRAME_TYPE_DEFREF}. */
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> ETHIF_FRAME_TYPE_DEFREF = com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs.ETHIF_FRAME_TYPE_DEFREF;
 
 }

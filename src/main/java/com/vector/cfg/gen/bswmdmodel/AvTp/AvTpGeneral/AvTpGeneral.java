@@ -3,6 +3,8 @@ package com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTp;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpDefRefs;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpFrameType.AvTpFrameType;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpIEEE1722aConformance.AvTpIEEE1722aConformance;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIPList;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -20,6 +22,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import java.math.BigInteger;
 
 /**
@@ -32,6 +36,9 @@ public final class AvTpGeneral extends GAbstractContainer {
 
    private static final ICreateGIModelObjectFunction<AvTpFrameType> _avTpFrameTypeCreator =
          (defRef, element, access, parent) -> AvTpFrameType.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<AvTpIEEE1722aConformance> _avTpIEEE1722aConformanceCreator =
+         (defRef, element, access, parent) -> AvTpIEEE1722aConformance.create(access, (MITextualValue) element, (GIContainer) parent);
 
    private AvTpGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -225,14 +232,14 @@ public final class AvTpGeneral extends GAbstractContainer {
    /**
     * @return the parameter AvTpIEEE1722aConformance; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpIEEE1722aConformanceUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_IEEE1722A_CONFORMANCE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public AvTpIEEE1722aConformance getAvTpIEEE1722aConformanceUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpIEEE1722aConformance.DEFREF, _avTpIEEE1722aConformanceCreator);
    }
 
    /**
     * @return the required parameter AvTpIEEE1722aConformance
     */
-   public GInteger getAvTpIEEE1722aConformance() {
+   public AvTpIEEE1722aConformance getAvTpIEEE1722aConformance() {
       return getAvTpIEEE1722aConformanceUnsafe();
    }
 
@@ -294,6 +301,6 @@ public final class AvTpGeneral extends GAbstractContainer {
    }
 
    /** The definition AVTP_IEEE1722A_CONFORMANCE, the same as {@link AvTpDefRefs#AV_TP_IEEE1722A_CONFORMANCE_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_IEEE1722A_CONFORMANCE_DEFREF = AvTpDefRefs.AV_TP_IEEE1722A_CONFORMANCE_DEFREF;
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpIEEE1722aConformance> AVTP_IEEE1722A_CONFORMANCE_DEFREF = AvTpDefRefs.AV_TP_IEEE1722A_CONFORMANCE_DEFREF;
 
 }

@@ -12,6 +12,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -81,14 +82,14 @@ public final class CanSMConfiguration extends GAbstractContainer {
    /**
     * @return the parameter CanSMModeRequestRepetitionMax; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getCanSMModeRequestRepetitionMaxUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMMODE_REQUEST_REPETITION_MAX_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GInteger getCanSMModeRequestRepetitionMaxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMMODE_REQUEST_REPETITION_MAX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CanSMModeRequestRepetitionMax
     */
-   public GFloat getCanSMModeRequestRepetitionMax() {
+   public GInteger getCanSMModeRequestRepetitionMax() {
       return getCanSMModeRequestRepetitionMaxUnsafe();
    }
 

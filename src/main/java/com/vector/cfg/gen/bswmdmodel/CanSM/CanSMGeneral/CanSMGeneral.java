@@ -16,6 +16,7 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
@@ -37,31 +38,34 @@ public final class CanSMGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMGeneral> DEFREF = CanSMDefRefs.CAN_SMGENERAL_DEFREF;
 
    /** The definition CAN_SMBUS_OFF_BEGIN, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_BUS_OFF_BEGIN_DEFREF = CanSMDefRefs.CAN_SMBUS_OFF_BEGIN_DEFREF;
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CANSM_BUS_OFF_BEGIN_DEFREF = CanSMDefRefs.CAN_SMBUS_OFF_BEGIN_DEFREF;
 
    /** The definition CAN_SMBUS_OFF_END, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_BUS_OFF_END_DEFREF = CanSMDefRefs.CAN_SMBUS_OFF_END_DEFREF;
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CANSM_BUS_OFF_END_DEFREF = CanSMDefRefs.CAN_SMBUS_OFF_END_DEFREF;
+
+   /** The definition CAN_SMDEV_ERROR_DETECT, as the callers name it. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_DEV_ERROR_DETECT_DEFREF = CanSMDefRefs.CAN_SMDEV_ERROR_DETECT_DEFREF;
 
    /** The definition CAN_SMEXTENDED_RAM_CHECK, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_EXTENDED_RAM_CHECK_DEFREF = CanSMDefRefs.CAN_SMEXTENDED_RAM_CHECK_DEFREF;
 
    /** The definition CAN_SMMAIN_FUNCTION_TIME_PERIOD, as the callers name it. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CANSM_MAIN_FUNCTION_TIME_PERIOD_DEFREF = CanSMDefRefs.CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF;
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CANSM_MAIN_FUNCTION_TIME_PERIOD_DEFREF = CanSMDefRefs.CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF;
 
    /** The definition CAN_SMSET_BAUDRATE_API, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_SET_BAUDRATE_API_DEFREF = CanSMDefRefs.CAN_SMSET_BAUDRATE_API_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_SET_BAUDRATE_API_DEFREF = CanSMDefRefs.CAN_SMSET_BAUDRATE_API_DEFREF;
 
    /** The definition CAN_SMSWIFT_TX_TIMEOUT_RECOVERY, as the callers name it. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CANSM_SWIFT_TX_TIMEOUT_RECOVERY_DEFREF = CanSMDefRefs.CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_SWIFT_TX_TIMEOUT_RECOVERY_DEFREF = CanSMDefRefs.CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF;
 
    /** The definition CAN_SMTX_TIMEOUT_END, as the callers name it. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CANSM_TX_TIMEOUT_END_DEFREF = CanSMDefRefs.CAN_SMTX_TIMEOUT_END_DEFREF;
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CANSM_TX_TIMEOUT_END_DEFREF = CanSMDefRefs.CAN_SMTX_TIMEOUT_END_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CanSMGeneration> _canSMGenerationCreator =
          (defRef, element, access, parent) -> CanSMGeneration.create(access, (MIContainer) element);
 
    /** The definition of CanSmChangeBaudrateApi. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_SM_CHANGE_BAUDRATE_API_DEFREF = CanSMDefRefs.CAN_SM_CHANGE_BAUDRATE_API_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CAN_SM_CHANGE_BAUDRATE_API_DEFREF = CanSMDefRefs.CAN_SM_CHANGE_BAUDRATE_API_DEFREF;
 
    private CanSMGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -110,14 +114,14 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMBorCheckLevel; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMBorCheckLevelUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBOR_CHECK_LEVEL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSMBorCheckLevelUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBOR_CHECK_LEVEL_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CanSMBorCheckLevel
     */
-   public GInteger getCanSMBorCheckLevel() {
+   public GBoolean getCanSMBorCheckLevel() {
       return getCanSMBorCheckLevelUnsafe();
    }
 
@@ -135,15 +139,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMBusOffBegin; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMBusOffBeginUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBUS_OFF_BEGIN_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getCanSMBusOffBeginUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBUS_OFF_BEGIN_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMBusOffBegin
     */
-   public GIOptional<GInteger> getCanSMBusOffBegin() {
-      GInteger parameter = getCanSMBusOffBeginUnsafe();
+   public GIOptional<GFunctionName> getCanSMBusOffBegin() {
+      GFunctionName parameter = getCanSMBusOffBeginUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMBusOffBeginUnsafe);
    }
 
@@ -161,15 +165,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMBusOffEnd; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMBusOffEndUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBUS_OFF_END_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getCanSMBusOffEndUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBUS_OFF_END_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMBusOffEnd
     */
-   public GIOptional<GInteger> getCanSMBusOffEnd() {
-      GInteger parameter = getCanSMBusOffEndUnsafe();
+   public GIOptional<GFunctionName> getCanSMBusOffEnd() {
+      GFunctionName parameter = getCanSMBusOffEndUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMBusOffEndUnsafe);
    }
 
@@ -187,15 +191,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMEcuPassiveMode; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMEcuPassiveModeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMECU_PASSIVE_MODE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSMEcuPassiveModeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMECU_PASSIVE_MODE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMEcuPassiveMode
     */
-   public GIOptional<GInteger> getCanSMEcuPassiveMode() {
-      GInteger parameter = getCanSMEcuPassiveModeUnsafe();
+   public GIOptional<GBoolean> getCanSMEcuPassiveMode() {
+      GBoolean parameter = getCanSMEcuPassiveModeUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMEcuPassiveModeUnsafe);
    }
 
@@ -259,14 +263,14 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMMainFunctionTimePeriod; it stands for a missing parameter if the configuration holds none
     */
-   public GFunctionName getCanSMMainFunctionTimePeriodUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   public GFloat getCanSMMainFunctionTimePeriodUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMMAIN_FUNCTION_TIME_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CanSMMainFunctionTimePeriod
     */
-   public GFunctionName getCanSMMainFunctionTimePeriod() {
+   public GFloat getCanSMMainFunctionTimePeriod() {
       return getCanSMMainFunctionTimePeriodUnsafe();
    }
 
@@ -284,15 +288,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMPreventBusSleepAtStartUp; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMPreventBusSleepAtStartUpUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMPREVENT_BUS_SLEEP_AT_START_UP_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSMPreventBusSleepAtStartUpUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMPREVENT_BUS_SLEEP_AT_START_UP_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMPreventBusSleepAtStartUp
     */
-   public GIOptional<GInteger> getCanSMPreventBusSleepAtStartUp() {
-      GInteger parameter = getCanSMPreventBusSleepAtStartUpUnsafe();
+   public GIOptional<GBoolean> getCanSMPreventBusSleepAtStartUp() {
+      GBoolean parameter = getCanSMPreventBusSleepAtStartUpUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMPreventBusSleepAtStartUpUnsafe);
    }
 
@@ -310,15 +314,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMSetBaudrateApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMSetBaudrateApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMSET_BAUDRATE_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSMSetBaudrateApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMSET_BAUDRATE_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMSetBaudrateApi
     */
-   public GIOptional<GInteger> getCanSMSetBaudrateApi() {
-      GInteger parameter = getCanSMSetBaudrateApiUnsafe();
+   public GIOptional<GBoolean> getCanSMSetBaudrateApi() {
+      GBoolean parameter = getCanSMSetBaudrateApiUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMSetBaudrateApiUnsafe);
    }
 
@@ -336,15 +340,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMSwiftTxTimeoutRecovery; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getCanSMSwiftTxTimeoutRecoveryUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GBoolean getCanSMSwiftTxTimeoutRecoveryUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMSWIFT_TX_TIMEOUT_RECOVERY_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMSwiftTxTimeoutRecovery
     */
-   public GIOptional<GFloat> getCanSMSwiftTxTimeoutRecovery() {
-      GFloat parameter = getCanSMSwiftTxTimeoutRecoveryUnsafe();
+   public GIOptional<GBoolean> getCanSMSwiftTxTimeoutRecovery() {
+      GBoolean parameter = getCanSMSwiftTxTimeoutRecoveryUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMSwiftTxTimeoutRecoveryUnsafe);
    }
 
@@ -362,15 +366,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMTxTimeoutEnd; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getCanSMTxTimeoutEndUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMTX_TIMEOUT_END_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GFunctionName getCanSMTxTimeoutEndUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMTX_TIMEOUT_END_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMTxTimeoutEnd
     */
-   public GIOptional<GFloat> getCanSMTxTimeoutEnd() {
-      GFloat parameter = getCanSMTxTimeoutEndUnsafe();
+   public GIOptional<GFunctionName> getCanSMTxTimeoutEnd() {
+      GFunctionName parameter = getCanSMTxTimeoutEndUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMTxTimeoutEndUnsafe);
    }
 
@@ -388,15 +392,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMUserConfigurationFile; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMUserConfigurationFileUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GString getCanSMUserConfigurationFileUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSMUserConfigurationFile
     */
-   public GIOptional<GInteger> getCanSMUserConfigurationFile() {
-      GInteger parameter = getCanSMUserConfigurationFileUnsafe();
+   public GIOptional<GString> getCanSMUserConfigurationFile() {
+      GString parameter = getCanSMUserConfigurationFileUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSMUserConfigurationFileUnsafe);
    }
 
@@ -414,14 +418,14 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSMVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSMVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CanSMVersionInfoApi
     */
-   public GInteger getCanSMVersionInfoApi() {
+   public GBoolean getCanSMVersionInfoApi() {
       return getCanSMVersionInfoApiUnsafe();
    }
 
@@ -439,15 +443,15 @@ public final class CanSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter CanSmChangeBaudrateApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSmChangeBaudrateApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SM_CHANGE_BAUDRATE_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSmChangeBaudrateApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SM_CHANGE_BAUDRATE_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanSmChangeBaudrateApi
     */
-   public GIOptional<GInteger> getCanSmChangeBaudrateApi() {
-      GInteger parameter = getCanSmChangeBaudrateApiUnsafe();
+   public GIOptional<GBoolean> getCanSmChangeBaudrateApi() {
+      GBoolean parameter = getCanSmChangeBaudrateApiUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanSmChangeBaudrateApiUnsafe);
    }
 }

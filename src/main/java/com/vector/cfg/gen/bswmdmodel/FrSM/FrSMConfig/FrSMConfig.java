@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig;
 
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSM;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMCluster;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMDefRefs;
@@ -58,22 +59,9 @@ public final class FrSMConfig extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container FrSMCluster
+    * @return the containers FrSMCluster
     */
-   public boolean existsFrSMCluster() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, FrSMCluster.DEFREF, _frSMClusterCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the required container FrSMCluster
-    */
-   public FrSMCluster getFrSMCluster() {
-      FrSMCluster container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, FrSMCluster.DEFREF, _frSMClusterCreator);
-      getModelVerifier().assertContainerNotNull(this, container, FrSMCluster.DEFREF);
-      return container;
+   public GICList<FrSMCluster> getFrSMCluster() {
+      return BswmdModelInternalElementFactory.createGCList(this, FrSMCluster.DEFREF, _frSMClusterCreator);
    }
 }

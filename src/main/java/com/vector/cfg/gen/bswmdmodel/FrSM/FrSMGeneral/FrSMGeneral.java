@@ -32,7 +32,7 @@ public final class FrSMGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMGeneral> DEFREF = FrSMDefRefs.FR_SMGENERAL_DEFREF;
 
    /** The definition FR_SMECU_PASSIVE_MODE, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_ECU_PASSIVE_MODE_DEFREF = FrSMDefRefs.FR_SMECU_PASSIVE_MODE_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_ECU_PASSIVE_MODE_DEFREF = FrSMDefRefs.FR_SMECU_PASSIVE_MODE_DEFREF;
 
    /** The definition FR_SMWAKEUP_ON_BOTH_CHANNELS_ALLOWED, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_WAKEUP_ON_BOTH_CHANNELS_ALLOWED_DEFREF = FrSMDefRefs.FR_SMWAKEUP_ON_BOTH_CHANNELS_ALLOWED_DEFREF;
@@ -87,15 +87,15 @@ public final class FrSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter FrSMEcuPassiveMode; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMEcuPassiveModeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMECU_PASSIVE_MODE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getFrSMEcuPassiveModeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMECU_PASSIVE_MODE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter FrSMEcuPassiveMode
     */
-   public GIOptional<GInteger> getFrSMEcuPassiveMode() {
-      GInteger parameter = getFrSMEcuPassiveModeUnsafe();
+   public GIOptional<GBoolean> getFrSMEcuPassiveMode() {
+      GBoolean parameter = getFrSMEcuPassiveModeUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getFrSMEcuPassiveModeUnsafe);
    }
 
@@ -159,15 +159,15 @@ public final class FrSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter FrSMUserConfigurationFile; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMUserConfigurationFileUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GString getFrSMUserConfigurationFileUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter FrSMUserConfigurationFile
     */
-   public GIOptional<GInteger> getFrSMUserConfigurationFile() {
-      GInteger parameter = getFrSMUserConfigurationFileUnsafe();
+   public GIOptional<GString> getFrSMUserConfigurationFile() {
+      GString parameter = getFrSMUserConfigurationFileUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getFrSMUserConfigurationFileUnsafe);
    }
 
@@ -185,14 +185,14 @@ public final class FrSMGeneral extends GAbstractContainer {
    /**
     * @return the parameter FrSMVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getFrSMVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter FrSMVersionInfoApi
     */
-   public GInteger getFrSMVersionInfoApi() {
+   public GBoolean getFrSMVersionInfoApi() {
       return getFrSMVersionInfoApiUnsafe();
    }
 

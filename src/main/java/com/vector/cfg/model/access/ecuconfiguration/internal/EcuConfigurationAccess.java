@@ -41,6 +41,6 @@ public class EcuConfigurationAccess implements IEcuConfigurationAccess
    @Override
    public IEcucParameter cfg(final MIParameterValue p_parameter)
    {
-      return new EcucParameter(p_parameter, myDefinitionAccess);
+      return new EcucParameter(p_parameter, myDefinitionAccess, myModelAccess);
    }
 }

@@ -16,6 +16,7 @@ import com.vector.cfg.gen.core.moduleinterface.EGenerationProcessType;
 import com.vector.cfg.model.access.DefRef;
 
 import java.nio.file.Path;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -45,7 +46,13 @@ class GeneratorCoreRulesTest {
    private static List<String> selectedMsns(GeneratorService p_service, List<DefRef> p_generate, List<DefRef> p_exclude, boolean p_none,
       boolean p_all, boolean p_default) {
       p_service.setModulesToGenerateAndExcludeSettings(new ModulesToGenerateAndExcludeSettings(p_generate, p_exclude, p_none, p_all, p_default));
-      return p_service.getGeneratorRefsToGenerate().stream().map(IGeneratorPackageRef::getMSN).collect(Collectors.toList());
+      return testMsns(p_service.getGeneratorRefsToGenerate());
+   }
+
+   /** @return the module short names of the test generators among the generators, beside the program's own */
+   private static List<String> testMsns(Collection<IGeneratorPackageRef> p_generators) {
+      return p_generators.stream().filter(g -> g.getModule().getModuleDefinitionRef().getDefRefString().startsWith("/TestPkg/"))
+         .map(IGeneratorPackageRef::getMSN).collect(Collectors.toList());
    }
 
    private static IGeneratorPackageRef generator(GeneratorService p_service, String p_msn) {
@@ -57,8 +64,8 @@ class GeneratorCoreRulesTest {
       GeneratorService service = createService(p_genData);
       List<DefRef> none = Collections.emptyList();
 
-      assertEquals(ImmutableList.of("Adc", "Dio"), service.getGeneratorRefsToGenerate().stream().map(IGeneratorPackageRef::getMSN)
-         .collect(Collectors.toList()), "without settings every loaded generator runs");
+      assertEquals(ImmutableList.of("Adc", "Dio"), testMsns(service.getGeneratorRefsToGenerate()),
+         "without settings every loaded generator runs");
       assertEquals(ImmutableList.of("Adc"), selectedMsns(service, ImmutableList.of(ADC, DIO), ImmutableList.of(DIO), false, false, false));
       assertEquals(ImmutableList.of("Adc"), selectedMsns(service, none, ImmutableList.of(DIO), false, true, false));
       assertEquals(ImmutableList.of(), selectedMsns(service, ImmutableList.of(ADC), none, true, false, false));
@@ -67,18 +74,17 @@ class GeneratorCoreRulesTest {
       service.setModulesSelectedInProject(ImmutableList.of(DIO));
       assertEquals(ImmutableList.of("Adc", "Dio"), selectedMsns(service, ImmutableList.of(ADC), none, false, false, true));
       assertEquals(ImmutableSet.of(ADC, DIO), service.getGeneratorsToGenerate());
-      assertEquals(ImmutableList.of("/TestPkg/Adc", "/TestPkg/Dio"), ImmutableList.copyOf(service.getAvailableGeneratorDefRefs().keySet()));
+      assertTrue(service.getAvailableGeneratorDefRefs().keySet().containsAll(ImmutableList.of("/TestPkg/Adc", "/TestPkg/Dio")));
    }
 
    @Test
    void generatorsThatFailToInitializeAreLeftOutAndReported(@TempDir Path p_genData) {
       GeneratorService service = createService(p_genData);
 
-      assertEquals(ImmutableList.of("Adc", "Dio"), service.getAvailableGenerators().stream().map(IGeneratorPackageRef::getMSN)
-         .collect(Collectors.toList()));
+      assertEquals(ImmutableList.of("Adc", "Dio"), testMsns(service.getAvailableGenerators()));
       assertTrue(service.getInitializationException().isPresent());
-      assertEquals(ImmutableList.of("Fls needs a flash driver."), service.getInitializationException().get().getCoreRuntimeExceptionList()
-         .stream().map(Throwable::getMessage).collect(Collectors.toList()));
+      assertTrue(service.getInitializationException().get().getCoreRuntimeExceptionList().stream().map(Throwable::getMessage)
+         .anyMatch("Fls needs a flash driver."::equals));
    }
 
    @Test

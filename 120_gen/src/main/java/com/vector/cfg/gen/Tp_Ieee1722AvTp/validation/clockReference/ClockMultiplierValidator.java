@@ -86,8 +86,8 @@ public class ClockMultiplierValidator extends AbstractModelTraverserValidation
          * Select the mandatory virtual model instances from the meta-model traverser
          * for which the validation shall be checked
          */
-        final MITextualValue aCrfClockMultiplier = validTraverserView.selectTuple(AvTpClockReference.AVTP_CRF_CLOCK_MULTIPLIER_DEFREF).getElement();
-        final MITextualValue aIeee1722aConformance = validTraverserView.selectTuple(AvTpGeneral.AVTP_IEEE1722A_CONFORMANCE_DEFREF).getElement();
+        final MITextualValue aCrfClockMultiplier = (MITextualValue) validTraverserView.selectTuple(AvTpClockReference.AVTP_CRF_CLOCK_MULTIPLIER_DEFREF).getElement();
+        final MITextualValue aIeee1722aConformance = (MITextualValue) validTraverserView.selectTuple(AvTpGeneral.AVTP_IEEE1722A_CONFORMANCE_DEFREF).getElement();
 
         EAvTpCrfClockMultiplier selectedCrfClockMultiplier = EAvTpCrfClockMultiplier.valueOf(aCrfClockMultiplier);
         EAvTpIEEE1722aConformance selectedIeeeConformance = EAvTpIEEE1722aConformance.valueOf(aIeee1722aConformance);

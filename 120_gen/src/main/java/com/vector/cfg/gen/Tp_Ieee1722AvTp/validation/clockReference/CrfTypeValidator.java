@@ -80,8 +80,8 @@ public class CrfTypeValidator extends AbstractModelTraverserValidation
          * Select the mandatory virtual model instances from the meta-model traverser
          * for which the validation shall be checked
          */
-        final MITextualValue aCrfType = validTraverserView.selectTuple(AvTpClockReference.AVTP_CRF_TYPE_DEFREF).getElement();
-        final MITextualValue aIeee1722aConformance = validTraverserView.selectTuple(AvTpGeneral.AVTP_IEEE1722A_CONFORMANCE_DEFREF).getElement();
+        final MITextualValue aCrfType = (MITextualValue) validTraverserView.selectTuple(AvTpClockReference.AVTP_CRF_TYPE_DEFREF).getElement();
+        final MITextualValue aIeee1722aConformance = (MITextualValue) validTraverserView.selectTuple(AvTpGeneral.AVTP_IEEE1722A_CONFORMANCE_DEFREF).getElement();
 
         EAvTpCrfType selectedCrfType = EAvTpCrfType.valueOf(aCrfType);
         EAvTpIEEE1722aConformance selectedIeeeConformance = EAvTpIEEE1722aConformance.valueOf(aIeee1722aConformance);

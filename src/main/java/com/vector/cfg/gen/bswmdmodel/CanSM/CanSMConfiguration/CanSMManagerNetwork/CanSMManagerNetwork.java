@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSM;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMConfiguration;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMComMNetworkHandleRef.CanSMComMNetworkHandleRef;
@@ -37,10 +40,10 @@ public final class CanSMManagerNetwork extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMManagerNetwork> DEFREF = CanSMDefRefs.CAN_SMMANAGER_NETWORK_DEFREF;
 
    /** The definition CAN_SMBOR_TX_CONFIRMATION_POLLING, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANSM_BOR_TX_CONFIRMATION_POLLING_DEFREF = CanSMDefRefs.CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CANSM_BOR_TX_CONFIRMATION_POLLING_DEFREF = CanSMDefRefs.CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF;
 
    /** The definition CAN_SMTRANSCEIVER_ID, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMTransceiverId> CANSM_TRANSCEIVER_ID_DEFREF = CanSMDefRefs.CAN_SMTRANSCEIVER_ID_DEFREF;
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, CanSMTransceiverId> CANSM_TRANSCEIVER_ID_DEFREF = CanSMDefRefs.CAN_SMTRANSCEIVER_ID_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CanSMComMNetworkHandleRef> _canSMComMNetworkHandleRefCreator =
          (defRef, element, access, parent) -> CanSMComMNetworkHandleRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
@@ -52,7 +55,7 @@ public final class CanSMManagerNetwork extends GAbstractContainer {
          (defRef, element, access, parent) -> CanSMDemEventParameterRefs.create(access, (MIContainer) element);
 
    private static final ICreateGIModelObjectFunction<CanSMTransceiverId> _canSMTransceiverIdCreator =
-         (defRef, element, access, parent) -> CanSMTransceiverId.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> CanSMTransceiverId.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CanSMManagerNetwork(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -201,14 +204,14 @@ public final class CanSMManagerNetwork extends GAbstractContainer {
    /**
     * @return the parameter CanSMBorTxConfirmationPolling; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCanSMBorTxConfirmationPollingUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCanSMBorTxConfirmationPollingUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.CAN_SMBOR_TX_CONFIRMATION_POLLING_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CanSMBorTxConfirmationPolling
     */
-   public GInteger getCanSMBorTxConfirmationPolling() {
+   public GBoolean getCanSMBorTxConfirmationPolling() {
       return getCanSMBorTxConfirmationPollingUnsafe();
    }
 
@@ -265,22 +268,28 @@ public final class CanSMManagerNetwork extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container CanSMTransceiverId
+    * @return true if the configuration holds the reference CanSMTransceiverId
     */
    public boolean existsCanSMTransceiverId() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CanSMTransceiverId.DEFREF, _canSMTransceiverIdCreator) != null;
+         return getCanSMTransceiverIdUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the optional container CanSMTransceiverId
+    * @return the reference CanSMTransceiverId; it stands for a missing reference if the configuration holds none
+    */
+   public CanSMTransceiverId getCanSMTransceiverIdUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMTransceiverId.DEFREF, _canSMTransceiverIdCreator);
+   }
+
+   /**
+    * @return the optional reference CanSMTransceiverId
     */
    public GIOptional<CanSMTransceiverId> getCanSMTransceiverId() {
-      CanSMTransceiverId container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CanSMTransceiverId.DEFREF, _canSMTransceiverIdCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, CanSMTransceiverId.DEFREF));
+      CanSMTransceiverId reference = getCanSMTransceiverIdUnsafe();
+      return new GOptional<>(reference.existsMDF(), reference, this::getCanSMTransceiverIdUnsafe);
    }
 }

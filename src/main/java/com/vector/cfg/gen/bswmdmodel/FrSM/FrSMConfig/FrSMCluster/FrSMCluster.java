@@ -35,7 +35,7 @@ public final class FrSMCluster extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMCluster> DEFREF = FrSMDefRefs.FR_SMCLUSTER_DEFREF;
 
    /** The definition FR_SMCHECK_WAKEUP_REASON, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_CHECK_WAKEUP_REASON_DEFREF = FrSMDefRefs.FR_SMCHECK_WAKEUP_REASON_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_CHECK_WAKEUP_REASON_DEFREF = FrSMDefRefs.FR_SMCHECK_WAKEUP_REASON_DEFREF;
 
    /** The definition FR_SMDELAY_STARTUP_WITHOUT_WAKEUP, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_DELAY_STARTUP_WITHOUT_WAKEUP_DEFREF = FrSMDefRefs.FR_SMDELAY_STARTUP_WITHOUT_WAKEUP_DEFREF;
@@ -50,16 +50,16 @@ public final class FrSMCluster extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_DURATION_T3_DEFREF = FrSMDefRefs.FR_SMDURATION_T3_DEFREF;
 
    /** The definition FR_SMDURATION_T4, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_DURATION_T4_DEFREF = FrSMDefRefs.FR_SMDURATION_T4_DEFREF;
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_DURATION_T4_DEFREF = FrSMDefRefs.FR_SMDURATION_T4_DEFREF;
 
    /** The definition FR_SMFR_IF_CLUSTER_REF, as the callers name it. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_FR_IF_CLUSTER_REF_DEFREF = FrSMDefRefs.FR_SMFR_IF_CLUSTER_REF_DEFREF;
 
    /** The definition FR_SMIS_COLDSTART_ECU, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_IS_COLDSTART_ECU_DEFREF = FrSMDefRefs.FR_SMIS_COLDSTART_ECU_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_IS_COLDSTART_ECU_DEFREF = FrSMDefRefs.FR_SMIS_COLDSTART_ECU_DEFREF;
 
    /** The definition FR_SMIS_WAKEUP_ECU, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_IS_WAKEUP_ECU_DEFREF = FrSMDefRefs.FR_SMIS_WAKEUP_ECU_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_IS_WAKEUP_ECU_DEFREF = FrSMDefRefs.FR_SMIS_WAKEUP_ECU_DEFREF;
 
    /** The definition FR_SMMAIN_FUNCTION_CYCLE_TIME, as the callers name it. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_MAIN_FUNCTION_CYCLE_TIME_DEFREF = FrSMDefRefs.FR_SMMAIN_FUNCTION_CYCLE_TIME_DEFREF;
@@ -132,14 +132,14 @@ public final class FrSMCluster extends GAbstractContainer {
    /**
     * @return the parameter FrSMCheckWakeupReason; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMCheckWakeupReasonUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMCHECK_WAKEUP_REASON_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getFrSMCheckWakeupReasonUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMCHECK_WAKEUP_REASON_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter FrSMCheckWakeupReason
     */
-   public GInteger getFrSMCheckWakeupReason() {
+   public GBoolean getFrSMCheckWakeupReason() {
       return getFrSMCheckWakeupReasonUnsafe();
    }
 
@@ -302,15 +302,15 @@ public final class FrSMCluster extends GAbstractContainer {
    /**
     * @return the parameter FrSMDurationT4; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMDurationT4Unsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMDURATION_T4_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFloat getFrSMDurationT4Unsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMDURATION_T4_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter FrSMDurationT4
     */
-   public GIOptional<GInteger> getFrSMDurationT4() {
-      GInteger parameter = getFrSMDurationT4Unsafe();
+   public GIOptional<GFloat> getFrSMDurationT4() {
+      GFloat parameter = getFrSMDurationT4Unsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getFrSMDurationT4Unsafe);
    }
 
@@ -353,14 +353,14 @@ public final class FrSMCluster extends GAbstractContainer {
    /**
     * @return the parameter FrSMIsColdstartEcu; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMIsColdstartEcuUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMIS_COLDSTART_ECU_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getFrSMIsColdstartEcuUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMIS_COLDSTART_ECU_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter FrSMIsColdstartEcu
     */
-   public GInteger getFrSMIsColdstartEcu() {
+   public GBoolean getFrSMIsColdstartEcu() {
       return getFrSMIsColdstartEcuUnsafe();
    }
 
@@ -378,14 +378,14 @@ public final class FrSMCluster extends GAbstractContainer {
    /**
     * @return the parameter FrSMIsWakeupEcu; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMIsWakeupEcuUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMIS_WAKEUP_ECU_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getFrSMIsWakeupEcuUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMIS_WAKEUP_ECU_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter FrSMIsWakeupEcu
     */
-   public GInteger getFrSMIsWakeupEcu() {
+   public GBoolean getFrSMIsWakeupEcu() {
       return getFrSMIsWakeupEcuUnsafe();
    }
 

@@ -11,13 +11,21 @@ import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
+import com.vector.cfg.util.log.ELogLevel;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.log.LoggerLevelUtil;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -80,6 +88,39 @@ class GeneratorConsoleUseCaseTest {
       assertFalse(myContext.getState().getProjectContext().isPresent());
       assertTrue(new String(Files.readAllBytes(genData.resolve("Adc_Cfg.h")), "UTF-8").endsWith("#define ADC_CHANNELS 2\n"));
       emptyGenData();
+   }
+
+   /**
+    * The generator use case for the Adc module runs the program's rules on the loaded project and prints their
+    * results for the generated module: the Adc user configuration file is longer than its definition allows.
+    */
+   @Test
+   void theGeneratorUseCasePrintsTheResultsOfTheRulesForTheGeneratedModule() throws Exception {
+      String project = demo();
+      List<String> printed = new ArrayList<>();
+      printing(printed, () -> create("-p", project, "-g", "-m", "/MICROSAR/Adc").execute());
+
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("Cfg00032 - String length violation"), output);
+      emptyGenData();
+   }
+
+   /** Runs the code and keeps what it prints for the user. */
+   private static void printing(List<String> p_printed, Runnable p_code) {
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(GeneratorConsoleUseCaseTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            p_printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         p_code.run();
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
    }
 
    /**

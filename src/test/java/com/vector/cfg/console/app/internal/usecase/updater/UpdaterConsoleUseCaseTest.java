@@ -15,11 +15,15 @@ import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The updater use case from the command line, through the use case factory and the use case that its creator makes,
@@ -49,6 +53,33 @@ class UpdaterConsoleUseCaseTest {
       return usecase;
    }
 
+   @TempDir
+   Path myDir;
+
+   /**
+    * @return the project file of a copy of the small project whose definition file holds no module definition of the
+    *         AUTOSAR standard
+    */
+   private String withoutStandardDefinitions() throws Exception {
+      Path demo = Paths.get(resource("/console/Demo"));
+      try (Stream<Path> files = Files.walk(demo)) {
+         for (Path file : (Iterable<Path>) files::iterator) {
+            Path copy = myDir.resolve(demo.relativize(file).toString());
+            if (Files.isDirectory(file)) {
+               Files.createDirectories(copy);
+            } else {
+               Files.copy(file, copy);
+            }
+         }
+      }
+      Path bswmd = myDir.resolve("Config/Bswmd/Demo_bswmd.arxml");
+      String definitions = Files.readString(bswmd);
+      int standard = definitions.indexOf("<AR-PACKAGE>");
+      int own = definitions.indexOf("<AR-PACKAGE>", definitions.indexOf("<SHORT-NAME>MICROSAR</SHORT-NAME>") - 40);
+      Files.writeString(bswmd, definitions.substring(0, standard) + definitions.substring(own));
+      return myDir.resolve("Demo.dpa").toString();
+   }
+
    private static String resource(String p_name) throws Exception {
       return Paths.get(UpdaterConsoleUseCaseTest.class.getResource(p_name).toURI()).toString();
    }
@@ -58,12 +89,13 @@ class UpdaterConsoleUseCaseTest {
     * the application's update parameter service and runs the base ECUC generator; the generator's new project names
     * no SIP, so its BSWMD files are the ARXML files of the project folder, which it reads into its model, and starts
     * the basic model services of the new project; the files of the small project hold no module definition of the
-    * AUTOSAR standard (below {@code /AUTOSAR/EcucDefs}), so the generator refuses to create the ECUC project there,
+    * AUTOSAR standard (below {@code /AUTOSAR/EcucDefs}) in this copy, so the generator refuses to create the ECUC
+    * project there,
     * and the workflow leaves the update parameter service uninitialized.
     */
    @Test
    void theUpdaterUseCaseLoadsTheProjectAndRunsTheUpdateWorkflow() throws Exception {
-      IConsoleUsecase usecase = create("-u", resource("/console/Demo/Demo.dpa"));
+      IConsoleUsecase usecase = create("-u", withoutStandardDefinitions());
 
       RuntimeException e = assertThrows(RuntimeException.class, usecase::execute);
       assertTrue(e.getMessage().startsWith("Failed to update ECUC project "), e.getMessage());

@@ -43,10 +43,132 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmgenericrequest.bswmgenericrequestmode.bswmgenericrequestportvalueref.BswMGenericRequestPortValueRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmj1939dcmbroadcaststatus.BswMJ1939DcmBroadcastStatus;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmj1939dcmbroadcaststatus.bswmj1939dcmchannelref.BswMJ1939DcmChannelRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmj1939nmindication.BswMJ1939NmIndication;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmj1939nmindication.bswmj1939nmchannelref.BswMJ1939NmChannelRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmj1939nmindication.bswmj1939nmnoderef.BswMJ1939NmNodeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinscheduleendnotification.BswMLinScheduleEndNotification;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinscheduleindication.BswMLinScheduleIndication;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinscheduleindication.bswmlinscheduleref.BswMLinScheduleRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinsmindication.BswMLinSMIndication;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinsmindication.bswmlinsmchannelref.BswMLinSMChannelRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlintpmoderequest.BswMLinTpModeRequest;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlintpmoderequest.bswmlintpchannelref.BswMLinTpChannelRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmnmindication.BswMNmIndication;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmnmindication.bswmnmchannelref.BswMNmChannelRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmnvmjobmodeindication.BswMNvMJobModeIndication;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmnvmjobmodeindication.bswmnvmservice.BswMNvmService;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmnvmrequest.BswMNvMRequest;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmnvmrequest.bswmnvmblockref.BswMNvMBlockRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import java.math.BigInteger;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmcommmodeswitch.BswMComMModeSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmcommmodeswitch.bswmcommrequestedmode.BswMComMRequestedMode;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmcommmodeswitch.bswmcommuserref.BswMComMUserRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmdeadlinemonitoringcontrol.BswMDeadlineMonitoringControl;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmdeadlinemonitoringcontrol.bswmdisableddmpdugroupref.BswMDisabledDMPduGroupRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmdeadlinemonitoringcontrol.bswmenableddmpdugroupref.BswMEnabledDMPduGroupRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumgodown.BswMEcuMGoDown;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumgodown.bswmecumuseridref.BswMEcuMUserIdRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumgohalt.BswMEcuMGoHalt;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumgopoll.BswMEcuMGoPoll;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumselectshutdowntarget.BswMEcuMSelectShutdownTarget;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumselectshutdowntarget.bswmecumresetmoderef.BswMEcuMResetModeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumselectshutdowntarget.bswmecumshutdowntarget.BswMEcuMShutdownTarget;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumselectshutdowntarget.bswmecumshutdowntargetref.BswMEcuMShutdownTargetRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumselectshutdowntarget.bswmecumsleepmoderef.BswMEcuMSleepModeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumstateswitch.BswMEcuMStateSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmecumstateswitch.bswmecumstate.BswMEcuMState;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmgenericmodeswitch.BswMGenericModeSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmgenericmodeswitch.bswmgenericrequestmoderef.BswMGenericRequestModeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmgenericmodeswitch.bswmgenericrequestref.BswMGenericRequestRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939dcmstateswitch.BswMJ1939DcmStateSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939dcmstateswitch.bswmj1939dcmnoderef.BswMJ1939DcmNodeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939dcmstateswitch.bswmj1939dcmrequestedstate.BswMJ1939DcmRequestedState;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939rmstateswitch.BswMJ1939RmStateSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939rmstateswitch.bswmj1939rmchannelref.BswMJ1939RmChannelRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939rmstateswitch.bswmj1939rmnoderef.BswMJ1939RmNodeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939rmstateswitch.bswmj1939rmrequestedstate.BswMJ1939RmRequestedState;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmlinscheduleswitch.BswMLinScheduleSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmnmcontrol.BswMNMControl;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmnmcontrol.bswmcommnetworkhandleref.BswMComMNetworkHandleRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmnmcontrol.bswmnmaction.BswMNMAction;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmpdugroupswitch.BswMPduGroupSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmpdugroupswitch.bswmdisabledpdugroupref.BswMDisabledPduGroupRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmpdugroupswitch.bswmenabledpdugroupref.BswMEnabledPduGroupRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmpduroutercontrol.BswMPduRouterControl;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmpduroutercontrol.bswmpduroutingpathgroupref.BswMPduRoutingPathGroupRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmpduroutercontrol.bswpdurouteraction.BswPduRouterAction;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrtemoderequest.BswMRteModeRequest;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrtemoderequest.bswmrtemoderequestportref.BswMRteModeRequestPortRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrteswitch.BswMRteSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrteswitch.bswmrteswitchportref.BswMRteSwitchPortRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmsdclientservicecurrentstate.bswmsdclientmethodsref.BswMSdClientMethodsRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmsdconsumedeventgroupcurrentstate.bswmsdconsumedeventgroupref.BswMSdConsumedEventGroupRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrulecontrol.BswMRuleControl;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrulecontrol.bswmruleaction.BswMRuleAction;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmrulecontrol.bswmruleref.BswMRuleRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmschmswitch.BswMSchMSwitch;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmschmswitch.bswmschmswitchportref.BswMSchMSwitchPortRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdclientservicemoderequest.BswMSdClientServiceModeRequest;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdclientservicemoderequest.bswmsdclientservicestate.BswMSdClientServiceState;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdconsumedeventgroupmoderequest.BswMSdConsumedEventGroupModeRequest;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdconsumedeventgroupmoderequest.bswmsdconsumedeventgroupstate.BswMSdConsumedEventGroupState;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdserverservicemoderequest.BswMSdServerServiceModeRequest;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdserverservicemoderequest.bswmsdservermethodsref.BswMSdServerMethodsRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdserverservicemoderequest.bswmsdserverservicestate.BswMSdServerServiceState;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmswitchipdumode.BswMSwitchIPduMode;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmswitchipdumode.bswmswitchipdumoderef.BswMSwitchIPduModeRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtimercontrol.BswMTimerControl;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtimercontrol.bswmtimeraction.BswMTimerAction;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtimercontrol.bswmtimerref.BswMTimerRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtriggeripdusend.BswMTriggerIPduSend;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtriggeripdusend.bswmtriggeredipduref.BswMTriggeredIPduRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtriggerslavertestop.BswMTriggerSlaveRTEStop;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmtriggerstartupphase2.BswMTriggerStartUpPhase2;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmusercallout.BswMUserCallout;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmactionlist.BswMActionList;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmactionlist.bswmactionlistexecution.BswMActionListExecution;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmactionlist.bswmactionlistitem.BswMActionListItem;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmactionlist.bswmactionlistitem.bswmactionlistitemref.BswMActionListItemRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmactionlist.bswmactionlistitem.bswmreportfailtodemref.BswMReportFailToDemRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswminitactionlistref.BswMInitActionListRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmrtemoderequestport.BswMRteModeRequestPort;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmswitchport.BswMSwitchPort;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmpartitionref.BswMPartitionRef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmrtemodedclgroup.BswMRteModeDclGroup;
+import com.vector.cfg.gen.core.bswmdmodel.GIMultilineStringParameter;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucMultilineStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
+import com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmgeneral.bswmuserincludefiles.BswMUserIncludeFiles;
+import com.vector.cfg.gen.core.utils.frameworkinternal.GenPublishedApiVersionVerifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
  * Definition references of the BswM module and of its configuration
  * containers and parameters.
+ * <p>
+ * Holds only static final definition references. Each field passes its parent field as the first
+ * argument of DefRef.create, so a parent must be initialized before any of its children. The four
+ * type arguments of each field follow the order of the four class arguments passed to create:
+ * definition, value, value type, wrapper.
+ * Holds only static definition references for the BswM available-action containers and their
+ * parameters, with no instance state. Static fields initialize in the order they are written, so a
+ * container's constant must appear before every constant that names it as parent. The qualified
+ * form BswMDefRefs.X compiles even when X is declared later, but at that point it would pass null
+ * to DefRef.create.
+ * Definition references of the BswM module configuration.
  */
 @PublishedApiVersionCheck(version = "5.14.0", domainType = DomainType.GENERATORS)
 public final class BswMDefRefs {
@@ -285,4 +407,1823 @@ public final class BswMDefRefs {
     BswMCanSMIndicationDefRef = 
       DefRef.<MIParamConfContainerDef, MIContainer, Void, BswMCanSMIndication>create(BswMDefRefs.BswMModeRequestSourceDefRef, "/[ANY]", "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort/BswMModeRequestSource/BswMCanSMIndication", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMCanSMIndication.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
   }
+
+    /**
+     * The parent is named in the qualified form BswMDefRefs.BswMGenericRequestModeDefRef. That
+     * form compiles even if the parent field is declared further down, and the parent would then
+     * still be null here. So the compiler does not guard the order for fields written this way.
+     * The path is split in two literals, and the second one has to keep its leading slash, or
+     * "BswMModeRequestPort" and "BswMModeRequestSource" run together. An integer parameter pairs
+     * MIIntegerParamDef with MINumericalValue, yields BigInteger, and is wrapped as GInteger.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+        BswMGenericRequestModeValueDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMGenericRequestModeDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMGenericRequest/BswMGenericRequestMode/BswMGenericRequestModeValue",
+                MIIntegerParamDef.class,
+                MINumericalValue.class,
+                BigInteger.class,
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * A plain reference parameter resolves to the target MIContainer. The symbolic name references
+     * further down use MINumericalValue as value type instead. This one is OPTIONAL_MULTIPLICITY,
+     * unlike its sibling mode value above, so code reading it has to allow for its absence.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIReferenceParamDef, MIReferenceValue, MIContainer, BswMGenericRequestPortValueRef>
+        BswMGenericRequestPortValueRefDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMGenericRequestModeDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMGenericRequest/BswMGenericRequestMode/BswMGenericRequestPortValueRef",
+                MIReferenceParamDef.class,
+                MIReferenceValue.class,
+                MIContainer.class,
+                BswMGenericRequestPortValueRef.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * This field uses "/[ANY]", while the two BswMGenericRequestMode children above use
+     * "/MICROSAR". The prefix is passed per field, so each field needs it set on its own.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+        BswMModeRequesterIdDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMGenericRequestDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMGenericRequest/BswMModeRequesterId",
+                MIIntegerParamDef.class,
+                MINumericalValue.class,
+                BigInteger.class,
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Same parent, same prefix and the same integer typing as BswMModeRequesterIdDefRef. It is
+     * also mandatory.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+        BswMRequestedModeMaxDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMGenericRequestDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMGenericRequest/BswMRequestedModeMax",
+                MIIntegerParamDef.class,
+                MINumericalValue.class,
+                BigInteger.class,
+                GInteger.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Containers carry Void as value type because the container holds no value itself. Its content
+     * is reached through child references such as the one below. OPTIONAL_MULTIPLICITY lets a
+     * request source leave this container out.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMJ1939DcmBroadcastStatus>
+        BswMJ1939DcmBroadcastStatusDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMJ1939DcmBroadcastStatus",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMJ1939DcmBroadcastStatus.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * The child path is the parent path plus one segment: ".../BswMJ1939DcmBroadcastStatus" +
+     * "/BswMJ1939DcmChannelRef". The parent is named by its simple name, so Java rejects this
+     * initializer if the field is moved above BswMJ1939DcmBroadcastStatusDefRef. The prefix
+     * "/MICROSAR" is the same as the parent's.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMJ1939DcmChannelRef>
+        BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMJ1939DCMBROADCASTSTATUS_BswMJ1939DcmChannelRefDefRef =
+            DefRef.create(
+                BswMJ1939DcmBroadcastStatusDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMJ1939DcmBroadcastStatus/BswMJ1939DcmChannelRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMJ1939DcmChannelRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Parent of the two mandatory references below. Both name this field by its simple name, so
+     * both must stay below it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMJ1939NmIndication>
+        BswMJ1939NmIndicationDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMJ1939NmIndication",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMJ1939NmIndication.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * The path extends the parent's by "/BswMJ1939NmChannelRef". It is a symbolic name reference,
+     * so its value type is MINumericalValue and not a container.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMJ1939NmChannelRef>
+        BswMJ1939NmChannelRefDefRef =
+            DefRef.create(
+                BswMJ1939NmIndicationDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMJ1939NmIndication/BswMJ1939NmChannelRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMJ1939NmChannelRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Second child of the same parent, with the same typing as the channel reference above. Only
+     * the last path segment and the wrapper differ.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMJ1939NmNodeRef>
+        BswMJ1939NmNodeRefDefRef =
+            DefRef.create(
+                BswMJ1939NmIndicationDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMJ1939NmIndication/BswMJ1939NmNodeRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMJ1939NmNodeRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Unlike the J1939 containers above, this container uses "/[ANY]", and its child below uses it
+     * too.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMLinSMIndication>
+        BswMLinSMIndicationDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinSMIndication",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMLinSMIndication.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * The field name carries the full path because the schedule end notification also has a child
+     * named BswMLinSMChannelRef. Two fields both called BswMLinSMChannelRefDefRef could not exist
+     * in one class.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMLinSMChannelRef>
+        BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSMINDICATION_BswMLinSMChannelRefDefRef =
+            DefRef.create(
+                BswMLinSMIndicationDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinSMIndication/BswMLinSMChannelRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMLinSMChannelRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Its child below reuses the name BswMLinSMChannelRef under this path instead of the LinSM
+     * indication path. The two references differ only in the parent segment and in the wrapper's
+     * package.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMLinScheduleEndNotification>
+        BswMLinScheduleEndNotificationDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinScheduleEndNotification",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMLinScheduleEndNotification.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    // The channel reference type of the schedule end notification lives in its own package
+    // and shares its simple name with the LinSM indication one, hence the qualified name.
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinscheduleendnotification.bswmlinsmchannelref.BswMLinSMChannelRef>
+        BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEENDNOTIFICATION_BswMLinSMChannelRefDefRef =
+            DefRef.create(
+                BswMLinScheduleEndNotificationDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinScheduleEndNotification/BswMLinSMChannelRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmarbitration.bswmmoderequestport.bswmmoderequestsource.bswmlinscheduleendnotification.bswmlinsmchannelref.BswMLinSMChannelRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Optional container under the request source, with the "/[ANY]" prefix.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMLinScheduleIndication>
+        BswMLinScheduleIndicationDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinScheduleIndication",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMLinScheduleIndication.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * The path is the parent's plus "/BswMLinScheduleRef". Because of the simple-name reference to
+     * BswMLinScheduleIndicationDefRef, this field must stay below it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMLinScheduleRef>
+        BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEINDICATION_BswMLinScheduleRefDefRef =
+            DefRef.create(
+                BswMLinScheduleIndicationDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinScheduleIndication/BswMLinScheduleRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMLinScheduleRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Parent of BswMLinTpChannelRefDefRef below. Both use "/[ANY]".
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMLinTpModeRequest>
+        BswMLinTpModeRequestDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinTpModeRequest",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMLinTpModeRequest.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * Mandatory inside its container, which is optional itself. A value is required only where a
+     * BswMLinTpModeRequest container exists.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMLinTpChannelRef>
+        BswMLinTpChannelRefDefRef =
+            DefRef.create(
+                BswMLinTpModeRequestDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMLinTpModeRequest/BswMLinTpChannelRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMLinTpChannelRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Container with the "/MICROSAR" prefix. Its single child below has the same prefix.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMNmIndication>
+        BswMNmIndicationDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMNmIndication",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMNmIndication.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * The path extends the parent's by "/BswMNmChannelRef". The simple-name parent reference ties
+     * this field's position to below BswMNmIndicationDefRef.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMNmChannelRef>
+        BswMNmChannelRefDefRef =
+            DefRef.create(
+                BswMNmIndicationDefRef,
+                "/MICROSAR",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMNmIndication/BswMNmChannelRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMNmChannelRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Parent of the enumeration parameter below.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMNvMJobModeIndication>
+        BswMNvMJobModeIndicationDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMNvMJobModeIndication",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMNvMJobModeIndication.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * An enumeration parameter pairs MIEnumerationParamDef with MITextualValue and yields a
+     * String. It is the only non-numeric, non-reference value type in this class.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIEnumerationParamDef, MITextualValue, String, BswMNvmService>
+        BswMNvmServiceDefRef =
+            DefRef.create(
+                BswMNvMJobModeIndicationDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMNvMJobModeIndication/BswMNvmService",
+                MIEnumerationParamDef.class,
+                MITextualValue.class,
+                String.class,
+                BswMNvmService.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    /**
+     * Optional container whose one mandatory child is the block reference below.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MIParamConfContainerDef, MIContainer, Void, BswMNvMRequest>
+        BswMNvMRequestDefRef =
+            DefRef.create(
+                BswMDefRefs.BswMModeRequestSourceDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMNvMRequest",
+                MIParamConfContainerDef.class,
+                MIContainer.class,
+                Void.class,
+                BswMNvMRequest.class,
+                TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+            );
+
+    /**
+     * The path is the parent's plus "/BswMNvMBlockRef", for example
+     * ".../BswMModeRequestSource/BswMNvMRequest" + "/BswMNvMBlockRef". It must stay below
+     * BswMNvMRequestDefRef, which it names by simple name.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<
+            MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMNvMBlockRef>
+        BswMNvMBlockRefDefRef =
+            DefRef.create(
+                BswMNvMRequestDefRef,
+                "/[ANY]",
+                "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort"
+                    + "/BswMModeRequestSource/BswMNvMRequest/BswMNvMBlockRef",
+                MISymbolicNameReferenceParamDef.class,
+                MIReferenceValue.class,
+                MINumericalValue.class,
+                BswMNvMBlockRef.class,
+                TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+            );
+
+    // BswMComMModeLimitation/BswMComMLimitMode
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMComMLimitModeDefRef =
+      DefRef.create(BswMDefRefs.BswMComMModeLimitationDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMComMModeLimitation/BswMComMLimitMode",
+      MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // BswMComMModeSwitch
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMComMModeSwitch> BswMComMModeSwitchDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMComMModeSwitch",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMComMModeSwitch.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMComMModeSwitch/BswMComMRequestedMode
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMComMRequestedMode> BswMComMRequestedModeDefRef =
+      DefRef.create(BswMComMModeSwitchDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMComMModeSwitch/BswMComMRequestedMode",
+      MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMComMRequestedMode.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // BswMComMModeSwitch/BswMComMUserRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMComMUserRef> BswMComMUserRefDefRef =
+      DefRef.create(BswMComMModeSwitchDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMComMModeSwitch/BswMComMUserRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMComMUserRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+    // BswMDeadlineMonitoringControl
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMDeadlineMonitoringControl> BswMDeadlineMonitoringControlDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMDeadlineMonitoringControl",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMDeadlineMonitoringControl.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMDeadlineMonitoringControl/BswMDisabledDMPduGroupRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMDisabledDMPduGroupRef> BswMDisabledDMPduGroupRefDefRef =
+      DefRef.create(BswMDeadlineMonitoringControlDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMDeadlineMonitoringControl/BswMDisabledDMPduGroupRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMDisabledDMPduGroupRef.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+    // BswMDeadlineMonitoringControl/BswMEnabledDMPduGroupRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMEnabledDMPduGroupRef> BswMEnabledDMPduGroupRefDefRef =
+      DefRef.create(BswMDeadlineMonitoringControlDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMDeadlineMonitoringControl/BswMEnabledDMPduGroupRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMEnabledDMPduGroupRef.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+    // BswMEcuMGoDown
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMEcuMGoDown> BswMEcuMGoDownDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMGoDown",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMEcuMGoDown.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMGoDown/BswMEcuMUserIdRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMEcuMUserIdRef> BswMEcuMUserIdRefDefRef =
+      DefRef.create(BswMEcuMGoDownDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMGoDown/BswMEcuMUserIdRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMEcuMUserIdRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMGoHalt
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMEcuMGoHalt> BswMEcuMGoHaltDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMGoHalt",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMEcuMGoHalt.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMGoPoll
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMEcuMGoPoll> BswMEcuMGoPollDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMGoPoll",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMEcuMGoPoll.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMSelectShutdownTarget
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMEcuMSelectShutdownTarget> BswMEcuMSelectShutdownTargetDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMSelectShutdownTarget",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMEcuMSelectShutdownTarget.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMSelectShutdownTarget/BswMEcuMResetModeRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMEcuMResetModeRef> BswMEcuMResetModeRefDefRef =
+      DefRef.create(BswMEcuMSelectShutdownTargetDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMSelectShutdownTarget/BswMEcuMResetModeRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMEcuMResetModeRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMSelectShutdownTarget/BswMEcuMShutdownTarget
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMEcuMShutdownTarget> BswMEcuMShutdownTargetDefRef =
+      DefRef.create(BswMEcuMSelectShutdownTargetDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMSelectShutdownTarget/BswMEcuMShutdownTarget",
+      MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMEcuMShutdownTarget.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // BswMEcuMSelectShutdownTarget/BswMEcuMShutdownTargetRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMEcuMShutdownTargetRef> BswMEcuMShutdownTargetRefDefRef =
+      DefRef.create(BswMEcuMSelectShutdownTargetDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMSelectShutdownTarget/BswMEcuMShutdownTargetRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMEcuMShutdownTargetRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMSelectShutdownTarget/BswMEcuMSleepModeRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMEcuMSleepModeRef> BswMEcuMSleepModeRefDefRef =
+      DefRef.create(BswMEcuMSelectShutdownTargetDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMSelectShutdownTarget/BswMEcuMSleepModeRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMEcuMSleepModeRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMStateSwitch
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMEcuMStateSwitch> BswMEcuMStateSwitchDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMStateSwitch",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMEcuMStateSwitch.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMEcuMStateSwitch/BswMEcuMState
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMEcuMState> BswMEcuMStateDefRef =
+      DefRef.create(BswMEcuMStateSwitchDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMEcuMStateSwitch/BswMEcuMState",
+      MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMEcuMState.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+    // BswMGenericModeSwitch
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMGenericModeSwitch> BswMGenericModeSwitchDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMGenericModeSwitch",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMGenericModeSwitch.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMGenericModeSwitch/BswMGenericRequestModeRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMGenericRequestModeRef> BswMGenericRequestModeRefDefRef =
+      DefRef.create(BswMGenericModeSwitchDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMGenericModeSwitch/BswMGenericRequestModeRef",
+      MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMGenericRequestModeRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // BswMGenericModeSwitch/BswMGenericRequestRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMGenericRequestRef> BswMGenericRequestRefDefRef =
+      DefRef.create(BswMGenericModeSwitchDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMGenericModeSwitch/BswMGenericRequestRef",
+      MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMGenericRequestRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+
+    // BswMJ1939DcmStateSwitch
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMJ1939DcmStateSwitch> BswMJ1939DcmStateSwitchDefRef =
+      DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939DcmStateSwitch",
+      MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMJ1939DcmStateSwitch.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // BswMJ1939DcmStateSwitch/BswMJ1939DcmChannelRef
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939dcmstateswitch.bswmj1939dcmchannelref.BswMJ1939DcmChannelRef> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMJ1939DCMSTATESWITCH_BswMJ1939DcmChannelRefDefRef =
+      DefRef.create(BswMJ1939DcmStateSwitchDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939DcmStateSwitch/BswMJ1939DcmChannelRef",
+      MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmj1939dcmstateswitch.bswmj1939dcmchannelref.BswMJ1939DcmChannelRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+
+    /**
+     * Every create call follows one pattern: the parent constant, a package string, the full path
+     * from the module down, then four classes in the same order as the field's four type
+     * arguments, then the multiplicity. The path is the parent's path plus one segment, so the
+     * parent's ".../BswMJ1939DcmStateSwitch" becomes
+     * ".../BswMJ1939DcmStateSwitch/BswMJ1939DcmNodeRef" here.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMJ1939DcmNodeRef> BswMJ1939DcmNodeRefDefRef =
+        DefRef.create(BswMDefRefs.BswMJ1939DcmStateSwitchDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939DcmStateSwitch/BswMJ1939DcmNodeRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMJ1939DcmNodeRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * Enumeration definitions take MITextualValue as value type and String as third type argument,
+     * so the chosen literal is held as text, not as a number.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMJ1939DcmRequestedState> BswMJ1939DcmRequestedStateDefRef =
+        DefRef.create(BswMDefRefs.BswMJ1939DcmStateSwitchDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939DcmStateSwitch/BswMJ1939DcmRequestedState",
+                       MIEnumerationParamDef.class,
+                       MITextualValue.class,
+                       String.class,
+                       BswMJ1939DcmRequestedState.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * Container definitions use Void as third type argument, since a container has child elements
+     * rather than one value of its own. This must stay above the three constants below that name
+     * it as parent.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMJ1939RmStateSwitch> BswMJ1939RmStateSwitchDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939RmStateSwitch",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMJ1939RmStateSwitch.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    /**
+     * The package string matches the parent's. Each child in this class repeats its parent's
+     * package string, so keep the two in step when either is edited.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMJ1939RmChannelRef> BswMJ1939RmChannelRefDefRef =
+        DefRef.create(BswMDefRefs.BswMJ1939RmStateSwitchDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939RmStateSwitch/BswMJ1939RmChannelRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMJ1939RmChannelRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMJ1939RmNodeRef> BswMJ1939RmNodeRefDefRef =
+        DefRef.create(BswMDefRefs.BswMJ1939RmStateSwitchDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939RmStateSwitch/BswMJ1939RmNodeRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMJ1939RmNodeRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMJ1939RmRequestedState> BswMJ1939RmRequestedStateDefRef =
+        DefRef.create(BswMDefRefs.BswMJ1939RmStateSwitchDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMJ1939RmStateSwitch/BswMJ1939RmRequestedState",
+                       MIEnumerationParamDef.class,
+                       MITextualValue.class,
+                       String.class,
+                       BswMJ1939RmRequestedState.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * From this container on, the package string is "/[ANY]" rather than "/MICROSAR", and its
+     * child repeats it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMLinScheduleSwitch> BswMLinScheduleSwitchDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMLinScheduleSwitch",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMLinScheduleSwitch.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    /**
+     * The name carries the full path prefix and the wrapper type is written fully qualified
+     * instead of imported. As a public constant, this exact name is what every user of it refers
+     * to, so renaming it changes that reference too.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmlinscheduleswitch.bswmlinscheduleref.BswMLinScheduleRef> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMLINSCHEDULESWITCH_BswMLinScheduleRefDefRef =
+        DefRef.create(BswMDefRefs.BswMLinScheduleSwitchDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMLinScheduleSwitch/BswMLinScheduleRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmlinscheduleswitch.bswmlinscheduleref.BswMLinScheduleRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * Optional container with two mandatory children declared below it: a network handle reference
+     * and an action enumeration.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMNMControl> BswMNMControlDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMNMControl",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMNMControl.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMComMNetworkHandleRef> BswMComMNetworkHandleRefDefRef =
+        DefRef.create(BswMDefRefs.BswMNMControlDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMNMControl/BswMComMNetworkHandleRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMComMNetworkHandleRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMNMAction> BswMNMActionDefRef =
+        DefRef.create(BswMDefRefs.BswMNMControlDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMNMControl/BswMNMAction",
+                       MIEnumerationParamDef.class,
+                       MITextualValue.class,
+                       String.class,
+                       BswMNMAction.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * Parent of two repeatable reference lists and one mandatory boolean flag, all declared after
+     * it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMPduGroupSwitch> BswMPduGroupSwitchDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduGroupSwitch",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMPduGroupSwitch.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    /**
+     * ZERO_TO_UNLIMITED: a switch may list no disabled groups at all, or several, so code that
+     * reads this list has to handle an empty result.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMDisabledPduGroupRef> BswMDisabledPduGroupRefDefRef =
+        DefRef.create(BswMDefRefs.BswMPduGroupSwitchDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduGroupSwitch/BswMDisabledPduGroupRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMDisabledPduGroupRef.class,
+                       TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+
+    /**
+     * Same multiplicity as the disabled list above; an empty enabled list is equally valid.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMEnabledPduGroupRef> BswMEnabledPduGroupRefDefRef =
+        DefRef.create(BswMDefRefs.BswMPduGroupSwitchDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduGroupSwitch/BswMEnabledPduGroupRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMEnabledPduGroupRef.class,
+                       TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+
+    /**
+     * A boolean parameter is held as MINumericalValue, not as textual value, with Boolean as third
+     * type argument and GBoolean as wrapper.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMPduGroupSwitchReinitDefRef =
+        DefRef.create(BswMDefRefs.BswMPduGroupSwitchDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduGroupSwitch/BswMPduGroupSwitchReinit",
+                       MIBooleanParamDef.class,
+                       MINumericalValue.class,
+                       Boolean.class,
+                       GBoolean.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * Parent of a reference list that needs at least one entry and of a mandatory action
+     * enumeration.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMPduRouterControl> BswMPduRouterControlDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduRouterControl",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMPduRouterControl.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    /**
+     * ONE_TO_UNLIMITED, unlike the PDU group lists: at least one routing path group reference is
+     * required, and more are allowed.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMPduRoutingPathGroupRef> BswMPduRoutingPathGroupRefDefRef =
+        DefRef.create(BswMDefRefs.BswMPduRouterControlDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduRouterControl/BswMPduRoutingPathGroupRef",
+                       MISymbolicNameReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MINumericalValue.class,
+                       BswMPduRoutingPathGroupRef.class,
+                       TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswPduRouterAction> BswPduRouterActionDefRef =
+        DefRef.create(BswMDefRefs.BswMPduRouterControlDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMPduRouterControl/BswPduRouterAction",
+                       MIEnumerationParamDef.class,
+                       MITextualValue.class,
+                       String.class,
+                       BswPduRouterAction.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * The package string returns to "/MICROSAR" for this container and both of its children.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMRteModeRequest> BswMRteModeRequestDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRteModeRequest",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMRteModeRequest.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    /**
+     * Plain string parameter: MITextualValue with String as third type argument, wrapped as
+     * GString.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BswMRequestedModeDefRef =
+        DefRef.create(BswMDefRefs.BswMRteModeRequestDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRteModeRequest/BswMRequestedMode",
+                       MIStringParamDef.class,
+                       MITextualValue.class,
+                       String.class,
+                       GString.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * A reference definition, not a symbolic-name one, so its third type argument is MIContainer
+     * instead of MINumericalValue.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMRteModeRequestPortRef> BswMRteModeRequestPortRefDefRef =
+        DefRef.create(BswMDefRefs.BswMRteModeRequestDefRef,
+                       "/MICROSAR",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRteModeRequest/BswMRteModeRequestPortRef",
+                       MIReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MIContainer.class,
+                       BswMRteModeRequestPortRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    /**
+     * The package string is "/[ANY]" again; its only child, below, repeats it.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMRteSwitch> BswMRteSwitchDefRef =
+        DefRef.create(BswMDefRefs.BswMAvailableActionsDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRteSwitch",
+                       MIParamConfContainerDef.class,
+                       MIContainer.class,
+                       Void.class,
+                       BswMRteSwitch.class,
+                       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+
+    /**
+     * Typed like the mode-request port reference above: a reference definition with MIContainer as
+     * third type argument.
+     */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMRteSwitchPortRef> BswMRteSwitchPortRefDefRef =
+        DefRef.create(BswMDefRefs.BswMRteSwitchDefRef,
+                       "/[ANY]",
+                       "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRteSwitch/BswMRteSwitchPortRef",
+                       MIReferenceParamDef.class,
+                       MIReferenceValue.class,
+                       MIContainer.class,
+                       BswMRteSwitchPortRef.class,
+                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The mode the RTE switch shall switch to.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> BswMSwitchedModeDefRef = DefRef
+      .create(BswMDefRefs.BswMRteSwitchDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRteSwitch/BswMSwitchedMode",
+          MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This element contains the rule activation / deactivation actions.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMRuleControl> BswMRuleControlDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRuleControl",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMRuleControl.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Selects if the referenced Rule shall be activated or deactivated.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMRuleAction> BswMRuleActionDefRef = DefRef
+      .create(BswMDefRefs.BswMRuleControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRuleControl/BswMRuleAction",
+          MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMRuleAction.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The reference to the BswMRule whose state shall be controlled.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMRuleRef> BswMRuleRefDefRef = DefRef
+      .create(BswMDefRefs.BswMRuleControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMRuleControl/BswMRuleRef",
+          MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMRuleRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+    
+  /**
+   * This element contains the references required to generate a SchM_Switch...() call for the BswM schedulable entity.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMSchMSwitch> BswMSchMSwitchDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSchMSwitch",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMSchMSwitch.class, TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+  /**
+   * Reference to the port used for the SchM_Switch..() call.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMSchMSwitchPortRef> BswMSchMSwitchPortRefDefRef = DefRef
+      .create(BswMDefRefs.BswMSchMSwitchDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSchMSwitch/BswMSchMSwitchPortRef",
+          MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMSchMSwitchPortRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The mode the SchM switch shall switch to.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> BswMSchMSwitchedModeDefRef = DefRef
+      .create(BswMDefRefs.BswMSchMSwitchDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSchMSwitch/BswMSchMSwitchedMode",
+          MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This container contains the parameter for all SdClients that have the potential to be activated during system operation.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMSdClientServiceModeRequest> BswMSdClientServiceModeRequestDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdClientServiceModeRequest",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMSdClientServiceModeRequest.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Reference to the SdClient that has the potential to be activated during system operation.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdclientservicemoderequest.bswmsdclientmethodsref.BswMSdClientMethodsRef> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMSDCLIENTSERVICEMODEREQUEST_BswMSdClientMethodsRefDefRef = DefRef
+      .create(BswMDefRefs.BswMSdClientServiceModeRequestDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdClientServiceModeRequest/BswMSdClientMethodsRef",
+          MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdclientservicemoderequest.bswmsdclientmethodsref.BswMSdClientMethodsRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The mode the referenced SdClient shall be set to.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMSdClientServiceState> BswMSdClientServiceStateDefRef = DefRef
+      .create(BswMDefRefs.BswMSdClientServiceModeRequestDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdClientServiceModeRequest/BswMSdClientServiceState",
+          MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMSdClientServiceState.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This container contains the parameter for all SdConsumedEventGroups that have the potential to be activated during system operation.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMSdConsumedEventGroupModeRequest> BswMSdConsumedEventGroupModeRequestDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdConsumedEventGroupModeRequest",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMSdConsumedEventGroupModeRequest.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Reference to the SdConsumedEventGroup that has the potential to be activated during system operation.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdconsumedeventgroupmoderequest.bswmsdconsumedeventgroupref.BswMSdConsumedEventGroupRef> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMSDCONSUMEDEVENTGROUPMODEREQUEST_BswMSdConsumedEventGroupRefDefRef = DefRef
+      .create(BswMDefRefs.BswMSdConsumedEventGroupModeRequestDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdConsumedEventGroupModeRequest/BswMSdConsumedEventGroupRef",
+          MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, com.vector.cfg.automation.model.ecuc.microsar.bswm.bswmconfig.bswmmodecontrol.bswmaction.bswmavailableactions.bswmsdconsumedeventgroupmoderequest.bswmsdconsumedeventgroupref.BswMSdConsumedEventGroupRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The mode the referenced SdConsumedEventGroup shall be set to.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMSdConsumedEventGroupState> BswMSdConsumedEventGroupStateDefRef = DefRef
+      .create(BswMDefRefs.BswMSdConsumedEventGroupModeRequestDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdConsumedEventGroupModeRequest/BswMSdConsumedEventGroupState",
+          MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMSdConsumedEventGroupState.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This container contains the parameter for all SdServer that have the potential to be activated during system operation.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMSdServerServiceModeRequest> BswMSdServerServiceModeRequestDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdServerServiceModeRequest",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMSdServerServiceModeRequest.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Reference to the SdServer that has the potential to be activated during system operation.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMSdServerMethodsRef> BswMSdServerMethodsRefDefRef = DefRef
+      .create(BswMDefRefs.BswMSdServerServiceModeRequestDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdServerServiceModeRequest/BswMSdServerMethodsRef",
+          MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMSdServerMethodsRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The mode the referenced SdServer shall be set to.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMSdServerServiceState> BswMSdServerServiceStateDefRef = DefRef
+      .create(BswMDefRefs.BswMSdServerServiceModeRequestDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSdServerServiceModeRequest/BswMSdServerServiceState",
+          MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMSdServerServiceState.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This container contains the parameter for the I-PDUs that can be switched active and inactive.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMSwitchIPduMode> BswMSwitchIPduModeDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSwitchIPduMode",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMSwitchIPduMode.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Reference to the I-PDU that can be switched active and inactive.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMSwitchIPduModeRef> BswMSwitchIPduModeRefDefRef = DefRef
+      .create(BswMDefRefs.BswMSwitchIPduModeDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSwitchIPduMode/BswMSwitchIPduModeRef",
+          MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, BswMSwitchIPduModeRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Shall the referenced Pdu be enabled or disabled?
+   * true: enabled
+   * false: disabled
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMSwitchIPduModeValueDefRef = DefRef
+      .create(BswMDefRefs.BswMSwitchIPduModeDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMSwitchIPduMode/BswMSwitchIPduModeValue",
+          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This container contains the BswMTimer actions that can be performed.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMTimerControl> BswMTimerControlDefRef = DefRef
+      .create(BswMDefRefs.BswMAvailableActionsDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTimerControl",
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMTimerControl.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Selects if the referenced BswMTimer is to be enabled or disabled.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMTimerAction> BswMTimerActionDefRef = DefRef
+      .create(BswMDefRefs.BswMTimerControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTimerControl/BswMTimerAction",
+          MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMTimerAction.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Reference to the BswMTimer to be enabled or disabled.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMTimerRef> BswMTimerRefDefRef = DefRef
+      .create(BswMDefRefs.BswMTimerControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTimerControl/BswMTimerRef",
+          MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMTimerRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The timeout value the referenced BswMTimer is to be updated with.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> BswMTimerValueDefRef = DefRef
+      .create(BswMDefRefs.BswMTimerControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTimerControl/BswMTimerValue",
+          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * The path string is always the parent's path plus one segment. Renaming or moving a container
+	 * means updating the path of every descendant below it, because nothing here derives the path
+	 * from the parent ref.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMTriggerIPduSend> BswMTriggerIPduSendDefRef = DefRef
+			.create(BswMAvailableActionsDefRef, "/[ANY]",
+					"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTriggerIPduSend",
+					MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMTriggerIPduSend.class,
+					TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * Each ref passes its parent ref as the first argument, so the parent field must be declared
+	 * above it. Moving this below BswMTriggerSlaveRTEStopDefRef is fine, but moving it above
+	 * BswMTriggerIPduSendDefRef is an illegal forward reference in a static initializer. It is
+	 * declared one-to-unlimited, so a BswMTriggerIPduSend container is described as holding at
+	 * least one of these references.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMTriggeredIPduRef> BswMTriggeredIPduRefDefRef =
+			DefRef
+					.create(BswMTriggerIPduSendDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTriggerIPduSend/BswMTriggeredIPduRef",
+							MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class,
+							BswMTriggeredIPduRef.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+	/**
+	 * This is a sibling of BswMTriggerIPduSend under BswMAvailableActions, and it is optional.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMTriggerSlaveRTEStop> BswMTriggerSlaveRTEStopDefRef =
+			DefRef
+					.create(BswMAvailableActionsDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTriggerSlaveRTEStop",
+							MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMTriggerSlaveRTEStop.class,
+							TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * Two parameters share the short name BswMCoreId, one under BswMTriggerSlaveRTEStop and one
+	 * under BswMTriggerStartUpPhase2, so each field name carries its container path to keep the
+	 * two constants apart. Do not shorten either name to BswMCoreIdDefRef.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMTRIGGERSLAVERTESTOP_BswMCoreIdDefRef =
+			DefRef
+					.create(BswMTriggerSlaveRTEStopDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTriggerSlaveRTEStop/BswMCoreId",
+							MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+							TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * This is optional. Its mandatory BswMCoreId child applies only when the container is present.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMTriggerStartUpPhase2> BswMTriggerStartUpPhase2DefRef =
+			DefRef
+					.create(BswMAvailableActionsDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTriggerStartUpPhase2",
+							MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMTriggerStartUpPhase2.class,
+							TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * This is the BswMCoreId under BswMTriggerStartUpPhase2, not the one under
+	 * BswMTriggerSlaveRTEStop. Only the parent ref and the path string tell the two apart, since
+	 * both are mandatory integers with the same types.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMTRIGGERSTARTUPPHASE2_BswMCoreIdDefRef =
+			DefRef
+					.create(BswMTriggerStartUpPhase2DefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMTriggerStartUpPhase2/BswMCoreId",
+							MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+							TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * This is the parent of the callout parameters below, so it must stay declared above all of
+	 * them.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMUserCallout> BswMUserCalloutDefRef =
+			DefRef
+					.create(BswMAvailableActionsDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMUserCallout",
+							MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMUserCallout.class,
+							TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * Entries under BswMUserCallout mix "/MICROSAR" and "/[ANY]" as the second argument, and
+	 * BswMUserCalloutFunction uses "/[ANY]". Copying a neighbour as a template without checking
+	 * this argument silently changes it.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BswMCalloutParameterListDefRef =
+			DefRef
+					.create(BswMUserCalloutDefRef, "/MICROSAR",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMUserCallout/BswMCalloutParameterList",
+							MIStringParamDef.class, MITextualValue.class, String.class, GString.class,
+							TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * Booleans are stored as MINumericalValue, not MITextualValue. The same holds for
+	 * BswMAbortOnFail.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMCreateCalloutDefRef =
+			DefRef
+					.create(BswMUserCalloutDefRef, "/MICROSAR",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMUserCallout/BswMCreateCallout",
+							MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+							TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * The function name is mandatory whenever a BswMUserCallout container exists.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BswMUserCalloutFunctionDefRef =
+			DefRef
+					.create(BswMUserCalloutDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMUserCallout/BswMUserCalloutFunction",
+							MIStringParamDef.class, MITextualValue.class, String.class, GString.class,
+							TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * This multiline text uses GIMultilineStringParameter as its wrapper, not GString, although
+	 * the stored value is still a String.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIEcucMultilineStringParamDef, MITextualValue, String, GIMultilineStringParameter> BswMUserCodeDefRef =
+			DefRef
+					.create(BswMUserCalloutDefRef, "/MICROSAR",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMUserCallout/BswMUserCode",
+							MIEcucMultilineStringParamDef.class, MITextualValue.class, String.class,
+							GIMultilineStringParameter.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * Like the BswMCoreId pair, this name keeps its full container prefix. It mirrors the path, so
+	 * a rename must keep the two consistent.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMUSERCALLOUT_BswMUserIncludeFileDefRef =
+			DefRef
+					.create(BswMUserCalloutDefRef, "/MICROSAR",
+							"BswM/BswMConfig/BswMModeControl/BswMAction/BswMAvailableActions/BswMUserCallout/BswMUserIncludeFile",
+							MIStringParamDef.class, MITextualValue.class, String.class, GString.class,
+							TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * Containers use Void as the value type because they hold children rather than a value. Action
+	 * lists may occur zero or more times under BswMModeControl.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMActionList> BswMActionListDefRef =
+			DefRef.create(BswMModeControlDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMActionList",
+					MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMActionList.class,
+					TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+	/**
+	 * The enumeration is read as a String and wrapped in BswMActionListExecution, so the set of
+	 * allowed literals is whatever that type defines.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, BswMActionListExecution> BswMActionListExecutionDefRef =
+			DefRef
+					.create(BswMActionListDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListExecution",
+							MIEnumerationParamDef.class, MITextualValue.class, String.class, BswMActionListExecution.class,
+							TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * Items are zero-to-unlimited, so an action list is described as possibly having no items.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMActionListItem> BswMActionListItemDefRef =
+			DefRef.create(BswMActionListDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListItem",
+					MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMActionListItem.class,
+					TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMAbortOnFailDefRef =
+			DefRef.create(BswMActionListItemDefRef, "/[ANY]",
+					"BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListItem/BswMAbortOnFail", MIBooleanParamDef.class,
+					MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * The index is a mandatory integer read as BigInteger, so callers convert explicitly and no
+	 * int overflow happens on reading.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> BswMActionListItemIndexDefRef =
+			DefRef
+					.create(BswMActionListItemDefRef, "/[ANY]",
+							"BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListItem/BswMActionListItemIndex",
+							MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+							TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * This is a choice reference resolving to an MIContainer, so the target may be any of several
+	 * container definitions. It is mandatory, so each action list item is described as pointing at
+	 * exactly one target.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, BswMActionListItemRef> BswMActionListItemRefDefRef =
+			DefRef.create(BswMActionListItemDefRef, "/[ANY]",
+					"BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListItem/BswMActionListItemRef",
+					MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMActionListItemRef.class,
+					TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * A symbolic-name reference carries MINumericalValue as its value type rather than
+	 * MIContainer, unlike the plain and choice references in this class.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, BswMReportFailToDemRef> BswMReportFailToDemRefDefRef =
+			DefRef.create(BswMActionListItemDefRef, "/[ANY]",
+					"BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListItem/BswMReportFailToDemRef",
+					MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class,
+					BswMReportFailToDemRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * The priority is optional, so the value may be absent on any action list, unlike the
+	 * mandatory index on each item.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> BswMActionListPriorityDefRef =
+			DefRef.create(BswMActionListDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMActionList/BswMActionListPriority",
+					MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+					TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * This is declared zero-to-unlimited, so mode control may reference no init action list at
+	 * all, or several.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMInitActionListRef> BswMInitActionListRefDefRef =
+			DefRef.create(BswMModeControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMInitActionListRef",
+					MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, BswMInitActionListRef.class,
+					TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMRteModeRequestPort> BswMRteModeRequestPortDefRef =
+			DefRef
+					.create(BswMModeControlDefRef, "/MICROSAR", "BswM/BswMConfig/BswMModeControl/BswMRteModeRequestPort",
+							MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMRteModeRequestPort.class,
+							TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+	/**
+	 * The initial mode value is optional text and has no default given here.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BswMRteModeInitValueDefRef =
+			DefRef
+					.create(BswMRteModeRequestPortDefRef, "/MICROSAR",
+							"BswM/BswMConfig/BswMModeControl/BswMRteModeRequestPort/BswMRteModeInitValue", MIStringParamDef.class,
+							MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * An instance reference resolves to MIReferrable through MIInstanceReferenceValue, not
+	 * MIReferenceValue. Code reading it must use the instance-reference accessors.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> BswMRteModeRequestPortInterfaceRefDefRef =
+			DefRef
+					.create(BswMRteModeRequestPortDefRef, "/MICROSAR",
+							"BswM/BswMConfig/BswMModeControl/BswMRteModeRequestPort/BswMRteModeRequestPortInterfaceRef",
+							MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class,
+							GInstanceReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMSwitchPort> BswMSwitchPortDefRef =
+			DefRef.create(BswMModeControlDefRef, "/[ANY]", "BswM/BswMConfig/BswMModeControl/BswMSwitchPort",
+					MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMSwitchPort.class,
+					TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+	/**
+	 * A foreign reference points outside the ECUC containers, so its value type is MIReferrable,
+	 * not MIContainer.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> BswMModeSwitchInterfaceRefDefRef =
+			DefRef.create(BswMSwitchPortDefRef, "/[ANY]",
+					"BswM/BswMConfig/BswMModeControl/BswMSwitchPort/BswMModeSwitchInterfaceRef", MIForeignReferenceParamDef.class,
+					MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+	/**
+	 * This hangs directly under BswMConfig, not under BswMModeControl, and is optional.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, BswMPartitionRef> BswMPartitionRefDefRef =
+			DefRef.create(BswMConfigDefRef, "/MICROSAR", "BswM/BswMConfig/BswMPartitionRef", MIReferenceParamDef.class,
+					MIReferenceValue.class, MIContainer.class, BswMPartitionRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+	/**
+	 * This also sits directly under BswMConfig, and it may occur zero or more times.
+	 */
+	@RequiredDefinitionDependency()
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMRteModeDclGroup> BswMRteModeDclGroupDefRef =
+			DefRef.create(BswMConfigDefRef, "/MICROSAR", "BswM/BswMConfig/BswMRteModeDclGroup", MIParamConfContainerDef.class,
+					MIContainer.class, Void.class, BswMRteModeDclGroup.class,
+					TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+
+    /**
+     * Returns a collection of all DefRefs stored in {@code BswMDefRefs}.
+     */
+    public static Collection<DefRef> getAllDefRefs() {
+        // The initial capacity of 259 equals the number of add calls in
+        // addAllDefRefsGeneratedMethod0, so the list never resizes while it is filled. If a
+        // reference is added or removed, change this number as well; a wrong value only costs a
+        // resize or some unused space.
+        final List<DefRef> defRefs = new ArrayList<>(259);
+        
+        // All references go into one helper method. A JVM method body is limited to 64 KB of
+        // bytecode and each add call takes several bytes, so a much longer list would have to be
+        // split across more numbered helpers called here in sequence.
+        addAllDefRefsGeneratedMethod0(defRefs);
+        // Each call builds and returns a new mutable ArrayList, so a caller may change its copy
+        // without affecting other callers or the static fields.
+        return defRefs;
+    }
+
+    /**
+     * Adds every public DefRef constant of this class exactly once. The order follows the
+     * definition tree depth first: each container comes right before its own parameters,
+     * references and sub-containers, for example BswMUserIncludeFiles before BswMUserIncludeFile.
+     * Keep a new entry next to its parent so the order stays the same.
+     */
+    private static void addAllDefRefsGeneratedMethod0(final List<DefRef> defRefs) {
+        defRefs.add(BswMDefRef);
+        defRefs.add(BswMConfigDefRef);
+        defRefs.add(BswMArbitrationDefRef);
+        defRefs.add(BswMLogicalExpressionDefRef);
+        defRefs.add(BswMArgumentRefDefRef);
+        defRefs.add(BswMLogicalOperatorDefRef);
+        defRefs.add(BswMModeConditionDefRef);
+        defRefs.add(BswMConditionModeDefRef);
+        defRefs.add(BswMConditionTypeDefRef);
+        defRefs.add(BswMConditionValueDefRef);
+        defRefs.add(BswMBswModeDefRef);
+        defRefs.add(BswMBswRequestedModeDefRef);
+        defRefs.add(BswMModeDeclarationDefRef);
+        defRefs.add(BswMModeValueRefDefRef);
+        defRefs.add(BswMModeRequestPortDefRef);
+        defRefs.add(BswMArbitrateOnInitDefRef);
+        defRefs.add(BswMModeInitValueDefRef);
+        defRefs.add(BswMBswModeInitValueDefRef);
+        defRefs.add(BswMBswModeInitValueModeDefRef);
+        defRefs.add(BswMCompuScaleModeValueDefRef);
+        defRefs.add(BswMCompuConstTextDefRef);
+        defRefs.add(BswMCompuMethodRefDefRef);
+        defRefs.add(BswMSwcModeInitValueDefRef);
+        defRefs.add(BswMSwcModeInitValueRefDefRef);
+        defRefs.add(BswMModeRequestSourceDefRef);
+        defRefs.add(BswMBswModeNotificationDefRef);
+        defRefs.add(BswMBswModeDeclarationGroupPrototypeRefDefRef);
+        defRefs.add(BswMCanSMIndicationDefRef);
+        defRefs.add(BswMCanSMChannelRefDefRef);
+        defRefs.add(BswMComMIndicationDefRef);
+        defRefs.add(BswMComMChannelRefDefRef);
+        defRefs.add(BswMComMInitiateResetDefRef);
+        defRefs.add(BswMComMPncRequestDefRef);
+        defRefs.add(BswMComMPncRefDefRef);
+        defRefs.add(BswMDcmApplicationUpdatedIndicationDefRef);
+        defRefs.add(BswMDcmComModeRequestDefRef);
+        defRefs.add(BswMDcmComMChannelRefDefRef);
+        defRefs.add(BswMDcmComMNetworkDefRef);
+        defRefs.add(BswMEcuMIndicationDefRef);
+        defRefs.add(BswMEcuMRUNRequestIndicationDefRef);
+        defRefs.add(BswMEcuMRUNRequestProtocolPortDefRef);
+        defRefs.add(BswMEcuMWakeupSourceDefRef);
+        defRefs.add(BswMEcuMWakeupSrcRefDefRef);
+        defRefs.add(BswMEthIfPortGroupLinkStateChgDefRef);
+        defRefs.add(BswMEthIfSwitchPortGroupRefDefRef);
+        defRefs.add(BswMEthSMIndicationDefRef);
+        defRefs.add(BswMEthSMChannelRefDefRef);
+        defRefs.add(BswMFrSMIndicationDefRef);
+        defRefs.add(BswMFrSMChannelRefDefRef);
+        defRefs.add(BswMGenericRequestDefRef);
+        defRefs.add(BswMGenericRequestModeDefRef);
+        defRefs.add(BswMGenericRequestModeValueDefRef);
+        defRefs.add(BswMGenericRequestPortValueRefDefRef);
+        defRefs.add(BswMModeRequesterIdDefRef);
+        defRefs.add(BswMRequestedModeMaxDefRef);
+        defRefs.add(BswMJ1939DcmBroadcastStatusDefRef);
+        // A leaf name that occurs under more than one parent gets its full container path as a
+        // prefix, so the constants keep unique names. BswMJ1939DcmChannelRef appears here under
+        // BswMJ1939DcmBroadcastStatus and again under BswMJ1939DcmStateSwitch. A new duplicate
+        // leaf needs the same treatment.
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMJ1939DCMBROADCASTSTATUS_BswMJ1939DcmChannelRefDefRef);
+        defRefs.add(BswMJ1939NmIndicationDefRef);
+        defRefs.add(BswMJ1939NmChannelRefDefRef);
+        defRefs.add(BswMJ1939NmNodeRefDefRef);
+        defRefs.add(BswMLinSMIndicationDefRef);
+        // BswMLinSMChannelRef occurs under both BswMLinSMIndication and
+        // BswMLinScheduleEndNotification, so both copies carry their path prefix.
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSMINDICATION_BswMLinSMChannelRefDefRef);
+        defRefs.add(BswMLinScheduleEndNotificationDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEENDNOTIFICATION_BswMLinSMChannelRefDefRef);
+        defRefs.add(BswMLinScheduleIndicationDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMLINSCHEDULEINDICATION_BswMLinScheduleRefDefRef);
+        defRefs.add(BswMLinTpModeRequestDefRef);
+        defRefs.add(BswMLinTpChannelRefDefRef);
+        defRefs.add(BswMNmIndicationDefRef);
+        defRefs.add(BswMNmChannelRefDefRef);
+        defRefs.add(BswMNvMJobModeIndicationDefRef);
+        defRefs.add(BswMNvmServiceDefRef);
+        defRefs.add(BswMNvMRequestDefRef);
+        defRefs.add(BswMNvMBlockRefDefRef);
+        defRefs.add(BswMPduRRxIndicationDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURRXINDICATION_BswMPduRSrcPduRefDefRef);
+        defRefs.add(BswMPduRTpRxIndicationDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTPRXINDICATION_BswMPduRSrcPduRefDefRef);
+        defRefs.add(BswMPduRTpStartOfReceptionDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTPSTARTOFRECEPTION_BswMPduRSrcPduRefDefRef);
+        defRefs.add(BswMPduRTpTxConfirmationDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTPTXCONFIRMATION_BswMPduRDestPduRefDefRef);
+        defRefs.add(BswMPduRTransmitDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTRANSMIT_BswMPduRSrcPduRefDefRef);
+        defRefs.add(BswMPduRTxConfirmationDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMPDURTXCONFIRMATION_BswMPduRDestPduRefDefRef);
+        defRefs.add(BswMSdClientServiceCurrentStateDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMSDCLIENTSERVICECURRENTSTATE_BswMSdClientMethodsRefDefRef);
+        defRefs.add(BswMSdConsumedEventGroupCurrentStateDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMARBITRATION_BSWMMODEREQUESTPORT_BSWMMODEREQUESTSOURCE_BSWMSDCONSUMEDEVENTGROUPCURRENTSTATE_BswMSdConsumedEventGroupRefDefRef);
+        defRefs.add(BswMSdEventHandlerCurrentStateDefRef);
+        defRefs.add(BswMSdEventHandlerRefDefRef);
+        defRefs.add(BswMSwcModeNotificationDefRef);
+        defRefs.add(BswMSwcModeNotificationModeDeclarationGroupPrototypeRefDefRef);
+        defRefs.add(BswMSwcModeRequestDefRef);
+        defRefs.add(BswMModeRequestDataElementPrototypeNameDefRef);
+        defRefs.add(BswMSwcModeRequestModeDeclarationGroupPrototypeRefDefRef);
+        defRefs.add(BswMSwcModeRequestPortInterfaceRefDefRef);
+        defRefs.add(BswMTimerDefRef);
+        defRefs.add(BswMUserConditionRequestDefRef);
+        defRefs.add(BswMUserConditionDefRef);
+        defRefs.add(BswMWdgMRequestPartitionResetDefRef);
+        defRefs.add(BswMWdgMRequestPartitionResetRefDefRef);
+        defRefs.add(BswMRequestProcessingDefRef);
+        defRefs.add(BswMRuleDefRef);
+        defRefs.add(BswMNestedExecutionOnlyDefRef);
+        defRefs.add(BswMRuleExpressionRefDefRef);
+        defRefs.add(BswMRuleFalseActionListDefRef);
+        defRefs.add(BswMRuleIdDefRef);
+        defRefs.add(BswMRuleInitStateDefRef);
+        defRefs.add(BswMRuleTrueActionListDefRef);
+        defRefs.add(BswMDataTypeMappingSetsDefRef);
+        defRefs.add(BswMDataTypeMappingSetRefDefRef);
+        defRefs.add(BswMModeControlDefRef);
+        defRefs.add(BswMActionDefRef);
+        defRefs.add(BswMAvailableActionsDefRef);
+        defRefs.add(BswMComMAllowComDefRef);
+        defRefs.add(BswMComAllowedDefRef);
+        defRefs.add(BswMComMAllowChannelRefDefRef);
+        defRefs.add(BswMComMModeLimitationDefRef);
+        defRefs.add(BswMComMLimitChannelRefDefRef);
+        defRefs.add(BswMComMLimitModeDefRef);
+        defRefs.add(BswMComMModeSwitchDefRef);
+        defRefs.add(BswMComMRequestedModeDefRef);
+        defRefs.add(BswMComMUserRefDefRef);
+        defRefs.add(BswMDeadlineMonitoringControlDefRef);
+        defRefs.add(BswMDisabledDMPduGroupRefDefRef);
+        defRefs.add(BswMEnabledDMPduGroupRefDefRef);
+        defRefs.add(BswMEcuMGoDownDefRef);
+        defRefs.add(BswMEcuMUserIdRefDefRef);
+        defRefs.add(BswMEcuMGoHaltDefRef);
+        defRefs.add(BswMEcuMGoPollDefRef);
+        defRefs.add(BswMEcuMSelectShutdownTargetDefRef);
+        defRefs.add(BswMEcuMResetModeRefDefRef);
+        defRefs.add(BswMEcuMShutdownTargetDefRef);
+        defRefs.add(BswMEcuMShutdownTargetRefDefRef);
+        defRefs.add(BswMEcuMSleepModeRefDefRef);
+        defRefs.add(BswMEcuMStateSwitchDefRef);
+        defRefs.add(BswMEcuMStateDefRef);
+        defRefs.add(BswMGenericModeSwitchDefRef);
+        defRefs.add(BswMGenericRequestModeRefDefRef);
+        defRefs.add(BswMGenericRequestRefDefRef);
+        defRefs.add(BswMJ1939DcmStateSwitchDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMJ1939DCMSTATESWITCH_BswMJ1939DcmChannelRefDefRef);
+        defRefs.add(BswMJ1939DcmNodeRefDefRef);
+        defRefs.add(BswMJ1939DcmRequestedStateDefRef);
+        defRefs.add(BswMJ1939RmStateSwitchDefRef);
+        defRefs.add(BswMJ1939RmChannelRefDefRef);
+        defRefs.add(BswMJ1939RmNodeRefDefRef);
+        defRefs.add(BswMJ1939RmRequestedStateDefRef);
+        defRefs.add(BswMLinScheduleSwitchDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMLINSCHEDULESWITCH_BswMLinScheduleRefDefRef);
+        defRefs.add(BswMNMControlDefRef);
+        defRefs.add(BswMComMNetworkHandleRefDefRef);
+        defRefs.add(BswMNMActionDefRef);
+        defRefs.add(BswMPduGroupSwitchDefRef);
+        defRefs.add(BswMDisabledPduGroupRefDefRef);
+        defRefs.add(BswMEnabledPduGroupRefDefRef);
+        defRefs.add(BswMPduGroupSwitchReinitDefRef);
+        defRefs.add(BswMPduRouterControlDefRef);
+        defRefs.add(BswMPduRoutingPathGroupRefDefRef);
+        defRefs.add(BswPduRouterActionDefRef);
+        defRefs.add(BswMRteModeRequestDefRef);
+        defRefs.add(BswMRequestedModeDefRef);
+        defRefs.add(BswMRteModeRequestPortRefDefRef);
+        defRefs.add(BswMRteSwitchDefRef);
+        defRefs.add(BswMRteSwitchPortRefDefRef);
+        defRefs.add(BswMSwitchedModeDefRef);
+        defRefs.add(BswMRuleControlDefRef);
+        defRefs.add(BswMRuleActionDefRef);
+        defRefs.add(BswMRuleRefDefRef);
+        defRefs.add(BswMSchMSwitchDefRef);
+        defRefs.add(BswMSchMSwitchPortRefDefRef);
+        defRefs.add(BswMSchMSwitchedModeDefRef);
+        defRefs.add(BswMSdClientServiceModeRequestDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMSDCLIENTSERVICEMODEREQUEST_BswMSdClientMethodsRefDefRef);
+        defRefs.add(BswMSdClientServiceStateDefRef);
+        defRefs.add(BswMSdConsumedEventGroupModeRequestDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMSDCONSUMEDEVENTGROUPMODEREQUEST_BswMSdConsumedEventGroupRefDefRef);
+        defRefs.add(BswMSdConsumedEventGroupStateDefRef);
+        defRefs.add(BswMSdServerServiceModeRequestDefRef);
+        defRefs.add(BswMSdServerMethodsRefDefRef);
+        defRefs.add(BswMSdServerServiceStateDefRef);
+        defRefs.add(BswMSwitchIPduModeDefRef);
+        defRefs.add(BswMSwitchIPduModeRefDefRef);
+        defRefs.add(BswMSwitchIPduModeValueDefRef);
+        defRefs.add(BswMTimerControlDefRef);
+        defRefs.add(BswMTimerActionDefRef);
+        defRefs.add(BswMTimerRefDefRef);
+        defRefs.add(BswMTimerValueDefRef);
+        defRefs.add(BswMTriggerIPduSendDefRef);
+        defRefs.add(BswMTriggeredIPduRefDefRef);
+        defRefs.add(BswMTriggerSlaveRTEStopDefRef);
+        // BswMCoreId is shared by BswMTriggerSlaveRTEStop and BswMTriggerStartUpPhase2, so each
+        // copy is qualified by its own action container.
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMTRIGGERSLAVERTESTOP_BswMCoreIdDefRef);
+        defRefs.add(BswMTriggerStartUpPhase2DefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMTRIGGERSTARTUPPHASE2_BswMCoreIdDefRef);
+        defRefs.add(BswMUserCalloutDefRef);
+        defRefs.add(BswMCalloutParameterListDefRef);
+        defRefs.add(BswMCreateCalloutDefRef);
+        defRefs.add(BswMUserCalloutFunctionDefRef);
+        defRefs.add(BswMUserCodeDefRef);
+        defRefs.add(BSWM_BSWMCONFIG_BSWMMODECONTROL_BSWMACTION_BSWMAVAILABLEACTIONS_BSWMUSERCALLOUT_BswMUserIncludeFileDefRef);
+        defRefs.add(BswMActionListDefRef);
+        defRefs.add(BswMActionListExecutionDefRef);
+        defRefs.add(BswMActionListItemDefRef);
+        defRefs.add(BswMAbortOnFailDefRef);
+        defRefs.add(BswMActionListItemIndexDefRef);
+        defRefs.add(BswMActionListItemRefDefRef);
+        defRefs.add(BswMReportFailToDemRefDefRef);
+        defRefs.add(BswMActionListPriorityDefRef);
+        defRefs.add(BswMInitActionListRefDefRef);
+        defRefs.add(BswMRteModeRequestPortDefRef);
+        defRefs.add(BswMRteModeInitValueDefRef);
+        defRefs.add(BswMRteModeRequestPortInterfaceRefDefRef);
+        defRefs.add(BswMSwitchPortDefRef);
+        defRefs.add(BswMModeSwitchInterfaceRefDefRef);
+        defRefs.add(BswMPartitionRefDefRef);
+        defRefs.add(BswMRteModeDclGroupDefRef);
+        defRefs.add(BswMInitModeDefRef);
+        defRefs.add(BswMRteModeDefRef);
+        defRefs.add(BswMModePhysicalValueDefRef);
+        defRefs.add(BswMGeneralDefRef);
+        defRefs.add(BswMActionListQueueSearchAlgorithmDefRef);
+        defRefs.add(BswMCanSMEnabledDefRef);
+        defRefs.add(BswMComMEnabledDefRef);
+        defRefs.add(BswMCommonDataDefRef);
+        defRefs.add(BswMDcmEnabledDefRef);
+        defRefs.add(BswMDevErrorDetectDefRef);
+        defRefs.add(BswMEcuMEnabledDefRef);
+        defRefs.add(BswMEthIfEnabledDefRef);
+        defRefs.add(BswMEthSMEnabledDefRef);
+        defRefs.add(BswMFrSMEnabledDefRef);
+        defRefs.add(BswMGenerationDefRef);
+        defRefs.add(BswMBoolDataInArrayOfStructStrategyDefRef);
+        defRefs.add(BswMInterfacesForDeactivatedDataDefRef);
+        defRefs.add(BswMOutOfBoundsReadSanitizerDefRef);
+        defRefs.add(BswMOutOfBoundsWriteSanitizerDefRef);
+        defRefs.add(BswMReduceConstantData2DefineDefRef);
+        defRefs.add(BswMReduceDataByStreamingDefRef);
+        defRefs.add(BswMGenericRequestEnabledDefRef);
+        defRefs.add(BswMInitActionListSyncDefRef);
+        defRefs.add(BswMInitActionListSyncRefDefRef);
+        defRefs.add(BswMJ1939DcmEnabledDefRef);
+        defRefs.add(BswMJ1939NmEnabledDefRef);
+        defRefs.add(BswMLinSMEnabledDefRef);
+        defRefs.add(BswMLinTPEnabledDefRef);
+        defRefs.add(BswMMainFunctionPeriodDefRef);
+        defRefs.add(BswMModeCheckDefRef);
+        defRefs.add(BswMNmEnabledDefRef);
+        defRefs.add(BswMNvMEnabledDefRef);
+        defRefs.add(BswMPduREnabledDefRef);
+        defRefs.add(BswMRuleControlEnabledDefRef);
+        defRefs.add(BswMSchMEnabledDefRef);
+        defRefs.add(BswMSdEnabledDefRef);
+        defRefs.add(BswMUserConfigurationFileDefRef);
+        defRefs.add(BswMUserIncludeFilesDefRef);
+        // BswMUserIncludeFile also exists under the BswMUserCallout action, so this
+        // general-section copy is qualified with its BswMGeneral path.
+        defRefs.add(BSWM_BSWMGENERAL_BSWMUSERINCLUDEFILES_BswMUserIncludeFileDefRef);
+        defRefs.add(BswMVersionInfoApiDefRef);
+        defRefs.add(BswMWdgMEnabledDefRef);
+    }
+
+
+    /**
+     * Only static constants and static methods are meant to be used, so the class cannot be
+     * instantiated.
+     */
+    private BswMDefRefs() { /* Do nothing */ }
+
+
+    /**
+     * Java forbids a static initializer from naming, by simple name, a static field that is
+     * declared later in the class. This means every parent passed as the first argument of
+     * DefRef.create, here BswMGeneralDefRef, must be declared above its children. Unlike its
+     * siblings, this reference is anchored at /MICROSAR rather than /[ANY]. It is declared
+     * optional, so code that reads it must handle a configuration that does not contain it.
+     */
+    @RequiredDefinitionDependency
+    /** DefRef to /MICROSAR/BswM/BswMGeneral/BswMUserConfigurationFile */
+    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BswMUserConfigurationFileDefRef =
+    DefRef.create(
+    BswMGeneralDefRef,
+    "/MICROSAR", "BswM/BswMGeneral/BswMUserConfigurationFile",
+    MIStringParamDef.class, MITextualValue.class,
+    String.class, GString.class,
+    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+
+    /**
+     * A container carries no value of its own, so the value type is Void. Its typed form is the
+     * BswMUserIncludeFiles wrapper instead of a parameter type. It is optional, so the whole group
+     * may be missing. The next declaration uses this field as its parent, so it must stay above
+     * that declaration.
+     */
+    @RequiredDefinitionDependency
+    /** DefRef to /[ANY]/BswM/BswMGeneral/BswMUserIncludeFiles */
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMUserIncludeFiles> BswMUserIncludeFilesDefRef =
+    DefRef.create(
+    BswMGeneralDefRef,
+    "/[ANY]", "BswM/BswMGeneral/BswMUserIncludeFiles",
+    MIParamConfContainerDef.class, MIContainer.class,
+    Void.class, BswMUserIncludeFiles.class,
+    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY
+    );
+
+
+    /**
+     * The parent is the BswMUserIncludeFiles container reference and not BswMGeneral. The
+     * multiplicity is one to unlimited, so every instance of that container holds at least one
+     * include file string and may hold many. A reader therefore gets a list rather than a single
+     * value.
+     */
+    @RequiredDefinitionDependency
+    /** DefRef to /[ANY]/BswM/BswMGeneral/BswMUserIncludeFiles/BswMUserIncludeFile */
+    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> BSWM_BSWMGENERAL_BSWMUSERINCLUDEFILES_BswMUserIncludeFileDefRef =
+    DefRef.create(
+    BswMUserIncludeFilesDefRef,
+    "/[ANY]", "BswM/BswMGeneral/BswMUserIncludeFiles/BswMUserIncludeFile",
+    MIStringParamDef.class, MITextualValue.class,
+    String.class, GString.class,
+    TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY
+    );
+
+
+    /**
+     * Boolean parameters are stored as numerical values in the model and exposed as Boolean
+     * through GBoolean. This one is mandatory, so every valid configuration contains it.
+     */
+    @RequiredDefinitionDependency
+    /** DefRef to /[ANY]/BswM/BswMGeneral/BswMVersionInfoApi */
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMVersionInfoApiDefRef =
+    DefRef.create(
+    BswMGeneralDefRef,
+    "/[ANY]", "BswM/BswMGeneral/BswMVersionInfoApi",
+    MIBooleanParamDef.class, MINumericalValue.class,
+    Boolean.class, GBoolean.class,
+    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+
+    /**
+     * This is mandatory in the same way as BswMVersionInfoApi and has the same storage type. It is
+     * the last field, so it is initialized just before the static block below runs.
+     */
+    @RequiredDefinitionDependency
+    /** DefRef to /[ANY]/BswM/BswMGeneral/BswMWdgMEnabled */
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> BswMWdgMEnabledDefRef =
+    DefRef.create(
+    BswMGeneralDefRef,
+    "/[ANY]", "BswM/BswMGeneral/BswMWdgMEnabled",
+    MIBooleanParamDef.class, MINumericalValue.class,
+    Boolean.class, GBoolean.class,
+    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
+    );
+
+    static {
+        // Static blocks and field initializers run in textual order, so placing this block last
+        // means every DefRef field is already set when the class is checked against the version
+        // given in PublishedApiVersionCheck. The string has to match the class name, so update it
+        // if the class is renamed.
+        GenPublishedApiVersionVerifier.create().verifyClass("BswMDefRefs", BswMDefRefs.class);
+    }
 }

@@ -6,7 +6,11 @@ import com.vector.cfg.gen.Tp_Ieee1722AvTp.ForeignModuleClasses.EthIf.EthIfDefRef
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
@@ -50,5 +54,8 @@ public final class EthIfFrameOwnerConfig extends GAbstractContainer {
    public EthIf getModuleConfiguration() {
       return (EthIf) super.getModuleConfiguration();
    }
+
+   /** The definition of the foreign reference EthIfBswModuleRef, the same as {@link com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs#ETHIF_BSW_MODULE_REF_DEFREF}. */
+   public static final TypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable> ETHIF_BSW_MODULE_REF_DEFREF = com.vector.cfg.business.defrefs.EthIf.EthIfDefRefs.ETHIF_BSW_MODULE_REF_DEFREF;
 
 }

@@ -13,6 +13,8 @@ public enum EAvTpTxTimeSource implements GIEnumParameter.GIEnumClass {
 
     GPtp("Generalized PrecisionTime Protocol"),
 
+    StbM("Synchronized Time-Base Manager"),
+
     UserCallout("User-Callout");
 
     /** TypeName of this enumeration class */

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMController;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSM;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMController.CanSMControllerId.CanSMControllerId;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMManagerNetwork;
@@ -23,7 +25,7 @@ public final class CanSMController extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMController> DEFREF = CanSMDefRefs.CAN_SMCONTROLLER_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CanSMControllerId> _canSMControllerIdCreator =
-         (defRef, element, access, parent) -> CanSMControllerId.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> CanSMControllerId.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CanSMController(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -59,22 +61,27 @@ public final class CanSMController extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container CanSMControllerId
+    * @return true if the configuration holds the reference CanSMControllerId
     */
    public boolean existsCanSMControllerId() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CanSMControllerId.DEFREF, _canSMControllerIdCreator) != null;
+         return getCanSMControllerIdUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the required container CanSMControllerId
+    * @return the reference CanSMControllerId; it stands for a missing reference if the configuration holds none
+    */
+   public CanSMControllerId getCanSMControllerIdUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMControllerId.DEFREF, _canSMControllerIdCreator);
+   }
+
+   /**
+    * @return the required reference CanSMControllerId
     */
    public CanSMControllerId getCanSMControllerId() {
-      CanSMControllerId container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CanSMControllerId.DEFREF, _canSMControllerIdCreator);
-      getModelVerifier().assertContainerNotNull(this, container, CanSMControllerId.DEFREF);
-      return container;
+      return getCanSMControllerIdUnsafe();
    }
 }

@@ -3,45 +3,48 @@ package com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwo
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSM;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMConfiguration.CanSMManagerNetwork.CanSMController.CanSMController;
 import com.vector.cfg.gen.bswmdmodel.CanSM.CanSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
- * Typed view on the container CanSMControllerId (CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId).
+ * Typed view on a value of the symbolic name reference CanSMControllerId (CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId),
+ * which points to a CanIf controller of the network.
  */
-public final class CanSMControllerId extends GAbstractContainer {
+public final class CanSMControllerId extends GSymbolicNameReference {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanSMControllerId> DEFREF = CanSMDefRefs.CAN_SMCONTROLLER_ID_DEFREF;
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, CanSMControllerId> DEFREF = CanSMDefRefs.CAN_SMCONTROLLER_ID_DEFREF;
 
-   private CanSMControllerId(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private CanSMControllerId(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of a reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static CanSMControllerId create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static CanSMControllerId create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
       if (existing != null) {
          return (CanSMControllerId) existing;
       }
-      CanSMControllerId created = new CanSMControllerId(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      CanSMControllerId created = new CanSMControllerId(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
       return created;
    }
 
@@ -53,30 +56,5 @@ public final class CanSMControllerId extends GAbstractContainer {
    @Override
    public CanSM getModuleConfiguration() {
       return (CanSM) super.getModuleConfiguration();
-   }
-
-   /**
-    * @return true if the configuration holds the parameter RefTargetMdf
-    */
-   public boolean existsRefTargetMdf() {
-      try {
-         return getRefTargetMdfUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter RefTargetMdf; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getRefTargetMdfUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanSMDefRefs.REF_TARGET_MDF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter RefTargetMdf
-    */
-   public GInteger getRefTargetMdf() {
-      return getRefTargetMdfUnsafe();
    }
 }

@@ -1,0 +1,124 @@
+package com.vector.cfg.gui.app;
+
+import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
+import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
+import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.ListViewer;
+import org.eclipse.jface.window.ApplicationWindow;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Shell;
+
+/**
+ * The main window of the desktop program, a plain JFace window in place of the workbench window: it opens a project
+ * (.dpa) in a new project context of the application context and shows the names of the project's active module
+ * configurations. Closing the window removes the project context.
+ */
+public class ProjectWindow extends ApplicationWindow
+{
+   private static final ILogger logger = Logger.INSTANCE.createLogger(ProjectWindow.class);
+
+   /** The title of the window without a project. */
+   static final String TITLE = "ECU Configuration";
+
+   private final IApplicationContext myApplContext;
+
+   private IProjectContext myProjectContext;
+
+   private ListViewer myModuleConfigurations;
+
+   /**
+    * @param p_applContext
+    *           the application context in which the window opens projects
+    */
+   public ProjectWindow(IApplicationContext p_applContext)
+   {
+      super(null);
+      myApplContext = p_applContext;
+   }
+
+   @Override
+   protected void configureShell(Shell p_shell)
+   {
+      super.configureShell(p_shell);
+      p_shell.setText(TITLE);
+   }
+
+   @Override
+   protected Point getInitialSize()
+   {
+      return new Point(480, 360);
+   }
+
+   @Override
+   protected Control createContents(Composite p_parent)
+   {
+      myModuleConfigurations = new ListViewer(p_parent, SWT.BORDER | SWT.V_SCROLL | SWT.H_SCROLL);
+      myModuleConfigurations.setContentProvider(ArrayContentProvider.getInstance());
+      myModuleConfigurations.setInput(new String[0]);
+      return myModuleConfigurations.getControl();
+   }
+
+   /**
+    * Loads the project in a new project context of the application context, as the console's project use case loads
+    * it, and shows its module configurations. The window must have been created.
+    *
+    * @param p_projectFile
+    *           the project file (.dpa)
+    */
+   public void openProject(Path p_projectFile)
+   {
+      logger.info("The project \"" + p_projectFile + "\" is loaded.");
+      myProjectContext = myApplContext.createProjectContext();
+      IProjectLoaderBuilder loaderBuilder = myProjectContext.getService(IProjectLoaderBuilder.class);
+      loaderBuilder.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
+      loaderBuilder.addStepsToExecute(EProjectLoadStep.CHECK_DPA_ACCESS_RIGHTS,
+            EProjectLoadStep.CHECK_ECUC_ASR_FORMAT_VERSION);
+      loaderBuilder.addSetting(new ProjectLoadProjectSettings(p_projectFile));
+      loaderBuilder.build().loadProject();
+
+      List<String> names = new ArrayList<>();
+      for (MIModuleConfiguration module : myProjectContext.getService(IModelAccess.class).getModelInfo()
+            .getActiveModuleConfigurations())
+      {
+         names.add(module.getName());
+      }
+      myModuleConfigurations.setInput(names);
+      getShell().setText(TITLE + " - " + p_projectFile.getFileName());
+   }
+
+   /**
+    * @return the list of the module configurations' names
+    */
+   ListViewer getModuleConfigurations()
+   {
+      return myModuleConfigurations;
+   }
+
+   @Override
+   public boolean close()
+   {
+      boolean closed = super.close();
+      if (closed && myProjectContext != null)
+      {
+         myProjectContext = null;
+         myApplContext.removeProjectContext();
+      }
+      return closed;
+   }
+}
