@@ -4,6 +4,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.vector.cfg.core.sip.IProjectSIPInformation;
 import com.vector.cfg.core.sip.IProjectSIPPathService;
+import com.vector.cfg.core.sip.IProjectSIPService;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 
 /**
@@ -34,5 +35,6 @@ public class ModuleProjectSIPServices extends AbstractModule
 
         //Special case that the same object could be used for multiple interfaces, be careful with that!!
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectSIPInformation.class );
+        MicrosarPlatformBindings.bindCurrentPlatform(binder(), IProjectSIPService.class );
     }
 }

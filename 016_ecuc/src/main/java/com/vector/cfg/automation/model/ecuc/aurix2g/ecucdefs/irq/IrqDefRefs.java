@@ -955,6 +955,7 @@ import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.ir
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmaru_config.irq_gtmarutos_config.irq_gtmarusr0_tos.Irq_GtmARUSR0_Tos;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmaru_config.irq_gtmarutos_config.irq_gtmarusr1_tos.Irq_GtmARUSR1_Tos;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmaru_config.irq_gtmarutos_config.irq_gtmarusr2_tos.Irq_GtmARUSR2_Tos;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmatom_config.Irq_GtmATOM_Config;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmatom_config.irqgtmatomcatconfig.IrqGtmATOMCatConfig;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmatom_config.irqgtmatomcatconfig.irqgtmatomsr0cat.IrqGtmATOMSR0Cat;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqgtmconfig.irq_gtmatom_config.irqgtmatomcatconfig.irqgtmatomsr1cat.IrqGtmATOMSR1Cat;
@@ -1409,6 +1410,8 @@ import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.ir
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm1config.irqstm1tosconfig.irqstm1sr0tos.IrqStm1SR0Tos;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm1config.irqstm1tosconfig.irqstm1sr1tos.IrqStm1SR1Tos;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm2config.IrqStm2Config;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm2config.irqstm2catconfig.IrqStm2CatConfig;
+import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm2config.irqstm2catconfig.irqstm2sr1cat.IrqStm2SR1Cat;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm2config.irqstm2prioconfig.IrqStm2PrioConfig;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm2config.irqstm2tosconfig.IrqStm2TosConfig;
 import com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqstmconfig.irqstm2config.irqstm2tosconfig.irqstm2sr0tos.IrqStm2SR0Tos;
@@ -9714,6 +9717,14 @@ public final class IrqDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqStm2Config.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqStm2CatConfig> IrqStm2CatConfigDefRef = DefRef.create(IrqStm2ConfigDefRef, "/[ANY]", "Irq/IrqStmConfig/IrqStm2Config/IrqStm2CatConfig",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqStm2CatConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqStm2SR1Cat> IrqStm2SR1CatDefRef = DefRef.create(IrqStm2CatConfigDefRef, "/[ANY]", "Irq/IrqStmConfig/IrqStm2Config/IrqStm2CatConfig/IrqStm2SR1Cat",
+         MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqStm2SR1Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqStm2PrioConfig> IrqStm2PrioConfigDefRef = DefRef.create(IrqStm2ConfigDefRef, "/[ANY]", "Irq/IrqStmConfig/IrqStm2Config/IrqStm2PrioConfig",
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqStm2PrioConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
@@ -9858,63 +9869,67 @@ public final class IrqDefRefs {
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqStm5SR1Tos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqGtmATOMCatConfig> IrqGtmATOMCatConfigDefRef = DefRef.create("/[ANY]", "IrqGtmATOMCatConfig",
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, Irq_GtmATOM_Config> Irq_GtmATOM_ConfigDefRef = DefRef.create(IrqGtmConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config",
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, Irq_GtmATOM_Config.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqGtmATOMCatConfig> IrqGtmATOMCatConfigDefRef = DefRef.create(Irq_GtmATOM_ConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMCatConfig",
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqGtmATOMCatConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR0Cat> IrqGtmATOMSR0CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "IrqGtmATOMCatConfig/IrqGtmATOMSR0Cat",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR0Cat> IrqGtmATOMSR0CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMCatConfig/IrqGtmATOMSR0Cat",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR0Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR1Cat> IrqGtmATOMSR1CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "IrqGtmATOMCatConfig/IrqGtmATOMSR1Cat",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR1Cat> IrqGtmATOMSR1CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMCatConfig/IrqGtmATOMSR1Cat",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR1Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR2Cat> IrqGtmATOMSR2CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "IrqGtmATOMCatConfig/IrqGtmATOMSR2Cat",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR2Cat> IrqGtmATOMSR2CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMCatConfig/IrqGtmATOMSR2Cat",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR2Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR3Cat> IrqGtmATOMSR3CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "IrqGtmATOMCatConfig/IrqGtmATOMSR3Cat",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR3Cat> IrqGtmATOMSR3CatDefRef = DefRef.create(IrqGtmATOMCatConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMCatConfig/IrqGtmATOMSR3Cat",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR3Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqGtmATOMPrioConfig> IrqGtmATOMPrioConfigDefRef = DefRef.create("/[ANY]", "IrqGtmATOMPrioConfig",
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqGtmATOMPrioConfig> IrqGtmATOMPrioConfigDefRef = DefRef.create(Irq_GtmATOM_ConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMPrioConfig",
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqGtmATOMPrioConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR0PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "IrqGtmATOMPrioConfig/IrqGtmATOMSR0Prio",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR0PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMPrioConfig/IrqGtmATOMSR0Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR1PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "IrqGtmATOMPrioConfig/IrqGtmATOMSR1Prio",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR1PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMPrioConfig/IrqGtmATOMSR1Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR2PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "IrqGtmATOMPrioConfig/IrqGtmATOMSR2Prio",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR2PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMPrioConfig/IrqGtmATOMSR2Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR3PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "IrqGtmATOMPrioConfig/IrqGtmATOMSR3Prio",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqGtmATOMSR3PrioDefRef = DefRef.create(IrqGtmATOMPrioConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMPrioConfig/IrqGtmATOMSR3Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqGtmATOMTosConfig> IrqGtmATOMTosConfigDefRef = DefRef.create("/[ANY]", "IrqGtmATOMTosConfig",
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IrqGtmATOMTosConfig> IrqGtmATOMTosConfigDefRef = DefRef.create(Irq_GtmATOM_ConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMTosConfig",
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqGtmATOMTosConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR0Tos> IrqGtmATOMSR0TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "IrqGtmATOMTosConfig/IrqGtmATOMSR0Tos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR0Tos> IrqGtmATOMSR0TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMTosConfig/IrqGtmATOMSR0Tos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR0Tos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR1Tos> IrqGtmATOMSR1TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "IrqGtmATOMTosConfig/IrqGtmATOMSR1Tos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR1Tos> IrqGtmATOMSR1TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMTosConfig/IrqGtmATOMSR1Tos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR1Tos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR2Tos> IrqGtmATOMSR2TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "IrqGtmATOMTosConfig/IrqGtmATOMSR2Tos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR2Tos> IrqGtmATOMSR2TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMTosConfig/IrqGtmATOMSR2Tos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR2Tos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR3Tos> IrqGtmATOMSR3TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "IrqGtmATOMTosConfig/IrqGtmATOMSR3Tos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqGtmATOMSR3Tos> IrqGtmATOMSR3TosDefRef = DefRef.create(IrqGtmATOMTosConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmATOM_Config/IrqGtmATOMTosConfig/IrqGtmATOMSR3Tos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqGtmATOMSR3Tos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    static {
@@ -9930,7 +9945,7 @@ public final class IrqDefRefs {
     * @return The definition references, parents before children.
     */
    public static Collection<DefRef> getAllDefRefs() {
-      List<DefRef> list = new ArrayList<DefRef>(2112);
+      List<DefRef> list = new ArrayList<DefRef>(2115);
       addAllDefRefsGeneratedMethod0(list);
       addAllDefRefsGeneratedMethod1(list);
       addAllDefRefsGeneratedMethod2(list);
@@ -12013,6 +12028,8 @@ public final class IrqDefRefs {
       list.add(IrqStm1SR0TosDefRef);
       list.add(IrqStm1SR1TosDefRef);
       list.add(IrqStm2ConfigDefRef);
+      list.add(IrqStm2CatConfigDefRef);
+      list.add(IrqStm2SR1CatDefRef);
       list.add(IrqStm2PrioConfigDefRef);
       list.add(IrqStm2SR0PrioDefRef);
       list.add(IrqStm2SR1PrioDefRef);
@@ -12049,6 +12066,7 @@ public final class IrqDefRefs {
       list.add(IrqStm5TosConfigDefRef);
       list.add(IrqStm5SR0TosDefRef);
       list.add(IrqStm5SR1TosDefRef);
+      list.add(Irq_GtmATOM_ConfigDefRef);
       list.add(IrqGtmATOMCatConfigDefRef);
       list.add(IrqGtmATOMSR0CatDefRef);
       list.add(IrqGtmATOMSR1CatDefRef);
