@@ -39,9 +39,10 @@ public interface IScriptTaskType {
    }
 
    /**
-    * The type of the internal initialization task of a script.
+    * The type of the internal initialization task of a script. The script loader runs it in the
+    * application context.
     */
-   interface IInitScriptTaskType extends IScriptTaskType {
+   interface IInitScriptTaskType extends IApplicationScriptTaskType {
    }
 
    /**

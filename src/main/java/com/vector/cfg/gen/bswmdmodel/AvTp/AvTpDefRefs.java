@@ -19,6 +19,12 @@ import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpT
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpFrameType.AvTpFrameType;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpGeneral;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpIEEE1722aConformance.AvTpIEEE1722aConformance;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpMaap.AvTpMaap;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTpRxEthIfController.AvTpRxEthIfController;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxEthIfController.AvTpTxEthIfController;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxTimeBaseRef.AvTpTxTimeBaseRef;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxTimeSource.AvTpTxTimeSource;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
@@ -109,8 +115,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpAVTPAudio/AvTpAudioTimestampSparseMode"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_AUDIO_TIMESTAMP_SPARSE_MODE_DEFREF = DefRef
-         .create(AV_TP_AVTPAUDIO_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpAVTPAudio/AvTpAudioTimestampSparseMode", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AV_TP_AUDIO_TIMESTAMP_SPARSE_MODE_DEFREF = DefRef
+         .create(AV_TP_AVTPAUDIO_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpAVTPAudio/AvTpAudioTimestampSparseMode", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig"
@@ -121,26 +127,14 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpRxSubtype> AV_TP_RX_SUBTYPE_DEFREF = DefRef
-         .create(AV_TP_RX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype", MIParamConfContainerDef.class, MIContainer.class, Void.class, AvTpRxSubtype.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpAVTPAudioTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_AVTPAUDIO_TARGET_DEFREF = DefRef
-         .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpAVTPAudioTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, AvTpRxSubtype> AV_TP_RX_SUBTYPE_DEFREF = DefRef
+         .create(AV_TP_RX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype", MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, AvTpRxSubtype.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpClockReference> AV_TP_CLOCK_REFERENCE_DEFREF = DefRef
          .create(AV_TP_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference", MIParamConfContainerDef.class, MIContainer.class, Void.class, AvTpClockReference.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpClockReferenceTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_CLOCK_REFERENCE_TARGET_DEFREF = DefRef
-         .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpClockReferenceTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpCompressedVideo"
@@ -161,12 +155,6 @@ public final class AvTpDefRefs {
          .create(AV_TP_COMPRESSED_VIDEO_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpCompressedVideo/AvTpCmpVideoFormatSubtype", MIEnumerationParamDef.class, MITextualValue.class, String.class, AvTpCmpVideoFormatSubtype.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpCompressedVideoTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_COMPRESSED_VIDEO_TARGET_DEFREF = DefRef
-         .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpCompressedVideoTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference/AvTpCrfClockFrequency"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_CRF_CLOCK_FREQUENCY_DEFREF = DefRef
@@ -181,8 +169,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference/AvTpCrfTimestampInterval"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> AV_TP_CRF_TIMESTAMP_INTERVAL_DEFREF = DefRef
-         .create(AV_TP_CLOCK_REFERENCE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference/AvTpCrfTimestampInterval", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_CRF_TIMESTAMP_INTERVAL_DEFREF = DefRef
+         .create(AV_TP_CLOCK_REFERENCE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference/AvTpCrfTimestampInterval", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpClockReference/AvTpCrfType"
@@ -205,8 +193,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpEnableBinarySearch"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_ENABLE_BINARY_SEARCH_DEFREF = DefRef
-         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpEnableBinarySearch", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AV_TP_ENABLE_BINARY_SEARCH_DEFREF = DefRef
+         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpEnableBinarySearch", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpEnableDiagnosticCounters"
@@ -217,8 +205,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpEnableRxFrameChecks"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_ENABLE_RX_FRAME_CHECKS_DEFREF = DefRef
-         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpEnableRxFrameChecks", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AV_TP_ENABLE_RX_FRAME_CHECKS_DEFREF = DefRef
+         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpEnableRxFrameChecks", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpEnableRxPduInfo"
@@ -229,20 +217,14 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpFrameType"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpFrameType> AV_TP_FRAME_TYPE_DEFREF = DefRef
-         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpFrameType", MIParamConfContainerDef.class, MIContainer.class, Void.class, AvTpFrameType.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpFrameType> AV_TP_FRAME_TYPE_DEFREF = DefRef
+         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpFrameType", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, AvTpFrameType.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpIEC61883"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpIEC61883> AV_TP_IEC61883_DEFREF = DefRef
          .create(AV_TP_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpIEC61883", MIParamConfContainerDef.class, MIContainer.class, Void.class, AvTpIEC61883.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpIEC61883Target"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_IEC61883_TARGET_DEFREF = DefRef
-         .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpIEC61883Target", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpIEC61883/AvTpIecChannel"
@@ -265,8 +247,32 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_MAAP_DEFREF = DefRef
-         .create(AV_TP_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpMaap> AV_TP_MAAP_DEFREF = DefRef
+         .create(AV_TP_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap", MIParamConfContainerDef.class, MIContainer.class, Void.class, AvTpMaap.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapAnnounceInterval"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_MAAP_ANNOUNCE_INTERVAL_DEFREF = DefRef
+         .create(AV_TP_MAAP_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapAnnounceInterval", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapFramePriority"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_MAAP_FRAME_PRIORITY_DEFREF = DefRef
+         .create(AV_TP_MAAP_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapFramePriority", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapProbeInterval"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_MAAP_PROBE_INTERVAL_DEFREF = DefRef
+         .create(AV_TP_MAAP_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapProbeInterval", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapProbeRetransmits"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_MAAP_PROBE_RETRANSMITS_DEFREF = DefRef
+         .create(AV_TP_MAAP_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpMaap/AvTpMaapProbeRetransmits", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpMainFunctionPeriod"
@@ -283,8 +289,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxEthIfController"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_RX_ETH_IF_CONTROLLER_DEFREF = DefRef
-         .create(AV_TP_RX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxEthIfController", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpRxEthIfController> AV_TP_RX_ETH_IF_CONTROLLER_DEFREF = DefRef
+         .create(AV_TP_RX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxEthIfController", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, AvTpRxEthIfController.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxStreamIdx"
@@ -301,8 +307,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxStreamIndication"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_RX_STREAM_INDICATION_DEFREF = DefRef
-         .create(AV_TP_RX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxStreamIndication", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> AV_TP_RX_STREAM_INDICATION_DEFREF = DefRef
+         .create(AV_TP_RX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxStreamIndication", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig"
@@ -319,8 +325,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxEthIfController"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_ETH_IF_CONTROLLER_DEFREF = DefRef
-         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxEthIfController", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpTxEthIfController> AV_TP_TX_ETH_IF_CONTROLLER_DEFREF = DefRef
+         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxEthIfController", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, AvTpTxEthIfController.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxFramePriority"
@@ -331,8 +337,8 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxPresentationTimeOffset"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF = DefRef
-         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxPresentationTimeOffset", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF = DefRef
+         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxPresentationTimeOffset", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxStreamIdx"
@@ -355,56 +361,20 @@ public final class AvTpDefRefs {
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpTxSubtype> AV_TP_TX_SUBTYPE_DEFREF = DefRef
-         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype", MIParamConfContainerDef.class, MIContainer.class, Void.class, AvTpTxSubtype.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpAVTPAudioTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_SUBTYPE_AV_TP_AVTPAUDIO_TARGET_DEFREF = DefRef
-         .create(AV_TP_TX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpAVTPAudioTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpClockReferenceTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_SUBTYPE_AV_TP_CLOCK_REFERENCE_TARGET_DEFREF = DefRef
-         .create(AV_TP_TX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpClockReferenceTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpCompressedVideoTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_SUBTYPE_AV_TP_COMPRESSED_VIDEO_TARGET_DEFREF = DefRef
-         .create(AV_TP_TX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpCompressedVideoTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpIEC61883Target"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_SUBTYPE_AV_TP_IEC61883_TARGET_DEFREF = DefRef
-         .create(AV_TP_TX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpIEC61883Target", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpVendorSpecificFormatTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_SUBTYPE_AV_TP_VENDOR_SPECIFIC_FORMAT_TARGET_DEFREF = DefRef
-         .create(AV_TP_TX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/AvTpVendorSpecificFormatTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_SUBTYPE_REF_TARGET_MDF_DEFREF = DefRef
-         .create(AV_TP_TX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, AvTpTxSubtype> AV_TP_TX_SUBTYPE_DEFREF = DefRef
+         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxSubtype", MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, AvTpTxSubtype.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeBaseRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_TX_TIME_BASE_REF_DEFREF = DefRef
-         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeBaseRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpTxTimeBaseRef> AV_TP_TX_TIME_BASE_REF_DEFREF = DefRef
+         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeBaseRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, AvTpTxTimeBaseRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeSource"
     */
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AV_TP_TX_TIME_SOURCE_DEFREF = DefRef
-         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeSource", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpTxTimeSource> AV_TP_TX_TIME_SOURCE_DEFREF = DefRef
+         .create(AV_TP_TX_STREAM_CONFIG_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeSource", MIEnumerationParamDef.class, MITextualValue.class, String.class, AvTpTxTimeSource.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpTxStreamConfig/AvTpTxTimeSourceFunction"
@@ -431,28 +401,10 @@ public final class AvTpDefRefs {
          .create(AV_TP_VENDOR_SPECIFIC_FORMAT_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpSubtype/AvTpVendorSpecificFormat/AvTpVendorEUI", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpVendorSpecificFormatTarget"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_VENDOR_SPECIFIC_FORMAT_TARGET_DEFREF = DefRef
-         .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/AvTpVendorSpecificFormatTarget", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
     * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AV_TP_VERSION_INFO_API_DEFREF = DefRef
-         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpGeneral/AvTpFrameType/RefTarget"
-    */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> REF_TARGET_DEFREF = DefRef
-         .create(AV_TP_FRAME_TYPE_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpFrameType/RefTarget", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REF_TARGET_MDF_DEFREF = DefRef
-         .create(AV_TP_RX_SUBTYPE_DEFREF, "/MICROSAR", "AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AV_TP_VERSION_INFO_API_DEFREF = DefRef
+         .create(AV_TP_GENERAL_DEFREF, "/MICROSAR", "AvTp/AvTpGeneral/AvTpVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition AVTP_AUDIO_BIT_DEPTH, the same as {@link #AV_TP_AUDIO_BIT_DEPTH_DEFREF}. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_AUDIO_BIT_DEPTH_DEFREF = AV_TP_AUDIO_BIT_DEPTH_DEFREF;
@@ -503,7 +455,7 @@ public final class AvTpDefRefs {
    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> AVTP_RX_STREAM_ID_DEFREF = AV_TP_RX_STREAM_ID_DEFREF;
 
    /** The definition AVTP_RX_STREAM_INDICATION, the same as {@link #AV_TP_RX_STREAM_INDICATION_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_RX_STREAM_INDICATION_DEFREF = AV_TP_RX_STREAM_INDICATION_DEFREF;
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> AVTP_RX_STREAM_INDICATION_DEFREF = AV_TP_RX_STREAM_INDICATION_DEFREF;
 
    /** The definition AVTP_SUBTYPE, the same as {@link #AV_TP_SUBTYPE_DEFREF}. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpSubtype> AVTP_SUBTYPE_DEFREF = AV_TP_SUBTYPE_DEFREF;
@@ -512,7 +464,7 @@ public final class AvTpDefRefs {
    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> AVTP_TX_DEFAULT_MULTICAST_MAC_DEFREF = AV_TP_TX_DEFAULT_MULTICAST_MAC_DEFREF;
 
    /** The definition AVTP_TX_PRESENTATION_TIME_OFFSET, the same as {@link #AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF}. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> AVTP_TX_PRESENTATION_TIME_OFFSET_DEFREF = AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF;
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_PRESENTATION_TIME_OFFSET_DEFREF = AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF;
 
    /** The definition AVTP_TX_STREAM_CONFIG, the same as {@link #AV_TP_TX_STREAM_CONFIG_DEFREF}. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpTxStreamConfig> AVTP_TX_STREAM_CONFIG_DEFREF = AV_TP_TX_STREAM_CONFIG_DEFREF;
@@ -527,10 +479,10 @@ public final class AvTpDefRefs {
    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> AVTP_TX_STREAM_STATE_CHANGED_CBK_DEFREF = AV_TP_TX_STREAM_STATE_CHANGED_CBK_DEFREF;
 
    /** The definition AVTP_TX_TIME_BASE_REF, the same as {@link #AV_TP_TX_TIME_BASE_REF_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_TIME_BASE_REF_DEFREF = AV_TP_TX_TIME_BASE_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpTxTimeBaseRef> AVTP_TX_TIME_BASE_REF_DEFREF = AV_TP_TX_TIME_BASE_REF_DEFREF;
 
    /** The definition AVTP_TX_TIME_SOURCE, the same as {@link #AV_TP_TX_TIME_SOURCE_DEFREF}. */
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AVTP_TX_TIME_SOURCE_DEFREF = AV_TP_TX_TIME_SOURCE_DEFREF;
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpTxTimeSource> AVTP_TX_TIME_SOURCE_DEFREF = AV_TP_TX_TIME_SOURCE_DEFREF;
 
    /** The definition AVTP_TX_TIME_SOURCE_FUNCTION, the same as {@link #AV_TP_TX_TIME_SOURCE_FUNCTION_DEFREF}. */
    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> AVTP_TX_TIME_SOURCE_FUNCTION_DEFREF = AV_TP_TX_TIME_SOURCE_FUNCTION_DEFREF;

@@ -2,16 +2,14 @@ package com.vector.cfg.gen.bswmdmodel.AvTp;
 
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpConfigSet;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTpRxStreamConfig;
-import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTpRxSubtype.AvTpRxSubtype;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpAVTPAudio.AvTpAVTPAudio;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpClockReference.AvTpClockReference;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpCompressedVideo.AvTpCompressedVideo;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpIEC61883.AvTpIEC61883;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpMaap.AvTpMaap;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpSubtype;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpVendorSpecificFormat.AvTpVendorSpecificFormat;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxStreamConfig;
-import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxSubtype.AvTpTxSubtype;
-import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpFrameType.AvTpFrameType;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
@@ -85,9 +83,6 @@ public final class AvTpModelFactory extends GAbstractModelFactory {
          if (AvTpRxStreamConfig.DEFREF.equals(p_defRef)) {
             return AvTpRxStreamConfig.create(this, (MIContainer) p_mdfCfgElement);
          }
-         if (AvTpRxSubtype.DEFREF.equals(p_defRef)) {
-            return AvTpRxSubtype.create(this, (MIContainer) p_mdfCfgElement);
-         }
          if (AvTpAVTPAudio.DEFREF.equals(p_defRef)) {
             return AvTpAVTPAudio.create(this, (MIContainer) p_mdfCfgElement);
          }
@@ -100,6 +95,9 @@ public final class AvTpModelFactory extends GAbstractModelFactory {
          if (AvTpIEC61883.DEFREF.equals(p_defRef)) {
             return AvTpIEC61883.create(this, (MIContainer) p_mdfCfgElement);
          }
+         if (AvTpMaap.DEFREF.equals(p_defRef)) {
+            return AvTpMaap.create(this, (MIContainer) p_mdfCfgElement);
+         }
          if (AvTpSubtype.DEFREF.equals(p_defRef)) {
             return AvTpSubtype.create(this, (MIContainer) p_mdfCfgElement);
          }
@@ -108,12 +106,6 @@ public final class AvTpModelFactory extends GAbstractModelFactory {
          }
          if (AvTpTxStreamConfig.DEFREF.equals(p_defRef)) {
             return AvTpTxStreamConfig.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (AvTpTxSubtype.DEFREF.equals(p_defRef)) {
-            return AvTpTxSubtype.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (AvTpFrameType.DEFREF.equals(p_defRef)) {
-            return AvTpFrameType.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (AvTpGeneral.DEFREF.equals(p_defRef)) {
             return AvTpGeneral.create(this, (MIContainer) p_mdfCfgElement);

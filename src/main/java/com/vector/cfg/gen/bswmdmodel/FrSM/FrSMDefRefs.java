@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.FrSM;
 
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMComMNetworkHandleRef.FrSMComMNetworkHandleRef;
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMFrIfClusterRef.FrSMFrIfClusterRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMCluster;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FRSM_E_CLUSTER_STARTUP.FRSM_E_CLUSTER_STARTUP;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FRSM_E_CLUSTER_SYNC_LOSS.FRSM_E_CLUSTER_SYNC_LOSS;
@@ -62,20 +66,14 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_STARTUP"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_STARTUP> FRSM_E_CLUSTER_STARTUP_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_STARTUP", MIParamConfContainerDef.class, MIContainer.class, Void.class, FRSM_E_CLUSTER_STARTUP.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FRSM_E_CLUSTER_STARTUP> FRSM_E_CLUSTER_STARTUP_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_STARTUP", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, FRSM_E_CLUSTER_STARTUP.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_SYNC_LOSS> FRSM_E_CLUSTER_SYNC_LOSS_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS", MIParamConfContainerDef.class, MIContainer.class, Void.class, FRSM_E_CLUSTER_SYNC_LOSS.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_E_CLUSTER_SYNC_LOSS_REF_TARGET_MDF_DEFREF = DefRef
-         .create(FRSM_E_CLUSTER_SYNC_LOSS_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FRSM_E_CLUSTER_SYNC_LOSS> FRSM_E_CLUSTER_SYNC_LOSS_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEM_EVENT_PARAMETER_REFS_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, FRSM_E_CLUSTER_SYNC_LOSS.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMCheckWakeupReason"
@@ -86,8 +84,8 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMComMNetworkHandleRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMCOM_MNETWORK_HANDLE_REF_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMComMNetworkHandleRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrSMComMNetworkHandleRef> FR_SMCOM_MNETWORK_HANDLE_REF_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMComMNetworkHandleRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, FrSMComMNetworkHandleRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMDelayStartupWithoutWakeup"
@@ -134,8 +132,8 @@ public final class FrSMDefRefs {
    /**
     * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMFrIfClusterRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FR_SMFR_IF_CLUSTER_REF_DEFREF = DefRef
-         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMFrIfClusterRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrSMFrIfClusterRef> FR_SMFR_IF_CLUSTER_REF_DEFREF = DefRef
+         .create(FR_SMCLUSTER_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMFrIfClusterRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, FrSMFrIfClusterRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrSM/FrSMGeneral/FrSMGeneration"
@@ -232,10 +230,4 @@ public final class FrSMDefRefs {
     */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FR_SMWAKEUP_ON_BOTH_CHANNELS_ALLOWED_DEFREF = DefRef
          .create(FR_SMGENERAL_DEFREF, "/MICROSAR", "FrSM/FrSMGeneral/FrSMWakeupOnBothChannelsAllowed", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_STARTUP/RefTargetMdf"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REF_TARGET_MDF_DEFREF = DefRef
-         .create(FRSM_E_CLUSTER_STARTUP_DEFREF, "/MICROSAR", "FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_STARTUP/RefTargetMdf", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -1,8 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.FrSM;
 
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMCluster;
-import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FRSM_E_CLUSTER_STARTUP.FRSM_E_CLUSTER_STARTUP;
-import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FRSM_E_CLUSTER_SYNC_LOSS.FRSM_E_CLUSTER_SYNC_LOSS;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FrSMClusterDemEventParameterRefs;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMConfig;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMGeneral.FrSMGeneral;
@@ -75,12 +73,6 @@ public final class FrSMModelFactory extends GAbstractModelFactory {
          }
          if (FrSMCluster.DEFREF.equals(p_defRef)) {
             return FrSMCluster.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (FRSM_E_CLUSTER_STARTUP.DEFREF.equals(p_defRef)) {
-            return FRSM_E_CLUSTER_STARTUP.create(this, (MIContainer) p_mdfCfgElement);
-         }
-         if (FRSM_E_CLUSTER_SYNC_LOSS.DEFREF.equals(p_defRef)) {
-            return FRSM_E_CLUSTER_SYNC_LOSS.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (FrSMClusterDemEventParameterRefs.DEFREF.equals(p_defRef)) {
             return FrSMClusterDemEventParameterRefs.create(this, (MIContainer) p_mdfCfgElement);

@@ -2,6 +2,7 @@ package com.vector.cfg.core.sip.internal.service;
 
 import com.google.inject.AbstractModule;
 import com.vector.cfg.core.sip.IApplSIPInformation;
+import com.vector.cfg.core.sip.IApplSIPService;
 import com.vector.cfg.util.platform.microsar.MicrosarPlatformBindings;
 
 /**
@@ -18,5 +19,6 @@ public class ModuleApplSIPServices extends AbstractModule
         // The concrete IApplSIPInformation is bound by the current platform; this module adds no
         // implementation of its own.
         MicrosarPlatformBindings.bindCurrentPlatform(binder(), IApplSIPInformation.class );
+        MicrosarPlatformBindings.bindCurrentPlatform(binder(), IApplSIPService.class );
     }
 }

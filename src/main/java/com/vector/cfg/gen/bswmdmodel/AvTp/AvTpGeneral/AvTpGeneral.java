@@ -15,16 +15,13 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFuncti
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
-import java.math.BigInteger;
 
 /**
  * Typed view on the container AvTpGeneral (AvTp/AvTpGeneral).
@@ -35,7 +32,7 @@ public final class AvTpGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpGeneral> DEFREF = AvTpDefRefs.AV_TP_GENERAL_DEFREF;
 
    private static final ICreateGIModelObjectFunction<AvTpFrameType> _avTpFrameTypeCreator =
-         (defRef, element, access, parent) -> AvTpFrameType.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> AvTpFrameType.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<AvTpIEEE1722aConformance> _avTpIEEE1722aConformanceCreator =
          (defRef, element, access, parent) -> AvTpIEEE1722aConformance.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -112,14 +109,14 @@ public final class AvTpGeneral extends GAbstractContainer {
    /**
     * @return the parameter AvTpEnableBinarySearch; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpEnableBinarySearchUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_ENABLE_BINARY_SEARCH_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getAvTpEnableBinarySearchUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_ENABLE_BINARY_SEARCH_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter AvTpEnableBinarySearch
     */
-   public GInteger getAvTpEnableBinarySearch() {
+   public GBoolean getAvTpEnableBinarySearch() {
       return getAvTpEnableBinarySearchUnsafe();
    }
 
@@ -162,14 +159,14 @@ public final class AvTpGeneral extends GAbstractContainer {
    /**
     * @return the parameter AvTpEnableRxFrameChecks; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpEnableRxFrameChecksUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_ENABLE_RX_FRAME_CHECKS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getAvTpEnableRxFrameChecksUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_ENABLE_RX_FRAME_CHECKS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter AvTpEnableRxFrameChecks
     */
-   public GInteger getAvTpEnableRxFrameChecks() {
+   public GBoolean getAvTpEnableRxFrameChecks() {
       return getAvTpEnableRxFrameChecksUnsafe();
    }
 
@@ -199,23 +196,28 @@ public final class AvTpGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container AvTpFrameType
+    * @return true if the configuration holds the parameter AvTpFrameType
     */
    public boolean existsAvTpFrameType() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpFrameType.DEFREF, _avTpFrameTypeCreator) != null;
+         return getAvTpFrameTypeUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the required container AvTpFrameType
+    * @return the parameter AvTpFrameType; it stands for a missing parameter if the configuration holds none
+    */
+   public AvTpFrameType getAvTpFrameTypeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpFrameType.DEFREF, _avTpFrameTypeCreator);
+   }
+
+   /**
+    * @return the required parameter AvTpFrameType
     */
    public AvTpFrameType getAvTpFrameType() {
-      AvTpFrameType container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpFrameType.DEFREF, _avTpFrameTypeCreator);
-      getModelVerifier().assertContainerNotNull(this, container, AvTpFrameType.DEFREF);
-      return container;
+      return getAvTpFrameTypeUnsafe();
    }
 
    /**
@@ -289,14 +291,14 @@ public final class AvTpGeneral extends GAbstractContainer {
    /**
     * @return the parameter AvTpVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getAvTpVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter AvTpVersionInfoApi
     */
-   public GInteger getAvTpVersionInfoApi() {
+   public GBoolean getAvTpVersionInfoApi() {
       return getAvTpVersionInfoApiUnsafe();
    }
 

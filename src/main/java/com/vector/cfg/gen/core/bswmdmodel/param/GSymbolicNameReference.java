@@ -5,6 +5,8 @@ import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.gen.core.bswmdmodel.GISymbolicNameReference;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelReferenceTargetException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.utils.formatting.primitives.StringGenElement;
+import com.vector.cfg.gen.core.utils.templateutils.SymbolicNameUtil;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
@@ -65,6 +67,19 @@ public class GSymbolicNameReference extends GReference implements GISymbolicName
       try {
          switchView();
          return (GIParameter) getGenModelAccessInternal().getGenModelObjectByMDFObject(parameter);
+      } finally {
+         restoreView();
+      }
+   }
+
+   /**
+    * @return the symbolic name of the target container, as the generated code names it
+    */
+   public StringGenElement getRefTargetAsSymbolicName() {
+      MIContainer target = getRefTargetMdf();
+      try {
+         switchView();
+         return SymbolicNameUtil.generateSymName(target, SymbolicNameUtil.Version.AR4);
       } finally {
          restoreView();
       }

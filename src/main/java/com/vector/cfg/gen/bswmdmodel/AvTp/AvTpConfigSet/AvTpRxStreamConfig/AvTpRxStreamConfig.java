@@ -4,6 +4,8 @@ import com.vector.cfg.gen.bswmdmodel.AvTp.AvTp;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpConfigSet;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTpRxSubtype.AvTpRxSubtype;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTpRxEthIfController.AvTpRxEthIfController;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
@@ -11,10 +13,12 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
@@ -28,8 +32,11 @@ public final class AvTpRxStreamConfig extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpRxStreamConfig> DEFREF = AvTpDefRefs.AV_TP_RX_STREAM_CONFIG_DEFREF;
 
+   private static final ICreateGIModelObjectFunction<AvTpRxEthIfController> _avTpRxEthIfControllerCreator =
+         (defRef, element, access, parent) -> AvTpRxEthIfController.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
    private static final ICreateGIModelObjectFunction<AvTpRxSubtype> _avTpRxSubtypeCreator =
-         (defRef, element, access, parent) -> AvTpRxSubtype.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> AvTpRxSubtype.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private AvTpRxStreamConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -78,14 +85,14 @@ public final class AvTpRxStreamConfig extends GAbstractContainer {
    /**
     * @return the parameter AvTpRxEthIfController; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpRxEthIfControllerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_RX_ETH_IF_CONTROLLER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public AvTpRxEthIfController getAvTpRxEthIfControllerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpRxEthIfController.DEFREF, _avTpRxEthIfControllerCreator);
    }
 
    /**
     * @return the required parameter AvTpRxEthIfController
     */
-   public GInteger getAvTpRxEthIfController() {
+   public AvTpRxEthIfController getAvTpRxEthIfController() {
       return getAvTpRxEthIfControllerUnsafe();
    }
 
@@ -153,35 +160,40 @@ public final class AvTpRxStreamConfig extends GAbstractContainer {
    /**
     * @return the parameter AvTpRxStreamIndication; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpRxStreamIndicationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_RX_STREAM_INDICATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getAvTpRxStreamIndicationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_RX_STREAM_INDICATION_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter AvTpRxStreamIndication
     */
-   public GInteger getAvTpRxStreamIndication() {
+   public GFunctionName getAvTpRxStreamIndication() {
       return getAvTpRxStreamIndicationUnsafe();
    }
 
    /**
-    * @return true if the configuration holds the container AvTpRxSubtype
+    * @return true if the configuration holds the parameter AvTpRxSubtype
     */
    public boolean existsAvTpRxSubtype() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpRxSubtype.DEFREF, _avTpRxSubtypeCreator) != null;
+         return getAvTpRxSubtypeUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the required container AvTpRxSubtype
+    * @return the parameter AvTpRxSubtype; it stands for a missing parameter if the configuration holds none
+    */
+   public AvTpRxSubtype getAvTpRxSubtypeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpRxSubtype.DEFREF, _avTpRxSubtypeCreator);
+   }
+
+   /**
+    * @return the required parameter AvTpRxSubtype
     */
    public AvTpRxSubtype getAvTpRxSubtype() {
-      AvTpRxSubtype container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpRxSubtype.DEFREF, _avTpRxSubtypeCreator);
-      getModelVerifier().assertContainerNotNull(this, container, AvTpRxSubtype.DEFREF);
-      return container;
+      return getAvTpRxSubtypeUnsafe();
    }
 
    /** The definition AVTP_RX_STREAM_IDX, the same as {@link AvTpDefRefs#AV_TP_RX_STREAM_IDX_DEFREF}. */

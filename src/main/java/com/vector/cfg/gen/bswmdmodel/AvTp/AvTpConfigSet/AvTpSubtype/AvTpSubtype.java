@@ -6,6 +6,7 @@ import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpAVTPAudi
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpClockReference.AvTpClockReference;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpCompressedVideo.AvTpCompressedVideo;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpIEC61883.AvTpIEC61883;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpMaap.AvTpMaap;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpVendorSpecificFormat.AvTpVendorSpecificFormat;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GICList;
@@ -15,10 +16,8 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -45,6 +44,9 @@ public final class AvTpSubtype extends GAbstractContainer {
 
    private static final ICreateGIModelObjectFunction<AvTpVendorSpecificFormat> _avTpVendorSpecificFormatCreator =
          (defRef, element, access, parent) -> AvTpVendorSpecificFormat.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<AvTpMaap> _avTpMaapCreator =
+         (defRef, element, access, parent) -> AvTpMaap.create(access, (MIContainer) element);
 
    private AvTpSubtype(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -136,29 +138,30 @@ public final class AvTpSubtype extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter AvTpMaap
+    * @return true if the configuration holds the container AvTpMaap
     */
    public boolean existsAvTpMaap() {
       try {
-         return getAvTpMaapUnsafe().existsMDF();
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpMaap.DEFREF, _avTpMaapCreator) != null;
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the parameter AvTpMaap; it stands for a missing parameter if the configuration holds none
+    * @return the optional container AvTpMaap
     */
-   public GInteger getAvTpMaapUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_MAAP_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GIOptional<AvTpMaap> getAvTpMaap() {
+      AvTpMaap container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpMaap.DEFREF, _avTpMaapCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, AvTpMaap.DEFREF));
    }
 
    /**
-    * @return the optional parameter AvTpMaap
+    * @return the container AvTpMaap, null if the configuration holds none
     */
-   public GIOptional<GInteger> getAvTpMaap() {
-      GInteger parameter = getAvTpMaapUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpMaapUnsafe);
+   public AvTpMaap getAvTpMaapUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpMaap.DEFREF, _avTpMaapCreator);
    }
 
    /**

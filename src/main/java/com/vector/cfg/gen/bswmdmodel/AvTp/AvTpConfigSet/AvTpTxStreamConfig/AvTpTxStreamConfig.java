@@ -4,6 +4,11 @@ import com.vector.cfg.gen.bswmdmodel.AvTp.AvTp;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpConfigSet;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxSubtype.AvTpTxSubtype;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxEthIfController.AvTpTxEthIfController;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxTimeBaseRef.AvTpTxTimeBaseRef;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpTxStreamConfig.AvTpTxTimeSource.AvTpTxTimeSource;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -14,15 +19,16 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import java.math.BigInteger;
 
@@ -34,8 +40,17 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpTxStreamConfig> DEFREF = AvTpDefRefs.AV_TP_TX_STREAM_CONFIG_DEFREF;
 
+   private static final ICreateGIModelObjectFunction<AvTpTxEthIfController> _avTpTxEthIfControllerCreator =
+         (defRef, element, access, parent) -> AvTpTxEthIfController.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
    private static final ICreateGIModelObjectFunction<AvTpTxSubtype> _avTpTxSubtypeCreator =
-         (defRef, element, access, parent) -> AvTpTxSubtype.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> AvTpTxSubtype.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<AvTpTxTimeBaseRef> _avTpTxTimeBaseRefCreator =
+         (defRef, element, access, parent) -> AvTpTxTimeBaseRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<AvTpTxTimeSource> _avTpTxTimeSourceCreator =
+         (defRef, element, access, parent) -> AvTpTxTimeSource.create(access, (MITextualValue) element, (GIContainer) parent);
 
    private AvTpTxStreamConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -109,14 +124,14 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    /**
     * @return the parameter AvTpTxEthIfController; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpTxEthIfControllerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_TX_ETH_IF_CONTROLLER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public AvTpTxEthIfController getAvTpTxEthIfControllerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpTxEthIfController.DEFREF, _avTpTxEthIfControllerCreator);
    }
 
    /**
     * @return the required parameter AvTpTxEthIfController
     */
-   public GInteger getAvTpTxEthIfController() {
+   public AvTpTxEthIfController getAvTpTxEthIfController() {
       return getAvTpTxEthIfControllerUnsafe();
    }
 
@@ -159,15 +174,15 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    /**
     * @return the parameter AvTpTxPresentationTimeOffset; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getAvTpTxPresentationTimeOffsetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GInteger getAvTpTxPresentationTimeOffsetUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_TX_PRESENTATION_TIME_OFFSET_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter AvTpTxPresentationTimeOffset
     */
-   public GIOptional<GFloat> getAvTpTxPresentationTimeOffset() {
-      GFloat parameter = getAvTpTxPresentationTimeOffsetUnsafe();
+   public GIOptional<GInteger> getAvTpTxPresentationTimeOffset() {
+      GInteger parameter = getAvTpTxPresentationTimeOffsetUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpTxPresentationTimeOffsetUnsafe);
    }
 
@@ -247,23 +262,28 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container AvTpTxSubtype
+    * @return true if the configuration holds the parameter AvTpTxSubtype
     */
    public boolean existsAvTpTxSubtype() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpTxSubtype.DEFREF, _avTpTxSubtypeCreator) != null;
+         return getAvTpTxSubtypeUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the required container AvTpTxSubtype
+    * @return the parameter AvTpTxSubtype; it stands for a missing parameter if the configuration holds none
+    */
+   public AvTpTxSubtype getAvTpTxSubtypeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpTxSubtype.DEFREF, _avTpTxSubtypeCreator);
+   }
+
+   /**
+    * @return the required parameter AvTpTxSubtype
     */
    public AvTpTxSubtype getAvTpTxSubtype() {
-      AvTpTxSubtype container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, AvTpTxSubtype.DEFREF, _avTpTxSubtypeCreator);
-      getModelVerifier().assertContainerNotNull(this, container, AvTpTxSubtype.DEFREF);
-      return container;
+      return getAvTpTxSubtypeUnsafe();
    }
 
    /**
@@ -280,15 +300,15 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    /**
     * @return the parameter AvTpTxTimeBaseRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpTxTimeBaseRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_TX_TIME_BASE_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public AvTpTxTimeBaseRef getAvTpTxTimeBaseRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpTxTimeBaseRef.DEFREF, _avTpTxTimeBaseRefCreator);
    }
 
    /**
     * @return the optional parameter AvTpTxTimeBaseRef
     */
-   public GIOptional<GInteger> getAvTpTxTimeBaseRef() {
-      GInteger parameter = getAvTpTxTimeBaseRefUnsafe();
+   public GIOptional<AvTpTxTimeBaseRef> getAvTpTxTimeBaseRef() {
+      AvTpTxTimeBaseRef parameter = getAvTpTxTimeBaseRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpTxTimeBaseRefUnsafe);
    }
 
@@ -306,15 +326,15 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    /**
     * @return the parameter AvTpTxTimeSource; it stands for a missing parameter if the configuration holds none
     */
-   public GBoolean getAvTpTxTimeSourceUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_TX_TIME_SOURCE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   public AvTpTxTimeSource getAvTpTxTimeSourceUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpTxTimeSource.DEFREF, _avTpTxTimeSourceCreator);
    }
 
    /**
     * @return the optional parameter AvTpTxTimeSource
     */
-   public GIOptional<GBoolean> getAvTpTxTimeSource() {
-      GBoolean parameter = getAvTpTxTimeSourceUnsafe();
+   public GIOptional<AvTpTxTimeSource> getAvTpTxTimeSource() {
+      AvTpTxTimeSource parameter = getAvTpTxTimeSourceUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpTxTimeSourceUnsafe);
    }
 
@@ -373,9 +393,9 @@ public final class AvTpTxStreamConfig extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_STREAM_IDX_DEFREF = AvTpDefRefs.AV_TP_TX_STREAM_IDX_DEFREF;
 
    /** The definition AVTP_TX_TIME_BASE_REF, the same as {@link AvTpDefRefs#AV_TP_TX_TIME_BASE_REF_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> AVTP_TX_TIME_BASE_REF_DEFREF = AvTpDefRefs.AV_TP_TX_TIME_BASE_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpTxTimeBaseRef> AVTP_TX_TIME_BASE_REF_DEFREF = AvTpDefRefs.AV_TP_TX_TIME_BASE_REF_DEFREF;
 
    /** The definition AVTP_TX_TIME_SOURCE, the same as {@link AvTpDefRefs#AV_TP_TX_TIME_SOURCE_DEFREF}. */
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> AVTP_TX_TIME_SOURCE_DEFREF = AvTpDefRefs.AV_TP_TX_TIME_SOURCE_DEFREF;
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AvTpTxTimeSource> AVTP_TX_TIME_SOURCE_DEFREF = AvTpDefRefs.AV_TP_TX_TIME_SOURCE_DEFREF;
 
 }

@@ -3,45 +3,48 @@ package com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpFrameType;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTp;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpDefRefs;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpGeneral.AvTpGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
- * Typed view on the container AvTpFrameType (AvTp/AvTpGeneral/AvTpFrameType).
+ * Typed reference AvTpFrameType (AvTp/AvTpGeneral/AvTpFrameType): the EthIf frame owner configuration of the frames
+ * AvTp sends and receives.
  */
-public final class AvTpFrameType extends GAbstractContainer {
+public final class AvTpFrameType extends GReference {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpFrameType> DEFREF = AvTpDefRefs.AV_TP_FRAME_TYPE_DEFREF;
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, AvTpFrameType> DEFREF = AvTpDefRefs.AV_TP_FRAME_TYPE_DEFREF;
 
-   private AvTpFrameType(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private AvTpFrameType(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the wrapper registered for the reference, else creates and registers one.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
-    * @return the typed view
+    * @param p_parameter
+    *           the ECUC reference value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed reference
     */
-   public static AvTpFrameType create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static AvTpFrameType create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
       if (existing != null) {
          return (AvTpFrameType) existing;
       }
-      AvTpFrameType created = new AvTpFrameType(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      AvTpFrameType created = new AvTpFrameType(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
       return created;
    }
 
@@ -53,30 +56,5 @@ public final class AvTpFrameType extends GAbstractContainer {
    @Override
    public AvTp getModuleConfiguration() {
       return (AvTp) super.getModuleConfiguration();
-   }
-
-   /**
-    * @return true if the configuration holds the parameter RefTarget
-    */
-   public boolean existsRefTarget() {
-      try {
-         return getRefTargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter RefTarget; it stands for a missing parameter if the configuration holds none
-    */
-   public GFloat getRefTargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.REF_TARGET_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter RefTarget
-    */
-   public GFloat getRefTarget() {
-      return getRefTargetUnsafe();
    }
 }

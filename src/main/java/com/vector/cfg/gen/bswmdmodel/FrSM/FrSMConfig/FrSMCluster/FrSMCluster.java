@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster;
 
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMComMNetworkHandleRef.FrSMComMNetworkHandleRef;
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMFrIfClusterRef.FrSMFrIfClusterRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSM;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FrSMClusterDemEventParameterRefs;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMConfig;
@@ -53,7 +58,7 @@ public final class FrSMCluster extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> FRSM_DURATION_T4_DEFREF = FrSMDefRefs.FR_SMDURATION_T4_DEFREF;
 
    /** The definition FR_SMFR_IF_CLUSTER_REF, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> FRSM_FR_IF_CLUSTER_REF_DEFREF = FrSMDefRefs.FR_SMFR_IF_CLUSTER_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrSMFrIfClusterRef> FRSM_FR_IF_CLUSTER_REF_DEFREF = FrSMDefRefs.FR_SMFR_IF_CLUSTER_REF_DEFREF;
 
    /** The definition FR_SMIS_COLDSTART_ECU, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRSM_IS_COLDSTART_ECU_DEFREF = FrSMDefRefs.FR_SMIS_COLDSTART_ECU_DEFREF;
@@ -84,6 +89,12 @@ public final class FrSMCluster extends GAbstractContainer {
 
    private static final ICreateGIModelObjectFunction<FrSMClusterDemEventParameterRefs> _frSMClusterDemEventParameterRefsCreator =
          (defRef, element, access, parent) -> FrSMClusterDemEventParameterRefs.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<FrSMComMNetworkHandleRef> _frSMComMNetworkHandleRefCreator =
+         (defRef, element, access, parent) -> FrSMComMNetworkHandleRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<FrSMFrIfClusterRef> _frSMFrIfClusterRefCreator =
+         (defRef, element, access, parent) -> FrSMFrIfClusterRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private FrSMCluster(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -177,14 +188,14 @@ public final class FrSMCluster extends GAbstractContainer {
    /**
     * @return the parameter FrSMComMNetworkHandleRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMComMNetworkHandleRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMCOM_MNETWORK_HANDLE_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public FrSMComMNetworkHandleRef getFrSMComMNetworkHandleRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMComMNetworkHandleRef.DEFREF, _frSMComMNetworkHandleRefCreator);
    }
 
    /**
     * @return the required parameter FrSMComMNetworkHandleRef
     */
-   public GInteger getFrSMComMNetworkHandleRef() {
+   public FrSMComMNetworkHandleRef getFrSMComMNetworkHandleRef() {
       return getFrSMComMNetworkHandleRefUnsafe();
    }
 
@@ -328,14 +339,14 @@ public final class FrSMCluster extends GAbstractContainer {
    /**
     * @return the parameter FrSMFrIfClusterRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getFrSMFrIfClusterRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FR_SMFR_IF_CLUSTER_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public FrSMFrIfClusterRef getFrSMFrIfClusterRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMFrIfClusterRef.DEFREF, _frSMFrIfClusterRefCreator);
    }
 
    /**
     * @return the required parameter FrSMFrIfClusterRef
     */
-   public GInteger getFrSMFrIfClusterRef() {
+   public FrSMFrIfClusterRef getFrSMFrIfClusterRef() {
       return getFrSMFrIfClusterRefUnsafe();
    }
 

@@ -3,47 +3,54 @@ package com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTp
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTp;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpRxStreamConfig.AvTpRxStreamConfig;
 import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GChoiceReference;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpAVTPAudio.AvTpAVTPAudio;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpClockReference.AvTpClockReference;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpCompressedVideo.AvTpCompressedVideo;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpIEC61883.AvTpIEC61883;
+import com.vector.cfg.gen.bswmdmodel.AvTp.AvTpConfigSet.AvTpSubtype.AvTpVendorSpecificFormat.AvTpVendorSpecificFormat;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceReferenceParamDef;
 
 /**
- * Typed view on the container AvTpRxSubtype (AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype).
+ * Typed choice reference AvTpRxSubtype (AvTp/AvTpConfigSet/AvTpRxStreamConfig/AvTpRxSubtype): the subtype container (audio, IEC 61883, compressed video, clock reference or vendor specific format) of a Rx stream.
  */
-public final class AvTpRxSubtype extends GAbstractContainer {
+public final class AvTpRxSubtype extends GChoiceReference {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, AvTpRxSubtype> DEFREF = AvTpDefRefs.AV_TP_RX_SUBTYPE_DEFREF;
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, AvTpRxSubtype> DEFREF = AvTpDefRefs.AV_TP_RX_SUBTYPE_DEFREF;
 
-   private AvTpRxSubtype(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private AvTpRxSubtype(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the wrapper registered for the reference, else creates and registers one.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
-    * @return the typed view
+    * @param p_parameter
+    *           the ECUC reference value, may be null
+    * @param p_parent
+    *           the typed parent container
+    * @return the typed reference
     */
-   public static AvTpRxSubtype create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static AvTpRxSubtype create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
       if (existing != null) {
          return (AvTpRxSubtype) existing;
       }
-      AvTpRxSubtype created = new AvTpRxSubtype(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      AvTpRxSubtype created = new AvTpRxSubtype(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
       return created;
    }
 
@@ -58,157 +65,42 @@ public final class AvTpRxSubtype extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter AvTpAVTPAudioTarget
+    * @return the target of the reference if it is a container AvTpAVTPAudio, else absent
     */
-   public boolean existsAvTpAVTPAudioTarget() {
-      try {
-         return getAvTpAVTPAudioTargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+   public GIOptional<AvTpAVTPAudio> getAvTpAVTPAudioTarget() {
+      boolean matches = existsMDF() && hasRefTarget() && AvTpDefRefs.AV_TP_AVTPAUDIO_DEFREF.isDefinitionOf(getRefTargetMdf());
+      return new GOptional<>(matches, matches ? (AvTpAVTPAudio) getRefTarget() : null, this::getRefTarget);
    }
 
    /**
-    * @return the parameter AvTpAVTPAudioTarget; it stands for a missing parameter if the configuration holds none
+    * @return the target of the reference if it is a container AvTpClockReference, else absent
     */
-   public GInteger getAvTpAVTPAudioTargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_AVTPAUDIO_TARGET_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GIOptional<AvTpClockReference> getAvTpClockReferenceTarget() {
+      boolean matches = existsMDF() && hasRefTarget() && AvTpDefRefs.AV_TP_CLOCK_REFERENCE_DEFREF.isDefinitionOf(getRefTargetMdf());
+      return new GOptional<>(matches, matches ? (AvTpClockReference) getRefTarget() : null, this::getRefTarget);
    }
 
    /**
-    * @return the optional parameter AvTpAVTPAudioTarget
+    * @return the target of the reference if it is a container AvTpCompressedVideo, else absent
     */
-   public GIOptional<GInteger> getAvTpAVTPAudioTarget() {
-      GInteger parameter = getAvTpAVTPAudioTargetUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpAVTPAudioTargetUnsafe);
+   public GIOptional<AvTpCompressedVideo> getAvTpCompressedVideoTarget() {
+      boolean matches = existsMDF() && hasRefTarget() && AvTpDefRefs.AV_TP_COMPRESSED_VIDEO_DEFREF.isDefinitionOf(getRefTargetMdf());
+      return new GOptional<>(matches, matches ? (AvTpCompressedVideo) getRefTarget() : null, this::getRefTarget);
    }
 
    /**
-    * @return true if the configuration holds the parameter AvTpClockReferenceTarget
+    * @return the target of the reference if it is a container AvTpIEC61883, else absent
     */
-   public boolean existsAvTpClockReferenceTarget() {
-      try {
-         return getAvTpClockReferenceTargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+   public GIOptional<AvTpIEC61883> getAvTpIEC61883Target() {
+      boolean matches = existsMDF() && hasRefTarget() && AvTpDefRefs.AV_TP_IEC61883_DEFREF.isDefinitionOf(getRefTargetMdf());
+      return new GOptional<>(matches, matches ? (AvTpIEC61883) getRefTarget() : null, this::getRefTarget);
    }
 
    /**
-    * @return the parameter AvTpClockReferenceTarget; it stands for a missing parameter if the configuration holds none
+    * @return the target of the reference if it is a container AvTpVendorSpecificFormat, else absent
     */
-   public GInteger getAvTpClockReferenceTargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_CLOCK_REFERENCE_TARGET_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the optional parameter AvTpClockReferenceTarget
-    */
-   public GIOptional<GInteger> getAvTpClockReferenceTarget() {
-      GInteger parameter = getAvTpClockReferenceTargetUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpClockReferenceTargetUnsafe);
-   }
-
-   /**
-    * @return true if the configuration holds the parameter AvTpCompressedVideoTarget
-    */
-   public boolean existsAvTpCompressedVideoTarget() {
-      try {
-         return getAvTpCompressedVideoTargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter AvTpCompressedVideoTarget; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getAvTpCompressedVideoTargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_COMPRESSED_VIDEO_TARGET_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the optional parameter AvTpCompressedVideoTarget
-    */
-   public GIOptional<GInteger> getAvTpCompressedVideoTarget() {
-      GInteger parameter = getAvTpCompressedVideoTargetUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpCompressedVideoTargetUnsafe);
-   }
-
-   /**
-    * @return true if the configuration holds the parameter AvTpIEC61883Target
-    */
-   public boolean existsAvTpIEC61883Target() {
-      try {
-         return getAvTpIEC61883TargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter AvTpIEC61883Target; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getAvTpIEC61883TargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_IEC61883_TARGET_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the optional parameter AvTpIEC61883Target
-    */
-   public GIOptional<GInteger> getAvTpIEC61883Target() {
-      GInteger parameter = getAvTpIEC61883TargetUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpIEC61883TargetUnsafe);
-   }
-
-   /**
-    * @return true if the configuration holds the parameter AvTpVendorSpecificFormatTarget
-    */
-   public boolean existsAvTpVendorSpecificFormatTarget() {
-      try {
-         return getAvTpVendorSpecificFormatTargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter AvTpVendorSpecificFormatTarget; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getAvTpVendorSpecificFormatTargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_VENDOR_SPECIFIC_FORMAT_TARGET_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the optional parameter AvTpVendorSpecificFormatTarget
-    */
-   public GIOptional<GInteger> getAvTpVendorSpecificFormatTarget() {
-      GInteger parameter = getAvTpVendorSpecificFormatTargetUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getAvTpVendorSpecificFormatTargetUnsafe);
-   }
-
-   /**
-    * @return true if the configuration holds the parameter RefTargetMdf
-    */
-   public boolean existsRefTargetMdf() {
-      try {
-         return getRefTargetMdfUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter RefTargetMdf; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getRefTargetMdfUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.REF_TARGET_MDF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter RefTargetMdf
-    */
-   public GInteger getRefTargetMdf() {
-      return getRefTargetMdfUnsafe();
+   public GIOptional<AvTpVendorSpecificFormat> getAvTpVendorSpecificFormatTarget() {
+      boolean matches = existsMDF() && hasRefTarget() && AvTpDefRefs.AV_TP_VENDOR_SPECIFIC_FORMAT_DEFREF.isDefinitionOf(getRefTargetMdf());
+      return new GOptional<>(matches, matches ? (AvTpVendorSpecificFormat) getRefTarget() : null, this::getRefTarget);
    }
 }

@@ -13,6 +13,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -206,14 +207,14 @@ public final class AvTpAVTPAudio extends GAbstractContainer {
    /**
     * @return the parameter AvTpAudioTimestampSparseMode; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getAvTpAudioTimestampSparseModeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_AUDIO_TIMESTAMP_SPARSE_MODE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getAvTpAudioTimestampSparseModeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_AUDIO_TIMESTAMP_SPARSE_MODE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter AvTpAudioTimestampSparseMode
     */
-   public GInteger getAvTpAudioTimestampSparseMode() {
+   public GBoolean getAvTpAudioTimestampSparseMode() {
       return getAvTpAudioTimestampSparseModeUnsafe();
    }
 

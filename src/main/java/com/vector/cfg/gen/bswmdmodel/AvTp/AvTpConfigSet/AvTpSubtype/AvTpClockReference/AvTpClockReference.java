@@ -13,7 +13,6 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -132,14 +131,14 @@ public final class AvTpClockReference extends GAbstractContainer {
    /**
     * @return the parameter AvTpCrfTimestampInterval; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getAvTpCrfTimestampIntervalUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_CRF_TIMESTAMP_INTERVAL_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GInteger getAvTpCrfTimestampIntervalUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, AvTpDefRefs.AV_TP_CRF_TIMESTAMP_INTERVAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter AvTpCrfTimestampInterval
     */
-   public GFloat getAvTpCrfTimestampInterval() {
+   public GInteger getAvTpCrfTimestampInterval() {
       return getAvTpCrfTimestampIntervalUnsafe();
    }
 

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSM;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMCluster;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FRSM_E_CLUSTER_STARTUP.FRSM_E_CLUSTER_STARTUP;
@@ -26,16 +29,16 @@ public final class FrSMClusterDemEventParameterRefs extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrSMClusterDemEventParameterRefs> DEFREF = FrSMDefRefs.FR_SMCLUSTER_DEM_EVENT_PARAMETER_REFS_DEFREF;
 
    /** The definition FRSM_E_CLUSTER_STARTUP, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_STARTUP> FRSM__E__CLUSTER__STARTUP_DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_STARTUP_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FRSM_E_CLUSTER_STARTUP> FRSM__E__CLUSTER__STARTUP_DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_STARTUP_DEFREF;
 
    /** The definition FRSM_E_CLUSTER_SYNC_LOSS, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_SYNC_LOSS> FRSM__E__CLUSTER__SYNC__LOSS_DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_SYNC_LOSS_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FRSM_E_CLUSTER_SYNC_LOSS> FRSM__E__CLUSTER__SYNC__LOSS_DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_SYNC_LOSS_DEFREF;
 
    private static final ICreateGIModelObjectFunction<FRSM_E_CLUSTER_STARTUP> _fRSM_E_CLUSTER_STARTUPCreator =
-         (defRef, element, access, parent) -> FRSM_E_CLUSTER_STARTUP.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> FRSM_E_CLUSTER_STARTUP.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<FRSM_E_CLUSTER_SYNC_LOSS> _fRSM_E_CLUSTER_SYNC_LOSSCreator =
-         (defRef, element, access, parent) -> FRSM_E_CLUSTER_SYNC_LOSS.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> FRSM_E_CLUSTER_SYNC_LOSS.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private FrSMClusterDemEventParameterRefs(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -71,42 +74,54 @@ public final class FrSMClusterDemEventParameterRefs extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container FRSM_E_CLUSTER_STARTUP
+    * @return true if the configuration holds the reference FRSM_E_CLUSTER_STARTUP
     */
    public boolean existsFRSM_E_CLUSTER_STARTUP() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, FRSM_E_CLUSTER_STARTUP.DEFREF, _fRSM_E_CLUSTER_STARTUPCreator) != null;
+         return getFRSM_E_CLUSTER_STARTUPUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the optional container FRSM_E_CLUSTER_STARTUP
+    * @return the reference FRSM_E_CLUSTER_STARTUP; it stands for a missing reference if the configuration holds none
     */
-   public GIOptional<FRSM_E_CLUSTER_STARTUP> getFRSM_E_CLUSTER_STARTUP() {
-      FRSM_E_CLUSTER_STARTUP container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, FRSM_E_CLUSTER_STARTUP.DEFREF, _fRSM_E_CLUSTER_STARTUPCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, FRSM_E_CLUSTER_STARTUP.DEFREF));
+   public FRSM_E_CLUSTER_STARTUP getFRSM_E_CLUSTER_STARTUPUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FRSM_E_CLUSTER_STARTUP.DEFREF, _fRSM_E_CLUSTER_STARTUPCreator);
    }
 
    /**
-    * @return true if the configuration holds the container FRSM_E_CLUSTER_SYNC_LOSS
+    * @return the optional reference FRSM_E_CLUSTER_STARTUP
+    */
+   public GIOptional<FRSM_E_CLUSTER_STARTUP> getFRSM_E_CLUSTER_STARTUP() {
+      FRSM_E_CLUSTER_STARTUP reference = getFRSM_E_CLUSTER_STARTUPUnsafe();
+      return new GOptional<>(reference.existsMDF(), reference, this::getFRSM_E_CLUSTER_STARTUPUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the reference FRSM_E_CLUSTER_SYNC_LOSS
     */
    public boolean existsFRSM_E_CLUSTER_SYNC_LOSS() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, FRSM_E_CLUSTER_SYNC_LOSS.DEFREF, _fRSM_E_CLUSTER_SYNC_LOSSCreator) != null;
+         return getFRSM_E_CLUSTER_SYNC_LOSSUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the optional container FRSM_E_CLUSTER_SYNC_LOSS
+    * @return the reference FRSM_E_CLUSTER_SYNC_LOSS; it stands for a missing reference if the configuration holds none
+    */
+   public FRSM_E_CLUSTER_SYNC_LOSS getFRSM_E_CLUSTER_SYNC_LOSSUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FRSM_E_CLUSTER_SYNC_LOSS.DEFREF, _fRSM_E_CLUSTER_SYNC_LOSSCreator);
+   }
+
+   /**
+    * @return the optional reference FRSM_E_CLUSTER_SYNC_LOSS
     */
    public GIOptional<FRSM_E_CLUSTER_SYNC_LOSS> getFRSM_E_CLUSTER_SYNC_LOSS() {
-      FRSM_E_CLUSTER_SYNC_LOSS container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, FRSM_E_CLUSTER_SYNC_LOSS.DEFREF, _fRSM_E_CLUSTER_SYNC_LOSSCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, FRSM_E_CLUSTER_SYNC_LOSS.DEFREF));
+      FRSM_E_CLUSTER_SYNC_LOSS reference = getFRSM_E_CLUSTER_SYNC_LOSSUnsafe();
+      return new GOptional<>(reference.existsMDF(), reference, this::getFRSM_E_CLUSTER_SYNC_LOSSUnsafe);
    }
 }

@@ -3,45 +3,48 @@ package com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDem
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSM;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMClusterDemEventParameterRefs.FrSMClusterDemEventParameterRefs;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
- * Typed view on the container FRSM_E_CLUSTER_SYNC_LOSS (FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS).
+ * Typed view on a value of the reference FRSM_E_CLUSTER_SYNC_LOSS (FrSM/FrSMConfig/FrSMCluster/FrSMClusterDemEventParameterRefs/FRSM_E_CLUSTER_SYNC_LOSS),
+ * which points to the Dem event reported when the cluster loses synchronisation.
  */
-public final class FRSM_E_CLUSTER_SYNC_LOSS extends GAbstractContainer {
+public final class FRSM_E_CLUSTER_SYNC_LOSS extends GReference {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FRSM_E_CLUSTER_SYNC_LOSS> DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_SYNC_LOSS_DEFREF;
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FRSM_E_CLUSTER_SYNC_LOSS> DEFREF = FrSMDefRefs.FRSM_E_CLUSTER_SYNC_LOSS_DEFREF;
 
-   private FRSM_E_CLUSTER_SYNC_LOSS(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private FRSM_E_CLUSTER_SYNC_LOSS(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of a reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static FRSM_E_CLUSTER_SYNC_LOSS create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static FRSM_E_CLUSTER_SYNC_LOSS create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
       if (existing != null) {
          return (FRSM_E_CLUSTER_SYNC_LOSS) existing;
       }
-      FRSM_E_CLUSTER_SYNC_LOSS created = new FRSM_E_CLUSTER_SYNC_LOSS(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      FRSM_E_CLUSTER_SYNC_LOSS created = new FRSM_E_CLUSTER_SYNC_LOSS(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
       return created;
    }
 
@@ -53,30 +56,5 @@ public final class FRSM_E_CLUSTER_SYNC_LOSS extends GAbstractContainer {
    @Override
    public FrSM getModuleConfiguration() {
       return (FrSM) super.getModuleConfiguration();
-   }
-
-   /**
-    * @return true if the configuration holds the parameter RefTargetMdf
-    */
-   public boolean existsRefTargetMdf() {
-      try {
-         return getRefTargetMdfUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter RefTargetMdf; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getRefTargetMdfUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrSMDefRefs.FRSM_E_CLUSTER_SYNC_LOSS_REF_TARGET_MDF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter RefTargetMdf
-    */
-   public GInteger getRefTargetMdf() {
-      return getRefTargetMdfUnsafe();
    }
 }

@@ -1,0 +1,59 @@
+package com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMFrIfClusterRef;
+
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSM;
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMCluster;
+import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+
+/**
+ * Typed view on a value of the reference FrSMFrIfClusterRef (FrSM/FrSMConfig/FrSMCluster/FrSMFrIfClusterRef).
+ */
+public final class FrSMFrIfClusterRef extends GReference {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrSMFrIfClusterRef> DEFREF = FrSMDefRefs.FR_SMFR_IF_CLUSTER_REF_DEFREF;
+
+   private FrSMFrIfClusterRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
+   }
+
+   /**
+    * Returns the typed view of a reference value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static FrSMFrIfClusterRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+      if (existing != null) {
+         return (FrSMFrIfClusterRef) existing;
+      }
+      FrSMFrIfClusterRef created = new FrSMFrIfClusterRef(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
+      return created;
+   }
+
+   @Override
+   public FrSMCluster getParent() {
+      return (FrSMCluster) super.getParent();
+   }
+
+   @Override
+   public FrSM getModuleConfiguration() {
+      return (FrSM) super.getModuleConfiguration();
+   }
+}
