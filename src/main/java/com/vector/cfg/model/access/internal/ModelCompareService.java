@@ -141,10 +141,9 @@ public class ModelCompareService implements IModelCompareService
    /** @return the AUTOSAR path of the reference's target, else the path the reference keeps, or null */
    private String pathOf(final MIARRef p_ref, final Object p_target)
    {
-      final Object target = p_target;
-      if ((target instanceof MIObject) && !((MIObject) target).mdfIsRemoved())
+      if ((p_target instanceof MIObject) && !((MIObject) p_target).mdfIsRemoved())
       {
-         final String path = myModelAccess.getObjectLinkAsAsrPath((MIObject) target);
+         final String path = myModelAccess.getObjectLinkAsAsrPath((MIObject) p_target);
          if (path != null)
          {
             return path;

@@ -393,7 +393,8 @@ public class ModelOperations implements IModelOperations
       {
          for (final MIConfigParameter parameterDef : ((MIParamConfContainerDef) p_definition).getParameter())
          {
-            for (BigInteger i = BigInteger.ZERO; i.compareTo(lowerOf(parameterDef)) < 0; i = i.add(BigInteger.ONE))
+            final BigInteger lower = lowerOf(parameterDef);
+            for (BigInteger i = BigInteger.ZERO; i.compareTo(lower) < 0; i = i.add(BigInteger.ONE))
             {
                createParameter((MIContainer) p_parent, parameterDef);
             }
@@ -403,7 +404,8 @@ public class ModelOperations implements IModelOperations
       {
          for (final MIContainerDef containerDef : ((MIHasContainerDef) p_definition).getSubContainer())
          {
-            for (BigInteger i = BigInteger.ZERO; i.compareTo(lowerOf(containerDef)) < 0; i = i.add(BigInteger.ONE))
+            final BigInteger lower = lowerOf(containerDef);
+            for (BigInteger i = BigInteger.ZERO; i.compareTo(lower) < 0; i = i.add(BigInteger.ONE))
             {
                createContainer(p_parent, containerDef, null, true);
             }

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.core.moduleinterface.sipfeatures.internal;
 
 import com.google.inject.Inject;
 import com.vector.cfg.core.sip.msr.IProjectSIPService;
+import com.vector.cfg.core.sip.msr.ISIP;
 import com.vector.cfg.core.sip.msr.ISIPLicense;
 import com.vector.cfg.gen.core.moduleinterface.IDeployablePackage;
 import com.vector.cfg.gen.core.moduleinterface.sipfeatures.IGenSipFeatureLicenseService;
@@ -25,7 +26,8 @@ public class GenSipFeatureLicenseService implements IGenSipFeatureLicenseService
 
    @Override
    public boolean checkSIPFeatureForValue(String p_featureId, String p_valueId) {
-      ISIPLicense license = mySipService.getSIP() == null ? null : mySipService.getSIP().getSIPLicense();
+      ISIP sip = mySipService.getSIP();
+      ISIPLicense license = sip == null ? null : sip.getSIPLicense();
       return license != null && license.isValid() && license.checkSIPParameterForValue(p_featureId, p_valueId);
    }
 
