@@ -1,8 +1,10 @@
 package com.vector.cfg.model.query.modeltraverser;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.query.modeltraverser.strategies.ITraverseStrategy;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -105,7 +107,7 @@ public final class Path implements IModelTraverserPath, Cloneable
    private Path(final DefRef p_defRef, final IModelTraverserPathOption... p_options)
    {
       myDefRef = p_defRef;
-      EPathMultiplicityType multiplicity = EPathMultiplicityType.RequiredMul;
+      EPathMultiplicityType multiplicity = multiplicityOf(p_defRef);
       myEvaluationOptions = EnumSet.noneOf(EEvaluationOptions.class);
       myTraversalOptions = EnumSet.noneOf(EPathTraversalOptions.class);
       for (final IModelTraverserPathOption option : p_options)
@@ -127,6 +129,26 @@ public final class Path implements IModelTraverserPath, Cloneable
    }
 
    /**
+    * @param p_defRef a definition
+    * @return the multiplicity that a typed definition gives, required for an untyped one
+    */
+   private static EPathMultiplicityType multiplicityOf(final DefRef p_defRef)
+   {
+      final TypedDefRef.TypeInfo info = (p_defRef instanceof TypedDefRef) ? ((TypedDefRef<?, ?, ?>) p_defRef).getAdditionalTypeInformation() : null;
+      final Object lower = (info == null) ? null : info.getTypeInfoValue(TypedDefRef.TypeInfoKey.LOWER_MULTIPLICITY);
+      if (lower == null)
+      {
+         return EPathMultiplicityType.RequiredMul;
+      }
+      final boolean many = Boolean.TRUE.equals(info.getTypeInfoValue(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY_INFINITE));
+      if (BigInteger.ZERO.equals(lower))
+      {
+         return many ? EPathMultiplicityType.ZeroToUnlimitedMul : EPathMultiplicityType.OptionalMul;
+      }
+      return many ? EPathMultiplicityType.OneToUnlimitedMul : EPathMultiplicityType.RequiredMul;
+   }
+
+   /**
     * @param p_defRef the definition of the start elements
     * @param p_options {@link EEvaluationOptions} of the element
     * @return the root of a new path
@@ -138,7 +160,7 @@ public final class Path implements IModelTraverserPath, Cloneable
 
    /**
     * @param p_defRef the definition of the element
-    * @param p_options its {@link EPathMultiplicityType} (default: required), {@link EEvaluationOptions}
+    * @param p_options its {@link EPathMultiplicityType} (default: that of a typed definition, else required), {@link EEvaluationOptions}
     *           and {@link EPathTraversalOptions}
     * @return a new path element, to be forked below another one
     */

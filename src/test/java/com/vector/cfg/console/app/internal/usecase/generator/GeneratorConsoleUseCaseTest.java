@@ -105,6 +105,23 @@ class GeneratorConsoleUseCaseTest {
       emptyGenData();
    }
 
+   /**
+    * The validators that the Vsg generator registers run on the loaded project: the item ids of the Vsg pool are
+    * not numbered 0, 1, ..., so its validator reports an error for the generated module and the run ends not OK.
+    */
+   @Test
+   void anErrorOfAGeneratorValidatorFailsTheRun() throws Exception {
+      String project = demo();
+      List<String> printed = new ArrayList<>();
+      EReturnCodes[] result = new EReturnCodes[1];
+      printing(printed, () -> result[0] = create("-p", project, "-g", "-m", "/MICROSAR/Vsg").execute());
+
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("Vsg Ids have to be unique and consecutively numbered, starting from 0."), output);
+      assertEquals(EReturnCodes.EXIT_NOT_OK, result[0]);
+      emptyGenData();
+   }
+
    /** Runs the code and keeps what it prints for the user. */
    private static void printing(List<String> p_printed, Runnable p_code) {
       ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
