@@ -6,7 +6,8 @@ import javax.annotation.Nonnull;
 
 /**
  * Static entry points to the {@link IScriptExecutionContext} of the script running on the calling
- * thread. Results depend on the thread that calls them.
+ * thread. Results depend on the thread that calls them. A running task's context is the current
+ * context of the {@link AutomationContextHolder}, where the execution puts it.
  */
 public final class ScriptExecutionContexts {
 
@@ -15,7 +16,9 @@ public final class ScriptExecutionContexts {
     */
    @Nonnull
    public static Optional<IScriptExecutionContext> getCurrentContextOfThisThread() {
-      return ScriptExecutionContextHolder.INSTANCE.getCurrentContextOfThisThread();
+      return AutomationContextHolder.INSTANCE.getCurrentContextOfThisThread()
+            .filter(IScriptExecutionContext.class::isInstance)
+            .map(IScriptExecutionContext.class::cast);
    }
 
    /**
@@ -25,7 +28,8 @@ public final class ScriptExecutionContexts {
     */
    @Nonnull
    public static IScriptExecutionContext getCurrentContextOfThisThreadChecked() {
-      return ScriptExecutionContextHolder.INSTANCE.getCurrentContextOfThisThreadChecked();
+      return getCurrentContextOfThisThread().orElseThrow(() -> new IllegalStateException("No IScript currently running on this thread: "
+            + Thread.currentThread().getName() + ". A call to getCurrentContextOfThisThreadChecked() is not allowed."));
    }
 
    private ScriptExecutionContexts() {

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.automation.scripting.base.AutomationContextHolder;
 import com.vector.cfg.automation.scripting.base.IScriptExecutionContext;
-import com.vector.cfg.automation.scripting.base.ScriptExecutionContextHolder;
 import com.vector.cfg.automation.scripting.base.ScriptExecutionContexts;
 import com.vector.cfg.automation.scripting.base.ScriptingException;
 
@@ -42,7 +42,7 @@ class ScriptCreationAndExecutionRulesTest {
    void executionContextIsVisibleOnlyWhileTheTaskRuns() {
       IScriptExecutionContext context = proxy(IScriptExecutionContext.class);
       assertTrue(ScriptExecutionContexts.getCurrentContextOfThisThread().isEmpty());
-      IScriptExecutionContext seen = ScriptExecutionContextHolder.INSTANCE.runWithCurrentExecutionContextTestOnly(context, false,
+      IScriptExecutionContext seen = AutomationContextHolder.INSTANCE.runWithCurrentExecutionContextTestOnly(context, false,
             ScriptExecutionContexts::getCurrentContextOfThisThreadChecked);
       assertSame(context, seen);
       assertThrows(IllegalStateException.class, ScriptExecutionContexts::getCurrentContextOfThisThreadChecked);

@@ -2,6 +2,7 @@ package com.vector.cfg.automation.scripting.groovy.internal.execution;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.automation.scripting.api.services.IScriptTaskExecutionModelViewSwitcher;
+import com.vector.cfg.automation.scripting.base.IAutomationContext.IProjectAutomationContext;
 import com.vector.cfg.automation.scripting.base.IProjectScriptExecutionContext;
 import com.vector.cfg.automation.scripting.base.IScript;
 import com.vector.cfg.automation.scripting.base.services.ActiveProjectContextHolder;
@@ -19,6 +20,7 @@ import java.util.function.Function;
 final class ProjectScriptExecutionContext extends ScriptExecutionContext implements IProjectScriptExecutionContext,
                                                                                     IHasServiceContext<IProjectContext> {
     private final IProjectContext projectContext;
+    private boolean projectBindingAdded;
 
     ProjectScriptExecutionContext(final IProjectContext projectContext, final IScript script,
                                          final IScriptTaskInternal task, final Object[] args) {
@@ -30,6 +32,20 @@ final class ProjectScriptExecutionContext extends ScriptExecutionContext impleme
     @Override
     public IProjectContext getServiceContext() {
         return projectContext;
+    }
+
+    /**
+     * In addition, the dynamic object gets the contributions bound to
+     * {@link IProjectAutomationContext} in the project context (once per context).
+     */
+    @Override
+    synchronized void prepareExecution() {
+        super.prepareExecution();
+        if (!projectBindingAdded) {
+            projectBindingAdded = true;
+            IExtensibleDynamicObject dynamicObject = getAsDynamicObject();
+            dynamicObject.addDynamicBinding(projectContext, IProjectAutomationContext.class);
+        }
     }
 
     @Override

@@ -217,6 +217,15 @@ public abstract class ScriptExecutionContext extends AbstractAutomationContext i
     automationService.notifyAllTaskListener(new ClientExceptionNotifier(this, thisCtx, e));
   }
 
+  /**
+   * Prepares this context for the task code; {@link CodeForTaskSupplier} calls it on the concrete context inside the
+   * execution scope, before the arguments are verified. The dynamic object of the context gets its bindings, so the
+   * script reaches the contributions bound to the context.
+   */
+  void prepareExecution() {
+    getAsDynamicObject();
+  }
+
   @Override
   public Object executeCodeForTask(final ICompiledScriptTask compiledScriptTask, final Function<ScriptTaskExecutionParameterVerifier, ?> code) {
 

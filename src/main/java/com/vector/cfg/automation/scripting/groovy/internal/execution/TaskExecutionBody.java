@@ -1,5 +1,6 @@
 package com.vector.cfg.automation.scripting.groovy.internal.execution;
 
+import com.vector.cfg.automation.scripting.base.services.AiScriptTaskExceptionProcessor.AiScriptTaskExceptionProcessorExecutor;
 import com.vector.cfg.automation.scripting.base.services.IScriptExecutionStartupCode;
 import com.vector.cfg.automation.scripting.groovy.internal.IAutomationScriptServiceInternal;
 import com.vector.cfg.automation.scripting.groovy.internal.loading.compilemodel.ICompiledScriptTask;
@@ -8,8 +9,6 @@ import java.util.function.Function;
 
 import lombok.RequiredArgsConstructor;
 import lombok.SneakyThrows;
-
-import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
  * Task body run under the verifier. It notifies start, runs the startup code, runs the client code
@@ -37,8 +36,7 @@ class TaskExecutionBody implements Function<ScriptTaskExecutionParameterVerifier
     try {
       return thisCtx.runScriptTaskClientCode(compiledScriptTask, typeVerifier);
     } catch (final Throwable e) {
-      // resolved dynamically on the concrete context
-      clientException = (Throwable) InvokerHelper.invokeMethodSafe(thisCtx, "processScriptTaskExceptions", new Object[] {e});
+      clientException = thisCtx.getInstance(AiScriptTaskExceptionProcessorExecutor.class).processScriptTaskExceptions(e);
       thisCtx.notifyTaskListenersAboutException(automationService, thisCtx, clientException);
       return clientException;
     } finally {

@@ -1,0 +1,147 @@
+package com.vector.cfg.automation.console.internal.usecase.automation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.common.base.Throwables;
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.CommandlineReturnCodeExecutionException;
+import com.vector.cfg.console.base.EReturnCodes;
+import com.vector.cfg.console.base.IConsoleUsecase;
+import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
+import com.vector.cfg.util.log.ELogLevel;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.log.LoggerLevelUtil;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The tasks of the test script run from the command line through the automation use case: an application task opens
+ * a copy of the small test project through the project API and writes the short names of its module configurations
+ * to a file, a project task reaches the loaded project, a failing task ends the run with its own exception; and the
+ * listing of the tasks.
+ */
+class AutomationScriptTaskRunTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      myContext = ConsoleLauncher.start(new String[0]);
+   }
+
+   @AfterEach
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
+   }
+
+   private IConsoleUsecase create(String... p_commandLine) {
+      StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
+      arguments.parseCommandLineOptions(p_commandLine);
+      assertFalse(arguments.hasErrors(), arguments.getCommandlineParseErrorText());
+      return new ApplUseCaseFactory(arguments).getAppl();
+   }
+
+   private static String resource(String p_name) throws Exception {
+      return Paths.get(AutomationScriptTaskRunTest.class.getResource(p_name).toURI()).toString();
+   }
+
+   /**
+    * @return the project file of a copy of the small project in the given folder
+    */
+   private static Path copyOfTheDemoProject(Path p_dir) throws Exception {
+      Path demo = Paths.get(resource("/console/Demo"));
+      try (Stream<Path> files = Files.walk(demo)) {
+         for (Path file : (Iterable<Path>) files::iterator) {
+            Path copy = p_dir.resolve(demo.relativize(file).toString());
+            if (Files.isDirectory(file)) {
+               Files.createDirectories(copy);
+            } else {
+               Files.copy(file, copy);
+            }
+         }
+      }
+      return p_dir.resolve("Demo.dpa");
+   }
+
+   /** The task opens the project given as task argument and writes its module configurations to the given file. */
+   @Test
+   void theScriptTaskWritesTheModuleConfigurationsOfTheOpenedProject(@TempDir Path p_dir) throws Exception {
+      Path project = copyOfTheDemoProject(p_dir.resolve("Demo"));
+      Path outFile = p_dir.resolve("names.txt");
+
+      IConsoleUsecase usecase = create("-s", "WriteModuleNames", "--scriptLocations", resource("/automation/Scripts"),
+            "--taskArgs", "--project " + project + " --outFile " + outFile);
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      List<String> names = new ArrayList<>(Files.readAllLines(outFile));
+      Collections.sort(names);
+      assertEquals(List.of("Adc", "Dio", "Vsg"), names);
+   }
+
+   /** A project task reaches the loaded project through its execution context. */
+   @Test
+   void theProjectTaskWritesTheProjectFileOfTheLoadedProject(@TempDir Path p_dir) throws Exception {
+      Path project = copyOfTheDemoProject(p_dir.resolve("Demo"));
+      Path outFile = p_dir.resolve("project.txt");
+
+      IConsoleUsecase usecase = create("-p", project.toString(), "-s", "WriteProjectFile", "--scriptLocations",
+            resource("/automation/Scripts"), "--taskArgs", "--outFile " + outFile);
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      assertEquals(project.toString(), Files.readString(outFile));
+   }
+
+   /** An exception of the task code ends the run, with that exception as the root cause of the failure. */
+   @Test
+   void anExceptionOfTheTaskCodeEndsTheRunWithThatException() throws Exception {
+      IConsoleUsecase usecase = create("-s", "FailingTask", "--scriptLocations", resource("/automation/Scripts"));
+
+      CommandlineReturnCodeExecutionException e = assertThrows(CommandlineReturnCodeExecutionException.class, usecase::execute);
+      assertEquals("The task failed on purpose", Throwables.getRootCause(e).getMessage());
+   }
+
+   /** Listing the tasks prints the task of the test scripts with its description for the user. */
+   @Test
+   void listingTheTasksShowsTheTaskWithItsDescription() throws Exception {
+      IConsoleUsecase usecase = create("--listAvailableScriptTasks", "--scriptLocations", resource("/automation/Scripts"));
+      List<String> printed = new ArrayList<>();
+
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(AutomationScriptTaskRunTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("WriteModuleNames"), output);
+      assertTrue(output.contains("Writes the short names of the module configurations of a project to a file"), output);
+   }
+}
