@@ -1,11 +1,18 @@
 package com.vector.cfg.business.multiconfig;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.business.internal.model.postbuild.PostbuildService;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucModuleDefinition;
 import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationVariant;
 import com.vector.cfg.model.access.ecuconfiguration.elements.IEcucModuleConfiguration;
 
 import java.util.Collection;
 
+/**
+ * Answers which configuration variants of a module are supported and licensed, and why a variant of a module
+ * configuration is not allowed.
+ */
+@ImplementedBy(PostbuildService.class)
 public interface IPostbuildService {
 
     /**

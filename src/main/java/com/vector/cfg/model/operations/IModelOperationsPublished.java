@@ -1,5 +1,6 @@
 package com.vector.cfg.model.operations;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
@@ -10,12 +11,14 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBswImplementation;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.operations.internal.ModelOperations;
 
 import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * The published model operations: they create, clone and delete model elements in the current transaction.
  */
+@ImplementedBy(ModelOperations.class)
 public interface IModelOperationsPublished
 {
    MIContainer createContainerByDefinition(MIHasContainer p_parent, String p_definition);

@@ -3,7 +3,9 @@ package com.vector.cfg.persistency.internal;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.core.sip.msr.SipContentLocationsMsr;
 import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
@@ -14,6 +16,8 @@ import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.exporter.ArxmlModelReader;
+import com.vector.cfg.persistency.exporter.ArxmlModelWriter;
+import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.persistency.project.IProjectBuilderPersistency;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
@@ -26,6 +30,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
@@ -43,8 +49,7 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
    /** Suffix of the file of a module configuration when the active ECU configuration is split. */
    static final String MODULE_ECUC_SUFFIX = "_ecuc.arxml";
 
-   private static final String NO_ARXML_MODEL_IO =
-         "The model of the project context has no ARXML reader and writer to load or save ";
+   private static final String NO_VARIANCE_READER = "The project builder has no reader of the variance of ";
 
    private static final String ARXML_SUFFIX = ".arxml";
 
@@ -154,12 +159,41 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       for (IPersistencyLocation location : p_locations) {
          files.add(Paths.get(location.getURI()));
       }
-      return readModel(files);
+      return readModel(files, p_file -> myLocations.get(p_file.toString(), EPersistencyLocationContentType.UNDEFINED));
    }
 
+   /**
+    * Writes into the file of each location the AUTOSAR root of the model with what is stored in that location.
+    */
    @Override
    public IStatus saveLocations(Collection<IPersistencyLocation> p_locations) {
-      return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID, NO_ARXML_MODEL_IO + p_locations);
+      MIObject root = myProjectContext.getService(IModelAccess.class).getAutosarRoot();
+      if (root == null) {
+         return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID,
+               "The project has no AUTOSAR model to write into " + p_locations);
+      }
+      IPersistencyLocationMapper mapper = myProjectContext.getService(IPersistencyLocationMapper.class);
+      for (IPersistencyLocation location : p_locations) {
+         Path file = Paths.get(location.getURI());
+         try {
+            Files.createDirectories(file.getParent());
+            new ArxmlModelWriter(new IPersistencyExportFilter() {
+               @Override
+               public boolean isContained(MIObject p_object) {
+                  return mapper.getMappings(p_object).contains(location);
+               }
+
+               @Override
+               public void addNeededSubtree(MIObject p_object) {
+                  // the written objects are those stored in the location
+               }
+            }).write(root, file.toFile());
+         } catch (IOException e) {
+            return new Status(IStatus.ERROR, ConfigurationProjectPersistency.PLUGIN_ID,
+                  "The file '" + file + "' could not be written: " + e.getMessage(), e);
+         }
+      }
+      return Status.OK_STATUS;
    }
 
    /**
@@ -186,12 +220,12 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
                   "The BSWMD folder '" + folder.getAbsolutePath() + "' could not be read: " + e, e);
          }
       }
-      return readModel(files);
+      return readModel(files, p_file -> new ArxmlPersistencyLocation(p_file, EPersistencyLocationContentType.BSWMD, true));
    }
 
    @Override
    public void readVariance(IProjectPersistencySettings p_settings) {
-      throw new UnsupportedOperationException(NO_ARXML_MODEL_IO + "the evaluated variant set "
+      throw new UnsupportedOperationException(NO_VARIANCE_READER + "the evaluated variant set "
             + p_settings.getEvaluatedVariantSetLocation().map(Object::toString).orElse("(none)"));
    }
 
@@ -204,9 +238,27 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       return result;
    }
 
-   private IStatus readModel(List<Path> p_files) {
-      return new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
-            myProjectContext.getService(IReferrableAccess.class)).read(p_files);
+   /**
+    * Reads the files into the model of the project context; what each file holds is stored in the location that the
+    * function gives for the file, which takes the schema version that the file names where it has none yet. The
+    * BSWMD files are read-only locations of their own, not among the locations that the builder saves.
+    */
+   private IStatus readModel(List<Path> p_files, Function<Path, ArxmlPersistencyLocation> p_locations) {
+      ArxmlModelReader reader = new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
+            myProjectContext.getService(IReferrableAccess.class));
+      IStatus status = reader.read(p_files);
+      IPersistencyLocationMapper mapper = myProjectContext.getService(IPersistencyLocationMapper.class);
+      for (Map.Entry<Path, List<MIARPackage>> file : reader.getPackagesByFile().entrySet()) {
+         ArxmlPersistencyLocation location = p_locations.apply(file.getKey());
+         IVersion version = reader.getSchemaVersion(file.getKey());
+         if (version != null) {
+            location.setAutosarVersionIfMissing(version);
+         }
+         for (MIARPackage arPackage : file.getValue()) {
+            mapper.setMapping(arPackage, location);
+         }
+      }
+      return status;
    }
 
    private IModelPersistencyServices modelPersistency() {

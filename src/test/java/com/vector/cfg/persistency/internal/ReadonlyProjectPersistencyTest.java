@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.model.access.IMdfAccess;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.internal.MdfAccess;
 import com.vector.cfg.model.access.internal.ReferrableAccess;
@@ -55,11 +56,15 @@ class ReadonlyProjectPersistencyTest {
                }
                return method.getName().equals("checkConsistencyOfConfiguration") ? myConsistency : Status.OK_STATUS;
             });
+      // a model without AUTOSAR root
+      IModelAccess modelAccess = (IModelAccess) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {IModelAccess.class}, (proxy, method, args) -> null);
       MdfAccess mdfAccess = new MdfAccess(new MDFOutermostPackageImpl());
       return (IProjectContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IProjectContext.class},
             (proxy, method, args) -> !method.getName().equals("getService") ? null
                   : args[0] == IModelPersistencyServices.class ? model
                   : args[0] == IMdfAccess.class ? mdfAccess
+                  : args[0] == IModelAccess.class ? modelAccess
                   : args[0] == IReferrableAccess.class ? new ReferrableAccess(mdfAccess) : null);
    }
 
@@ -116,7 +121,7 @@ class ReadonlyProjectPersistencyTest {
       assertTrue(myCalls.contains("checkConsistencyOfConfiguration"));
 
       myCalls.clear();
-      // the check is skipped, and the ECUC files cannot be written without an ARXML writer
+      // the check is skipped, and the ECUC files cannot be written from a model without AUTOSAR root
       assertNull(services.migrateToConfigurationProjectPersistency(true, Collections.emptyList(), Collections.emptyMap()));
       assertFalse(myCalls.contains("checkConsistencyOfConfiguration"));
       assertFalse(Files.exists(myDir.resolve("Demo.dpa")));

@@ -13,6 +13,7 @@ import com.google.inject.Singleton;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.access.internal.FormulaExpressionAccess;
 import com.vector.cfg.model.mdf.MIObject;
@@ -52,7 +53,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplici
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.operations.IModelOperationsPublished;
 import com.vector.cfg.util.IProjectContext;
+
+import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * The {@link IModelOperations} of a project, working on the objects of the project's model
@@ -69,7 +73,7 @@ import com.vector.cfg.util.IProjectContext;
  * else the initial value.
  */
 @Singleton
-public class ModelOperations implements IModelOperations
+public class ModelOperations implements IModelOperations, IModelOperationsPublished
 {
    private static final String SEPARATOR = "/";
 
@@ -141,6 +145,20 @@ public class ModelOperations implements IModelOperations
    public MIParameterValue createParameterByDefinition(final MIContainer p_container, final DefRef p_defRef)
    {
       return createParameter(p_container, parameterDefinition(definition(p_defRef)));
+   }
+
+   @Override
+   public <D extends MIParamConfMultiplicity, C, V> C createContainerByDefinition(final MIHasContainer p_parent,
+      final TypedDefRef<D, C, V> p_defRef)
+   {
+      return p_defRef.getModelConfigurationClass().cast(createContainerByDefinition(p_parent, (DefRef) p_defRef));
+   }
+
+   @Override
+   public <D extends MIParamConfMultiplicity, C, V> C createParameterByDefinition(final MIContainer p_container,
+      final TypedDefRef<D, C, V> p_defRef)
+   {
+      return p_defRef.getModelConfigurationClass().cast(createParameterByDefinition(p_container, (DefRef) p_defRef));
    }
 
    // ---------------------------------------------------------------- cloning, deleting, moving
@@ -223,6 +241,12 @@ public class ModelOperations implements IModelOperations
    }
 
    @Override
+   public void deleteFromModel(final MDFObject p_object)
+   {
+      p_object.refDelete();
+   }
+
+   @Override
    public void moveReferrableTo(final MIContainer p_container, final int p_index)
    {
       final List<MIContainer> siblings = p_container.getParent().getSubContainer();
@@ -275,6 +299,49 @@ public class ModelOperations implements IModelOperations
       }
       createMandatoryChildren(moduleConfiguration, p_moduleDef);
       return moduleConfiguration;
+   }
+
+   /**
+    * {@inheritDoc}
+    * <p>
+    * The module configuration is one of the vendor specific module definition of the implementation.
+    */
+   @Override
+   public MIModuleConfiguration activateModuleConfiguration(final String p_shortName,
+      final MIBswImplementation p_implementation)
+   {
+      final MIModuleDefARRef ref = p_implementation.getVendorSpecificModuleDef().isEmpty() ? null
+         : p_implementation.getVendorSpecificModuleDef().get(0);
+      final MIModuleDef moduleDef = (ref == null) ? null : ref.getRefTarget();
+      if (moduleDef == null)
+      {
+         throw new IllegalArgumentException("The BSW implementation names no module definition: " + pathOf(p_implementation));
+      }
+      return activateModuleConfiguration(p_shortName, moduleDef);
+   }
+
+   /**
+    * {@inheritDoc}
+    * <p>
+    * The references of the active ECU configuration to the module configuration take its new path.
+    */
+   @Override
+   public void renameModuleConfiguration(final MIModuleConfiguration p_moduleConfiguration, final String p_newShortName)
+   {
+      p_moduleConfiguration.setName(p_newShortName);
+      final MIModelInfo modelInfo = myModelAccess.getModelInfo();
+      final MIEcuConfiguration ecuConfiguration = (modelInfo == null) ? null : modelInfo.getActiveEcuConfiguration();
+      if (ecuConfiguration != null)
+      {
+         for (final MIModuleConfigurationRefConditional conditional : ecuConfiguration.getModuleConfiguration())
+         {
+            final MIModuleConfigurationARRef ref = conditional.getModuleConfiguration();
+            if ((ref != null) && (ref.getRefTarget() == p_moduleConfiguration))
+            {
+               ref.setValue(pathOf(p_moduleConfiguration));
+            }
+         }
+      }
    }
 
    @Override

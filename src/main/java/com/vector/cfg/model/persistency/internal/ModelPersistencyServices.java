@@ -6,10 +6,16 @@ import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.MIMDFRootArtefact;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
+import com.vector.cfg.model.mdf.model.autosar.base.MIHasPackage;
+import com.vector.cfg.model.mdf.model.autosar.base.MIPackageableElement;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIEvaluatedVariantSet;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.persistency.IModelExecutionContext;
 import com.vector.cfg.model.persistency.IModelPersistencyServices;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
@@ -17,7 +23,9 @@ import com.vector.cfg.model.persistency.IPersistencyLocationManager;
 import com.vector.cfg.model.persistency.ProjectVarianceInitialValues;
 import com.vector.cfg.model.persistency.filesupervision.IFileSupervisionManager;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IStatus;
@@ -172,9 +180,51 @@ public class ModelPersistencyServices implements IModelPersistencyServices {
       throw new UnsupportedOperationException(NOT_USED + "changeModuleDefInSubtree");
    }
 
+   /**
+    * Every module configuration of the model, with its containers, parameters and references, needs a definition of
+    * its kind (see {@link IModelAccess#hasCorrectDefinitionType(MIObject)}).
+    *
+    * @return OK, or an error that names the elements whose definition is missing or of another kind
+    */
    @Override
    public IStatus checkConsistencyOfConfiguration() throws Exception {
-      throw new UnsupportedOperationException(NOT_USED + "checkConsistencyOfConfiguration");
+      List<String> inconsistent = new ArrayList<>();
+      MIAUTOSAR root = myModelAccess.getAutosarRoot();
+      if (root != null) {
+         checkPackages(root, inconsistent);
+      }
+      if (inconsistent.isEmpty()) {
+         return Status.OK_STATUS;
+      }
+      return new Status(IStatus.ERROR, PLUGIN_ID,
+            "Configuration elements without a definition of their kind: " + String.join(", ", inconsistent));
+   }
+
+   private void checkPackages(MIHasPackage p_owner, List<String> p_inconsistent) {
+      for (MIARPackage arPackage : p_owner.getSubPackage()) {
+         for (MIPackageableElement element : arPackage.getElement()) {
+            if (element instanceof MIModuleConfiguration) {
+               checkElement((MIModuleConfiguration) element, p_inconsistent);
+            }
+         }
+         checkPackages(arPackage, p_inconsistent);
+      }
+   }
+
+   private void checkElement(MIHasDefinition p_element, List<String> p_inconsistent) {
+      if (!myModelAccess.hasCorrectDefinitionType(p_element)) {
+         p_inconsistent.add(String.valueOf(myModelAccess.getObjectLinkAsAsrPath(p_element)));
+      }
+      if (p_element instanceof MIHasContainer) {
+         for (MIContainer container : ((MIHasContainer) p_element).getSubContainer()) {
+            checkElement((MIHasDefinition) container, p_inconsistent);
+         }
+      }
+      if (p_element instanceof MIContainer) {
+         for (MIParameterValue parameter : ((MIContainer) p_element).getParameter()) {
+            checkElement((MIHasDefinition) parameter, p_inconsistent);
+         }
+      }
    }
 
    @Override

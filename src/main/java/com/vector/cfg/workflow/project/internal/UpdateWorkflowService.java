@@ -1,6 +1,7 @@
 package com.vector.cfg.workflow.project.internal;
 
 import com.google.common.base.Strings;
+import com.google.common.io.Files;
 import com.vector.cfg.baseecuc.generator.BaseEcucGenerator;
 import com.vector.cfg.baseecuc.generator.IBaseEcucGeneratorResult;
 import com.vector.cfg.core.app.ApplicationContexts;
@@ -10,6 +11,7 @@ import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
+import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
@@ -99,7 +101,8 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
    }
 
    /**
-    * The update parameter of the project and the inputs of the model: the project folder and file, the first input
+    * The update parameter of the project and the inputs of the model: the project folder, file and name, the short names of
+    * its active and derived ECU configurations, the first input
     * file as the ECU extract, a file set per condition with its PSC files, the diagnostic input if it names a
     * description file, and whether the update solves all.
     */
@@ -110,7 +113,12 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
       UpdateParameter.Folders folders = factory.createUpdateParameterFolders();
       folders.setProjectDirectory(p_settings.getProjectFolder());
       parameter.setFolders(folders);
+      UpdateParameter.EcucProperties ecucProperties = factory.createUpdateParameterEcucProperties();
+      ecucProperties.setActiveEcucShortName(AutosarUtil.getLastShortname(p_settings.getActiveEcucModelPath()));
+      ecucProperties.setDerivedEcucShortName(AutosarUtil.getLastShortname(p_settings.getDerivedEcucModelPath()));
+      parameter.setEcucProperties(ecucProperties);
       UpdateParameter.ProjectProperties properties = factory.createUpdateParameterProjectProperties();
+      properties.setProjectName(Files.getNameWithoutExtension(p_settings.getDpaAccess().getDpaAbsolutePath().toString()));
       properties.setDpaFileLocation(p_settings.getDpaAccess().getDpaAbsolutePath().toString());
       properties.setExecutesSolveAll(p_solveAll);
       parameter.setProjectProperties(properties);

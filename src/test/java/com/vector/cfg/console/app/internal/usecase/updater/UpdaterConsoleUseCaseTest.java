@@ -57,10 +57,9 @@ class UpdaterConsoleUseCaseTest {
    Path myDir;
 
    /**
-    * @return the project file of a copy of the small project whose definition file holds no module definition of the
-    *         AUTOSAR standard
+    * @return the project file of a copy of the small project
     */
-   private String withoutStandardDefinitions() throws Exception {
+   private String copyOfDemo() throws Exception {
       Path demo = Paths.get(resource("/console/Demo"));
       try (Stream<Path> files = Files.walk(demo)) {
          for (Path file : (Iterable<Path>) files::iterator) {
@@ -72,6 +71,15 @@ class UpdaterConsoleUseCaseTest {
             }
          }
       }
+      return myDir.resolve("Demo.dpa").toString();
+   }
+
+   /**
+    * @return the project file of a copy of the small project whose definition file holds no module definition of the
+    *         AUTOSAR standard
+    */
+   private String withoutStandardDefinitions() throws Exception {
+      copyOfDemo();
       Path bswmd = myDir.resolve("Config/Bswmd/Demo_bswmd.arxml");
       String definitions = Files.readString(bswmd);
       int standard = definitions.indexOf("<AR-PACKAGE>");
@@ -102,6 +110,23 @@ class UpdaterConsoleUseCaseTest {
       assertTrue(e.getMessage().contains("SIP contains no AUTOSAR standard definitions. Ecuc Project could not be created."),
             e.getMessage());
       assertFalse(myContext.getService(IUpdateParameterService.class).isInitialized());
+   }
+
+   /**
+    * On the small project the base ECUC generator builds the new project, maps the (absent) extract into it and the
+    * workflow saves it: the active ECUC file holds the active ECU configuration with the module configurations, the
+    * derived file the initial ECU configuration.
+    */
+   @Test
+   void theUpdaterUseCaseWritesTheUpdatedEcuConfigurationOfTheProject() throws Exception {
+      IConsoleUsecase usecase = create("-u", copyOfDemo());
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      String active = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.arxml"));
+      assertTrue(active.contains("<SHORT-NAME>ActiveEcuC</SHORT-NAME>") && active.contains("<SHORT-NAME>Dio</SHORT-NAME>"),
+            active);
+      String derived = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.Initial.arxml"));
+      assertTrue(derived.contains("<SHORT-NAME>InitialEcuC</SHORT-NAME>"), derived);
    }
 
    /**

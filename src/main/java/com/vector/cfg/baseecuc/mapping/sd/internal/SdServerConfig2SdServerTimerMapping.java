@@ -49,7 +49,7 @@ public class SdServerConfig2SdServerTimerMapping implements ISdServerConfig2SdSe
 		{
 			// The timer is found by a derived name. An existing timer with that name is checked
 			// against the config, not replaced.
-			final String name = InternalNaming.getSdServerTimerName(providedServiceInstance);
+			final String name = InternalNaming.buildProvidedTimerName(providedServiceInstance);
 			final ISdServerTimer sdServerTimer = sdInstance.getSdServerTimer(name);
 			if (sdServerTimer == null)
 			{
@@ -88,7 +88,7 @@ public class SdServerConfig2SdServerTimerMapping implements ISdServerConfig2SdSe
 				continue;
 			}
 
-			final String name = InternalNaming.getSdServerTimerName(eventHandler);
+			final String name = InternalNaming.buildEventHandlerTimerName(eventHandler);
 			final ISdServerTimer sdServerTimer = sdInstance.getSdServerTimer(name);
 			if (sdServerTimer == null)
 			{

@@ -60,11 +60,11 @@ public class PncMapping2ComMPncMapping implements IPncMapping2ComMPncMapping {
       Collection<IPhysicalChannel<?, ?, ?>> mappingPhysicalChannels) {
     // A ComMPnc of the same name means this mapping was already handled, so nothing is overwritten
     // or merged.
-    if (comMConfigSet.getComMPnc(InternalNaming.getPncName(pncMapping)) != null) {
+    if (comMConfigSet.getComMPnc(InternalNaming.getPncMappingName(pncMapping)) != null) {
       Debug.handle();
       return;
     }
-    IComMPnc comMPnc = comMConfigSet.createComMPnc(InternalNaming.getPncName(pncMapping));
+    IComMPnc comMPnc = comMConfigSet.createComMPnc(InternalNaming.getPncMappingName(pncMapping));
     if (comMPnc == null) {
       Debug.handle();
       return;
@@ -165,7 +165,7 @@ public class PncMapping2ComMPncMapping implements IPncMapping2ComMPncMapping {
                   // ComMUserPerChannel is created for each CC
                   IComMUserPerChannel comMUserPerChannel =
                       mappedComMChannel.createComMUserPerChannel(
-                          InternalNaming.getPncUserPerChannelName(connector, channelRelations));
+                          InternalNaming.getPncName(connector, channelRelations));
                   if (comMUserPerChannel != null) {
                     comMUserPerChannel.setComMUserChannel(comMUser);
                   } else {

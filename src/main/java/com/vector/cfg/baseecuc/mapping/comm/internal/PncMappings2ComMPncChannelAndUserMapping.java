@@ -60,7 +60,7 @@ public class PncMappings2ComMPncChannelAndUserMapping
           if ((pncChannels == null) || pncChannels.isEmpty()) {
             continue;
           }
-          IComMPnc comMPnc = comMConfigSet.getComMPnc(InternalNaming.getPncName(pncMapping));
+          IComMPnc comMPnc = comMConfigSet.getComMPnc(InternalNaming.getPncMappingName(pncMapping));
 
           // The ComMPnc is found by the same name it was created under. If it was never created,
           // this mapping is skipped.

@@ -100,7 +100,7 @@ public class Gateway2PduRoutingPathMapping implements IGateway2PduRoutingPathMap
                     continue;
                 }
 
-                String pathName = Namings.a(projectInformation, iPduMapping, CommunicationDirection.In);
+                String pathName = Namings.buildSourceIPduName(projectInformation, iPduMapping, CommunicationDirection.In);
                 IPduRRoutingPath pduRRoutingPath = table.getPduRRoutingPath(pathName);
                 // An existing path with this name is a naming clash. It is logged and left
                 // unchanged.
@@ -143,7 +143,7 @@ public class Gateway2PduRoutingPathMapping implements IGateway2PduRoutingPathMap
                         continue;
                     }
 
-                    pathName = Namings.b(projectInformation, gWIPduMapping, CommunicationDirection.Out);
+                    pathName = Namings.buildTargetIPduName(projectInformation, gWIPduMapping, CommunicationDirection.Out);
                     // A dest PDU with this name that already exists under the path is logged as a
                     // clash and skipped.
                     IPduRDestPdu pduRDestPdu = pduRRoutingPath.getPduRDestPdu(pathName);

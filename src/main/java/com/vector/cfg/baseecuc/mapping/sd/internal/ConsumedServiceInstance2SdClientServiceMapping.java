@@ -75,11 +75,11 @@ public class ConsumedServiceInstance2SdClientServiceMapping implements IConsumed
 			if (sdClientService == null) {
 				// If creation fails, this consumed instance is skipped entirely, including its
 				// event groups.
-				sdClientService = sdInst.createSdClientService(InternalNaming.getClientServiceName(serv));
+				sdClientService = sdInst.createSdClientService(InternalNaming.buildConsumedInstanceName(serv));
 				if (sdClientService == null) {
 					continue;
 				}
-				sdClientService.setSdClientServiceTimerRef(sdInst.getSdClientTimer(InternalNaming.getClientTimerName(serv)));
+				sdClientService.setSdClientServiceTimerRef(sdInst.getSdClientTimer(InternalNaming.buildConsumedTimerName(serv)));
 				IProvidedServiceInstance providedServiceInstance = serv.getProvidedServiceInstance();
 				if (providedServiceInstance != null) {
 					sdClientService.setSdClientServiceId(providedServiceInstance.getServiceIdentifier());

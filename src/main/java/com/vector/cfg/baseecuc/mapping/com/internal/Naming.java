@@ -18,13 +18,13 @@ public final class Naming
   public static String getRxEraPduName(IPhysicalChannel<?, ?, ?> channel)
   {
     // Only a pass-through; the name is built by InternalNaming, so changes belong there.
-    return InternalNaming.getRxEraPduName(channel);
+    return InternalNaming.createPncPduName(channel);
   }
 
 
   @Deprecated
   public static String getRxEiraPduName(IPhysicalChannel<?, ?, ?> channel)
   {
-    return InternalNaming.getRxEiraPduName(channel);
+    return InternalNaming.createRxPduName(channel);
   }
 }

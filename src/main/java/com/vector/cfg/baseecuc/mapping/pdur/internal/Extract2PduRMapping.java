@@ -169,9 +169,9 @@ public class Extract2PduRMapping implements IExtract2PduRMapping
 
                     final String pathName;
                     if (useTriggeringName) {
-                        pathName = Namings.a(projectInformation, pduTriggering, communicationDirection);
+                        pathName = Namings.buildTriggeringName(projectInformation, pduTriggering, communicationDirection);
                     } else {
-                        pathName = Namings.a(projectInformation, namingKey.getName(), communicationDirection);
+                        pathName = Namings.applyDirectionSuffix(projectInformation, namingKey.getName(), communicationDirection);
                     }
                     // The ECUC PDU must already exist in the collection under the naming key's
                     // name. If it does not, this combination is reported and skipped.
@@ -189,7 +189,7 @@ public class Extract2PduRMapping implements IExtract2PduRMapping
                     }
 
                     // Dest PDU Handling
-                    String destinationPduName = Namings.a(projectInformation, pduRRoutingPath, communicationDirection);
+                    String destinationPduName = Namings.buildRoutingPathName(projectInformation, pduRRoutingPath, communicationDirection);
                     IPduRDestPdu pduRDestPdu = pduRRoutingPath.createPduRDestPdu(destinationPduName);
                     if (pduRDestPdu == null) {
                         Debug.handle();

@@ -48,7 +48,7 @@ public class SdClientConfig2SdClientTimerMapping implements ISdClientConfig2SdCl
 		{
 			// The timer is found by a derived name. An existing timer with that name is checked
 			// against the config, not replaced.
-			final String name = InternalNaming.getSdClientTimerName(consumedServiceInstance);
+			final String name = InternalNaming.buildConsumedTimerName(consumedServiceInstance);
 			final ISdClientTimer sdClientTimer = sdInstance.getSdClientTimer(name);
 			if (sdClientTimer == null)
 			{
@@ -87,7 +87,7 @@ public class SdClientConfig2SdClientTimerMapping implements ISdClientConfig2SdCl
 				continue;
 			}
 
-			final String name = InternalNaming.getSdClientTimerName(consumedEventGroup);
+			final String name = InternalNaming.buildEventGroupTimerName(consumedEventGroup);
 			final ISdClientTimer sdClientTimer = sdInstance.getSdClientTimer(name);
 			if (sdClientTimer == null)
 			{

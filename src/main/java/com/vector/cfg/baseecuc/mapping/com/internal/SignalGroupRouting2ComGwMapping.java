@@ -147,7 +147,7 @@ public class SignalGroupRouting2ComGwMapping implements ISignalGroupRouting2ComG
 
                      // A group signal with no matching target gets no ComGwMapping at all.
                      if (!groupSignalTargets.isEmpty() || !plainSignalTargets.isEmpty()) {
-                        String comGwMappingName = InternalNaming.createSignalMappingName(signalToIPduMapping);
+                        String comGwMappingName = InternalNaming.createIPduMappingName(signalToIPduMapping);
                         // The name comes from the source mapping. If it already exists, BASE00002
                         // is logged and nothing is added, though the routed signals recorded above
                         // stay counted.
