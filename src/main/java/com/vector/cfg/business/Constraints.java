@@ -5,6 +5,8 @@ import com.vector.cfg.business.internal.IsOfTypeConstraint;
 import com.vector.cfg.business.internal.MultiSelectionConstraint;
 import com.vector.cfg.business.internal.SingleSelectionConstraint;
 import com.vector.cfg.util.autosar.AutosarUtil;
+import com.vector.cfg.util.davincideveloper.DaVinciDevUtil;
+import com.vector.cfg.util.davincideveloper.IDaVinciDevApp;
 import com.vector.cfg.util.files.FileConstraints;
 import com.vector.cfg.util.text.format.Formatting;
 import com.vector.davinci.util.function.IConstraint;
@@ -83,6 +85,15 @@ public final class Constraints {
       IS_NOT_NULL.accept(p_path);
       if (!Files.isRegularFile(p_path)) {
          throw new IllegalArgumentException(Formatting.format("The file \"{0}\" does not exist.", p_path));
+      }
+   };
+
+   /** The path must name an existing DaVinci Developer executable that fits this program. */
+   public static final IConstraint<Path> IS_COMPATIBLE_DA_VINCI_DEV_EXECUTABLE = p_path -> {
+      IS_EXISTING_FILE.accept(p_path);
+      IStatus status = IDaVinciDevApp.instance(DaVinciDevUtil.getDaVinciDevDllPath(p_path.toString())).checkCompatibility();
+      if (!status.isOK()) {
+         throw new IllegalArgumentException(status.getMessage());
       }
    };
 

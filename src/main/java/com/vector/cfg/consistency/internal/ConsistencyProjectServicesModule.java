@@ -23,6 +23,8 @@ import com.vector.cfg.consistency.services.IDependencySupervisorProvider;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.services.IOnDemandResultSubmitterRegistry;
 import com.vector.cfg.consistency.services.IOnDemandValidationResultProvider;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.ISolvingActionFactory;
+import com.vector.cfg.consistency.internal.contribution.helper.solvingactions.generic.SolvingActionFactory;
 
 /**
  * The project services of the consistency framework, each bound by its service interface to the
@@ -54,5 +56,6 @@ public class ConsistencyProjectServicesModule extends AbstractModule {
       bind(IDependencySupervisorProvider.class).to(DependencyManager.class).in(Singleton.class);
       bind(IValidationResultIdWrapperProvider.class).to(ValidationResultIdWrapperProvider.class).in(Singleton.class);
       bind(IOrderedExecutionService.class).to(OrderedExecutionService.class).in(Singleton.class);
+      bind(ISolvingActionFactory.class).to(SolvingActionFactory.class).in(Singleton.class);
    }
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.datamining.internal;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.name.Names;
+import com.vector.cfg.datamining.IDataMiningService;
 import com.vector.cfg.datamining.indexing.IDataMiningIndexService;
 import com.vector.cfg.datamining.internal.indexing.IndexService;
 import com.vector.cfg.datamining.internal.indexing.lucene.LuceneAdapter;
@@ -26,5 +27,7 @@ public class IndexModule extends AbstractModule {
 		bind(IndexService.class).in(Singleton.class);
 		bind(IDataMiningIndexActivatorService.class).to(IndexService.class);
 		bind(IDataMiningIndexService.class).to(IndexService.class);
+		// the query service of the project, on the index above
+		bind(IDataMiningService.class).to(DataMiningService.class).in(Singleton.class);
 	}
 }

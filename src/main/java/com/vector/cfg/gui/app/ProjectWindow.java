@@ -1,6 +1,9 @@
 package com.vector.cfg.gui.app;
 
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.customersupport.srp.SupportRequestPackageModel;
+import com.vector.cfg.customersupport.srp.workflow.FullCreateSrpWorkflowUtil;
+import com.vector.cfg.customersupport.srp.workflow.ISrpWorkflowResult;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
@@ -11,10 +14,16 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.jface.window.ApplicationWindow;
@@ -22,16 +31,21 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
 
 /**
  * The main window of the desktop program, a plain JFace window in place of the workbench window: it opens a project
  * (.dpa) in a new project context of the application context and shows the names of the project's active module
- * configurations. Closing the window removes the project context.
+ * configurations. Its help menu creates the support request package of the open project. Closing the window removes
+ * the project context.
  */
 public class ProjectWindow extends ApplicationWindow
 {
    private static final ILogger logger = Logger.INSTANCE.createLogger(ProjectWindow.class);
+
+   /** The text of the help menu's action that creates the support request package. */
+   static final String CREATE_SRP = "Create Support Request Package...";
 
    /** The title of the window without a project. */
    static final String TITLE = "ECU Configuration";
@@ -50,6 +64,70 @@ public class ProjectWindow extends ApplicationWindow
    {
       super(null);
       myApplContext = p_applContext;
+      addMenuBar();
+   }
+
+   @Override
+   protected MenuManager createMenuManager()
+   {
+      MenuManager menuBar = new MenuManager();
+      MenuManager help = new MenuManager("&Help");
+      help.add(new Action(CREATE_SRP)
+      {
+         @Override
+         public void run()
+         {
+            createSupportRequestPackage();
+         }
+      });
+      menuBar.add(help);
+      return menuBar;
+   }
+
+   /**
+    * Creates the support request package of the open project in the archive that the user chooses, with the progress
+    * shown, and tells the user the result.
+    */
+   void createSupportRequestPackage()
+   {
+      if (myProjectContext == null)
+      {
+         MessageDialog.openInformation(getShell(), CREATE_SRP, "No project is open.");
+         return;
+      }
+      SupportRequestPackageModel model = new SupportRequestPackageModel(myProjectContext);
+      FileDialog dialog = new FileDialog(getShell(), SWT.SAVE);
+      dialog.setFilterExtensions(new String[] { "*.zip" });
+      dialog.setFilterPath(Paths.get(model.getTargetPath()).getParent().toString());
+      dialog.setFileName(model.getSrpFolderName());
+      String target = dialog.open();
+      if (target == null)
+      {
+         return;
+      }
+      model.setTargetPath(target);
+      ISrpWorkflowResult[] result = new ISrpWorkflowResult[1];
+      try
+      {
+         new ProgressMonitorDialog(getShell()).run(false, false,
+               p_monitor -> result[0] = FullCreateSrpWorkflowUtil.run(model, p_monitor));
+      }
+      catch (InvocationTargetException | InterruptedException e)
+      {
+         logger.error("The support request package could not be created.", e);
+         MessageDialog.openError(getShell(), CREATE_SRP, "The support request package could not be created.");
+         return;
+      }
+      String messages = String.join("\n", result[0].getMessages());
+      if (result[0].containsErrors())
+      {
+         MessageDialog.openError(getShell(), CREATE_SRP, messages);
+      }
+      else
+      {
+         MessageDialog.openInformation(getShell(), CREATE_SRP, "The support request package was written to " + target
+               + (messages.isEmpty() ? "." : ":\n" + messages));
+      }
    }
 
    @Override
@@ -76,7 +154,8 @@ public class ProjectWindow extends ApplicationWindow
 
    /**
     * Loads the project in a new project context of the application context, as the console's project use case loads
-    * it, and shows its module configurations. The window must have been created.
+    * it, with the search index of the project, and shows its module configurations. The window must have been
+    * created.
     *
     * @param p_projectFile
     *           the project file (.dpa)
@@ -88,7 +167,7 @@ public class ProjectWindow extends ApplicationWindow
       IProjectLoaderBuilder loaderBuilder = myProjectContext.getService(IProjectLoaderBuilder.class);
       loaderBuilder.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
       loaderBuilder.addStepsToExecute(EProjectLoadStep.CHECK_DPA_ACCESS_RIGHTS,
-            EProjectLoadStep.CHECK_ECUC_ASR_FORMAT_VERSION);
+            EProjectLoadStep.CHECK_ECUC_ASR_FORMAT_VERSION, EProjectLoadStep.INIT_DATAMINING);
       loaderBuilder.addSetting(new ProjectLoadProjectSettings(p_projectFile));
       loaderBuilder.build().loadProject();
 

@@ -5,6 +5,7 @@ import com.google.common.base.Strings;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.dpa.model.IDisplay;
 import com.vector.cfg.persistency.dpa.model.IDpaFolders;
 import com.vector.cfg.persistency.dpa.model.IDpaRootNode;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
@@ -13,6 +14,7 @@ import com.vector.cfg.persistency.dpa.model.IReferences;
 import com.vector.cfg.persistency.dpa.model.ITools;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
 import com.vector.cfg.persistency.dpa.model.IValueWithUUID;
+import com.vector.cfg.persistency.dpa.model.IWorkflow;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,6 +72,10 @@ import org.xml.sax.SAXException;
  *   &lt;/EcucSettings&gt;
  *   &lt;Tools&gt;&lt;DaVinciDevExecutable&gt;C:\DEV\Bin\DEV.exe&lt;/DaVinciDevExecutable&gt;&lt;/Tools&gt;
  *   &lt;TopDownServiceConfiguration&gt;&lt;NvM&gt;true&lt;/NvM&gt;&lt;/TopDownServiceConfiguration&gt;
+ *   &lt;Display&gt;&lt;FileSet&gt;&lt;File&gt;Input\a.arxml&lt;/File&gt;&lt;Psc&gt;Input\p.arxml&lt;/Psc&gt;
+ *     &lt;Diagnostic&gt;&lt;Description&gt;..&lt;/Description&gt;&lt;PatchFile&gt;..&lt;/PatchFile&gt;
+ *     &lt;StateDescription&gt;..&lt;/StateDescription&gt;&lt;/Diagnostic&gt;&lt;/FileSet&gt;&lt;/Display&gt;
+ *   &lt;Workflow&gt;&lt;ScriptCatalog&gt;&lt;Script&gt;Scripts\a.vase&lt;/Script&gt;&lt;/ScriptCatalog&gt;&lt;/Workflow&gt;
  * &lt;/Project&gt;
  * </pre>
  *
@@ -119,6 +125,16 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String ATTR_AR_PATH = "ArPath";
    static final String ATTR_VARIANT = "Variant";
    static final String ATTR_ECU_INSTANCE = "EcuInstance";
+   static final String EL_DISPLAY = "Display";
+   static final String EL_FILE_SET = "FileSet";
+   static final String EL_FILE = "File";
+   static final String EL_PSC = "Psc";
+   static final String EL_DIAGNOSTIC = "Diagnostic";
+   static final String EL_DESCRIPTION = "Description";
+   static final String EL_STATE_DESCRIPTION = "StateDescription";
+   static final String EL_WORKFLOW = "Workflow";
+   static final String EL_SCRIPT_CATALOG = "ScriptCatalog";
+   static final String EL_SCRIPT = "Script";
 
    final Environment myEnvironment = new Environment();
    final Folders myFolders;
@@ -128,9 +144,15 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    private TopDownServiceConfiguration myTopDownServiceConfiguration;
    /** The settings of the ECU configuration that a project builder gives the project. */
    final EcucSettings myEcucSettings = new EcucSettings();
+   @Nullable
+   private Display myDisplay;
+   @Nullable
+   private Workflow myWorkflow;
+   @Nullable
+   private File myFile;
 
    private DpaFile(Path p_projectFolder) {
-      myFolders = new Folders(p_projectFolder);
+      myFolders = new Folders(p_projectFolder, myEcucSettings.myBswmdFolders);
       myReferences = new References(p_projectFolder);
       myTools = new Tools(p_projectFolder);
    }
@@ -156,7 +178,9 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
     * @return a new project file that names no file
     */
    static DpaFile create(Path p_dpaFile) {
-      return new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
+      DpaFile result = new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
+      result.myFile = p_dpaFile.toFile();
+      return result;
    }
 
    /**
@@ -181,6 +205,7 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
                + root.getNodeName() + "' instead of '" + EL_PROJECT + "'.");
       }
       DpaFile result = new DpaFile(p_dpaFile.toAbsolutePath().normalize().getParent());
+      result.myFile = p_dpaFile.toFile();
       Element environment = child(root, EL_ENVIRONMENT);
       if (environment != null) {
          result.myEnvironment.myTargetType = text(child(environment, EL_TARGET_TYPE));
@@ -228,6 +253,20 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       if (topDown != null) {
          result.myTopDownServiceConfiguration =
                new TopDownServiceConfiguration(Boolean.parseBoolean(text(child(topDown, EL_NVM))));
+      }
+      Element display = child(root, EL_DISPLAY);
+      if (display != null) {
+         result.myDisplay = new Display(display);
+      }
+      Element workflow = child(root, EL_WORKFLOW);
+      if (workflow != null) {
+         result.myWorkflow = new Workflow();
+         Element catalog = child(workflow, EL_SCRIPT_CATALOG);
+         if (catalog != null) {
+            for (Element script : children(catalog, EL_SCRIPT)) {
+               result.myWorkflow.myScripts.add(new Script(Strings.nullToEmpty(text(script))));
+            }
+         }
       }
       return result;
    }
@@ -287,6 +326,15 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
          appendText(append(root, EL_TOP_DOWN_SERVICE_CONFIGURATION), EL_NVM,
                Boolean.toString(myTopDownServiceConfiguration.myNvmEnabled));
       }
+      if (myDisplay != null) {
+         myDisplay.write(append(root, EL_DISPLAY));
+      }
+      if (myWorkflow != null) {
+         Element catalog = append(append(root, EL_WORKFLOW), EL_SCRIPT_CATALOG);
+         for (IWorkflow.IScript script : myWorkflow.myScripts) {
+            append(catalog, EL_SCRIPT).setTextContent(script.getPath());
+         }
+      }
 
       try {
          Path parent = p_dpaFile.toAbsolutePath().getParent();
@@ -308,6 +356,27 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    @Override
    public IDpaRootNode getRootNode() {
       return this;
+   }
+
+   @Override
+   @Nullable
+   public File getFile() {
+      return myFile;
+   }
+
+   @Override
+   public void setFile(File p_file) {
+      myFile = p_file;
+   }
+
+   @Override
+   public Optional<IDisplay> getDisplay() {
+      return Optional.fromNullable(myDisplay);
+   }
+
+   @Override
+   public Optional<IWorkflow> getWorkflow() {
+      return Optional.fromNullable(myWorkflow);
    }
 
    @Override
@@ -484,9 +553,29 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       /** The folder of the code generated for the virtual target, relative to the project folder. */
       @Nullable
       String myGenDataVtt;
+      private final List<String> myBswmdFolders;
 
-      Folders(Path p_projectFolder) {
+      Folders(Path p_projectFolder, List<String> p_bswmdFolders) {
          myProjectFolder = p_projectFolder;
+         myBswmdFolders = p_bswmdFolders;
+      }
+
+      @Override
+      public String getECUC() {
+         return myEcuc != null ? myEcuc : ProjectPersistencySettings.DEFAULT_ECUC_FOLDER;
+      }
+
+      @Override
+      public List<String> getAdditionalBswmd() {
+         return new ArrayList<>(myBswmdFolders);
+      }
+
+      @Override
+      public void replaceAdditionalBswmd(String p_oldFolder, String p_newFolder) {
+         int index = myBswmdFolders.indexOf(p_oldFolder);
+         if (index >= 0) {
+            myBswmdFolders.set(index, p_newFolder);
+         }
       }
 
       @Override
@@ -717,6 +806,173 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
          appendText(p_settings, EL_OWN_FOLDER_FOR_EACH_SPLITTER, Boolean.toString(myOwnFolderForEachSplitter));
          appendText(p_settings, EL_COMMUNICATION_CRITERION, myCommunicationCriterion);
          appendText(p_settings, EL_DIAGNOSTIC_CRITERION, myDiagnosticCriterion);
+      }
+   }
+
+   /** A path of the display node. */
+   static final class PathValue implements IDisplay.IFile, IDisplay.IPsc {
+      private String myValue;
+
+      PathValue(String p_value) {
+         myValue = p_value;
+      }
+
+      @Override
+      public String getValue() {
+         return myValue;
+      }
+
+      @Override
+      public void setValue(String p_value) {
+         myValue = Strings.nullToEmpty(p_value);
+      }
+   }
+
+   /** The diagnostic data of the display node or of a file set. */
+   static final class Diagnostic implements IDisplay.IDiagnostic {
+      @Nullable
+      private final PathValue myDescription;
+      @Nullable
+      private final PathValue myPatchFile;
+      @Nullable
+      private final PathValue myStateDescription;
+
+      Diagnostic(Element p_diagnostic) {
+         myDescription = pathValue(child(p_diagnostic, EL_DESCRIPTION));
+         myPatchFile = pathValue(child(p_diagnostic, EL_PATCH_FILE));
+         myStateDescription = pathValue(child(p_diagnostic, EL_STATE_DESCRIPTION));
+      }
+
+      @Override
+      public Optional<IDisplay.IPathValue> getDescription() {
+         return Optional.fromNullable(myDescription);
+      }
+
+      @Override
+      public Optional<IDisplay.IPathValue> getPatchFile() {
+         return Optional.fromNullable(myPatchFile);
+      }
+
+      @Override
+      public Optional<IDisplay.IPathValue> getStateDescription() {
+         return Optional.fromNullable(myStateDescription);
+      }
+
+      void write(Element p_diagnostic) {
+         appendText(p_diagnostic, EL_DESCRIPTION, myDescription == null ? null : myDescription.getValue());
+         appendText(p_diagnostic, EL_PATCH_FILE, myPatchFile == null ? null : myPatchFile.getValue());
+         appendText(p_diagnostic, EL_STATE_DESCRIPTION,
+               myStateDescription == null ? null : myStateDescription.getValue());
+      }
+
+      @Nullable
+      private static PathValue pathValue(@Nullable Element p_element) {
+         return p_element == null ? null : new PathValue(Strings.nullToEmpty(text(p_element)));
+      }
+   }
+
+   /** The input files, project standard configuration files and diagnostic data of a file set or the display. */
+   static class FileSet implements IDisplay.IFileSet {
+      final List<IDisplay.IFile> myFiles = new ArrayList<>();
+      final List<IDisplay.IPsc> myPscs = new ArrayList<>();
+      @Nullable
+      final Diagnostic myDiagnostic;
+
+      FileSet(Element p_fileSet) {
+         for (Element file : children(p_fileSet, EL_FILE)) {
+            myFiles.add(new PathValue(Strings.nullToEmpty(text(file))));
+         }
+         for (Element psc : children(p_fileSet, EL_PSC)) {
+            myPscs.add(new PathValue(Strings.nullToEmpty(text(psc))));
+         }
+         Element diagnostic = child(p_fileSet, EL_DIAGNOSTIC);
+         myDiagnostic = diagnostic == null ? null : new Diagnostic(diagnostic);
+      }
+
+      @Override
+      public List<IDisplay.IFile> getFiles() {
+         return myFiles;
+      }
+
+      @Override
+      public List<IDisplay.IPsc> getPsc() {
+         return myPscs;
+      }
+
+      @Override
+      public Optional<IDisplay.IDiagnostic> getDiagnostic() {
+         return Optional.fromNullable(myDiagnostic);
+      }
+
+      void write(Element p_fileSet) {
+         for (IDisplay.IFile file : myFiles) {
+            appendText(p_fileSet, EL_FILE, file.getValue());
+         }
+         for (IDisplay.IPsc psc : myPscs) {
+            appendText(p_fileSet, EL_PSC, psc.getValue());
+         }
+         if (myDiagnostic != null) {
+            myDiagnostic.write(append(p_fileSet, EL_DIAGNOSTIC));
+         }
+      }
+   }
+
+   /** The display node: file sets, or input files given directly. */
+   static final class Display extends FileSet implements IDisplay {
+      private final List<IFileSet> myFileSets = new ArrayList<>();
+
+      Display(Element p_display) {
+         super(p_display);
+         for (Element fileSet : children(p_display, EL_FILE_SET)) {
+            myFileSets.add(new FileSet(fileSet));
+         }
+      }
+
+      @Override
+      public List<IFileSet> getFileSets() {
+         return myFileSets;
+      }
+
+      @Override
+      public List<IFile> getFile() {
+         return getFiles();
+      }
+
+      @Override
+      void write(Element p_display) {
+         for (IFileSet fileSet : myFileSets) {
+            ((FileSet) fileSet).write(append(p_display, EL_FILE_SET));
+         }
+         super.write(p_display);
+      }
+   }
+
+   /** The workflow node. */
+   static final class Workflow implements IWorkflow, IWorkflow.IScriptCatalog {
+      final List<IScript> myScripts = new ArrayList<>();
+
+      @Override
+      public IScriptCatalog getScriptCatalog() {
+         return this;
+      }
+
+      @Override
+      public List<IScript> getScripts() {
+         return myScripts;
+      }
+   }
+
+   /** A script of the workflow. */
+   static final class Script implements IWorkflow.IScript {
+      private final String myPath;
+
+      Script(String p_path) {
+         myPath = p_path;
+      }
+
+      @Override
+      public String getPath() {
+         return myPath;
       }
    }
 }

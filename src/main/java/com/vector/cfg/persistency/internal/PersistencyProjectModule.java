@@ -6,13 +6,14 @@ import com.google.inject.Singleton;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
+import com.vector.cfg.persistency.dpa.IDpaLoader;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
 import com.vector.cfg.util.path.IDaVinciVariableResolver;
 
 /**
  * Binds the persistency services of a project context: one {@link IPersistencyServices} per context, the path
- * variables of the project, the published access to the project file of the loaded project and its model, and the project load steps that write a temporary
+ * variables of the project, the loader of project files, the published access to the project file of the loaded project and its model, and the project load steps that write a temporary
  * project file for ARXML files and that read the files the project file names.
  */
 public class PersistencyProjectModule extends AbstractModule {
@@ -21,6 +22,7 @@ public class PersistencyProjectModule extends AbstractModule {
    protected void configure() {
       bind(IPersistencyServices.class).to(PersistencyServices.class).in(Singleton.class);
       bind(IDaVinciVariableResolver.class).to(ProjectPathVariables.class);
+      bind(IDpaLoader.class).to(DpaLoader.class);
       install(BuildTempDpaProjectLoadStep.installationDescription());
       install(LoadArxmlPersistencyProjectLoadStep.installationDescription());
    }

@@ -1,19 +1,19 @@
 package com.vector.cfg.gen.bswmdmodel.VTTAdc;
 
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcConfigSet;
+import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcGeneral.AdcGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.util.version.IVersion;
 
 /**
  * Typed view on the module configuration VTTAdc (VTTAdc).
@@ -25,6 +25,9 @@ public final class VTTAdc extends GAbstractModuleConfiguration {
 
    private static final ICreateGIModelObjectFunction<AdcConfigSet> _adcConfigSetCreator =
          (defRef, element, access, parent) -> AdcConfigSet.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<AdcGeneral> _adcGeneralCreator =
+         (defRef, element, access, parent) -> AdcGeneral.create(access, (MIContainer) element);
 
    private VTTAdc(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
       super(p_access, DEFREF, p_configuration);
@@ -58,52 +61,29 @@ public final class VTTAdc extends GAbstractModuleConfiguration {
    }
 
    /**
-    * @return true if the configuration holds the parameter AdcGeneral
+    * @return true if the configuration holds the container AdcGeneral
     */
    public boolean existsAdcGeneral() {
       try {
-         return getAdcGeneralUnsafe().existsMDF();
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, AdcGeneral.DEFREF, _adcGeneralCreator) != null;
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the parameter AdcGeneral; it stands for a missing parameter if the configuration holds none
+    * @return the required container AdcGeneral
     */
-   public GInteger getAdcGeneralUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, VTTAdcDefRefs.ADC_GENERAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public AdcGeneral getAdcGeneral() {
+      AdcGeneral container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, AdcGeneral.DEFREF, _adcGeneralCreator);
+      getModelVerifier().assertContainerNotNull(this, container, AdcGeneral.DEFREF);
+      return container;
    }
 
    /**
-    * @return the required parameter AdcGeneral
+    * @return the software version of the module's BSW implementation
     */
-   public GInteger getAdcGeneral() {
-      return getAdcGeneralUnsafe();
-   }
-
-   /**
-    * @return true if the configuration holds the parameter BswImplementationSwVersion
-    */
-   public boolean existsBswImplementationSwVersion() {
-      try {
-         return getBswImplementationSwVersionUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter BswImplementationSwVersion; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getBswImplementationSwVersionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, VTTAdcDefRefs.BSW_IMPLEMENTATION_SW_VERSION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter BswImplementationSwVersion
-    */
-   public GInteger getBswImplementationSwVersion() {
-      return getBswImplementationSwVersionUnsafe();
+   public IVersion getBswImplementationSwVersion() {
+      return readBswImplementationSwVersion();
    }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.VTTAdc;
 
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcConfigSet;
+import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcGeneral.AdcGeneral;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcChannel.AdcChannel;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup.AdcGroup;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcHwUnit;
@@ -69,6 +70,9 @@ public final class VTTAdcModelFactory extends GAbstractModelFactory {
       protected GIModelObject createBswmdObjectByMdfObject(MIHasDefinition p_mdfCfgElement, DefRef p_defRef) {
          if (AdcConfigSet.DEFREF.equals(p_defRef)) {
             return AdcConfigSet.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (AdcGeneral.DEFREF.equals(p_defRef)) {
+            return AdcGeneral.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (AdcChannel.DEFREF.equals(p_defRef)) {
             return AdcChannel.create(this, (MIContainer) p_mdfCfgElement);

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.core.bswmdmodel;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 
 import java.util.List;
@@ -49,7 +50,8 @@ public interface GIHasContainer extends GIModelObject {
    /**
     * @param p_defRef
     *           the definition of the parameter
-    * @return the parameter values of the definition, maybe empty
+    * @return the parameter values of the definition in this element; in a module configuration the
+    *         values in all its containers; maybe empty
     */
-   <T extends GIParameter<?>> List<T> getParameters(DefRef p_defRef);
+   <T extends GIParameter<?>> List<T> getParameters(WrappedTypedDefRef<?, ?, ?, T> p_defRef);
 }

@@ -31,7 +31,7 @@ final class DemEventReferenceValidator extends AbstractModelTraverserValidation
    /** The short name of the definition of a Dem event. */
    static final String DEM_EVENT_PARAMETER = "DemEventParameter";
 
-   private static final IValidationResultId MISSING_ID = ValidationResultId.create("DEM_EVENT_REF", 1,
+   private static final IValidationResultId MISSING_ID = ValidationResultId.create("DEM_EVENT_REF", 2,
       "Dem event reference is missing");
 
    private static final IValidationResultId NO_EVENT_ID = ValidationResultId.create("DEM_EVENT_REF", 2,

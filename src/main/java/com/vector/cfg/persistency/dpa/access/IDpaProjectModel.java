@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.dpa.access;
 
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
+import com.vector.cfg.persistency.dpa.model.IGeneral;
 import com.vector.cfg.persistency.dpa.model.IReferences;
 import com.vector.cfg.persistency.dpa.model.ITools;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
@@ -26,6 +27,15 @@ public interface IDpaProjectModel extends IProjectModelBase {
    @Override
    default Path getProjectFolderPath() {
       return Paths.get(getProjectFolder());
+   }
+
+   /**
+    * @return the general settings of the project: its name is that of the project file without its extension
+    */
+   default IGeneral getGeneral() {
+      String fileName = getDpaAbsolutePath().getFileName().toString();
+      String name = fileName.contains(".") ? fileName.substring(0, fileName.lastIndexOf('.')) : fileName;
+      return () -> name;
    }
 
    /**

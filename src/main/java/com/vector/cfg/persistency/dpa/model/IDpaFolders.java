@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import com.vector.cfg.persistency.IPersistencyPath;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * The folders a project file names.
@@ -38,4 +39,24 @@ public interface IDpaFolders {
     * @return the folder of the code generated for the virtual target (VTT), absent if the project file names none
     */
    java.util.Optional<IPersistencyPath> getGenDataVtt();
+
+   /**
+    * @return the ECUC folder relative to the project folder, by default "Config/ECUC"
+    */
+   String getECUC();
+
+   /**
+    * @return the additional BSWMD folders, as the project file holds them
+    */
+   List<String> getAdditionalBswmd();
+
+   /**
+    * Replaces an additional BSWMD folder.
+    *
+    * @param p_oldFolder
+    *           the folder as the project file holds it
+    * @param p_newFolder
+    *           the folder that takes its place
+    */
+   void replaceAdditionalBswmd(String p_oldFolder, String p_newFolder);
 }

@@ -31,4 +31,14 @@ public interface IDpaRootNode {
     * @return the settings of the top-down service configuration, absent if the project file holds none
     */
    Optional<ITopDownServiceConfiguration> getTopDownServiceConfiguration();
+
+   /**
+    * @return the display node with the input files, absent if the project file holds none
+    */
+   Optional<IDisplay> getDisplay();
+
+   /**
+    * @return the workflow node, absent if the project file holds none
+    */
+   Optional<IWorkflow> getWorkflow();
 }

@@ -8,7 +8,7 @@ import com.vector.cfg.consistency.groovy.api.IValidationApiEntryPoint;
 import com.vector.cfg.dom.com.groovy.api.ICommunicationApiEntryPoint;
 import com.vector.cfg.dom.diagnostics.groovy.api.IDiagnosticsApiEntryPoint;
 import com.vector.cfg.dom.modemgt.groovy.api.IModeManagementApiEntryPoint;
-import com.vector.cfg.dom.runtimesys.groovy.api.IRuntimeSystemApiEntryPoint;
+import com.vector.cfg.dom.runtimesys.automation.IRuntimeSystemApiEntryPoint;
 import com.vector.cfg.gen.core.bswmdmodel.groovy.api.IBswmdModelApiEntryPoint;
 import com.vector.cfg.gen.core.genusage.groovy.api.IGenerationApiEntryPoint;
 import com.vector.cfg.model.groovy.api.IModelApiEntryPoint;

@@ -2,6 +2,7 @@ package com.vector.cfg.business.msr.internal.domain;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
+import com.google.inject.Singleton;
 import com.vector.cfg.business.msr.model.domain.EDomainIdentifier;
 import com.vector.cfg.business.msr.model.domain.EDomainModelChangeDescriptor;
 import com.vector.cfg.business.msr.model.domain.EModuleConfigurationIdentifier;
@@ -42,6 +43,7 @@ import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
  * All MIModuleConfigurations from activated Domains will be fetched and the domains structure will be created.
  *
  */
+@Singleton
 public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, DomainModel>
     implements IDomainModel, IDefaultMDFSummarizableFeatureListener, IProjectService {
 

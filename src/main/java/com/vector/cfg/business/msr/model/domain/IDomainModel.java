@@ -1,5 +1,7 @@
 package com.vector.cfg.business.msr.model.domain;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.business.msr.internal.domain.DomainModel;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.supervisor.IStateSupervisor;
 
@@ -12,6 +14,7 @@ import java.util.Set;
  *
  * domains / domain models are used to divide the large set of modules in an AUTOSAR model into separate subsets
  */
+@ImplementedBy(DomainModel.class)
 public interface IDomainModel extends IStateSupervisor<IDomainModelChangeEvent> {
 
 	/**

@@ -10,14 +10,13 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.util.version.IVersion;
 
 /**
  * Typed view on the module configuration WdgIf (WdgIf).
@@ -61,28 +60,10 @@ public final class WdgIf extends GAbstractModuleConfiguration {
 
 
    /**
-    * @return true if the configuration holds the parameter BswImplementationSwVersion
+    * @return the software version of the module's BSW implementation
     */
-   public boolean existsBswImplementationSwVersion() {
-      try {
-         return getBswImplementationSwVersionUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter BswImplementationSwVersion; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getBswImplementationSwVersionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, WdgIfDefRefs.BSW_IMPLEMENTATION_SW_VERSION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter BswImplementationSwVersion
-    */
-   public GInteger getBswImplementationSwVersion() {
-      return getBswImplementationSwVersionUnsafe();
+   public IVersion getBswImplementationSwVersion() {
+      return readBswImplementationSwVersion();
    }
 
    /**

@@ -40,12 +40,6 @@ public final class WdgIfDefRefs {
          .create("/MICROSAR", "WdgIf", MIModuleDef.class, MIModuleConfiguration.class, Void.class, WdgIf.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/WdgIf/BswImplementationSwVersion"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> BSW_IMPLEMENTATION_SW_VERSION_DEFREF = DefRef
-         .create(WDG_IF_DEFREF, "/MICROSAR", "WdgIf/BswImplementationSwVersion", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
     * The defRef "/MICROSAR/WdgIf/WdgIfDevice"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, WdgIfDevice> WDG_IF_DEVICE_DEFREF = DefRef
@@ -168,6 +162,6 @@ public final class WdgIfDefRefs {
    /**
     * The defRef "/MICROSAR/WdgIf/WdgIfGeneral/WdgIfVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> WDG_IF_VERSION_INFO_API_DEFREF = DefRef
-         .create(WDG_IF_GENERAL_DEFREF, "/MICROSAR", "WdgIf/WdgIfGeneral/WdgIfVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> WDG_IF_VERSION_INFO_API_DEFREF = DefRef
+         .create(WDG_IF_GENERAL_DEFREF, "/MICROSAR", "WdgIf/WdgIfGeneral/WdgIfVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -5,10 +5,12 @@ import com.vector.cfg.gen.core.bswmdmodel.GIHasContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,8 +92,26 @@ public abstract class GAbstractHasContainer extends GAbstractModelObject impleme
    }
 
    @Override
-   public <T extends GIParameter<?>> List<T> getParameters(DefRef p_defRef) {
-      return getValues(p_defRef);
+   public <T extends GIParameter<?>> List<T> getParameters(WrappedTypedDefRef<?, ?, ?, T> p_defRef) {
+      if (getMdfObject() instanceof MIContainer) {
+         return getValues(p_defRef);
+      }
+      try {
+         switchView();
+         List<MIObject> values = new ArrayList<>();
+         for (MIHasDefinition element : mdfAccess().getAllWithDefinition(p_defRef)) {
+            Object owner = element.refImmediateComposite();
+            while (owner instanceof MIObject && owner != getMdfObject()) {
+               owner = ((MIObject) owner).refImmediateComposite();
+            }
+            if (owner == getMdfObject()) {
+               values.add(element);
+            }
+         }
+         return toTyped(values);
+      } finally {
+         restoreView();
+      }
    }
 
    /**

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.bswmdmodel.modelintern;
 
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelAttributeNotExistsException;
+import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.gen.core.bswmdmodel.GIConfigVariantInfo;
 import com.vector.cfg.gen.core.bswmdmodel.GIHasContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
@@ -91,6 +93,29 @@ public abstract class GAbstractModuleConfiguration extends GAbstractHasContainer
          switchView();
          return new GConfigVariantInfo(getMdfObject().getImplementationConfigVariant(),
                getMdfObject().getPostBuildVariantUsed());
+      } finally {
+         restoreView();
+      }
+   }
+
+   /**
+    * The software version of the module's BSW implementation, which its Vector BSWMD (the module
+    * definition) names.
+    *
+    * @return the version
+    * @throws BswmdModelAttributeNotExistsException
+    *            if the module definition names no version
+    */
+   protected IVersion readBswImplementationSwVersion() {
+      try {
+         switchView();
+         MIModuleDef definition = mdfAccess().getModuleDefinition(getMdfObject());
+         IVersion version = definition != null ? mdfAccess().getVectorBswmdVersion(definition) : null;
+         if (version == null) {
+            throw new BswmdModelAttributeNotExistsException("The module configuration " + getMdfObject().getName() //$NON-NLS-1$
+                  + " names no BSW implementation version."); //$NON-NLS-1$
+         }
+         return version;
       } finally {
          restoreView();
       }

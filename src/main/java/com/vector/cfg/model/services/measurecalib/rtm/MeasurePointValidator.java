@@ -39,10 +39,10 @@ final class MeasurePointValidator extends AbstractModelTraverserValidation
 
    static final DefRef DISABLE_INTERRUPTS_DEFREF = DefRef.create(MEASUREMENT_POINT_DEFREF, "RtmDisableInterrupts");
 
-   private static final IValidationResultId MISSING_ID = ValidationResultId.create("RTM_MEASURE_POINT", 1,
+   private static final IValidationResultId MISSING_ID = ValidationResultId.create("RTM_MEASURE_POINT", 2,
       "Runtime measurement point is not configured");
 
-   private static final IValidationResultId MISMATCH_ID = ValidationResultId.create("RTM_MEASURE_POINT", 2,
+   private static final IValidationResultId MISMATCH_ID = ValidationResultId.create("RTM_MEASURE_POINT", 3,
       "Runtime measurement point is configured differently");
 
    private final Path myModulePath;

@@ -28,10 +28,10 @@ import java.util.Map;
  */
 final class OsIsrValidator extends AbstractModelTraverserValidation
 {
-   private static final IValidationResultId MISSING_ID = ValidationResultId.create("OS_ISR", 1,
+   private static final IValidationResultId MISSING_ID = ValidationResultId.create("OS_ISR", 2,
       "OsIsr container is not configured");
 
-   private static final IValidationResultId MISMATCH_ID = ValidationResultId.create("OS_ISR", 2,
+   private static final IValidationResultId MISMATCH_ID = ValidationResultId.create("OS_ISR", 3,
       "OsIsr container is configured differently");
 
    private final Path myModulePath;

@@ -9,7 +9,6 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -149,14 +148,14 @@ public final class WdgIfGeneral extends GAbstractContainer {
    /**
     * @return the parameter WdgIfVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getWdgIfVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, WdgIfDefRefs.WDG_IF_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getWdgIfVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, WdgIfDefRefs.WDG_IF_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter WdgIfVersionInfoApi
     */
-   public GInteger getWdgIfVersionInfoApi() {
+   public GBoolean getWdgIfVersionInfoApi() {
       return getWdgIfVersionInfoApiUnsafe();
    }
 }

@@ -97,7 +97,7 @@ class AutomationScriptTaskRunTest {
       assertEquals(List.of("Adc", "Dio", "Vsg"), names);
    }
 
-   /** A project task reaches the loaded project through its execution context. */
+   /** A project task reaches the loaded project through its execution context and changes its model in a transaction. */
    @Test
    void theProjectTaskWritesTheProjectFileOfTheLoadedProject(@TempDir Path p_dir) throws Exception {
       Path project = copyOfTheDemoProject(p_dir.resolve("Demo"));
@@ -107,7 +107,7 @@ class AutomationScriptTaskRunTest {
             resource("/automation/Scripts"), "--taskArgs", "--outFile " + outFile);
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
-      assertEquals(project.toString(), Files.readString(outFile));
+      assertEquals(project + "\nScriptPackage", Files.readString(outFile));
    }
 
    /** An exception of the task code ends the run, with that exception as the root cause of the failure. */

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup;
 
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup.AdcGroupAccessMode.AdcGroupAccessMode;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup.AdcGroupConversionMode.AdcGroupConversionMode;
+import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup.AdcGroupDefinition.AdcGroupDefinition;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup.AdcGroupTriggSrc.AdcGroupTriggSrc;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcGroup.AdcStreamingBufferMode.AdcStreamingBufferMode;
 import com.vector.cfg.gen.bswmdmodel.VTTAdc.AdcConfigSet.AdcHwUnit.AdcHwUnit;
@@ -22,6 +23,7 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
@@ -38,6 +40,9 @@ public final class AdcGroup extends GAbstractContainer {
 
    private static final ICreateGIModelObjectFunction<AdcGroupConversionMode> _adcGroupConversionModeCreator =
          (defRef, element, access, parent) -> AdcGroupConversionMode.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<AdcGroupDefinition> _adcGroupDefinitionCreator =
+         (defRef, element, access, parent) -> AdcGroupDefinition.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<AdcGroupTriggSrc> _adcGroupTriggSrcCreator =
          (defRef, element, access, parent) -> AdcGroupTriggSrc.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -129,10 +134,10 @@ public final class AdcGroup extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter AdcGroupDefinition
+    * @return the references AdcGroupDefinition, the channels of the group
     */
-   public GIPList<GInteger> getAdcGroupDefinition() {
-      return BswmdModelInternalElementFactory.createGPList(this, VTTAdcDefRefs.ADC_GROUP_DEFINITION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public GIPList<AdcGroupDefinition> getAdcGroupDefinition() {
+      return BswmdModelInternalElementFactory.createGPList(this, VTTAdcDefRefs.ADC_GROUP_DEFINITION_DEFREF, _adcGroupDefinitionCreator);
    }
 
    /**

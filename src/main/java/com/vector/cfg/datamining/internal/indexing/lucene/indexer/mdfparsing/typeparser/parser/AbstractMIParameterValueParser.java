@@ -1,5 +1,6 @@
 package com.vector.cfg.datamining.internal.indexing.lucene.indexer.mdfparsing.typeparser.parser;
 
+import com.google.common.base.Strings;
 import com.google.common.collect.BiMap;
 import com.google.common.collect.HashBiMap;
 import com.vector.cfg.datamining.internal.indexing.EOnDemandIndexingOptions;
@@ -77,7 +78,7 @@ public abstract class AbstractMIParameterValueParser<T extends MIParameterValue>
       String descriptionText = "";
       if (ecuCElement.getDefinitionRef() != null && ecuCElement.getDefinitionRef().getRefTarget() != null) {
          MIConfigParameter refElement = ecuCElement.getDefinitionRef().getRefTarget();
-         descriptionText = ma.getDescription(refElement);
+         descriptionText = Strings.nullToEmpty(ma.getDescription(refElement));
       }
 
       doc.add(createField("DESCRIPTION", descriptionText));

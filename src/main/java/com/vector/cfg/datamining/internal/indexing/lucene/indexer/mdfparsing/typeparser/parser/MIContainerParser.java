@@ -1,5 +1,6 @@
 package com.vector.cfg.datamining.internal.indexing.lucene.indexer.mdfparsing.typeparser.parser;
 
+import com.google.common.base.Strings;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.util.IProjectContext;
@@ -33,7 +34,7 @@ public class MIContainerParser extends AbstractParser<MIContainer> {
     String containerDescription = "";
     if (toIndex.getDefinitionRef() != null && toIndex.getDefinitionRef().getRefTarget() != null) {
       MIContainerDef definition = toIndex.getDefinitionRef().getRefTarget();
-      containerDescription = super.ma.getDescription(definition);
+      containerDescription = Strings.nullToEmpty(super.ma.getDescription(definition));
     }
 
     doc.add(createField("DESCRIPTION", containerDescription));

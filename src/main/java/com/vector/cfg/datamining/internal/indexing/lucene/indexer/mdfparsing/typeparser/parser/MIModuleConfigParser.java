@@ -1,5 +1,6 @@
 package com.vector.cfg.datamining.internal.indexing.lucene.indexer.mdfparsing.typeparser.parser;
 
+import com.google.common.base.Strings;
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.annotation.MIHasAnnotation;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
@@ -34,7 +35,7 @@ public class MIModuleConfigParser extends AbstractParser<MIModuleConfiguration> 
 		if (miModuleConfiguration.getDefinitionRef() != null
 				&& miModuleConfiguration.getDefinitionRef().getRefTarget() != null) {
 			MIModuleDef refTarget = miModuleConfiguration.getDefinitionRef().getRefTarget();
-			description = ma.getDescription(refTarget);
+			description = Strings.nullToEmpty(ma.getDescription(refTarget));
 		}
 
 		document.add(createField("DESCRIPTION", description));

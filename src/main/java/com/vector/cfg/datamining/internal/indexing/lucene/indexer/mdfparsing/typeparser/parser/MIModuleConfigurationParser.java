@@ -1,5 +1,6 @@
 package com.vector.cfg.datamining.internal.indexing.lucene.indexer.mdfparsing.typeparser.parser;
 
+import com.google.common.base.Strings;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.util.IProjectContext;
@@ -37,7 +38,7 @@ public class MIModuleConfigurationParser extends AbstractParser<MIModuleConfigur
     String modConfDescription = "";
     if (modConf.getDefinitionRef() != null && modConf.getDefinitionRef().getRefTarget() != null) {
       MIModuleDef definition = modConf.getDefinitionRef().getRefTarget();
-      modConfDescription = super.ma.getDescription(definition);
+      modConfDescription = Strings.nullToEmpty(super.ma.getDescription(definition));
     }
 
     doc.add(createField("DESCRIPTION", modConfDescription));
