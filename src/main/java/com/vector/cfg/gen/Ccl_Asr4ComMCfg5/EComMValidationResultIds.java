@@ -177,7 +177,21 @@ DUMMY_ERROR( 1001, EValidationSeverityType.ERROR, "The bus type is not supported
  /**
   * ComMResetAfterForcingNoComm cannot be enabled
   */
- COMM_RESET_AFTER_FORCING_NO_COMM_NOT_ALLOWED(2038, EValidationSeverityType.ERROR, "ComMResetAfterForcingNoComm cannot be enabled.");
+ COMM_RESET_AFTER_FORCING_NO_COMM_NOT_ALLOWED(2038, EValidationSeverityType.ERROR, "ComMResetAfterForcingNoComm cannot be enabled."),
+ COMM_MANAGE_REFERENCE_CONFIGURATION_INVALID(2039, EValidationSeverityType.ERROR, "The configuration of the Managed Channel does not match its ComM Managed Reference."),
+ COMM_MANAGE_CHANNEL_NO_USER_ASSIGNED(2040, EValidationSeverityType.ERROR, "A ComM user referenced by a Managed Channel is not referenced by the Managing Channel."),
+ COMM_EXCLUSIVE_AREA_MECH_IMPL_INVALID(2041, EValidationSeverityType.ERROR, "The critical sections of ComM must be implemented by OS_SPINLOCK."),
+ COMM_PNC_0_VECTOR_AVOIDANCE_REQUIRES_GATEWAY(2042, EValidationSeverityType.ERROR, "Pnc-0-Vector Avoidance requires the Pnc Gateway and a channel with Gateway type PASSIVE."),
+ COMM_PNC_0_VECTOR_AVOIDANCE_REQUIRED(2043, EValidationSeverityType.ERROR, "Pnc-0-Vector Avoidance must be configured if a channel with gateway type PASSIVE exists."),
+ COMM_SYNCHRONIZED_PNC_SHUTDOWN_INCOMPLETE_SETTING_ERROR(2044, EValidationSeverityType.ERROR, "The settings required by Synchronized PNC Shutdown are incomplete."),
+ COMM_SYNCHRONIZED_PNC_SHUTDOWN_UNSUPPORTED_TOPOLOGY_ERROR(2045, EValidationSeverityType.ERROR, "The PNC topology is not supported by Synchronized PNC Shutdown."),
+ COMM_SYNCHRONIZED_PNC_SHUTDOWN_INVALID_SETTING_ERROR(2046, EValidationSeverityType.ERROR, "Synchronized PNC Shutdown cannot be enabled if PNC Extended Functionality is enabled."),
+ COMM_TDSC_MISSING_CONTAINER(2047, EValidationSeverityType.ERROR, "A ComM container of the Top Down Service Configuration is missing."),
+ COMM_TDSC_OBSOLETE_CONTAINER(2048, EValidationSeverityType.WARNING, "A ComM User Container is not part of the Top Down Service Configuration anymore."),
+ COMM_SWC_SERVICE_DEPENDENCY_NOT_IN_SYNC(2049, EValidationSeverityType.ERROR, "ComMUsers created by a Swc Service Dependency have ports that are not connected yet."),
+ MULTI_PARTITION_INVALID_SETTING_ERROR(2050, EValidationSeverityType.ERROR, "The partition settings of ComM are invalid."),
+ MISSING_LICENSE_WARNING(2051, EValidationSeverityType.WARNING, "The license required by the configuration is not available."),
+ COMM_PNC_PREPARE_SLEEP_TIMER_REQUIRED(2052, EValidationSeverityType.ERROR, "The PNC Prepare Sleep Timer must be greater than 0 because a PNC wake-up is referenced.");
 
  static {
 	 // Enum static blocks run after all constants are constructed, so values() already holds every

@@ -34,7 +34,7 @@ final class DemEventReferenceValidator extends AbstractModelTraverserValidation
    private static final IValidationResultId MISSING_ID = ValidationResultId.create("DEM_EVENT_REF", 2,
       "Dem event reference is missing");
 
-   private static final IValidationResultId NO_EVENT_ID = ValidationResultId.create("DEM_EVENT_REF", 2,
+   private static final IValidationResultId NO_EVENT_ID = ValidationResultId.create("DEM_EVENT_REF", 3,
       "Dem event reference does not refer to a Dem event");
 
    private final List<DefRef> myReferenceDefRefs;

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM;
 
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMGeneral.EthSMGeneration.EthSMGeneration;
+
 import com.vector.annotations.publishedapi.DomainType;
 import com.vector.annotations.publishedapi.PublishedApiVersionCheck;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMGeneral.EthSMGeneral;
@@ -167,6 +169,26 @@ public final class EthSMDefRefs {
      Boolean.class,
      GBoolean.class,
      TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The defRef "/MICROSAR/EthSM/EthSMGeneral/EthSMGeneration"
+   */
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSMGeneration> ETHSM_GENERATION_DEFREF = EthSMGeneration.DEFREF;
+
+  /**
+   * The defRef "/MICROSAR/EthSM/EthSMGeneral/EthSMGeneration/EthSMOutOfBoundsReadSanitizer"
+   */
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef.create(ETHSM_GENERATION_DEFREF, "/MICROSAR", "EthSM/EthSMGeneral/EthSMGeneration/EthSMOutOfBoundsReadSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The defRef "/MICROSAR/EthSM/EthSMGeneral/EthSMGeneration/EthSMOutOfBoundsWriteSanitizer"
+   */
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef.create(ETHSM_GENERATION_DEFREF, "/MICROSAR", "EthSM/EthSMGeneral/EthSMGeneration/EthSMOutOfBoundsWriteSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The defRef "/MICROSAR/EthSM/EthSMGeneral/EthSMGeneration/EthSMShortSymbols"
+   */
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSM_SHORT_SYMBOLS_DEFREF = DefRef.create(ETHSM_GENERATION_DEFREF, "/MICROSAR", "EthSM/EthSMGeneral/EthSMGeneration/EthSMShortSymbols", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
   // EthSM/EthSMNetwork
   @RequiredDefinitionDependency
   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSMNetwork> ETHSM_NETWORK_DEFREF = DefRef.create(

@@ -50,28 +50,28 @@ public final class ForeignModuleClassesDefRefs {
          .create(FOREIGN_MODULE_CLASSES_DEFREF, "/MICROSAR", "ForeignModuleClasses/ComM", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComM.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/ComM/ComMConfigSet"
+    * The defRef "/MICROSAR/ComM/ComMConfigSet"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMConfigSet> COM_MCONFIG_SET_DEFREF = DefRef
-         .create(COM_M_DEFREF, "/MICROSAR", "ForeignModuleClasses/ComM/ComMConfigSet", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMConfigSet.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs.COM_M_DEFREF, "/MICROSAR", "ComM/ComMConfigSet", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMConfigSet.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel"
+    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> COM_MCHANNEL_DEFREF = DefRef
-         .create(COM_MCONFIG_SET_DEFREF, "/MICROSAR", "ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMChannel.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(COM_MCONFIG_SET_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMChannel.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel/ComMBusType"
+    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMBusType"
     */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMBusType> COM_MBUS_TYPE_DEFREF = DefRef
-         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel/ComMBusType", MIEnumerationParamDef.class, MITextualValue.class, String.class, ComMBusType.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMBusType", MIEnumerationParamDef.class, MITextualValue.class, String.class, ComMBusType.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel/ComMChannelId"
+    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMChannelId"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MCHANNEL_ID_DEFREF = DefRef
-         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ForeignModuleClasses/ComM/ComMConfigSet/ComMChannel/ComMChannelId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMChannelId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ForeignModuleClasses/EthIf"
@@ -80,22 +80,22 @@ public final class ForeignModuleClassesDefRefs {
          .create(FOREIGN_MODULE_CLASSES_DEFREF, "/MICROSAR", "ForeignModuleClasses/EthIf", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIf.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/EthIf/EthIfConfigSet"
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfConfigSet> ETH_IF_CONFIG_SET_DEFREF = DefRef
-         .create(ETH_IF_DEFREF, "/MICROSAR", "ForeignModuleClasses/EthIf/EthIfConfigSet", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfConfigSet.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(com.vector.cfg.gen.bswmdmodel.EthIf.EthIfDefRefs.ETH_IF_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfConfigSet.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/EthIf/EthIfConfigSet/EthIfController"
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfController> ETH_IF_CONTROLLER_DEFREF = DefRef
-         .create(ETH_IF_CONFIG_SET_DEFREF, "/MICROSAR", "ForeignModuleClasses/EthIf/EthIfConfigSet/EthIfController", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfController.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(ETH_IF_CONFIG_SET_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthIfController.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/ForeignModuleClasses/EthIf/EthIfConfigSet/EthIfController/EthIfCtrlIdx"
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController/EthIfCtrlIdx"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_IF_CTRL_IDX_DEFREF = DefRef
-         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "ForeignModuleClasses/EthIf/EthIfConfigSet/EthIfController/EthIfCtrlIdx", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController/EthIfCtrlIdx", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ForeignModuleClasses/TcpIp"

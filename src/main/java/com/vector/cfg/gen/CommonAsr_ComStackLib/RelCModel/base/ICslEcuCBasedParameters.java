@@ -53,6 +53,14 @@ public interface ICslEcuCBasedParameters {
 
     boolean isReferringKeysInComments();
 
+    /**
+     * @return how the generated data is accessed from the module's code; function-like macros
+     *         unless the module chooses otherwise
+     */
+    default EGenDataInterfaceStrategy getGenDataInterfaceStrategy() {
+        return EGenDataInterfaceStrategy.FUNCTION_LIKE_MACRO;
+    }
+
     enum EWriteOutOfBoundsWriteProtectionStrategy {
         NONE,
         INDEX_SATURATION,
@@ -85,5 +93,10 @@ public interface ICslEcuCBasedParameters {
         NONE,
         DEDUPLICATE_DATA_WITH_ZERO,
         DEDUPLICATE_DATA_WITH_ANY_VALUE
+    }
+
+    enum EGenDataInterfaceStrategy {
+        FUNCTION_LIKE_MACRO,
+        INLINE_FUNCTION
     }
 }

@@ -1,5 +1,14 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMGeneral;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMGeneral.EthSMGeneration.EthSMGeneration;
+
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSM;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -71,4 +80,177 @@ public final class EthSMGeneral extends GAbstractContainer {
    /** The definition ETHSM_MAIN_FUNCTION_PERIOD, the same as {@link EthSMDefRefs#ETHSM_MAIN_FUNCTION_PERIOD_DEFREF}. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHSM_MAIN_FUNCTION_PERIOD_DEFREF = EthSMDefRefs.ETHSM_MAIN_FUNCTION_PERIOD_DEFREF;
 
+   /**
+    * @return true if the configuration holds the parameter EthSMDummyMode
+    */
+   public boolean existsEthSMDummyMode() {
+      try {
+         return getEthSMDummyModeUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMDummyMode; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMDummyModeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_DUMMY_MODE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMDummyMode
+    */
+   public GBoolean getEthSMDummyMode() {
+      return getEthSMDummyModeUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMEnableEthIfApiTimeout
+    */
+   public boolean existsEthSMEnableEthIfApiTimeout() {
+      try {
+         return getEthSMEnableEthIfApiTimeoutUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMEnableEthIfApiTimeout; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMEnableEthIfApiTimeoutUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_ENABLE_ETH_IF_API_TIMEOUT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMEnableEthIfApiTimeout
+    */
+   public GBoolean getEthSMEnableEthIfApiTimeout() {
+      return getEthSMEnableEthIfApiTimeoutUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMEnableOooIndications
+    */
+   public boolean existsEthSMEnableOooIndications() {
+      try {
+         return getEthSMEnableOooIndicationsUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMEnableOooIndications; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMEnableOooIndicationsUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_ENABLE_OOO_INDICATIONS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMEnableOooIndications
+    */
+   public GBoolean getEthSMEnableOooIndications() {
+      return getEthSMEnableOooIndicationsUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMMainFunctionPeriod
+    */
+   public boolean existsEthSMMainFunctionPeriod() {
+      try {
+         return getEthSMMainFunctionPeriodUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMMainFunctionPeriod; it stands for a missing parameter if the configuration holds none
+    */
+   public GFloat getEthSMMainFunctionPeriodUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_MAIN_FUNCTION_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMMainFunctionPeriod
+    */
+   public GFloat getEthSMMainFunctionPeriod() {
+      return getEthSMMainFunctionPeriodUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMUserConfigFile
+    */
+   public boolean existsEthSMUserConfigFile() {
+      try {
+         return getEthSMUserConfigFileUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMUserConfigFile; it stands for a missing parameter if the configuration holds none
+    */
+   public GString getEthSMUserConfigFileUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_USER_CONFIG_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter EthSMUserConfigFile
+    */
+   public GIOptional<GString> getEthSMUserConfigFile() {
+      GString parameter = getEthSMUserConfigFileUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getEthSMUserConfigFileUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMVersionInfoApi
+    */
+   public boolean existsEthSMVersionInfoApi() {
+      try {
+         return getEthSMVersionInfoApiUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMVersionInfoApi; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMVersionInfoApi
+    */
+   public GBoolean getEthSMVersionInfoApi() {
+      return getEthSMVersionInfoApiUnsafe();
+   }
+
+   private static final ICreateGIModelObjectFunction<EthSMGeneration> _ethSMGenerationCreator =
+         (defRef, element, access, parent) -> EthSMGeneration.create(access, (MIContainer) element);
+
+   /**
+    * @return true if the configuration holds the container EthSMGeneration
+    */
+   public boolean existsEthSMGeneration() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, EthSMGeneration.DEFREF, _ethSMGenerationCreator) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the required container EthSMGeneration
+    */
+   public EthSMGeneration getEthSMGeneration() {
+      EthSMGeneration container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, EthSMGeneration.DEFREF, _ethSMGenerationCreator);
+      getModelVerifier().assertContainerNotNull(this, container, EthSMGeneration.DEFREF);
+      return container;
+   }
 }

@@ -8,6 +8,8 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 
@@ -83,7 +85,13 @@ public final class ModelTuple<V, E extends MIObject> implements IModelTuple<V, E
    {
       if (p_element instanceof MIReferenceValue)
       {
-         return ModelUtil.getReferenceTarget((MIReferenceValue) p_element);
+         final Object target = ModelUtil.getReferenceTarget((MIReferenceValue) p_element);
+         if (MINumericalValue.class.equals(p_valueClass) && (target instanceof MIContainer))
+         {
+            // a symbolic name reference: its value is the symbolic name value of the target
+            return symbolicNameValue((MIContainer) target);
+         }
+         return target;
       }
       if (!(p_element instanceof MIParameterValue))
       {
@@ -151,5 +159,20 @@ public final class ModelTuple<V, E extends MIObject> implements IModelTuple<V, E
    public String toString()
    {
       return myElement + "=" + myValue;
+   }
+
+   /** @return the parameter of the container whose definition is marked as its symbolic name value, null if none */
+   private static MIParameterValue symbolicNameValue(final MIContainer p_container)
+   {
+      for (final MIParameterValue parameter : p_container.getParameter())
+      {
+         final Object definition = ModelUtil.getDefinition(parameter);
+         if ((definition instanceof MIConfigParameter)
+            && Boolean.TRUE.equals(((MIConfigParameter) definition).getSymbolicNameValue()))
+         {
+            return parameter;
+         }
+      }
+      return null;
    }
 }

@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMGeneral.EthSMGeneration;
 
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSM;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMGeneral.EthSMGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -53,4 +59,78 @@ public final class EthSMGeneration extends GAbstractContainer {
       return (EthSM) super.getModuleConfiguration();
    }
 
+   /**
+    * @return true if the configuration holds the parameter EthSMOutOfBoundsReadSanitizer
+    */
+   public boolean existsEthSMOutOfBoundsReadSanitizer() {
+      try {
+         return getEthSMOutOfBoundsReadSanitizerUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMOutOfBoundsReadSanitizer; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMOutOfBoundsReadSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMOutOfBoundsReadSanitizer
+    */
+   public GBoolean getEthSMOutOfBoundsReadSanitizer() {
+      return getEthSMOutOfBoundsReadSanitizerUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMOutOfBoundsWriteSanitizer
+    */
+   public boolean existsEthSMOutOfBoundsWriteSanitizer() {
+      try {
+         return getEthSMOutOfBoundsWriteSanitizerUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMOutOfBoundsWriteSanitizer; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMOutOfBoundsWriteSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMOutOfBoundsWriteSanitizer
+    */
+   public GBoolean getEthSMOutOfBoundsWriteSanitizer() {
+      return getEthSMOutOfBoundsWriteSanitizerUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter EthSMShortSymbols
+    */
+   public boolean existsEthSMShortSymbols() {
+      try {
+         return getEthSMShortSymbolsUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter EthSMShortSymbols; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getEthSMShortSymbolsUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthSMDefRefs.ETHSM_SHORT_SYMBOLS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter EthSMShortSymbols
+    */
+   public GBoolean getEthSMShortSymbols() {
+      return getEthSMShortSymbolsUnsafe();
+   }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMComMNetworkHandleRef;
 
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ComM.ComMConfigSet.ComMChannel.ComMChannel;
+
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSM;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMNetwork;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +59,13 @@ public final class EthSMComMNetworkHandleRef extends GReference {
    @Override
    public EthSM getModuleConfiguration() {
       return (EthSM) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced ComMChannel
+    */
+   @Override
+   public ComMChannel getRefTarget() {
+      return (ComMChannel) super.getRefTarget();
    }
 }

@@ -4,6 +4,7 @@ import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSM;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMDemEventParameterRefs.ETHSM_E_LINK_DOWN.ETHSM_E_LINK_DOWN;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMDemEventParameterRefs.ETHSM_E_TIMEOUT.ETHSM_E_TIMEOUT;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMNetwork;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -32,10 +33,10 @@ public final class EthSMDemEventParameterRefs extends GAbstractContainer {
          .create(EthSMNetwork.DEFREF, "/MICROSAR", "EthSM/EthSMNetwork/EthSMDemEventParameterRefs", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthSMDemEventParameterRefs.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<ETHSM_E_LINK_DOWN> _eTHSM_E_LINK_DOWNCreator =
-         (defRef, element, access, parent) -> ETHSM_E_LINK_DOWN.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> ETHSM_E_LINK_DOWN.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<ETHSM_E_TIMEOUT> _eTHSM_E_TIMEOUTCreator =
-         (defRef, element, access, parent) -> ETHSM_E_TIMEOUT.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> ETHSM_E_TIMEOUT.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private EthSMDemEventParameterRefs(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -71,57 +72,55 @@ public final class EthSMDemEventParameterRefs extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container ETHSM_E_LINK_DOWN
+    * @return true if the configuration holds the reference ETHSM_E_LINK_DOWN
     */
    public boolean existsETHSM_E_LINK_DOWN() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_LINK_DOWN.DEFREF, _eTHSM_E_LINK_DOWNCreator) != null;
+         return getETHSM_E_LINK_DOWNUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the optional container ETHSM_E_LINK_DOWN
-    */
-   public GIOptional<ETHSM_E_LINK_DOWN> getETHSM_E_LINK_DOWN() {
-      ETHSM_E_LINK_DOWN container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_LINK_DOWN.DEFREF, _eTHSM_E_LINK_DOWNCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, ETHSM_E_LINK_DOWN.DEFREF));
-   }
-
-   /**
-    * @return the container ETHSM_E_LINK_DOWN, null if the configuration holds none
+    * @return the reference ETHSM_E_LINK_DOWN; it stands for a missing reference if the configuration holds none
     */
    public ETHSM_E_LINK_DOWN getETHSM_E_LINK_DOWNUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_LINK_DOWN.DEFREF, _eTHSM_E_LINK_DOWNCreator);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ETHSM_E_LINK_DOWN.DEFREF, _eTHSM_E_LINK_DOWNCreator);
    }
 
    /**
-    * @return true if the configuration holds the container ETHSM_E_TIMEOUT
+    * @return the optional reference ETHSM_E_LINK_DOWN
+    */
+   public GIOptional<ETHSM_E_LINK_DOWN> getETHSM_E_LINK_DOWN() {
+      ETHSM_E_LINK_DOWN parameter = getETHSM_E_LINK_DOWNUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getETHSM_E_LINK_DOWNUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the reference ETHSM_E_TIMEOUT
     */
    public boolean existsETHSM_E_TIMEOUT() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_TIMEOUT.DEFREF, _eTHSM_E_TIMEOUTCreator) != null;
+         return getETHSM_E_TIMEOUTUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the optional container ETHSM_E_TIMEOUT
+    * @return the reference ETHSM_E_TIMEOUT; it stands for a missing reference if the configuration holds none
     */
-   public GIOptional<ETHSM_E_TIMEOUT> getETHSM_E_TIMEOUT() {
-      ETHSM_E_TIMEOUT container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_TIMEOUT.DEFREF, _eTHSM_E_TIMEOUTCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, ETHSM_E_TIMEOUT.DEFREF));
+   public ETHSM_E_TIMEOUT getETHSM_E_TIMEOUTUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ETHSM_E_TIMEOUT.DEFREF, _eTHSM_E_TIMEOUTCreator);
    }
 
    /**
-    * @return the container ETHSM_E_TIMEOUT, null if the configuration holds none
+    * @return the optional reference ETHSM_E_TIMEOUT
     */
-   public ETHSM_E_TIMEOUT getETHSM_E_TIMEOUTUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ETHSM_E_TIMEOUT.DEFREF, _eTHSM_E_TIMEOUTCreator);
+   public GIOptional<ETHSM_E_TIMEOUT> getETHSM_E_TIMEOUT() {
+      ETHSM_E_TIMEOUT parameter = getETHSM_E_TIMEOUTUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getETHSM_E_TIMEOUTUnsafe);
    }
 
    /** The definition ETHSM__E__LINK__DOWN, the same as {@link EthSMDefRefs#ETHSM__E__LINK__DOWN_DEFREF}. */

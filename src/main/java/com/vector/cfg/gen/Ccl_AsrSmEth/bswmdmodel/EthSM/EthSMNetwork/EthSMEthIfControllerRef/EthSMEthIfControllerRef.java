@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMEthIfControllerRef;
 
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfController.EthIfController;
+
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSM;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMNetwork;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +59,13 @@ public final class EthSMEthIfControllerRef extends GReference {
    @Override
    public EthSM getModuleConfiguration() {
       return (EthSM) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced EthIfController
+    */
+   @Override
+   public EthIfController getRefTarget() {
+      return (EthIfController) super.getRefTarget();
    }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ComM.ComMConfigSet;
 
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ComM.ComMConfigSet.ComMChannel.ComMChannel;
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ComM.ComM;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClasses;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClassesDefRefs;
@@ -51,4 +56,13 @@ public final class ComMConfigSet extends GAbstractContainer {
       return (ForeignModuleClasses) super.getModuleConfiguration();
    }
 
+   private static final ICreateGIModelObjectFunction<ComMChannel> _comMChannelCreator =
+         (defRef, element, access, parent) -> ComMChannel.create(access, (MIContainer) element);
+
+   /**
+    * @return the containers ComMChannel
+    */
+   public GICList<ComMChannel> getComMChannel() {
+      return BswmdModelInternalElementFactory.createGCList(this, ComMChannel.DEFREF, _comMChannelCreator);
+   }
 }

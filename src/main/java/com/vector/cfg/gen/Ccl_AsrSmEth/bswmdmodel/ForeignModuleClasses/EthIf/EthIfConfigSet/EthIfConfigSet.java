@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.EthIf.EthIfConfigSet;
 
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfController.EthIfController;
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.EthIf.EthIf;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClasses;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.ForeignModuleClasses.ForeignModuleClassesDefRefs;
@@ -51,4 +56,13 @@ public final class EthIfConfigSet extends GAbstractContainer {
       return (ForeignModuleClasses) super.getModuleConfiguration();
    }
 
+   private static final ICreateGIModelObjectFunction<EthIfController> _ethIfControllerCreator =
+         (defRef, element, access, parent) -> EthIfController.create(access, (MIContainer) element);
+
+   /**
+    * @return the containers EthIfController
+    */
+   public GICList<EthIfController> getEthIfController() {
+      return BswmdModelInternalElementFactory.createGCList(this, EthIfController.DEFREF, _ethIfControllerCreator);
+   }
 }

@@ -1,45 +1,50 @@
 package com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMDemEventParameterRefs.ETHSM_E_LINK_DOWN;
 
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSM;
+import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMDefRefs;
 import com.vector.cfg.gen.Ccl_AsrSmEth.bswmdmodel.EthSM.EthSMNetwork.EthSMDemEventParameterRefs.EthSMDemEventParameterRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 
 /**
- * Typed view on the container ETHSM_E_LINK_DOWN (EthSM/EthSMNetwork/EthSMDemEventParameterRefs/ETHSM_E_LINK_DOWN).
+ * Typed view on the symbolic name reference ETHSM_E_LINK_DOWN (EthSM/EthSMNetwork/EthSMDemEventParameterRefs/ETHSM_E_LINK_DOWN)
+ * to a Dem event parameter.
  */
-public final class ETHSM_E_LINK_DOWN extends GAbstractContainer {
+public final class ETHSM_E_LINK_DOWN extends GReference {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ETHSM_E_LINK_DOWN> DEFREF = DefRef
-         .create(EthSMDemEventParameterRefs.DEFREF, "/MICROSAR", "EthSM/EthSMNetwork/EthSMDemEventParameterRefs/ETHSM_E_LINK_DOWN", MIParamConfContainerDef.class, MIContainer.class, Void.class, ETHSM_E_LINK_DOWN.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ETHSM_E_LINK_DOWN> DEFREF = EthSMDefRefs.ETHSM__E__LINK__DOWN_DEFREF;
 
-   private ETHSM_E_LINK_DOWN(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private ETHSM_E_LINK_DOWN(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of a reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static ETHSM_E_LINK_DOWN create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static ETHSM_E_LINK_DOWN create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
       if (existing != null) {
          return (ETHSM_E_LINK_DOWN) existing;
       }
-      ETHSM_E_LINK_DOWN created = new ETHSM_E_LINK_DOWN(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      ETHSM_E_LINK_DOWN created = new ETHSM_E_LINK_DOWN(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
       return created;
    }
 
@@ -52,5 +57,4 @@ public final class ETHSM_E_LINK_DOWN extends GAbstractContainer {
    public EthSM getModuleConfiguration() {
       return (EthSM) super.getModuleConfiguration();
    }
-
 }

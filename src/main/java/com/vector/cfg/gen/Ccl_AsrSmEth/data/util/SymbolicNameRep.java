@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Ccl_AsrSmEth.data.util;
 
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.utils.templateutils.SymbolicNameUtil;
+import com.vector.cfg.gen.core.utils.formatting.primitives.StringGenElement;
 import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 
@@ -32,7 +33,7 @@ public class SymbolicNameRep
       try (IModelViewExecutionContext ignored = container.executeWithCreationModelView())
       {
          SymbolicNameUtil.Version    version       = SymbolicNameUtil.Version.AR4;
-         SymbolicNameUtil.SymbolicNameBuilder symNameBuilder = SymbolicNameUtil.generateSymName(container, version);
+         StringGenElement symNameBuilder = SymbolicNameUtil.generateSymName(container, version);
          symName = symNameBuilder.generate();
 
          value   = ModelCheckedAccessUtil.getSymbolicNameValue(container.getMdfObject()).intValue();

@@ -78,7 +78,7 @@ public class EthSm_CfgHJet extends AbstractJetTemplate
 		EthSM ethSmModel = ethSmDataRep.getEthSmModel();
 		EthSmCfgHData ethSmCfgHData = ethSmDataRep.getEthSmCustomDataModel().getEthSmCfgHData();
 		ModuleSpecificDefines msd = new ModuleSpecificDefines(ethSmDataRep.getGeneratorPackage());
-		IModelCheckedAccess modelCheckedAccess = generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
+		IModelCheckedAccess modelCheckedAccess = getGeneratorPackage().getProjectContext().getService(IModelCheckedAccess.class);
 
 		stringBuffer.append( TEXT_1 );
 		// Guard macro: dots become underscores, then the name is upper-cased, e.g. "EthSM_Cfg.h"

@@ -9,16 +9,16 @@ import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
 import com.vector.cfg.consistency.contribution.helper.dependencycalculation.DependencyCalculation;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.ISolvingActionFactory;
-import com.vector.cfg.gen.CommonAsr_ComValidationLib.sa.SolveParameterByCreation;
 import com.vector.cfg.gen.CommonAsr_vSet.ESetValidationResultIds;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -31,23 +31,23 @@ import com.vector.cfg.util.text.mixedtext.IFormatSpec;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
 /**
- * Same check as the boolean validator, applied to enumeration parameters. It adds one case: a
- * slave container that lacks the slave parameter is also an error, solved by creating the
- * parameter.
+ * Reports NOT_INSYNC_ERROR when a boolean slave parameter differs from its master. It offers an
+ * auto-solving action that copies the master value into the slave. A missing slave parameter is
+ * not reported here, unlike in VSetSyncTextualParameterValidator.
  */
-public class VSetSyncTextualParameterValidator extends AbstractModelTraverserValidation implements IDependencyCalculationProvider
+public class VSetSyncBooleanParameterValidator extends AbstractModelTraverserValidation implements IDependencyCalculationProvider
 {
-   private static final ILogger logger = Logger.INSTANCE.createLogger(VSetSyncTextualParameterValidator.class);
+   private static final ILogger logger = Logger.INSTANCE.createLogger(VSetSyncBooleanParameterValidator.class);
 
    /**
     * Definition reference to the master parameter.
     */
-   private final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ?> masterDefRef;
+   private final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> masterDefRef;
 
    /**
     * Definition reference to the parameter, which shall be synchronized with the master parameter.
     */
-   private final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ?> slaveDefRef;
+   private final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> slaveDefRef;
 
    /**
     * Definition reference for the abstract container of master and slave parameter instance.
@@ -59,6 +59,7 @@ public class VSetSyncTextualParameterValidator extends AbstractModelTraverserVal
     */
    private final ISolvingActionFactory solvingActionFactory;
 
+
    /**
     * Constructor
     * @param igp  Provides access to {@link ICfgProjectContext}.
@@ -66,10 +67,10 @@ public class VSetSyncTextualParameterValidator extends AbstractModelTraverserVal
     * @param abstractContainer The definition reference to the abstract container both parameter instance belong to.
     * @param slaveDefRef The definition reference to the parameter which value shall be synchronized.
     */
-   public VSetSyncTextualParameterValidator(final IGeneratorPackage igp,
-                                            final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ?> masterDefRef,
+   public VSetSyncBooleanParameterValidator(final IGeneratorPackage igp,
+                                            final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> masterDefRef,
                                             final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ? extends GAbstractContainer> abstractContainer,
-                                            final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ?> slaveDefRef)
+                                            final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> slaveDefRef)
    {
       super(igp.getProjectContext());
 
@@ -79,12 +80,15 @@ public class VSetSyncTextualParameterValidator extends AbstractModelTraverserVal
       this.solvingActionFactory = igp.getProjectContext().getService(ISolvingActionFactory.class);
    }
 
+
    @Override
    protected IModelTraverser createModelTraverser()
    {
-      // Same path shape as the boolean validator. The slave module, abstract container and slave
-      // parameter are optional, so a view can be valid while the slave parameter is absent. The
-      // else branch below relies on this.
+      // The path starts at the master's parent container and branches to the master, the master
+      // module, the slave module, its abstract container and the slave parameter. Master and slave
+      // use OptionalDefinitionPath, and the slave module and container use OptionalMul. A view can
+      // therefore exist with any of them absent, which is why every element below is read through
+      // Optional.
       final Path path = Path.rootElem(masterDefRef.getParentDefRef())
                             .fork(Path.elem(masterDefRef, Path.EEvaluationOptions.OptionalDefinitionPath)
                                       .fork(masterDefRef.getModuleDefinitionDefRef(),
@@ -100,60 +104,34 @@ public class VSetSyncTextualParameterValidator extends AbstractModelTraverserVal
    @Override
    protected void executeValidationForValidView(IValidTraverserView validTraverserView)
    {
-      final Optional<IModelTuple<WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ?>,
-                                 MITextualValue,
-                                 String,
-                                 MIEnumerationParamDef>> masterOptTuple = validTraverserView.selectOptTuple (this.masterDefRef);
+      final Optional<IModelTuple<Boolean, MINumericalValue>> masterOptTuple = validTraverserView.selectOptTuple (this.masterDefRef);
 
-      final Optional<IModelTuple<WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ?>,
-                                 MITextualValue,
-                                 String,
-                                 MIEnumerationParamDef>> slaveOptTuple = validTraverserView.selectOptTuple (this.slaveDefRef);
+      final Optional<IModelTuple<Boolean, MINumericalValue>> slaveOptTuple = validTraverserView.selectOptTuple (this.slaveDefRef);
 
+      // Used only for the solving action, as the container the slave value is written into.
       final Optional<MIContainer> optAbstractContainer = validTraverserView.selectOpt(abstractContainer);
 
-      // Check only if the master parameter and the slave container are available
-      if (masterOptTuple.isPresent() && optAbstractContainer.isPresent() )
+      // Check only if both parameters are available
+      if (masterOptTuple.isPresent() && slaveOptTuple.isPresent() )
       {
-         if (slaveOptTuple.isPresent() )
+
+         if (! masterOptTuple.get().getValue().equals(slaveOptTuple.get().getValue()))
          {
-            // The literals are compared with String.equals, so they must match exactly, including
-            // case.
-            if (! masterOptTuple.get().getValue().equals(slaveOptTuple.get().getValue()))
-            {
-               GeneratorResultBuilder errorResultBuilder = GeneratorResultBuilder.newBuilder(ESetValidationResultIds.NOT_INSYNC_ERROR,
-                                                                                             "{0} shall have the same value as {1}",
-                                                                                             slaveOptTuple.get().getElement(),
-                                                                                             masterOptTuple.get().getElement());
-               errorResultBuilder.addErrorObject(slaveOptTuple.get().getElement());
-               errorResultBuilder.addDependentDescriptorList(validTraverserView.getGeneralCEs());
-               // Writes the master literal into the slave of the container selected for this view.
-               // The action is the preferred one and is also offered as a normal solving action.
-               errorResultBuilder.setAutoSolvingAction(solvingActionFactory.setTextual(optAbstractContainer.get(),
-                                                                                       slaveDefRef,
-                                                                                       masterOptTuple.get().getValue()),
-                                                       EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
-               getResultSink().reportValidationResult(errorResultBuilder.buildResult());
-            }
-         }
-         else
-         {
-            // Here is a container for the slave parameter available, but the parameter itself is not set.
             GeneratorResultBuilder errorResultBuilder = GeneratorResultBuilder.newBuilder(ESetValidationResultIds.NOT_INSYNC_ERROR,
                                                                                           "{0} shall have the same value as {1}",
-                                                                                          slaveDefRef,
+                                                                                          slaveOptTuple.get().getElement(),
                                                                                           masterOptTuple.get().getElement());
-
-            // No slave element exists, so the error marks a missing object in the container. The
-            // message above names the slave definition reference instead of an element.
-            errorResultBuilder.addErrorMissingObject(optAbstractContainer.get(), slaveDefRef);
+            // The slave is marked as the error object because it is the parameter the action
+            // changes; the master stays the source of the value.
+            errorResultBuilder.addErrorObject(slaveOptTuple.get().getElement());
             errorResultBuilder.addDependentDescriptorList(validTraverserView.getGeneralCEs());
-            // The action receives only the container and the slave definition; the master value is
-            // not passed to it.
-            errorResultBuilder.setAutoSolvingAction(new SolveParameterByCreation(optAbstractContainer.get(), slaveDefRef),
+            // Sets the slave in the container selected for this view to the master value. The
+            // action is the preferred one and is also offered as a normal solving action.
+            errorResultBuilder.setAutoSolvingAction(solvingActionFactory.setBoolean(optAbstractContainer.get(), slaveDefRef , masterOptTuple.get().getValue()),
                                                     EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
             getResultSink().reportValidationResult(errorResultBuilder.buildResult());
          }
+
       }
    }
 
@@ -161,8 +139,8 @@ public class VSetSyncTextualParameterValidator extends AbstractModelTraverserVal
    public IDependencyCalculation provideDependencyCalculation()
    {
       // The slave parameter is marked dependent only while at least one element with the master's
-      // module definition exists. With no master module configured, this validator adds no
-      // dependency.
+      // module definition exists. With no master module in the configuration, this validator adds
+      // no dependency.
       return DependencyCalculation.newBuilder(getProjectContext(), logger)
                                   .startConditionalFor(slaveDefRef)
                                   .executeOnElement((slaveParameterTuple, dependencyResultConfiguration) ->
@@ -180,14 +158,15 @@ public class VSetSyncTextualParameterValidator extends AbstractModelTraverserVal
    @Override
    public String getName()
    {
-      // All eight instances registered by GeneratorPackage share this name. getDescription, which
-      // names the master first and then the slave, tells them apart.
+      // All instances share this name whatever def refs they were built with; getDescription tells
+      // them apart.
       return this.getClass().getName();
    }
 
    @Override
    public String getDescription()
    {
+      // Names the master first, then the slave.
       return MixedText.format("Synchronize {0} with {1}.", masterDefRef, slaveDefRef).getFormattedText(IFormatSpec.DEFAULT_SPEC);
    }
 

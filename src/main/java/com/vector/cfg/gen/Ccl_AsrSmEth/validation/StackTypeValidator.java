@@ -69,7 +69,7 @@ public class StackTypeValidator extends AbstractModelTraverserValidation {
         // The list holds every TcpIp EthIf controller reference that targets this network's
         // controller.
         final IModelTupleList<?, ?> tcpIpCtrlRefTupleList = view.selectManyTuple(TcpIpDefRefs.TCPIP_ETH_IF_CTRL_REF_DEFREF);
-        final IModelTuple<MITextualValue, String> stackTypeTypeTuple = view.selectTuple(EthSMNetwork.ETHSM_STACK_TYPE_DEFREF);
+        final IModelTuple<String, MITextualValue> stackTypeTypeTuple = view.selectTuple(EthSMNetwork.ETHSM_STACK_TYPE_DEFREF);
 
         final EEthSMStackType etmStackType = EEthSMStackType.valueOf(stackTypeTypeTuple.getElement());
 

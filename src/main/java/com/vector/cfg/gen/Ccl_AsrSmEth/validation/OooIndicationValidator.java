@@ -78,11 +78,11 @@ public class OooIndicationValidator extends AbstractModelTraverserValidation {
         // This is absent when no TcpIp module is configured, and then only the second check can
         // report.
         final Optional<MIModuleConfiguration> tcpipOpt = view.selectOpt(TcpIpDefRefs.TCPIP_DEFREF);
-        final IModelTuple<MINumericalValue, Boolean> oooIndTuple = view.selectTuple(EthSMGeneral.ETHSM_ENABLE_OOO_INDICATIONS_DEFREF);
+        final IModelTuple<Boolean, MINumericalValue> oooIndTuple = view.selectTuple(EthSMGeneral.ETHSM_ENABLE_OOO_INDICATIONS_DEFREF);
 
         final boolean oooIndicationsEnabled = oooIndTuple.getValue();
         boolean tcpIpConfigured = false;
-        final IModelTupleList<MITextualValue, String> stackTypeTupleList = view.selectManyTuple(EthSMNetwork.ETHSM_STACK_TYPE_DEFREF);
+        final IModelTupleList<String, MITextualValue> stackTypeTupleList = view.selectManyTuple(EthSMNetwork.ETHSM_STACK_TYPE_DEFREF);
         final List<String> stackTypeList = (List<String>) stackTypeTupleList.getValueList();
         // One network with the TcpIp stack type is enough. An empty network list leaves
         // tcpIpConfigured false.
