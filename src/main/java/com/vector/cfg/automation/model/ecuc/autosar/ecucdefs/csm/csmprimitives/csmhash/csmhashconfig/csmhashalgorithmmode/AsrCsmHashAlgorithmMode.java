@@ -1,0 +1,87 @@
+package com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.csm.csmprimitives.csmhash.csmhashconfig.csmhashalgorithmmode;
+import com.vector.cfg.model.access.DefRef;
+
+import com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.csm.AsrCsm;
+import com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.csm.AsrCsmDefRefs;
+import com.vector.cfg.automation.model.ecuc.autosar.ecucdefs.csm.csmprimitives.csmhash.csmhashconfig.AsrCsmHashConfig;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Enumeration: Specifies algorithm mode of hash algorithm.
+ */
+public class AsrCsmHashAlgorithmMode extends GEnumeration<EAsrCsmHashAlgorithmMode> {
+    public final static WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, AsrCsmHashAlgorithmMode> DefRef = AsrCsmDefRefs.CsmHashAlgorithmModeDefRef;
+
+    private AsrCsmHashAlgorithmMode(final IInternalGeneratorModelAccess modelAccess, final MITextualValue parameter, final GIContainer parent) {
+        super(modelAccess, DefRef, parameter, parent, EAsrCsmHashAlgorithmMode.class, true);
+    }
+
+    /**
+     * Returns the wrapper already registered for this parameter, so each MDF object gets at most
+     * one wrapper. The cast assumes any registered element is of this class.
+     */
+    public static AsrCsmHashAlgorithmMode create(final IInternalGeneratorModelAccess modelAccess, final MITextualValue parameter, final GIContainer parent) {
+        final GIModelObject value = modelAccess.getRelatedElement(parameter);
+        if (value != null) {
+            return (AsrCsmHashAlgorithmMode) value;
+        } else {
+            final AsrCsmHashAlgorithmMode bswmdRef = new AsrCsmHashAlgorithmMode(modelAccess, parameter, parent);
+            // A null parameter is never registered, so every call with null builds a fresh,
+            // unshared wrapper.
+            if (parameter != null) {
+                modelAccess.setRelatedElement(bswmdRef, parameter);
+            }
+            return bswmdRef;
+        }
+    }
+
+    @Override
+    public AsrCsmHashConfig getParent() {
+        // The cast throws ClassCastException if the parent is not an AsrCsmHashConfig.
+        return (AsrCsmHashConfig) super.getParent();
+    }
+
+    @Override
+    public AsrCsm getModuleConfiguration() {
+        return (AsrCsm) super.getModuleConfiguration();
+    }
+
+    @Override
+    public EAsrCsmHashAlgorithmMode getValue() {
+        return (EAsrCsmHashAlgorithmMode) super.getValue();
+    }
+
+    @Override
+    public EAsrCsmHashAlgorithmMode getValueOrDefault(EAsrCsmHashAlgorithmMode defaultValue) {
+        return (EAsrCsmHashAlgorithmMode) super.getValueOrDefault(defaultValue);
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append("BswmdModel EnumerationParameter AsrCsmHashAlgorithmMode: ");
+        builder.append(getObjectLink() + "\n");
+        builder.append("BswmdModel DefRef: ");
+        builder.append(getDefRef().getDefRefString() + "\n");
+        try {
+            // Every switchView is paired with restoreView in finally, so the view is restored even
+            // if reading the actual DefRef throws.
+            switchView();
+            builder.append("Actual DefRef: ");
+            // The DefRef read from the MDF object can differ from the static DefRef printed above,
+            // which is why both are shown.
+            builder.append(WrappedTypedDefRef.create(getMdfObject()).getDefRefString() + "\n");
+        } finally {
+            restoreView();
+        }
+        builder.append("BswmdModel Class: ");
+        builder.append(getClass().getName() + "\n");
+        return builder.toString();
+    }
+}
