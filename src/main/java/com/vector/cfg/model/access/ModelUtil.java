@@ -15,6 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIDocRevision;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContentsChild;
@@ -29,6 +30,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Md5sum;
 import com.vector.cfg.util.version.IVersion;
+import com.vector.cfg.util.version.Version;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -568,6 +570,40 @@ public final class ModelUtil
    public static IVersion getArVersionOfBswImplementation(final MIBswImplementation p_implementation)
    {
       return getSchemaVersionOfMDFObject(p_implementation);
+   }
+
+   /**
+    * The model holds the release version of a BSW implementation as the revisions of its
+    * administrative data, as it does for the Vector BSWMD version of a module definition.
+    *
+    * @param p_implementation a BSW implementation
+    * @return the software version of the implementation: the latest revision label that is a
+    *         version, or null if it has none
+    */
+   public static IVersion getSwVersionOfBswImplementation(final MIBswImplementation p_implementation)
+   {
+      final MIAdminData adminData = p_implementation.getAdminData();
+      if (adminData == null)
+      {
+         return null;
+      }
+      final List<MIDocRevision> revisions = adminData.getDocRevision();
+      for (int i = revisions.size() - 1; i >= 0; i--)
+      {
+         final String label = revisions.get(i).getRevisionLabel();
+         if (label != null)
+         {
+            try
+            {
+               return Version.valueOf(label);
+            }
+            catch (final RuntimeException e)
+            {
+               // not a version: the next revision
+            }
+         }
+      }
+      return null;
    }
 
    /**

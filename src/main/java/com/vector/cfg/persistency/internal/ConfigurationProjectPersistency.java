@@ -12,6 +12,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
@@ -176,15 +178,28 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    }
 
    /**
-    * Reads the files into the model of the project context; a persistency without project context keeps the read
-    * contents only.
+    * Reads the files into the model of the project context; what each file holds is stored in the location of the
+    * file, which takes the schema version that the file names where it has none yet. A persistency without project
+    * context keeps the read contents only.
     */
    private IStatus readModel(Map<Path, byte[]> p_contents) {
       if (myProjectContext == null) {
          return Status.OK_STATUS;
       }
-      IStatus status = new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
-            myProjectContext.getService(IReferrableAccess.class)).read(p_contents);
+      ArxmlModelReader reader = new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
+            myProjectContext.getService(IReferrableAccess.class));
+      IStatus status = reader.read(p_contents);
+      IPersistencyLocationMapper mapper = myProjectContext.getService(IPersistencyLocationMapper.class);
+      for (Map.Entry<Path, List<MIARPackage>> file : reader.getPackagesByFile().entrySet()) {
+         ArxmlPersistencyLocation location = myLocations.get(file.getKey().toString(), EPersistencyLocationContentType.UNDEFINED);
+         IVersion version = reader.getSchemaVersion(file.getKey());
+         if (version != null) {
+            location.setAutosarVersionIfMissing(version);
+         }
+         for (MIARPackage arPackage : file.getValue()) {
+            mapper.setMapping(arPackage, location);
+         }
+      }
       if (status.getSeverity() < IStatus.ERROR) {
          activateEcuConfiguration();
       }

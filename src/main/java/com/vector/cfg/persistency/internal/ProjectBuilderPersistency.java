@@ -197,8 +197,9 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
    }
 
    /**
-    * Reads the ARXML files of the BSWMD folders of the SIP and of the additional BSWMD folders into the model of the
-    * project context, all in one read so that their references between the files are resolved.
+    * Reads the ARXML files of the BSWMD folders of the SIP (if the project names a SIP that exists), of the additional
+    * BSWMD folders and the files the project names outside its ECUC folder into the model of the project context, all
+    * in one read so that their references between the files are resolved.
     */
    @Override
    public IStatus loadBswmdLocations() {
@@ -207,10 +208,21 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       if (!sip.isAbsolute()) {
          sip = new File(settings.getProjectFolder(), sip.getPath());
       }
-      List<File> folders = new ArrayList<>(SipContentLocationsMsr.getUsedBswmdFolders(sip));
+      List<File> folders = new ArrayList<>();
+      if (!settings.getDpaFile().getRootNode().getFolders().getDpaSipPath().getPath().isEmpty() && sip.isDirectory()) {
+         folders.addAll(SipContentLocationsMsr.getUsedBswmdFolders(sip));
+      }
       for (IPersistencyPath folder : settings.getAdditionalBswmdFolders()) {
          folders.add(folder.getAbsoluteFile());
       }
+      settings.getDpaFile().getRootNode().getReferences().getEcucFileReferences().toJavaUtil().ifPresent(p_references -> {
+         for (String reference : p_references.getFileReference()) {
+            Path file = Paths.get(settings.getProjectFolder()).resolve(reference.replace('\\', '/')).toAbsolutePath().normalize();
+            if (!file.startsWith(settings.getEcucFolder().toPath().normalize())) {
+               folders.add(file.toFile());
+            }
+         }
+      });
       List<Path> files = new ArrayList<>();
       for (File folder : folders) {
          try (Stream<Path> paths = Files.walk(folder.toPath())) {

@@ -61,11 +61,16 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
     *           the folder of the new project
     * @param p_projectName
     *           the name of the project; its project file is {@code <name>.dpa} in the folder
-    * @return the settings of a new project whose project file is not written yet
+    * @return the settings of a new project whose project file is not written yet; where the project file already
+    *         stands (a project that is built anew, as by its update), the settings start from those it holds
     */
    public static ProjectPersistencySettings createNew(String p_projectFolder, String p_projectName) {
       Path dpa = Paths.get(p_projectFolder).toAbsolutePath().normalize().resolve(p_projectName + DPA_EXTENSION);
-      return new ProjectPersistencySettings(new DpaAccess(DpaFile.create(dpa), dpa));
+      try {
+         return new ProjectPersistencySettings(new DpaAccess(Files.isRegularFile(dpa) ? DpaFile.read(dpa) : DpaFile.create(dpa), dpa));
+      } catch (PersistencyException e) {
+         throw new IllegalStateException(e.getMessage(), e);
+      }
    }
 
    @Override
@@ -246,7 +251,9 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
     *           an ECU extract file
     */
    public void addEcuExtractFile(String p_file) {
-      myDpaFile.myEcucSettings.myExtractFiles.add(relative(p_file));
+      if (!myDpaFile.myEcucSettings.myExtractFiles.contains(relative(p_file))) {
+         myDpaFile.myEcucSettings.myExtractFiles.add(relative(p_file));
+      }
    }
 
    /**

@@ -263,6 +263,51 @@ public enum EDemConfig implements ILicense
   }
 
   /**
+   * See {@link com.vector.cfg.gen.Diag_Asr4Dem.license.ILicense#isPowertrainVccSupportLicensed()}
+   */
+  @Override
+  public boolean isPowertrainVccSupportLicensed() {
+
+    return (license != null) && (license.isPowertrainVccSupportLicensed());
+  }
+
+  /**
+   * See {@link com.vector.cfg.gen.Diag_Asr4Dem.license.ILicense#isObdOnUdsSupportLicensed()}
+   */
+  @Override
+  public boolean isObdOnUdsSupportLicensed() {
+
+    return (license != null) && (license.isObdOnUdsSupportLicensed());
+  }
+
+  /**
+   * See {@link com.vector.cfg.gen.Diag_Asr4Dem.license.ILicense#isZevOnUdsSupportLicensed()}
+   */
+  @Override
+  public boolean isZevOnUdsSupportLicensed() {
+
+    return (license != null) && (license.isZevOnUdsSupportLicensed());
+  }
+
+  /**
+   * See {@link com.vector.cfg.gen.Diag_Asr4Dem.license.ILicense#isObdOnUdsDtcSeparationSupportLicensed()}
+   */
+  @Override
+  public boolean isObdOnUdsDtcSeparationSupportLicensed() {
+
+    return (license != null) && (license.isObdOnUdsDtcSeparationSupportLicensed());
+  }
+
+  /**
+   * See {@link com.vector.cfg.gen.Diag_Asr4Dem.license.ILicense#isCalibrationSupportLicensed()}
+   */
+  @Override
+  public boolean isCalibrationSupportLicensed() {
+
+    return (license != null) && (license.isCalibrationSupportLicensed());
+  }
+
+  /**
    * See {@link com.vector.cfg.gen.Diag_Asr4Dem.license.ILicense#swcShouldBeAsr3Compatible()}
    */
   @Override

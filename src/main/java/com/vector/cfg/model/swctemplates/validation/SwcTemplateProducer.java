@@ -1,6 +1,7 @@
 package com.vector.cfg.model.swctemplates.validation;
 
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 import com.vector.cfg.model.swctemplates.elements.ISwcBuilder;
 import com.vector.cfg.util.IProjectContext;
 
@@ -14,12 +15,16 @@ public abstract class SwcTemplateProducer
    /** Checked access to the configuration of the project. */
    protected final IModelCheckedAccess mca;
 
+   /** Simple access to the configuration of the project. */
+   protected final IModelSimpleAccess msa;
+
    /**
     * @param p_projectContext the project the templates are built in
     */
    protected SwcTemplateProducer(IProjectContext p_projectContext)
    {
       mca = p_projectContext.getService(IModelCheckedAccess.class);
+      msa = p_projectContext.getService(IModelSimpleAccess.class);
    }
 
    /**

@@ -8,6 +8,7 @@ import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.dpa.model.IDpaRootNode;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;
@@ -101,7 +102,8 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
    }
 
    /**
-    * The update parameter of the project and the inputs of the model: the project folder, file and name, the short names of
+    * The update parameter of the project and the inputs of the model: the project folder, file and name, its SIP root,
+    * environment (derivative, compiler, pin layout, target type) and additional BSWMD folders, the short names of
     * its active and derived ECU configurations, the first input
     * file as the ECU extract, a file set per condition with its PSC files, the diagnostic input if it names a
     * description file, and whether the update solves all.
@@ -112,6 +114,8 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
       UpdateParameter parameter = factory.createUpdateParameter();
       UpdateParameter.Folders folders = factory.createUpdateParameterFolders();
       folders.setProjectDirectory(p_settings.getProjectFolder());
+      IDpaRootNode project = p_settings.getDpaFile().getRootNode();
+      folders.setSipRootPath(project.getFolders().getDpaSipPath().getPath());
       parameter.setFolders(folders);
       UpdateParameter.EcucProperties ecucProperties = factory.createUpdateParameterEcucProperties();
       ecucProperties.setActiveEcucShortName(AutosarUtil.getLastShortname(p_settings.getActiveEcucModelPath()));
@@ -121,6 +125,12 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
       properties.setProjectName(Files.getNameWithoutExtension(p_settings.getDpaAccess().getDpaAbsolutePath().toString()));
       properties.setDpaFileLocation(p_settings.getDpaAccess().getDpaAbsolutePath().toString());
       properties.setExecutesSolveAll(p_solveAll);
+      properties.setDerivativeName(project.getEnvironment().getDerivative().getValue());
+      properties.setDerivativeUuid(project.getEnvironment().getDerivative().getUUID().orNull());
+      properties.setCompiler(project.getEnvironment().getCompiler().getValue());
+      properties.setPinLayout(project.getEnvironment().getPinLayout().orNull());
+      properties.setTargetType(project.getEnvironment().getTargetType().orNull());
+      properties.getAdditionalBswmds().addAll(project.getFolders().getAdditionalBswmd());
       parameter.setProjectProperties(properties);
       UpdateParameter.InputData inputData = new UpdateParameter.InputData();
       for (InputFileSet fileSet : p_model.getInputFileSets()) {

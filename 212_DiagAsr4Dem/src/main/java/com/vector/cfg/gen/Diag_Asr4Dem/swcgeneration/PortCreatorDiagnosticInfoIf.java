@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.swcgeneration;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.vector.cfg.gen.Diag_Asr4Dem.oem.factory.EOemFactory;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
@@ -543,7 +545,7 @@ final class PortCreatorDiagnosticInfoIf extends AbstractSwcElementCreator<MICont
     FullBuildHandler.assertFullBuildDefref(BswmdVccAsrDemGeneral.DEM_SUPPORT_EXTENDED_FI_M_DEFREF, this.oemFactory);
       // Read without a container argument, as a value tuple, unlike the per-event parameters
       // above.
-      final IMcaRequest<IModelTuple<Boolean>> mcaReqExtendedFimSupport = mca.parameter(BswmdVccAsrDemGeneral.DEM_SUPPORT_EXTENDED_FI_M_DEFREF).asBool().getValueTupleAsRequest();
+      final IMcaRequest<IModelTuple<Boolean, MINumericalValue>> mcaReqExtendedFimSupport = mca.parameter(BswmdVccAsrDemGeneral.DEM_SUPPORT_EXTENDED_FI_M_DEFREF).asBool().getValueTupleAsRequest();
     if (mcaReqExtendedFimSupport.isValid()){
       extendedFiMSupport =  mcaReqExtendedFimSupport.getResult().getValue();
     }

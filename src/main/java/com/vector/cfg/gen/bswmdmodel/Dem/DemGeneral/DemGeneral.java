@@ -9,6 +9,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemSuppressionSupport.DemSup
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -17,13 +18,11 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.util.List;
 
@@ -51,10 +50,10 @@ public final class DemGeneral extends GAbstractContainer {
          (defRef, element, access, parent) -> DemSuppressionSupport.create(access, (MITextualValue) element, (GIContainer) parent);
 
    /** The definition of DemTriggerEventStatusChangedCallback. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = DemDefRefs.DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = DemDefRefs.DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF;
 
    /** The definition of DemTriggerGlobalEventStatusChangedCallback. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = DemDefRefs.DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF = DemDefRefs.DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF;
 
    private DemGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -178,7 +177,7 @@ public final class DemGeneral extends GAbstractContainer {
    /**
     * @return the optional parameter DemSuppressionSupport
     */
-   public GIOptional<DemSuppressionSupport> getDemSuppressionSupport() {
+   public GIOptional<GIParameter<String>> getDemSuppressionSupport() {
       DemSuppressionSupport parameter = getDemSuppressionSupportUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getDemSuppressionSupportUnsafe);
    }
@@ -197,15 +196,15 @@ public final class DemGeneral extends GAbstractContainer {
    /**
     * @return the parameter DemTriggerEventStatusChangedCallback; it stands for a missing parameter if the configuration holds none
     */
-   public GFunctionName getDemTriggerEventStatusChangedCallbackUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DemDefRefs.DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   public GBoolean getDemTriggerEventStatusChangedCallbackUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DemDefRefs.DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter DemTriggerEventStatusChangedCallback
     */
-   public GIOptional<GFunctionName> getDemTriggerEventStatusChangedCallback() {
-      GFunctionName parameter = getDemTriggerEventStatusChangedCallbackUnsafe();
+   public GIOptional<GIParameter<Boolean>> getDemTriggerEventStatusChangedCallback() {
+      GBoolean parameter = getDemTriggerEventStatusChangedCallbackUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getDemTriggerEventStatusChangedCallbackUnsafe);
    }
 
@@ -223,15 +222,15 @@ public final class DemGeneral extends GAbstractContainer {
    /**
     * @return the parameter DemTriggerGlobalEventStatusChangedCallback; it stands for a missing parameter if the configuration holds none
     */
-   public GFunctionName getDemTriggerGlobalEventStatusChangedCallbackUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DemDefRefs.DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   public GBoolean getDemTriggerGlobalEventStatusChangedCallbackUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DemDefRefs.DEM_TRIGGER_GLOBAL_EVENT_STATUS_CHANGED_CALLBACK_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter DemTriggerGlobalEventStatusChangedCallback
     */
-   public GIOptional<GFunctionName> getDemTriggerGlobalEventStatusChangedCallback() {
-      GFunctionName parameter = getDemTriggerGlobalEventStatusChangedCallbackUnsafe();
+   public GIOptional<GIParameter<Boolean>> getDemTriggerGlobalEventStatusChangedCallback() {
+      GBoolean parameter = getDemTriggerGlobalEventStatusChangedCallbackUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getDemTriggerGlobalEventStatusChangedCallbackUnsafe);
    }
 }

@@ -148,7 +148,7 @@ public abstract class AbstractIdenticalForSameCombinedEvent<ELEM extends MIParam
 
 	@Override
 	protected void executeValidationForValidView(IValidTraverserView view) {
-		IModelTuple<MITextualValue, String> mTuple = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+		IModelTuple<String, MITextualValue> mTuple = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
 		// Disabling combination is one of the fixes offered below, so a disabled setting never
 		// reports here.
 		if (mTuple.getValue().equals(EBswmdVectorDemEventCombinationSupport.DEM_EVCOMB_DISABLED.name())) {

@@ -85,7 +85,7 @@ public abstract class AbstractIdenticalForSameCombinedEventType1<ELEM extends MI
 
 	@Override
 	protected void executeValidationForValidView(IValidTraverserView view) {
-		IModelTuple<MITextualValue, String> mTuple = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+		IModelTuple<String, MITextualValue> mTuple = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
 		// Any other setting, including disabled, produces no result here.
 		if (!mTuple.getValue().equals(EBswmdVectorDemEventCombinationSupport.DEM_EVCOMB_TYPE1.name()) && !mTuple.getValue().equals(EBswmdVectorDemEventCombinationSupport.DEM_EVCOMB_TYPE3.name())) {
 			return;

@@ -20,6 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import java.util.List;
 
 /**
  * Typed view on the container DemEventParameter (Dem/DemConfigSet/DemEventParameter).
@@ -69,23 +70,17 @@ public final class DemEventParameter extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container DemCallbackEventStatusChanged
+    * @return true if the configuration holds at least one container DemCallbackEventStatusChanged
     */
    public boolean existsDemCallbackEventStatusChanged() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemCallbackEventStatusChanged.DEFREF, _demCallbackEventStatusChangedCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getDemCallbackEventStatusChanged().isEmpty();
    }
 
    /**
-    * @return the required container DemCallbackEventStatusChanged
+    * @return the containers DemCallbackEventStatusChanged
     */
-   public DemCallbackEventStatusChanged getDemCallbackEventStatusChanged() {
-      DemCallbackEventStatusChanged container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DemCallbackEventStatusChanged.DEFREF, _demCallbackEventStatusChangedCreator);
-      getModelVerifier().assertContainerNotNull(this, container, DemCallbackEventStatusChanged.DEFREF);
-      return container;
+   public List<DemCallbackEventStatusChanged> getDemCallbackEventStatusChanged() {
+      return BswmdModelInternalElementFactory.createGCList(this, DemCallbackEventStatusChanged.DEFREF, _demCallbackEventStatusChangedCreator);
    }
 
    /**

@@ -3,6 +3,7 @@ package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDidClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.GIPList;
@@ -13,11 +14,14 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import java.math.BigInteger;
 
 /**
@@ -29,7 +33,7 @@ public final class DemDidClass extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DemDidClass> DEFREF = DemDefRefs.DEM_DID_CLASS_DEFREF;
 
    /** The definition of DemDidDataClassRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DID_DATA_CLASS_REF_DEFREF = DemDefRefs.DEM_DID_DATA_CLASS_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> DEM_DID_DATA_CLASS_REF_DEFREF = DemDefRefs.DEM_DID_DATA_CLASS_REF_DEFREF;
 
    private DemDidClass(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -67,8 +71,9 @@ public final class DemDidClass extends GAbstractContainer {
    /**
     * @return the values of the parameter DemDidDataClassRef
     */
-   public GIPList<GInteger> getDemDidDataClassRef() {
-      return BswmdModelInternalElementFactory.createGPList(this, DemDefRefs.DEM_DID_DATA_CLASS_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public GIPList<GReference> getDemDidDataClassRef() {
+      return BswmdModelInternalElementFactory.createGPList(this, DemDefRefs.DEM_DID_DATA_CLASS_REF_DEFREF,
+            (defRef, element, access, parent) -> new GReference(access, defRef, (MIReferenceValue) element, (GIContainer) parent, false));
    }
 
    /**

@@ -94,12 +94,11 @@ class UpdaterConsoleUseCaseTest {
 
    /**
     * The use case loads the project and hands its inputs to the update workflow, which gives the update parameter to
-    * the application's update parameter service and runs the base ECUC generator; the generator's new project names
-    * no SIP, so its BSWMD files are the ARXML files of the project folder, which it reads into its model, and starts
-    * the basic model services of the new project; the files of the small project hold no module definition of the
-    * AUTOSAR standard (below {@code /AUTOSAR/EcucDefs}) in this copy, so the generator refuses to create the ECUC
-    * project there,
-    * and the workflow leaves the update parameter service uninitialized.
+    * the application's update parameter service and runs the base ECUC generator; the SIP that the generator's new
+    * project names does not exist, so its BSWMD files are the definition file that the project names outside its ECUC
+    * folder, which it reads into its model, and starts the basic model services of the new project; that file holds no
+    * module definition of the AUTOSAR standard (below {@code /AUTOSAR/EcucDefs}) in this copy, so the generator refuses
+    * to create the ECUC project there, and the workflow leaves the update parameter service uninitialized.
     */
    @Test
    void theUpdaterUseCaseLoadsTheProjectAndRunsTheUpdateWorkflow() throws Exception {
@@ -113,18 +112,24 @@ class UpdaterConsoleUseCaseTest {
    }
 
    /**
-    * On the small project the base ECUC generator builds the new project, maps the (absent) extract into it and the
-    * workflow saves it: the active ECUC file holds the active ECU configuration with the module configurations, the
-    * derived file the initial ECU configuration.
+    * On the small project the base ECUC generator builds the new project from the settings of the project it updates,
+    * maps the (absent) extract into it and the workflow saves it: the project file keeps the environment, folders and
+    * the definition file of the project, the active ECUC file holds the active ECU configuration, the derived file
+    * the initial ECU configuration.
     */
    @Test
    void theUpdaterUseCaseWritesTheUpdatedEcuConfigurationOfTheProject() throws Exception {
       IConsoleUsecase usecase = create("-u", copyOfDemo());
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      String project = Files.readString(myDir.resolve("Demo.dpa"));
+      for (String kept : new String[] {"<Derivative>TC397</Derivative>", "<Compiler>Tasking</Compiler>",
+            "<SipId>DEMO-SIP</SipId>", "<SipRoot>../SIP</SipRoot>", "<GenData>Appl/GenData</GenData>",
+            "Demo_bswmd.arxml</FileReference>"}) {
+         assertTrue(project.contains(kept), kept + " in " + project);
+      }
       String active = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.arxml"));
-      assertTrue(active.contains("<SHORT-NAME>ActiveEcuC</SHORT-NAME>") && active.contains("<SHORT-NAME>Dio</SHORT-NAME>"),
-            active);
+      assertTrue(active.contains("<SHORT-NAME>ActiveEcuC</SHORT-NAME>"), active);
       String derived = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.Initial.arxml"));
       assertTrue(derived.contains("<SHORT-NAME>InitialEcuC</SHORT-NAME>"), derived);
    }

@@ -78,13 +78,13 @@ public final class DemIndicatorHealingCycleCounterThresholdIfMultitripValidation
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView pTraverserView)
     {
         // The flag is optional. If it is absent, nothing is validated.
-        Optional<IModelTuple<Boolean>> multiTrip =
+        Optional<IModelTuple<Boolean, MINumericalValue>> multiTrip =
                                                  pTraverserView.selectOptTuple(IBswmdDemGeneral.DEM_MULTIPLE_TRIP_SUPPORT_DEFREF);
 
         // When multiple trip support is true, any threshold value is accepted.
         if (multiTrip.isPresent() && !multiTrip.get().getValue()) // only validate for "false"
         {
-            IModelTuple<BigInteger> healingThreshold =
+            IModelTuple<BigInteger, MINumericalValue> healingThreshold =
                                                      pTraverserView.selectTuple(IBswmdDemIndicatorAttribute.DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF);
 
             // Values 0 and 1 pass. For example, a threshold of 2 is reported.

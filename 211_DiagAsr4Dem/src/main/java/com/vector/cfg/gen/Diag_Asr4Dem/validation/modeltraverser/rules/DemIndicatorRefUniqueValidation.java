@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
@@ -109,7 +111,7 @@ public final class DemIndicatorRefUniqueValidation extends AbstractValueIsContai
             String indicatorBehaviour = vtv.selectTuple(parent,
                 IBswmdDemIndicatorAttribute.DEM_INDICATOR_BEHAVIOUR_DEFREF)
                     .getValue();
-            Optional<IModelTuple<BigInteger>> failureCycleCounterThresholdTuple =
+            Optional<IModelTuple<BigInteger, MINumericalValue>> failureCycleCounterThresholdTuple =
                 vtv.selectOptTuple(parent, IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
             String failureCycleSource = vtv.selectTuple(parent,
                 IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF)
@@ -117,11 +119,11 @@ public final class DemIndicatorRefUniqueValidation extends AbstractValueIsContai
             BigInteger healingCycleCounterThreshold = vtv.selectTuple(parent,
                 IBswmdDemIndicatorAttribute.DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF)
                     .getValue();
-            Optional<IModelTuple<MIContainer>> failureCycleRefTuple =
+            Optional<IModelTuple<MIContainer, MIReferenceValue>> failureCycleRefTuple =
                 vtv.selectOptTuple(parent, IBswmdDemIndicatorFailureCycleRef.DEFREF);
             MIContainer healingCycleRef = vtv.selectTuple(parent, IBswmdDemIndicatorHealingCycleRef.DEFREF)
                     .getValue();
-            Optional<IModelTuple<MIContainer>> indicatorRefTuple =
+            Optional<IModelTuple<MIContainer, MIReferenceValue>> indicatorRefTuple =
                 vtv.selectOptTuple(parent, IBswmdDemIndicatorRef.DEFREF);
 
             // Unwraps the optional tuples into optional values for IndicatorAttribute, keeping

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IUISolvingAction;
@@ -129,7 +131,7 @@ public final class DemNvRamBlockIdAdminValidator extends AbstractParameterCountW
    protected boolean checkPrecondition(IValidTraverserView view) {
       // precondition: DemUseNvM must be on,
       // or not be configured at all
-      Optional<IModelTuple<Boolean>> demUseNvmTuple =
+      Optional<IModelTuple<Boolean, MINumericalValue>> demUseNvmTuple =
             view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
 
       // An unconfigured DemUseNvM counts as switched on, so only an explicit FALSE skips the

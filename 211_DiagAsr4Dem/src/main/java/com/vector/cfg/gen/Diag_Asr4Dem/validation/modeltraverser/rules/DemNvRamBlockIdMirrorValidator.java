@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IUISolvingAction;
@@ -131,14 +133,14 @@ public final class DemNvRamBlockIdMirrorValidator extends AbstractParameterCount
 	protected boolean checkPrecondition(IModelTraverser.IValidTraverserView view) {
         // If parameter DemGeneral\DemUseNvM is false:
  		//    Don't check anything
-        final Optional<IModelTuple<Boolean>> isUseNvMUsedOpt = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
+        final Optional<IModelTuple<Boolean, MINumericalValue>> isUseNvMUsedOpt = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
         // As in the index validation, an absent DemUseNvM counts as true. Only an explicit false
         // disables the check.
         if(!isUseNvMUsedOpt.isPresent() || isUseNvMUsedOpt.get().getValue())
         {
         	// This is a non-optional select, so the mirror maximum is expected to be present
         	// whenever NvM is in use.
-        	final IModelTuple<BigInteger> maxNumberMirrors = view.selectTuple(IBswmdDemGeneral.DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF);
+        	final IModelTuple<BigInteger, MINumericalValue> maxNumberMirrors = view.selectTuple(IBswmdDemGeneral.DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF);
         	// Only a strictly positive maximum needs a mirror block. Zero disables the check.
         	if (maxNumberMirrors.getValue().compareTo(BigInteger.ZERO) > 0)
         	{

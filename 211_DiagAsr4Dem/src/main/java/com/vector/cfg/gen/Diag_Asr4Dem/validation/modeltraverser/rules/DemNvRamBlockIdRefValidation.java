@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -81,7 +83,7 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        Optional<IModelTuple<Boolean>> demUseNvMOpt = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> demUseNvMOpt = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
 
         // A missing DemUseNvM counts as enabled; only an explicit false skips the whole check.
         if (!demUseNvMOpt.isPresent() || demUseNvMOpt.get().getValue()) {

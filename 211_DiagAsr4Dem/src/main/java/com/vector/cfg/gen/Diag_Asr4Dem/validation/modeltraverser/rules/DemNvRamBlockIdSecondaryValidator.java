@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IUISolvingAction;
@@ -119,7 +121,7 @@ public final class DemNvRamBlockIdSecondaryValidator extends AbstractParameterCo
 
     @Override
     protected boolean checkPrecondition(IModelTraverser.IValidTraverserView view) {
-        Optional<IModelTuple<Boolean>> demUseNvMOpt = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> demUseNvMOpt = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
 
         // Same rule as the other NvM checks: a missing DemUseNvM counts as true, and only an
         // explicit false disables this validation.

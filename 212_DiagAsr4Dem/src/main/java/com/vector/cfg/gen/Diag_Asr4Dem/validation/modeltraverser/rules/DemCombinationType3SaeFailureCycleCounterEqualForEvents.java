@@ -107,7 +107,7 @@ public final class DemCombinationType3SaeFailureCycleCounterEqualForEvents exten
          * as emission related.
          */
         public boolean isConditionMet(IModelTraverser.IValidTraverserView view, MIContainer container) {
-            Optional<IModelTuple<BigInteger>> fgid = view.selectOptTuple(container, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
+            Optional<IModelTuple<BigInteger, MINumericalValue>> fgid = view.selectOptTuple(container, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
             if (fgid.isPresent() && fgid.get().getValue().intValue() == bigIntFGIDEmissionGroup.intValue()) {
                 return true;
             } else {

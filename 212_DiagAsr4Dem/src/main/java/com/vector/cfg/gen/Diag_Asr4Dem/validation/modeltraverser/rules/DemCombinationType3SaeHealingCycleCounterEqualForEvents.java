@@ -106,7 +106,7 @@ public final class DemCombinationType3SaeHealingCycleCounterEqualForEvents exten
         @Override
         public boolean isConditionMet(IModelTraverser.IValidTraverserView view, MIContainer container) {
             // A DTC with no functional group identifier is treated as not emission related.
-            Optional<IModelTuple<BigInteger>> fgid = view.selectOptTuple(container, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
+            Optional<IModelTuple<BigInteger, MINumericalValue>> fgid = view.selectOptTuple(container, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
             // Only the value 51 counts as the emission group, so any other identifier leaves the
             // DTC out of the comparison.
             if (fgid.isPresent() && fgid.get().getValue().intValue() == bigIntFGIDEmissionGroup.intValue()) {

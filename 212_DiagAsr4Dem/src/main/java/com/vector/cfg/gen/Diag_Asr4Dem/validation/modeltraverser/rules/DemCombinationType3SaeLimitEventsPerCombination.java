@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
@@ -87,7 +89,7 @@ public final class DemCombinationType3SaeLimitEventsPerCombination extends Abstr
         }
         List<MIContainer> dtcs = view.selectMany(IBswmdDemDTCClass.DEFREF);
         for (MIContainer dtc : dtcs) {
-            Optional<IModelTuple<BigInteger>> fgid = view.selectOptTuple(dtc, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
+            Optional<IModelTuple<BigInteger, MINumericalValue>> fgid = view.selectOptTuple(dtc, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
             // Only DTCs with functional group identifier 51 are limited. DTCs without an
             // identifier, or with any other value, are never counted.
             if (fgid.isPresent() && fgid.get().getValue().intValue() == bigIntFGIDEmissionGroup.intValue()) {

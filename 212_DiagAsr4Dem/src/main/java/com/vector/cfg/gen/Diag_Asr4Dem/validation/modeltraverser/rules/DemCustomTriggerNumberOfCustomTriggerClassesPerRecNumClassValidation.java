@@ -98,10 +98,10 @@ public final class DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassVal
             // class. They are used as error objects for the SSR count error.
             final List<MIReferenceValue> selectedCustomTriggerRecordClassRefs = new ArrayList<>();
 
-            final List<IModelTuple<MIReferenceValue, MIContainer>> allReferencedRecordClassRefsTuples =
+            final List<IModelTuple<MIContainer, MIReferenceValue>> allReferencedRecordClassRefsTuples =
                                                                                                        view.selectManyTuple( demFreezeFrameRecNumProp,
                                                                                                                              IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF );
-            for( final IModelTuple<MIReferenceValue, MIContainer> referencedRecordClassRefsTuple : allReferencedRecordClassRefsTuples )
+            for( final IModelTuple<MIContainer, MIReferenceValue> referencedRecordClassRefsTuple : allReferencedRecordClassRefsTuples )
             {
                 final MIReferenceValue refedRecordRef = referencedRecordClassRefsTuple.getElement();
                 // Sub view that follows this one reference to its record class, so the selects
@@ -232,7 +232,7 @@ public final class DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassVal
                 }
                 // In this branch, every record class reference of the rec num class is marked,
                 // including references to classes that are not custom trigger classes.
-                for( final IModelTuple<MIReferenceValue, MIContainer> referencedRecordClassesTuple : allReferencedRecordClassRefsTuples )
+                for( final IModelTuple<MIContainer, MIReferenceValue> referencedRecordClassesTuple : allReferencedRecordClassRefsTuples )
                 {
                     result.addErrorObject( referencedRecordClassesTuple.getElement() );
                 }
@@ -286,7 +286,7 @@ public final class DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassVal
                             result.addErrorObject( noTimeSeriesTrigger.getRecordUpdatability().getElement() );
                             result.addErrorObject( timeSeriesTrigger.getRecordUpdatability().getElement() );
 
-                            for( final IModelTuple<MIReferenceValue, MIContainer> referencedRecordClassesTuple : allReferencedRecordClassRefsTuples )
+                            for( final IModelTuple<MIContainer, MIReferenceValue> referencedRecordClassesTuple : allReferencedRecordClassRefsTuples )
                             {
                                 result.addErrorObject( referencedRecordClassesTuple.getElement() );
                             }

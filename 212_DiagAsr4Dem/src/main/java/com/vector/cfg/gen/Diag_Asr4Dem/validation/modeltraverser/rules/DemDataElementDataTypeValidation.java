@@ -160,7 +160,7 @@ public final class DemDataElementDataTypeValidation extends AbstractModelTravers
 
   @Override
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView validView) {
-    IModelTuple<MITextualValue, String> dataTypeTuple = validView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_TYPE_DEFREF);
+    IModelTuple<String, MITextualValue> dataTypeTuple = validView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_TYPE_DEFREF);
     String dataType = dataTypeTuple.getValue();
     if (dataType == null) {
       // if value of parameter dataType not present, exit
@@ -168,7 +168,7 @@ public final class DemDataElementDataTypeValidation extends AbstractModelTravers
     }
 
     // The size is read only once the data type is known to be set.
-    IModelTuple<MINumericalValue, BigInteger> dataSizeTuple = validView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+    IModelTuple<BigInteger, MINumericalValue> dataSizeTuple = validView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
     int dataSize = dataSizeTuple.getValue().intValue();
 
     // valueOf throws IllegalArgumentException when the text is not an EDemDataTypeExt constant

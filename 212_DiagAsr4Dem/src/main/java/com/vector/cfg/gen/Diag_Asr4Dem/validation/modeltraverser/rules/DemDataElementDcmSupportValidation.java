@@ -91,7 +91,7 @@ public final class DemDataElementDcmSupportValidation extends AbstractModelTrave
 
     // Find DataElements with data function call with proxy
     for (MIContainer demDataClass : demDataClasses) {
-      final IModelTuple<MITextualValue, String> portTuple = validView.selectTuple(demDataClass,
+      final IModelTuple<String, MITextualValue> portTuple = validView.selectTuple(demDataClass,
           IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
       final String useCase = portTuple.getValue();
 
@@ -104,13 +104,13 @@ public final class DemDataElementDcmSupportValidation extends AbstractModelTrave
 
     if (proxyFound) {
       // Only now access dcm support
-      final Optional<IModelTuple<MINumericalValue, Boolean>> optDcmSupportTuple = validView
+      final Optional<IModelTuple<Boolean, MINumericalValue>> optDcmSupportTuple = validView
           .selectOptTuple(IBswmdDemGeneral.DEM_DCM_SUPPORT_DEFREF);
 
       // A missing DemDcmSupport reports nothing; only an explicit false fails.
       if (optDcmSupportTuple.isPresent() && !optDcmSupportTuple.get().getValue()) {
         // Validation fails only if dcm support is turned off
-        final IModelTuple<MINumericalValue, Boolean> dcmSupportTuple = optDcmSupportTuple.get();
+        final IModelTuple<Boolean, MINumericalValue> dcmSupportTuple = optDcmSupportTuple.get();
         final MINumericalValue dcmSupportElement = dcmSupportTuple.getElement();
 
         // One result per DemGeneral, listing every proxy port value and the DemDcmSupport value as

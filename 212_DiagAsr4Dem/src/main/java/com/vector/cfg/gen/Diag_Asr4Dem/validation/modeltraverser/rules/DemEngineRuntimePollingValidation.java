@@ -90,11 +90,11 @@ public final class DemEngineRuntimePollingValidation extends AbstractModelTraver
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
     {
-        Optional<IModelTuple<Boolean>> pid4DOpt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_D_DEFREF);
-        Optional<IModelTuple<Boolean>> pid4EOpt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_E_DEFREF);
-        Optional<IModelTuple<Boolean>> pid01Opt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID01_DEFREF);
-        Optional<IModelTuple<Boolean>> readiness2Opt = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
-        Optional<IModelTuple<Boolean>> readiness1Opt = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS1_SUPPORT_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> pid4DOpt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_D_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> pid4EOpt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_E_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> pid01Opt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID01_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> readiness2Opt = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> readiness1Opt = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS1_SUPPORT_DEFREF);
 
         // The elements of enabled DemConsiderPtoStatus parameters are kept so they can be marked
         // as error objects and reset to false.
@@ -126,7 +126,7 @@ public final class DemEngineRuntimePollingValidation extends AbstractModelTraver
             return;
         }
 
-        final Optional<IModelTuple<BigDecimal>> demEngineRuntimePollingOpt =
+        final Optional<IModelTuple<BigDecimal, MINumericalValue>> demEngineRuntimePollingOpt =
             view.selectOptTuple(IBswmdDemGeneralOBD.DEM_ENGINE_RUNTIME_POLLING_DEFREF);
 
         // DemTaskTime is read as a required tuple. It is the divisor for the multiple check and
@@ -287,7 +287,7 @@ public final class DemEngineRuntimePollingValidation extends AbstractModelTraver
         }
         else //Check2: Is the entered value a multiple of DemTaskTime?
         {
-            IModelTuple<BigDecimal> demEngineRuntimePollingValueTuple = demEngineRuntimePollingOpt.get();
+            IModelTuple<BigDecimal, MINumericalValue> demEngineRuntimePollingValueTuple = demEngineRuntimePollingOpt.get();
             // The quotient is the whole number of task times and the remainder is what is left
             // over. For example, with a polling value of 250 and a task time of 100, this gives 2
             // and 50, and the offered values are 200 and 300.

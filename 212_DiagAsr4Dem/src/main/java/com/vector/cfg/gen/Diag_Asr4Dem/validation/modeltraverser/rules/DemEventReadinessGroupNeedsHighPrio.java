@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
@@ -121,7 +123,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 		}
 
 		// Validates for major monitor only (this is only tuple as OBDSupport on BSWM is modeled per major monitor).
-		IModelTuple<Boolean> obdSupportForMajorMonitorTuple = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF).get();
+		IModelTuple<Boolean, MINumericalValue> obdSupportForMajorMonitorTuple = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF).get();
 
 		// The configured strategy text is mapped to the enum by name, so a value with no matching
 		// constant fails here instead of skipping the check.
@@ -162,7 +164,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 		}
 
 		//Get highest priority (lowest value) of all configured events
-		List<IModelTuple<BigInteger>> eventPriorities = view.selectManyTuple(IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
+		List<IModelTuple<BigInteger, MINumericalValue>> eventPriorities = view.selectManyTuple(IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
 		// Lower value means higher priority, so the minimum wins: priorities 3, 1 and 5 give 1.
 		// intValueExact throws if a priority does not fit in an int.
 		Integer highestEventPriority = Collections.min(eventPriorities.stream().map(tuple -> tuple.getValue().intValueExact()).collect(Collectors.toList()));
@@ -180,7 +182,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 		for (MIContainer event : events)
 		{
 			// Check primary destination of event
-			Optional<IModelTuple<MIContainer>> memoryDestinationTupleOpt = view.selectOptTuple((MIContainer)event.getParent(), IBswmdDemDTCAttributes.DEM_MEMORY_DESTINATION_REF_DEFREF);
+			Optional<IModelTuple<MIContainer, MIReferenceValue>> memoryDestinationTupleOpt = view.selectOptTuple((MIContainer)event.getParent(), IBswmdDemDTCAttributes.DEM_MEMORY_DESTINATION_REF_DEFREF);
 			boolean isMemoryDestinationRelevant;
 			// No DTC, or a DTC with no destination, counts as not relevant, so such events can
 			// never join the tie list.
@@ -258,7 +260,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 			for (MIContainer event : wrongPriorityEvents)
 			{
 				Optional<MITextualValue> readinessGroup = view.selectOpt(event, IBswmdDemEventClass.DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
-				IModelTuple<BigInteger> priorityTuple = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
+				IModelTuple<BigInteger, MINumericalValue> priorityTuple = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
 
 				// Every event in this list was added with a readiness group present, so get() has
 				// a value.
@@ -311,7 +313,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 
 		for (MIContainer event : lowerOrSameeNonHighPrioEvents)
 		{
-			IModelTuple<BigInteger> priorityTuple = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
+			IModelTuple<BigInteger, MINumericalValue> priorityTuple = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
 			Optional<MITextualValue> readinessGroup = view.selectOpt(event, IBswmdDemEventClass.DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
 
 			IMixedText targetValueInfo;
@@ -347,7 +349,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 		for (MIContainer event : sameeHighPrioEvents)
 		{
 
-			IModelTuple<BigInteger> priorityTuple = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
+			IModelTuple<BigInteger, MINumericalValue> priorityTuple = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF);
 			Optional<MITextualValue> readinessGroup = view.selectOpt(event, IBswmdDemEventClass.DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
 			// Only high-priority group events enter this list, so the readiness group is present.
 			IMixedText targetValueInfo = MixedText.format("of {0} with {1}",

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
@@ -139,7 +141,7 @@ public final class DemFFRecordNumberTimeSeriesValidation extends AbstractModelTr
         // A record class without the IsTimeSeries parameter is treated as non-time-series.
         for(final IModelTraverser.IValidSubTraverserView recordView : recordViews)
         {
-            Optional<IModelTuple<Boolean>> optional =
+            Optional<IModelTuple<Boolean, MINumericalValue>> optional =
                 recordView.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
 
             if(optional.isPresent() && optional.get().getValue())
@@ -169,9 +171,9 @@ public final class DemFFRecordNumberTimeSeriesValidation extends AbstractModelTr
 
         for(final IModelTraverser.IValidSubTraverserView recordView : nonTimeSeriesRecordViews)
         {
-            final IModelTuple<BigInteger> recordNumberTuple =
+            final IModelTuple<BigInteger, MINumericalValue> recordNumberTuple =
                 recordView.selectTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
-            final IModelTuple<String> triggerTuple =
+            final IModelTuple<String, MITextualValue> triggerTuple =
                 recordView.selectTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
 
             // Records without a number are skipped. Records triggered by DEM_TRIGGER_ON_CUSTOM are

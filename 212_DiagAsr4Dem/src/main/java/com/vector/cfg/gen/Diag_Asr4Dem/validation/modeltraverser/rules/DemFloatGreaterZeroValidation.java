@@ -53,7 +53,7 @@ public final class DemFloatGreaterZeroValidation extends AbstractModelTraverserV
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
     {
         // Values not above the precision count as zero.
-        IModelTuple<BigDecimal> startTimeTupel = view.selectTuple(floatDefRef);
+        IModelTuple<BigDecimal, MINumericalValue> startTimeTupel = view.selectTuple(floatDefRef);
         // compareTo ignores BigDecimal scale, so 0.0010 and 0.001 compare equal here. equals would
         // treat them as different.
         if (startTimeTupel.getValue().compareTo(precision) <= 0)

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
@@ -83,7 +85,7 @@ public final class DemFreezeFrameRecordUpdateForTimeSeries extends AbstractModel
     {
         // IsTimeSeries is read optionally; an absent parameter is treated like false and nothing
         // is reported.
-        Optional<IModelTuple<Boolean>> isTimeSeries = modelTraverserView.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> isTimeSeries = modelTraverserView.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
 
         // The rule applies only when the OEM base factory is VCC_ASR; for any other OEM this
         // method never reports, even with time series enabled.
@@ -92,7 +94,7 @@ public final class DemFreezeFrameRecordUpdateForTimeSeries extends AbstractModel
         {
             // Read without Optional, unlike the flag above, so the view is expected to hold the
             // update parameter once the flag is true.
-            IModelTuple<String> enumTuple = modelTraverserView.selectTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+            IModelTuple<String, MITextualValue> enumTuple = modelTraverserView.selectTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
             // Only DEM_UPDATE_RECORD_YES is rejected; any other value, NO included, passes
             // silently.
             if (!enumTuple.getValue().equals(ECslDemRecordUpdate.DEM_UPDATE_RECORD_YES.name()))

@@ -80,9 +80,9 @@ public final class DemGeneralJ1939SpecialIndicatorRefValidation extends Abstract
     protected void executeValidationForValidView(final IValidTraverserView modelTraverserView)
     {
         // Each of the three references is optional and may be missing independently of the others.
-        final Optional<IModelTuple<MIContainer>> optAWL = modelTraverserView.selectOptTuple(IBswmdDemAmberWarningLampIndicatorRef.DEFREF);
-        final Optional<IModelTuple<MIContainer>> optRSL = modelTraverserView.selectOptTuple(IBswmdDemRedStopLampIndicatorRef.DEFREF);
-        final Optional<IModelTuple<MIContainer>> optPL = modelTraverserView.selectOptTuple(IBswmdDemProtectLampIndicatorRef.DEFREF);
+        final Optional<IModelTuple<MIContainer, MIReferenceValue>> optAWL = modelTraverserView.selectOptTuple(IBswmdDemAmberWarningLampIndicatorRef.DEFREF);
+        final Optional<IModelTuple<MIContainer, MIReferenceValue>> optRSL = modelTraverserView.selectOptTuple(IBswmdDemRedStopLampIndicatorRef.DEFREF);
+        final Optional<IModelTuple<MIContainer, MIReferenceValue>> optPL = modelTraverserView.selectOptTuple(IBswmdDemProtectLampIndicatorRef.DEFREF);
 
         final boolean isAWSet = optAWL.isPresent();
         final boolean isRSSet = optRSL.isPresent();

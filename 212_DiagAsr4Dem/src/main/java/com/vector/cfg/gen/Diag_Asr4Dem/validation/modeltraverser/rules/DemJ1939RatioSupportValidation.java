@@ -95,7 +95,7 @@ public class DemJ1939RatioSupportValidation extends AbstractVariantModelTraverse
       IVariantModelTraverser.IValidInvariantTraverserView invariantTraverserView = validtg.getValidInvariantTraverserView().get();
 
       // (1) If J1939 Ratio Support is activated, J1939 Ratios must exist and OBD-II must be supported
-      Optional<IModelTuple<MINumericalValue, Boolean>> optJ1939RatioSupport = invariantTraverserView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_RATIO_SUPPORT_DEFREF);
+      Optional<IModelTuple<Boolean, MINumericalValue>> optJ1939RatioSupport = invariantTraverserView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_RATIO_SUPPORT_DEFREF);
 
       // An absent ratio-support parameter counts as disabled and produces no result.
       if ((optJ1939RatioSupport.isPresent()) && (optJ1939RatioSupport.get().getValue())) {

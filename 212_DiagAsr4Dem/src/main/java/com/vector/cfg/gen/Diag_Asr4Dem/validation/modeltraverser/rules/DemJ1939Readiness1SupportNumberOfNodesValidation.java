@@ -103,7 +103,7 @@ public final class DemJ1939Readiness1SupportNumberOfNodesValidation extends Abst
       // nothing is reported.
       if (OBDSupportCheck.checkOBDIISupportedInAnyVariant(validtg)) {
 
-         final Optional<IModelTuple<MINumericalValue, Boolean>> demJ1939Readiness1Support = invariantView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS1_SUPPORT_DEFREF);
+         final Optional<IModelTuple<Boolean, MINumericalValue>> demJ1939Readiness1Support = invariantView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS1_SUPPORT_DEFREF);
 
          // An absent Readiness1 parameter counts as disabled.
          if (demJ1939Readiness1Support.isPresent() && demJ1939Readiness1Support.get().getValue()) {
@@ -159,7 +159,7 @@ public final class DemJ1939Readiness1SupportNumberOfNodesValidation extends Abst
                            final List<? extends IModelTraverser.IValidSubTraverserView<MIContainer>> references = invariantView.selectManyAsSubView(node, IBswmdDemJ1939NmNodeRef.DEFREF);
                            for (final IModelTraverser.IValidSubTraverserView<MIContainer> reference : references) {
 
-                              final IModelTuple<MIReferenceValue, MIContainer> wrappedReference = reference.selectTuple(IBswmdDemJ1939NmNodeRef.DEFREF);
+                              final IModelTuple<MIContainer, MIReferenceValue> wrappedReference = reference.selectTuple(IBswmdDemJ1939NmNodeRef.DEFREF);
 
                               // The element is compared by identity with the first reference of
                               // the same address. That first reference is retargeted and all later

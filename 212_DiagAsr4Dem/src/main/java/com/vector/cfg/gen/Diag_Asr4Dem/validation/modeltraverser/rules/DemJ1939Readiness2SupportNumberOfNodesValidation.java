@@ -103,7 +103,7 @@ public final class DemJ1939Readiness2SupportNumberOfNodesValidation extends Abst
         if (!OBDSupportCheck.checkOBDIISupportedInAnyVariant(view_group)) {
             return;
         }
-        final Optional<IModelTuple<MINumericalValue, Boolean>> en2 = optInvariantView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
+        final Optional<IModelTuple<Boolean, MINumericalValue>> en2 = optInvariantView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
         // A missing DemJ1939Readiness2Support parameter is treated the same as false.
         if (!en2.isPresent() || !en2.get().getValue()) {
             // DM21 is not supported. Then no error. -> return

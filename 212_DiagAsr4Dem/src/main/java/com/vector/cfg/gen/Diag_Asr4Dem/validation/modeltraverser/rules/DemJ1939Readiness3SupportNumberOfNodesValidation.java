@@ -85,7 +85,7 @@ public final class DemJ1939Readiness3SupportNumberOfNodesValidation extends Abst
 
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
-        final Optional<IModelTuple<MINumericalValue, Boolean>> readinessSupport = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS3_SUPPORT_DEFREF);
+        final Optional<IModelTuple<Boolean, MINumericalValue>> readinessSupport = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS3_SUPPORT_DEFREF);
 
         // A missing DemJ1939Readiness3Support parameter is treated the same as false.
         if (!readinessSupport.isPresent() || !readinessSupport.get().getValue()) {

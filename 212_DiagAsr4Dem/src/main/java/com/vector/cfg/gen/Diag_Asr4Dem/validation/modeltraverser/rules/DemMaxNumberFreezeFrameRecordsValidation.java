@@ -80,10 +80,10 @@ public final class DemMaxNumberFreezeFrameRecordsValidation extends AbstractMode
 
         // The path marks this parameter RequiredMul, so a plain selectTuple is used here and not
         // the optional variant.
-        IModelTuple<MINumericalValue, BigInteger> maxFreezeFrameRecords = view.selectTuple(IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
+        IModelTuple<BigInteger, MINumericalValue> maxFreezeFrameRecords = view.selectTuple(IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
         if (maxFreezeFrameRecords.getValue().intValue() != 0) {
             MINumericalValue maxFreezeFrameRecordsValue = (MINumericalValue)maxFreezeFrameRecords.getElement();
-            Optional<IModelTuple<MIReferenceValue, MIContainer>> demFreezeFrameClassRef = view.selectOptTuple(IBswmdDemFreezeFrameClassRef.DEFREF);
+            Optional<IModelTuple<MIContainer, MIReferenceValue>> demFreezeFrameClassRef = view.selectOptTuple(IBswmdDemFreezeFrameClassRef.DEFREF);
             // The freeze frame classes under DemGeneral are collected only to offer the first one
             // as a reference target. An empty list means that fix is not offered.
             List listDemFreezeFrameClass = view.selectMany(IBswmdDemFreezeFrameClass.DEFREF);

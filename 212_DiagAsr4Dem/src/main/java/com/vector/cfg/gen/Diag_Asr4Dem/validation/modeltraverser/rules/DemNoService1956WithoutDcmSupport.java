@@ -86,8 +86,8 @@ public final class DemNoService1956WithoutDcmSupport extends AbstractModelTraver
   @Override
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
   {
-    final Optional<IModelTuple<MINumericalValue, Boolean>> dcmSupport = view.selectOptTuple(IBswmdDemGeneral.DEM_DCM_SUPPORT_DEFREF);
-    final Optional<IModelTuple<MINumericalValue, Boolean>> service19X56Support = view
+    final Optional<IModelTuple<Boolean, MINumericalValue>> dcmSupport = view.selectOptTuple(IBswmdDemGeneral.DEM_DCM_SUPPORT_DEFREF);
+    final Optional<IModelTuple<Boolean, MINumericalValue>> service19X56Support = view
       .selectOptTuple(IBswmdDemGeneral.DEM_SUPPORT_SERVICE19X56_DEFREF);
 
     // An absent DemSupportService19x56 counts as disabled, so no check is made.

@@ -153,14 +153,14 @@ public final class DemNonPrimaryDTCsOBDValidation extends AbstractModelTraverser
 			
 			// The attributes reference and the memory destination are read with non-optional
 			// selectors, unlike the OBD parameters read further down.
-			final IModelTuple<MIReferenceValue, MIContainer> DTCAttributesRefRefTuple =
+			final IModelTuple<MIContainer, MIReferenceValue> DTCAttributesRefRefTuple =
 					view.selectTuple(
 							selectedDTCClassContainer, 
 							IBswmdDemDTCAttributesRef.DEFREF);
 			
 			final MIContainer DTCAttributesRefRef = DTCAttributesRefRefTuple.getValue();
 			
-			final IModelTuple<MIReferenceValue, MIContainer> DTCMemoryDestinationRefRefTuple =
+			final IModelTuple<MIContainer, MIReferenceValue> DTCMemoryDestinationRefRefTuple =
 					view.selectTuple(
 							DTCAttributesRefRef, 
 							IBswmdDemDTCAttributes.DEM_MEMORY_DESTINATION_REF_DEFREF);
@@ -173,7 +173,7 @@ public final class DemNonPrimaryDTCsOBDValidation extends AbstractModelTraverser
 			// container, and nothing is reported when they are equal.
 			if (!DTCMemoryDestinationRefRef.equals(primaryMemory)){
 				
-				Optional<IModelTuple<MINumericalValue, BigInteger>> DemDTCClassOptModelTuple = view.selectOptTuple(IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
+				Optional<IModelTuple<BigInteger, MINumericalValue>> DemDTCClassOptModelTuple = view.selectOptTuple(IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
 				
 				// Only a functional group identifier equal to 0x33 counts as OBD on UDS. An absent
 				// identifier means nothing is reported, even for a non-primary destination.
@@ -209,7 +209,7 @@ public final class DemNonPrimaryDTCsOBDValidation extends AbstractModelTraverser
 						
 					} else if (OBDSupportCheck.checkWWHOBDSupport(view)) {
 						
-						Optional<IModelTuple<MITextualValue, String>> DemWWHOBDDTCClassOptional =
+						Optional<IModelTuple<String, MITextualValue>> DemWWHOBDDTCClassOptional =
 								view.selectOptTuple(IBswmdDemDTCClass.DEM_WWHOBDDTCCLASS_DEFREF);
 						
 						// Without a WWH-OBD DTC class, no combined fix is added, and only the

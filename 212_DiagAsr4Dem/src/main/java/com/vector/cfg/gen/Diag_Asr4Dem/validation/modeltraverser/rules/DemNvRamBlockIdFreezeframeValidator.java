@@ -171,7 +171,7 @@ public final class DemNvRamBlockIdFreezeframeValidator extends AbstractParameter
   @Override
   protected boolean checkPrecondition(final IModelTraverser.IValidTraverserView view)
   {
-    final Optional<IModelTuple<MINumericalValue, Boolean>> propertyValue
+    final Optional<IModelTuple<Boolean, MINumericalValue>> propertyValue
       = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
     // A missing DemUseNvm counts as enabled, so only an explicit false skips the check.
     final boolean nvmUsageEnabled = !propertyValue.isPresent() ? true : propertyValue.get().getValue();

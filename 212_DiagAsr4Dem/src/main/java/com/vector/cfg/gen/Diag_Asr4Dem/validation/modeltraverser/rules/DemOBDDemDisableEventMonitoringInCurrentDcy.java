@@ -91,14 +91,14 @@ public class DemOBDDemDisableEventMonitoringInCurrentDcy extends AbstractVariant
       // below, in contrast, looks at all variants of the group.
       final IVariantModelTraverser.IValidVariantTraverserView demTraverserView = validGroup.getValidPerVariantTraverserViews().get(0);
 
-      final Optional<IModelTuple<MINumericalValue, Boolean>> optionalDisableModificationInCurrentDcyParam = demTraverserView
+      final Optional<IModelTuple<Boolean, MINumericalValue>> optionalDisableModificationInCurrentDcyParam = demTraverserView
             .selectOptTuple(IBswmdDemGeneralOBD.DEM_DISABLE_EVENT_MONITORING_IN_CURRENT_DCY_DEFREF);
       // Without the parameter neither rule can be broken, so nothing is reported.
       if (!optionalDisableModificationInCurrentDcyParam.isPresent())
       {
          return;
       }
-      final IModelTuple<MINumericalValue, Boolean> disableModificationInCurrentDcyParam = optionalDisableModificationInCurrentDcyParam.get();
+      final IModelTuple<Boolean, MINumericalValue> disableModificationInCurrentDcyParam = optionalDisableModificationInCurrentDcyParam.get();
        /*
                 This parameter (DemDisableEventMonitoringInCurrentDcy) shall only be available, if the project is configured
                 with an active Emission OBD Support.
@@ -121,7 +121,7 @@ public class DemOBDDemDisableEventMonitoringInCurrentDcy extends AbstractVariant
       // Only event classes whose PTO status is true are collected. They become the error objects
       // and the targets of the combined solving action.
       List<MINumericalValue> allAssignedParams = new ArrayList<MINumericalValue>();
-      for (IModelTuple<MINumericalValue, Boolean> tuple : demConsiderPtoStatusParams)
+      for (IModelTuple<Boolean, MINumericalValue> tuple : demConsiderPtoStatusParams)
       {
          if (tuple.getValue().equals(Boolean.TRUE))
          {

@@ -105,7 +105,7 @@ public final class DemOBDFreezeFrameBehaviorForJ1939ExpandedFreezeFrameValidatio
       final IVariantModelTraverser.IValidInvariantTraverserView generalTraverserView =
             validGroup.getValidInvariantTraverserView().get();
 
-      final Optional<IModelTuple<MINumericalValue, Boolean>> j1939ExpandedFrameSupportTuple =
+      final Optional<IModelTuple<Boolean, MINumericalValue>> j1939ExpandedFrameSupportTuple =
             generalTraverserView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF);
 
       // OBD-II support in a single variant is enough to require TYPE1 for the whole group.
@@ -114,7 +114,7 @@ public final class DemOBDFreezeFrameBehaviorForJ1939ExpandedFreezeFrameValidatio
       // A missing expanded freeze frame parameter counts as disabled, so no check is done.
       if (obdVariable && j1939ExpandedFrameSupportTuple.isPresent() && j1939ExpandedFrameSupportTuple.get().getValue())
       {
-         final Optional<IModelTuple<MITextualValue, String>> obdFreezeFrameBehaviorTuple =
+         final Optional<IModelTuple<String, MITextualValue>> obdFreezeFrameBehaviorTuple =
                generalTraverserView.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF);
 
          if (obdFreezeFrameBehaviorTuple.isPresent())

@@ -98,7 +98,7 @@ public final class DemOBDFreezeFrameBehaviorLiteral
     @Override
     protected void executeValidationForValidGroup(IVariantModelTraverser.IValidTraverserViewGroup group)
     {
-        Optional<IModelTuple<MITextualValue, String>> optTuple = group.getValidInvariantTraverserView().get()
+        Optional<IModelTuple<String, MITextualValue>> optTuple = group.getValidInvariantTraverserView().get()
                                                                       .selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDFREEZE_FRAME_BEHAVIOR_DEFREF);
 
         // If the parameter is absent, nothing is reported, not even in the superfluous case below.

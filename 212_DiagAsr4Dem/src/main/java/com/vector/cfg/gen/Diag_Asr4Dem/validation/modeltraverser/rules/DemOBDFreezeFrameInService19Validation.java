@@ -83,7 +83,7 @@ public final class DemOBDFreezeFrameInService19Validation
         if (!checkOBDIISupported)
         {
             IVariantModelTraverser.IValidInvariantTraverserView valView = group.getValidInvariantTraverserView().get();
-            Optional<IModelTuple<MINumericalValue, Boolean>> optObdFreezeFrameInService19 = valView.selectOptTuple(
+            Optional<IModelTuple<Boolean, MINumericalValue>> optObdFreezeFrameInService19 = valView.selectOptTuple(
                 IBswmdDemGeneralOBD.DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF);
 
             // Nothing is reported when the parameter is absent or already false.

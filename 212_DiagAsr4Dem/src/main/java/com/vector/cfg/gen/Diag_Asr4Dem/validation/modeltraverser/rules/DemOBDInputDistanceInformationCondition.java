@@ -212,9 +212,9 @@ public final class DemOBDInputDistanceInformationCondition extends AbstractModel
     {
         // Each selection may be absent. Absence is treated the same as an unfulfilled condition.
         Optional<IModelTuple<MINumericalValue, Void>> demObdPermanentDtcActivationDistance = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
-        Optional<IModelTuple<MINumericalValue, Boolean>> demSupportPid21 = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID21_DEFREF);
-        Optional<IModelTuple<MINumericalValue, Boolean>> demSupportPid31 = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID31_DEFREF);
-        Optional<IModelTuple<MINumericalValue, Boolean>> demJ1939Readiness2Support = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> demSupportPid21 = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID21_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> demSupportPid31 = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID31_DEFREF);
+        Optional<IModelTuple<Boolean, MINumericalValue>> demJ1939Readiness2Support = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
 
         // Parameters are added in a fixed order: distance, PID 21, PID 31, J1939. That order shows
         // up in the error message. An empty list means nothing requires the reference.

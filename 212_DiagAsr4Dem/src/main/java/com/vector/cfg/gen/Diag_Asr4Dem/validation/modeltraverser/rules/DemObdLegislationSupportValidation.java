@@ -139,7 +139,7 @@ public class DemObdLegislationSupportValidation extends AbstractModelTraverserVa
    }
 
    protected boolean isOBDIILegislationSelected(IModelTraverser.IValidTraverserView view) {
-      Optional<IModelTuple<String>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
+      Optional<IModelTuple<String, MITextualValue>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
       // An absent legislation parameter counts as not selected, so no rule above fires for it.
       if (optional.isPresent() && optional.get().getValue().equals(OBDII)) {
          return true;
@@ -148,7 +148,7 @@ public class DemObdLegislationSupportValidation extends AbstractModelTraverserVa
    }
 
    protected boolean isOBDOnUdsLegislationSelected(IModelTraverser.IValidTraverserView view) {
-      Optional<IModelTuple<String>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
+      Optional<IModelTuple<String, MITextualValue>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
       if (optional.isPresent() && optional.get().getValue().equals(OBD_ON_UDS)) {
          return true;
       }
@@ -156,7 +156,7 @@ public class DemObdLegislationSupportValidation extends AbstractModelTraverserVa
    }
 
    protected boolean isWWHOBDLegislationSelected(IModelTraverser.IValidTraverserView view) {
-      Optional<IModelTuple<String>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
+      Optional<IModelTuple<String, MITextualValue>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
       if (optional.isPresent() && optional.get().getValue().equals(WWHOBD)) {
          return true;
       }
@@ -164,7 +164,7 @@ public class DemObdLegislationSupportValidation extends AbstractModelTraverserVa
    }
 
    protected boolean isZEVOnUdsLegislationSelected(IModelTraverser.IValidTraverserView view) {
-      Optional<IModelTuple<String>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
+      Optional<IModelTuple<String, MITextualValue>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
       if (optional.isPresent() && optional.get().getValue().equals(ZEV_ON_UDS)) {
          return true;
       }

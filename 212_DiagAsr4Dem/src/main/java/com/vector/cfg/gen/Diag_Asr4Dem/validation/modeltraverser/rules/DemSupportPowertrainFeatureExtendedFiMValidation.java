@@ -94,12 +94,12 @@ public class DemSupportPowertrainFeatureExtendedFiMValidation extends AbstractMo
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
   {
     // An absent ExtendedFiM parameter is treated like false, and no result is reported.
-    Optional<IModelTuple<MINumericalValue, Boolean>> cb = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_EXTENDED_FI_M_DEFREF);
+    Optional<IModelTuple<Boolean, MINumericalValue>> cb = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_EXTENDED_FI_M_DEFREF);
 
     // Parameter exists and is set to true
     if (cb.isPresent() && cb.get().getValue())
     {
-      Optional<IModelTuple<MINumericalValue, Boolean>> cbSupportPt = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
+      Optional<IModelTuple<Boolean, MINumericalValue>> cbSupportPt = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
 
       // The builder is created before the Powertrain state is known. It is reported only in the
       // two failing branches below, both with the same message.
@@ -129,7 +129,7 @@ public class DemSupportPowertrainFeatureExtendedFiMValidation extends AbstractMo
       }
       else
       {
-        IModelTuple<MINumericalValue, Boolean> cbSupportPtSelectedTuple = cbSupportPt.get();
+        IModelTuple<Boolean, MINumericalValue> cbSupportPtSelectedTuple = cbSupportPt.get();
         // The Powertrain parameter exists but is false. Both parameters are marked as errors, the
         // preferred fix sets Powertrain to true, and the alternative clears ExtendedFiM.
         if (!cbSupportPtSelectedTuple.getValue())

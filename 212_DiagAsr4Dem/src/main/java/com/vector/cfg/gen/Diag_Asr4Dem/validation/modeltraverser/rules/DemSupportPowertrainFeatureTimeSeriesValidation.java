@@ -95,12 +95,12 @@ public class DemSupportPowertrainFeatureTimeSeriesValidation extends AbstractMod
   {
     // If the freeze frame parameter is absent or false, nothing is checked, whatever the
     // Powertrain state is.
-    Optional<IModelTuple<MINumericalValue, Boolean>> cbSupportDevTimeSeries = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_DEV_FREEZE_FRAME_SUPPORT_DEFREF);
+    Optional<IModelTuple<Boolean, MINumericalValue>> cbSupportDevTimeSeries = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_DEV_FREEZE_FRAME_SUPPORT_DEFREF);
 
     // Parameter exists and set to True
     if (cbSupportDevTimeSeries.isPresent() && cbSupportDevTimeSeries.get().getValue())
     {
-      Optional<IModelTuple<MINumericalValue, Boolean>> cbSupportPt = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
+      Optional<IModelTuple<Boolean, MINumericalValue>> cbSupportPt = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
 
       // A result is reported when the Powertrain parameter is missing or present with value false.
       // If it is present and true, nothing is reported.

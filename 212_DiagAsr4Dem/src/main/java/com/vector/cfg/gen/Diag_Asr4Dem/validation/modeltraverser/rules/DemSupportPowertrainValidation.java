@@ -81,7 +81,7 @@ public class DemSupportPowertrainValidation extends AbstractModelTraverserValida
   @Override
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
   {
-    Optional<IModelTuple<MINumericalValue, Boolean>> cbSupportPt = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
+    Optional<IModelTuple<Boolean, MINumericalValue>> cbSupportPt = view.selectOptTuple(BswmdVccAsrDemGeneral.DEM_SUPPORT_POWERTRAIN_DEFREF);
 
     // An absent or false Powertrain parameter never produces a result, even without a license.
     if (cbSupportPt.isPresent() && cbSupportPt.get().getValue())

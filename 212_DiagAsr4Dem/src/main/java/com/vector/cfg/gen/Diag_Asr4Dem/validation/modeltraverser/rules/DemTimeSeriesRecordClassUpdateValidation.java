@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
@@ -57,7 +59,7 @@ public final class DemTimeSeriesRecordClassUpdateValidation extends AbstractMode
 		// both. Only the time series flag is optional.
 		final MITextualValue mitDemFreezeFrameRecordTrigger = pView.select(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
 		final MITextualValue mitDemFreezeFrameRecordUpdate = pView.select(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
-		final Optional<IModelTuple<Boolean>> oImdwdDemFreezeFrameRecordTimeSeries = pView.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
+		final Optional<IModelTuple<Boolean, MINumericalValue>> oImdwdDemFreezeFrameRecordTimeSeries = pView.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
 		
 		// valueOf expects the stored text to be exactly an enum constant name. Any other text
 		// throws here instead of producing a result.

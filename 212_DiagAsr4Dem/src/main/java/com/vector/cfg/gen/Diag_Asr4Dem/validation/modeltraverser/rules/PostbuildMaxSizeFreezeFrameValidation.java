@@ -524,12 +524,12 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
 
         for (MIContainer event : eventsOfSelectedMemory)
         {
-          Optional<IModelTuple<MIReferenceValue, MIContainer>> dtcClassRefOpt = variantView.selectOptTuple(event, IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
+          Optional<IModelTuple<MIContainer, MIReferenceValue>> dtcClassRefOpt = variantView.selectOptTuple(event, IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
           if (dtcClassRefOpt.isPresent())
           {
             IValidSubTraverserView dtcClassRefSubView = variantView.selectAsSubView(dtcClassRefOpt.get().getElement(), IBswmdDemEventParameter.DEM_DTCCLASS_REF_DEFREF);
             MIContainer dtcClass = dtcClassRefSubView.select(IBswmdDemDTCClass.DEFREF);
-            IModelTuple<MIReferenceValue, MIContainer> dtcMemory = dtcClassRefSubView.selectTuple(dtcClass, IBswmdDemMemoryDestinationRef.DEFREF);
+            IModelTuple<MIContainer, MIReferenceValue> dtcMemory = dtcClassRefSubView.selectTuple(dtcClass, IBswmdDemMemoryDestinationRef.DEFREF);
             // Events are matched to the memory by the short name of their memory destination
             // container. Only the key of the memory entry is read; its Integer value is not used.
             if (memory.getKey().equals(dtcMemory.getValue().getName()))
@@ -543,7 +543,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
         // a time-series record are kept.
         for (MIContainer event : tempEventsOfSelectedMemory)
         {
-          Optional<IModelTuple<MIReferenceValue, MIContainer>> recnumClassRefOpt = variantView.selectOptTuple(event, IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
+          Optional<IModelTuple<MIContainer, MIReferenceValue>> recnumClassRefOpt = variantView.selectOptTuple(event, IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
           if (recnumClassRefOpt.isPresent())
           {
             IValidSubTraverserView recnumClassSubView = variantView.selectAsSubView(recnumClassRefOpt.get().getElement(), IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
@@ -571,7 +571,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
           // the chosen class reference.
           for (MIContainer event : eventsWithTimeSeriesOfSelectedMemory)
           {
-            Optional<IModelTuple<MIReferenceValue, MIContainer>> freezeFrameRefOpt = variantView.selectOptTuple(event, classRefToUse);
+            Optional<IModelTuple<MIContainer, MIReferenceValue>> freezeFrameRefOpt = variantView.selectOptTuple(event, classRefToUse);
             if (freezeFrameRefOpt.isPresent())
             {
               // Containers are matched by their string form, not by identity. Two distinct
@@ -696,7 +696,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
 
         for (MIContainer event : eventsOfSelectedMemory)
         {
-          Optional<IModelTuple<MIReferenceValue, MIContainer>> recnumClassRefOpt = variantView.selectOptTuple(event, IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
+          Optional<IModelTuple<MIContainer, MIReferenceValue>> recnumClassRefOpt = variantView.selectOptTuple(event, IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
           if (recnumClassRefOpt.isPresent())
           {
             IValidSubTraverserView recnumClassSubView = variantView.selectAsSubView(recnumClassRefOpt.get().getElement(), IBswmdDemEventParameter.DEM_FREEZE_FRAME_REC_NUM_CLASS_REF_DEFREF);
@@ -724,7 +724,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
           {
             // Always uses the regular FF class reference, even on VCC ASR. The time-series method
             // instead switches to the dev reference there.
-            Optional<IModelTuple<MIReferenceValue, MIContainer>> freezeFrameRefOpt = variantView.selectOptTuple(event, IBswmdDemFreezeFrameClassRef.DEFREF);
+            Optional<IModelTuple<MIContainer, MIReferenceValue>> freezeFrameRefOpt = variantView.selectOptTuple(event, IBswmdDemFreezeFrameClassRef.DEFREF);
             if (freezeFrameRefOpt.isPresent())
             {
               if (freezeFrameRefOpt.get().getValue().toString().equals(entry.getKey().toString())) {

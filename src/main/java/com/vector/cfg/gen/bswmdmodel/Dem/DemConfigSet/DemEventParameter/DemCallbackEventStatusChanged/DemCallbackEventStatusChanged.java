@@ -4,10 +4,19 @@ import com.vector.cfg.gen.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
 /**
@@ -17,6 +26,9 @@ public final class DemCallbackEventStatusChanged extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DemCallbackEventStatusChanged> DEFREF = DemDefRefs.DEM_CALLBACK_EVENT_STATUS_CHANGED_DEFREF;
+
+   /** The definition of DemCallbackEventStatusChangedFnc. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF = DemDefRefs.DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF;
 
    private DemCallbackEventStatusChanged(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -51,4 +63,29 @@ public final class DemCallbackEventStatusChanged extends GAbstractContainer {
       return (Dem) super.getModuleConfiguration();
    }
 
+   /**
+    * @return true if the configuration holds the parameter DemCallbackEventStatusChangedFnc
+    */
+   public boolean existsDemCallbackEventStatusChangedFnc() {
+      try {
+         return getDemCallbackEventStatusChangedFncUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter DemCallbackEventStatusChangedFnc; it stands for a missing parameter if the configuration holds none
+    */
+   public GFunctionName getDemCallbackEventStatusChangedFncUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter DemCallbackEventStatusChangedFnc
+    */
+   public GIOptional<GIParameter<String>> getDemCallbackEventStatusChangedFnc() {
+      GFunctionName parameter = getDemCallbackEventStatusChangedFncUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getDemCallbackEventStatusChangedFncUnsafe);
+   }
 }

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_AsrSwcVDem42.data.bswmdimport;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemDataClass;
+import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemDataClass;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemDataClassList;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICustomizedModel;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.util.CmVDem42ImportUtil;
@@ -32,7 +33,7 @@ public class DemDataClassImporter implements IVDem42Importer
      */
     @Override
     public void doImport() {
-        List<CmDemDataClass> cmList = new ArrayList<>();
+        List<ICmDemDataClass> cmList = new ArrayList<>();
         demDataClassList.forEach(ddc -> {
            String symbolicName = SymbolicNameUtil.generateSymName(ddc, SymbolicNameUtil.Version.AR4).generate();
            // intValue keeps only the low 32 bits of the BigInteger.

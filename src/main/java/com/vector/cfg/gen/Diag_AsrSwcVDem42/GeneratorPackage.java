@@ -102,7 +102,6 @@ public class GeneratorPackage extends AbstractGeneratorPackage {
    * Public entry point that forwards to the protected addValidator, so code outside the package
    * class can register validators.
    */
-  @Override
   public void addValidation(IValidator validation) {
     addValidator(validation);
   }

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_AsrSwcVDem42.data.bswmdimport;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemExtendedDataRecordClass;
+import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemExtendedDataRecordClass;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemExtendedDataRecordClassList;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemDataClass;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICustomizedModel;
@@ -33,7 +34,7 @@ public class DemExtendedDataRecordClassImporter implements IVDem42Importer
      */
     @Override
     public void doImport() {
-        List<CmDemExtendedDataRecordClass> cmList = new ArrayList<>();
+        List<ICmDemExtendedDataRecordClass> cmList = new ArrayList<>();
         demExtendedDataRecordClassList.forEach(dedrc -> {
             String symbolicName = SymbolicNameUtil.generateSymName(dedrc, SymbolicNameUtil.Version.AR4).generate();
             // The record number must be present; intValue keeps only its low 32 bits.

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_AsrSwcVDem42.data.bswmdimport;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemCallbackEventStatusChanged;
+import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemCallbackEventStatusChanged;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemCallbackEventStatusChangedList;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemEventParameterList;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CustomizedModel;
@@ -36,9 +37,9 @@ public class DemCallbacksEventStatusChangedImporter implements IVDem42Importer
         if(parametersList.isPresent()) {
             // Collects the callbacks of all parameters in sorted parameter order. Each callback
             // object is shared between this list and its parameter's own list.
-            List<CmDemCallbackEventStatusChanged> overallList = new ArrayList<>();
+            List<ICmDemCallbackEventStatusChanged> overallList = new ArrayList<>();
             parametersList.get().asSortedList().forEach(parameter -> {
-                List<CmDemCallbackEventStatusChanged> localList = new ArrayList<>();
+                List<ICmDemCallbackEventStatusChanged> localList = new ArrayList<>();
                 parameter.getDemEventParameter().getDemCallbackEventStatusChanged().forEach(callback -> {
 
                     String symbolicName = SymbolicNameUtil.generateSymName(callback, SymbolicNameUtil.Version.AR4).generate();

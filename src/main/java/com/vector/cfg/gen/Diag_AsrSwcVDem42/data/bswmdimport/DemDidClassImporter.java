@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_AsrSwcVDem42.data.bswmdimport;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemDidClass;
+import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemDidClass;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemDidClassList;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemDataClass;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICustomizedModel;
@@ -32,7 +33,7 @@ public class DemDidClassImporter implements IVDem42Importer
      */
     @Override
     public void doImport() {
-        List<CmDemDidClass> cmList = new ArrayList<>();
+        List<ICmDemDidClass> cmList = new ArrayList<>();
         demDidClassList.forEach(ddc -> {
             String symbolicName = SymbolicNameUtil.generateSymName(ddc, SymbolicNameUtil.Version.AR4).generate();
             // The identifier must be present; intValue keeps only its low 32 bits.

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_AsrSwcVDem42.data.bswmdimport;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemEventParameter;
+import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.ICmDemEventParameter;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CmDemEventParameterList;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.cm.CustomizedModel;
 import com.vector.cfg.gen.Diag_AsrSwcVDem42.data.util.CmVDem42ImportUtil;
@@ -29,7 +30,7 @@ public class DemEventParameterImporter implements IVDem42Importer
     @Override
     public void doImport()
     {
-        List<CmDemEventParameter> cmList = new ArrayList<>();
+        List<ICmDemEventParameter> cmList = new ArrayList<>();
         demEventparameterList.forEach(parameter -> {
             String symbolicName = SymbolicNameUtil.generateSymName(parameter, SymbolicNameUtil.Version.AR4).generate();
             String shortname = parameter.getShortname();
