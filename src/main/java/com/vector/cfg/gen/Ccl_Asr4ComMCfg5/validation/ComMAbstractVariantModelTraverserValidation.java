@@ -11,6 +11,7 @@ import com.vector.cfg.model.query.modeltraverser.Path;
 import com.vector.cfg.model.query.modeltraverser.variant.IVariantModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.variant.IVariantModelTraverserBuilder;
 import com.vector.cfg.model.query.modeltraverser.variant.VariantModelTraverserFactory;
+import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -21,6 +22,7 @@ public abstract class ComMAbstractVariantModelTraverserValidation extends Abstra
     protected final IModelCheckedAccess mca;
     protected final IModelSimpleAccess msa;
     protected final IModelAccess ma;
+    protected final IModelViewManager modelViewMgr;
 
     private final String description;
 
@@ -33,6 +35,7 @@ public abstract class ComMAbstractVariantModelTraverserValidation extends Abstra
         this.logger = Logger.INSTANCE.createLogger(getClass());
 
         ma = igp.getProjectContext().getService(IModelAccess.class);
+        modelViewMgr = igp.getProjectContext().getService(IModelViewManager.class);
         mca = igp.getProjectContext().getService(IModelCheckedAccess.class);
         // Derived from mca, so mca must be fetched first.
         msa = mca.simple();

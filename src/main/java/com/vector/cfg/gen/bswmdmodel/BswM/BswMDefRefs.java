@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.BswM;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.bswmdmodel.BswM.BswMConfig.BswMArbitration.BswMArbitration;
 import com.vector.cfg.gen.bswmdmodel.BswM.BswMConfig.BswMArbitration.BswMModeRequestPort.BswMModeRequestPort;
 import com.vector.cfg.gen.bswmdmodel.BswM.BswMConfig.BswMArbitration.BswMModeRequestPort.BswMModeRequestSource.BswMModeRequestSource;
@@ -49,6 +50,10 @@ public final class BswMDefRefs {
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMModeRequestSource> BSW_MMODE_REQUEST_SOURCE_DEFREF = DefRef
          .create(BSW_MMODE_REQUEST_PORT_DEFREF, "/MICROSAR", "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort/BswMModeRequestSource", MIParamConfContainerDef.class, MIContainer.class, Void.class, BswMModeRequestSource.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition BswM/BswMConfig/BswMArbitration/BswMModeRequestPort/BswMModeRequestSource/BswMComMInitiateReset. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, GIContainer> BSWM_COM_MINITIATE_RESET_DEFREF = DefRef
+         .create(BSW_MMODE_REQUEST_SOURCE_DEFREF, "/MICROSAR", "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort/BswMModeRequestSource/BswMComMInitiateReset", MIParamConfContainerDef.class, MIContainer.class, Void.class, GIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition BSW_MARBITRATION, as the callers name it. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, BswMArbitration> BSWM_ARBITRATION_DEFREF = BswMDefRefs.BSW_MARBITRATION_DEFREF;

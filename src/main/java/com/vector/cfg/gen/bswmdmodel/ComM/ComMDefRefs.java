@@ -15,6 +15,7 @@ import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalChannelRef.ComMPncComSignalChannelRef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalDirection.ComMPncComSignalDirection;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalKind.ComMPncComSignalKind;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalRef.ComMPncComSignalRef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMUserPerPnc.ComMUserPerPnc;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMUser.ComMUser;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMEcucPartitionRef.ComMEcucPartitionRef;
@@ -42,6 +43,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -98,14 +100,9 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannelPerPnc> COM_MCHANNEL_PER_PNC_DEFREF = DefRef
-         .create(COM_MPNC_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMChannelPerPnc.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMChannelPerPnc> COM_MCHANNEL_PER_PNC_DEFREF = DefRef
+         .create(COM_MPNC_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, ComMChannelPerPnc.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc/RefTarget"
-    */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COM_MCHANNEL_PER_PNC_REF_TARGET_DEFREF = DefRef
-         .create(COM_MCHANNEL_PER_PNC_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc/RefTarget", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral"
@@ -141,7 +138,7 @@ public final class ComMDefRefs {
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMFullCommRequestNotificationEnabled"
     */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MFULL_COMM_REQUEST_NOTIFICATION_ENABLED_DEFREF = DefRef
-         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMFullCommRequestNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMFullCommRequestNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMGeneration"
@@ -152,14 +149,9 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGlobalNvMBlockDescriptor> COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF = DefRef
-         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMGlobalNvMBlockDescriptor.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ComMGlobalNvMBlockDescriptor> COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF = DefRef
+         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, ComMGlobalNvMBlockDescriptor.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor/RefTarget"
-    */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_REF_TARGET_DEFREF = DefRef
-         .create(COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor/RefTarget", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMMainFunctionPeriod"
@@ -212,14 +204,14 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMGeneration/ComMOutOfBoundsReadSanitizer"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef
-         .create(COM_MGENERATION_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGeneration/ComMOutOfBoundsReadSanitizer", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef
+         .create(COM_MGENERATION_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGeneration/ComMOutOfBoundsReadSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMGeneration/ComMOutOfBoundsWriteSanitizer"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef
-         .create(COM_MGENERATION_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGeneration/ComMOutOfBoundsWriteSanitizer", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef
+         .create(COM_MGENERATION_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGeneration/ComMOutOfBoundsWriteSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMPncComSignal"
@@ -248,8 +240,8 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMPncComSignalRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MPNC_COM_SIGNAL_REF_DEFREF = DefRef
-         .create(COM_MPNC_COM_SIGNAL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMPncComSignalRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ComMPncComSignalRef> COM_MPNC_COM_SIGNAL_REF_DEFREF = DefRef
+         .create(COM_MPNC_COM_SIGNAL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMPncComSignalRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, ComMPncComSignalRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPncEnabled"
@@ -260,8 +252,8 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMPncExtendedFunctionalityEnabled"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF = DefRef
-         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMPncExtendedFunctionalityEnabled", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF = DefRef
+         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMPncExtendedFunctionalityEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMPncGatewayType"
@@ -284,8 +276,8 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMPncNmRequest"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MPNC_NM_REQUEST_DEFREF = DefRef
-         .create(COM_MNETWORK_MANAGEMENT_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMPncNmRequest", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MPNC_NM_REQUEST_DEFREF = DefRef
+         .create(COM_MNETWORK_MANAGEMENT_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMPncNmRequest", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMPncPrepareSleepTimer"
@@ -314,14 +306,14 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMResetAfterForcingNoComm"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF = DefRef
-         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMResetAfterForcingNoComm", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF = DefRef
+         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMResetAfterForcingNoComm", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMSynchronousWakeUp"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MSYNCHRONOUS_WAKE_UP_DEFREF = DefRef
-         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMSynchronousWakeUp", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MSYNCHRONOUS_WAKE_UP_DEFREF = DefRef
+         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMSynchronousWakeUp", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMTMinFullComModeDuration"
@@ -332,8 +324,8 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMTMinFullComModeDurationOfChannel"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF = DefRef
-         .create(COM_MNETWORK_MANAGEMENT_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMTMinFullComModeDurationOfChannel", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF = DefRef
+         .create(COM_MNETWORK_MANAGEMENT_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMTMinFullComModeDurationOfChannel", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel"
@@ -344,20 +336,20 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserChannel> COM_MUSER_CHANNEL_DEFREF = DefRef
-         .create(COM_MUSER_PER_CHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMUserChannel.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMUserChannel> COM_MUSER_CHANNEL_DEFREF = DefRef
+         .create(COM_MUSER_PER_CHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, ComMUserChannel.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMUserConfigurationFile"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MUSER_CONFIGURATION_FILE_DEFREF = DefRef
-         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMUserConfigurationFile", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> COM_MUSER_CONFIGURATION_FILE_DEFREF = DefRef
+         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMUserConfigurationFile", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMUser"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUser> COM_MUSER_DEFREF = DefRef
-         .create(COM_MCONFIG_SET_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMUser", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMUser.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(COM_MCONFIG_SET_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMUser", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMUser.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMUser/ComMUserIdentifier"
@@ -374,26 +366,21 @@ public final class ComMDefRefs {
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerPnc> COM_MUSER_PER_PNC_DEFREF = DefRef
-         .create(COM_MPNC_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMUserPerPnc.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMUserPerPnc> COM_MUSER_PER_PNC_DEFREF = DefRef
+         .create(COM_MPNC_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, ComMUserPerPnc.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc/RefTarget"
-    */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COM_MUSER_PER_PNC_REF_TARGET_DEFREF = DefRef
-         .create(COM_MUSER_PER_PNC_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc/RefTarget", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMUseSignalIndependentlyOfChannelAssignment"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF = DefRef
-         .create(COM_MPNC_COM_SIGNAL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMUseSignalIndependentlyOfChannelAssignment", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF = DefRef
+         .create(COM_MPNC_COM_SIGNAL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMUseSignalIndependentlyOfChannelAssignment", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COM_MVERSION_INFO_API_DEFREF = DefRef
-         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MVERSION_INFO_API_DEFREF = DefRef
+         .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/ComM/ComMGeneral/ComMWakeupInhibitionEnabled"
@@ -401,23 +388,8 @@ public final class ComMDefRefs {
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COM_MWAKEUP_INHIBITION_ENABLED_DEFREF = DefRef
          .create(COM_MGENERAL_DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMWakeupInhibitionEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ReferencesOfComMChannelPerPncPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_COM_MCHANNEL_PER_PNC_POINTING_TO_ME_DEFREF = DefRef
-         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ReferencesOfComMChannelPerPncPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ReferencesOfNmComMChannelRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_NM_COM_MCHANNEL_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(COM_MCHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ReferencesOfNmComMChannelRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel/RefTarget"
-    */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> REF_TARGET_DEFREF = DefRef
-         .create(COM_MUSER_CHANNEL_DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel/RefTarget", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition COM_MCHANNEL, as the callers name it. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> COMM_CHANNEL_DEFREF = ComMDefRefs.COM_MCHANNEL_DEFREF;

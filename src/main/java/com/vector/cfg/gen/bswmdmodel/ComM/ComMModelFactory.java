@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.ComM;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement.ComMNetworkManagement;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMUserPerChannel.ComMUserChannel.ComMUserChannel;
@@ -86,7 +88,8 @@ public final class ComMModelFactory extends GAbstractModelFactory {
             return ComMNetworkManagement.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (ComMUserChannel.DEFREF.equals(p_defRef)) {
-            return ComMUserChannel.create(this, (MIContainer) p_mdfCfgElement);
+            MIReferenceValue reference = (MIReferenceValue) p_mdfCfgElement;
+            return ComMUserChannel.create(this, reference, (GIContainer) getGenModelObjectByMDFObject(reference.getParent()));
          }
          if (ComMUserPerChannel.DEFREF.equals(p_defRef)) {
             return ComMUserPerChannel.create(this, (MIContainer) p_mdfCfgElement);
@@ -95,7 +98,8 @@ public final class ComMModelFactory extends GAbstractModelFactory {
             return ComMConfigSet.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (ComMChannelPerPnc.DEFREF.equals(p_defRef)) {
-            return ComMChannelPerPnc.create(this, (MIContainer) p_mdfCfgElement);
+            MIReferenceValue reference = (MIReferenceValue) p_mdfCfgElement;
+            return ComMChannelPerPnc.create(this, reference, (GIContainer) getGenModelObjectByMDFObject(reference.getParent()));
          }
          if (ComMPnc.DEFREF.equals(p_defRef)) {
             return ComMPnc.create(this, (MIContainer) p_mdfCfgElement);
@@ -104,7 +108,8 @@ public final class ComMModelFactory extends GAbstractModelFactory {
             return ComMPncComSignal.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (ComMUserPerPnc.DEFREF.equals(p_defRef)) {
-            return ComMUserPerPnc.create(this, (MIContainer) p_mdfCfgElement);
+            MIReferenceValue reference = (MIReferenceValue) p_mdfCfgElement;
+            return ComMUserPerPnc.create(this, reference, (GIContainer) getGenModelObjectByMDFObject(reference.getParent()));
          }
          if (ComMUser.DEFREF.equals(p_defRef)) {
             return ComMUser.create(this, (MIContainer) p_mdfCfgElement);
@@ -116,7 +121,8 @@ public final class ComMModelFactory extends GAbstractModelFactory {
             return ComMGeneration.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (ComMGlobalNvMBlockDescriptor.DEFREF.equals(p_defRef)) {
-            return ComMGlobalNvMBlockDescriptor.create(this, (MIContainer) p_mdfCfgElement);
+            MIReferenceValue reference = (MIReferenceValue) p_mdfCfgElement;
+            return ComMGlobalNvMBlockDescriptor.create(this, reference, (GIContainer) getGenModelObjectByMDFObject(reference.getParent()));
          }
          return super.createBswmdObjectByMdfObject(p_mdfCfgElement, p_defRef);
       }

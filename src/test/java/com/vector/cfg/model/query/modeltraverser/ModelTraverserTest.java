@@ -107,6 +107,14 @@ class ModelTraverserTest
    }
 
    @Test
+   void theStartElementIsSelectedByItsOwnDefinition()
+   {
+      final IValidTraverserView view = traverser(EPathMultiplicityType.OptionalMul).startTraverse((MIHasDefinition) myModule)
+         .getValidTraverserViews().get(0);
+      assertSame(myModule, view.select(MODULE));
+   }
+
+   @Test
    void missingRequiredElementMakesTheViewInvalid()
    {
       final ITraverseResult result = traverser(EPathMultiplicityType.RequiredMul).startTraverse((MIHasDefinition) myModule);

@@ -116,22 +116,9 @@ public final class ComMConfigSet extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container ComMUser
+    * @return the containers ComMUser
     */
-   public boolean existsComMUser() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMUser.DEFREF, _comMUserCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the required container ComMUser
-    */
-   public ComMUser getComMUser() {
-      ComMUser container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMUser.DEFREF, _comMUserCreator);
-      getModelVerifier().assertContainerNotNull(this, container, ComMUser.DEFREF);
-      return container;
+   public GICList<ComMUser> getComMUser() {
+      return BswmdModelInternalElementFactory.createGCList(this, ComMUser.DEFREF, _comMUserCreator);
    }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral;
 
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMGeneration.ComMGeneration;
@@ -42,6 +45,26 @@ public final class ComMGeneral extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGeneral> DEFREF = ComMDefRefs.COM_MGENERAL_DEFREF;
 
+   /** The definition ComM/ComMGeneral/ComM0PncVectorAvoidance. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_0_PNC_VECTOR_AVOIDANCE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComM0PncVectorAvoidance", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ComM/ComMGeneral/ComMNmPassiveModeEnable. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_NM_PASSIVE_MODE_ENABLE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMNmPassiveModeEnable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ComM/ComMGeneral/ComMOperationGetInhibitionStatusEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_OPERATION_GET_INHIBITION_STATUS_ENABLED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMOperationGetInhibitionStatusEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ComM/ComMGeneral/ComMPncGatewayEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_GATEWAY_ENABLED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMPncGatewayEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ComM/ComMGeneral/ComMSynchronizedPncShutdownEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_SYNCHRONIZED_PNC_SHUTDOWN_ENABLED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMSynchronizedPncShutdownEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
    /** The definition COM_MDEV_ERROR_DETECT, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_DEV_ERROR_DETECT_DEFREF = ComMDefRefs.COM_MDEV_ERROR_DETECT_DEFREF;
 
@@ -52,13 +75,13 @@ public final class ComMGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_ECU_GROUP_CLASSIFICATION_DEFREF = ComMDefRefs.COM_MECU_GROUP_CLASSIFICATION_DEFREF;
 
    /** The definition COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGlobalNvMBlockDescriptor> COMM_GLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF = ComMDefRefs.COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF;
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ComMGlobalNvMBlockDescriptor> COMM_GLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF = ComMDefRefs.COM_MGLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF;
 
    /** The definition COM_MMODE_LIMITATION_ENABLED, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_MODE_LIMITATION_ENABLED_DEFREF = ComMDefRefs.COM_MMODE_LIMITATION_ENABLED_DEFREF;
 
    /** The definition COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED, as the callers name it. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> COMM_PNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF = ComMDefRefs.COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF = ComMDefRefs.COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF;
 
    /** The definition COM_MPNC_PREPARE_SLEEP_TIMER, as the callers name it. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COMM_PNC_PREPARE_SLEEP_TIMER_DEFREF = ComMDefRefs.COM_MPNC_PREPARE_SLEEP_TIMER_DEFREF;
@@ -70,10 +93,10 @@ public final class ComMGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_TO_CHANNEL_ROUTING_LIMITATION_ENABLED_DEFREF = ComMDefRefs.COM_MPNC_TO_CHANNEL_ROUTING_LIMITATION_ENABLED_DEFREF;
 
    /** The definition COM_MRESET_AFTER_FORCING_NO_COMM, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_RESET_AFTER_FORCING_NO_COMM_DEFREF = ComMDefRefs.COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_RESET_AFTER_FORCING_NO_COMM_DEFREF = ComMDefRefs.COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF;
 
    /** The definition COM_MSYNCHRONOUS_WAKE_UP, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_SYNCHRONOUS_WAKE_UP_DEFREF = ComMDefRefs.COM_MSYNCHRONOUS_WAKE_UP_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_SYNCHRONOUS_WAKE_UP_DEFREF = ComMDefRefs.COM_MSYNCHRONOUS_WAKE_UP_DEFREF;
 
    /** The definition COM_MWAKEUP_INHIBITION_ENABLED, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_WAKEUP_INHIBITION_ENABLED_DEFREF = ComMDefRefs.COM_MWAKEUP_INHIBITION_ENABLED_DEFREF;
@@ -82,7 +105,7 @@ public final class ComMGeneral extends GAbstractContainer {
          (defRef, element, access, parent) -> ComMGeneration.create(access, (MIContainer) element);
 
    private static final ICreateGIModelObjectFunction<ComMGlobalNvMBlockDescriptor> _comMGlobalNvMBlockDescriptorCreator =
-         (defRef, element, access, parent) -> ComMGlobalNvMBlockDescriptor.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> ComMGlobalNvMBlockDescriptor.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<ComMPncIdCounting> _comMPncIdCountingCreator =
          (defRef, element, access, parent) -> ComMPncIdCounting.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -217,23 +240,29 @@ public final class ComMGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container ComMGlobalNvMBlockDescriptor
+    * @return true if the configuration holds the reference ComMGlobalNvMBlockDescriptor
     */
    public boolean existsComMGlobalNvMBlockDescriptor() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMGlobalNvMBlockDescriptor.DEFREF, _comMGlobalNvMBlockDescriptorCreator) != null;
+         return getComMGlobalNvMBlockDescriptorUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the optional container ComMGlobalNvMBlockDescriptor
+    * @return the reference ComMGlobalNvMBlockDescriptor; it stands for a missing reference if the configuration holds none
+    */
+   public ComMGlobalNvMBlockDescriptor getComMGlobalNvMBlockDescriptorUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMGlobalNvMBlockDescriptor.DEFREF, _comMGlobalNvMBlockDescriptorCreator);
+   }
+
+   /**
+    * @return the optional reference ComMGlobalNvMBlockDescriptor
     */
    public GIOptional<ComMGlobalNvMBlockDescriptor> getComMGlobalNvMBlockDescriptor() {
-      ComMGlobalNvMBlockDescriptor container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMGlobalNvMBlockDescriptor.DEFREF, _comMGlobalNvMBlockDescriptorCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, ComMGlobalNvMBlockDescriptor.DEFREF));
+      ComMGlobalNvMBlockDescriptor reference = getComMGlobalNvMBlockDescriptorUnsafe();
+      return new GOptional<>(reference.existsMDF(), reference, this::getComMGlobalNvMBlockDescriptorUnsafe);
    }
 
    /**
@@ -275,15 +304,15 @@ public final class ComMGeneral extends GAbstractContainer {
    /**
     * @return the parameter ComMPncExtendedFunctionalityEnabled; it stands for a missing parameter if the configuration holds none
     */
-   public GString getComMPncExtendedFunctionalityEnabledUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GBoolean getComMPncExtendedFunctionalityEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_EXTENDED_FUNCTIONALITY_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter ComMPncExtendedFunctionalityEnabled
     */
-   public GIOptional<GString> getComMPncExtendedFunctionalityEnabled() {
-      GString parameter = getComMPncExtendedFunctionalityEnabledUnsafe();
+   public GIOptional<GBoolean> getComMPncExtendedFunctionalityEnabled() {
+      GBoolean parameter = getComMPncExtendedFunctionalityEnabledUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getComMPncExtendedFunctionalityEnabledUnsafe);
    }
 
@@ -404,15 +433,15 @@ public final class ComMGeneral extends GAbstractContainer {
    /**
     * @return the parameter ComMResetAfterForcingNoComm; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMResetAfterForcingNoCommUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMResetAfterForcingNoCommUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MRESET_AFTER_FORCING_NO_COMM_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter ComMResetAfterForcingNoComm
     */
-   public GIOptional<GInteger> getComMResetAfterForcingNoComm() {
-      GInteger parameter = getComMResetAfterForcingNoCommUnsafe();
+   public GIOptional<GBoolean> getComMResetAfterForcingNoComm() {
+      GBoolean parameter = getComMResetAfterForcingNoCommUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getComMResetAfterForcingNoCommUnsafe);
    }
 
@@ -430,14 +459,14 @@ public final class ComMGeneral extends GAbstractContainer {
    /**
     * @return the parameter ComMSynchronousWakeUp; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMSynchronousWakeUpUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MSYNCHRONOUS_WAKE_UP_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMSynchronousWakeUpUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MSYNCHRONOUS_WAKE_UP_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter ComMSynchronousWakeUp
     */
-   public GInteger getComMSynchronousWakeUp() {
+   public GBoolean getComMSynchronousWakeUp() {
       return getComMSynchronousWakeUpUnsafe();
    }
 
@@ -480,15 +509,15 @@ public final class ComMGeneral extends GAbstractContainer {
    /**
     * @return the parameter ComMUserConfigurationFile; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMUserConfigurationFileUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GString getComMUserConfigurationFileUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSER_CONFIGURATION_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter ComMUserConfigurationFile
     */
-   public GIOptional<GInteger> getComMUserConfigurationFile() {
-      GInteger parameter = getComMUserConfigurationFileUnsafe();
+   public GIOptional<GString> getComMUserConfigurationFile() {
+      GString parameter = getComMUserConfigurationFileUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getComMUserConfigurationFileUnsafe);
    }
 
@@ -506,14 +535,14 @@ public final class ComMGeneral extends GAbstractContainer {
    /**
     * @return the parameter ComMVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MVERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter ComMVersionInfoApi
     */
-   public GInteger getComMVersionInfoApi() {
+   public GBoolean getComMVersionInfoApi() {
       return getComMVersionInfoApiUnsafe();
    }
 

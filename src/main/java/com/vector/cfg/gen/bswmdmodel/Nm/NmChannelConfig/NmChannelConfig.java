@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Nm.NmChannelConfig;
 
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.bswmdmodel.Nm.Nm;
 import com.vector.cfg.gen.bswmdmodel.Nm.NmChannelConfig.NmComMChannelRef.NmComMChannelRef;
 import com.vector.cfg.gen.bswmdmodel.Nm.NmDefRefs;
@@ -23,6 +29,10 @@ public final class NmChannelConfig extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, NmChannelConfig> DEFREF = NmDefRefs.NM_CHANNEL_CONFIG_DEFREF;
+
+   /** The definition Nm/NmChannelConfig/NmCoordClusterIndex. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> NM_COORD_CLUSTER_INDEX_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "Nm/NmChannelConfig/NmCoordClusterIndex", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of NmComMChannelRef. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, NmComMChannelRef> NM_COM_MCHANNEL_REF_DEFREF = NmComMChannelRef.DEFREF;

@@ -1,5 +1,13 @@
 package com.vector.cfg.gen.bswmdmodel.NvM.NvMBlockDescriptor;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.bswmdmodel.NvM.NvM;
 import com.vector.cfg.gen.bswmdmodel.NvM.NvMDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -16,6 +24,18 @@ public final class NvMBlockDescriptor extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, NvMBlockDescriptor> DEFREF = NvMDefRefs.NV_MBLOCK_DESCRIPTOR_DEFREF;
+
+   /** The definition NvM/NvMBlockDescriptor/NvMRamBlockDataAddress. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> NVM_RAM_BLOCK_DATA_ADDRESS_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "NvM/NvMBlockDescriptor/NvMRamBlockDataAddress", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition NvM/NvMBlockDescriptor/NvMSelectBlockForReadAll. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> NVM_SELECT_BLOCK_FOR_READ_ALL_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "NvM/NvMBlockDescriptor/NvMSelectBlockForReadAll", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition NvM/NvMBlockDescriptor/NvMSelectBlockForWriteAll. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> NVM_SELECT_BLOCK_FOR_WRITE_ALL_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "NvM/NvMBlockDescriptor/NvMSelectBlockForWriteAll", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private NvMBlockDescriptor(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.NvM.NvMCommonVendorParams;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.gen.bswmdmodel.NvM.NvM;
 import com.vector.cfg.gen.bswmdmodel.NvM.NvMDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -16,6 +21,10 @@ public final class NvMCommonVendorParams extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, NvMCommonVendorParams> DEFREF = NvMDefRefs.NV_MCOMMON_VENDOR_PARAMS_DEFREF;
+
+   /** The definition NvM/NvMCommonVendorParams/NvMCfgCbkIncludeList. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> NVM_CFG_CBK_INCLUDE_LIST_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "NvM/NvMCommonVendorParams/NvMCfgCbkIncludeList", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    private NvMCommonVendorParams(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Os.OsApplication;
 
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.gen.bswmdmodel.Os.Os;
 import com.vector.cfg.gen.bswmdmodel.Os.OsApplication.OsAppEcucPartitionRef.OsAppEcucPartitionRef;
 import com.vector.cfg.gen.bswmdmodel.Os.OsDefRefs;
@@ -23,6 +26,10 @@ public final class OsApplication extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, OsApplication> DEFREF = OsDefRefs.OS_APPLICATION_DEFREF;
+
+   /** The definition Os/OsApplication/OsAppTaskRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> OS_APP_TASK_REF_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "Os/OsApplication/OsAppTaskRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of OsAppEcucPartitionRef. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, OsAppEcucPartitionRef> OS_APP_ECUC_PARTITION_REF_DEFREF = OsAppEcucPartitionRef.DEFREF;

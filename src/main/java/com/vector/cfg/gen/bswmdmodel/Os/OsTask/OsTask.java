@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Os.OsTask;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.gen.bswmdmodel.Os.Os;
 import com.vector.cfg.gen.bswmdmodel.Os.OsDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -16,6 +21,10 @@ public final class OsTask extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, OsTask> DEFREF = OsDefRefs.OS_TASK_DEFREF;
+
+   /** The definition Os/OsTask/OsTaskAccessingApplication. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> OS_TASK_ACCESSING_APPLICATION_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "Os/OsTask/OsTaskAccessingApplication", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    private OsTask(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

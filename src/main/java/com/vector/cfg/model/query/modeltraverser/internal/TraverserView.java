@@ -160,6 +160,11 @@ public class TraverserView extends ModelTraverserView
    private List<InstanceNode> nodes(final InstanceNode p_from, final DefRef p_defRef)
    {
       final List<InstanceNode> found = new ArrayList<>();
+      if (isOf(p_from, p_defRef))
+      {
+         // the element the view starts at is one of its own elements
+         found.add(p_from);
+      }
       collect(p_from, p_defRef, found);
       return found;
    }

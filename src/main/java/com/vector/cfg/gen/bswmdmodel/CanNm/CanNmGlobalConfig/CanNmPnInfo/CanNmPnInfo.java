@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.CanNm.CanNmGlobalConfig.CanNmPnInfo;
 
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.bswmdmodel.CanNm.CanNm;
 import com.vector.cfg.gen.bswmdmodel.CanNm.CanNmDefRefs;
 import com.vector.cfg.gen.bswmdmodel.CanNm.CanNmGlobalConfig.CanNmGlobalConfig;
@@ -17,6 +23,14 @@ public final class CanNmPnInfo extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanNmPnInfo> DEFREF = CanNmDefRefs.CAN_NM_PN_INFO_DEFREF;
+
+   /** The definition CanNm/CanNmGlobalConfig/CanNmPnInfo/CanNmPnInfoLength. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANNM_PN_INFO_LENGTH_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "CanNm/CanNmGlobalConfig/CanNmPnInfo/CanNmPnInfoLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition CanNm/CanNmGlobalConfig/CanNmPnInfo/CanNmPnInfoOffset. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CANNM_PN_INFO_OFFSET_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "CanNm/CanNmGlobalConfig/CanNmPnInfo/CanNmPnInfoOffset", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private CanNmPnInfo(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Com.ComConfig.ComIPdu;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.gen.bswmdmodel.Com.Com;
 import com.vector.cfg.gen.bswmdmodel.Com.ComConfig.ComConfig;
 import com.vector.cfg.gen.bswmdmodel.Com.ComDefRefs;
@@ -17,6 +22,10 @@ public final class ComIPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComIPdu> DEFREF = ComDefRefs.COM_IPDU_DEFREF;
+
+   /** The definition Com/ComConfig/ComIPdu/ComPduIdRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> COM_PDU_ID_REF_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "Com/ComConfig/ComIPdu/ComPduIdRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private ComIPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel;
 
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.bswmdmodel.Nm.NmChannelConfig.NmComMChannelRef.NmComMChannelRef;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMChannelPerPnc.ComMChannelPerPnc;
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMBusType.ComMBusType;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement.ComMNetworkManagement;
@@ -44,6 +50,10 @@ public final class ComMChannel extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> DEFREF = ComMDefRefs.COM_MCHANNEL_DEFREF;
+
+   /** The definition ComM/ComMConfigSet/ComMChannel/ComMManageReference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> COMM_MANAGE_REFERENCE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMChannel/ComMManageReference", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition COM_MBUS_TYPE, as the callers name it. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMBusType> COMM_BUS_TYPE_DEFREF = ComMDefRefs.COM_MBUS_TYPE_DEFREF;
@@ -183,11 +193,10 @@ public final class ComMChannel extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter ComMFullCommRequestNotificationEnabled
+    * @return the required parameter ComMFullCommRequestNotificationEnabled
     */
-   public GIOptional<GBoolean> getComMFullCommRequestNotificationEnabled() {
-      GBoolean parameter = getComMFullCommRequestNotificationEnabledUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getComMFullCommRequestNotificationEnabledUnsafe);
+   public GBoolean getComMFullCommRequestNotificationEnabled() {
+      return getComMFullCommRequestNotificationEnabledUnsafe();
    }
 
    /**
@@ -319,16 +328,16 @@ public final class ComMChannel extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfComMChannelPerPncPointingToMe
+    * @return the references ComMChannelPerPnc that point to this channel
     */
-   public GIPList<GInteger> getReferencesOfComMChannelPerPncPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, ComMDefRefs.REFERENCES_OF_COM_MCHANNEL_PER_PNC_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<ComMChannelPerPnc> getReferencesOfComMChannelPerPncPointingToMe() {
+      return getReferencesPointingToMe(ComMChannelPerPnc.DEFREF);
    }
 
    /**
-    * @return the values of the parameter ReferencesOfNmComMChannelRefPointingToMe
+    * @return the references NmComMChannelRef that point to this channel
     */
-   public GIPList<GInteger> getReferencesOfNmComMChannelRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, ComMDefRefs.REFERENCES_OF_NM_COM_MCHANNEL_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<NmComMChannelRef> getReferencesOfNmComMChannelRefPointingToMe() {
+      return getReferencesPointingToMe(NmComMChannelRef.DEFREF);
    }
 }

@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMConfigSet;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMChannelPerPnc.ComMChannelPerPnc;
@@ -33,22 +37,22 @@ public final class ComMPnc extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMPnc> DEFREF = ComMDefRefs.COM_MPNC_DEFREF;
 
    /** The definition COM_MCHANNEL_PER_PNC, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannelPerPnc> COMM_CHANNEL_PER_PNC_DEFREF = ComMDefRefs.COM_MCHANNEL_PER_PNC_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMChannelPerPnc> COMM_CHANNEL_PER_PNC_DEFREF = ComMDefRefs.COM_MCHANNEL_PER_PNC_DEFREF;
 
    /** The definition COM_MPNC_ID, as the callers name it. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_PNC_ID_DEFREF = ComMDefRefs.COM_MPNC_ID_DEFREF;
 
    /** The definition COM_MUSER_PER_PNC, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerPnc> COMM_USER_PER_PNC_DEFREF = ComMDefRefs.COM_MUSER_PER_PNC_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMUserPerPnc> COMM_USER_PER_PNC_DEFREF = ComMDefRefs.COM_MUSER_PER_PNC_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMChannelPerPnc> _comMChannelPerPncCreator =
-         (defRef, element, access, parent) -> ComMChannelPerPnc.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> ComMChannelPerPnc.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<ComMPncComSignal> _comMPncComSignalCreator =
          (defRef, element, access, parent) -> ComMPncComSignal.create(access, (MIContainer) element);
 
    private static final ICreateGIModelObjectFunction<ComMUserPerPnc> _comMUserPerPncCreator =
-         (defRef, element, access, parent) -> ComMUserPerPnc.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> ComMUserPerPnc.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private ComMPnc(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -84,10 +88,10 @@ public final class ComMPnc extends GAbstractContainer {
    }
 
    /**
-    * @return the containers ComMChannelPerPnc
+    * @return the values of the reference ComMChannelPerPnc
     */
-   public GICList<ComMChannelPerPnc> getComMChannelPerPnc() {
-      return BswmdModelInternalElementFactory.createGCList(this, ComMChannelPerPnc.DEFREF, _comMChannelPerPncCreator);
+   public GIPList<ComMChannelPerPnc> getComMChannelPerPnc() {
+      return BswmdModelInternalElementFactory.createGPList(this, ComMChannelPerPnc.DEFREF, _comMChannelPerPncCreator);
    }
 
    /**
@@ -149,9 +153,9 @@ public final class ComMPnc extends GAbstractContainer {
    }
 
    /**
-    * @return the containers ComMUserPerPnc
+    * @return the values of the reference ComMUserPerPnc
     */
-   public GICList<ComMUserPerPnc> getComMUserPerPnc() {
-      return BswmdModelInternalElementFactory.createGCList(this, ComMUserPerPnc.DEFREF, _comMUserPerPncCreator);
+   public GIPList<ComMUserPerPnc> getComMUserPerPnc() {
+      return BswmdModelInternalElementFactory.createGPList(this, ComMUserPerPnc.DEFREF, _comMUserPerPncCreator);
    }
 }

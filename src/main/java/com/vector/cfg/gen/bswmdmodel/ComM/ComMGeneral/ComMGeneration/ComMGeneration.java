@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMGeneration;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMGeneral.ComMGeneral;
@@ -26,10 +28,10 @@ public final class ComMGeneration extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGeneration> DEFREF = ComMDefRefs.COM_MGENERATION_DEFREF;
 
    /** The definition COM_MOUT_OF_BOUNDS_READ_SANITIZER, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = ComMDefRefs.COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = ComMDefRefs.COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF;
 
    /** The definition COM_MOUT_OF_BOUNDS_WRITE_SANITIZER, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = ComMDefRefs.COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = ComMDefRefs.COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF;
 
    private ComMGeneration(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -78,14 +80,14 @@ public final class ComMGeneration extends GAbstractContainer {
    /**
     * @return the parameter ComMOutOfBoundsReadSanitizer; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMOutOfBoundsReadSanitizerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMOutOfBoundsReadSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MOUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter ComMOutOfBoundsReadSanitizer
     */
-   public GInteger getComMOutOfBoundsReadSanitizer() {
+   public GBoolean getComMOutOfBoundsReadSanitizer() {
       return getComMOutOfBoundsReadSanitizerUnsafe();
    }
 
@@ -103,14 +105,14 @@ public final class ComMGeneration extends GAbstractContainer {
    /**
     * @return the parameter ComMOutOfBoundsWriteSanitizer; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMOutOfBoundsWriteSanitizerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMOutOfBoundsWriteSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MOUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter ComMOutOfBoundsWriteSanitizer
     */
-   public GInteger getComMOutOfBoundsWriteSanitizer() {
+   public GBoolean getComMOutOfBoundsWriteSanitizer() {
       return getComMOutOfBoundsWriteSanitizerUnsafe();
    }
 }

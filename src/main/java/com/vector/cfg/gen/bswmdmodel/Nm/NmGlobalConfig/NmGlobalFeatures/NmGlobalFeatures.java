@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Nm.NmGlobalConfig.NmGlobalFeatures;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.bswmdmodel.Nm.Nm;
 import com.vector.cfg.gen.bswmdmodel.Nm.NmDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Nm.NmGlobalConfig.NmGlobalConfig;
@@ -17,6 +22,10 @@ public final class NmGlobalFeatures extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, NmGlobalFeatures> DEFREF = NmDefRefs.NM_GLOBAL_FEATURES_DEFREF;
+
+   /** The definition Nm/NmGlobalConfig/NmGlobalFeatures/NmCoordinatorSupportEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> NM_COORDINATOR_SUPPORT_ENABLED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "Nm/NmGlobalConfig/NmGlobalFeatures/NmCoordinatorSupportEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private NmGlobalFeatures(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

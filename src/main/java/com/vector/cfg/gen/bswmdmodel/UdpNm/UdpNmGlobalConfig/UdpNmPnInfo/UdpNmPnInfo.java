@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmPnInfo;
 
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNm;
 import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmDefRefs;
 import com.vector.cfg.gen.bswmdmodel.UdpNm.UdpNmGlobalConfig.UdpNmGlobalConfig;
@@ -17,6 +23,14 @@ public final class UdpNmPnInfo extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, UdpNmPnInfo> DEFREF = UdpNmDefRefs.UDP_NM_PN_INFO_DEFREF;
+
+   /** The definition UdpNm/UdpNmGlobalConfig/UdpNmPnInfo/UdpNmPnInfoLength. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> UDPNM_PN_INFO_LENGTH_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "UdpNm/UdpNmGlobalConfig/UdpNmPnInfo/UdpNmPnInfoLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition UdpNm/UdpNmGlobalConfig/UdpNmPnInfo/UdpNmPnInfoOffset. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> UDPNM_PN_INFO_OFFSET_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "UdpNm/UdpNmGlobalConfig/UdpNmPnInfo/UdpNmPnInfoOffset", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private UdpNmPnInfo(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.core.bswmdmodel.groovy.api;
 
 import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelFactory;
 import com.vector.cfg.gen.core.bswmdmodel.groovy.internal.BswmdModelApiEntryPoint;
 
 /**
@@ -9,5 +10,12 @@ import com.vector.cfg.gen.core.bswmdmodel.groovy.internal.BswmdModelApiEntryPoin
  */
 @ImplementedBy(BswmdModelApiEntryPoint.class)
 public interface IBswmdModelApiEntryPoint {
-   // members are contributed by the script API binding
+
+   /**
+    * The model factory of the SIP's typed model for the project: a script gets the typed object of an
+    * element with {@code getInstance(Dem, mdfObject)}.
+    *
+    * @return the model factory, created on the first call
+    */
+   GIModelFactory getBswmdModelFactory();
 }

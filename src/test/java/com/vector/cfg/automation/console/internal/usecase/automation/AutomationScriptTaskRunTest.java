@@ -36,7 +36,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The tasks of the test script run from the command line through the automation use case: an application task opens
  * a copy of the small test project through the project API and writes the short names of its module configurations
- * to a file, a project task reaches the loaded project, a failing task ends the run with its own exception; and the
+ * to a file, a task reads a parameter of its Dio configuration through the typed module model, a project task reaches the loaded project, a failing task ends the run with its own exception; and the
  * listing of the tasks.
  */
 class AutomationScriptTaskRunTest {
@@ -94,7 +94,33 @@ class AutomationScriptTaskRunTest {
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       List<String> names = new ArrayList<>(Files.readAllLines(outFile));
       Collections.sort(names);
-      assertEquals(List.of("Adc", "Dio", "Vsg"), names);
+      assertEquals(List.of("Adc", "BswM", "Dio", "Vsg"), names);
+   }
+
+   /** The task reads a parameter of a module configuration of the opened project through the typed module model. */
+   @Test
+   void theScriptTaskReadsAParameterThroughTheTypedModel(@TempDir Path p_dir) throws Exception {
+      Path project = copyOfTheDemoProject(p_dir.resolve("Demo"));
+      Path outFile = p_dir.resolve("value.txt");
+
+      IConsoleUsecase usecase = create("-s", "WriteDioDevErrorDetect", "--scriptLocations", resource("/automation/Scripts"),
+            "--taskArgs", "--project " + project + " --outFile " + outFile);
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      assertEquals("true", Files.readString(outFile));
+   }
+
+   /** A definition reference of the typed model finds its container in the loaded project. */
+   @Test
+   void aDefRefOfTheTypedModelFindsItsContainer(@TempDir Path p_dir) throws Exception {
+      Path project = copyOfTheDemoProject(p_dir.resolve("Demo"));
+      Path outFile = p_dir.resolve("containers.txt");
+
+      IConsoleUsecase usecase = create("-p", project.toString(), "-s", "WriteBswMGeneralContainers", "--scriptLocations",
+            resource("/automation/Scripts"), "--taskArgs", "--outFile " + outFile);
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      assertEquals("BswMGeneral", Files.readString(outFile));
    }
 
    /** A project task reaches the loaded project through its execution context and changes its model in a transaction. */

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMNetworkManagement.ComMNmVariant.ComMNmVariant;
@@ -45,10 +47,10 @@ public final class ComMNetworkManagement extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMNmVariant> COMM_NM_VARIANT_DEFREF = ComMDefRefs.COM_MNM_VARIANT_DEFREF;
 
    /** The definition COM_MPNC_NM_REQUEST, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_PNC_NM_REQUEST_DEFREF = ComMDefRefs.COM_MPNC_NM_REQUEST_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_PNC_NM_REQUEST_DEFREF = ComMDefRefs.COM_MPNC_NM_REQUEST_DEFREF;
 
    /** The definition COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_TMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF = ComMDefRefs.COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF;
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> COMM_TMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF = ComMDefRefs.COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMNmVariant> _comMNmVariantCreator =
          (defRef, element, access, parent) -> ComMNmVariant.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -177,14 +179,14 @@ public final class ComMNetworkManagement extends GAbstractContainer {
    /**
     * @return the parameter ComMPncNmRequest; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMPncNmRequestUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_NM_REQUEST_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMPncNmRequestUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_NM_REQUEST_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter ComMPncNmRequest
     */
-   public GInteger getComMPncNmRequest() {
+   public GBoolean getComMPncNmRequest() {
       return getComMPncNmRequestUnsafe();
    }
 
@@ -202,15 +204,15 @@ public final class ComMNetworkManagement extends GAbstractContainer {
    /**
     * @return the parameter ComMTMinFullComModeDurationOfChannel; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMTMinFullComModeDurationOfChannelUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFloat getComMTMinFullComModeDurationOfChannelUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MTMIN_FULL_COM_MODE_DURATION_OF_CHANNEL_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter ComMTMinFullComModeDurationOfChannel
     */
-   public GIOptional<GInteger> getComMTMinFullComModeDurationOfChannel() {
-      GInteger parameter = getComMTMinFullComModeDurationOfChannelUnsafe();
+   public GIOptional<GFloat> getComMTMinFullComModeDurationOfChannel() {
+      GFloat parameter = getComMTMinFullComModeDurationOfChannelUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getComMTMinFullComModeDurationOfChannelUnsafe);
    }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMUserPerChannel;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMUserPerChannel.ComMUserChannel.ComMUserChannel;
@@ -23,10 +26,10 @@ public final class ComMUserPerChannel extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerChannel> DEFREF = ComMDefRefs.COM_MUSER_PER_CHANNEL_DEFREF;
 
    /** The definition COM_MUSER_CHANNEL, as the callers name it. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserChannel> COMM_USER_CHANNEL_DEFREF = ComMDefRefs.COM_MUSER_CHANNEL_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMUserChannel> COMM_USER_CHANNEL_DEFREF = ComMDefRefs.COM_MUSER_CHANNEL_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMUserChannel> _comMUserChannelCreator =
-         (defRef, element, access, parent) -> ComMUserChannel.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> ComMUserChannel.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private ComMUserPerChannel(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -62,22 +65,27 @@ public final class ComMUserPerChannel extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container ComMUserChannel
+    * @return true if the configuration holds the reference ComMUserChannel
     */
    public boolean existsComMUserChannel() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMUserChannel.DEFREF, _comMUserChannelCreator) != null;
+         return getComMUserChannelUnsafe().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the required container ComMUserChannel
+    * @return the reference ComMUserChannel; it stands for a missing reference if the configuration holds none
+    */
+   public ComMUserChannel getComMUserChannelUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMUserChannel.DEFREF, _comMUserChannelCreator);
+   }
+
+   /**
+    * @return the required reference ComMUserChannel
     */
    public ComMUserChannel getComMUserChannel() {
-      ComMUserChannel container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, ComMUserChannel.DEFREF, _comMUserChannelCreator);
-      getModelVerifier().assertContainerNotNull(this, container, ComMUserChannel.DEFREF);
-      return container;
+      return getComMUserChannelUnsafe();
    }
 }

@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal;
 
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalRef.ComMPncComSignalRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPnc;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalChannelRef.ComMPncComSignalChannelRef;
@@ -46,13 +50,16 @@ public final class ComMPncComSignal extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncComSignalKind> COMM_PNC_COM_SIGNAL_KIND_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_KIND_DEFREF;
 
    /** The definition COM_MPNC_COM_SIGNAL_REF, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_PNC_COM_SIGNAL_REF_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_REF_DEFREF;
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ComMPncComSignalRef> COMM_PNC_COM_SIGNAL_REF_DEFREF = ComMDefRefs.COM_MPNC_COM_SIGNAL_REF_DEFREF;
 
    /** The definition COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_USE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF = ComMDefRefs.COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> COMM_USE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF = ComMDefRefs.COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF;
 
    private static final ICreateGIModelObjectFunction<ComMPncComSignalChannelRef> _comMPncComSignalChannelRefCreator =
          (defRef, element, access, parent) -> ComMPncComSignalChannelRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   private static final ICreateGIModelObjectFunction<ComMPncComSignalRef> _comMPncComSignalRefCreator =
+         (defRef, element, access, parent) -> ComMPncComSignalRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<ComMPncComSignalDirection> _comMPncComSignalDirectionCreator =
          (defRef, element, access, parent) -> ComMPncComSignalDirection.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -170,7 +177,7 @@ public final class ComMPncComSignal extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter ComMPncComSignalRef
+    * @return true if the configuration holds the reference ComMPncComSignalRef
     */
    public boolean existsComMPncComSignalRef() {
       try {
@@ -181,16 +188,16 @@ public final class ComMPncComSignal extends GAbstractContainer {
    }
 
    /**
-    * @return the parameter ComMPncComSignalRef; it stands for a missing parameter if the configuration holds none
+    * @return the reference ComMPncComSignalRef; it stands for a missing reference if the configuration holds none
     */
-   public GInteger getComMPncComSignalRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MPNC_COM_SIGNAL_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public ComMPncComSignalRef getComMPncComSignalRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMPncComSignalRef.DEFREF, _comMPncComSignalRefCreator);
    }
 
    /**
-    * @return the required parameter ComMPncComSignalRef
+    * @return the required reference ComMPncComSignalRef
     */
-   public GInteger getComMPncComSignalRef() {
+   public ComMPncComSignalRef getComMPncComSignalRef() {
       return getComMPncComSignalRefUnsafe();
    }
 
@@ -208,15 +215,15 @@ public final class ComMPncComSignal extends GAbstractContainer {
    /**
     * @return the parameter ComMUseSignalIndependentlyOfChannelAssignment; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getComMUseSignalIndependentlyOfChannelAssignmentUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getComMUseSignalIndependentlyOfChannelAssignmentUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSE_SIGNAL_INDEPENDENTLY_OF_CHANNEL_ASSIGNMENT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter ComMUseSignalIndependentlyOfChannelAssignment
     */
-   public GIOptional<GInteger> getComMUseSignalIndependentlyOfChannelAssignment() {
-      GInteger parameter = getComMUseSignalIndependentlyOfChannelAssignmentUnsafe();
+   public GIOptional<GBoolean> getComMUseSignalIndependentlyOfChannelAssignment() {
+      GBoolean parameter = getComMUseSignalIndependentlyOfChannelAssignmentUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getComMUseSignalIndependentlyOfChannelAssignmentUnsafe);
    }
 }

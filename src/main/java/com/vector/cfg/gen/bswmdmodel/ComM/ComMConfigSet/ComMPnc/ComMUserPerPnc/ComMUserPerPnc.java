@@ -2,46 +2,49 @@ package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMUserPerPnc;
 
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPnc;
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMUser.ComMUser;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
- * Typed view on the container ComMUserPerPnc (ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc).
+ * Typed view on a value of the reference ComMUserPerPnc (ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc).
  */
-public final class ComMUserPerPnc extends GAbstractContainer {
+public final class ComMUserPerPnc extends GReference {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerPnc> DEFREF = ComMDefRefs.COM_MUSER_PER_PNC_DEFREF;
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMUserPerPnc> DEFREF = ComMDefRefs.COM_MUSER_PER_PNC_DEFREF;
 
-   private ComMUserPerPnc(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private ComMUserPerPnc(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      super(p_access, DEFREF, p_parameter, p_parent, false);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of a reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_parameter
+    *           the ECUC reference value, null if the reference does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static ComMUserPerPnc create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static ComMUserPerPnc create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_parameter);
       if (existing != null) {
          return (ComMUserPerPnc) existing;
       }
-      ComMUserPerPnc created = new ComMUserPerPnc(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      ComMUserPerPnc created = new ComMUserPerPnc(p_access, p_parameter, p_parent);
+      if (p_parameter != null) {
+         p_access.setRelatedElement(created, p_parameter);
+      }
       return created;
    }
 
@@ -56,27 +59,10 @@ public final class ComMUserPerPnc extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter RefTarget
+    * @return the typed view of the container the reference points to
     */
-   public boolean existsRefTarget() {
-      try {
-         return getRefTargetUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter RefTarget; it stands for a missing parameter if the configuration holds none
-    */
-   public GFloat getRefTargetUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COM_MUSER_PER_PNC_REF_TARGET_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter RefTarget
-    */
-   public GFloat getRefTarget() {
-      return getRefTargetUnsafe();
+   @Override
+   public ComMUser getRefTarget() {
+      return (ComMUser) super.getRefTarget();
    }
 }

@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.FrNm.FrNmChannelConfig.FrNmChannel.FrNmChannelIdentifiers;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.bswmdmodel.FrNm.FrNm;
 import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmChannelConfig.FrNmChannel.FrNmChannel;
 import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmDefRefs;
@@ -20,6 +27,14 @@ public final class FrNmChannelIdentifiers extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrNmChannelIdentifiers> DEFREF = FrNmDefRefs.FR_NM_CHANNEL_IDENTIFIERS_DEFREF;
+
+   /** The definition FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers/FrNmComMNetworkHandleRef. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> FRNM_COM_MNETWORK_HANDLE_REF_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers/FrNmComMNetworkHandleRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, GSymbolicNameReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers/FrNmPnEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> FRNM_PN_ENABLED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers/FrNmPnEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition FR_NM_PN_ERA_RX_NSDU_REF, as the callers name it. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, FrNmPnEraRxNSduRef> FRNM_PN_ERA_RX_NSDU_REF_DEFREF = FrNmDefRefs.FR_NM_PN_ERA_RX_NSDU_REF_DEFREF;

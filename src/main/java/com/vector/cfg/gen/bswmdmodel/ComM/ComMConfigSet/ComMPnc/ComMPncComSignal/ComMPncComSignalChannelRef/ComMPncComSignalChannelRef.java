@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignalChannelRef;
 
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPncComSignal.ComMPncComSignal;
 import com.vector.cfg.gen.bswmdmodel.ComM.ComMDefRefs;
@@ -55,5 +56,13 @@ public final class ComMPncComSignalChannelRef extends GReference {
    @Override
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the typed view of the channel the reference points to
+    */
+   @Override
+   public ComMChannel getRefTarget() {
+      return (ComMChannel) super.getRefTarget();
    }
 }
