@@ -18,6 +18,13 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGeneral.EthTSynEthIfFrameType.EthTSynEthIfFrameType;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -71,8 +78,8 @@ public final class EthTSynDefRefs {
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynAlwaysAsCapable"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF = DefRef
-         .create(ETH_TSYN_PDELAY_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynAlwaysAsCapable", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF = DefRef
+         .create(ETH_TSYN_PDELAY_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynAlwaysAsCapable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole"
@@ -209,8 +216,8 @@ public final class EthTSynDefRefs {
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynEthIfFrameType"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_ETH_IF_FRAME_TYPE_DEFREF = DefRef
-         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynEthIfFrameType", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, EthTSynEthIfFrameType> ETH_TSYN_ETH_IF_FRAME_TYPE_DEFREF = DefRef
+         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynEthIfFrameType", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, EthTSynEthIfFrameType.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynFollowUpSentCallBackFunction"
@@ -287,14 +294,14 @@ public final class EthTSynDefRefs {
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynMasterSlaveConflictDetection"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF = DefRef
-         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynMasterSlaveConflictDetection", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF = DefRef
+         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynMasterSlaveConflictDetection", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynMessageCompliance"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF = DefRef
-         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynMessageCompliance", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF = DefRef
+         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynMessageCompliance", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayAverageWeight"
@@ -323,8 +330,8 @@ public final class EthTSynDefRefs {
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynSwitchManagementEthSwitchPortRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = DefRef
-         .create(ETH_TSYN_PORT_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynSwitchManagementEthSwitchPortRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = DefRef
+         .create(ETH_TSYN_PORT_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynSwitchManagementEthSwitchPortRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, GSymbolicNameReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynSwitchMgmtGmCapable"
@@ -395,8 +402,8 @@ public final class EthTSynDefRefs {
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_VERSION_INFO_API_DEFREF = DefRef
-         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_VERSION_INFO_API_DEFREF = DefRef
+         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition ETHTSYN, the same as {@link #ETH_TSYN_DEFREF}. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EthTSyn> ETHTSYN_DEFREF = ETH_TSYN_DEFREF;
@@ -438,7 +445,7 @@ public final class EthTSynDefRefs {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortRole> ETHTSYN_PORT_ROLE_DEFREF = ETH_TSYN_PORT_ROLE_DEFREF;
 
    /** The definition ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF, the same as {@link #ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
 
    /** The definition ETHTSYN_SWITCH_MGMT_GM_CAPABLE, the same as {@link #ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF = ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF;
@@ -448,5 +455,149 @@ public final class EthTSynDefRefs {
 
    /** The definition ETHTSYN_TX_ANNOUNCE, the same as {@link #ETH_TSYN_TX_ANNOUNCE_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TX_ANNOUNCE_DEFREF = ETH_TSYN_TX_ANNOUNCE_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynDestPhyAddr"
+    */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETH_TSYN_DEST_PHY_ADDR_DEFREF = DefRef
+         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynDestPhyAddr", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_DEST_PHY_ADDR, the same as {@link #ETH_TSYN_DEST_PHY_ADDR_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETHTSYN_DEST_PHY_ADDR_DEFREF = ETH_TSYN_DEST_PHY_ADDR_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGeneral/EthTSynPublicCddHeaderFile"
+    */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETH_TSYN_PUBLIC_CDD_HEADER_FILE_DEFREF = DefRef
+         .create(ETH_TSYN_GENERAL_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGeneral/EthTSynPublicCddHeaderFile", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /** The definition ETHTSYN_PUBLIC_CDD_HEADER_FILE, the same as {@link #ETH_TSYN_PUBLIC_CDD_HEADER_FILE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETHTSYN_PUBLIC_CDD_HEADER_FILE_DEFREF = ETH_TSYN_PUBLIC_CDD_HEADER_FILE_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynSwitchMgmtGlobalTimeSyncTimeout"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_DOMAIN_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynSwitchMgmtGlobalTimeSyncTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT, the same as {@link #ETH_TSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF = ETH_TSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynSwitchMgmtKeepSourcePortIdentity"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_DOMAIN_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynSwitchMgmtKeepSourcePortIdentity", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY, the same as {@link #ETH_TSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF = ETH_TSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynSynchronizedTimeBaseRef"
+    */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETH_TSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_DOMAIN_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynSynchronizedTimeBaseRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, GSymbolicNameReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_SYNCHRONIZED_TIME_BASE_REF, the same as {@link #ETH_TSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETHTSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF = ETH_TSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynGlobalTimeEthIfRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETH_TSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF = DefRef
+         .create(ETH_TSYN_PORT_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynGlobalTimeEthIfRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_GLOBAL_TIME_ETH_IF_REF, the same as {@link #ETH_TSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETHTSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF = ETH_TSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynGlobalTimeDebounceTime"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF = DefRef
+         .create(ETH_TSYN_PORT_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynGlobalTimeDebounceTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_GLOBAL_TIME_DEBOUNCE_TIME, the same as {@link #ETH_TSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF = ETH_TSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynGlobalTimeTxPeriod"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_GLOBAL_TIME_TX_PERIOD_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_MASTER_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynGlobalTimeTxPeriod", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_GLOBAL_TIME_TX_PERIOD, the same as {@link #ETH_TSYN_GLOBAL_TIME_TX_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_TX_PERIOD_DEFREF = ETH_TSYN_GLOBAL_TIME_TX_PERIOD_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynIsSystemWideGlobalTimeMaster"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_MASTER_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynIsSystemWideGlobalTimeMaster", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER, the same as {@link #ETH_TSYN_IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER_DEFREF = ETH_TSYN_IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynCyclicMsgResumeTime"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_CYCLIC_MSG_RESUME_TIME_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_MASTER_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynCyclicMsgResumeTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_CYCLIC_MSG_RESUME_TIME, the same as {@link #ETH_TSYN_CYCLIC_MSG_RESUME_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_CYCLIC_MSG_RESUME_TIME_DEFREF = ETH_TSYN_CYCLIC_MSG_RESUME_TIME_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynImmediateTimeSync"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_IMMEDIATE_TIME_SYNC_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_MASTER_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeMaster/EthTSynImmediateTimeSync", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_IMMEDIATE_TIME_SYNC, the same as {@link #ETH_TSYN_IMMEDIATE_TIME_SYNC_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_IMMEDIATE_TIME_SYNC_DEFREF = ETH_TSYN_IMMEDIATE_TIME_SYNC_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeSlave/EthTSynSourcePortIdentityCheckConfig"
+    */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, GIContainer> ETH_TSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_SLAVE_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeSlave/EthTSynSourcePortIdentityCheckConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, GIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG, the same as {@link #ETH_TSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG_DEFREF}. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, GIContainer> ETHTSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG_DEFREF = ETH_TSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayNeighborDelayThreshold"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF = DefRef
+         .create(ETH_TSYN_PDELAY_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayNeighborDelayThreshold", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD, the same as {@link #ETH_TSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF = ETH_TSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayReqAllowedLostResponses"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF = DefRef
+         .create(ETH_TSYN_PDELAY_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayReqAllowedLostResponses", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition ETHTSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES, the same as {@link #ETH_TSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF = ETH_TSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynUseStaticPdelay"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_TSYN_USE_STATIC_PDELAY_DEFREF = DefRef
+         .create(ETH_TSYN_PDELAY_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynUseStaticPdelay", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_USE_STATIC_PDELAY, the same as {@link #ETH_TSYN_USE_STATIC_PDELAY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_USE_STATIC_PDELAY_DEFREF = ETH_TSYN_USE_STATIC_PDELAY_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynGlobalTimeFollowUpDataIDList/EthTSynGlobalTimeFollowUpDataIDListElement/EthTSynGlobalTimeFollowUpDataIDListIndex"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_ELEMENT_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynGlobalTimeFollowUpDataIDList/EthTSynGlobalTimeFollowUpDataIDListElement/EthTSynGlobalTimeFollowUpDataIDListIndex", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHTSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX, the same as {@link #ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF = ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF;
 
 }

@@ -65,6 +65,10 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.gen.core.utils.frameworkinternal.GenPublishedApiVersionVerifier;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpDhcpConfig.TcpIpDhcpConfig;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpIpV4Config;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV6Config.TcpIpNdpConfig.TcpIpNdpConfig;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV6Config.TcpIpNdpConfig.TcpIpIpV6PrivExtConfig.TcpIpIpV6PrivExtConfig;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -88,6 +92,12 @@ import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpIcmpConfig.TcpIpIcmpConfig;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpIcmpConfig.TcpIpIcmpMsgHandler.TcpIpIcmpMsgHandler;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpIpFragmentationConfig.TcpIpIpFragmentationConfig;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpStaticArpTable.TcpIpStaticArpTable;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV6Config.TcpIpNdpConfig.TcpIpNdpArNudConfig.TcpIpNdpArNudConfig;
+import com.vector.cfg.gen.bswmdmodel.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV6Config.TcpIpNdpConfig.TcpIpNdpPrefixRouterDiscoveryConfig.TcpIpNdpPrefixRouterDiscoveryConfig;
 
 /**
  * Holds the definition references for the TcpIp module configuration tree.
@@ -1645,4 +1655,474 @@ public final class TcpIpDefRefs
    */
   private TcpIpDefRefs() {
   }
+
+    /** The container TcpIpDhcpConfig, the same as {@link TcpIpDhcpConfig#DEFREF}. */
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpDhcpConfig> TCPIP_DHCP_CONFIG_DEFREF = TcpIpDhcpConfig.DEFREF;
+
+    /** The container TcpIpIpV4Config, the same as {@link TcpIpIpV4Config#DEFREF}. */
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpV4Config> TCPIP_IP_V4_CONFIG_DEFREF = TcpIpIpV4Config.DEFREF;
+
+    /** The container TcpIpNdpConfig, the same as {@link TcpIpNdpConfig#DEFREF}. */
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpNdpConfig> TCPIP_NDP_CONFIG_DEFREF = TcpIpNdpConfig.DEFREF;
+
+    /** The container TcpIpIpV6PrivExtConfig, the same as {@link TcpIpIpV6PrivExtConfig#DEFREF}. */
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpV6PrivExtConfig> TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF = TcpIpIpV6PrivExtConfig.DEFREF;
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4DiscoverIntervalMax
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_DISCOVER_INTERVAL_MAX_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4DiscoverIntervalMax", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4DiscoverIntervalMin
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_DISCOVER_INTERVAL_MIN_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4DiscoverIntervalMin", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4DiscoverMaxNum
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_DHCP_V4_DISCOVER_MAX_NUM_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4DiscoverMaxNum", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4HostNameLenMax
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_DHCP_V4_HOST_NAME_LEN_MAX_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4HostNameLenMax", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4InitWaitMax
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_INIT_WAIT_MAX_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4InitWaitMax", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4InitWaitMin
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_INIT_WAIT_MIN_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4InitWaitMin", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RebindIntervalMin
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_REBIND_INTERVAL_MIN_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RebindIntervalMin", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RenewIntervalMin
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_RENEW_INTERVAL_MIN_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RenewIntervalMin", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RequestInterval
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_DHCP_V4_REQUEST_INTERVAL_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RequestInterval", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RequestMaxNum
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_DHCP_V4_REQUEST_MAX_NUM_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RequestMaxNum", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RestartOnFail
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_DHCP_V4_RESTART_ON_FAIL_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_DHCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpDhcpConfig/TcpIpDhcpV4RestartOnFail", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..1)TcpIpIcmpConfig
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIcmpConfig> TCPIP_ICMP_CONFIG_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_IP_V4_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIcmpConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIcmpConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..1)TcpIpIcmpConfig/TcpIpIcmpEchoReplyMaxLen
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ICMP_ECHO_REPLY_MAX_LEN_DEFREF = DefRef.create(TCPIP_ICMP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIcmpConfig/TcpIpIcmpEchoReplyMaxLen", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..1)TcpIpIcmpConfig/(0..1)TcpIpIcmpMsgHandler
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIcmpMsgHandler> TCPIP_ICMP_MSG_HANDLER_DEFREF = DefRef.create(TCPIP_ICMP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIcmpConfig/TcpIpIcmpMsgHandler", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIcmpMsgHandler.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..1)TcpIpIcmpConfig/(0..1)TcpIpIcmpMsgHandler/TcpIpIcmpMsgHandlerHeaderFileName
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> TCPIP_ICMP_MSG_HANDLER_HEADER_FILE_NAME_DEFREF = DefRef.create(TCPIP_ICMP_MSG_HANDLER_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIcmpConfig/TcpIpIcmpMsgHandler/TcpIpIcmpMsgHandlerHeaderFileName", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..1)TcpIpIcmpConfig/(0..1)TcpIpIcmpMsgHandler/TcpIpIcmpMsgHandlerName
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> TCPIP_ICMP_MSG_HANDLER_NAME_DEFREF = DefRef.create(TCPIP_ICMP_MSG_HANDLER_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIcmpConfig/TcpIpIcmpMsgHandler/TcpIpIcmpMsgHandlerName", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..1)TcpIpIcmpConfig/TcpIpIcmpTtl
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ICMP_TTL_DEFREF = DefRef.create(TCPIP_ICMP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIcmpConfig/TcpIpIcmpTtl", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpFragmentationConfig> TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_IP_V4_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIpFragmentationConfig.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpFragmentationRxEnabled
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_IP_FRAGMENTATION_RX_ENABLED_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpFragmentationRxEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpMaxReassDgramSize
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_IP_MAX_REASS_DGRAM_SIZE_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpMaxReassDgramSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpMaxTxDgramSize
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_IP_MAX_TX_DGRAM_SIZE_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpMaxTxDgramSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpNumFragments
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_IP_NUM_FRAGMENTS_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpNumFragments", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpNumReassDgrams
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_IP_NUM_REASS_DGRAMS_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpNumReassDgrams", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpReassInOrderEnabled
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_IP_REASS_IN_ORDER_ENABLED_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpReassInOrderEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpIpFragmentationConfig/TcpIpIpReassTimeout
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_IP_REASS_TIMEOUT_DEFREF = DefRef.create(TCPIP_IP_FRAGMENTATION_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpIpFragmentationConfig/TcpIpIpReassTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    // TcpIpIpV4Config/(0..*)TcpIpStaticArpTable
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpStaticArpTable> TCPIP_STATIC_ARP_TABLE_DEFREF = DefRef.create(TcpIpDefRefs.TCPIP_IP_V4_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV4Config/TcpIpStaticArpTable", MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpStaticArpTable.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_PRIV_EXT_MAX_DESYNC_FACTOR_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtMaxDesyncFactor",
+                    MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_PRIV_EXT_MAX_TEMP_ADDRS_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtMaxTempAddrs",
+                    MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_PRIV_EXT_REGEN_ADVANCE_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtRegenAdvance", MIFloatParamDef.class,
+                    MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_PRIV_EXT_TEMP_ID_GEN_RETRIES_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtTempIdGenRetries",
+                    MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_PRIV_EXT_TEMP_PREFERRED_LIFETIME_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtTempPreferredLifetime", MIFloatParamDef.class,
+                    MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_PRIV_EXT_TEMP_VALID_LIFETIME_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtTempValidLifetime", MIFloatParamDef.class,
+                    MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_PRIV_EXT_USE_ON_LINK_PREFIXES_DEFREF = DefRef
+            .create(TcpIpDefRefs.TCPIP_IP_V6_PRIV_EXT_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtUseOnLinkPrefixes", MIBooleanParamDef.class,
+                    MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpNdpArNudConfig> TCPIP_NDP_AR_NUD_CONFIG_DEFREF =
+            DefRef.create(TcpIpDefRefs.TCPIP_NDP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig",
+                    MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpNdpArNudConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_DEFAULT_REACHABLE_TIME_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpDefaultReachableTime", MIFloatParamDef.class,
+                    MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_DEFAULT_RETRANS_TIMER_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpDefaultRetransTimer", MIFloatParamDef.class,
+                    MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_DELAY_FIRST_PROBE_TIME_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpDelayFirstProbeTime", MIFloatParamDef.class,
+                    MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_INVERSE_NA_ENABLED_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpInverseNaEnabled", MIBooleanParamDef.class,
+                    MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_INVERSE_NS_ENABLED_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpInverseNsEnabled", MIBooleanParamDef.class,
+                    MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_MAX_NEIGHBOR_CACHE_SIZE_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpMaxNeighborCacheSize", MIIntegerParamDef.class,
+                    MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_MAX_RANDOM_FACTOR_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpMaxRandomFactor", MIIntegerParamDef.class,
+                    MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_MIN_RANDOM_FACTOR_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpMinRandomFactor", MIIntegerParamDef.class,
+                    MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_NEIGHBOR_CACHE_UPDATE_BY_INVERSE_NA_ENABLED_DEFREF =
+            DefRef.create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpNeighborCacheUpdateByInverseNaEnabled",
+                    MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_NEIGHBOR_UNREACHABILITY_DETECTION_ENABLED_DEFREF =
+            DefRef.create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpNeighborUnreachabilityDetectionEnabled",
+                    MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_NUM_MULTICAST_SOLICITATIONS_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpNumMulticastSolicitations", MIIntegerParamDef.class,
+                    MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_NUM_UNICAST_SOLICITATIONS_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpNumUnicastSolicitations", MIIntegerParamDef.class,
+                    MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_PACKET_QUEUE_ENABLED_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpPacketQueueEnabled", MIBooleanParamDef.class,
+                    MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_RANDOM_REACHABLE_TIME_ENABLED_DEFREF = DefRef
+            .create(TCPIP_NDP_AR_NUD_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpArNudConfig/TcpIpNdpRandomReachableTimeEnabled",
+                    MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpNdpPrefixRouterDiscoveryConfig> TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF =
+            DefRef.create(TcpIpDefRefs.TCPIP_NDP_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig", MIParamConfContainerDef.class,
+                    MIContainer.class, Void.class, TcpIpNdpPrefixRouterDiscoveryConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_DEFAULT_ROUTER_LIST_SIZE_DEFREF = DefRef
+            .create(TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpDefaultRouterListSize",
+                    MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_DESTINATION_CACHE_SIZE_DEFREF = DefRef
+            .create(TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpDestinationCacheSize",
+                    MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_DYNAMIC_HOP_LIMIT_ENABLED_DEFREF = DefRef
+            .create(TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF, "/MICROSAR",
+                    "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpDynamicHopLimitEnabled",
+                    MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_DYNAMIC_MTU_ENABLED_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpDynamicMtuEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_DYNAMIC_REACHABLE_TIME_ENABLED_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpDynamicReachableTimeEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_DYNAMIC_RETRANS_TIME_ENABLED_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpDynamicRetransTimeEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_MAX_RTR_SOLICITATION_DELAY_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpMaxRtrSolicitationDelay",
+                 MIFloatParamDef.class,
+                 MINumericalValue.class,
+                 BigDecimal.class,
+                 GFloat.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_MAX_RTR_SOLICITATIONS_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpMaxRtrSolicitations",
+                 MIIntegerParamDef.class,
+                 MINumericalValue.class,
+                 BigInteger.class,
+                 GInteger.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> TCPIP_NDP_ON_LINK_PREFIX_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpOnLinkPrefix",
+                 MIStringParamDef.class,
+                 MITextualValue.class,
+                 String.class,
+                 GString.class,
+                 TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_PREFIX_LIST_SIZE_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpPrefixListSize",
+                 MIIntegerParamDef.class,
+                 MINumericalValue.class,
+                 BigInteger.class,
+                 GInteger.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_RND_RTR_SOLICITATION_DELAY_ENABLED_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpRndRtrSolicitationDelayEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_RTR_SOLICITATION_INTERVAL_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_PREFIX_ROUTER_DISCOVERY_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpPrefixRouterDiscoveryConfig/TcpIpNdpRtrSolicitationInterval",
+                 MIFloatParamDef.class,
+                 MINumericalValue.class,
+                 BigDecimal.class,
+                 GFloat.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_RFC6106_DNSSL_OPT_ENABLED_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpRfc6106DnsslOptEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_RFC6106_RDNSS_OPT_ENABLED_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpRfc6106RdnssOptEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpNdpSlaacConfig> TCPIP_NDP_SLAAC_CONFIG_DEFREF = DefRef
+         .create(TcpIpDefRefs.TCPIP_NDP_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig",
+                 MIParamConfContainerDef.class,
+                 MIContainer.class,
+                 Void.class,
+                 TcpIpNdpSlaacConfig.class,
+                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_NDP_SLAAC_DAD_NUMBER_OF_TRANSMISSIONS_DEFREF = DefRef
+         .create(TCPIP_NDP_SLAAC_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig/TcpIpNdpSlaacDadNumberOfTransmissions",
+                 MIIntegerParamDef.class,
+                 MINumericalValue.class,
+                 BigInteger.class,
+                 GInteger.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_SLAAC_DAD_RETRANSMISSION_DELAY_DEFREF = DefRef
+         .create(TCPIP_NDP_SLAAC_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig/TcpIpNdpSlaacDadRetransmissionDelay",
+                 MIFloatParamDef.class,
+                 MINumericalValue.class,
+                 BigDecimal.class,
+                 GFloat.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_SLAAC_DELAY_ENABLED_DEFREF = DefRef
+         .create(TCPIP_NDP_SLAAC_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig/TcpIpNdpSlaacDelayEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_SLAAC_MAX_DELAY_DEFREF = DefRef
+         .create(TCPIP_NDP_SLAAC_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig/TcpIpNdpSlaacMaxDelay",
+                 MIFloatParamDef.class,
+                 MINumericalValue.class,
+                 BigDecimal.class,
+                 GFloat.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TCPIP_NDP_SLAAC_MIN_LIFETIME_DEFREF = DefRef
+         .create(TCPIP_NDP_SLAAC_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig/TcpIpNdpSlaacMinLifetime",
+                 MIFloatParamDef.class,
+                 MINumericalValue.class,
+                 BigDecimal.class,
+                 GFloat.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_NDP_SLAAC_OPTIMISTIC_DAD_ENABLED_DEFREF = DefRef
+         .create(TCPIP_NDP_SLAAC_CONFIG_DEFREF,
+                 "/MICROSAR",
+                 "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpNdpSlaacConfig/TcpIpNdpSlaacOptimisticDadEnabled",
+                 MIBooleanParamDef.class,
+                 MINumericalValue.class,
+                 Boolean.class,
+                 GBoolean.class,
+                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.core.bswmdmodel;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
+import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 
 /**
@@ -27,4 +28,10 @@ public interface GIModuleConfiguration extends GIHasContainer {
     * @return the ECUC configuration holding this module configuration
     */
    MIEcuConfiguration getEcuConfiguration();
+
+   /**
+    * @return the AUTOSAR version of the module's BSW implementation, which its module definition
+    *         names
+    */
+   IVersion getBswImplementationArVersion();
 }

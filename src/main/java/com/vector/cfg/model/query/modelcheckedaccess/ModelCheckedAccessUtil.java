@@ -1,5 +1,6 @@
 package com.vector.cfg.model.query.modelcheckedaccess;
 
+import com.vector.cfg.model.enums.IModelEnum;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.exceptions.ModelException;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -51,6 +52,16 @@ public final class ModelCheckedAccessUtil
          if (constant.name().equals(literal))
          {
             return constant;
+         }
+      }
+      // An enum that names its AUTOSAR literals maps them to its constants
+      final E[] constants = p_enumClass.getEnumConstants();
+      if (constants.length > 0 && constants[0] instanceof IModelEnum)
+      {
+         final Object constant = ((IModelEnum<?>) constants[0]).getAutosarEnumLiterals().get(literal);
+         if (constant != null)
+         {
+            return p_enumClass.cast(constant);
          }
       }
       throw new ModelException("The value " + literal + " is no literal of " + p_enumClass.getSimpleName());

@@ -1,6 +1,5 @@
 package com.vector.cfg.consistency.contribution.helper.modeltraverser;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -35,24 +34,28 @@ public abstract class AbstractModelTraverserAlgorithmValidation extends Abstract
    }
 
    /**
-    * Checks a view.
+    * Checks a view. Nothing is checked by default.
     *
     * @param p_view the view
     * @param p_executionType whether the check runs as validation of this rule or as algorithm of another rule
     * @return the result of the check
     */
-   protected abstract IRuleAlgorithmResult executeAlgorithmForValidView(IModelTraverser.IValidTraverserView p_view,
-            ERuleTraverserAlgorithmExecutionType p_executionType);
+   protected IRuleAlgorithmResult executeAlgorithmForValidView(final IModelTraverser.IValidTraverserView p_view,
+            final ERuleTraverserAlgorithmExecutionType p_executionType) {
+      return RuleAlgorithmResult.NOT_PERFORMED;
+   }
 
    /**
-    * @return the traversers of the registered preconditions
+    * Checks a view in which the traverser missed elements of its path; a rule that checks such views reports its
+    * results itself. Nothing is checked by default.
+    *
+    * @param p_view the view
+    * @param p_executionType whether the check runs as validation of this rule or as algorithm of another rule
+    * @return the result of the check
     */
-   protected List<IModelTraverser> getModelTraversersFromPreconditions() {
-      final List<IModelTraverser> traversers = new ArrayList<>();
-      for (final IRuleTraverserAlgorithm precondition : getPreconditionRuleTraverserAlgorithms()) {
-         traversers.add(precondition.getModelTraverser());
-      }
-      return traversers;
+   protected IRuleAlgorithmResult executeAlgorithmForInvalidView(final IModelTraverser.IInvalidTraverserView p_view,
+            final ERuleTraverserAlgorithmExecutionType p_executionType) {
+      return RuleAlgorithmResult.NOT_PERFORMED;
    }
 
    @Override
@@ -77,6 +80,13 @@ public abstract class AbstractModelTraverserAlgorithmValidation extends Abstract
          if (validationResult != null) {
             getResultSink().reportValidationResult(validationResult);
          }
+      }
+   }
+
+   @Override
+   protected void executeValidationForInvalidView(final IModelTraverser.IInvalidTraverserView p_view) {
+      if (checkPreconditionRuleAlgorithmExecution(p_view, myEvents)) {
+         executeAlgorithmForInvalidView(p_view, ERuleTraverserAlgorithmExecutionType.VALIDATION);
       }
    }
 

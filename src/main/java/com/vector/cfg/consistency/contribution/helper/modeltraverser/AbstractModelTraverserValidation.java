@@ -15,8 +15,11 @@ import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.Filters;
 import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.IRuleAlgorithmResult;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.util.IProjectContext;
 
@@ -39,6 +42,13 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
   private volatile IValidationEvents myValidationEvents;
 
   private final List<IRuleTraverserAlgorithm> myPreconditions = new ArrayList<>();
+
+  /** The model access of the project, for the changes that solving actions make. */
+  protected final IModelAccess ma;
+  /** The checked model access of the project. */
+  protected final IModelCheckedAccess mca;
+  /** The model operations of the project, for creating and deleting elements in solving actions. */
+  protected final IModelOperations modelOperations;
 
   /**
    * @param p_projectContext the project
@@ -79,6 +89,9 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
     myProjectContext = p_projectContext;
     myEventThresholdForFullValidation = p_eventThresholdForFullValidation;
     myConsistencyVersion = p_consistencyVersion;
+    ma = p_projectContext != null ? p_projectContext.getService(IModelAccess.class) : null;
+    mca = p_projectContext != null ? p_projectContext.getService(IModelCheckedAccess.class) : null;
+    modelOperations = p_projectContext != null ? p_projectContext.getService(IModelOperations.class) : null;
   }
 
   /**
@@ -110,6 +123,17 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
    */
   protected List<IRuleTraverserAlgorithm> getPreconditionRuleTraverserAlgorithms() {
     return Collections.unmodifiableList(myPreconditions);
+  }
+
+  /**
+   * @return the traversers of the registered preconditions
+   */
+  protected List<IModelTraverser> getModelTraversersFromPreconditions() {
+    final List<IModelTraverser> traversers = new ArrayList<>();
+    for (final IRuleTraverserAlgorithm precondition : myPreconditions) {
+      traversers.add(precondition.getModelTraverser());
+    }
+    return traversers;
   }
 
   /**

@@ -55,6 +55,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.view.IModelViewManager;
 
 /**
@@ -160,7 +161,8 @@ public final class J1939DcmModelFactory extends GAbstractModelFactory {
             return J1939Dcm.create(this, (MIModuleConfiguration) p_mdfCfgElement);
          }
          if (J1939DcmBusType.DEFREF.equals(p_defRef)) {
-            return J1939DcmBusType.create(this, (MIContainer) p_mdfCfgElement);
+            MITextualValue value = (MITextualValue) p_mdfCfgElement;
+            return J1939DcmBusType.create(this, value, (GIContainer) getGenModelObjectByMDFObject(value.getParent()));
          }
          if (J1939DcmChannel.DEFREF.equals(p_defRef)) {
             return J1939DcmChannel.create(this, (MIContainer) p_mdfCfgElement);

@@ -1,5 +1,17 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfConfigSet;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfController.EthIfController;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfFrameOwnerConfig.EthIfFrameOwnerConfig;
@@ -96,5 +108,80 @@ public final class EthIfDefRefs {
 
    /** The definition ETHIF_GENERAL, the same as {@link #ETH_IF_GENERAL_DEFREF}. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthIfGeneral> ETHIF_GENERAL_DEFREF = ETH_IF_GENERAL_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfController/EthIfPhysControllerRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETH_IF_PHYS_CONTROLLER_REF_DEFREF = DefRef
+         .create(ETH_IF_CONTROLLER_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfController/EthIfPhysControllerRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfGeneral/EthIfGlobalTimeSupport"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_IF_GLOBAL_TIME_SUPPORT_DEFREF = DefRef
+         .create(ETH_IF_GENERAL_DEFREF, "/MICROSAR", "EthIf/EthIfGeneral/EthIfGlobalTimeSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /** The definition ETHIF_GLOBAL_TIME_SUPPORT, the same as {@link #ETH_IF_GLOBAL_TIME_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHIF_GLOBAL_TIME_SUPPORT_DEFREF = ETH_IF_GLOBAL_TIME_SUPPORT_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfGeneral/EthIfSwitchManagementSupport"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_IF_SWITCH_MANAGEMENT_SUPPORT_DEFREF = DefRef
+         .create(ETH_IF_GENERAL_DEFREF, "/MICROSAR", "EthIf/EthIfGeneral/EthIfSwitchManagementSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfGeneral/EthIfUpdatePhysAddrFilter"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_IF_UPDATE_PHYS_ADDR_FILTER_DEFREF = DefRef
+         .create(ETH_IF_GENERAL_DEFREF, "/MICROSAR", "EthIf/EthIfGeneral/EthIfUpdatePhysAddrFilter", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfFrameOwnerConfig/EthIfBswModuleRef"
+    */
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> ETH_IF_BSW_MODULE_REF_DEFREF = DefRef
+         .create(ETH_IF_FRAME_OWNER_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfFrameOwnerConfig/EthIfBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitch/EthIfEthSwtRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETH_IF_ETH_SWT_REF_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitch/EthIfEthSwtRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitchMgmtInfoIndicationConfig/EthIfSwitchMgmtInfoIndicationFunction"
+    */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETH_IF_SWITCH_MGMT_INFO_INDICATION_FUNCTION_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_MGMT_INFO_INDICATION_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchMgmtInfoIndicationConfig/EthIfSwitchMgmtInfoIndicationFunction", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitchMgmtInfoIndicationConfig/EthIfFrameOwnerConfigRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETH_IF_SWITCH_MGMT_INFO_INDICATION_CONFIG_FRAME_OWNER_CONFIG_REF_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_MGMT_INFO_INDICATION_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchMgmtInfoIndicationConfig/EthIfFrameOwnerConfigRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitchPortGroup/EthIfSwitchPortGroupPortRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETH_IF_SWITCH_PORT_GROUP_PORT_REF_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_PORT_GROUP_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchPortGroup/EthIfSwitchPortGroupPortRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig/EthIfSwitchEgressTimeStampIndicationFunction"
+    */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETH_IF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig/EthIfSwitchEgressTimeStampIndicationFunction", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig/EthIfSwitchIngressTimeStampIndicationFunction"
+    */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETH_IF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig/EthIfSwitchIngressTimeStampIndicationFunction", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig/EthIfFrameOwnerConfigRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_FRAME_OWNER_CONFIG_REF_DEFREF = DefRef
+         .create(ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_DEFREF, "/MICROSAR", "EthIf/EthIfConfigSet/EthIfSwitchTimeStampIndicationConfig/EthIfFrameOwnerConfigRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
 }

@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtConfig.EthSwtConfig;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtConfig.EthSwtPort.EthSwtPort;
 import com.vector.cfg.model.access.DefRef;
@@ -44,5 +50,29 @@ public final class EthSwtDefRefs {
 
    /** The definition ETHSWT_PORT, the same as {@link #ETH_SWT_PORT_DEFREF}. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthSwtPort> ETHSWT_PORT_DEFREF = ETH_SWT_PORT_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthSwt/EthSwtConfig/EthSwtGlobalTimeSupport"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_SWT_GLOBAL_TIME_SUPPORT_DEFREF = DefRef
+         .create(ETH_SWT_CONFIG_DEFREF, "/MICROSAR", "EthSwt/EthSwtConfig/EthSwtGlobalTimeSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthSwt/EthSwtConfig/EthSwtManagementSupport"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_SWT_MANAGEMENT_SUPPORT_DEFREF = DefRef
+         .create(ETH_SWT_CONFIG_DEFREF, "/MICROSAR", "EthSwt/EthSwtConfig/EthSwtManagementSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthSwt/EthSwtConfig/EthSwtManagementDestMacs"
+    */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETH_SWT_MANAGEMENT_DEST_MACS_DEFREF = DefRef
+         .create(ETH_SWT_CONFIG_DEFREF, "/MICROSAR", "EthSwt/EthSwtConfig/EthSwtManagementDestMacs", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthSwt/EthSwtConfig/EthSwtPort/EthSwtPortTimeStampSupport"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETH_SWT_PORT_TIME_STAMP_SUPPORT_DEFREF = DefRef
+         .create(ETH_SWT_PORT_DEFREF, "/MICROSAR", "EthSwt/EthSwtConfig/EthSwtPort/EthSwtPortTimeStampSupport", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
 }

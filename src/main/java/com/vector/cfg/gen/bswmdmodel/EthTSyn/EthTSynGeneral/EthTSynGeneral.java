@@ -14,6 +14,12 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGeneral.EthTSynEthIfFrameType.EthTSynEthIfFrameType;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -28,6 +34,10 @@ import java.math.BigInteger;
  * Typed view on the container EthTSynGeneral (EthTSyn/EthTSynGeneral).
  */
 public final class EthTSynGeneral extends GAbstractContainer {
+
+   private static final ICreateGIModelObjectFunction<EthTSynEthIfFrameType> ETH_IF_FRAME_TYPE_CREATOR =
+         (defRef, element, access, parent) -> EthTSynEthIfFrameType.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynGeneral> DEFREF = EthTSynDefRefs.ETH_TSYN_GENERAL_DEFREF;
@@ -129,14 +139,14 @@ public final class EthTSynGeneral extends GAbstractContainer {
    /**
     * @return the parameter EthTSynEthIfFrameType; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getEthTSynEthIfFrameTypeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_ETH_IF_FRAME_TYPE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public EthTSynEthIfFrameType getEthTSynEthIfFrameTypeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynEthIfFrameType.DEFREF, ETH_IF_FRAME_TYPE_CREATOR);
    }
 
    /**
     * @return the required parameter EthTSynEthIfFrameType
     */
-   public GInteger getEthTSynEthIfFrameType() {
+   public EthTSynEthIfFrameType getEthTSynEthIfFrameType() {
       return getEthTSynEthIfFrameTypeUnsafe();
    }
 
@@ -256,14 +266,14 @@ public final class EthTSynGeneral extends GAbstractContainer {
    /**
     * @return the parameter EthTSynMasterSlaveConflictDetection; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getEthTSynMasterSlaveConflictDetectionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getEthTSynMasterSlaveConflictDetectionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter EthTSynMasterSlaveConflictDetection
     */
-   public GInteger getEthTSynMasterSlaveConflictDetection() {
+   public GBoolean getEthTSynMasterSlaveConflictDetection() {
       return getEthTSynMasterSlaveConflictDetectionUnsafe();
    }
 
@@ -281,14 +291,14 @@ public final class EthTSynGeneral extends GAbstractContainer {
    /**
     * @return the parameter EthTSynMessageCompliance; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getEthTSynMessageComplianceUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getEthTSynMessageComplianceUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter EthTSynMessageCompliance
     */
-   public GInteger getEthTSynMessageCompliance() {
+   public GBoolean getEthTSynMessageCompliance() {
       return getEthTSynMessageComplianceUnsafe();
    }
 
@@ -461,14 +471,14 @@ public final class EthTSynGeneral extends GAbstractContainer {
    /**
     * @return the parameter EthTSynVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getEthTSynVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getEthTSynVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter EthTSynVersionInfoApi
     */
-   public GInteger getEthTSynVersionInfoApi() {
+   public GBoolean getEthTSynVersionInfoApi() {
       return getEthTSynVersionInfoApiUnsafe();
    }
 
@@ -485,10 +495,10 @@ public final class EthTSynGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_MAIN_FUNCTION_PERIOD_DEFREF = EthTSynDefRefs.ETH_TSYN_MAIN_FUNCTION_PERIOD_DEFREF;
 
    /** The definition ETHTSYN_MASTER_SLAVE_CONFLICT_DETECTION, the same as {@link EthTSynDefRefs#ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF = EthTSynDefRefs.ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF = EthTSynDefRefs.ETH_TSYN_MASTER_SLAVE_CONFLICT_DETECTION_DEFREF;
 
    /** The definition ETHTSYN_MESSAGE_COMPLIANCE, the same as {@link EthTSynDefRefs#ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_MESSAGE_COMPLIANCE_DEFREF = EthTSynDefRefs.ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_MESSAGE_COMPLIANCE_DEFREF = EthTSynDefRefs.ETH_TSYN_MESSAGE_COMPLIANCE_DEFREF;
 
    /** The definition ETHTSYN_SWITCH_MGMT_GM_CAPABLE, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_GM_CAPABLE_DEFREF;
@@ -501,5 +511,11 @@ public final class EthTSynGeneral extends GAbstractContainer {
 
    /** The definition ETHTSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_SWITCH_TIMESTAMP_SUPPORT_DEFREF;
+
+   /** The definition ETHTSYN_DEST_PHY_ADDR, the same as {@link EthTSynDefRefs#ETH_TSYN_DEST_PHY_ADDR_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETHTSYN_DEST_PHY_ADDR_DEFREF = EthTSynDefRefs.ETH_TSYN_DEST_PHY_ADDR_DEFREF;
+
+   /** The definition ETHTSYN_PUBLIC_CDD_HEADER_FILE, the same as {@link EthTSynDefRefs#ETH_TSYN_PUBLIC_CDD_HEADER_FILE_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETHTSYN_PUBLIC_CDD_HEADER_FILE_DEFREF = EthTSynDefRefs.ETH_TSYN_PUBLIC_CDD_HEADER_FILE_DEFREF;
 
 }

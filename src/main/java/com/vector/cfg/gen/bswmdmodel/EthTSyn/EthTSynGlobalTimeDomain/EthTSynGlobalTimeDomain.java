@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import java.math.BigDecimal;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSyn;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynDefRefs;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynPortConfig.EthTSynPortConfig;
@@ -127,5 +133,11 @@ public final class EthTSynGlobalTimeDomain extends GAbstractContainer {
 
    /** The definition ETHTSYN_IS_OFFSET_TIME_DOMAIN, the same as {@link EthTSynDefRefs#ETH_TSYN_IS_OFFSET_TIME_DOMAIN_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_IS_OFFSET_TIME_DOMAIN_DEFREF = EthTSynDefRefs.ETH_TSYN_IS_OFFSET_TIME_DOMAIN_DEFREF;
+
+   /** The definition ETHTSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MGMT_GLOBAL_TIME_SYNC_TIMEOUT_DEFREF;
+
+   /** The definition ETHTSYN_SYNCHRONIZED_TIME_BASE_REF, the same as {@link EthTSynDefRefs#ETH_TSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETHTSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF = EthTSynDefRefs.ETH_TSYN_SYNCHRONIZED_TIME_BASE_REF_DEFREF;
 
 }

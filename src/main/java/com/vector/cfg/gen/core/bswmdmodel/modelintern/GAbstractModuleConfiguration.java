@@ -6,6 +6,8 @@ import com.vector.cfg.gen.core.bswmdmodel.GIConfigVariantInfo;
 import com.vector.cfg.gen.core.bswmdmodel.GIHasContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -114,6 +116,25 @@ public abstract class GAbstractModuleConfiguration extends GAbstractHasContainer
          if (version == null) {
             throw new BswmdModelAttributeNotExistsException("The module configuration " + getMdfObject().getName() //$NON-NLS-1$
                   + " names no BSW implementation version."); //$NON-NLS-1$
+         }
+         return version;
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public IVersion getBswImplementationArVersion() {
+      try {
+         switchView();
+         MIModuleDef definition = mdfAccess().getModuleDefinition(getMdfObject());
+         MIBswImplementation implementation = definition != null
+               ? CollectionUtil.getFirst(ModelUtil.getBswImplementations(definition))
+               : null;
+         IVersion version = implementation != null ? ModelUtil.getArVersionOfBswImplementation(implementation) : null;
+         if (version == null) {
+            throw new BswmdModelAttributeNotExistsException("The module configuration " + getMdfObject().getName() //$NON-NLS-1$
+                  + " names no AUTOSAR version of its BSW implementation."); //$NON-NLS-1$
          }
          return version;
       } finally {

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.core.utils.time;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.concurrent.TimeUnit;
 
@@ -23,6 +24,15 @@ public final class GenTime {
     */
    public static GenTime valueOf(BigDecimal p_value, TimeUnit p_unit) {
       return new GenTime(p_value.multiply(BigDecimal.valueOf(p_unit.toNanos(1))));
+   }
+
+   /**
+    * @param p_value the amount, a whole number
+    * @param p_unit the unit of the amount
+    * @return the duration
+    */
+   public static GenTime valueOf(BigInteger p_value, TimeUnit p_unit) {
+      return valueOf(new BigDecimal(p_value), p_unit);
    }
 
    /**

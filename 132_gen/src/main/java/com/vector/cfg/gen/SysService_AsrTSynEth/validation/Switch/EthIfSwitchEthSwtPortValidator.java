@@ -96,7 +96,7 @@ public class EthIfSwitchEthSwtPortValidator extends AbstractModelTraverserValida
     // An error is raised only when the PortConfig references a switch port and no EthIf port group
     // reference to it was found. A PortConfig without that reference is not checked.
     if (ethTSynPortConfig.isPresent()) {
-      List<IModelTuple> ethIfSwitchPort = config.selectManyTuple(EthIfSwitchPortGroup.ETHIF_SWITCH_PORT_GROUP_PORT_REF_DEFREF);
+      List<IModelTuple> ethIfSwitchPort = (List) config.selectManyTuple(EthIfSwitchPortGroup.ETHIF_SWITCH_PORT_GROUP_PORT_REF_DEFREF);
       if (ethIfSwitchPort.isEmpty()) {
         GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EEthTSynValidationResultIds.BRIDGE_ERROR,
             "The referenced EthSwtPort ({0}) is not referenced within the EthIf!",

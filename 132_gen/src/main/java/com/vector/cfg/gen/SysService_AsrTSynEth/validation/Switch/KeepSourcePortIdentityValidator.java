@@ -73,7 +73,7 @@ public class KeepSourcePortIdentityValidator extends AbstractModelTraverserValid
         // The cast unboxes the flag, so a null value here would throw a NullPointerException
         // rather than count as disabled.
         boolean activeSwitchManagement = (Boolean) validView.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).getValue();
-        Optional<IModelTuple<Boolean>> switchMgmtKeepSourcePortIdentity = validView.selectOptTuple(EthTSynDefRefs.ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF);
+        Optional<IModelTuple<Boolean, ?>> switchMgmtKeepSourcePortIdentity = validView.selectOptTuple(EthTSynDefRefs.ETHTSYN_SWITCH_MGMT_KEEP_SOURCE_PORT_IDENTITY_DEFREF);
         // The domain counts as a bridge only with at least one EthSwt module, switch management
         // enabled, at least one slave port and at least one master port. If any one of these
         // fails, the parameter is not needed.

@@ -78,7 +78,7 @@ public class SwitchPortRefValidator extends AbstractModelTraverserValidation {
         if (ethSwtList.isEmpty() || !ethTSynSwitchMgmtEnable) {
             // Each existing switch port reference gets its own result with a delete action. A time
             // domain with three such references yields three results.
-            final IModelTupleList<?> ethTSynEthSwitchPortRefList = view.selectManyTuple(EthTSynDefRefs.ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF);
+            final IModelTupleList<?, ?> ethTSynEthSwitchPortRefList = view.selectManyTuple(EthTSynDefRefs.ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF);
 
             for (final IModelTuple ethSwitchPortRefTuple : ethTSynEthSwitchPortRefList) {
                 final GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EEthTSynValidationResultIds.UNUSED_PARAMETER, "The parameter {0} is not used because the configuration is not a AVB-Bridge (Switch) configuration", ethSwitchPortRefTuple);
@@ -96,7 +96,7 @@ public class SwitchPortRefValidator extends AbstractModelTraverserValidation {
         //map of each referenced EthSwtPort to a List of all references to it
         final Map<MINumericalValue, List<MIReferenceValue>> ethSWTPortReferences = new HashMap<>();
 
-        final IModelTupleList<?> ethTSynEthSwitchPortRefList = view.selectManyTuple(EthTSynDefRefs.ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF);
+        final IModelTupleList<?, ?> ethTSynEthSwitchPortRefList = view.selectManyTuple(EthTSynDefRefs.ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF);
 
         //collect all PortConfigs without a reference to an EthSwtPort
         final List<MIContainer> ethTSynPortConfigList = view.selectMany(EthTSynDefRefs.ETHTSYN_PORT_CONFIG_DEFREF);

@@ -89,7 +89,7 @@ public class TimeDomainUniqueEthIfCtrlValidator extends AbstractModelTraverserVa
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EEthTSynValidationResultIds.TIME_DOMAIN_ERROR,"Multiple EthIf Controller are referenced within TimeDomain {0}",view.select(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_DOMAIN_DEFREF));
             // All EthIfRef parameters of the domain are marked as errors, not only the ones that
             // differ from the rest.
-            IModelTupleList ethIfCtrlRefList = view.selectManyTuple(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF);
+            IModelTupleList<?, ?> ethIfCtrlRefList = view.selectManyTuple(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF);
             result.addErrorMdfObjectList(ethIfCtrlRefList.getElementList());
             result.addDependentDescriptorList(view.getGeneralCEs());
 

@@ -39,46 +39,46 @@ public final class J1939DcmGeneral extends GAbstractContainer {
          .create(J1939Dcm.DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, J1939DcmGeneral.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmCommonBufferSize. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_COMMON_BUFFER_SIZE_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_COMMON_BUFFER_SIZE_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmCommonBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmDM1BufferSize. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_DM1_BUFFER_SIZE_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_DM1_BUFFER_SIZE_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmDM1BufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmDevErrorDetect. */
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939_DCM_DEV_ERROR_DETECT_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939DCM_DEV_ERROR_DETECT_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmDevErrorDetect", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMainFunctionPeriod. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> J1939_DCM_MAIN_FUNCTION_PERIOD_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> J1939DCM_MAIN_FUNCTION_PERIOD_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMainFunctionPeriod", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMaxDTCsPerMainFunction. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_MAX_DTCS_PER_MAIN_FUNCTION_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_MAX_DTCS_PER_MAIN_FUNCTION_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMaxDTCsPerMainFunction", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMaxFreezeFramesPerMainFunction. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_MAX_FREEZE_FRAMES_PER_MAIN_FUNCTION_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_MAX_FREEZE_FRAMES_PER_MAIN_FUNCTION_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMaxFreezeFramesPerMainFunction", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMaxRatiosPerMainFunction. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_MAX_RATIOS_PER_MAIN_FUNCTION_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_MAX_RATIOS_PER_MAIN_FUNCTION_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMaxRatiosPerMainFunction", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<J1939DcmMemAccessFunctions> _j1939DcmMemAccessFunctionsCreator =
          (defRef, element, access, parent) -> J1939DcmMemAccessFunctions.create(access, (MIContainer) element);
 
    /** The definition of the parameter J1939DcmTxTimeout. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> J1939_DCM_TX_TIMEOUT_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> J1939DCM_TX_TIMEOUT_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmTxTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmUserConfigFile. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> J1939_DCM_USER_CONFIG_FILE_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> J1939DCM_USER_CONFIG_FILE_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmUserConfigFile", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmVersionInfoApi. */
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939_DCM_VERSION_INFO_API_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939DCM_VERSION_INFO_API_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private J1939DcmGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
@@ -129,7 +129,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmCommonBufferSize; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmCommonBufferSizeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_COMMON_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_COMMON_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
@@ -154,7 +154,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmDM1BufferSize; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmDM1BufferSizeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_DM1_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_DM1_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
@@ -180,7 +180,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmDevErrorDetect; it stands for a missing parameter if the configuration holds none
     */
    public GBoolean getJ1939DcmDevErrorDetectUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_DEV_ERROR_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_DEV_ERROR_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
@@ -205,7 +205,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmMainFunctionPeriod; it stands for a missing parameter if the configuration holds none
     */
    public GFloat getJ1939DcmMainFunctionPeriodUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MAIN_FUNCTION_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MAIN_FUNCTION_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
@@ -230,7 +230,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmMaxDTCsPerMainFunction; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmMaxDTCsPerMainFunctionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MAX_DTCS_PER_MAIN_FUNCTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MAX_DTCS_PER_MAIN_FUNCTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
@@ -256,7 +256,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmMaxFreezeFramesPerMainFunction; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmMaxFreezeFramesPerMainFunctionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MAX_FREEZE_FRAMES_PER_MAIN_FUNCTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MAX_FREEZE_FRAMES_PER_MAIN_FUNCTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
@@ -282,7 +282,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmMaxRatiosPerMainFunction; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmMaxRatiosPerMainFunctionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MAX_RATIOS_PER_MAIN_FUNCTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MAX_RATIOS_PER_MAIN_FUNCTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
@@ -335,7 +335,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmTxTimeout; it stands for a missing parameter if the configuration holds none
     */
    public GFloat getJ1939DcmTxTimeoutUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_TX_TIMEOUT_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_TX_TIMEOUT_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
@@ -361,7 +361,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmUserConfigFile; it stands for a missing parameter if the configuration holds none
     */
    public GString getJ1939DcmUserConfigFileUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_USER_CONFIG_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_USER_CONFIG_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
@@ -387,7 +387,7 @@ public final class J1939DcmGeneral extends GAbstractContainer {
     * @return the parameter J1939DcmVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
    public GBoolean getJ1939DcmVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**

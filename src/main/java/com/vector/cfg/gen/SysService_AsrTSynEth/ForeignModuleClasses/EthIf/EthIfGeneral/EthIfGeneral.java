@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfGeneral;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIf;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -49,5 +52,14 @@ public final class EthIfGeneral extends GAbstractContainer {
    public EthIf getModuleConfiguration() {
       return (EthIf) super.getModuleConfiguration();
    }
+
+   /** The definition ETHIF_GLOBAL_TIME_SUPPORT, the same as {@link EthIfDefRefs#ETH_IF_GLOBAL_TIME_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHIF_GLOBAL_TIME_SUPPORT_DEFREF = EthIfDefRefs.ETH_IF_GLOBAL_TIME_SUPPORT_DEFREF;
+
+   /** The definition ETHIF_SWITCH_MANAGEMENT_SUPPORT, the same as {@link EthIfDefRefs#ETH_IF_SWITCH_MANAGEMENT_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHIF_SWITCH_MANAGEMENT_SUPPORT_DEFREF = EthIfDefRefs.ETH_IF_SWITCH_MANAGEMENT_SUPPORT_DEFREF;
+
+   /** The definition ETHIF_UPDATE_PHYS_ADDR_FILTER, the same as {@link EthIfDefRefs#ETH_IF_UPDATE_PHYS_ADDR_FILTER_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHIF_UPDATE_PHYS_ADDR_FILTER_DEFREF = EthIfDefRefs.ETH_IF_UPDATE_PHYS_ADDR_FILTER_DEFREF;
 
 }

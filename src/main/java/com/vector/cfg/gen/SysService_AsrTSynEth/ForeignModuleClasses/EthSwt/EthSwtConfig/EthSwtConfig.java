@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtConfig;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwt;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -49,5 +55,14 @@ public final class EthSwtConfig extends GAbstractContainer {
    public EthSwt getModuleConfiguration() {
       return (EthSwt) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSWT_GLOBAL_TIME_SUPPORT, the same as {@link EthSwtDefRefs#ETH_SWT_GLOBAL_TIME_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSWT_GLOBAL_TIME_SUPPORT_DEFREF = EthSwtDefRefs.ETH_SWT_GLOBAL_TIME_SUPPORT_DEFREF;
+
+   /** The definition ETHSWT_MANAGEMENT_SUPPORT, the same as {@link EthSwtDefRefs#ETH_SWT_MANAGEMENT_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSWT_MANAGEMENT_SUPPORT_DEFREF = EthSwtDefRefs.ETH_SWT_MANAGEMENT_SUPPORT_DEFREF;
+
+   /** The definition ETHSWT_MANAGEMENT_DEST_MACS, the same as {@link EthSwtDefRefs#ETH_SWT_MANAGEMENT_DEST_MACS_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> ETHSWT_MANAGEMENT_DEST_MACS_DEFREF = EthSwtDefRefs.ETH_SWT_MANAGEMENT_DEST_MACS_DEFREF;
 
 }

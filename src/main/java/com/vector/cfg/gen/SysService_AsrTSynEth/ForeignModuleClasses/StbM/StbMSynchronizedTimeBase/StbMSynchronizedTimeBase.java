@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.StbM.StbMSynchronizedTimeBase;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.StbM.StbM;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.StbM.StbMDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -49,5 +53,8 @@ public final class StbMSynchronizedTimeBase extends GAbstractContainer {
    public StbM getModuleConfiguration() {
       return (StbM) super.getModuleConfiguration();
    }
+
+   /** The definition STBM_OFFSET_TIME_BASE, the same as {@link StbMDefRefs#STB_MOFFSET_TIME_BASE_DEFREF}. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> STBM_OFFSET_TIME_BASE_DEFREF = StbMDefRefs.STB_MOFFSET_TIME_BASE_DEFREF;
 
 }

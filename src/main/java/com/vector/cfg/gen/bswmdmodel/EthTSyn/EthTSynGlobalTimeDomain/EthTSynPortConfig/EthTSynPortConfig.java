@@ -15,6 +15,15 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -26,6 +35,10 @@ import java.math.BigInteger;
  * Typed view on the container EthTSynPortConfig (EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig).
  */
 public final class EthTSynPortConfig extends GAbstractContainer {
+
+   private static final ICreateGIModelObjectFunction<GSymbolicNameReference> SWITCH_PORT_REF_CREATOR =
+         (defRef, element, access, parent) -> new GSymbolicNameReference(access, defRef, (MIReferenceValue) element, (GIContainer) parent, true);
+
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortConfig> DEFREF = EthTSynDefRefs.ETH_TSYN_PORT_CONFIG_DEFREF;
@@ -155,19 +168,25 @@ public final class EthTSynPortConfig extends GAbstractContainer {
    /**
     * @return the parameter EthTSynSwitchManagementEthSwitchPortRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getEthTSynSwitchManagementEthSwitchPortRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GSymbolicNameReference getEthTSynSwitchManagementEthSwitchPortRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF, SWITCH_PORT_REF_CREATOR);
    }
 
    /**
     * @return the optional parameter EthTSynSwitchManagementEthSwitchPortRef
     */
-   public GIOptional<GInteger> getEthTSynSwitchManagementEthSwitchPortRef() {
-      GInteger parameter = getEthTSynSwitchManagementEthSwitchPortRefUnsafe();
+   public GIOptional<GSymbolicNameReference> getEthTSynSwitchManagementEthSwitchPortRef() {
+      GSymbolicNameReference parameter = getEthTSynSwitchManagementEthSwitchPortRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getEthTSynSwitchManagementEthSwitchPortRefUnsafe);
    }
 
    /** The definition ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF, the same as {@link EthTSynDefRefs#ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = EthTSynDefRefs.ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_ETH_IF_REF, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETHTSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_ETH_IF_REF_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_DEBOUNCE_TIME, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_DEBOUNCE_TIME_DEFREF;
 
 }

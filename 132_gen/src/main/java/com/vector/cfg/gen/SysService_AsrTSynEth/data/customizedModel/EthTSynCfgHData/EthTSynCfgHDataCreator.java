@@ -618,7 +618,7 @@ public final class EthTSynCfgHDataCreator {
 
                     // A request period of 0 means the port never sends Pdelay requests, so only a
                     // positive period needs the requester state machine.
-                    if(poc.getEthTSynPdelayConfigUnsafe().getEthTSynGlobalTimeTxPdelayReqPeriod().getValue() > 0) {
+                    if(poc.getEthTSynPdelayConfigUnsafe().getEthTSynGlobalTimeTxPdelayReqPeriod().getValue().signum() > 0) {
                         isPdelayReqSmNeeded = true;
                     }
 

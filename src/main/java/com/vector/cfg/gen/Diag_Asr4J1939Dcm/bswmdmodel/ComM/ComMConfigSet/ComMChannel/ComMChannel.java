@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel;
 
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.ComM.ComM;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.ComM.ComMConfigSet.ComMConfigSet;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.ComM.ComMDefRefs;
@@ -21,6 +24,9 @@ public final class ComMChannel extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> DEFREF = ComMDefRefs.COM_MCHANNEL_DEFREF;
+
+   /** The definition of the parameter ComMChannelId. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> COMM_CHANNEL_ID_DEFREF = ComMDefRefs.COM_MCHANNEL_ID_DEFREF;
 
    private ComMChannel(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemDTCClass;
 
+import java.util.List;
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDTCClassRef.DemDTCClassRef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemConfigSet;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemDTCClass.DemJ1939DTC_NodeAddressRef.DemJ1939DTC_NodeAddressRef;
@@ -86,5 +88,12 @@ public final class DemDTCClass extends GAbstractContainer {
    public GIOptional<DemJ1939DTC_NodeAddressRef> getDemJ1939DTC_NodeAddressRef() {
       DemJ1939DTC_NodeAddressRef parameter = getDemJ1939DTC_NodeAddressRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getDemJ1939DTC_NodeAddressRefUnsafe);
+   }
+
+   /**
+    * @return the event references DemDTCClassRef that point to this DTC class
+    */
+   public List<DemDTCClassRef> getReferencesOfDemDTCClassRefPointingToMe() {
+      return getReferencesPointingToMe(DemDTCClassRef.DEFREF);
    }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneral;
@@ -28,6 +30,36 @@ public final class DemGeneralJ1939 extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DemGeneralJ1939> DEFREF = DemDefRefs.DEM_GENERAL_J1939_DEFREF;
+
+   /** The definition of the parameter DemJ1939ReadingDtcSupport. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READING_DTC_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_READING_DTC_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemTriggerJ1939DcmReports. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF = DemDefRefs.DEM_TRIGGER_J1939_DCM_REPORTS_DEFREF;
+
+   /** The definition of the parameter DemJ1939ClearDtcSupport. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939FreezeFrameSupport. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_FREEZE_FRAME_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939Readiness1Support. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS1_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_READINESS1_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939RatioSupport. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_RATIO_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_RATIO_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939Readiness2Support. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS2_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_READINESS2_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939ExpandedFreezeFrameSupport. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939Readiness3Support. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_READINESS3_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_READINESS3_SUPPORT_DEFREF;
+
+   /** The definition of the parameter DemJ1939Dm31Support. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_J1939_DM31_SUPPORT_DEFREF = DemDefRefs.DEM_J1939_DM31_SUPPORT_DEFREF;
 
    private static final ICreateGIModelObjectFunction<DemJ1939FreezeFrameClass> _demJ1939FreezeFrameClassCreator =
          (defRef, element, access, parent) -> DemJ1939FreezeFrameClass.create(access, (MIContainer) element);

@@ -1,5 +1,13 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu;
 
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
@@ -20,6 +28,10 @@ public final class Pdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, Pdu> DEFREF = EcuCDefRefs.PDU_DEFREF;
+
+   /** The definition of the parameter MetaDataLength. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> META_DATA_LENGTH_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/MetaDataLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private Pdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -59,5 +71,12 @@ public final class Pdu extends GAbstractContainer {
     */
    public List<PduRSrcPduRef> getReferencesOfPduRSrcPduRefPointingToMe() {
       return getReferencesPointingToMe(PduRSrcPduRef.DEFREF);
+   }
+
+   /**
+    * @return the parameter MetaDataLength; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getMetaDataLengthUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, META_DATA_LENGTH_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 }

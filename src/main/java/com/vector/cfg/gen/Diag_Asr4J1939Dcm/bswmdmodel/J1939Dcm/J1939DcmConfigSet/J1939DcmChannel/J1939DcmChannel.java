@@ -19,6 +19,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
@@ -34,13 +35,13 @@ public final class J1939DcmChannel extends GAbstractContainer {
          .create(J1939DcmConfigSet.DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, J1939DcmChannel.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<J1939DcmBusType> _j1939DcmBusTypeCreator =
-         (defRef, element, access, parent) -> J1939DcmBusType.create(access, (MIContainer) element);
+         (defRef, element, access, parent) -> J1939DcmBusType.create(access, (MITextualValue) element, (GIContainer) parent);
 
    private static final ICreateGIModelObjectFunction<J1939DcmComMChannelRef> _j1939DcmComMChannelRefCreator =
          (defRef, element, access, parent) -> J1939DcmComMChannelRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    /** The definition of the parameter J1939DcmIsobusChannel. */
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939_DCM_ISOBUS_CHANNEL_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939DCM_ISOBUS_CHANNEL_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmChannel/J1939DcmIsobusChannel", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private J1939DcmChannel(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
@@ -77,23 +78,21 @@ public final class J1939DcmChannel extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container J1939DcmBusType
+    * @return true if the configuration holds the parameter J1939DcmBusType
     */
    public boolean existsJ1939DcmBusType() {
       try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, J1939DcmBusType.DEFREF, _j1939DcmBusTypeCreator) != null;
+         return getJ1939DcmBusType().existsMDF();
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the required container J1939DcmBusType
+    * @return the required parameter J1939DcmBusType
     */
    public J1939DcmBusType getJ1939DcmBusType() {
-      J1939DcmBusType container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, J1939DcmBusType.DEFREF, _j1939DcmBusTypeCreator);
-      getModelVerifier().assertContainerNotNull(this, container, J1939DcmBusType.DEFREF);
-      return container;
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DcmBusType.DEFREF, _j1939DcmBusTypeCreator);
    }
 
    /**
@@ -136,7 +135,7 @@ public final class J1939DcmChannel extends GAbstractContainer {
     * @return the parameter J1939DcmIsobusChannel; it stands for a missing parameter if the configuration holds none
     */
    public GBoolean getJ1939DcmIsobusChannelUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_ISOBUS_CHANNEL_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_ISOBUS_CHANNEL_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**

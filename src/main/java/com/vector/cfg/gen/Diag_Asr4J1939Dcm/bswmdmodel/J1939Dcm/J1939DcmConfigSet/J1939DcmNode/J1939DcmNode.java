@@ -45,7 +45,7 @@ public final class J1939DcmNode extends GAbstractContainer {
          (defRef, element, access, parent) -> J1939DcmRmUserRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    /** The definition of the parameter J1939DcmSPNsInDataStream. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_SPNS_IN_DATA_STREAM_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_SPNS_IN_DATA_STREAM_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmSPNsInDataStream", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    private J1939DcmNode(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
@@ -142,6 +142,6 @@ public final class J1939DcmNode extends GAbstractContainer {
     * @return the values of the parameter J1939DcmSPNsInDataStream
     */
    public GIPList<GInteger> getJ1939DcmSPNsInDataStream() {
-      return BswmdModelInternalElementFactory.createGPList(this, J1939_DCM_SPNS_IN_DATA_STREAM_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+      return BswmdModelInternalElementFactory.createGPList(this, J1939DCM_SPNS_IN_DATA_STREAM_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
    }
 }

@@ -29,31 +29,31 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
          .create(J1939DcmGeneral.DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions", MIParamConfContainerDef.class, MIContainer.class, Void.class, J1939DcmMemAccessFunctions.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemAccessHeaderFile. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> J1939_DCM_MEM_ACCESS_HEADER_FILE_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> J1939DCM_MEM_ACCESS_HEADER_FILE_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemAccessHeaderFile", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemDataCopyRxFunc. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939_DCM_MEM_DATA_COPY_RX_FUNC_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939DCM_MEM_DATA_COPY_RX_FUNC_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemDataCopyRxFunc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemDataRxIndicationFunc. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939_DCM_MEM_DATA_RX_INDICATION_FUNC_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939DCM_MEM_DATA_RX_INDICATION_FUNC_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemDataRxIndicationFunc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemDataStartOfReceptionFunc. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939_DCM_MEM_DATA_START_OF_RECEPTION_FUNC_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939DCM_MEM_DATA_START_OF_RECEPTION_FUNC_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemDataStartOfReceptionFunc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemDataTxConfFunc. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939_DCM_MEM_DATA_TX_CONF_FUNC_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939DCM_MEM_DATA_TX_CONF_FUNC_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemDataTxConfFunc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemRequestIndicationFunc. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939_DCM_MEM_REQUEST_INDICATION_FUNC_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939DCM_MEM_REQUEST_INDICATION_FUNC_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemRequestIndicationFunc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmMemResponseTxConfFunc. */
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939_DCM_MEM_RESPONSE_TX_CONF_FUNC_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> J1939DCM_MEM_RESPONSE_TX_CONF_FUNC_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmGeneral/J1939DcmMemAccessFunctions/J1939DcmMemResponseTxConfFunc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private J1939DcmMemAccessFunctions(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
@@ -104,7 +104,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemAccessHeaderFile; it stands for a missing parameter if the configuration holds none
     */
    public GString getJ1939DcmMemAccessHeaderFileUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_ACCESS_HEADER_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_ACCESS_HEADER_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
@@ -129,7 +129,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemDataCopyRxFunc; it stands for a missing parameter if the configuration holds none
     */
    public GFunctionName getJ1939DcmMemDataCopyRxFuncUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_DATA_COPY_RX_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_DATA_COPY_RX_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
@@ -154,7 +154,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemDataRxIndicationFunc; it stands for a missing parameter if the configuration holds none
     */
    public GFunctionName getJ1939DcmMemDataRxIndicationFuncUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_DATA_RX_INDICATION_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_DATA_RX_INDICATION_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
@@ -179,7 +179,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemDataStartOfReceptionFunc; it stands for a missing parameter if the configuration holds none
     */
    public GFunctionName getJ1939DcmMemDataStartOfReceptionFuncUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_DATA_START_OF_RECEPTION_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_DATA_START_OF_RECEPTION_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
@@ -204,7 +204,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemDataTxConfFunc; it stands for a missing parameter if the configuration holds none
     */
    public GFunctionName getJ1939DcmMemDataTxConfFuncUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_DATA_TX_CONF_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_DATA_TX_CONF_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
@@ -229,7 +229,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemRequestIndicationFunc; it stands for a missing parameter if the configuration holds none
     */
    public GFunctionName getJ1939DcmMemRequestIndicationFuncUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_REQUEST_INDICATION_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_REQUEST_INDICATION_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
@@ -254,7 +254,7 @@ public final class J1939DcmMemAccessFunctions extends GAbstractContainer {
     * @return the parameter J1939DcmMemResponseTxConfFunc; it stands for a missing parameter if the configuration holds none
     */
    public GFunctionName getJ1939DcmMemResponseTxConfFuncUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_MEM_RESPONSE_TX_CONF_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_MEM_RESPONSE_TX_CONF_FUNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**

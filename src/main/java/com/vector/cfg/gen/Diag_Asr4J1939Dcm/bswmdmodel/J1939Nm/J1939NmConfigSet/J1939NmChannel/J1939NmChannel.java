@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmConfigSet.J1939NmChannel;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939Nm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmConfigSet.J1939NmChannel.J1939NmComMNetworkHandleRef.J1939NmComMNetworkHandleRef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmConfigSet.J1939NmConfigSet;
@@ -27,6 +30,12 @@ public final class J1939NmChannel extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, J1939NmChannel> DEFREF = J1939NmDefRefs.J1939NM_CHANNEL_DEFREF;
+
+   /** The definition of the parameter J1939NmIsobusChannel. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> J1939NM_ISOBUS_CHANNEL_DEFREF = J1939NmDefRefs.J1939NM_ISOBUS_CHANNEL_DEFREF;
+
+   /** The definition of the reference J1939NmComMNetworkHandleRef. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, J1939NmComMNetworkHandleRef> J1939NM_COM_MNETWORK_HANDLE_REF_DEFREF = J1939NmDefRefs.J1939NM_COM_MNETWORK_HANDLE_REF_DEFREF;
 
    private static final ICreateGIModelObjectFunction<J1939NmComMNetworkHandleRef> _j1939NmComMNetworkHandleRefCreator =
          (defRef, element, access, parent) -> J1939NmComMNetworkHandleRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

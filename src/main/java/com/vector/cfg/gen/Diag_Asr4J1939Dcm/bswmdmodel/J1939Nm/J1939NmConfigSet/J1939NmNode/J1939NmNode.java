@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmConfigSet.J1939NmNode;
 
+import java.util.List;
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemJ1939NodeAddress.DemJ1939NmNodeRef.DemJ1939NmNodeRef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939Nm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmConfigSet.J1939NmConfigSet;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmDefRefs;
@@ -103,5 +105,12 @@ public final class J1939NmNode extends GAbstractContainer {
     */
    public GInteger getJ1939NmNodePreferredAddress() {
       return getJ1939NmNodePreferredAddressUnsafe();
+   }
+
+   /**
+    * @return the Dem node address references DemJ1939NmNodeRef that point to this node
+    */
+   public List<DemJ1939NmNodeRef> getReferencesOfDemJ1939NmNodeRefPointingToMe() {
+      return getReferencesPointingToMe(DemJ1939NmNodeRef.DEFREF);
    }
 }

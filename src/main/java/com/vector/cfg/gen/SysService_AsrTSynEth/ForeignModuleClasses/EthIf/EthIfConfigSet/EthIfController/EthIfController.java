@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfController;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIf;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfConfigSet;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfDefRefs;
@@ -50,5 +53,8 @@ public final class EthIfController extends GAbstractContainer {
    public EthIf getModuleConfiguration() {
       return (EthIf) super.getModuleConfiguration();
    }
+
+   /** The definition ETHIF_PHYS_CONTROLLER_REF, the same as {@link EthIfDefRefs#ETH_IF_PHYS_CONTROLLER_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETHIF_PHYS_CONTROLLER_REF_DEFREF = EthIfDefRefs.ETH_IF_PHYS_CONTROLLER_REF_DEFREF;
 
 }

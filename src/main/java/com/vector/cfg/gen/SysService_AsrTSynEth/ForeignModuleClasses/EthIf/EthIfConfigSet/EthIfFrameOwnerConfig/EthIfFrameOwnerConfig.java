@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfFrameOwnerConfig;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIf;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfConfigSet;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfDefRefs;
@@ -85,5 +90,8 @@ public final class EthIfFrameOwnerConfig extends GAbstractContainer {
 
    /** The definition ETHIF_FRAME_TYPE, the same as {@link EthIfDefRefs#ETH_IF_FRAME_TYPE_DEFREF}. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHIF_FRAME_TYPE_DEFREF = EthIfDefRefs.ETH_IF_FRAME_TYPE_DEFREF;
+
+   /** The definition ETHIF_BSW_MODULE_REF, the same as {@link EthIfDefRefs#ETH_IF_BSW_MODULE_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> ETHIF_BSW_MODULE_REF_DEFREF = EthIfDefRefs.ETH_IF_BSW_MODULE_REF_DEFREF;
 
 }

@@ -1,5 +1,11 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfSwitchTimeStampIndicationConfig;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIf;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfConfigSet;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfDefRefs;
@@ -50,5 +56,14 @@ public final class EthIfSwitchTimeStampIndicationConfig extends GAbstractContain
    public EthIf getModuleConfiguration() {
       return (EthIf) super.getModuleConfiguration();
    }
+
+   /** The definition ETHIF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION, the same as {@link EthIfDefRefs#ETH_IF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETHIF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF = EthIfDefRefs.ETH_IF_SWITCH_EGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF;
+
+   /** The definition ETHIF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION, the same as {@link EthIfDefRefs#ETH_IF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> ETHIF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF = EthIfDefRefs.ETH_IF_SWITCH_INGRESS_TIME_STAMP_INDICATION_FUNCTION_DEFREF;
+
+   /** The definition ETHIF__ETH_IF_CONFIG_SET__ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_ETH_IF_FRAME_OWNER_CONFIG_REF, the same as {@link EthIfDefRefs#ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_FRAME_OWNER_CONFIG_REF_DEFREF}. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> ETHIF__ETH_IF_CONFIG_SET__ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_ETH_IF_FRAME_OWNER_CONFIG_REF_DEFREF = EthIfDefRefs.ETH_IF_SWITCH_TIME_STAMP_INDICATION_CONFIG_FRAME_OWNER_CONFIG_REF_DEFREF;
 
 }

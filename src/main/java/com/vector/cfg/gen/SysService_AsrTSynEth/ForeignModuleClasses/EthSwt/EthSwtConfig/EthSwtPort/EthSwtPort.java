@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtConfig.EthSwtPort;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwt;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtConfig.EthSwtConfig;
 import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthSwt.EthSwtDefRefs;
@@ -50,5 +53,8 @@ public final class EthSwtPort extends GAbstractContainer {
    public EthSwt getModuleConfiguration() {
       return (EthSwt) super.getModuleConfiguration();
    }
+
+   /** The definition ETHSWT_PORT_TIME_STAMP_SUPPORT, the same as {@link EthSwtDefRefs#ETH_SWT_PORT_TIME_STAMP_SUPPORT_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHSWT_PORT_TIME_STAMP_SUPPORT_DEFREF = EthSwtDefRefs.ETH_SWT_PORT_TIME_STAMP_SUPPORT_DEFREF;
 
 }

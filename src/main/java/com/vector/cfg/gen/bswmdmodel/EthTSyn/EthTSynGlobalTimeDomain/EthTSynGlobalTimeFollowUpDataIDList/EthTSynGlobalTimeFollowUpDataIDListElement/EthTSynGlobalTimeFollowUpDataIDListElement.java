@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynGlobalTimeFollowUpDataIDList.EthTSynGlobalTimeFollowUpDataIDListElement;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSyn;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynDefRefs;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynGlobalTimeFollowUpDataIDList.EthTSynGlobalTimeFollowUpDataIDList;
@@ -50,5 +54,8 @@ public final class EthTSynGlobalTimeFollowUpDataIDListElement extends GAbstractC
    public EthTSyn getModuleConfiguration() {
       return (EthTSyn) super.getModuleConfiguration();
    }
+
+   /** The definition ETHTSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF;
 
 }

@@ -14,6 +14,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -78,14 +79,14 @@ public final class EthTSynPdelayConfig extends GAbstractContainer {
    /**
     * @return the parameter EthTSynAlwaysAsCapable; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getEthTSynAlwaysAsCapableUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getEthTSynAlwaysAsCapableUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EthTSynDefRefs.ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter EthTSynAlwaysAsCapable
     */
-   public GInteger getEthTSynAlwaysAsCapable() {
+   public GBoolean getEthTSynAlwaysAsCapable() {
       return getEthTSynAlwaysAsCapableUnsafe();
    }
 
@@ -166,12 +167,21 @@ public final class EthTSynPdelayConfig extends GAbstractContainer {
    }
 
    /** The definition ETHTSYN_ALWAYS_AS_CAPABLE, the same as {@link EthTSynDefRefs#ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_ALWAYS_AS_CAPABLE_DEFREF = EthTSynDefRefs.ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_ALWAYS_AS_CAPABLE_DEFREF = EthTSynDefRefs.ETH_TSYN_ALWAYS_AS_CAPABLE_DEFREF;
 
    /** The definition ETHTSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF}. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_TX_PDELAY_REQ_PERIOD_DEFREF;
 
    /** The definition ETHTSYN_PDELAY_AVERAGE_WEIGHT, the same as {@link EthTSynDefRefs#ETH_TSYN_PDELAY_AVERAGE_WEIGHT_DEFREF}. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_PDELAY_AVERAGE_WEIGHT_DEFREF = EthTSynDefRefs.ETH_TSYN_PDELAY_AVERAGE_WEIGHT_DEFREF;
+
+   /** The definition ETHTSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD, the same as {@link EthTSynDefRefs#ETH_TSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF = EthTSynDefRefs.ETH_TSYN_PDELAY_NEIGHBOR_DELAY_THRESHOLD_DEFREF;
+
+   /** The definition ETHTSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES, the same as {@link EthTSynDefRefs#ETH_TSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF}. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF = EthTSynDefRefs.ETH_TSYN_PDELAY_REQ_ALLOWED_LOST_RESPONSES_DEFREF;
+
+   /** The definition ETHTSYN_USE_STATIC_PDELAY, the same as {@link EthTSynDefRefs#ETH_TSYN_USE_STATIC_PDELAY_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_USE_STATIC_PDELAY_DEFREF = EthTSynDefRefs.ETH_TSYN_USE_STATIC_PDELAY_DEFREF;
 
 }

@@ -56,7 +56,7 @@ public class SourcePortIdentityCheckConfigValidator extends AbstractModelTravers
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
         // The flag is read as a tuple and its value is unboxed below, so it has to be present for
         // every slave. The container is read as an Optional because it may be absent.
-        IModelTuple<MINumericalValue, Boolean> enableSourcePortIdentityCheckTuple = view.selectTuple(EthTSynDefRefs.ETHTSYN_ENABLE_SOURCE_PORT_IDENTITY_CHECK_DEFREF);
+        IModelTuple<Boolean, MINumericalValue> enableSourcePortIdentityCheckTuple = view.selectTuple(EthTSynDefRefs.ETHTSYN_ENABLE_SOURCE_PORT_IDENTITY_CHECK_DEFREF);
         Optional sourcePortIdentityCheckConfigOpt = view.selectOpt(EthTSynDefRefs.ETHTSYN_SOURCE_PORT_IDENTITY_CHECK_CONFIG_DEFREF);
 
         // Only the two mismatched states are reported: enabled without the container, and disabled

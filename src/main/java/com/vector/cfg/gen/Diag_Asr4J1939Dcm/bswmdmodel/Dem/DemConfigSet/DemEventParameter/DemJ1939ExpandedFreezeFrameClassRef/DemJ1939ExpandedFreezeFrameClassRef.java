@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemJ1939ExpandedFreezeFrameClassRef;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemJ1939FreezeFrameClass;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventParameter;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemDefRefs;
@@ -55,5 +56,10 @@ public final class DemJ1939ExpandedFreezeFrameClassRef extends GReference {
    @Override
    public Dem getModuleConfiguration() {
       return (Dem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public DemJ1939FreezeFrameClass getRefTarget() {
+      return (DemJ1939FreezeFrameClass) super.getRefTarget();
    }
 }

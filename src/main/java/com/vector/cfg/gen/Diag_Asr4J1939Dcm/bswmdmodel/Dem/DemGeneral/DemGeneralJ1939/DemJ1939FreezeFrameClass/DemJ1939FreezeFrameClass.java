@@ -1,16 +1,14 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemGeneralJ1939;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemSPNClassRef.DemSPNClassRef;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -63,28 +61,9 @@ public final class DemJ1939FreezeFrameClass extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter DemSPNClassRef
+    * @return the references DemSPNClassRef
     */
-   public boolean existsDemSPNClassRef() {
-      try {
-         return getDemSPNClassRefUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter DemSPNClassRef; it stands for a missing parameter if the configuration holds none
-    */
-   public DemSPNClassRef getDemSPNClassRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DemDefRefs.DEM_SPNCLASS_REF_DEFREF, _demSPNClassRefCreator);
-   }
-
-   /**
-    * @return the optional parameter DemSPNClassRef
-    */
-   public GIOptional<DemSPNClassRef> getDemSPNClassRef() {
-      DemSPNClassRef parameter = getDemSPNClassRefUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getDemSPNClassRefUnsafe);
+   public GIPList<DemSPNClassRef> getDemSPNClassRef() {
+      return BswmdModelInternalElementFactory.createGPList(this, DemDefRefs.DEM_SPNCLASS_REF_DEFREF, _demSPNClassRefCreator);
    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmChannel.J1939DcmComMChannelRef;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939Dcm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmChannel.J1939DcmChannel;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class J1939DcmComMChannelRef extends GReference {
    @Override
    public J1939Dcm getModuleConfiguration() {
       return (J1939Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public ComMChannel getRefTarget() {
+      return (ComMChannel) super.getRefTarget();
    }
 }

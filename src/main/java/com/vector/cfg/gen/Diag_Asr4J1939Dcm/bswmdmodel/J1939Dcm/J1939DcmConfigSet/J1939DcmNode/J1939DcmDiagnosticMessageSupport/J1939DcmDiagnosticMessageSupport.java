@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmDiagnosticMessageSupport;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939Dcm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmDiagnosticMessageSupport.J1939DcmDiagnosticMessageSupportChannelRef.J1939DcmDiagnosticMessageSupportChannelRef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmDiagnosticMessageSupport.J1939DcmDmxSupport.J1939DcmDmxSupport;
@@ -31,6 +32,9 @@ public final class J1939DcmDiagnosticMessageSupport extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, J1939DcmDiagnosticMessageSupport> DEFREF = DefRef
          .create(J1939DcmNode.DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmDiagnosticMessageSupport", MIParamConfContainerDef.class, MIContainer.class, Void.class, J1939DcmDiagnosticMessageSupport.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /** The definition of the parameter J1939DcmDmxSupport. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, J1939DcmDmxSupport> J1939DCM_DMX_SUPPORT_DEFREF = J1939DcmDmxSupport.DEFREF;
 
    private static final ICreateGIModelObjectFunction<J1939DcmDiagnosticMessageSupportChannelRef> _j1939DcmDiagnosticMessageSupportChannelRefCreator =
          (defRef, element, access, parent) -> J1939DcmDiagnosticMessageSupportChannelRef.create(access, (MIReferenceValue) element, (GIContainer) parent);

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmNmNodeRef;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Nm.J1939NmConfigSet.J1939NmNode.J1939NmNode;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939Dcm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmNode;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class J1939DcmNmNodeRef extends GReference {
    @Override
    public J1939Dcm getModuleConfiguration() {
       return (J1939Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public J1939NmNode getRefTarget() {
+      return (J1939NmNode) super.getRefTarget();
    }
 }

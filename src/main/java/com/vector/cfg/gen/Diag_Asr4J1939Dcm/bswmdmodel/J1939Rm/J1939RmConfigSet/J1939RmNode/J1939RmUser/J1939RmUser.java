@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Rm.J1939RmConfigSet.J1939RmNode.J1939RmUser;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Rm.J1939RmConfigSet.J1939RmNode.J1939RmUser.J1939RmUserType.J1939RmUserType;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Rm.J1939Rm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Rm.J1939RmConfigSet.J1939RmNode.J1939RmNode;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Rm.J1939RmDefRefs;
@@ -17,6 +20,9 @@ public final class J1939RmUser extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, J1939RmUser> DEFREF = J1939RmDefRefs.J1939_RM_USER_DEFREF;
+
+   /** The definition of the parameter J1939RmUserType. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, J1939RmUserType> J1939RM_USER_TYPE_DEFREF = J1939RmDefRefs.J1939_RM_USER_TYPE_DEFREF;
 
    private J1939RmUser(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynPortConfig.EthTSynPortRole.EthTSynGlobalTimeMaster;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import java.math.BigDecimal;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSyn;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynDefRefs;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynPortConfig.EthTSynPortRole.EthTSynGlobalTimeMaster.EthTSynCrcTimeFlagsTxSecured.EthTSynCrcTimeFlagsTxSecured;
@@ -315,5 +318,14 @@ public final class EthTSynGlobalTimeMaster extends GAbstractContainer {
 
    /** The definition ETHTSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV, the same as {@link EthTSynDefRefs#ETH_TSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF = EthTSynDefRefs.ETH_TSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF;
+
+   /** The definition ETHTSYN_GLOBAL_TIME_TX_PERIOD, the same as {@link EthTSynDefRefs#ETH_TSYN_GLOBAL_TIME_TX_PERIOD_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_GLOBAL_TIME_TX_PERIOD_DEFREF = EthTSynDefRefs.ETH_TSYN_GLOBAL_TIME_TX_PERIOD_DEFREF;
+
+   /** The definition ETHTSYN_CYCLIC_MSG_RESUME_TIME, the same as {@link EthTSynDefRefs#ETH_TSYN_CYCLIC_MSG_RESUME_TIME_DEFREF}. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETHTSYN_CYCLIC_MSG_RESUME_TIME_DEFREF = EthTSynDefRefs.ETH_TSYN_CYCLIC_MSG_RESUME_TIME_DEFREF;
+
+   /** The definition ETHTSYN_IMMEDIATE_TIME_SYNC, the same as {@link EthTSynDefRefs#ETH_TSYN_IMMEDIATE_TIME_SYNC_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> ETHTSYN_IMMEDIATE_TIME_SYNC_DEFREF = EthTSynDefRefs.ETH_TSYN_IMMEDIATE_TIME_SYNC_DEFREF;
 
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemSPNClassRef;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.DemSPNClass;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemJ1939FreezeFrameClass.DemJ1939FreezeFrameClass;
@@ -55,5 +56,10 @@ public final class DemSPNClassRef extends GReference {
    @Override
    public Dem getModuleConfiguration() {
       return (Dem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public DemSPNClass getRefTarget() {
+      return (DemSPNClass) super.getRefTarget();
    }
 }

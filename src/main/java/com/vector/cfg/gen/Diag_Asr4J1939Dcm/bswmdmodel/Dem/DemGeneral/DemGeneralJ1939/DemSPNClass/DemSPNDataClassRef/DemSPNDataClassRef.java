@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.DemSPNDataClassRef;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataClass;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.Dem;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.Dem.DemGeneral.DemGeneralJ1939.DemSPNClass.DemSPNClass;
@@ -55,5 +56,10 @@ public final class DemSPNDataClassRef extends GReference {
    @Override
    public Dem getModuleConfiguration() {
       return (Dem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public DemDataClass getRefTarget() {
+      return (DemDataClass) super.getRefTarget();
    }
 }

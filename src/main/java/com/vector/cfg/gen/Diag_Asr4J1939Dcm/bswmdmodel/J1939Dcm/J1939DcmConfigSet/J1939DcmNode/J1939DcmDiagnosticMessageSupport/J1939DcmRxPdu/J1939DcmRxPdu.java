@@ -32,7 +32,7 @@ public final class J1939DcmRxPdu extends GAbstractContainer {
          .create(J1939DcmDiagnosticMessageSupport.DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmDiagnosticMessageSupport/J1939DcmRxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, J1939DcmRxPdu.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmRxPduId. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_RX_PDU_ID_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_RX_PDU_ID_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmDiagnosticMessageSupport/J1939DcmRxPdu/J1939DcmRxPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<J1939DcmRxPduRef> _j1939DcmRxPduRefCreator =
@@ -86,7 +86,7 @@ public final class J1939DcmRxPdu extends GAbstractContainer {
     * @return the parameter J1939DcmRxPduId; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmRxPduIdUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_RX_PDU_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_RX_PDU_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**

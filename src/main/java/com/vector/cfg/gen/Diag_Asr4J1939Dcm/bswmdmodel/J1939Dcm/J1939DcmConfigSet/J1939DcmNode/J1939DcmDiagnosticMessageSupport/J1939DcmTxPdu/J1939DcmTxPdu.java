@@ -32,7 +32,7 @@ public final class J1939DcmTxPdu extends GAbstractContainer {
          .create(J1939DcmDiagnosticMessageSupport.DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmDiagnosticMessageSupport/J1939DcmTxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, J1939DcmTxPdu.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter J1939DcmTxPduId. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939_DCM_TX_PDU_ID_DEFREF = DefRef
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> J1939DCM_TX_PDU_ID_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmDiagnosticMessageSupport/J1939DcmTxPdu/J1939DcmTxPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<J1939DcmTxPduRef> _j1939DcmTxPduRefCreator =
@@ -86,7 +86,7 @@ public final class J1939DcmTxPdu extends GAbstractContainer {
     * @return the parameter J1939DcmTxPduId; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getJ1939DcmTxPduIdUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939_DCM_TX_PDU_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, J1939DCM_TX_PDU_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu;
 
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.PduR.PduR;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.PduR.PduRDefRefs;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRRoutingPath;
@@ -17,6 +22,10 @@ public final class PduRDestPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRDestPdu> DEFREF = PduRDefRefs.PDU_RDEST_PDU_DEFREF;
+
+   /** The definition of the parameter PduRTransmissionConfirmation. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_TRANSMISSION_CONFIRMATION_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath/PduRDestPdu/PduRTransmissionConfirmation", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private PduRDestPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

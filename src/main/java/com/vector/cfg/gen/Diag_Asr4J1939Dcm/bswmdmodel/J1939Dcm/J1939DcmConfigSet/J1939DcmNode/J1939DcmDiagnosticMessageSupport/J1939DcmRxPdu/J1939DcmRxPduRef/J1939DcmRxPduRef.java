@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmDiagnosticMessageSupport.J1939DcmRxPdu.J1939DcmRxPduRef;
 
+import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939Dcm;
 import com.vector.cfg.gen.Diag_Asr4J1939Dcm.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmDiagnosticMessageSupport.J1939DcmRxPdu.J1939DcmRxPdu;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class J1939DcmRxPduRef extends GReference {
    @Override
    public J1939Dcm getModuleConfiguration() {
       return (J1939Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public Pdu getRefTarget() {
+      return (Pdu) super.getRefTarget();
    }
 }
