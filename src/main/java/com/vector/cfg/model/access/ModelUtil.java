@@ -29,11 +29,13 @@ import com.vector.cfg.model.operations.IModelCloneEnvironment;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Md5sum;
+import com.vector.cfg.util.math.MBigDecimal;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.util.version.Version;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -329,6 +331,23 @@ public final class ModelUtil
    public static BigInteger getAsInteger(final MINumericalValue p_value)
    {
       return getModelAccess(p_value).getAsInteger(p_value);
+   }
+
+   /**
+    * @param p_container a container
+    * @param p_definition the short name or path of a float parameter definition
+    * @return the value of the container's parameter of this definition, or null if it has no numerical one
+    */
+   public static MBigDecimal getFloatParameterValue(final MIContainer p_container, final String p_definition)
+   {
+      final IModelAccess modelAccess = getModelAccess(p_container);
+      final MIParameterValue value = modelAccess.getParameterByDefinition(p_container, p_definition);
+      if (!(value instanceof MINumericalValue))
+      {
+         return null;
+      }
+      final BigDecimal result = modelAccess.getAsFloat((MINumericalValue) value);
+      return (result == null) ? null : MBigDecimal.valueOf(result);
    }
 
    /**

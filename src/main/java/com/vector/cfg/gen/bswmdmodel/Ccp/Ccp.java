@@ -3,11 +3,9 @@ package com.vector.cfg.gen.bswmdmodel.Ccp;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpConfig;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpGeneral.CcpGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -65,12 +63,12 @@ public final class Ccp extends GAbstractModuleConfiguration {
    }
 
    /**
-    * @return the optional container CcpConfig
+    * @return the required container CcpConfig
     */
-   public GIOptional<CcpConfig> getCcpConfig() {
+   public CcpConfig getCcpConfig() {
       CcpConfig container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CcpConfig.DEFREF, _ccpConfigCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, CcpConfig.DEFREF));
+      getModelVerifier().assertContainerNotNull(this, container, CcpConfig.DEFREF);
+      return container;
    }
 
    /**

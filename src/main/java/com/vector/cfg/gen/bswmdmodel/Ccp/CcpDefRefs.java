@@ -4,10 +4,12 @@ import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpChannel;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpRxPdu.CcpRxPdu;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpRxPdu.CcpRxPduRef.CcpRxPduRef;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpTxPdu.CcpTxPdu;
+import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpTxPdu.CcpTxPduRef.CcpTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpConfig;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpGeneral.CcpDaq.CcpDaq;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpGeneral.CcpGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.DefRef;
@@ -19,11 +21,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 /**
@@ -62,13 +66,13 @@ public final class CcpDefRefs {
     * The defRef "/MICROSAR/Ccp/CcpConfig/CcpChannel"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CcpChannel> CCP_CHANNEL_DEFREF = DefRef
-         .create(CCP_CONFIG_DEFREF, "/MICROSAR", "Ccp/CcpConfig/CcpChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, CcpChannel.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CCP_CONFIG_DEFREF, "/MICROSAR", "Ccp/CcpConfig/CcpChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, CcpChannel.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpControl"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_CONTROL_DEFREF = DefRef
-         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpControl", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CCP_CONTROL_DEFREF = DefRef
+         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpControl", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpDaq"
@@ -97,14 +101,14 @@ public final class CcpDefRefs {
    /**
     * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpMemProtection"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_MEM_PROTECTION_DEFREF = DefRef
-         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpMemProtection", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CCP_MEM_PROTECTION_DEFREF = DefRef
+         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpMemProtection", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpDaq/CcpOverrunDetection"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_OVERRUN_DETECTION_DEFREF = DefRef
-         .create(CCP_DAQ_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpDaq/CcpOverrunDetection", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CCP_OVERRUN_DETECTION_DEFREF = DefRef
+         .create(CCP_DAQ_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpDaq/CcpOverrunDetection", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Ccp/CcpConfig/CcpChannel/CcpRxPdu"
@@ -145,8 +149,8 @@ public final class CcpDefRefs {
    /**
     * The defRef "/MICROSAR/Ccp/CcpConfig/CcpChannel/CcpTxPdu/CcpTxPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_TX_PDU_REF_DEFREF = DefRef
-         .create(CCP_TX_PDU_DEFREF, "/MICROSAR", "Ccp/CcpConfig/CcpChannel/CcpTxPdu/CcpTxPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CcpTxPduRef> CCP_TX_PDU_REF_DEFREF = DefRef
+         .create(CCP_TX_PDU_DEFREF, "/MICROSAR", "Ccp/CcpConfig/CcpChannel/CcpTxPdu/CcpTxPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CcpTxPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpUserConfigFile"
@@ -157,6 +161,24 @@ public final class CcpDefRefs {
    /**
     * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpVersionInfoApi"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_VERSION_INFO_API_DEFREF = DefRef
-         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpVersionInfoApi", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CCP_VERSION_INFO_API_DEFREF = DefRef
+         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Ccp/CcpGeneral/CcpMainFunctionPeriod"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CCP_MAIN_FUNCTION_PERIOD_DEFREF = DefRef
+         .create(CCP_GENERAL_DEFREF, "/MICROSAR", "Ccp/CcpGeneral/CcpMainFunctionPeriod", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Ccp/CcpConfig/CcpStationAddress"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_STATION_ADDRESS_DEFREF = DefRef
+         .create(CCP_CONFIG_DEFREF, "/MICROSAR", "Ccp/CcpConfig/CcpStationAddress", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Ccp/CcpConfig/CcpChannel/CcpTxPdu/CcpTxPduId"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_TX_PDU_ID_DEFREF = DefRef
+         .create(CCP_TX_PDU_DEFREF, "/MICROSAR", "Ccp/CcpConfig/CcpChannel/CcpTxPdu/CcpTxPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

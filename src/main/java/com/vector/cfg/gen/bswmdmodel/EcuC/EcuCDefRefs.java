@@ -33,6 +33,11 @@ public final class EcuCDefRefs {
          .create("/MICROSAR", "EcuC", MIModuleDef.class, MIModuleConfiguration.class, Void.class, EcuC.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
+    * The defRef "/MICROSAR/EcuC", under the name its generators use.
+    */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EcuC> ECUC_DEFREF = ECU_C_DEFREF;
+
+   /**
     * The defRef "/MICROSAR/EcuC/EcucGeneral"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EcucGeneral> ECUC_GENERAL_DEFREF = DefRef

@@ -39,6 +39,11 @@ public final class PduRDefRefs {
          .create("/MICROSAR", "PduR", MIModuleDef.class, MIModuleConfiguration.class, Void.class, PduR.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
+    * The defRef "/MICROSAR/PduR", under the name its generators use.
+    */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, PduR> PDUR_DEFREF = PDU_R_DEFREF;
+
+   /**
     * The defRef "/MICROSAR/PduR/PduRBswModules"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRBswModules> PDU_RBSW_MODULES_DEFREF = DefRef

@@ -6,7 +6,7 @@ import com.vector.cfg.business.model.domain.IModuleConfiguration;
 import com.vector.cfg.core.operation.common.SetParameterValueOperation;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.nodes.GCEHasContainerNode;
 import com.vector.cfg.gui.gce.nodes.GCESubContainersNode;
 import com.vector.cfg.gui.gce.nodes.IGCENode;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.model;
 
 import com.vector.cfg.dom.com.model.internal.ComDomainModel;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.variants.IPredefinedVariant;
 import com.vector.cfg.model.view.IModelViewManager;
 import com.vector.cfg.util.IDisposable;

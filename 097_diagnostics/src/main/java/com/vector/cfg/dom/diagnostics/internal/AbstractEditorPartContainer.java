@@ -3,7 +3,7 @@ package com.vector.cfg.dom.diagnostics.internal;
 import com.vector.cfg.gui.core.ctrl.partcontainer.EditorPartContainer;
 import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.Collection;
 

@@ -5,7 +5,7 @@ import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.filters.IFilter;
 import com.vector.cfg.business.filters.IFilterManager;
 import com.vector.cfg.business.filters.PredefinedVariantFilter;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;

@@ -26,6 +26,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.util.ObjectsPrinterReferrableNameProvider;
+import com.vector.cfg.core.operation.IOperation;
+import com.vector.cfg.core.operation.IOperationUtil;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.collections.ObjectsPrinter;
@@ -45,8 +48,10 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 
 /**
@@ -689,5 +694,25 @@ public final class Util {
         // Hashtable rejects null values, so a null serviceName throws NullPointerException.
         serviceDict.put("name", serviceName); //$NON-NLS-1$
         return serviceDict;
+    }
+
+    /**
+     * Executes the operation in a unit of work of the project, so that it can be undone.
+     *
+     * @param projectContext the project of the operation
+     * @param operation the operation
+     * @return the status of the execution
+     */
+    public static IStatus executeInUnitOfWork(IProjectContext projectContext, IOperation operation) {
+        return projectContext.getInstance(IOperationUtil.class).execute(operation.getClass().getSimpleName(), true, operation);
+    }
+
+    /**
+     * @param first an object or null
+     * @param second an object or null
+     * @return whether both are null or the first equals the second
+     */
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

@@ -3,13 +3,10 @@ package com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddComStackContribution;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddConnection;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddGeneral.CddGeneral;
-import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.DefRef;
@@ -26,7 +23,7 @@ public final class Cdd extends GAbstractModuleConfiguration {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, Cdd> DEFREF = DefRef
-         .create("/MICROSAR", "Cdd", MIModuleDef.class, MIModuleConfiguration.class, Void.class, Cdd.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create("/MICROSAR/CddDes", "Cdd", MIModuleDef.class, MIModuleConfiguration.class, Void.class, Cdd.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddComStackContribution> _cddComStackContributionCreator =
          (defRef, element, access, parent) -> CddComStackContribution.create(access, (MIContainer) element);
@@ -73,19 +70,21 @@ public final class Cdd extends GAbstractModuleConfiguration {
    }
 
    /**
-    * @return the optional container CddComStackContribution
+    * @return the required container CddComStackContribution
     */
-   public GIOptional<CddComStackContribution> getCddComStackContribution() {
+   public CddComStackContribution getCddComStackContribution() {
       CddComStackContribution container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddComStackContribution.DEFREF, _cddComStackContributionCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, CddComStackContribution.DEFREF));
+      getModelVerifier().assertContainerNotNull(this, container, CddComStackContribution.DEFREF);
+      return container;
    }
 
    /**
-    * @return the containers CddConnection
+    * @return the required container CddConnection
     */
-   public GICList<CddConnection> getCddConnection() {
-      return BswmdModelInternalElementFactory.createGCList(this, CddConnection.DEFREF, _cddConnectionCreator);
+   public CddConnection getCddConnection() {
+      CddConnection container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddConnection.DEFREF, _cddConnectionCreator);
+      getModelVerifier().assertContainerNotNull(this, container, CddConnection.DEFREF);
+      return container;
    }
 
    /**

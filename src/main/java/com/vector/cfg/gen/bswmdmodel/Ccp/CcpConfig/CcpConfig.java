@@ -4,14 +4,19 @@ import com.vector.cfg.gen.bswmdmodel.Ccp.Ccp;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpChannel;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container CcpConfig (Ccp/CcpConfig).
@@ -20,6 +25,9 @@ public final class CcpConfig extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CcpConfig> DEFREF = CcpDefRefs.CCP_CONFIG_DEFREF;
+
+   /** The definition of the parameter CcpStationAddress. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_STATION_ADDRESS_DEFREF = CcpDefRefs.CCP_STATION_ADDRESS_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CcpChannel> _ccpChannelCreator =
          (defRef, element, access, parent) -> CcpChannel.create(access, (MIContainer) element);
@@ -58,22 +66,16 @@ public final class CcpConfig extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container CcpChannel
+    * @return the containers CcpChannel
     */
-   public boolean existsCcpChannel() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CcpChannel.DEFREF, _ccpChannelCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+   public GICList<CcpChannel> getCcpChannel() {
+      return BswmdModelInternalElementFactory.createGCList(this, CcpChannel.DEFREF, _ccpChannelCreator);
    }
 
    /**
-    * @return the required container CcpChannel
+    * @return the required parameter CcpStationAddress
     */
-   public CcpChannel getCcpChannel() {
-      CcpChannel container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CcpChannel.DEFREF, _ccpChannelCreator);
-      getModelVerifier().assertContainerNotNull(this, container, CcpChannel.DEFREF);
-      return container;
+   public GInteger getCcpStationAddress() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CCP_STATION_ADDRESS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 }

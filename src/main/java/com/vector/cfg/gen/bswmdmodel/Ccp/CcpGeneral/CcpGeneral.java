@@ -13,11 +13,15 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container CcpGeneral (Ccp/CcpGeneral).
@@ -26,6 +30,9 @@ public final class CcpGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CcpGeneral> DEFREF = CcpDefRefs.CCP_GENERAL_DEFREF;
+
+   /** The definition of the parameter CcpMainFunctionPeriod. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CCP_MAIN_FUNCTION_PERIOD_DEFREF = CcpDefRefs.CCP_MAIN_FUNCTION_PERIOD_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CcpDaq> _ccpDaqCreator =
          (defRef, element, access, parent) -> CcpDaq.create(access, (MIContainer) element);
@@ -103,14 +110,14 @@ public final class CcpGeneral extends GAbstractContainer {
    /**
     * @return the parameter CcpControl; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCcpControlUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_CONTROL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCcpControlUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_CONTROL_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CcpControl
     */
-   public GInteger getCcpControl() {
+   public GBoolean getCcpControl() {
       return getCcpControlUnsafe();
    }
 
@@ -180,14 +187,14 @@ public final class CcpGeneral extends GAbstractContainer {
    /**
     * @return the parameter CcpMemProtection; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCcpMemProtectionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_MEM_PROTECTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCcpMemProtectionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_MEM_PROTECTION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CcpMemProtection
     */
-   public GInteger getCcpMemProtection() {
+   public GBoolean getCcpMemProtection() {
       return getCcpMemProtectionUnsafe();
    }
 
@@ -256,14 +263,21 @@ public final class CcpGeneral extends GAbstractContainer {
    /**
     * @return the parameter CcpVersionInfoApi; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCcpVersionInfoApiUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCcpVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CcpVersionInfoApi
     */
-   public GInteger getCcpVersionInfoApi() {
+   public GBoolean getCcpVersionInfoApi() {
       return getCcpVersionInfoApiUnsafe();
+   }
+
+   /**
+    * @return the required parameter CcpMainFunctionPeriod
+    */
+   public GFloat getCcpMainFunctionPeriod() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CCP_MAIN_FUNCTION_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 }

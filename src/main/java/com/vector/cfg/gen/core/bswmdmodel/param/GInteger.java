@@ -62,6 +62,15 @@ public class GInteger extends GAbstractParameter<BigInteger> implements GIIntPar
       return getValueOrDefaultInternal(p_defaultValue);
    }
 
+   /**
+    * @param p_defaultValue
+    *           the value to return if the parameter has no value
+    * @return the value of the parameter as a long, or the default
+    */
+   public long getValueOrDefault(long p_defaultValue) {
+      return getValueOrDefaultInternal(BigInteger.valueOf(p_defaultValue)).longValue();
+   }
+
    @Override
    public BigInteger getBigIntegerValue() {
       return getValue();

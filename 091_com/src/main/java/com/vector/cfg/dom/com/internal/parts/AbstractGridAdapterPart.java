@@ -5,7 +5,7 @@ import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationModelPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.util.ArrayList;

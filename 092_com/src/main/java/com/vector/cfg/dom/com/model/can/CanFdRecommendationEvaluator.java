@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.com.model.can;
 
 import com.vector.cfg.dom.com.model.can.internal.LegacyCANBusTimingSample;
-import com.vector.cfg.gui.core.mdf.access.Container;
-import com.vector.cfg.gui.core.mdf.access.IContainer;
+import com.vector.cfg.dom.com.model.gui.Container;
+import com.vector.cfg.dom.com.model.gui.IContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.math.BigInteger;

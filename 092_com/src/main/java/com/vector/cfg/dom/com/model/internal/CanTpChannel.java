@@ -7,7 +7,7 @@ import com.vector.cfg.dom.com.model.ICanTpPdu;
 import com.vector.cfg.dom.com.model.IChannel;
 import com.vector.cfg.dom.com.model.IContainer;
 import com.vector.cfg.dom.com.model.j1939.IJ1939Access;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.com.model.internal;
 
 import com.vector.cfg.dom.com.model.EBusType;
 import com.vector.cfg.dom.com.model.IChannel;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

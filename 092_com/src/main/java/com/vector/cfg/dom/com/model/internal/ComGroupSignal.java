@@ -4,7 +4,7 @@ import com.vector.cfg.dom.com.model.Direction;
 import com.vector.cfg.dom.com.model.IComGroupSignal;
 import com.vector.cfg.dom.com.model.IComPdu;
 import com.vector.cfg.dom.com.model.IComSignalGroup;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 /**

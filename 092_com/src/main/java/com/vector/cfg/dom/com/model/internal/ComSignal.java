@@ -3,7 +3,7 @@ package com.vector.cfg.dom.com.model.internal;
 import com.vector.cfg.dom.com.model.Direction;
 import com.vector.cfg.dom.com.model.IComPdu;
 import com.vector.cfg.dom.com.model.IComSignal;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 /**

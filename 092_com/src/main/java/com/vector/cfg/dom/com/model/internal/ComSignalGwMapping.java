@@ -7,7 +7,7 @@ import com.vector.cfg.dom.com.model.IComSignal;
 import com.vector.cfg.dom.com.model.IComSignalGroup;
 import com.vector.cfg.dom.com.model.IComSignalGwMapping;
 import com.vector.cfg.dom.com.model.IContainer;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.util.ArrayList;

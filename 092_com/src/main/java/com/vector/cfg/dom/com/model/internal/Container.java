@@ -3,7 +3,7 @@ package com.vector.cfg.dom.com.model.internal;
 import com.vector.cfg.dom.com.model.IContainer;
 import com.vector.cfg.dom.com.model.ILocalPdu;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.com.model.internal;
 
 import com.vector.cfg.dom.com.model.ComDomainConstants;
 import com.vector.cfg.dom.com.model.EPduLayer;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.TypedDefRef;

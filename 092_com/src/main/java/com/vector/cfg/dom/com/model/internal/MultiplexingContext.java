@@ -4,7 +4,7 @@ import com.vector.cfg.dom.com.model.EMuxRole;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IDVCfgPdu;
 import com.vector.cfg.dom.com.model.IMultiplexingContext;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;

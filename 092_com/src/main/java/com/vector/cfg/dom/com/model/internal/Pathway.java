@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.model.internal;
 
 import com.vector.cfg.dom.com.model.Direction;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.model.access.IModelAccess;

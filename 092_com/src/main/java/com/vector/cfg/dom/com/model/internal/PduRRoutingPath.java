@@ -8,7 +8,7 @@ import com.vector.cfg.dom.com.model.IIfPdu;
 import com.vector.cfg.dom.com.model.IPduRDefaultValue;
 import com.vector.cfg.dom.com.model.IPduRRoutingPath;
 import com.vector.cfg.dom.com.model.ITpPdu;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.vector.cfg.gui.core.variance.ISiblingService;
-import com.vector.cfg.gui.core.variance.ISiblingState;
+import com.vector.cfg.business.model.sibling.ISiblingService;
+import com.vector.cfg.business.model.sibling.ISiblingState;
 import com.vector.cfg.util.IProjectContext;
 
 import ru.novosoft.mdf.ext.MDFObject;

@@ -29,7 +29,7 @@ import com.vector.cfg.dom.com.model.IIfPdu;
 import com.vector.cfg.dom.com.model.IPduRRoutingPath;
 import com.vector.cfg.dom.com.model.IPduRTpBuffer;
 import com.vector.cfg.dom.com.model.IPduRTpBufferTable;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;

@@ -5,7 +5,7 @@ import com.google.common.base.Optional;
 import com.vector.cfg.dom.com.model.Direction;
 import com.vector.cfg.dom.com.model.IDVCfgPdu;
 import com.vector.cfg.dom.com.model.IIfPdu;
-import com.vector.cfg.gui.core.mdf.access.IContainer;
+import com.vector.cfg.dom.com.model.gui.IContainer;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;

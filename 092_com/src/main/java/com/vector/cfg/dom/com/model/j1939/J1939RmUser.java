@@ -2,7 +2,7 @@ package com.vector.cfg.dom.com.model.j1939;
 
 import com.google.common.base.Objects;
 import com.google.common.base.Optional;
-import com.vector.cfg.gui.core.mdf.access.IContainer;
+import com.vector.cfg.dom.com.model.gui.IContainer;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;

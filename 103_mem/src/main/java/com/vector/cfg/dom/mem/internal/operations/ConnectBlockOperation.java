@@ -6,7 +6,7 @@ import com.vector.cfg.core.operation.common.RenameContainerOperation;
 import com.vector.cfg.core.operation.common.SetParameterValueOperation;
 import com.vector.cfg.dom.mem.internal.MemDefRefs;
 import com.vector.cfg.dom.mem.shared.nvm.INvmDefRefs;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -23,7 +23,7 @@ public final class CddComStackContribution extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddComStackContribution> DEFREF = DefRef
-         .create(Cdd.DEFREF, "/MICROSAR", "Cdd/CddComStackContribution", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddComStackContribution.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(Cdd.DEFREF, "/MICROSAR/CddDes", "Cdd/CddComStackContribution", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddComStackContribution.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddPduRUpperLayerContribution> _cddPduRUpperLayerContributionCreator =
          (defRef, element, access, parent) -> CddPduRUpperLayerContribution.create(access, (MIContainer) element);

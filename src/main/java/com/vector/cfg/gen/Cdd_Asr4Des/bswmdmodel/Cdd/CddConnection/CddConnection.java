@@ -22,7 +22,7 @@ public final class CddConnection extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddConnection> DEFREF = DefRef
-         .create(Cdd.DEFREF, "/MICROSAR", "Cdd/CddConnection", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddConnection.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+         .create(Cdd.DEFREF, "/MICROSAR/CddDes", "Cdd/CddConnection", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddConnection.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddPhysicalDependent> _cddPhysicalDependentCreator =
          (defRef, element, access, parent) -> CddPhysicalDependent.create(access, (MIContainer) element);

@@ -35,57 +35,57 @@ public final class CddGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddGeneral> DEFREF = DefRef
-         .create(Cdd.DEFREF, "/MICROSAR", "Cdd/CddGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddGeneral.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(Cdd.DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddGeneral.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddCollectionBufferSize. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_COLLECTION_BUFFER_SIZE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCollectionBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddCollectionBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddCollectionBufferTransmitThreshold. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_COLLECTION_BUFFER_TRANSMIT_THRESHOLD_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCollectionBufferTransmitThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddCollectionBufferTransmitThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddDemClientRef> _cddDemClientRefCreator =
          (defRef, element, access, parent) -> CddDemClientRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    /** The definition of the parameter CddDevErrorDetect. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_DEV_ERROR_DETECT_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDevErrorDetect", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddDevErrorDetect", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddMode> _cddModeCreator =
          (defRef, element, access, parent) -> CddMode.create(access, (MITextualValue) element, (GIContainer) parent);
 
    /** The definition of the parameter CddRetriesTransmission. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_RETRIES_TRANSMISSION_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddRetriesTransmission", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddRetriesTransmission", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddTaskCycleTime. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_TASK_CYCLE_TIME_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddTaskCycleTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddTaskCycleTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddTaskTime. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_TASK_TIME_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddTaskTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddTaskTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddTimeoutConnectionAlive. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_TIMEOUT_CONNECTION_ALIVE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddTimeoutConnectionAlive", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddTimeoutConnectionAlive", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddTimeoutCyclicTransmission. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_TIMEOUT_CYCLIC_TRANSMISSION_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddTimeoutCyclicTransmission", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddTimeoutCyclicTransmission", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddTimeoutReconnect. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_TIMEOUT_RECONNECT_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddTimeoutReconnect", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddTimeoutReconnect", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddTimeoutResponse. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_TIMEOUT_RESPONSE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddTimeoutResponse", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddTimeoutResponse", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter CddVersionInfoApi. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_VERSION_INFO_API_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private CddGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

@@ -9,10 +9,12 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementF
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
@@ -32,7 +34,7 @@ public final class CcpDaq extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_MAX_ODT_DEFREF = CcpDefRefs.CCP_MAX_ODT_DEFREF;
 
    /** The definition of CcpOverrunDetection. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_OVERRUN_DETECTION_DEFREF = CcpDefRefs.CCP_OVERRUN_DETECTION_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CCP_OVERRUN_DETECTION_DEFREF = CcpDefRefs.CCP_OVERRUN_DETECTION_DEFREF;
 
    /** The definition of CcpTransmitQueueSize. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_TRANSMIT_QUEUE_SIZE_DEFREF = CcpDefRefs.CCP_TRANSMIT_QUEUE_SIZE_DEFREF;
@@ -134,14 +136,14 @@ public final class CcpDaq extends GAbstractContainer {
    /**
     * @return the parameter CcpOverrunDetection; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCcpOverrunDetectionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_OVERRUN_DETECTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCcpOverrunDetectionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_OVERRUN_DETECTION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter CcpOverrunDetection
     */
-   public GInteger getCcpOverrunDetection() {
+   public GBoolean getCcpOverrunDetection() {
       return getCcpOverrunDetectionUnsafe();
    }
 

@@ -1,8 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu;
 
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.CanIfTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPduRef.PduRSrcPduRef;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.GIPList;
@@ -19,6 +21,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import java.util.List;
 
 /**
  * Typed view on the container Pdu (EcuC/EcucPduCollection/Pdu).
@@ -72,10 +75,10 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfCanIfTxPduRefPointingToMe
+    * @return the CanIf Tx PDU references that point at this PDU
     */
-   public GIPList<GInteger> getReferencesOfCanIfTxPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_CAN_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<CanIfTxPduRef> getReferencesOfCanIfTxPduRefPointingToMe() {
+      return getReferencesPointingToMe(CanIfTxPduRef.DEFREF);
    }
 
    /**
@@ -114,10 +117,10 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfPduRSrcPduRefPointingToMe
+    * @return the PduR source PDU references that point at this PDU
     */
-   public GIPList<GInteger> getReferencesOfPduRSrcPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_PDU_RSRC_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<PduRSrcPduRef> getReferencesOfPduRSrcPduRefPointingToMe() {
+      return getReferencesPointingToMe(PduRSrcPduRef.DEFREF);
    }
 
    /**

@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.PartHelper;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.nodes.GCEHasContainerNode;
 import com.vector.cfg.gui.gce.nodes.GCEModuleNode;
 import com.vector.cfg.model.access.ModelUtil;

@@ -5,7 +5,7 @@ import com.vector.cfg.dom.com.model.IGlobalPdu;
 import com.vector.cfg.dom.com.model.ILocalPdu;
 import com.vector.cfg.dom.com.model.IPduConnection;
 import com.vector.cfg.dom.com.model.internal.PduConnection;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.ArrayList;
 import java.util.List;

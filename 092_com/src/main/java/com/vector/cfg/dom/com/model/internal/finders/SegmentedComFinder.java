@@ -9,7 +9,7 @@ import com.vector.cfg.dom.com.model.ILocalPdu;
 import com.vector.cfg.dom.com.model.IPduConnection;
 import com.vector.cfg.dom.com.model.ITpPdu;
 import com.vector.cfg.dom.com.model.internal.PduConnection;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.vector.cfg.dom.com.model.flexray.IFlexRayModel;
 import com.vector.cfg.dom.com.model.flexray.IFlexRayModelChangeEvent;
 import com.vector.cfg.dom.com.model.flexray.IFlexRayModelState;
 import com.vector.cfg.dom.com.model.internal.DefStringProvider;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -29,7 +29,7 @@ import com.vector.cfg.dom.com.core.IPduRRoutingPath;
 import com.vector.cfg.dom.com.core.IPduRTpBuffer;
 import com.vector.cfg.dom.com.core.IPduRTpBufferTable;
 import com.vector.cfg.dom.com.model.gui.can.Defs;
-import com.vector.cfg.gui.core.util.StringUtil;
+import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;

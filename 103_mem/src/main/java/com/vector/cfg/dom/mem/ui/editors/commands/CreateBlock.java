@@ -6,7 +6,7 @@ import com.vector.cfg.dom.mem.ui.types.EMemImage;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.vector.cfg.dom.mem.internal.operations.DuplicatePartitionOperation;
 import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.gui.core.ctrl.actions.DuplicateAction;
 import com.vector.cfg.gui.core.part.IPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collection;

@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.widget.ExtendedSection;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.gui.gce.customization.GCEDefinitionWhiteAndBlackList;

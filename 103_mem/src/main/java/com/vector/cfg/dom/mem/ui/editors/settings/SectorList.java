@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.part.LayoutSizePolicy;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.model.AbstractPartModel;
 import com.vector.cfg.gui.core.part.model.IPartModel;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.gui.gce.customization.IGCENodeCustomizationBuilder;
 import com.vector.cfg.gui.gce.nodes.GCEContainerNode;

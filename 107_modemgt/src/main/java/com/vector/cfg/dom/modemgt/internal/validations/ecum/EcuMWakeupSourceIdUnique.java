@@ -6,7 +6,7 @@ import com.vector.cfg.consistency.contribution.annotations.BswmdSchemaVersionRan
 import com.vector.cfg.consistency.contribution.annotations.ModuleDefinition;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.dom.modemgt.internal.validations.AllOfDefValidator;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.model.access.IModelAccess;

@@ -4,7 +4,7 @@ import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.dom.modemgt.internal.validations.ElementValidator;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -23,7 +23,7 @@ public final class CddPduRUpperLayerContribution extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPduRUpperLayerContribution> DEFREF = DefRef
-         .create(CddComStackContribution.DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPduRUpperLayerContribution.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(CddComStackContribution.DEFREF, "/MICROSAR/CddDes", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPduRUpperLayerContribution.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddPduRUpperLayerRxPdu> _cddPduRUpperLayerRxPduCreator =
          (defRef, element, access, parent) -> CddPduRUpperLayerRxPdu.create(access, (MIContainer) element);

@@ -31,14 +31,14 @@ public final class CddPhysicalDependent extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPhysicalDependent> DEFREF = DefRef
-         .create(CddConnection.DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalDependent", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPhysicalDependent.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CddConnection.DEFREF, "/MICROSAR/CddDes", "Cdd/CddConnection/CddPhysicalDependent", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPhysicalDependent.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<CddReceivePduRef> _cddReceivePduRefCreator =
          (defRef, element, access, parent) -> CddReceivePduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    /** The definition of the parameter CddTpBufferSize. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_TP_BUFFER_SIZE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalDependent/CddTpBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddConnection/CddPhysicalDependent/CddTpBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of CddTransmitPduRef. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddTransmitPduRef> CDD_TRANSMIT_PDU_REF_DEFREF = CddTransmitPduRef.DEFREF;

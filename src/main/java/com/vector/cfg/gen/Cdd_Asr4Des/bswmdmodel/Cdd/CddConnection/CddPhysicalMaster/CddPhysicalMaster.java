@@ -2,11 +2,15 @@ package com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalM
 
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddConnection;
+import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalMaster.CddReceivePduRef.CddReceivePduRef;
+import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalMaster.CddTransmitPduRef.CddTransmitPduRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
@@ -14,8 +18,10 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 import java.math.BigInteger;
 
 /**
@@ -25,22 +31,20 @@ public final class CddPhysicalMaster extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPhysicalMaster> DEFREF = DefRef
-         .create(CddConnection.DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalMaster", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPhysicalMaster.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CddConnection.DEFREF, "/MICROSAR/CddDes", "Cdd/CddConnection/CddPhysicalMaster", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPhysicalMaster.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
-   /** The definition of the parameter CddReceivePduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PHYSICAL_MASTER_CDD_RECEIVE_PDU_REF_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalMaster/CddReceivePduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   private static final ICreateGIModelObjectFunction<CddReceivePduRef> _cddReceivePduRefCreator =
+         (defRef, element, access, parent) -> CddReceivePduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    /** The definition of the parameter CddTpBufferSize. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PHYSICAL_MASTER_CDD_TP_BUFFER_SIZE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalMaster/CddTpBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /** The definition of the parameter CddTransmitPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PHYSICAL_MASTER_CDD_TRANSMIT_PDU_REF_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalMaster/CddTransmitPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_TP_BUFFER_SIZE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddConnection/CddPhysicalMaster/CddTpBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of CddTransmitPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_TRANSMIT_PDU_REF_DEFREF = CDD_PHYSICAL_MASTER_CDD_TRANSMIT_PDU_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddTransmitPduRef> CDD_TRANSMIT_PDU_REF_DEFREF = CddTransmitPduRef.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddTransmitPduRef> _cddTransmitPduRefCreator =
+         (defRef, element, access, parent) -> CddTransmitPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CddPhysicalMaster(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -89,14 +93,14 @@ public final class CddPhysicalMaster extends GAbstractContainer {
    /**
     * @return the parameter CddReceivePduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddReceivePduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CDD_PHYSICAL_MASTER_CDD_RECEIVE_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddReceivePduRef getCddReceivePduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddReceivePduRef.DEFREF, _cddReceivePduRefCreator);
    }
 
    /**
     * @return the required parameter CddReceivePduRef
     */
-   public GInteger getCddReceivePduRef() {
+   public CddReceivePduRef getCddReceivePduRef() {
       return getCddReceivePduRefUnsafe();
    }
 
@@ -115,7 +119,7 @@ public final class CddPhysicalMaster extends GAbstractContainer {
     * @return the parameter CddTpBufferSize; it stands for a missing parameter if the configuration holds none
     */
    public GInteger getCddTpBufferSizeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CDD_PHYSICAL_MASTER_CDD_TP_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CDD_TP_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
@@ -139,14 +143,14 @@ public final class CddPhysicalMaster extends GAbstractContainer {
    /**
     * @return the parameter CddTransmitPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddTransmitPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CDD_PHYSICAL_MASTER_CDD_TRANSMIT_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddTransmitPduRef getCddTransmitPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddTransmitPduRef.DEFREF, _cddTransmitPduRefCreator);
    }
 
    /**
     * @return the required parameter CddTransmitPduRef
     */
-   public GInteger getCddTransmitPduRef() {
+   public CddTransmitPduRef getCddTransmitPduRef() {
       return getCddTransmitPduRefUnsafe();
    }
 }

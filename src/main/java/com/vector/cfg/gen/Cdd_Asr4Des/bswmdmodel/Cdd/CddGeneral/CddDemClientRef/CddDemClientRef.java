@@ -20,7 +20,7 @@ public final class CddDemClientRef extends GReference {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddDemClientRef> DEFREF = DefRef
-         .create(CddGeneral.DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDemClientRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CddDemClientRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CddGeneral.DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddDemClientRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CddDemClientRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private CddDemClientRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
       super(p_access, DEFREF, p_parameter, p_parent, true);

@@ -19,7 +19,7 @@ public final class CddMode extends GEnumeration<ECddMode> {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CddMode> DEFREF = DefRef
-         .create(CddGeneral.DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddMode", MIEnumerationParamDef.class, MITextualValue.class, String.class, CddMode.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CddGeneral.DEFREF, "/MICROSAR/CddDes", "Cdd/CddGeneral/CddMode", MIEnumerationParamDef.class, MITextualValue.class, String.class, CddMode.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private CddMode(IInternalGeneratorModelAccess p_access, MITextualValue p_parameter, GIContainer p_parent) {
       super(p_access, DEFREF, p_parameter, p_parent, ECddMode.class, true);

@@ -2,17 +2,24 @@ package com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpTxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.Ccp.Ccp;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpChannel;
+import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpTxPdu.CcpTxPduRef.CcpTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container CcpTxPdu (Ccp/CcpConfig/CcpChannel/CcpTxPdu).
@@ -21,6 +28,12 @@ public final class CcpTxPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CcpTxPdu> DEFREF = CcpDefRefs.CCP_TX_PDU_DEFREF;
+
+   /** The definition of the parameter CcpTxPduId. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CCP_TX_PDU_ID_DEFREF = CcpDefRefs.CCP_TX_PDU_ID_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CcpTxPduRef> _ccpTxPduRefCreator =
+         (defRef, element, access, parent) -> CcpTxPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CcpTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -69,14 +82,21 @@ public final class CcpTxPdu extends GAbstractContainer {
    /**
     * @return the parameter CcpTxPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCcpTxPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpDefRefs.CCP_TX_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CcpTxPduRef getCcpTxPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CcpTxPduRef.DEFREF, _ccpTxPduRefCreator);
    }
 
    /**
     * @return the required parameter CcpTxPduRef
     */
-   public GInteger getCcpTxPduRef() {
+   public CcpTxPduRef getCcpTxPduRef() {
       return getCcpTxPduRefUnsafe();
+   }
+
+   /**
+    * @return the required parameter CcpTxPduId
+    */
+   public GInteger getCcpTxPduId() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CCP_TX_PDU_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 }

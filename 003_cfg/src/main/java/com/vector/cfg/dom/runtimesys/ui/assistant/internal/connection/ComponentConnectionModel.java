@@ -624,11 +624,11 @@ public class ComponentConnectionModel {
                                 return -1;
                             }
 
-                            final CompatibilityIndex maxIndex1 = com.vector.cfg.gui.core.util.Util
+                            final CompatibilityIndex maxIndex1 = com.vector.cfg.dom.com.model.can.Util
                                     .getFirstElement(connectionMapAndCompatibilityIndexMap
                                             .get(o1).keySet());
 
-                            final CompatibilityIndex maxIndex2 = com.vector.cfg.gui.core.util.Util
+                            final CompatibilityIndex maxIndex2 = com.vector.cfg.dom.com.model.can.Util
                                     .getFirstElement(connectionMapAndCompatibilityIndexMap
                                             .get(o2).keySet());
 

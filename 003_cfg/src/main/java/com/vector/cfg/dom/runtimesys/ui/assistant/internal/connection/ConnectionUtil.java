@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.dialogs.AbstractReferenceViewerFilter;
 import com.vector.cfg.gui.core.ctrl.dialogs.SystemReferenceSelectionDialog;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;

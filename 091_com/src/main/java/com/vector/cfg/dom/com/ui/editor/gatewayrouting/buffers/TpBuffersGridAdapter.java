@@ -4,7 +4,7 @@ import static com.vector.cfg.dom.com.ui.editor.gatewayrouting.buffers.TpBuffersR
 import static com.vector.cfg.dom.com.ui.editor.gatewayrouting.buffers.TpBuffersRelations.NAME;
 import static com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil.collectDefinitionPatterns;
 import static com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil.getFirstAnchor;
-import static com.vector.cfg.gui.core.util.Util.getFirstElement;
+import static com.vector.cfg.dom.com.model.can.Util.getFirstElement;
 import static com.vector.cfg.model.access.ModelUtil.getService;
 
 import com.vector.cfg.dom.com.core.IComDomainModel;

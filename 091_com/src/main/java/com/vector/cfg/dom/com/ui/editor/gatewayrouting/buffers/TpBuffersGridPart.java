@@ -3,7 +3,7 @@ package com.vector.cfg.dom.com.ui.editor.gatewayrouting.buffers;
 import static com.vector.cfg.dom.com.ui.editor.gatewayrouting.buffers.TpBuffersRelations.LENGTH;
 import static com.vector.cfg.dom.com.ui.editor.gatewayrouting.buffers.TpBuffersRelations.NAME;
 import static com.vector.cfg.gui.core.ctrl.actions.RemoveAction.REMOVE_ACTION_TITLE_REMOVE;
-import static com.vector.cfg.gui.core.util.Util.getFirstElement;
+import static com.vector.cfg.dom.com.model.can.Util.getFirstElement;
 
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;

@@ -27,7 +27,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.impl.PartBuilder;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.GCETable;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.model.access.ModelUtil;

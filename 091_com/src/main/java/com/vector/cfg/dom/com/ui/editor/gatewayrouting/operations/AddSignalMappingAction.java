@@ -4,7 +4,7 @@ import com.vector.cfg.core.operation.common.AddContainerOperation;
 import com.vector.cfg.dom.com.ui.editor.gatewayrouting.sig2.SignalGatewayGrid;
 import com.vector.cfg.dom.com.ui.editor.gatewayrouting.tree.node.SignalGatewayMappingGroupingNode;
 import com.vector.cfg.gui.core.ctrl.actions.AddAction;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;

@@ -5,7 +5,7 @@ import com.vector.cfg.dom.com.ui.editor.gatewayrouting.sig2.SignalGatewayGrid;
 import com.vector.cfg.dom.com.ui.editor.gatewayrouting.tree.node.SignalGatewayMappingNode;
 import com.vector.cfg.gui.core.ctrl.actions.RemoveAction;
 import com.vector.cfg.gui.core.ctrl.grid2.GridUtil;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;

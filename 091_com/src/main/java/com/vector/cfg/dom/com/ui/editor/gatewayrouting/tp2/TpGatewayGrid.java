@@ -7,7 +7,7 @@ import com.vector.cfg.gui.core.ctrl.grid2.ModelRelationGrid;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.link.ILinkFilterCategory;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.vector.cfg.core.operation.common.AddContainerOperation;
 import com.vector.cfg.dom.com.ui.editor.tp.nodes.FrTpPduPoolsNode;
 import com.vector.cfg.gui.core.ctrl.actions.PartContextAddAction;
 import com.vector.cfg.gui.core.part.IPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;

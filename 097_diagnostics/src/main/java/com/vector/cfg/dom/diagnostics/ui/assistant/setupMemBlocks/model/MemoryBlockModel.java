@@ -3,7 +3,7 @@ package com.vector.cfg.dom.diagnostics.ui.assistant.setupMemBlocks.model;
 import com.google.common.base.Optional;
 import com.vector.cfg.dom.diagnostics.internal.EOBDLegislation;
 import com.vector.cfg.dom.diagnostics.internal.IOBDSupport;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;

@@ -7,7 +7,7 @@ import com.vector.cfg.dom.diagnostics.internal.OBDChangeSupport;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.model.AbstractPartModel;
 import com.vector.cfg.gui.core.part.model.IPartModelBinding;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;

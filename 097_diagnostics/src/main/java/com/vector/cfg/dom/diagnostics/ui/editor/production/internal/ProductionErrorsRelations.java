@@ -4,7 +4,7 @@ import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.util.autosar.AutosarUtil;
 
 import java.util.ArrayList;

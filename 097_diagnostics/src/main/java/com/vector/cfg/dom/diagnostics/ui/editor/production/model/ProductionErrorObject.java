@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFRelationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.access.ModelUtil;

@@ -5,7 +5,7 @@ import com.vector.cfg.dom.mem.internal.ui.assistants.feeoptimization.FeeOptInput
 import com.vector.cfg.gui.core.IPlatformGUIService;
 import com.vector.cfg.gui.core.ctrl.grid2.GridPart2;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.ctrl.grid.data.DataSource;

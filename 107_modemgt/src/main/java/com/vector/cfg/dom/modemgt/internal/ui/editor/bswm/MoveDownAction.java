@@ -7,7 +7,7 @@ import com.vector.cfg.core.operation.modular.SetParameterOperation;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationDetailsListPart;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.math.BigInteger;

@@ -7,7 +7,7 @@ import com.vector.cfg.core.operation.common.AddContainerOperation;
 import com.vector.cfg.core.operation.common.SetParameterValueOperation;
 import com.vector.cfg.core.operation.common.SetReferenceOperation;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.wdgm.safe.SupervisionParameterSet;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.operations.IModelOperations;

@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.link.ILink;
 import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationPart;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerTxPdu;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerTxPdu.CddPduRUpperLayerPduRef.CddPduRUpperLayerPduRef;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerContribution;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -25,11 +30,17 @@ public final class CddPduRUpperLayerTxPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPduRUpperLayerTxPdu> DEFREF = DefRef
-         .create(CddPduRUpperLayerContribution.DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPduRUpperLayerTxPdu.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+         .create(CddPduRUpperLayerContribution.DEFREF, "/MICROSAR/CddDes", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddPduRUpperLayerTxPdu.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /** The definition of the reference CddPduRUpperLayerPduRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddPduRUpperLayerPduRef> CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = CddPduRUpperLayerPduRef.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddPduRUpperLayerPduRef> _cddPduRUpperLayerPduRefCreator =
+         (defRef, element, access, parent) -> CddPduRUpperLayerPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    /** The definition of the parameter CddPduRUpperLayerHandleId. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RUPPER_LAYER_TX_PDU_CDD_PDU_RUPPER_LAYER_HANDLE_ID_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu/CddPduRUpperLayerHandleId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR/CddDes", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu/CddPduRUpperLayerHandleId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of CddPduRUpperLayerHandleId. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RUPPER_LAYER_HANDLE_ID_DEFREF = CDD_PDU_RUPPER_LAYER_TX_PDU_CDD_PDU_RUPPER_LAYER_HANDLE_ID_DEFREF;
@@ -90,5 +101,12 @@ public final class CddPduRUpperLayerTxPdu extends GAbstractContainer {
     */
    public GInteger getCddPduRUpperLayerHandleId() {
       return getCddPduRUpperLayerHandleIdUnsafe();
+   }
+
+   /**
+    * @return the required reference CddPduRUpperLayerPduRef
+    */
+   public CddPduRUpperLayerPduRef getCddPduRUpperLayerPduRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddPduRUpperLayerPduRef.DEFREF, _cddPduRUpperLayerPduRefCreator);
    }
 }

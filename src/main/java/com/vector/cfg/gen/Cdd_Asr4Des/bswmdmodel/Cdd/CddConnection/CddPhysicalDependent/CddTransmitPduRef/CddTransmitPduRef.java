@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalDependent.CddTransmitPduRef;
 
+import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerTxPdu.CddPduRUpperLayerTxPdu;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalDependent.CddPhysicalDependent;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -20,7 +21,7 @@ public final class CddTransmitPduRef extends GReference {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddTransmitPduRef> DEFREF = DefRef
-         .create(CddPhysicalDependent.DEFREF, "/MICROSAR", "Cdd/CddConnection/CddPhysicalDependent/CddTransmitPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CddTransmitPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CddPhysicalDependent.DEFREF, "/MICROSAR/CddDes", "Cdd/CddConnection/CddPhysicalDependent/CddTransmitPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CddTransmitPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private CddTransmitPduRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
       super(p_access, DEFREF, p_parameter, p_parent, true);
@@ -57,5 +58,13 @@ public final class CddTransmitPduRef extends GReference {
    @Override
    public Cdd getModuleConfiguration() {
       return (Cdd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced upper layer Tx PDU
+    */
+   @Override
+   public CddPduRUpperLayerTxPdu getRefTarget() {
+      return (CddPduRUpperLayerTxPdu) super.getRefTarget();
    }
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpRxPdu.CcpRxPdu
 import com.vector.cfg.gen.bswmdmodel.Ccp.Ccp;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpRxPdu.CcpRxPdu;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpDefRefs;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
@@ -55,5 +56,13 @@ public final class CcpRxPduRef extends GReference {
    @Override
    public Ccp getModuleConfiguration() {
       return (Ccp) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced global PDU
+    */
+   @Override
+   public Pdu getRefTarget() {
+      return (Pdu) super.getRefTarget();
    }
 }

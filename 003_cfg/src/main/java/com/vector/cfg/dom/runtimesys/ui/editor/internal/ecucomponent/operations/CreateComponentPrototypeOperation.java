@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.operations;
 
 import com.vector.cfg.core.operation.Operation;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.abstraction.state.IModelAbstractionCEState;
 import com.vector.cfg.model.abstraction.state.IModelAbstractionCeStateUserSupervisorProvider;
 import com.vector.cfg.model.access.IMdfAccess;

@@ -8,7 +8,7 @@ import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationModelPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.ModelAbstractionUtil;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;

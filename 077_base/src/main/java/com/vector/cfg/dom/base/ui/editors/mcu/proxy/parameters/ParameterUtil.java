@@ -19,7 +19,7 @@ import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.part.IPartBuilder;
-import com.vector.cfg.gui.core.util.StringUtil;
+import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDefClass;

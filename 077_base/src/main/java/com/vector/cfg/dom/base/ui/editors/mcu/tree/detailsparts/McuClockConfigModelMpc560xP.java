@@ -34,7 +34,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
-import com.vector.cfg.gui.core.util.StringUtil;
+import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.util.math.NewDecimal;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.ctrl.grid.editing.CellEditors;

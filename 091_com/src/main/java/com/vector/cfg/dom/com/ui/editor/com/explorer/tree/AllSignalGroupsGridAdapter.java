@@ -10,7 +10,7 @@ import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.Collection;
 import java.util.Collections;

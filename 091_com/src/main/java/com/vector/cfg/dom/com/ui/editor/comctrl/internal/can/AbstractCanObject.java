@@ -8,7 +8,7 @@ import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.filter.operations.E
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.filter.operations.IFilterInfo;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.filter.operations.MaskOptimizer;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.filter.operations.MaskOptimizerBuilder;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -17,7 +17,7 @@ import com.vector.cfg.gui.core.mdf.access.MIReferrableComparator;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.core.variance.IHasVariance;
 import com.vector.cfg.model.access.IModelVarianceAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -15,7 +15,7 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.toolkit.ExtendedSection;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.Pair;
 

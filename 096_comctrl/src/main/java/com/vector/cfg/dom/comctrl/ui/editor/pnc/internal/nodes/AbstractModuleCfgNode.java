@@ -4,7 +4,7 @@ import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.model.PncNodeModel;
 import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 
 import java.util.Collections;

@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.part.impl.PartBuilder;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationModelPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.util.autosar.AutosarUtil;
 

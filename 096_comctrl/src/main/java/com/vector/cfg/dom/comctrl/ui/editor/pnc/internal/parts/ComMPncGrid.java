@@ -5,7 +5,7 @@ import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.nodes.ComMPncNode;
 import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.relations.ComMRelations;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 /**

@@ -17,7 +17,7 @@ import com.vector.cfg.gui.core.part.IPartContainerRegistry;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.gui.gce.nodes.GCESubContainersNode;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

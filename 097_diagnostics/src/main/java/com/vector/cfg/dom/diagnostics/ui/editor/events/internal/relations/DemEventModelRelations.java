@@ -47,7 +47,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.PartBuilder;
 import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.exceptions.InterruptedRuntimeException;

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.dom.diagnostics.ui.editor.production.internal.nodes.DemProductionErrorContextNode;
 import com.vector.cfg.dom.diagnostics.ui.editor.production.model.ProductionErrorObject;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.ArrayList;
 import java.util.Collections;

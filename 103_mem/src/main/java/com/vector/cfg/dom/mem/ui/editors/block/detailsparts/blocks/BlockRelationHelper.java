@@ -11,7 +11,7 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.beans.BeanRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationUtil;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

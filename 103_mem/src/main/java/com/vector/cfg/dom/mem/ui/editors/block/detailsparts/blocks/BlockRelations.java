@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ValueAndState;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.CustomObservableValueStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 
 import java.util.ArrayList;

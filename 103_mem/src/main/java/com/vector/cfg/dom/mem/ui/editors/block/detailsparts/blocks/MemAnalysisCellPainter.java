@@ -7,7 +7,7 @@ import com.vector.cfg.dom.mem.ui.editors.common.GridDataAnalysisImageFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.ctrl.grid.data.ICustomCellPainter;
 
 import java.util.Collection;

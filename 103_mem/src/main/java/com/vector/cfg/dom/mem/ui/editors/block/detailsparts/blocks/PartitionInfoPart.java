@@ -15,7 +15,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.model.IPartModel;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.model.event.IModelEventManager;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MIAttributeValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

@@ -4,7 +4,7 @@ import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMLogicalExpressionsPart;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.nodes.BswMLogicalExpressionNode;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
 import com.vector.cfg.gui.core.util.TogglingTableViewerComparator;
 import com.vector.cfg.gui.core.widget.TableLabelProvider;

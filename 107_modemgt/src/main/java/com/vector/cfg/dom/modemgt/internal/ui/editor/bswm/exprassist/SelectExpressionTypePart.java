@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.exprassist;
 
 import com.vector.cfg.core.operation.IOperation;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.IProjectContext;
 
 import org.eclipse.swt.SWT;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.itemassist;
 
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

@@ -4,7 +4,7 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.TogglingViewerComparator;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.list.ListPart;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationUtil;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
 import com.vector.cfg.gui.core.util.TogglingViewerComparator;
 import com.vector.cfg.model.access.IModelAccess;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.itemassist;
 
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.TogglingViewerComparator;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclaration;

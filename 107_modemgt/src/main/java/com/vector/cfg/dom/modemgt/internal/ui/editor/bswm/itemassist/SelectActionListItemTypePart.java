@@ -5,7 +5,7 @@ import com.vector.cfg.gui.core.part.IAssistantPartContainer;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 
 import java.util.EnumSet;
 import java.util.Set;

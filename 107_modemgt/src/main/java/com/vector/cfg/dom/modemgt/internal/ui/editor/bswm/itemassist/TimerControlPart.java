@@ -6,7 +6,7 @@ import com.vector.cfg.gui.core.ctrl.behavior.AbstractTextVerifyListener;
 import com.vector.cfg.gui.core.ctrl.behavior.TextControlTypingPatternValidator;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
 import com.vector.cfg.gui.core.types.TypingPattern;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

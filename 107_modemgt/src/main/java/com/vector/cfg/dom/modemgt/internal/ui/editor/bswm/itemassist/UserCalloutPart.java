@@ -4,7 +4,7 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.IResultOperation;
 import com.vector.cfg.gui.core.ctrl.behavior.TextControlUnfocusedGrayText;
-import com.vector.cfg.gui.core.util.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.IProjectContext;
 
 import org.eclipse.swt.SWT;

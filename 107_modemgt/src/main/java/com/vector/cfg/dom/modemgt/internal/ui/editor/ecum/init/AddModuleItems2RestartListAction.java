@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.dlg.SelectReferrablesDlg;
 import com.vector.cfg.gui.core.operation.IModelRelationListPartCustomAction;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

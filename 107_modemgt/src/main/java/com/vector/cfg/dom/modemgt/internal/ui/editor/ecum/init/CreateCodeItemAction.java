@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationDetailsListPart;
 import com.vector.cfg.gui.core.operation.IModelRelationListPartCustomAction;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
 

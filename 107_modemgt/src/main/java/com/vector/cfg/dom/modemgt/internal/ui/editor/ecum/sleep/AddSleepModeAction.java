@@ -5,7 +5,7 @@ import com.vector.cfg.core.operation.modular.StatusUtil;
 import com.vector.cfg.gui.core.ctrl.actions.PartContextAddAction;
 import com.vector.cfg.gui.core.dlg.SelectReferrablesDlg;
 import com.vector.cfg.gui.core.part.IPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.nodes.GCESubContainersNode;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;

@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.ITabItemPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.GCETableDuplicate;
 import com.vector.cfg.gui.gce.GCETableRemove;
 import com.vector.cfg.gui.gce.customization.BaseGCENodeLabelProvider;

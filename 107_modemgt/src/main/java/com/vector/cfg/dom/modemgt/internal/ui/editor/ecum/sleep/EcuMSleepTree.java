@@ -4,7 +4,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.model.IPartModel;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.gui.gce.GCETreeModel;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.gui.gce.nodes.GCEContainerNode;

@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
 import com.vector.cfg.gui.core.filters.ModelObjectFilter;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;

@@ -5,7 +5,7 @@ import com.vector.cfg.dom.modemgt.internal.ui.editor.issm.model.IssmAccessModel;
 import com.vector.cfg.gui.core.ctrl.properties.sources.IPropSourceFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelationFactory;
 import com.vector.cfg.gui.core.ctrl.tree.AbstractMdfContainerNode2;
-import com.vector.cfg.gui.core.variance.ISiblingService;
+import com.vector.cfg.business.model.sibling.ISiblingService;
 import com.vector.cfg.model.view.IModelViewManager;
 
 /**

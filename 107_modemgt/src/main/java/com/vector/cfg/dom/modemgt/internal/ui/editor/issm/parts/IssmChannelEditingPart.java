@@ -7,7 +7,7 @@ import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
 import com.vector.cfg.gui.core.ctrl.part.Section;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.part.model.IPartModel;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 
 import java.util.List;
 

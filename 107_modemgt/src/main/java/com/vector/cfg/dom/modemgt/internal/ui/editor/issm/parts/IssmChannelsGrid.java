@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.grid2.ModelRelationGridPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.ctrl.grid.data.DataSource;

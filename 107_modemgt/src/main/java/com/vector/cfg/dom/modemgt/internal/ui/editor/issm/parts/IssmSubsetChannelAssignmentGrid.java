@@ -20,7 +20,7 @@ import com.vector.cfg.gui.core.ctrl.simple.ReferenceTarget;
 import com.vector.cfg.gui.core.ctrl.simple.ReferenceTargetInformation;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 

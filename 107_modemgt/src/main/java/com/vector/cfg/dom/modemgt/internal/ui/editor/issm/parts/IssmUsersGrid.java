@@ -29,7 +29,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.ListToValue;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.util.autosar.AutosarUtil;

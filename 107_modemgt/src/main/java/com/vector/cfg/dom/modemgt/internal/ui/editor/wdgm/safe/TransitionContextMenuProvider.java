@@ -8,7 +8,7 @@ import com.vector.cfg.gui.core.ctrl.actions.OperationAction;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;

@@ -5,8 +5,8 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
-import com.vector.cfg.gui.core.mdf.access.Container;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.gui.Container;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 

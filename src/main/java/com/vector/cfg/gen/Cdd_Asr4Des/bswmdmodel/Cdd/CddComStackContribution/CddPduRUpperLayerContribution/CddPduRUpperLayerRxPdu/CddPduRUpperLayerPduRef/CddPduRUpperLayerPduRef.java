@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu.CddPduRUpperLayerPduRef;
 
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu.CddPduRUpperLayerRxPdu;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -20,7 +21,7 @@ public final class CddPduRUpperLayerPduRef extends GReference {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddPduRUpperLayerPduRef> DEFREF = DefRef
-         .create(CddPduRUpperLayerRxPdu.DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu/CddPduRUpperLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CddPduRUpperLayerPduRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(CddPduRUpperLayerRxPdu.DEFREF, "/MICROSAR/CddDes", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu/CddPduRUpperLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CddPduRUpperLayerPduRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private CddPduRUpperLayerPduRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
       super(p_access, DEFREF, p_parameter, p_parent, true);
@@ -57,5 +58,13 @@ public final class CddPduRUpperLayerPduRef extends GReference {
    @Override
    public Cdd getModuleConfiguration() {
       return (Cdd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced global PDU
+    */
+   @Override
+   public Pdu getRefTarget() {
+      return (Pdu) super.getRefTarget();
    }
 }

@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.relations.contributionitem.UnitItem;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
-import com.vector.cfg.gui.core.util.StringUtil;
+import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.util.math.NewDecimal;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.ctrl.grid.editing.CellEditors;

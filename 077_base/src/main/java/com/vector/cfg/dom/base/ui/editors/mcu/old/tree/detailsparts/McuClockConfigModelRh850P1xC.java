@@ -47,7 +47,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.ValueToValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
-import com.vector.cfg.gui.core.util.StringUtil;
+import com.vector.cfg.util.string.StringUtil;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.severities.types.ESeverityType;
 

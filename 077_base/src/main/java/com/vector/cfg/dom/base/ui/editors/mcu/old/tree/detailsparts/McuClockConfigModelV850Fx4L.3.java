@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.relations.value.DecoratableValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;

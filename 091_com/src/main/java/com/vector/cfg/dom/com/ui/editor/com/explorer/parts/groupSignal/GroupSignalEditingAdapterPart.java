@@ -12,7 +12,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.toolkit.ExtendedSection;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;

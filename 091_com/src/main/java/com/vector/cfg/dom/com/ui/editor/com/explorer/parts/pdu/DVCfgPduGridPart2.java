@@ -102,7 +102,7 @@ public class DVCfgPduGridPart2 extends ModelRelationGrid
             // Only the first row decides the bus type. Later rows on another bus do not change the
             // result.
             IModelRelation firstRelation =
-                (IModelRelation) com.vector.cfg.gui.core.util.Util.getFirstElement(relations);
+                (IModelRelation) com.vector.cfg.dom.com.model.can.Util.getFirstElement(relations);
             EBusType busType = getBusType(firstRelation);
 
             if (DVCfgPduRelations.isCanRelation(relation))
@@ -201,7 +201,7 @@ public class DVCfgPduGridPart2 extends ModelRelationGrid
                             .unwrapDecoratableValues(((IModelRelation) element).getPredecessorElementRelation()
                                 .getValues());
                     // A variant PDU is marked "[V]". Null means no marker.
-                    if (((IDVCfgPdu) com.vector.cfg.gui.core.util.Util.getFirstElement(values)).isVariant())
+                    if (((IDVCfgPdu) com.vector.cfg.dom.com.model.can.Util.getFirstElement(values)).isVariant())
                     {
                         return "[V]";
                     }

@@ -7,7 +7,7 @@ import com.vector.cfg.dom.com.model.IContainer;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.AbstractSignalsEditingTransformation;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.tree.nodes.SignalNode;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 /**

@@ -148,7 +148,7 @@ public class ChannelNode extends AbstractEditorModelStructureNode<IComDomainMode
         // Only IPropertySource is adapted, by delegating to the channel element. Any other type
         // yields null.
         if (adapter == IPropertySource.class) {
-            return com.vector.cfg.gui.core.util.Util.getAdapterFor(channel.getElement(), adapter);
+            return com.vector.cfg.dom.com.model.can.Util.getAdapterFor(channel.getElement(), adapter);
         }
 
         return null;

@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.timing;
 
-import com.vector.cfg.gui.core.util.Container;
+import com.vector.cfg.dom.com.model.gui.Container;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.math.BigDecimal;

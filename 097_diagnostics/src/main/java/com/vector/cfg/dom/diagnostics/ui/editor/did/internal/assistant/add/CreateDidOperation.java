@@ -6,7 +6,7 @@ import com.vector.cfg.core.operation.common.SetReferenceOperation;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;

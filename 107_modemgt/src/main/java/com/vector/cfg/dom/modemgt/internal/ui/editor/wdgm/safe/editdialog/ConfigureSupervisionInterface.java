@@ -7,11 +7,11 @@ import com.vector.cfg.dom.modemgt.internal.ui.editor.operations.ConfigureSupervi
 import com.vector.cfg.dom.modemgt.internal.ui.editor.operations.DeleteDeadlineSupervision;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.wdgm.safe.SupervisionParameterSet;
 import com.vector.cfg.gui.core.ctrl.behavior.TextControlTypingPatternValidator;
-import com.vector.cfg.gui.core.mdf.access.Container;
+import com.vector.cfg.dom.com.model.gui.Container;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.types.TypingPattern;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.filter.operations;
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.core.operation.common.DeleteContainersOperation;
 import com.vector.cfg.core.operation.common.DeleteParametersOperation;
-import com.vector.cfg.gui.core.util.Util;
+import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

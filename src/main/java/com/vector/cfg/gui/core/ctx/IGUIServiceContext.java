@@ -1,0 +1,33 @@
+package com.vector.cfg.gui.core.ctx;
+
+import com.google.inject.Module;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
+import com.vector.cfg.util.servicecontext.IServiceContext;
+import com.vector.cfg.util.servicecontext.di.IHasInjector;
+
+/**
+ * The service context of a GUI element (an editor, a view, an assistant) over the context of its project: it gives
+ * the project's services and instances, and those bound by the GUI element's own modules.
+ */
+public interface IGUIServiceContext extends IServiceContext, IHasInjector {
+
+   /**
+    * @param p_modules
+    *           modules whose bindings the new context adds
+    * @return a new context below this one, with the bindings of the modules
+    */
+   IGUIServiceContext withAdditionalModules(Module... p_modules);
+
+   /**
+    * Injects the fields and methods of the object from this context.
+    *
+    * @param p_instance
+    *           the object to inject
+    */
+   void injectMembers(Object p_instance);
+
+   /**
+    * @return the form toolkit that the GUI elements of this context create their controls with
+    */
+   ExtendedFormToolkit getToolkit();
+}

@@ -1,0 +1,90 @@
+package com.vector.cfg.gui.core.ctx.internal;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.Injector;
+import com.google.inject.Module;
+import com.vector.cfg.gui.core.IPlatformGUIService;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.servicecontext.IServiceContext;
+import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A GUI service context: an injector below the project's injector that binds the context itself and the GUI
+ * element's modules (a context with additional modules is a new one below the project's injector with all of them);
+ * services, state and disposal are those of the project context.
+ */
+class GUIServiceContext implements IGUIServiceContext {
+
+   private final IProjectContext myProjectContext;
+
+   private final List<Module> myModules;
+
+   private final Injector myInjector;
+
+   GUIServiceContext(IProjectContext p_projectContext, List<Module> p_modules) {
+      myProjectContext = p_projectContext;
+      myModules = p_modules;
+      List<Module> modules = new ArrayList<>(p_modules);
+      modules.add(new AbstractModule() {
+
+         @Override
+         protected void configure() {
+            bind(IGUIServiceContext.class).toInstance(GUIServiceContext.this);
+         }
+      });
+      myInjector = p_projectContext.getInjector().createChildInjector(modules);
+   }
+
+   @Override
+   public IGUIServiceContext withAdditionalModules(Module... p_modules) {
+      List<Module> modules = new ArrayList<>(myModules);
+      modules.addAll(Arrays.asList(p_modules));
+      return new GUIServiceContext(myProjectContext, modules);
+   }
+
+   @Override
+   public void injectMembers(Object p_instance) {
+      myInjector.injectMembers(p_instance);
+   }
+
+   @Override
+   public ExtendedFormToolkit getToolkit() {
+      return myInjector.getInstance(IPlatformGUIService.class).getFormToolkit();
+   }
+
+   @Override
+   public Injector getInjector() {
+      return myInjector;
+   }
+
+   @Override
+   public <S> S getService(Class<S> p_serviceClass) {
+      return myInjector.getInstance(p_serviceClass);
+   }
+
+   @Override
+   public <S> S getInstance(Class<S> p_class) {
+      return myInjector.getInstance(p_class);
+   }
+
+   @Override
+   public boolean isServiceAvailable(Class<?> p_serviceClass) {
+      return myProjectContext.isServiceAvailable(p_serviceClass);
+   }
+
+   @Override
+   public boolean isDisposed() {
+      return myProjectContext.isDisposed();
+   }
+
+   @Override
+   public <C extends IServiceContext> void addDisposeListener(IServiceContextDisposeListener<? super C> p_listener) {
+      myProjectContext.addDisposeListener(p_listener);
+   }
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.gui.core.image.service.specification;
+
+import com.vector.cfg.gui.core.util.IImageSpecification;
+
+/**
+ * Images of the GUI core (CheckValid). Each constant's file is "icons/" and its name with ".png"; a file that is not
+ * there shows as a blank image.
+ */
+public enum ECheckValid implements IImageSpecification<ECheckValid> {
+   VALID;
+
+   @Override
+   public String getPluginID() {
+      return "com.vector.cfg.gui.core";
+   }
+
+   @Override
+   public String getFilePath() {
+      return "icons/" + name() + ".png";
+   }
+}

@@ -1,0 +1,63 @@
+package com.vector.cfg.gui.core.properties.sources;
+
+import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.util.IProjectContext;
+
+/**
+ * The property source of an element that has no properties but its label and a description.
+ */
+public class DescriptionPropertySource implements IPropertySource {
+
+   private final String myLabel;
+
+   private final String myDescription;
+
+   /**
+    * @param p_label
+    *           the label of the element
+    * @param p_description
+    *           the description of the element
+    */
+   public DescriptionPropertySource(String p_label, String p_description) {
+      myLabel = p_label;
+      myDescription = p_description;
+   }
+
+   /**
+    * @param p_projectContext
+    *           the project of the definition
+    * @param p_label
+    *           the label of the element
+    * @param p_defRef
+    *           the definition of the element, whose description is shown
+    * @param p_description
+    *           the description shown when the definition has none
+    * @return the property source of the element
+    */
+   public static DescriptionPropertySource fromDefRef(IProjectContext p_projectContext, String p_label,
+         TypedDefRef<?, ?, ?> p_defRef, String p_description) {
+      String description = p_projectContext.getInstance(IDefRefUtil.class).getDescription(p_defRef);
+      return new DescriptionPropertySource(p_label,
+            (description == null || description.isEmpty()) ? p_description : description);
+   }
+
+   /**
+    * @return the label of the element
+    */
+   public String getLabel() {
+      return myLabel;
+   }
+
+   /**
+    * @return the description of the element
+    */
+   public String getDescription() {
+      return myDescription;
+   }
+
+   @Override
+   public void dispose() {
+      // holds nothing to release
+   }
+}

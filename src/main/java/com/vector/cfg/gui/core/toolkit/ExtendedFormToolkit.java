@@ -1,0 +1,69 @@
+package com.vector.cfg.gui.core.toolkit;
+
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.forms.widgets.FormToolkit;
+import org.eclipse.ui.forms.widgets.Section;
+
+/**
+ * The form toolkit of the program's editors: the form toolkit with the program's sections and grid layouts.
+ */
+public class ExtendedFormToolkit extends FormToolkit {
+
+   /**
+    * @param p_display
+    *           the display of the controls that the toolkit creates
+    */
+   public ExtendedFormToolkit(Display p_display) {
+      super(p_display);
+   }
+
+   /**
+    * @param p_parent
+    *           the parent of the section
+    * @param p_title
+    *           the title of the section
+    * @param p_description
+    *           the description shown below the title, or null for none
+    * @return a new section that always shows its client
+    */
+   public ExtendedSection createFixSection(Composite p_parent, String p_title, String p_description) {
+      int style = Section.TITLE_BAR | ((p_description == null) ? 0 : Section.DESCRIPTION);
+      ExtendedSection section = new ExtendedSection(p_parent, style);
+      adapt(section, true, true);
+      section.setText(p_title);
+      if (p_description != null) {
+         section.setDescription(p_description);
+      }
+      return section;
+   }
+
+   /**
+    * @param p_columns
+    *           the number of columns
+    * @return a grid layout of the columns with no margins
+    */
+   public static GridLayout createMinimumGridLayout(int p_columns) {
+      GridLayout layout = new GridLayout(p_columns, false);
+      layout.marginWidth = 0;
+      layout.marginHeight = 0;
+      return layout;
+   }
+
+   /**
+    * @param p_columns
+    *           the number of columns
+    * @return a grid layout of the columns with the margins of a form
+    */
+   public static GridLayout createFormGridLayout(int p_columns) {
+      return new GridLayout(p_columns, false);
+   }
+
+   /**
+    * @return the one-column grid layout of the body of a form editor
+    */
+   public static GridLayout createFormEditorGridLayout() {
+      return createFormGridLayout(1);
+   }
+}
