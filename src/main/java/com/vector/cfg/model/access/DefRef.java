@@ -829,11 +829,15 @@ public class DefRef
    /**
     * @param p_other the definition reference of a module definition
     * @param p_modelAccess the model access to find the module definitions
-    * @return whether the module definition of this reference refines the one of p_other (directly
-    *         or over several refinements)
+    * @return whether this reference is p_other or its module definition refines the one of p_other
+    *         (directly or over several refinements)
     */
    public boolean isRefinedOf(final DefRef p_other, final IModelAccess p_modelAccess)
    {
+      if (p_other.equalsWithWildcard(this))
+      {
+         return true;
+      }
       for (final DefRef refined : refinedModuleDefRefs(getModuleDefinitionDefRef(), p_modelAccess))
       {
          if (p_other.getModuleDefinitionDefRef().equalsWithWildcard(refined))

@@ -14,6 +14,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.log.LoggerLevelUtil;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -87,6 +88,20 @@ class CcpGeneratorTest {
       }
       String output = String.join("\n", printed);
       assertTrue(output.contains("The value of CcpMaxOdt must be smaller than 2."), output);
+      emptyGenData();
+   }
+
+   /**
+    * The generator writes its files for a valid configuration whose module description is a BSW implementation: the
+    * configured station id gives its length, the vendor id of the implementation the low byte of the magic number.
+    */
+   @Test
+   void theGeneratorWritesItsFiles() throws Exception {
+      Path genData = emptyGenData();
+      generate(project("Ccp.dpa"));
+      String cfg = new String(Files.readAllBytes(genData.resolve("Ccp_Cfg.h")), StandardCharsets.UTF_8);
+      assertTrue(cfg.contains("#define CCP_STATION_ID_LENGTH (0x0BU)"), cfg);
+      assertTrue(cfg.matches("(?s).*#define CCP_FINAL_MAGIC_NUMBER\\s+0x\\p{XDigit}{2}1EU.*"), cfg);
       emptyGenData();
    }
 }

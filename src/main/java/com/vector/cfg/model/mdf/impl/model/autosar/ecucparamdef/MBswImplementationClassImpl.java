@@ -136,7 +136,10 @@ public class MBswImplementationClassImpl
     }
 
     public RefObject refCreateInstance(List args) {
-            throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+        if (!args.isEmpty()) {
+            throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
+        }
+        return new MBswImplementationImpl(this.repository);
     }
 
     /**

@@ -52,12 +52,12 @@ import ru.novosoft.mdf.impl.MDFSizeCalculationStatistic;
 import ru.novosoft.mdf.impl.MDFSizeCalculationUtil;
 
 /**
- * Abstract base for BswImplementation objects. It holds a single modelInfo reference, three
+ * The BswImplementation objects of the model. Each holds a single modelInfo reference, three
  * composite lists it owns (preconfiguredConfiguration, recommendedConfiguration,
  * vendorSpecificModuleDef), one non-owning list of ARRefs that target this object, and the
  * vendorApiInfix string.
  */
-public abstract class MBswImplementationImpl extends MImplementationImpl implements MIBswImplementation, MBswImplementationImplHelper {
+public class MBswImplementationImpl extends MImplementationImpl implements MIBswImplementation, MBswImplementationImplHelper {
    /**
     * Holds null, an MIModelInfo, a foreign AbstractMDFObjectProxy, or an MDFRamcProxy that is
     * replaced by its resolved value on first access, which is why the field is typed Object.
@@ -1357,6 +1357,70 @@ public abstract class MBswImplementationImpl extends MImplementationImpl impleme
       else if (MDFBaseObjectImpl.checkQualifiedName(feature, "ecucparamdef", "BswImplementation", "vendorSpecificModuleDef")) this.collectionSetting(this.getVendorSpecificModuleDef162076836(), (Collection) value);
       else if (MDFBaseObjectImpl.checkQualifiedName(feature, "ecucparamdef", "BswImplementation", "bswImplementationARRef_refTargets_Owner")) this.collectionSetting(this.getBswImplementationARRefRefTargetsOwner52818520(), (Collection) value);
       else super.refSetValue(feature, value);
+   }
+   /**
+    * Maps a feature name to its getter, as the concrete model classes do for all their features; the names that the
+    * superclasses know themselves go to them.
+    */
+   public Object mdfGetValue(String feature) {
+      switch (feature) {
+         case "vendorId": return this.getVendorId();
+         case "vendorApiInfix": return this.getVendorApiInfix();
+         case "modelInfo": return this.getModelInfo526515815();
+         case "preconfiguredConfiguration": return this.getPreconfiguredConfiguration1951057043();
+         case "recommendedConfiguration": return this.getRecommendedConfiguration1779456627();
+         case "vendorSpecificModuleDef": return this.getVendorSpecificModuleDef162076836();
+         case "bswImplementationARRef_refTargets_Owner": return this.getBswImplementationARRefRefTargetsOwner52818520();
+         case "variationPoint": return getVariationPoint231890478();
+         case "category": return getCategory();
+         case "longName": return getLongName1375139798();
+         case "identifiableARRef_refTargets_Owner": return getIdentifiableARRefRefTargetsOwner612630301();
+         case "shortNameFragment": return getShortNameFragment1127085419();
+         case "timestamp": return getTimestamp();
+         case "introduction": return getIntroduction105986771();
+         case "desc": return getDesc1285845138();
+         case "annotation": return getAnnotation1180231510();
+         case "parent": return getParent321649905();
+         case "aRElementARRef_refTargets_Owner": return getARElementARRefRefTargetsOwner1328917056();
+         case "adminData": return getAdminData1978007235();
+         case "checksum": return getChecksum();
+         case "referrableARRef_refTargets_Owner": return getReferrableARRefRefTargetsOwner772786297();
+         case "name": return getName();
+         case "uuid2": return getUuid2();
+         default: return super.mdfGetValue(feature);
+      }
+   }
+   /**
+    * Sets a feature by name, like {@link #mdfGetValue(String)}: a proxy of a single relation goes to the proxy setter,
+    * a list relation takes the whole collection.
+    */
+   public void mdfSetValue(String feature, Object source) {
+      switch (feature) {
+         case "vendorId": this.setVendorId((java.math.BigInteger) source); return;
+         case "vendorApiInfix": this.setVendorApiInfix((String) source); return;
+         case "modelInfo": if (source instanceof AbstractMDFObjectProxy) this.setModelInfo526515815((AbstractMDFObjectProxy) source); else this.setModelInfo((MIModelInfo) source); return;
+         case "preconfiguredConfiguration": this.collectionSetting(this.getPreconfiguredConfiguration1951057043(), (Collection) source); return;
+         case "recommendedConfiguration": this.collectionSetting(this.getRecommendedConfiguration1779456627(), (Collection) source); return;
+         case "vendorSpecificModuleDef": this.collectionSetting(this.getVendorSpecificModuleDef162076836(), (Collection) source); return;
+         case "bswImplementationARRef_refTargets_Owner": this.collectionSetting(this.getBswImplementationARRefRefTargetsOwner52818520(), (Collection) source); return;
+         case "variationPoint": if (source instanceof AbstractMDFObjectProxy) this.setVariationPoint231890478((AbstractMDFObjectProxy) source); else this.setVariationPoint((com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIVariationPoint) source); return;
+         case "parent": if (source instanceof AbstractMDFObjectProxy) this.setParent321649905((AbstractMDFObjectProxy) source); else this.setParent((com.vector.cfg.model.mdf.model.autosar.base.MIARPackage) source); return;
+         case "annotation": this.collectionSetting(this.getAnnotation1180231510(), (java.util.Collection) source); return;
+         case "introduction": if (source instanceof AbstractMDFObjectProxy) this.setIntroduction105986771((AbstractMDFObjectProxy) source); else this.setIntroduction((com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock) source); return;
+         case "category": this.setCategory((java.lang.String) source); return;
+         case "desc": if (source instanceof AbstractMDFObjectProxy) this.setDesc1285845138((AbstractMDFObjectProxy) source); else this.setDesc((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultiLanguageOverviewParagraph) source); return;
+         case "checksum": this.setChecksum((java.lang.String) source); return;
+         case "timestamp": this.setTimestamp((java.lang.String) source); return;
+         case "uuid2": this.setUuid2((java.lang.String) source); return;
+         case "adminData": if (source instanceof AbstractMDFObjectProxy) this.setAdminData1978007235((AbstractMDFObjectProxy) source); else this.setAdminData((com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData) source); return;
+         case "longName": if (source instanceof AbstractMDFObjectProxy) this.setLongName1375139798((AbstractMDFObjectProxy) source); else this.setLongName((com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilanguagedata.MIMultilanguageLongName) source); return;
+         case "name": this.setName((java.lang.String) source); return;
+         case "shortNameFragment": this.collectionSetting(this.getShortNameFragment1127085419(), (java.util.Collection) source); return;
+         case "identifiableARRef_refTargets_Owner": this.collectionSetting(this.getIdentifiableARRefRefTargetsOwner612630301(), (java.util.Collection) source); return;
+         case "referrableARRef_refTargets_Owner": this.collectionSetting(this.getReferrableARRefRefTargetsOwner772786297(), (java.util.Collection) source); return;
+         case "aRElementARRef_refTargets_Owner": this.collectionSetting(this.getARElementARRefRefTargetsOwner1328917056(), (java.util.Collection) source); return;
+         default: super.mdfSetValue(feature, source);
+      }
    }
    /**
     * The meta-class proxy is looked up once and cached in _metaClass.
