@@ -13,10 +13,14 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.log.LoggerLevelUtil;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
@@ -25,8 +29,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The J1939Dcm generator through the generator use case with -m on the small J1939Dcm project of the test resources
- * (one channel, one node that sends DM1 on one Tx PDU), up to its validation: the generation phase needs the BSW
- * implementation of the module, which the model cannot yet read from the BSWMD file.
+ * (one channel, one node that sends DM1 on one Tx PDU), whose module description is a BSW implementation.
  */
 class J1939DcmGeneratorTest {
 
@@ -44,6 +47,17 @@ class J1939DcmGeneratorTest {
 
    private Path project(String p_name) throws Exception {
       return Paths.get(getClass().getResource("/console/J1939Dcm/" + p_name).toURI());
+   }
+
+   /** @return the output folder that the project files name, emptied */
+   private Path emptyGenData() throws Exception {
+      Path appl = project("J1939Dcm.dpa").resolveSibling("Appl");
+      if (Files.exists(appl)) {
+         try (Stream<Path> files = Files.walk(appl)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+         }
+      }
+      return appl.resolve("GenData");
    }
 
    /** @return the printed user messages of the generation */
@@ -86,5 +100,15 @@ class J1939DcmGeneratorTest {
 
       assertTrue(output.contains("Invalid meta data length."), output);
       assertFalse(output.contains("No validation results present"), output);
+   }
+
+   /** The generator writes its files for the valid configuration: the configured common buffer size is written. */
+   @Test
+   void theGeneratorWritesItsFiles() throws Exception {
+      Path genData = emptyGenData();
+      generate(project("J1939Dcm.dpa"));
+      String cfg = new String(Files.readAllBytes(genData.resolve("J1939Dcm_Cfg.h")), StandardCharsets.UTF_8);
+      assertTrue(cfg.matches("(?s).*#define J1939DCM_BUFFERSIZE_COMMON\\s+64U.*"), cfg);
+      emptyGenData();
    }
 }

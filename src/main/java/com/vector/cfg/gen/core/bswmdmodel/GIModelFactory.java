@@ -52,7 +52,8 @@ public interface GIModelFactory {
    <T> T getInstance(Class<T> p_class, MIObject p_mdfObject, IModelView p_view);
 
    /**
-    * Returns the typed objects of all elements of a definition, once per post-build variant.
+    * Returns the typed objects of all elements of a definition, once per post-build variant (once for the invariant
+    * model if the project has no post-build variants).
     *
     * @param p_class
     *           the expected type

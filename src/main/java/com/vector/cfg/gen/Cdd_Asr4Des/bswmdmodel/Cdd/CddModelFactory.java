@@ -8,6 +8,10 @@ import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddConnection
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalDependent.CddPhysicalDependent;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddConnection.CddPhysicalMaster.CddPhysicalMaster;
 import com.vector.cfg.gen.Cdd_Asr4Des.bswmdmodel.Cdd.CddGeneral.CddGeneral;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPdu;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPduRef.PduRSrcPduRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModelFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelAccess;
@@ -18,6 +22,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.view.IModelViewManager;
 
 import java.util.ArrayList;
@@ -25,7 +30,8 @@ import java.util.List;
 
 /**
  * Model factory of the typed CddDes module model (definition /MICROSAR/CddDes/Cdd): its model access creates the typed module configuration and
- * containers of the module for their ECUC model objects, and untyped views of all other definitions.
+ * containers of the module for their ECUC model objects, the typed EcuC Pdu and PduR source PDU (with its reference) that the generator
+ * follows from them, and untyped views of all other definitions.
  */
 public final class CddModelFactory extends GAbstractModelFactory {
 
@@ -105,6 +111,16 @@ public final class CddModelFactory extends GAbstractModelFactory {
          }
          if (CddGeneral.DEFREF.equals(p_defRef)) {
             return CddGeneral.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (Pdu.DEFREF.equals(p_defRef)) {
+            return Pdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (PduRSrcPdu.DEFREF.equals(p_defRef)) {
+            return PduRSrcPdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (PduRSrcPduRef.DEFREF.equals(p_defRef)) {
+            MIReferenceValue value = (MIReferenceValue) p_mdfCfgElement;
+            return PduRSrcPduRef.create(this, value, (GIContainer) getGenModelObjectByMDFObject(value.getParent()));
          }
          return super.createBswmdObjectByMdfObject(p_mdfCfgElement, p_defRef);
       }

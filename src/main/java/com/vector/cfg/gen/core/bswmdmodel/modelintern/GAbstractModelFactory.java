@@ -92,7 +92,7 @@ public abstract class GAbstractModelFactory implements GIModelFactory {
    @Override
    public <T> List<T> getAllInstancesForAllPostBuildVariants(Class<T> p_class, DefRef p_defRef) {
       List<T> result = new ArrayList<>();
-      for (IModelView view : myModelViewManager.getAllPostBuildVariantViews()) {
+      for (IModelView view : myModelViewManager.getAllPostBuildVariantViewsOrInvariant()) {
          IInternalGeneratorModelAccess access = getOrCreateGenModelAccessForModelView(view);
          try (IModelViewExecutionContext context = myModelViewManager.executeWithModelView(view)) {
             for (MIHasDefinition element : access.getMdfModelAccess().getAllWithDefinition(p_defRef)) {

@@ -6,6 +6,7 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelParameterHasIlleg
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.enums.IModelEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 
 /**
@@ -78,6 +79,14 @@ public class GEnumeration<E extends Enum<E>> extends GAbstractParameter<String> 
       for (X constant : p_enumClass.getEnumConstants()) {
          if (constant.name().equals(p_literal)) {
             return constant;
+         }
+      }
+      // An enum that names its AUTOSAR literals maps them to its constants
+      X[] constants = p_enumClass.getEnumConstants();
+      if (constants.length > 0 && constants[0] instanceof IModelEnum) {
+         Object constant = ((IModelEnum<?>) constants[0]).getAutosarEnumLiterals().get(p_literal);
+         if (constant != null) {
+            return p_enumClass.cast(constant);
          }
       }
       throw new BswmdModelParameterHasIllegalValueException(null, this, p_literal);
