@@ -16,6 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIDocRevision;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdg;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContents;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgContentsChild;
@@ -601,7 +602,16 @@ public final class ModelUtil
     */
    public static IVersion getSwVersionOfBswImplementation(final MIBswImplementation p_implementation)
    {
-      final MIAdminData adminData = p_implementation.getAdminData();
+      return getRevisionVersion(p_implementation);
+   }
+
+   /**
+    * @param p_object an element with administrative data
+    * @return the latest revision label of its administrative data that is a version, or null if it has none
+    */
+   public static IVersion getRevisionVersion(final MIHasAdminData p_object)
+   {
+      final MIAdminData adminData = p_object.getAdminData();
       if (adminData == null)
       {
          return null;

@@ -1,6 +1,9 @@
 package com.vector.cfg.persistency.internal;
 
+import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
+import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 import com.vector.cfg.util.version.IVersion;
 
 import java.nio.file.Path;
@@ -8,7 +11,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -69,6 +74,31 @@ final class ArxmlPersistencyLocations {
       myAutosarVersionDefault = p_version;
       for (ArxmlPersistencyLocation location : myLocations.values()) {
          location.setAutosarVersionIfMissing(p_version);
+      }
+   }
+
+   /**
+    * Stores what each file of a read holds in the location that the function gives for the file, which takes the
+    * schema version that the file names where it has none yet.
+    *
+    * @param p_reader
+    *           the reader after its read
+    * @param p_mapper
+    *           the location mapper of the project
+    * @param p_locations
+    *           the location of a read file
+    */
+   static void mapReadFiles(ArxmlModelReader p_reader, IPersistencyLocationMapper p_mapper,
+         Function<Path, ArxmlPersistencyLocation> p_locations) {
+      for (Map.Entry<Path, List<MIARPackage>> file : p_reader.getPackagesByFile().entrySet()) {
+         ArxmlPersistencyLocation location = p_locations.apply(file.getKey());
+         IVersion version = p_reader.getSchemaVersion(file.getKey());
+         if (version != null) {
+            location.setAutosarVersionIfMissing(version);
+         }
+         for (MIARPackage arPackage : file.getValue()) {
+            p_mapper.setMapping(arPackage, location);
+         }
       }
    }
 }

@@ -13,7 +13,6 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
-import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
@@ -189,17 +188,8 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       ArxmlModelReader reader = new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
             myProjectContext.getService(IReferrableAccess.class));
       IStatus status = reader.read(p_contents);
-      IPersistencyLocationMapper mapper = myProjectContext.getService(IPersistencyLocationMapper.class);
-      for (Map.Entry<Path, List<MIARPackage>> file : reader.getPackagesByFile().entrySet()) {
-         ArxmlPersistencyLocation location = myLocations.get(file.getKey().toString(), EPersistencyLocationContentType.UNDEFINED);
-         IVersion version = reader.getSchemaVersion(file.getKey());
-         if (version != null) {
-            location.setAutosarVersionIfMissing(version);
-         }
-         for (MIARPackage arPackage : file.getValue()) {
-            mapper.setMapping(arPackage, location);
-         }
-      }
+      ArxmlPersistencyLocations.mapReadFiles(reader, myProjectContext.getService(IPersistencyLocationMapper.class),
+            p_file -> myLocations.get(p_file.toString(), EPersistencyLocationContentType.UNDEFINED));
       if (status.getSeverity() < IStatus.ERROR) {
          activateEcuConfiguration();
       }

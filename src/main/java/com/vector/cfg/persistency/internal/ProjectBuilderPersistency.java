@@ -30,7 +30,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
@@ -259,17 +258,7 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
       ArxmlModelReader reader = new ArxmlModelReader(myProjectContext.getService(IMdfAccess.class),
             myProjectContext.getService(IReferrableAccess.class));
       IStatus status = reader.read(p_files);
-      IPersistencyLocationMapper mapper = myProjectContext.getService(IPersistencyLocationMapper.class);
-      for (Map.Entry<Path, List<MIARPackage>> file : reader.getPackagesByFile().entrySet()) {
-         ArxmlPersistencyLocation location = p_locations.apply(file.getKey());
-         IVersion version = reader.getSchemaVersion(file.getKey());
-         if (version != null) {
-            location.setAutosarVersionIfMissing(version);
-         }
-         for (MIARPackage arPackage : file.getValue()) {
-            mapper.setMapping(arPackage, location);
-         }
-      }
+      ArxmlPersistencyLocations.mapReadFiles(reader, myProjectContext.getService(IPersistencyLocationMapper.class), p_locations);
       return status;
    }
 

@@ -7,6 +7,7 @@ import com.vector.cfg.model.access.EParameterType;
 import com.vector.cfg.model.access.IDeletedObjectsInfo;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.internal.mdf.CfgModelRootPackage;
 import com.vector.cfg.model.mdf.MIObject;
@@ -20,9 +21,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARAnyInstanceRef;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIDocRevision;
-import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIHasAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
@@ -54,7 +52,6 @@ import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItemClass;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPointClass;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
-import com.vector.cfg.util.version.Version;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -159,7 +156,7 @@ public class ModelAccess implements IModelAccess
    {
       for (final MIModuleDef moduleDef : getAllStandardDefinitions())
       {
-         final IVersion version = revisionOf(moduleDef);
+         final IVersion version = ModelUtil.getRevisionVersion(moduleDef);
          if (version != null)
          {
             return version;
@@ -261,7 +258,7 @@ public class ModelAccess implements IModelAccess
    @Override
    public IVersion getVectorBswmdVersion(final MIModuleDef p_moduleDef)
    {
-      return revisionOf(p_moduleDef);
+      return ModelUtil.getRevisionVersion(p_moduleDef);
    }
 
    // ---------------------------------------------------------------- by definition
@@ -1208,33 +1205,6 @@ public class ModelAccess implements IModelAccess
          return DefRef.create(ref.getRefTarget());
       }
       return ((ref.getValue() == null) || ref.getValue().isEmpty()) ? null : DefRef.create(ref.getValue());
-   }
-
-   /** @return the version of the latest revision label in the administrative data, or null */
-   private static IVersion revisionOf(final MIHasAdminData p_object)
-   {
-      final MIAdminData adminData = p_object.getAdminData();
-      if (adminData == null)
-      {
-         return null;
-      }
-      final List<MIDocRevision> revisions = adminData.getDocRevision();
-      for (int i = revisions.size() - 1; i >= 0; i--)
-      {
-         final String label = revisions.get(i).getRevisionLabel();
-         if (label != null)
-         {
-            try
-            {
-               return Version.valueOf(label);
-            }
-            catch (final RuntimeException e)
-            {
-               // not a version: the next revision
-            }
-         }
-      }
-      return null;
    }
 
    /** @return the text items below the object, joined in their order */

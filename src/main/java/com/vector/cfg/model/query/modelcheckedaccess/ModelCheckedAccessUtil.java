@@ -47,24 +47,40 @@ public final class ModelCheckedAccessUtil
          throw new ModelException("The enumeration parameter has no value, " + p_enumClass.getSimpleName()
             + " expected");
       }
-      for (final E constant : p_enumClass.getEnumConstants())
+      final E constant = findJavaEnumValue(p_enumClass, literal);
+      if (constant == null)
       {
-         if (constant.name().equals(literal))
+         throw new ModelException("The value " + literal + " is no literal of " + p_enumClass.getSimpleName());
+      }
+      return constant;
+   }
+
+   /**
+    * @param <E> the Java enumeration that stands for the literals of a parameter definition
+    * @param p_enumClass the Java enumeration
+    * @param p_literal a literal of the definition
+    * @return the constant of p_enumClass named like the literal, else the one that an enumeration naming its AUTOSAR
+    *         literals ({@link IModelEnum}) maps the literal to, null if none
+    */
+   public static <E extends Enum<E>> E findJavaEnumValue(final Class<E> p_enumClass, final String p_literal)
+   {
+      final E[] constants = p_enumClass.getEnumConstants();
+      for (final E constant : constants)
+      {
+         if (constant.name().equals(p_literal))
          {
             return constant;
          }
       }
-      // An enum that names its AUTOSAR literals maps them to its constants
-      final E[] constants = p_enumClass.getEnumConstants();
       if (constants.length > 0 && constants[0] instanceof IModelEnum)
       {
-         final Object constant = ((IModelEnum<?>) constants[0]).getAutosarEnumLiterals().get(literal);
+         final Object constant = ((IModelEnum<?>) constants[0]).getAutosarEnumLiterals().get(p_literal);
          if (constant != null)
          {
             return p_enumClass.cast(constant);
          }
       }
-      throw new ModelException("The value " + literal + " is no literal of " + p_enumClass.getSimpleName());
+      return null;
    }
 
    /**
@@ -77,14 +93,22 @@ public final class ModelCheckedAccessUtil
    {
       for (final MIParameterValue parameter : p_container.getParameter())
       {
-         final MIReferrable definition = ModelUtil.getDefinition(parameter);
-         if ((definition instanceof MIConfigParameter)
-            && Boolean.TRUE.equals(((MIConfigParameter) definition).getSymbolicNameValue())
-            && (parameter instanceof MINumericalValue) && ModelUtil.hasValue(parameter))
+         if (isSymbolicNameValue(parameter) && (parameter instanceof MINumericalValue) && ModelUtil.hasValue(parameter))
          {
             return ModelUtil.getAsInteger((MINumericalValue) parameter);
          }
       }
       throw new McaNotExistsException("The container " + p_container.getName() + " has no symbolic name value");
+   }
+
+   /**
+    * @param p_parameter a parameter value
+    * @return whether its definition is marked as the symbolic name value of its container
+    */
+   public static boolean isSymbolicNameValue(final MIParameterValue p_parameter)
+   {
+      final MIReferrable definition = ModelUtil.getDefinition(p_parameter);
+      return (definition instanceof MIConfigParameter)
+         && Boolean.TRUE.equals(((MIConfigParameter) definition).getSymbolicNameValue());
    }
 }

@@ -6,8 +6,8 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelParameterHasIlleg
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.enums.IModelEnum;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
 
 /**
  * Typed view on an enumeration parameter value. The model value is the literal text; the value is
@@ -76,19 +76,10 @@ public class GEnumeration<E extends Enum<E>> extends GAbstractParameter<String> 
    }
 
    private <X extends Enum<X>> X toLiteral(String p_literal, Class<X> p_enumClass) {
-      for (X constant : p_enumClass.getEnumConstants()) {
-         if (constant.name().equals(p_literal)) {
-            return constant;
-         }
+      X constant = ModelCheckedAccessUtil.findJavaEnumValue(p_enumClass, p_literal);
+      if (constant == null) {
+         throw new BswmdModelParameterHasIllegalValueException(null, this, p_literal);
       }
-      // An enum that names its AUTOSAR literals maps them to its constants
-      X[] constants = p_enumClass.getEnumConstants();
-      if (constants.length > 0 && constants[0] instanceof IModelEnum) {
-         Object constant = ((IModelEnum<?>) constants[0]).getAutosarEnumLiterals().get(p_literal);
-         if (constant != null) {
-            return p_enumClass.cast(constant);
-         }
-      }
-      throw new BswmdModelParameterHasIllegalValueException(null, this, p_literal);
+      return constant;
    }
 }

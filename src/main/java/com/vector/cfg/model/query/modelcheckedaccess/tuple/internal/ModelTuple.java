@@ -8,9 +8,9 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 
 import java.math.BigDecimal;
@@ -166,9 +166,7 @@ public final class ModelTuple<V, E extends MIObject> implements IModelTuple<V, E
    {
       for (final MIParameterValue parameter : p_container.getParameter())
       {
-         final Object definition = ModelUtil.getDefinition(parameter);
-         if ((definition instanceof MIConfigParameter)
-            && Boolean.TRUE.equals(((MIConfigParameter) definition).getSymbolicNameValue()))
+         if (ModelCheckedAccessUtil.isSymbolicNameValue(parameter))
          {
             return parameter;
          }
