@@ -94,6 +94,15 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
    SVC11_ECU_RESET_IGNORED_RESPONSE_TYPE                 (2051, EValidationSeverityType.INFO, "Invalid Response Type - Only BEFORE_RESET is allowed. This selection is ignored."),
    SVC11_ECU_RESET_IGNORED                               (2052, EValidationSeverityType.INFO, "EcuResetRow is ignored because there is no matching service 0x11 sub-service or the sub-service is not internally handled."),
    SVC11_NONUNIQUE_ECU_RESET_ROW                         (2053, EValidationSeverityType.ERROR, "Invalid EcuReset state - DcmDspEcuResetId values are not unique."),
+   MISSING_ADDRESSING_TYPE_PARAMETER                     (2054, EValidationSeverityType.ERROR, "Invalid configuration for Dcm communication - required parameter DcmDslProtocolRxAddrType/DcmDslAddressingType is missing."),
+   IGNORED_ADDRESSING_TYPE_PARAMETER                     (2055, EValidationSeverityType.IMPROVEMENT, "Superfluous parameter DcmDslAddressingType - it is ignored for code generation."),
+   MISSING_PHYSICAL_ECU_ADDRESS_PARAMETER                (2056, EValidationSeverityType.ERROR, "Invalid configuration for Dcm communication - required parameter DcmDslPhysicalEcuAddress is missing."),
+   IGNORED_PHYSICAL_ECU_ADDRESS_PARAMETER                (2057, EValidationSeverityType.IMPROVEMENT, "Superfluous parameter DcmDslPhysicalEcuAddress - it is ignored for code generation."),
+   MISSING_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_PARAMETER      (2058, EValidationSeverityType.ERROR, "Invalid configuration for Dcm communication - required parameter DcmDslProtocolRxGlobalEcuAddress is missing."),
+   IGNORED_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_PARAMETER      (2059, EValidationSeverityType.IMPROVEMENT, "Superfluous parameter DcmDslProtocolRxGlobalEcuAddress - it is ignored for code generation."),
+   MISSING_PROTOCOL_RX_TP_RX_PDU_ID_PARAMETER            (2060, EValidationSeverityType.ERROR, "Invalid configuration for Dcm communication - required parameter DcmDslProtocolRxTpRxPduId is missing."),
+   IGNORED_PROTOCOL_RX_TP_RX_PDU_ID_PARAMETER            (2061, EValidationSeverityType.IMPROVEMENT, "Superfluous parameter DcmDslProtocolRxTpRxPduId - it is ignored for code generation."),
+   IDENTICAL_PHYSICAL_AND_PROTOCOL_RX_GLOBAL_ECU_ADDRESS (2062, EValidationSeverityType.ERROR, "Invalid configuration for Dcm communication - DcmDslPhysicalEcuAddress and DcmDslProtocolRxGlobalEcuAddress are equal."),
 
    // 3000..3999                 - diagnostic services
    NO_SERVICE_TABLE                                      (3000, EValidationSeverityType.ERROR, "No service table specified."),
@@ -188,6 +197,7 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
     * Deprecated. Id 4020 stays reserved as long as the constant is declared.
     */
    @Deprecated INVALID_MODE_CONDITION         (4020, EValidationSeverityType.ERROR, "Invalid mode condition - generic configuration error."),
+   INVALID_PROCESSING_CONDITIONS_WITH_ASR3        (4021, EValidationSeverityType.ERROR, "Invalid mode condition - DcmProcessingConditions are not supported with the AUTOSAR 3 schema."),
 
    // 5000..5999                 - sessions/security
    INVALID_SESSION_P2_TIME                   (5003, EValidationSeverityType.ERROR, "Invalid session specific P2 time."),
@@ -310,6 +320,15 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
    INVALID_IO_DID_CONFIGURATION_USE_PORT_TYPE                       (6036, EValidationSeverityType.ERROR, "Invalid data identifier (DID) configuration - DcmDspDataUsePort does not support IO Control."),
    CONSTANT_VALUE_FIXED_LENGTH                                      (6037, EValidationSeverityType.ERROR, "Invalid Constant value configuration - Dynamic length."),
    INVALID_DID_MAXLENGTH                                            (6038, EValidationSeverityType.ERROR, "Invalid data identifier (DID) configuration - DcmDspDid length and position exceeds allowed maximum value."),
+   IGNORED_DID_OPERATION_DID_READ                                   (6040, EValidationSeverityType.INFO, "DcmDspDidRead is ignored - service 0x22 is externally handled."),
+   IGNORED_DID_OPERATION_DID_WRITE                                  (6041, EValidationSeverityType.INFO, "DcmDspDidWrite is ignored - service 0x2E is externally handled."),
+   IGNORED_DID_OPERATION_DID_CONTROL                                (6042, EValidationSeverityType.INFO, "DcmDspDidControl is ignored - service 0x2F is externally handled."),
+   IGNORED_DID_OPERATION_DID_DEFINE                                 (6043, EValidationSeverityType.INFO, "DcmDspDidDefine is ignored - service 0x2C is externally handled."),
+   IGNORED_DID_OPERATION_DID_DYNAMICALLY_DEFINED                    (6044, EValidationSeverityType.INFO, "Dynamically defined DID is ignored - service 0x2C is externally handled."),
+   IGNORED_DID_SIGNAL                                               (6045, EValidationSeverityType.INFO, "DID signal is ignored - service 0x24 is externally handled."),
+   IGNORED_DID_SIGNAL_SCALING                                       (6046, EValidationSeverityType.INFO, "DcmDspDataScalingInfoSize is ignored - service 0x24 is externally handled."),
+   IGNORED_PERIODIC_DID                                             (6047, EValidationSeverityType.INFO, "Periodic DID is especially handled - its configuration is ignored."),
+   INVALID_SR_DID_MULTI_BYTE_ARRAY_DATA_CONFIGURATION               (6048, EValidationSeverityType.ERROR, "Invalid data identifier (DID) configuration - array data accessed via sender/receiver needs a data transformer."),
 
    /**
     * Deprecated. Id 6090 stays reserved as long as the constant is declared.
@@ -417,6 +436,7 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
    RID_SIGNAL_R_STP_OUT_NO_SIGNAL_OVERLAP                        (7074, EValidationSeverityType.ERROR, "Invalid routine configuration - DcmDspRoutineStopOutSignal signals overlap."),
    RID_SIGNAL_R_STP_OUT_NO_DYNAMIC_SIGNAL_TYPE_AT_END            (7075, EValidationSeverityType.ERROR, "Invalid routine configuration - dynamic length DcmDspRoutineStopOutSignal is not at end."),
    RID_SIGNAL_R_STP_OUT_SIGNAL_ENDIANESS_MATCHES_TYPE            (7076, EValidationSeverityType.ERROR, "Invalid routine configuration - DcmDspRoutineStopOutSignal endianess value doesn't match signal type."),
+   INVALID_RID_RESERVED_BY_SPEC                                  (7081, EValidationSeverityType.ERROR, "Invalid routine configuration - DcmDspRoutineIdentifier is reserved by the specification."),
 
    // 8000-8999                  - memory
    INVALID_MEMORY_CONFIGURATION_INVERTED_BORDERS_READ_MEMORY             (8001, EValidationSeverityType.ERROR, "Invalid memory configuration - range low and high values are inverted for DcmDspReadMemoryRange."),
@@ -453,6 +473,7 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
 
    INVALID_PORT_FOR_TYPED_ITF                                    (9013, EValidationSeverityType.WARNING, IDcmDspData.DCM_DSP_DATA_TYPED_DATA_INTERFACE_ENABLED_DEFREF.getLastShortname() + " shall be not enabled"),
    INVALID_VARIABLE_LEN_TYPED_ITF                                (9014, EValidationSeverityType.ERROR,   IDcmDspData.DCM_DSP_DATA_TYPED_DATA_INTERFACE_ENABLED_DEFREF.getLastShortname() + " shall be not enabled for signals with variable length."),
+   INVALID_BOOLEAN_DATA_SIZE                                     (9015, EValidationSeverityType.ERROR, "Invalid data element - DcmDspDataSize of a BOOLEAN data element must be 8."),
 
    // DCMPID                     - service 1 PID data
    NONUNIQUE_PID                           (10002, EValidationSeverityType.ERROR, "Invalid OBD parameter identifier (PID) - DcmDspPidIdentifier values are not unique."),
@@ -482,6 +503,7 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
    INVALID_MID_TID_COMBINATION             (12005, EValidationSeverityType.ERROR, "Invalid combination of TIDs for an OBD monitor identifier (MID)."),
    INVALID_MID_FNC_NAME                    (12006, EValidationSeverityType.ERROR, "Invalid function name (Obdmid TID)."),
    INVALID_MID_VALUE                       (12007, EValidationSeverityType.ERROR, "Invalid OBD monitor identifier (MID) - DcmDspTestResultObdmid value is multiple of 32."),
+   POSSIBLE_API_MISMATCH_OBD_DTR           (12008, EValidationSeverityType.WARNING, "Possible API mismatch - DTR data provision via DEM with a DEM of AUTOSAR 4.0.3 or 4.1.2."),
 
    // 13000..14000 - DCMVID
    NONUNIQUE_VID                (13001, EValidationSeverityType.ERROR, "Invalid OBD vehicle infotype (VID) - DcmDspVehInfoInfoType values are not unique."),
@@ -532,6 +554,7 @@ public enum EDcmValidationResultIds implements IValidationSeverityResultId
    INVALID_ROE_CONFIGURATION_INTER_MESSAGE_TIME          (24019, EValidationSeverityType.ERROR, "Invalid Roe configuration - Invalid parameter DcmDspRoeInterMessageTime."),
    INVALID_ROE_CONFIGURATION_FOR_SUBF_REPORTDTCINFOEVENTS         (24020, EValidationSeverityType.ERROR, "Invalid Roe configuration - missing parameters for sub-service 0x09 (reportDTCRecordInformationOnDtcStatusChange)."),
    INVALID_ROE_CONFIGURATION_DID_USEPORT                 (24021, EValidationSeverityType.ERROR, "Invalid Roe configuration - Invalid DID signal UsePort."),
+   INVALID_ROE_CONFIGURATION_INVALID_INTERMESSAGE_TIME   (24022, EValidationSeverityType.ERROR, "Invalid RoE configuration - DcmDspRoeInterMessageTime must be 0 or at least DcmTaskTime."),
 
    /**
     * The same condition is split into an ERROR id and a WARNING id because severity cannot vary

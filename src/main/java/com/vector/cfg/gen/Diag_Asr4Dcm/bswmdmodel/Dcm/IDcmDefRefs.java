@@ -47,6 +47,97 @@ import java.math.BigInteger;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.DcmDslPeriodicTxPduRef.IDcmDslPeriodicTxPduRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.DcmDspReadMemoryRangeVehicleSystemGroupRef.IDcmDspReadMemoryRangeVehicleSystemGroupRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.IDcmDspWriteMemoryRangeVehicleSystemGroupRef;
+import com.vector.cfg.model.access.DefRef;
+import java.util.List;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspAddressAndLengthFormatIdentifier.IDcmDspAddressAndLengthFormatIdentifier;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransferIdInfo.IDcmDspMemoryTransferIdInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.IDcmDspMemoryTransfer;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.IDcmDspPeriodicDidTransmission;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidDataSupportInfo.DcmDspPidDataSupportInfoRef.IDcmDspPidDataSupportInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.DcmDspPidDataUsePort.IDcmDspPidDataUsePort;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.IDcmDspPidService01;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService02.DcmDspPidDataDemRef.IDcmDspPidDataDemRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService02.IDcmDspPidService02;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.IDcmDspPidData;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidService.IDcmDspPidService;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSupportInfo.IDcmDspPidSupportInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc01VehicleSystemGroupRef.IDcmDspPidSvc01VehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc02VehicleSystemGroupRef.IDcmDspPidSvc02VehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspReadDTCInformation.IDcmDspReadDTCInformation;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import java.math.BigDecimal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityCallback.IDcmDspSecurityCallback;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityFixedBytes.DcmDspSecurityFixedByteVehicleSystemGroupRef.IDcmDspSecurityFixedByteVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityFixedBytes.IDcmDspSecurityFixedBytes;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityUsePort.IDcmDspSecurityUsePort;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.IDcmDspSecurityRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.IDcmDspSecurity;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionCallback.IDcmDspSessionCallback;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionRow.DcmDspSessionForBoot.IDcmDspSessionForBoot;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionRow.IDcmDspSessionRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.IDcmDspSession;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultByObdmidVehicleSystemGroupRef.IDcmDspTestResultByObdmidVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.IDcmDspTestResultObdmidTids;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.IDcmDspTestResultObdmidTid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.IDcmDspTestResultByObdmid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_ECU_RESET.IDIAG_SEV_ECU_RESET;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_ECU_UNLOCK_SUCCESSFUL.IDIAG_SEV_ECU_UNLOCK_SUCCESSFUL;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_INCORRECT_MESSAGE_LENGTH_OR_FORMAT.IDIAG_SEV_INCORRECT_MESSAGE_LENGTH_OR_FORMAT;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUEST_DOWNLOAD.IDIAG_SEV_REQUEST_DOWNLOAD;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUEST_OUT_OF_RANGE.IDIAG_SEV_REQUEST_OUT_OF_RANGE;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUEST_SEQUENCE_ERROR.IDIAG_SEV_REQUEST_SEQUENCE_ERROR;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SECURITY_ACCESS_DENIED.IDIAG_SEV_SECURITY_ACCESS_DENIED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SECURITY_ACCESS_INVALID_KEY.IDIAG_SEV_SECURITY_ACCESS_INVALID_KEY;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SERVICE_NOT_SUPPORTED.IDIAG_SEV_SERVICE_NOT_SUPPORTED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SUBFUNCTION_NOT_SUPPORTED.IDIAG_SEV_SUBFUNCTION_NOT_SUPPORTED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_WRITE_DATA.IDIAG_SEV_WRITE_DATA;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_WRITE_INV_DATA.IDIAG_SEV_WRITE_INV_DATA;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmPageBufferCfg.IDcmPageBufferCfg;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeCondition.DcmConditionType.IDcmConditionType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeCondition.IDcmModeCondition;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmArgumentRef.IDcmArgumentRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmLogicalOperator.IDcmLogicalOperator;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.IDcmProcessingConditions;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.core.utils.frameworkinternal.GenPublishedApiVersionVerifier;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.util.ArrayList;
+import java.util.Collection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutine.DcmDspRoutineInfoRef.IDcmDspRoutineInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutine.IDcmDspRoutine;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineModeRuleRef.IDcmDspRoutineModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineSecurityLevelRef.IDcmDspRoutineSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineSessionRef.IDcmDspRoutineSessionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineVehicleSystemGroupRef.IDcmDspRoutineVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.IDcmDspRoutineAuthorization;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResInSignal.IDcmDspRoutineRequestResInSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.IDcmDspRoutineRequestResIn;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.IDcmDspRoutineInfo;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.IDcmDspRoutineRequestResOutSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.IDcmDspRoutineRequestResOut;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.IDcmDspRoutineStopInSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.IDcmDspRoutineStopIn;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.IDcmDspRoutineStopOutSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.IDcmDspRoutineStopOut;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.IDcmDspStartRoutineIn;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.IDcmDspStartRoutineInSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.DcmDspStartRoutineOutSignal.IDcmDspStartRoutineOutSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.IDcmDspStartRoutineOut;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral;
 
 /**
  * Static definition references for the DCM module: each constant wraps a
@@ -928,4 +1019,1119 @@ public final class IDcmDefRefs {
   /** Definition of the element in IDcmDspTestResultObdmidTidRef. */
   @RequiredDefinitionDependency
   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef> DCM_DSP_TEST_RESULT_OBDMID_TID_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+    static {
+        // Java runs static initializers in textual order, so every field above has already been
+        // initialized when this verification runs. It runs once per class load.
+        GenPublishedApiVersionVerifier.create().verifyClass("IDcmDefRefs", IDcmDefRefs.class);
+    }
+
+    /**
+     * The private constructor blocks instantiation. Everything is accessed through the static
+     * fields.
+     */
+    private IDcmDefRefs() {
+    }
+
+	/**
+	 * Each constant ties a parameter short name on its owning container interface to four types:
+	 * the definition class, the stored value class, the Java value class and the generated
+	 * wrapper, followed by the multiplicity. The name string must match the definition exactly,
+	 * because the lookup is by that name. UNUSED_MULTIPLICITY is used here instead of OPTIONAL or
+	 * MANDATORY, yet the full type information is still declared.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_MAX_EVENT_LENGTH_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoe.class, "DcmDspRoeMaxEventLength",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_MAX_NUMBER_OF_RETRY_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoe.class, "DcmDspRoeMaxNumberOfRetry",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_MAX_QUEUE_LENGTH_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoe.class, "DcmDspRoeMaxQueueLength",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+	/**
+	 * Boolean parameters are read from MINumericalValue, not from a textual value. Changing the
+	 * second type argument would break this typed access.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_ROE_QUEUE_ENABLED_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoe.class, "DcmDspRoeQueueEnabled",
+	                 MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	/**
+	 * Optional, unlike DcmDspRoeMaxNumberOfRetry and DcmDspRoeQueueEnabled above, which are
+	 * mandatory.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_STRTMAX_LENGTH_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoe.class, "DcmDspRoeSTRTMaxLength",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	/**
+	 * Function-name parameters are stored as MITextualValue and read as String through
+	 * GFunctionName.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_ROE_STOP_FNC_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoe.class, "DcmDspRoeStopFnc",
+	                 MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class,
+	                 TypedDefRef.TypeInfo.UNUSED_MULTIPLICITY);
+
+	/**
+	 * Container definitions carry no scalar value, so the Java value type is Void. The wrapper
+	 * type is the generated container interface, and multiplicity 0..* allows a configuration with
+	 * no routines at all.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspRoutine> DCM_DSP_ROUTINE_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class,
+	                 MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutine.class,
+	                 TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_REQUEST_RESULTS_ROUTINE_FNC_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRequestResultsRoutineFnc",
+	                 MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	/**
+	 * Mandatory boolean: it must be present on every routine, whether or not
+	 * DcmDspRequestResultsRoutineFnc is set.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_REQUEST_RESULTS_ROUTINE_SUPPORTED_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRequestResultsRoutineSupported",
+	                 MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_ROUTINE_FIXED_LENGTH_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRoutineFixedLength",
+	                 MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	/**
+	 * Integer parameters are exposed as BigInteger, so values beyond the long range are held
+	 * without overflow.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROUTINE_IDENTIFIER_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRoutineIdentifier",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	/**
+	 * Optional integer, unlike DcmDspRoutineIdentifier just above, which is mandatory.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROUTINE_INFO_BYTE_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRoutineInfoByte",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	/**
+	 * Unlike the scalar parameters of DcmDspRoutine, no short-name string is passed. The reference
+	 * interface is given both as the owning class and as the wrapper type, and the target resolves
+	 * to an MIContainer.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDspRoutineInfoRef> DCM_DSP_ROUTINE_INFO_REF_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineInfoRef.class,
+	                 MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, IDcmDspRoutineInfoRef.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	/**
+	 * A foreign reference points at an MIReferrable outside the container tree, so its wrapper is
+	 * GForeignReference and not a generated reference interface. Optional: routines may omit it.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> DCM_DSP_ROUTINE_SYSTEM_TEMPLATE_DIAGNOSTIC_ROUTINE_REF_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRoutineSystemTemplateDiagnosticRoutineRef",
+	                 MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_ROUTINE_USE_PORT_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRoutineUsePort",
+	                 MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_ROUTINE_USED_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspRoutineUsed",
+	                 MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_START_ROUTINE_FNC_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStartRoutineFnc",
+	                 MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_STOP_ROUTINE_FNC_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStopRoutineFnc",
+	                 MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	/**
+	 * Mandatory boolean paired with the optional DcmDspStopRoutineFnc above.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_STOP_ROUTINE_SUPPORTED_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStopRoutineSupported",
+	                 MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	/**
+	 * Like DCM_DSP_ROUTINE_DEFREF, this container has multiplicity 0..* and a Void value type.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspRoutineInfo> DCM_DSP_ROUTINE_INFO_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineInfo.class,
+	                 MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutineInfo.class,
+	                 TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+	/**
+	 * Optional: a routine info without request-result input signals omits this container entirely.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspRoutineRequestResIn> DCM_DSP_ROUTINE_REQUEST_RES_IN_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResIn.class,
+	                 MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutineRequestResIn.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	/**
+	 * A DcmDspRoutineRequestResIn container is optional, but once one exists it needs at least one
+	 * signal, so this multiplicity must stay ONE_TO_UNLIMITED.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspRoutineRequestResInSignal> DCM_DSP_ROUTINE_REQUEST_RES_IN_SIGNAL_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResInSignal.class,
+	                 MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutineRequestResInSignal.class,
+	                 TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+	/**
+	 * The long name spells the whole container path down to the signal. Here the first argument is
+	 * the endianness type itself and the last type argument is that enumeration type, not GString,
+	 * while the stored value is still a String read from an MITextualValue.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IDcmDspRoutineSignalEndianness> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineSignalEndianness.class,
+	                 MIEnumerationParamDef.class, MITextualValue.class, String.class, IDcmDspRoutineSignalEndianness.class,
+	                 TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+	/**
+	 * Mandatory within each signal container, together with DcmDspRoutineSignalPos below.
+	 */
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResInSignal.class, "DcmDspRoutineSignalLength",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+	@RequiredDefinitionDependency
+	public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF =
+	         DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResInSignal.class, "DcmDspRoutineSignalPos",
+	                 MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class,
+	                 TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  //region ----- Container involved _Routine ----------------------------------
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, IDcmDspRoutineSignalType>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineSignalType.class, MIEnumerationParamDef.class,
+          MITextualValue.class, String.class, IDcmDspRoutineSignalType.class,
+          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Containers hold no value of their own, hence Void as the Java value type. This container is
+   * optional, but once present its signal subcontainer below needs at least one entry.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspRoutineRequestResOut>
+      DCM_DSP_ROUTINE_REQUEST_RES_OUT_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResOut.class, MIParamConfContainerDef.class,
+          MIContainer.class, Void.class, IDcmDspRoutineRequestResOut.class,
+          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * One to unlimited: a RequestResOut container with zero signals breaks this multiplicity, while
+   * any positive count is allowed.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspRoutineRequestResOutSignal>
+      DCM_DSP_ROUTINE_REQUEST_RES_OUT_SIGNAL_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResOutSignal.class,
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutineRequestResOutSignal.class,
+          TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /**
+   * Each signal container has its own IDcmDspRoutineSignalEndianness under the same simple name.
+   * Writing it fully qualified keeps this reference typed against the RequestResOut variant and
+   * not a sibling's.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * Integer parameters are located by the owning signal container class plus the parameter short
+   * name. The string must match the definition's short name exactly, because the compiler cannot
+   * check it. The value is read as BigInteger and wrapped as GInteger.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue,
+      BigInteger, GInteger>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResOutSignal.class,
+          "DcmDspRoutineSignalLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This uses the same lookup as the length reference and differs only in the short name. Both are
+   * mandatory, so every RequestResOut signal has a position and a length.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue,
+      BigInteger, GInteger>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineRequestResOutSignal.class,
+          "DcmDspRoutineSignalPos", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * This IDcmDspRoutineSignalType belongs to RequestResOut. The imported simple name already binds
+   * to the RequestResIn type used by the first field, so this one must stay fully qualified to
+   * avoid pairing the reference with another container's enum.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Optional container with no value, hence Void. Its signals are constrained by the multiplicity
+   * of the reference that follows.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspRoutineStopIn>
+      DCM_DSP_ROUTINE_STOP_IN_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopIn.class, MIParamConfContainerDef.class,
+          MIContainer.class, Void.class, IDcmDspRoutineStopIn.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * At least one StopIn signal is required whenever the StopIn container exists.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspRoutineStopInSignal>
+      DCM_DSP_ROUTINE_STOP_IN_SIGNAL_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopInSignal.class,
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutineStopInSignal.class,
+          TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /**
+   * Endianness is the only optional signal parameter here. Type, length and position are all
+   * mandatory for StopIn signals. The type stays fully qualified for the same name-clash reason as
+   * the RequestResOut variant.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * This is a short-name lookup on the StopIn signal container. Renaming the parameter in the
+   * definition requires changing this string too.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue,
+      BigInteger, GInteger>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopInSignal.class,
+          "DcmDspRoutineSignalLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue,
+      BigInteger, GInteger>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopInSignal.class,
+          "DcmDspRoutineSignalPos", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * The signal type is mandatory, unlike endianness. This is the StopIn variant of the enum,
+   * distinct from the imported RequestResIn one.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Optional container with no value. It mirrors StopIn, but its signals resolve through the
+   * StopOut types.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspRoutineStopOut>
+      DCM_DSP_ROUTINE_STOP_OUT_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopOut.class, MIParamConfContainerDef.class,
+          MIContainer.class, Void.class, IDcmDspRoutineStopOut.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * At least one StopOut signal is required whenever the StopOut container exists.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspRoutineStopOutSignal>
+      DCM_DSP_ROUTINE_STOP_OUT_SIGNAL_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopOutSignal.class,
+          MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspRoutineStopOutSignal.class,
+          TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /**
+   * This is the StopOut endianness enum, fully qualified to keep it apart from the same-named
+   * types of the other signal containers.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+          TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /**
+   * The lookup is keyed on the StopOut signal container. Passing another container's class with
+   * the same short name would resolve a different parameter.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue,
+      BigInteger, GInteger>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopOutSignal.class,
+          "DcmDspRoutineSignalLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue,
+      BigInteger, GInteger>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutineStopOutSignal.class,
+          "DcmDspRoutineSignalPos", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
+          GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Mandatory StopOut signal type, fully qualified for the same reason as the other per-container
+   * enums.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue,
+      String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType>
+      DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+          MIEnumerationParamDef.class, MITextualValue.class, String.class,
+          com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /**
+   * Optional container with no value, hence Void as the Java value type.
+   */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer,
+      Void, IDcmDspStartRoutineIn>
+      DCM_DSP_START_ROUTINE_IN_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspStartRoutineIn.class, MIParamConfContainerDef.class,
+          MIContainer.class, Void.class, IDcmDspStartRoutineIn.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * Input signal of the start routine.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIParamConfContainerDef,
+         MIContainer,
+         Void,
+         IDcmDspStartRoutineInSignal> DCM_DSP_START_ROUTINE_IN_SIGNAL_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineInSignal.class,
+       MIParamConfContainerDef.class,
+       MIContainer.class,
+       Void.class,
+       IDcmDspStartRoutineInSignal.class,
+       TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * Data byte order.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIEnumerationParamDef,
+         MITextualValue,
+         String,
+         com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+       MIEnumerationParamDef.class,
+       MITextualValue.class,
+       String.class,
+       com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalEndianness.IDcmDspRoutineSignalEndianness.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * Length of the routine signal.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIIntegerParamDef,
+         MINumericalValue,
+         BigInteger,
+         GInteger> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineInSignal.class,
+       "DcmDspRoutineSignalLength",
+       MIIntegerParamDef.class,
+       MINumericalValue.class,
+       BigInteger.class,
+       GInteger.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * Position of the routine signal.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIIntegerParamDef,
+         MINumericalValue,
+         BigInteger,
+         GInteger> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineInSignal.class,
+       "DcmDspRoutineSignalPos",
+       MIIntegerParamDef.class,
+       MINumericalValue.class,
+       BigInteger.class,
+       GInteger.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * Data type of the routine signal.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIEnumerationParamDef,
+         MITextualValue,
+         String,
+         com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+       MIEnumerationParamDef.class,
+       MITextualValue.class,
+       String.class,
+       com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalType.IDcmDspRoutineSignalType.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * Container for the output signals of the start routine.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIParamConfContainerDef,
+         MIContainer,
+         Void,
+         IDcmDspStartRoutineOut> DCM_DSP_START_ROUTINE_OUT_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineOut.class,
+       MIParamConfContainerDef.class,
+       MIContainer.class,
+       Void.class,
+       IDcmDspStartRoutineOut.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * Output signal of the start routine.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIParamConfContainerDef,
+         MIContainer,
+         Void,
+         IDcmDspStartRoutineOutSignal> DCM_DSP_START_ROUTINE_OUT_SIGNAL_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineOutSignal.class,
+       MIParamConfContainerDef.class,
+       MIContainer.class,
+       Void.class,
+       IDcmDspStartRoutineOutSignal.class,
+       TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * Length of the routine signal.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIIntegerParamDef,
+         MINumericalValue,
+         BigInteger,
+         GInteger> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineOutSignal.class,
+       "DcmDspRoutineSignalLength",
+       MIIntegerParamDef.class,
+       MINumericalValue.class,
+       BigInteger.class,
+       GInteger.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * Position of the routine signal.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIIntegerParamDef,
+         MINumericalValue,
+         BigInteger,
+         GInteger> DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspStartRoutineOutSignal.class,
+       "DcmDspRoutineSignalPos",
+       MIIntegerParamDef.class,
+       MINumericalValue.class,
+       BigInteger.class,
+       GInteger.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * Using this parameter, RteImplicitCommunication can be enabled or disabled for the DCM.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIBooleanParamDef,
+         MINumericalValue,
+         Boolean,
+         GBoolean> DCM_DSP_RTE_IMPLICIT_COM_ENABLED_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDsp.class,
+       "DcmDspRteImplicitComEnabled",
+       MIBooleanParamDef.class,
+       MINumericalValue.class,
+       Boolean.class,
+       GBoolean.class,
+       TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * This container describes a security callback.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIParamConfContainerDef,
+         MIContainer,
+         Void,
+         IDcmDspSecurityCallback> DCM_DSP_SECURITY_CALLBACK_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspSecurityCallback.class,
+       MIParamConfContainerDef.class,
+       MIContainer.class,
+       Void.class,
+       IDcmDspSecurityCallback.class,
+       TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * Security Callback function
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIFunctionNameDef,
+         MITextualValue,
+         String,
+         GFunctionName> DCM_DSP_SECURITY_CALLBACK_FNC_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspSecurityCallback.class,
+       "DcmDspSecurityCallbackFnc",
+       MIFunctionNameDef.class,
+       MITextualValue.class,
+       String.class,
+       GFunctionName.class,
+       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * This container describes the fixed bytes section of the security row.
+    */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef<
+         MIParamConfContainerDef,
+         MIContainer,
+         Void,
+         IDcmDspSecurityFixedBytes> DCM_DSP_SECURITY_FIXED_BYTES_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl
+      (IDcmDspSecurityFixedBytes.class,
+       MIParamConfContainerDef.class,
+       MIContainer.class,
+       Void.class,
+       IDcmDspSecurityFixedBytes.class,
+       TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
+    * This entry allows one to 255 fixed-byte values. LOWER_MULTIPLICITY_ONE sets the lower bound,
+    * and the UPPER_MULTIPLICITY element caps the count, so a 256th value falls outside the
+    * declared range. Every constant in this class is built while the class initializes. If any
+    * factory call throws, loading fails with ExceptionInInitializerError, and each later use of
+    * the class fails too.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+   DCM_DSP_SECURITY_FIXED_BYTE_VALUE_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSecurityFixedBytes.class, "DcmDspSecurityFixedByteValue", MIIntegerParamDef.class, MINumericalValue.class,
+         BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(
+               TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "255" ) ) ) );
+
+   /**
+    * Session callback containers may appear any number of times, including none.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspSessionCallback>
+   DCM_DSP_SESSION_CALLBACK_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionCallback.class, MIParamConfContainerDef.class, MIContainer.class,
+      Void.class, IDcmDspSessionCallback.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY );
+
+   /**
+    * Each callback container that is present must name its function.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName>
+   DCM_DSP_SESSION_CALLBACK_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionCallback.class, "DcmDspSessionCallbackFnc",
+      MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * A session container holds one to 31 rows, using the same lower-bound and upper-bound pair as
+    * the fixed-byte values. The bound is parsed from the string "31" into an exact BigInteger.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspSessionRow>
+   DCM_DSP_SESSION_ROW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionRow.class, MIParamConfContainerDef.class, MIContainer.class, Void.class,
+      IDcmDspSessionRow.class, TypedDefRef.TypeInfo.of( TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE,
+         TypedDefRef.TypeInfoElement.of( TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger( "31" ) ) ) );
+
+   /**
+    * This is an enumeration with the same typing as the security port entry, and it is mandatory
+    * on every session row.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IDcmDspSessionForBoot>
+   DCM_DSP_SESSION_FOR_BOOT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionForBoot.class, MIEnumerationParamDef.class, MITextualValue.class,
+      String.class, IDcmDspSessionForBoot.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * The session level is mandatory on every session row.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+   DCM_DSP_SESSION_LEVEL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionRow.class, "DcmDspSessionLevel", MIIntegerParamDef.class,
+      MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * Float parameters are typed as BigDecimal with a GFloat wrapper, so the value stays in decimal
+    * form instead of a binary double.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat>
+   DCM_DSP_SESSION_P2_SERVER_MAX_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionRow.class, "DcmDspSessionP2ServerMax", MIFloatParamDef.class,
+      MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * This uses the same float typing as the entry above and is likewise mandatory on every session
+    * row.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat>
+   DCM_DSP_SESSION_P2_STAR_SERVER_MAX_DEFREF =
+      DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspSessionRow.class, "DcmDspSessionP2StarServerMax", MIFloatParamDef.class, MINumericalValue.class,
+         BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * The OBDMID container is optional. If it is present, its TID and TIDs children below must each
+    * appear at least once.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspTestResultByObdmid>
+   DCM_DSP_TEST_RESULT_BY_OBDMID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultByObdmid.class, MIParamConfContainerDef.class,
+      MIContainer.class, Void.class, IDcmDspTestResultByObdmid.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /**
+    * At least one TID container is required inside the OBDMID container, with no upper limit.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspTestResultObdmidTid>
+   DCM_DSP_TEST_RESULT_OBDMID_TID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultObdmidTid.class, MIParamConfContainerDef.class,
+      MIContainer.class, Void.class, IDcmDspTestResultObdmidTid.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY );
+
+   /**
+    * This integer belongs to the TID container, not the enclosing OBDMID container, so it is read
+    * once per TID entry.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+   DCM_DSP_TEST_RESULT_OBDMID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultObdmidTid.class, "DcmDspTestResultObdmid", MIIntegerParamDef.class,
+      MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * Each TID container needs at least one TIDs entry, with no upper limit.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void,
+      IDcmDspTestResultObdmidTids> DCM_DSP_TEST_RESULT_OBDMID_TIDS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultObdmidTids.class,
+         MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspTestResultObdmidTids.class,
+         TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY );
+
+   /**
+    * This entry is owned by the TIDs container, not the TID container. The function name is
+    * optional.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName>
+   DCM_DSP_TEST_RESULT_OBDMID_TID_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultObdmidTids.class, "DcmDspTestResultObdmidTidFnc",
+      MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /**
+    * The UaSid is mandatory on each TIDs entry and is read as a BigInteger.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
+   DCM_DSP_TEST_RESULT_OBDMID_TID_UA_SID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultObdmidTids.class, "DcmDspTestResultObdmidTidUaSid",
+      MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /**
+    * The port flag is optional. Its definition type is boolean, but its value is stored as a
+    * numerical value and read as Boolean.
+    */
+   public static final @RequiredDefinitionDependency WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean>
+   DCM_DSP_TEST_RESULT_OBDMID_TID_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmDspTestResultObdmidTids.class,
+      "DcmDspTestResultObdmidTidUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class,
+      TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref enable Sender/Receiver Ports. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_SENDER_RECEIVER_PRPORTS_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmSenderReceiverPRPortsEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref enable tasks splitting. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_SPLIT_TASKS_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmSplitTasksEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref component Support of State Recovery after Reset. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_STATE_RECOVERY_AFTER_RESET_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmStateRecoveryAfterResetEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref enables the feature to suppress ID calculation / transmit calculated ID 0 iwhen no SupportedIIDCalculations is configured. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_SUPPORTED_IDCALCULATION_SUPPRESSION_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmSupportedIDCalculationSuppressionEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref suppress Response on CAN TP Functional Mixed Addressing Requests. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_SUPPRESS_RESPONSE_ON_CAN_TP_FUNC_MIXED_ADDR_REQUESTS_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmSuppressResponseOnCanTpFuncMixedAddrRequests"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref approximated task execution time. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIFloatParamDef
+                                         , MINumericalValue
+                                         , BigDecimal
+                                         , GFloat
+                                         > DCM_TASK_TIME_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmTaskTime"
+                                                                                             , MIFloatParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , BigDecimal.class
+                                                                                             , GFloat.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref specifies a user specific configuration file. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIStringParamDef
+                                         , MITextualValue
+                                         , String
+                                         , GString
+                                         > DCM_USER_CONFIG_FILE_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmUserConfigFile"
+                                                                                             , MIStringParamDef.class
+                                                                                             , MITextualValue.class
+                                                                                             , String.class
+                                                                                             , GString.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref version Info Api. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_VERSION_INFO_API_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmVersionInfoApi"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref specifies wether a configuration parameter exists which specifies a physical/virtual connection. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_VIRTUAL_REQUEST_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmGeneral.class
+                                                                                             , "DcmVirtualRequestEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref specifies wether the RAM shredder is globally intended to be used. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_GLOBAL_RAM_SHREDDER_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmGlobalRamShredderEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref it shall be used to compile/link specific variables/source code as well as to compile/link additional bootloader api methods. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_INTERNAL_DEBUG_SUPPORT_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmInternalDebugSupportEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref enables Dcms performance optimization feature for struct assignment operations. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_STRUCT_ASSIGNMENT_VIA_MEM_COPY_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmStructAssignmentViaMemCopyEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref page Buffer Cfg. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIParamConfContainerDef
+                                         , MIContainer
+                                         , Void
+                                         , IDcmPageBufferCfg
+                                         > DCM_PAGE_BUFFER_CFG_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmPageBufferCfg.class
+                                                                                             , MIParamConfContainerDef.class
+                                                                                             , MIContainer.class
+                                                                                             , Void.class
+                                                                                             , IDcmPageBufferCfg.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref enable paged Buffer. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_PAGED_BUFFER_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmPageBufferCfg.class
+                                                                                             , "DcmPagedBufferEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref paged buffer timeout. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIFloatParamDef
+                                         , MINumericalValue
+                                         , BigDecimal
+                                         , GFloat
+                                         > DCM_PAGED_BUFFER_TIMEOUT_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmPageBufferCfg.class
+                                                                                             , "DcmPagedBufferTimeout"
+                                                                                             , MIFloatParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , BigDecimal.class
+                                                                                             , GFloat.class
+                                                                                             , TypeInfo.UNUSED_MULTIPLICITY );
+
+   /** The typed defref specifies mode condition and dtc setting (on/off) conditions. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIParamConfContainerDef
+                                         , MIContainer
+                                         , Void
+                                         , IDcmProcessingConditions
+                                         > DCM_PROCESSING_CONDITIONS_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmProcessingConditions.class
+                                                                                             , MIParamConfContainerDef.class
+                                                                                             , MIContainer.class
+                                                                                             , Void.class
+                                                                                             , IDcmProcessingConditions.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref specifies a condition needed for processing of a requested service (including DTC setting). */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIParamConfContainerDef
+                                         , MIContainer
+                                         , Void
+                                         , IDcmModeCondition
+                                         > DCM_MODE_CONDITION_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmModeCondition.class
+                                                                                             , MIParamConfContainerDef.class
+                                                                                             , MIContainer.class
+                                                                                             , Void.class
+                                                                                             , IDcmModeCondition.class
+                                                                                             , TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY );
+
+   /** The typed defref optional sym ref of swcModedeclaration or modegroup if there is a modedeclarationgroup with a modeDeclaration only the modedeclarationgroup gives access. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIInstanceReferenceParamDef
+                                         , MIInstanceReferenceValue
+                                         , MIReferrable
+                                         , GInstanceReference
+                                         > DCM_BSW_MODE_REF_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmModeCondition.class
+                                                                                             , "DcmBswModeRef"
+                                                                                             , MIInstanceReferenceParamDef.class
+                                                                                             , MIInstanceReferenceValue.class
+                                                                                             , MIReferrable.class
+                                                                                             , GInstanceReference.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref defines if the condition refers to a BswMode or a SwcMode. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIEnumerationParamDef
+                                         , MITextualValue
+                                         , String
+                                         , IDcmConditionType
+                                         > DCM_CONDITION_TYPE_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmConditionType.class
+                                                                                             , MIEnumerationParamDef.class
+                                                                                             , MITextualValue.class
+                                                                                             , String.class
+                                                                                             , IDcmConditionType.class
+                                                                                             , TypeInfo.MANDATORY_MULTIPLICITY );
+
+   /** The typed defref gives the name of SWC-moderequest port. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIInstanceReferenceParamDef
+                                         , MIInstanceReferenceValue
+                                         , MIReferrable
+                                         , GInstanceReference
+                                         > DCM_SWC_MODE_REF_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmModeCondition.class
+                                                                                             , "DcmSwcModeRef"
+                                                                                             , MIInstanceReferenceParamDef.class
+                                                                                             , MIInstanceReferenceValue.class
+                                                                                             , MIReferrable.class
+                                                                                             , GInstanceReference.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
 }
