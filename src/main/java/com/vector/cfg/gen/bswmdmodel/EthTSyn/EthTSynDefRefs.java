@@ -38,6 +38,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigDecimal;
@@ -84,8 +85,8 @@ public final class EthTSynDefRefs {
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole"
     */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortRole> ETH_TSYN_PORT_ROLE_DEFREF = DefRef
-         .create(ETH_TSYN_PORT_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole", MIParamConfContainerDef.class, MIContainer.class, Void.class, EthTSynPortRole.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, EthTSynPortRole> ETH_TSYN_PORT_ROLE_DEFREF = DefRef
+         .create(ETH_TSYN_PORT_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole", MIChoiceContainerDef.class, MIContainer.class, Void.class, EthTSynPortRole.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeSlave"
@@ -442,7 +443,7 @@ public final class EthTSynDefRefs {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortConfig> ETHTSYN_PORT_CONFIG_DEFREF = ETH_TSYN_PORT_CONFIG_DEFREF;
 
    /** The definition ETHTSYN_PORT_ROLE, the same as {@link #ETH_TSYN_PORT_ROLE_DEFREF}. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortRole> ETHTSYN_PORT_ROLE_DEFREF = ETH_TSYN_PORT_ROLE_DEFREF;
+   public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, EthTSynPortRole> ETHTSYN_PORT_ROLE_DEFREF = ETH_TSYN_PORT_ROLE_DEFREF;
 
    /** The definition ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF, the same as {@link #ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF}. */
    public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> ETHTSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF = ETH_TSYN_SWITCH_MANAGEMENT_ETH_SWITCH_PORT_REF_DEFREF;
@@ -599,5 +600,17 @@ public final class EthTSynDefRefs {
 
    /** The definition ETHTSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX, the same as {@link #ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF}. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ETHTSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF = ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_DATA_IDLIST_INDEX_DEFREF;
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeSlave/EthTSynGlobalTimeFollowUpTimeout"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_GLOBAL_TIME_FOLLOW_UP_TIMEOUT_DEFREF = DefRef
+         .create(ETH_TSYN_GLOBAL_TIME_SLAVE_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole/EthTSynGlobalTimeSlave/EthTSynGlobalTimeFollowUpTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayRespAndRespFollowUpTimeout"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> ETH_TSYN_PDELAY_RESP_AND_RESP_FOLLOW_UP_TIMEOUT_DEFREF = DefRef
+         .create(ETH_TSYN_PDELAY_CONFIG_DEFREF, "/MICROSAR", "EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPdelayConfig/EthTSynPdelayRespAndRespFollowUpTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.EthTSyn;
 
+import com.vector.cfg.gen.SysService_AsrTSynEth.ForeignModuleClasses.EthIf.EthIfConfigSet.EthIfFrameOwnerConfig.EthIfFrameOwnerConfig;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGeneral.EthTSynGeneral;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynGlobalTimeDomain;
 import com.vector.cfg.gen.bswmdmodel.EthTSyn.EthTSynGlobalTimeDomain.EthTSynGlobalTimeFollowUpDataIDList.EthTSynGlobalTimeFollowUpDataIDList;
@@ -109,6 +110,10 @@ public final class EthTSynModelFactory extends GAbstractModelFactory {
          }
          if (EthTSynPortRole.DEFREF.equals(p_defRef)) {
             return EthTSynPortRole.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         // The target of EthTSynEthIfFrameType, which the reference hands on as its typed view.
+         if (EthIfFrameOwnerConfig.DEFREF.equals(p_defRef)) {
+            return EthIfFrameOwnerConfig.create(this, (MIContainer) p_mdfCfgElement);
          }
          return super.createBswmdObjectByMdfObject(p_mdfCfgElement, p_defRef);
       }

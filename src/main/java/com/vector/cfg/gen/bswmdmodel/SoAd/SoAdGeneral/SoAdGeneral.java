@@ -13,6 +13,7 @@ import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdVerifyRxPduCallback.So
 import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -45,6 +46,400 @@ import java.math.BigInteger;
  * Typed view on the container SoAdGeneral (SoAd/SoAdGeneral).
  */
 public final class SoAdGeneral extends GAbstractContainer {
+
+   /**
+    * @return true if the configuration holds the parameter SoAdDevErrorDetect
+    */
+   public boolean existsSoAdDevErrorDetect() {
+      try {
+         return getSoAdDevErrorDetectUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdDevErrorDetect; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdDevErrorDetectUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_DEV_ERROR_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdDevErrorDetect
+    */
+   public GBoolean getSoAdDevErrorDetect() {
+      return getSoAdDevErrorDetectUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdIPv6AddressEnabled
+    */
+   public boolean existsSoAdIPv6AddressEnabled() {
+      try {
+         return getSoAdIPv6AddressEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdIPv6AddressEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdIPv6AddressEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_IPV6_ADDRESS_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdIPv6AddressEnabled
+    */
+   public GBoolean getSoAdIPv6AddressEnabled() {
+      return getSoAdIPv6AddressEnabledUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdMainFunctionSplitEnabled
+    */
+   public boolean existsSoAdMainFunctionSplitEnabled() {
+      try {
+         return getSoAdMainFunctionSplitEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdMainFunctionSplitEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdMainFunctionSplitEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_MAIN_FUNCTION_SPLIT_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdMainFunctionSplitEnabled
+    */
+   public GBoolean getSoAdMainFunctionSplitEnabled() {
+      return getSoAdMainFunctionSplitEnabledUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdRoutingGroupMax
+    */
+   public boolean existsSoAdRoutingGroupMax() {
+      try {
+         return getSoAdRoutingGroupMaxUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdRoutingGroupMax; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdRoutingGroupMaxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_ROUTING_GROUP_MAX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdRoutingGroupMax
+    */
+   public GInteger getSoAdRoutingGroupMax() {
+      return getSoAdRoutingGroupMaxUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSafeBswChecks
+    */
+   public boolean existsSoAdSafeBswChecks() {
+      try {
+         return getSoAdSafeBswChecksUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSafeBswChecks; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSafeBswChecksUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SAFE_BSW_CHECKS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSafeBswChecks
+    */
+   public GBoolean getSoAdSafeBswChecks() {
+      return getSoAdSafeBswChecksUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdShutdownFinishedWaitTime
+    */
+   public boolean existsSoAdShutdownFinishedWaitTime() {
+      try {
+         return getSoAdShutdownFinishedWaitTimeUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdShutdownFinishedWaitTime; it stands for a missing parameter if the configuration holds none
+    */
+   public GFloat getSoAdShutdownFinishedWaitTimeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SHUTDOWN_FINISHED_WAIT_TIME_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdShutdownFinishedWaitTime
+    */
+   public GFloat getSoAdShutdownFinishedWaitTime() {
+      return getSoAdShutdownFinishedWaitTimeUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSoConMax
+    */
+   public boolean existsSoAdSoConMax() {
+      try {
+         return getSoAdSoConMaxUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSoConMax; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdSoConMaxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SO_CON_MAX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSoConMax
+    */
+   public GInteger getSoAdSoConMax() {
+      return getSoAdSoConMaxUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketBsdApiEnabled
+    */
+   public boolean existsSoAdSocketBsdApiEnabled() {
+      try {
+         return getSoAdSocketBsdApiEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketBsdApiEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketBsdApiEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_BSD_API_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketBsdApiEnabled
+    */
+   public GBoolean getSoAdSocketBsdApiEnabled() {
+      return getSoAdSocketBsdApiEnabledUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketBsdApiLingerTimeoutEnabled
+    */
+   public boolean existsSoAdSocketBsdApiLingerTimeoutEnabled() {
+      try {
+         return getSoAdSocketBsdApiLingerTimeoutEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketBsdApiLingerTimeoutEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketBsdApiLingerTimeoutEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdSocketBsdApiLingerTimeoutEnabled
+    */
+   public GIOptional<GBoolean> getSoAdSocketBsdApiLingerTimeoutEnabled() {
+      GBoolean parameter = getSoAdSocketBsdApiLingerTimeoutEnabledUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketBsdApiLingerTimeoutEnabledUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketBsdApiReportErrorFunction
+    */
+   public boolean existsSoAdSocketBsdApiReportErrorFunction() {
+      try {
+         return getSoAdSocketBsdApiReportErrorFunctionUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketBsdApiReportErrorFunction; it stands for a missing parameter if the configuration holds none
+    */
+   public GFunctionName getSoAdSocketBsdApiReportErrorFunctionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdSocketBsdApiReportErrorFunction
+    */
+   public GIOptional<GFunctionName> getSoAdSocketBsdApiReportErrorFunction() {
+      GFunctionName parameter = getSoAdSocketBsdApiReportErrorFunctionUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketBsdApiReportErrorFunctionUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketBsdApiRxBufferSize
+    */
+   public boolean existsSoAdSocketBsdApiRxBufferSize() {
+      try {
+         return getSoAdSocketBsdApiRxBufferSizeUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketBsdApiRxBufferSize; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdSocketBsdApiRxBufferSizeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_BSD_API_RX_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdSocketBsdApiRxBufferSize
+    */
+   public GIOptional<GInteger> getSoAdSocketBsdApiRxBufferSize() {
+      GInteger parameter = getSoAdSocketBsdApiRxBufferSizeUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketBsdApiRxBufferSizeUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketBsdApiTxBufferSize
+    */
+   public boolean existsSoAdSocketBsdApiTxBufferSize() {
+      try {
+         return getSoAdSocketBsdApiTxBufferSizeUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketBsdApiTxBufferSize; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdSocketBsdApiTxBufferSizeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_BSD_API_TX_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdSocketBsdApiTxBufferSize
+    */
+   public GIOptional<GInteger> getSoAdSocketBsdApiTxBufferSize() {
+      GInteger parameter = getSoAdSocketBsdApiTxBufferSizeUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketBsdApiTxBufferSizeUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdTcpTlsEnabled
+    */
+   public boolean existsSoAdTcpTlsEnabled() {
+      try {
+         return getSoAdTcpTlsEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdTcpTlsEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdTcpTlsEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_TCP_TLS_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdTcpTlsEnabled
+    */
+   public GBoolean getSoAdTcpTlsEnabled() {
+      return getSoAdTcpTlsEnabledUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdUserConfigFile
+    */
+   public boolean existsSoAdUserConfigFile() {
+      try {
+         return getSoAdUserConfigFileUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdUserConfigFile; it stands for a missing parameter if the configuration holds none
+    */
+   public GString getSoAdUserConfigFileUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_USER_CONFIG_FILE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdUserConfigFile
+    */
+   public GIOptional<GString> getSoAdUserConfigFile() {
+      GString parameter = getSoAdUserConfigFileUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdUserConfigFileUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdVersionInfoApi
+    */
+   public boolean existsSoAdVersionInfoApi() {
+      try {
+         return getSoAdVersionInfoApiUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdVersionInfoApi; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdVersionInfoApiUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_VERSION_INFO_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdVersionInfoApi
+    */
+   public GBoolean getSoAdVersionInfoApi() {
+      return getSoAdVersionInfoApiUnsafe();
+   }
+
+   /**
+    * @return the values of the parameter SoAdHeaderFileInclusion
+    */
+   public GIPList<GString> getSoAdHeaderFileInclusion() {
+      return BswmdModelInternalElementFactory.createGPList(this, SoAdDefRefs.SOAD_HEADER_FILE_INCLUSION_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_MANY);
+   }
+
+   /**
+    * @return the values of the parameter SoAdHeaderFileInclusionExtended
+    */
+   public GIPList<GString> getSoAdHeaderFileInclusionExtended() {
+      return BswmdModelInternalElementFactory.createGPList(this, SoAdDefRefs.SOAD_HEADER_FILE_INCLUSION_EXTENDED_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_MANY);
+   }
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdGeneral> DEFREF = DefRef

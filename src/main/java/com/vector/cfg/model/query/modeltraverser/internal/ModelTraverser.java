@@ -165,6 +165,10 @@ public class ModelTraverser implements IModelTraverser
                   previous.add(target);
                }
             }
+            else if (isOtherModule(current.getDefRef(), predecessor.getDefRef()))
+            {
+               previous.addAll(myProjectContext.getService(IModelAccess.class).getAllWithDefinition(predecessor.getDefRef()));
+            }
             else
             {
                previous.addAll(step(element, current.getDefRef(), predecessor.getDefRef(), false));
@@ -235,6 +239,10 @@ public class ModelTraverser implements IModelTraverser
          if (childPath.getTraversalOptions().contains(Path.EPathTraversalOptions.TRAVERSE_FROM_REF_TARGET_TO_REFERENCE))
          {
             found = referrers(p_node.getObject(), childPath.getDefRef());
+         }
+         else if (isOtherModule(childPath.getDefRef(), path.getDefRef()))
+         {
+            found = new ArrayList<MIObject>(myProjectContext.getService(IModelAccess.class).getAllWithDefinition(childPath.getDefRef()));
          }
          else
          {
@@ -357,6 +365,16 @@ public class ModelTraverser implements IModelTraverser
          return;
       }
       p_errors.add(p_count + " instances of " + p_path.getDefRef() + ", expected " + p_path.getMultiplicityType());
+   }
+
+   /**
+    * @return true if p_defRef is the definition of a module that holds neither p_other nor is held by it: a path
+    *         element of another module, whose configurations in the project the path reaches
+    */
+   private static boolean isOtherModule(final DefRef p_defRef, final DefRef p_other)
+   {
+      return p_defRef.isModuleDefinitionDefRef() && !p_defRef.equals(p_other) && !p_defRef.isParentOf(p_other)
+         && !p_other.isParentOf(p_defRef);
    }
 
    private void checkValue(final InstanceNode p_node, final List<String> p_errors)

@@ -259,7 +259,9 @@ public final class EthTSynGenArrayHelper {
 	 */
 	public enum EGenArraysForDomain implements IGenArraysGeneral {
 		  FUP_DATA_ID_LIST("FollowUpDataIdList"),
-		  OFS_TIME_DOMAIN_CFG("OffsetTimeDomainConfig");
+		  OFS_TIME_DOMAIN_CFG("OffsetTimeDomainConfig"),
+		  MASTER_PORT_IDX_LIST("MasterPortIdxList"),
+		  SLAVE_PORT_IDX_LIST("SlavePortIdxList");
 
 		   private final String name;
 

@@ -15,7 +15,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFuncti
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 
 /**
  * Typed view on the container EthTSynPortRole (EthTSyn/EthTSynGlobalTimeDomain/EthTSynPortConfig/EthTSynPortRole).
@@ -23,7 +23,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 public final class EthTSynPortRole extends GAbstractContainer {
 
    /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EthTSynPortRole> DEFREF = EthTSynDefRefs.ETH_TSYN_PORT_ROLE_DEFREF;
+   public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, EthTSynPortRole> DEFREF = EthTSynDefRefs.ETH_TSYN_PORT_ROLE_DEFREF;
 
    private static final ICreateGIModelObjectFunction<EthTSynGlobalTimeMaster> _ethTSynGlobalTimeMasterCreator =
          (defRef, element, access, parent) -> EthTSynGlobalTimeMaster.create(access, (MIContainer) element);
