@@ -1,8 +1,11 @@
 package com.vector.cfg.model.swctemplates.validation;
 
+import com.google.inject.ImplementedBy;
+
 /**
  * The project service that software component template producers register into.
  */
+@ImplementedBy(SwcValidationService.class)
 public interface ISwcValidationService
 {
    /**

@@ -16,9 +16,29 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
 public enum EComMBusType implements GIEnumParameter.GIEnumClass {
 
    /**
+    * Literal COMM_BUS_TYPE_CAN.
+    */
+   COMM_BUS_TYPE_CAN("COMM_BUS_TYPE_CAN"),
+
+   /**
     * Literal COMM_BUS_TYPE_ETH.
     */
-   COMM_BUS_TYPE_ETH("COMM_BUS_TYPE_ETH");
+   COMM_BUS_TYPE_ETH("COMM_BUS_TYPE_ETH"),
+
+   /**
+    * Literal COMM_BUS_TYPE_FR.
+    */
+   COMM_BUS_TYPE_FR("COMM_BUS_TYPE_FR"),
+
+   /**
+    * Literal COMM_BUS_TYPE_INTERNAL.
+    */
+   COMM_BUS_TYPE_INTERNAL("COMM_BUS_TYPE_INTERNAL"),
+
+   /**
+    * Literal COMM_BUS_TYPE_LIN.
+    */
+   COMM_BUS_TYPE_LIN("COMM_BUS_TYPE_LIN");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EComMBusType";
