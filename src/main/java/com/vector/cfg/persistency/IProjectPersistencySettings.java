@@ -1,5 +1,6 @@
 package com.vector.cfg.persistency;
 
+import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
@@ -58,6 +59,14 @@ public interface IProjectPersistencySettings {
     * @return the file of the evaluated variant set, if the project names one
     */
    Optional<IPersistencyPath> getEvaluatedVariantSetLocation();
+
+   /**
+    * @param p_moduleConfigurationName
+    *           the short name of a module configuration
+    * @return the splitter file of the project file's ECUC splitter that holds the module configuration, absent if none
+    *         does
+    */
+   com.google.common.base.Optional<IPersistencyLocation> getEcucSplitterLocation(String p_moduleConfigurationName);
 
    /**
     * @return the ECU extract files of the project

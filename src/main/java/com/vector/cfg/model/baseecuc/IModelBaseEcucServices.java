@@ -1,5 +1,7 @@
 package com.vector.cfg.model.baseecuc;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.baseecuc.internal.ModelBaseEcucServices;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.operations.EModelOperationCreationOptions;
@@ -12,6 +14,7 @@ import java.util.function.Supplier;
  * Services of the base ECUC configuration: the objects by their configuration origin and the annotations of removed
  * derived containers.
  */
+@ImplementedBy(ModelBaseEcucServices.class)
 public interface IModelBaseEcucServices
 {
    <T> T executeWithModelOperationCreationOptions(EnumSet<EModelOperationCreationOptions> p_options,

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.operations;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.operations.internal.DerivedContainerOperations;
+
 import java.util.Collection;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
@@ -8,6 +11,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
  * Operations on derived containers: containers that the program derives and that the user may
  * remove, which is remembered so the derivation does not add them again.
  */
+@ImplementedBy(DerivedContainerOperations.class)
 public interface IDerivedContainerOperations
 {
    /**

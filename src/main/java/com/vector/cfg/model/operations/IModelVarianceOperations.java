@@ -1,12 +1,15 @@
 package com.vector.cfg.model.operations;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.operations.internal.ModelVarianceOperations;
 import com.vector.cfg.model.variants.IPostBuildCondition;
 import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 
 /**
  * Changes the variance of model objects: their post-build variant conditions.
  */
+@ImplementedBy(ModelVarianceOperations.class)
 public interface IModelVarianceOperations
 {
    /**

@@ -11,6 +11,8 @@ import ru.novosoft.mdf.impl.CloneEnvironment;
  */
 final class ModelCloneEnvironment implements IModelCloneEnvironment
 {
+   private static final String REF_TARGETS = "refTargets";
+
    private boolean myReplaceAutosarUUIDs = true;
 
    private boolean myWithAttributes = true;
@@ -58,6 +60,11 @@ final class ModelCloneEnvironment implements IModelCloneEnvironment
       environment._preserveElementUUIDs = !myReplaceAutosarUUIDs;
       environment._withAttributes = myWithAttributes;
       environment._withChildren = myWithChildren;
+      if (destination != p_original.mdfGetOutermostPackage())
+      {
+         // a reference of a clone in another model keeps its AUTOSAR path; its target stays in the original's model
+         environment.addIgnoredExternalRelation(REF_TARGETS);
+      }
       return (T) p_original.mdfClone(environment).getClone();
    }
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.persistency.internal;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
+import com.vector.cfg.persistency.IPersistencyLocationModifier;
 import com.vector.cfg.persistency.base.contribution.EPersistencyLocationResponsibilityType;
 import com.vector.cfg.util.version.IVersion;
 
@@ -18,14 +19,14 @@ import javax.annotation.Nullable;
  * An ARXML file of a project as a persistency location: its path, what it holds and the AUTOSAR schema version in
  * which it is written.
  */
-final class ArxmlPersistencyLocation implements IPersistencyLocation {
+final class ArxmlPersistencyLocation implements IPersistencyLocation, IPersistencyLocationModifier {
 
    private final Path myPath;
    private final EPersistencyLocationContentType myContentType;
    @Nullable
    private IVersion myAutosarVersion;
    /** Whether the file is never written, whatever its permissions (the files of a read-only project). */
-   private final boolean myUnconditionallyReadOnly;
+   private boolean myUnconditionallyReadOnly;
 
    ArxmlPersistencyLocation(Path p_path, EPersistencyLocationContentType p_contentType) {
       this(p_path, p_contentType, false);
@@ -63,6 +64,11 @@ final class ArxmlPersistencyLocation implements IPersistencyLocation {
    @Override
    public boolean isUnconditionallyReadOnly() {
       return myUnconditionallyReadOnly;
+   }
+
+   @Override
+   public void setUnconditionallyReadOnly() {
+      myUnconditionallyReadOnly = true;
    }
 
    @Override

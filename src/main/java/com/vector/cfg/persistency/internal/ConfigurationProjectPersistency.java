@@ -75,6 +75,11 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    }
 
    @Override
+   public void dispose() {
+      myProjectContext.dispose();
+   }
+
+   @Override
    public IPersistencyLocation getArxmlLocation(String p_path, EPersistencyLocationContentType p_contentType) {
       return myLocations.get(p_path, p_contentType);
    }

@@ -9,7 +9,9 @@ import com.vector.cfg.persistency.dpa.model.IDisplay;
 import com.vector.cfg.persistency.dpa.model.IDpaFolders;
 import com.vector.cfg.persistency.dpa.model.IDpaRootNode;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
+import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
+import com.vector.cfg.persistency.dpa.model.IPostBuildLoadable;
 import com.vector.cfg.persistency.dpa.model.IReferences;
 import com.vector.cfg.persistency.dpa.model.ITools;
 import com.vector.cfg.persistency.dpa.model.ITopDownServiceConfiguration;
@@ -76,6 +78,9 @@ import org.xml.sax.SAXException;
  *     &lt;Diagnostic&gt;&lt;Description&gt;..&lt;/Description&gt;&lt;PatchFile&gt;..&lt;/PatchFile&gt;
  *     &lt;StateDescription&gt;..&lt;/StateDescription&gt;&lt;/Diagnostic&gt;&lt;/FileSet&gt;&lt;/Display&gt;
  *   &lt;Workflow&gt;&lt;ScriptCatalog&gt;&lt;Script&gt;Scripts\a.vase&lt;/Script&gt;&lt;/ScriptCatalog&gt;&lt;/Workflow&gt;
+ *   &lt;EcucSplitter&gt;&lt;Configuration&gt;Config\ECUC\Demo.ecuc.arxml&lt;/Configuration&gt;
+ *     &lt;Splitter&gt;&lt;File&gt;Config\ECUC\Com.arxml&lt;/File&gt;&lt;Module&gt;Com&lt;/Module&gt;&lt;/Splitter&gt;&lt;/EcucSplitter&gt;
+ *   &lt;PostBuildLoadable&gt;&lt;CurrentConfigurationPhase&gt;POST_BUILD&lt;/CurrentConfigurationPhase&gt;&lt;/PostBuildLoadable&gt;
  * &lt;/Project&gt;
  * </pre>
  *
@@ -135,6 +140,12 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    static final String EL_WORKFLOW = "Workflow";
    static final String EL_SCRIPT_CATALOG = "ScriptCatalog";
    static final String EL_SCRIPT = "Script";
+   static final String EL_ECUC_SPLITTER = "EcucSplitter";
+   static final String EL_CONFIGURATION = "Configuration";
+   static final String EL_SPLITTER = "Splitter";
+   static final String EL_MODULE = "Module";
+   static final String EL_POST_BUILD_LOADABLE = "PostBuildLoadable";
+   static final String EL_CURRENT_CONFIGURATION_PHASE = "CurrentConfigurationPhase";
 
    final Environment myEnvironment = new Environment();
    final Folders myFolders;
@@ -148,6 +159,9 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    private Display myDisplay;
    @Nullable
    private Workflow myWorkflow;
+   @Nullable
+   private EcucSplitter myEcucSplitter;
+   private final PostBuildLoadable myPostBuildLoadable = new PostBuildLoadable();
    @Nullable
    private File myFile;
 
@@ -268,6 +282,22 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
             }
          }
       }
+      Element postBuildLoadable = child(root, EL_POST_BUILD_LOADABLE);
+      if (postBuildLoadable != null) {
+         result.myPostBuildLoadable.myCurrentConfigurationPhase = text(child(postBuildLoadable, EL_CURRENT_CONFIGURATION_PHASE));
+      }
+      Element splitter = child(root, EL_ECUC_SPLITTER);
+      if (splitter != null) {
+         result.myEcucSplitter = new EcucSplitter();
+         result.myEcucSplitter.myConfiguration = text(child(splitter, EL_CONFIGURATION));
+         for (Element file : children(splitter, EL_SPLITTER)) {
+            Splitter read = new Splitter(Strings.nullToEmpty(text(child(file, EL_FILE))));
+            for (Element module : children(file, EL_MODULE)) {
+               read.myModules.add(new SplitterModule(Strings.nullToEmpty(text(module))));
+            }
+            result.myEcucSplitter.mySplitters.add(read);
+         }
+      }
       return result;
    }
 
@@ -335,6 +365,21 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
             append(catalog, EL_SCRIPT).setTextContent(script.getPath());
          }
       }
+      if (myPostBuildLoadable.myCurrentConfigurationPhase != null) {
+         appendText(append(root, EL_POST_BUILD_LOADABLE), EL_CURRENT_CONFIGURATION_PHASE,
+               myPostBuildLoadable.myCurrentConfigurationPhase);
+      }
+      if (myEcucSplitter != null) {
+         Element splitter = append(root, EL_ECUC_SPLITTER);
+         appendText(splitter, EL_CONFIGURATION, myEcucSplitter.myConfiguration);
+         for (IEcucSplitter.ISplitter file : myEcucSplitter.mySplitters) {
+            Element written = append(splitter, EL_SPLITTER);
+            appendText(written, EL_FILE, file.getFile());
+            for (IEcucSplitter.ISplitter.IModule module : file.getModule()) {
+               appendText(written, EL_MODULE, module.getName());
+            }
+         }
+      }
 
       try {
          Path parent = p_dpaFile.toAbsolutePath().getParent();
@@ -377,6 +422,16 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    @Override
    public Optional<IWorkflow> getWorkflow() {
       return Optional.fromNullable(myWorkflow);
+   }
+
+   @Override
+   public Optional<IEcucSplitter> getEcucSplitter() {
+      return Optional.fromNullable(myEcucSplitter);
+   }
+
+   @Override
+   public IPostBuildLoadable getPostBuildLoadable() {
+      return myPostBuildLoadable;
    }
 
    @Override
@@ -973,6 +1028,92 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
       @Override
       public String getPath() {
          return myPath;
+      }
+   }
+
+   /** The post-build loadable node. */
+   static final class PostBuildLoadable implements IPostBuildLoadable {
+      @Nullable
+      String myCurrentConfigurationPhase;
+
+      @Override
+      public String getCurrentConfigurationPhase() {
+         return myCurrentConfigurationPhase;
+      }
+
+      @Override
+      public void setCurrentConfigurationPhase(String p_configurationPhase) {
+         myCurrentConfigurationPhase = p_configurationPhase;
+      }
+   }
+
+   /** The ECUC splitter node. */
+   static final class EcucSplitter implements IEcucSplitter {
+      @Nullable
+      String myConfiguration;
+      final List<ISplitter> mySplitters = new ArrayList<>();
+
+      @Override
+      public String getConfiguration() {
+         return myConfiguration;
+      }
+
+      @Override
+      public void setConfiguration(String p_configuration) {
+         myConfiguration = p_configuration;
+      }
+
+      @Override
+      public List<ISplitter> getSplitter() {
+         return mySplitters;
+      }
+
+      @Override
+      public void addSplitter(ISplitter p_splitter) {
+         Splitter added = new Splitter(p_splitter.getFile());
+         for (ISplitter.IModule module : p_splitter.getModule()) {
+            added.myModules.add(new SplitterModule(module.getName()));
+         }
+         mySplitters.add(added);
+      }
+
+      @Override
+      public void removeAllSplitters() {
+         mySplitters.clear();
+      }
+   }
+
+   /** A splitter file of the ECUC splitter node. */
+   static final class Splitter implements IEcucSplitter.ISplitter {
+      private final String myFile;
+      final List<IModule> myModules = new ArrayList<>();
+
+      Splitter(String p_file) {
+         myFile = p_file;
+      }
+
+      @Override
+      public String getFile() {
+         return myFile;
+      }
+
+      @Override
+      public List<IModule> getModule() {
+         return myModules;
+      }
+   }
+
+   /** A module configuration of a splitter file. */
+   static final class SplitterModule implements IEcucSplitter.ISplitter.IModule {
+      private final String myName;
+
+      SplitterModule(String p_name) {
+         myName = p_name;
+      }
+
+      @Override
+      public String getName() {
+         return myName;
       }
    }
 }

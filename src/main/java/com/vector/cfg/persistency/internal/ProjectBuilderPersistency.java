@@ -129,6 +129,12 @@ final class ProjectBuilderPersistency implements IProjectBuilderPersistency {
    }
 
    @Override
+   public IPersistencyLocation getLocationForModuleEcuc(String p_moduleConfigurationName, File p_projectRelativeFile) {
+      return getArxmlLocation(new File(getProjectSettings().getProjectFolder(), p_projectRelativeFile.getPath()).getPath(),
+            EPersistencyLocationContentType.ACTIVE_ECUC);
+   }
+
+   @Override
    public <T extends MIARElement> T createUniqueMappedAutosarElement(Class<T> p_type, String p_autosarPath,
          IPersistencyLocation p_location) {
       return modelPersistency().getLocationManager().createUniqueMappedAutosarElement(p_type, p_autosarPath, p_location);

@@ -2,12 +2,15 @@ package com.vector.cfg.persistency.internal;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
+import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModelWithDpaModel;
+import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -116,6 +119,21 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
    @Override
    public Optional<IPersistencyPath> getEvaluatedVariantSetLocation() {
       return Optional.ofNullable(myDpaFile.myEcucSettings.myEvsFile).map(this::path);
+   }
+
+   @Override
+   public com.google.common.base.Optional<IPersistencyLocation> getEcucSplitterLocation(String p_moduleConfigurationName) {
+      if (myDpaFile.getEcucSplitter().isPresent()) {
+         for (IEcucSplitter.ISplitter splitter : myDpaFile.getEcucSplitter().get().getSplitter()) {
+            for (IEcucSplitter.ISplitter.IModule module : splitter.getModule()) {
+               if (module.getName().equals(p_moduleConfigurationName)) {
+                  return com.google.common.base.Optional.of(new ArxmlPersistencyLocation(
+                        Paths.get(getProjectFolder()).resolve(splitter.getFile()), EPersistencyLocationContentType.ACTIVE_ECUC));
+               }
+            }
+         }
+      }
+      return com.google.common.base.Optional.absent();
    }
 
    /**

@@ -75,4 +75,9 @@ public interface IConfigurationProjectPersistencyCoreInternal extends IAutosarPr
     *            if the file cannot be written
     */
    void saveFiltered(String p_path, IPersistencyExportFilter p_filter, IVersion p_schemaVersion) throws PersistencyException;
+
+   /**
+    * Disposes the project context of the project.
+    */
+   void dispose();
 }

@@ -8,6 +8,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.util.version.IVersion;
 
+import java.io.File;
 import java.util.Collection;
 
 import org.eclipse.core.runtime.IStatus;
@@ -134,4 +135,13 @@ public interface IProjectBuilderPersistency extends IAutosarProjectPersistencyCo
     * @return the location in which the configuration of the module is stored
     */
    IPersistencyLocation getLocationForModule(String p_moduleName, boolean p_splitted, boolean p_ownFolder);
+
+   /**
+    * @param p_moduleConfigurationName
+    *           the short name of a module configuration
+    * @param p_projectRelativeFile
+    *           the file of the module configuration, relative to the project folder
+    * @return the location of the file in this project, in which the module configuration is stored
+    */
+   IPersistencyLocation getLocationForModuleEcuc(String p_moduleConfigurationName, File p_projectRelativeFile);
 }

@@ -8,10 +8,12 @@ import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.core.project.baseimpl.ProjectState;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.state.ICeState;
+import com.vector.cfg.model.state.ICeStateSystemSupervisorProvider;
 import com.vector.cfg.model.state.ICeStateUserSupervisor;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.state.IDependencyState;
 import com.vector.cfg.model.state.IDependencySupervisorProvider;
+import com.vector.cfg.model.state.IFakedProjectStateForCeState;
 import com.vector.cfg.model.state.IUserDefinedChangeListener;
 import com.vector.cfg.model.state.IUserDefinedManager;
 import com.vector.cfg.model.state.IUserDefinedSupervisorProvider;
@@ -36,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 @Singleton
 public class CeStateManager extends StateSupervisorProvider<ICeState, MIObject, IProjectContext>
-   implements ICeStateUserSupervisorProvider, IUserDefinedManager, IUserDefinedSupervisorProvider
+   implements ICeStateUserSupervisorProvider, ICeStateSystemSupervisorProvider, IUserDefinedManager, IUserDefinedSupervisorProvider
 {
    private final IProjectContext myProjectContext;
 
@@ -147,7 +149,8 @@ public class CeStateManager extends StateSupervisorProvider<ICeState, MIObject, 
    private IProjectState projectState()
    {
       final IProjectStateSupervisor supervisor = myProjectStateSupervisor;
-      return supervisor == null ? ProjectState.INITIAL : supervisor.getState();
+      final IProjectState state = supervisor == null ? ProjectState.INITIAL : supervisor.getState();
+      return ((FakedProjectStateForCeState) myProjectContext.getService(IFakedProjectStateForCeState.class)).apply(state);
    }
 
    private IStateSupervisor<IDependencyState> dependencySupervisor(final MIObject p_object)

@@ -41,4 +41,14 @@ public interface IDpaRootNode {
     * @return the workflow node, absent if the project file holds none
     */
    Optional<IWorkflow> getWorkflow();
+
+   /**
+    * @return the ECUC splitter node, absent if the project file holds none
+    */
+   Optional<IEcucSplitter> getEcucSplitter();
+
+   /**
+    * @return the post-build loadable node (without a current configuration phase if the project file holds none)
+    */
+   IPostBuildLoadable getPostBuildLoadable();
 }

@@ -2,9 +2,14 @@ package com.vector.cfg.workflow.project.internal;
 
 import com.google.common.base.Strings;
 import com.google.common.io.Files;
+import com.google.common.io.MoreFiles;
+import com.google.common.io.RecursiveDeleteOption;
 import com.vector.cfg.baseecuc.generator.BaseEcucGenerator;
 import com.vector.cfg.baseecuc.generator.IBaseEcucGeneratorResult;
+import com.vector.cfg.baseecuc.updater.EcucUpdater;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.persistency.IPersistencyPath;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -25,7 +30,13 @@ import com.vector.cfg.workflow.project.model.InputFileSet;
 import com.vector.cfg.workflow.project.model.WorkflowDataModel;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
 
 import javax.inject.Singleton;
 
@@ -54,6 +65,12 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
       return model;
    }
 
+   /**
+    * A project whose ECUC folder holds no configuration yet gets the ECU configuration that the base ECUC generator
+    * builds from the inputs. A project with a configuration is updated: the generator builds the new configuration in
+    * a shadow copy folder, the ECUC updater merges the project's configuration with it there, and the ECUC files of
+    * the merged project replace those of the project.
+    */
    @Override
    public void update(IProjectContext p_projectContext, WorkflowDataModel p_model, boolean p_solveAll)
          throws UpdateWorkflowException {
@@ -62,8 +79,17 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
       IUpdateParameterService parameterService =
             ApplicationContexts.applicationContext().getService(IUpdateParameterService.class);
       parameterService.initialize(settings.getActiveEcucPath().getAbsoluteFile().getParent());
+      Path shadowFolder = null;
       try {
+         if (!parameterService.getUpdateSettings().getIsInitialUpdate()) {
+            shadowFolder = java.nio.file.Files.createTempDirectory(parameter.getProjectProperties().getProjectName());
+            resolveFoldersAgainst(parameter, Paths.get(settings.getProjectFolder()));
+            copyProjectFileAndDefinitions(settings, shadowFolder);
+         }
          parameterService.setInitialUpdateParameter(parameter);
+         if (shadowFolder != null) {
+            parameterService.setShadowCopyProjectFolder(shadowFolder);
+         }
          BaseEcucGenerator generator = new BaseEcucGenerator();
          generator.setIsMultiVariantProject(p_model.getInputFileSets().size() > 1);
          IActivityReturnValueResult<IBaseEcucGeneratorResult> result = generator.execute();
@@ -72,14 +98,102 @@ public class UpdateWorkflowService implements IUpdateWorkflowService {
             throw new UpdateWorkflowException(status.getMessage(), status.getException());
          }
          try (IBaseEcucGeneratorResult generated = result.getResult()) {
-            IStatus saveStatus = configurationPersistency(generated, parameterService).saveProject();
-            if (saveStatus.getSeverity() == IStatus.ERROR) {
-               throw new UpdateWorkflowException(saveStatus.getMessage(), saveStatus.getException());
+            IConfigurationProjectPersistencyCoreInternal newProject = configurationPersistency(generated, parameterService);
+            if (newProject == null) {
+               throw new UpdateWorkflowException("The generated ECU configuration could not be migrated to a project.");
+            }
+            if (shadowFolder != null) {
+               updateConfiguration(p_projectContext, newProject, shadowFolder, settings);
+            } else {
+               IStatus saveStatus = newProject.saveProject();
+               if (saveStatus.getSeverity() == IStatus.ERROR) {
+                  throw new UpdateWorkflowException(saveStatus.getMessage(), saveStatus.getException());
+               }
             }
          }
          LOGGER.info("Project " + settings.getDpaAccess().getDpaAbsolutePath() + " updated.");
+      } catch (IOException e) {
+         throw new UpdateWorkflowException("The ECU configuration could not be updated: " + e.getMessage(), e);
       } finally {
          parameterService.uninitilize();
+         if (shadowFolder != null) {
+            try {
+               MoreFiles.deleteRecursively(shadowFolder, RecursiveDeleteOption.ALLOW_INSECURE);
+            } catch (IOException e) {
+               LOGGER.warn("The shadow copy folder " + shadowFolder + " could not be deleted: " + e.getMessage());
+            }
+         }
+      }
+   }
+
+   /**
+    * The SIP root and the additional BSWMD files of the parameter, which the project names relative to its folder, as
+    * absolute paths: the shadow copy project lies in another folder.
+    */
+   private static void resolveFoldersAgainst(UpdateParameter p_parameter, Path p_projectFolder) {
+      if (!Strings.isNullOrEmpty(p_parameter.getFolders().getSipRootPath())) {
+         p_parameter.getFolders().setSipRootPath(
+               p_projectFolder.resolve(p_parameter.getFolders().getSipRootPath()).normalize().toString());
+      }
+      List<String> bswmds = p_parameter.getProjectProperties().getAdditionalBswmds();
+      for (int i = 0; i < bswmds.size(); i++) {
+         bswmds.set(i, p_projectFolder.resolve(bswmds.get(i).replace('\\', '/')).normalize().toString());
+      }
+   }
+
+   /**
+    * Copies the project file and the files it names outside its ECUC folder (its definition files) into the shadow
+    * copy folder, at the same paths relative to the project folder: the projects built there start from them.
+    */
+   private static void copyProjectFileAndDefinitions(IProjectPersistencySettings p_settings, Path p_shadowFolder)
+         throws IOException {
+      Path projectFolder = Paths.get(p_settings.getProjectFolder()).toAbsolutePath().normalize();
+      Path dpa = p_settings.getDpaAccess().getDpaAbsolutePath();
+      java.nio.file.Files.copy(dpa, p_shadowFolder.resolve(dpa.getFileName().toString()));
+      Path ecucFolder = p_settings.getActiveEcucPath().getAbsoluteFile().getParentFile().toPath().normalize();
+      if (p_settings.getDpaFile().getRootNode().getReferences().getEcucFileReferences().isPresent()) {
+         for (String reference : p_settings.getDpaFile().getRootNode().getReferences().getEcucFileReferences().get()
+               .getFileReference()) {
+            Path file = projectFolder.resolve(reference.replace('\\', '/')).normalize();
+            if (!file.startsWith(ecucFolder) && file.startsWith(projectFolder) && java.nio.file.Files.isRegularFile(file)) {
+               Path copy = p_shadowFolder.resolve(projectFolder.relativize(file).toString());
+               java.nio.file.Files.createDirectories(copy.getParent());
+               java.nio.file.Files.copy(file, copy);
+            }
+         }
+      }
+   }
+
+   /**
+    * The ECUC updater merges the configuration of the project (the old project) with the new one in the shadow copy
+    * folder; the ECUC files written there then replace those of the project.
+    */
+   private static void updateConfiguration(IProjectContext p_projectContext,
+         IConfigurationProjectPersistencyCoreInternal p_newProject, Path p_shadowFolder, IProjectPersistencySettings p_settings)
+         throws UpdateWorkflowException, IOException {
+      MIModelInfo modelInfo = p_projectContext.getService(IModelAccess.class).getModelInfo();
+      if (modelInfo == null || modelInfo.getActiveEcuConfiguration() == null) {
+         throw new UpdateWorkflowException("The project has no ECU configuration at " + p_settings.getActiveEcucModelPath()
+               + ": its module configurations cannot be updated.");
+      }
+      EcucUpdater updater = new EcucUpdater(
+            p_projectContext.getService(IPersistencyServices.class).getConfigurationProjectPersistency(), p_newProject);
+      IActivityReturnValueResult<Void> result = updater.execute();
+      if (!result.isOk()) {
+         IStatus status = result.getActivityResultAsStatus();
+         throw new UpdateWorkflowException(status.getMessage(), status.getException());
+      }
+      Path projectFolder = Paths.get(p_settings.getProjectFolder());
+      Path ecucFolder = p_settings.getActiveEcucPath().getAbsoluteFile().getParentFile().toPath();
+      Path shadowEcucFolder = p_shadowFolder.resolve(projectFolder.relativize(ecucFolder).toString());
+      try (Stream<Path> files = java.nio.file.Files.walk(shadowEcucFolder)) {
+         for (Path file : (Iterable<Path>) files::iterator) {
+            if (file.getFileName().toString().toLowerCase().endsWith(".arxml")) {
+               Path target = ecucFolder.resolve(shadowEcucFolder.relativize(file).toString());
+               java.nio.file.Files.createDirectories(target.getParent());
+               java.nio.file.Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+         }
       }
    }
 

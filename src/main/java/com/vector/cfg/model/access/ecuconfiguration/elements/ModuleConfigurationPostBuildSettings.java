@@ -1,6 +1,8 @@
 package com.vector.cfg.model.access.ecuconfiguration.elements;
 
 import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationVariant;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 
 import java.util.Objects;
 
@@ -32,6 +34,31 @@ public final class ModuleConfigurationPostBuildSettings
       final Boolean p_supportsVariance)
    {
       return new ModuleConfigurationPostBuildSettings(p_configurationVariant, p_supportsVariance);
+   }
+
+   /**
+    * Sets the configuration variant and the post-build variance support of a module configuration to these settings.
+    *
+    * @param p_moduleConfiguration
+    *           the module configuration to change
+    */
+   public void writeTo(final MIModuleConfiguration p_moduleConfiguration)
+   {
+      MIConfigurationVariant variant = null;
+      if (myConfigurationVariant == EEcucConfigurationVariant.VARIANT_PRE_COMPILE)
+      {
+         variant = MIConfigurationVariant.VARIANT_PRE_COMPILE;
+      }
+      else if (myConfigurationVariant == EEcucConfigurationVariant.VARIANT_LINK_TIME)
+      {
+         variant = MIConfigurationVariant.VARIANT_LINK_TIME;
+      }
+      else if (myConfigurationVariant == EEcucConfigurationVariant.VARIANT_POST_BUILD_LOADABLE)
+      {
+         variant = MIConfigurationVariant.VARIANT_POST_BUILD_LOADABLE;
+      }
+      p_moduleConfiguration.setImplementationConfigVariant(variant);
+      p_moduleConfiguration.setPostBuildVariantUsed(mySupportsVariance);
    }
 
    /**

@@ -1,5 +1,10 @@
 package com.vector.cfg.workflow.common.config.updateparameter;
 
+import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.dpa.IDpaFile;
+import com.vector.cfg.persistency.internal.DpaFile;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +20,7 @@ public class UpdateParameter {
    private InputData myInputData;
    private EcucProperties myEcucProperties;
    private EVS myEVS;
+   private IDpaFile myDpaFile;
 
    /**
     * @return the properties of the project, null if not set
@@ -89,6 +95,36 @@ public class UpdateParameter {
     */
    public void setEVS(EVS p_value) {
       myEVS = p_value;
+   }
+
+   /**
+    * @return the project file in the project directory (named as the project file of the project properties), read on
+    *         first access
+    */
+   public IDpaFile getDpaFile() {
+      if (myDpaFile == null) {
+         try {
+            myDpaFile = DpaFile.read(dpaPath().toPath());
+         } catch (PersistencyException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+         }
+      }
+      return myDpaFile;
+   }
+
+   /**
+    * Writes the project file of {@link #getDpaFile()} back.
+    */
+   public void saveDpa() {
+      try {
+         ((DpaFile) getDpaFile()).write(dpaPath().toPath());
+      } catch (PersistencyException e) {
+         throw new IllegalStateException(e.getMessage(), e);
+      }
+   }
+
+   private File dpaPath() {
+      return new File(myFolders.getProjectDirectory(), new File(myProjectProperties.getDpaFileLocation()).getName());
    }
 
    /**

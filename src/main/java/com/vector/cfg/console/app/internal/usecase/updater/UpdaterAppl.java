@@ -15,6 +15,7 @@ import com.vector.cfg.console.base.usecase.EUseCase;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.persistency.dpa.EcuInstancesParser;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
 import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -184,6 +185,8 @@ public class UpdaterAppl extends ApplUseCase {
 
         IProjectLoaderBuilder projectSetupBuilder = projectCtx.getService(IProjectLoaderBuilder.class);
         projectSetupBuilder.addSetting(new ProjectLoadProjectSettings(Paths.get(dpaFilePath)));
+        // the ECUC updater merges the configuration of the loaded model with the new input
+        projectSetupBuilder.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
         projectSetupBuilder.useUserLoggerForUserInteraction();
         projectSetupBuilder.build().loadProject();
         return projectCtx;

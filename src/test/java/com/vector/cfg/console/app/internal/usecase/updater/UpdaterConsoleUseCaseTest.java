@@ -13,11 +13,23 @@ import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.console.base.usecase.EUseCase;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
+import com.vector.cfg.project.loader.contribution.EProjectLoadUseCase;
+import com.vector.cfg.project.loader.settings.ProjectLoadProjectSettings;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.ProjectContextFactory;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
@@ -119,7 +131,7 @@ class UpdaterConsoleUseCaseTest {
     */
    @Test
    void theUpdaterUseCaseWritesTheUpdatedEcuConfigurationOfTheProject() throws Exception {
-      IConsoleUsecase usecase = create("-u", copyOfDemo());
+      IConsoleUsecase usecase = create("-u", withEcuConfiguration());
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       String project = Files.readString(myDir.resolve("Demo.dpa"));
@@ -132,6 +144,52 @@ class UpdaterConsoleUseCaseTest {
       assertTrue(active.contains("<SHORT-NAME>ActiveEcuC</SHORT-NAME>"), active);
       String derived = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.Initial.arxml"));
       assertTrue(derived.contains("<SHORT-NAME>InitialEcuC</SHORT-NAME>"), derived);
+   }
+
+   /**
+    * @return the project file of a copy of the small project whose active ECU configuration names its module
+    *         configurations, as a project that this program has written does
+    */
+   private String withEcuConfiguration() throws Exception {
+      copyOfDemo();
+      Path ecuc = myDir.resolve("Config/ECUC/Demo.ecuc.arxml");
+      StringBuilder references = new StringBuilder();
+      for (String module : new String[] {"Dio", "Adc", "Vsg", "BswM"}) {
+         references.append("<MODULE-CONFIGURATION-REF-CONDITIONAL><MODULE-CONFIGURATION-REF DEST=\"ECUC-MODULE-CONFIGURATION-VALUES\">/ActiveEcuC/")
+               .append(module).append("</MODULE-CONFIGURATION-REF></MODULE-CONFIGURATION-REF-CONDITIONAL>");
+      }
+      Files.writeString(ecuc, Files.readString(ecuc).replace("</ELEMENTS>", "<ECU-CONFIGURATION><SHORT-NAME>ActiveEcuC</SHORT-NAME>"
+            + "<MODULE-CONFIGURATIONS>" + references + "</MODULE-CONFIGURATIONS></ECU-CONFIGURATION></ELEMENTS>"));
+      return myDir.resolve("Demo.dpa").toString();
+   }
+
+   /**
+    * The updater use case hands the project and the configuration that the base ECUC generator builds anew (without
+    * inputs: an ECU configuration without module configurations) to the ECUC updater, which merges them: the module
+    * configurations of the project, with their values, stay in the updated project and read back after a reload.
+    */
+   @Test
+   void theUpdaterUseCaseKeepsTheModuleConfigurationsOfTheProject() throws Exception {
+      IConsoleUsecase usecase = create("-u", withEcuConfiguration());
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Reload")) {
+         IProjectLoaderBuilder loader = project.getService(IProjectLoaderBuilder.class);
+         loader.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
+         loader.addSetting(new ProjectLoadProjectSettings(myDir.resolve("Demo.dpa")));
+         assertTrue(loader.build().loadProject().isOk());
+         IModelAccess model = project.getService(IModelAccess.class);
+         Map<String, MIModuleConfiguration> modules = new HashMap<>();
+         for (MIModuleConfiguration module : model.getModelInfo().getActiveModuleConfigurations()) {
+            modules.put(module.getName(), module);
+         }
+         assertEquals(Set.of("Dio", "Adc", "Vsg", "BswM"), modules.keySet());
+         assertEquals("/MICROSAR/Dio", ModelUtil.getDefinitionString(modules.get("Dio")));
+         MIContainer general = modules.get("Dio").getSubContainer().stream()
+               .filter(p_container -> "DioGeneral".equals(p_container.getName())).findFirst().get();
+         assertEquals("true", ModelUtil.getValueString(model.getParameterByDefinition(general, "DioDevErrorDetect")));
+         assertEquals("DioUserConfig.h", ModelUtil.getValueString(model.getParameterByDefinition(general, "DioUserConfigFile")));
+      }
    }
 
    /**

@@ -55,7 +55,7 @@ public class VariantUpdate extends NonVariantUpdate implements IUpdate {
         /*
          * include already processed variant views
          */
-        List<IModelView> mergedViews = new ArrayList<IModelView>();
+        List<IPredefinedVariantView> mergedViews = new ArrayList<IPredefinedVariantView>();
         // Each new-project variant view is handled in turn. mergedViews holds the views merged so
         // far and is passed to every later merge.
         for (IPredefinedVariantView newVariantView : variantViews) {

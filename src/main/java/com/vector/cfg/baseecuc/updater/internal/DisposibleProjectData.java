@@ -272,8 +272,8 @@ public final class DisposibleProjectData implements IDisposable
     modelOperations = projectContext.getService(IModelOperationsPublished.class);
     IModelBaseEcucServices modelBaseEcucServices = projectContext.getService(IModelBaseEcucServices.class);;
 
-    dpaContent = configurationPersistency.getDpaContent();
-    currentConfigurationPhase = configurationPersistency.getDpaContent().getDpaFile().getRootNode().getPostBuildLoadable().getCurrentConfigurationPhase();
+    dpaContent = configurationPersistency.getProjectPersistencySettings();
+    currentConfigurationPhase = configurationPersistency.getProjectPersistencySettings().getDpaFile().getRootNode().getPostBuildLoadable().getCurrentConfigurationPhase();
 
     MIModelInfo destModelInfo = modelAccess.getModelInfo();
 

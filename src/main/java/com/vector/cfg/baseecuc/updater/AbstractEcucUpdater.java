@@ -20,7 +20,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.state.IFakedProjectStateForCeState;
 import com.vector.cfg.model.variants.IProjectVarianceAccess;
-import com.vector.cfg.persistency.PersistencyException;
 import com.vector.cfg.persistency.dpa.IDpaFile;
 import com.vector.cfg.persistency.dpa.model.IEcucSplitter;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
@@ -53,6 +52,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.annotation.Nonnull;
+
+import org.eclipse.core.runtime.IStatus;
 
 /**
  * Base for one ECUC update run. It reads the old and new projects, builds a shadow-copy project,
@@ -428,14 +429,11 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
     if (targetProject == null) {
       throw new EcucUpdaterException("Failed to migrate the ECUC project.");
     }
-    try
+    IStatus saveStatus = targetProject.saveProject();
+    if (saveStatus.getSeverity() == IStatus.ERROR)
     {
-      targetProject.saveProject();
-    }
-    catch (PersistencyException pe)
-    {
-      logger.error(pe);
-      throw new EcucUpdaterException("Failed to save the migrated ECUC project: " + pe.getMessage());
+      logger.error(saveStatus.getMessage());
+      throw new EcucUpdaterException("Failed to save the migrated ECUC project: " + saveStatus.getMessage());
     }
     targetProject.getProjectContext().dispose();
   }

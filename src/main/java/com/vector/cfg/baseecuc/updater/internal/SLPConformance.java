@@ -154,7 +154,7 @@ public final class SLPConformance extends AbstractActivityProvider<Void> {
         // A path that resolves to nothing, or to an element that is not a multiplicity definition,
         // is reported as not found.
         if (def instanceof MIParamConfMultiplicity) {
-            DefRef<MIParamConfMultiplicity> defRef = DefRef.create((MIParamConfMultiplicity) def);
+            DefRef defRef = DefRef.create((MIParamConfMultiplicity) def);
 
             //
             // check that the found definition is the definition of the object

@@ -342,7 +342,7 @@ public class EcucUpdaterWriter {
                 // create sub container and add container
                 // copyContainer and add to moduleconfiguration
                 oldModuleConfiguration.getSubContainer().forEach(
-                        subCon -> writeContainer(modCfgNew, subCon));
+                        subCon -> copyContainer(modCfgNew, subCon));
             } else {
                 // create sub container and add container
                 // write container from updater tree and add to moduleconfiguration
@@ -694,7 +694,7 @@ public class EcucUpdaterWriter {
      * @param container
      * @param annotationOrigin
      */
-    private void deleteAnnotationsWithOrigin(final IModelOperationsPublished modelOperations,
+    private void deleteAnnotationsWithOrigin(final IModelOperations modelOperations,
             final MIHasAnnotation container, final String annotationOrigin) {
 
         // Matches are gathered into a separate list before any deletion, so the annotation list is
