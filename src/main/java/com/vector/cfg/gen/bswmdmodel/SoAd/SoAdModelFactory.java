@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd;
 
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdBswModules.SoAdBswModules;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdConfig;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdPduRoute;
@@ -114,6 +115,10 @@ public final class SoAdModelFactory extends GAbstractModelFactory {
          }
          if (SoAdBswModules.DEFREF.equals(p_defRef)) {
             return SoAdBswModules.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         // the local address that a socket connection group refers to
+         if (TcpIpLocalAddr.DEFREF.equals(p_defRef)) {
+            return TcpIpLocalAddr.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (SoAdConfig.DEFREF.equals(p_defRef)) {
             return SoAdConfig.create(this, (MIContainer) p_mdfCfgElement);

@@ -92,4 +92,14 @@ public final class DoIPGwDefRefs {
    }
 
 
+
+   // The SoAd PDU references of the DoIPGw connections, which the SoAd generator checks as upper layer PDU references.
+
+   /** The defRef "/MICROSAR/DoIPGw/DoIPGwConfigSet/DoIPGwConnection/DoIPGwSoAdTxPdu/DoIPGwSoAdTxPduRef" */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DOIPGW_SO_AD_TX_PDU_REF_DEFREF = DefRef
+         .create("/MICROSAR", "DoIPGw/DoIPGwConfigSet/DoIPGwConnection/DoIPGwSoAdTxPdu/DoIPGwSoAdTxPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class);
+
+   /** The defRef "/MICROSAR/DoIPGw/DoIPGwConfigSet/DoIPGwConnection/DoIPGwSoAdRxPdu/DoIPGwSoAdRxPduRef" */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> DOIPGW_SO_AD_RX_PDU_REF_DEFREF = DefRef
+         .create("/MICROSAR", "DoIPGw/DoIPGwConfigSet/DoIPGwConnection/DoIPGwSoAdRxPdu/DoIPGwSoAdRxPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class);
 }

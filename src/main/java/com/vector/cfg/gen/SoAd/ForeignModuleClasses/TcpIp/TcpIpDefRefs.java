@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpConfig;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpCtrl;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV4Ctrl.TcpIpIpV4Ctrl;
@@ -279,4 +281,12 @@ public final class TcpIpDefRefs {
    /** The definition TCPIP_TCP_CONFIG, the same as {@link #TCP_IP_TCP_CONFIG_DEFREF}. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpTcpConfig> TCPIP_TCP_CONFIG_DEFREF = TCP_IP_TCP_CONFIG_DEFREF;
 
+
+   /** The definition of the parameter TcpIpTcpKeepAliveEnabled. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF = DefRef
+         .create(TCP_IP_TCP_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpTcpConfig/TcpIpTcpKeepAliveEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition of the parameter TcpIpStaticIpAddress. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> TCPIP_STATIC_IP_ADDRESS_DEFREF = DefRef
+         .create(TCP_IP_STATIC_IP_ADDRESS_CONFIG_DEFREF, "/MICROSAR", "TcpIp/TcpIpConfig/TcpIpLocalAddr/TcpIpStaticIpAddressConfig/TcpIpStaticIpAddress", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 }

@@ -41,8 +41,8 @@ public final class SoAdBswModules extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/ReferencesOfSoAdAdditionalChgNotificationRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdBswModuleRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_BSW_MODULE_REF_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/SoAdBswModuleRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> SO_AD_BSW_MODULE_REF_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/SoAdBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdIf. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_IF_DEFREF = DefRef
@@ -75,6 +75,10 @@ public final class SoAdBswModules extends GAbstractContainer {
    /** The definition of the parameter SoAdTpCopyRxDataWithConstPointer. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_TP_COPY_RX_DATA_WITH_CONST_POINTER_DEFREF = DefRef
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/SoAdTpCopyRxDataWithConstPointer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition of the parameter SoAdTpStartOfReceptionWithConstPointer. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_TP_START_OF_RECEPTION_WITH_CONST_POINTER_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/SoAdTpStartOfReceptionWithConstPointer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdTpCopyTxDataWithConstPointer. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_TP_COPY_TX_DATA_WITH_CONST_POINTER_DEFREF = DefRef
@@ -142,14 +146,14 @@ public final class SoAdBswModules extends GAbstractContainer {
    /**
     * @return the parameter SoAdBswModuleRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdBswModuleRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_BSW_MODULE_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GForeignReference getSoAdBswModuleRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_BSW_MODULE_REF_DEFREF, GeneratorModelParameterFactory.FOREIGN_REF_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdBswModuleRef
     */
-   public GInteger getSoAdBswModuleRef() {
+   public GForeignReference getSoAdBswModuleRef() {
       return getSoAdBswModuleRefUnsafe();
    }
 
@@ -327,6 +331,24 @@ public final class SoAdBswModules extends GAbstractContainer {
     */
    public GBoolean getSoAdTp() {
       return getSoAdTpUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdTpStartOfReceptionWithConstPointer
+    */
+   public boolean existsSoAdTpStartOfReceptionWithConstPointer() {
+      try {
+         return getSoAdTpStartOfReceptionWithConstPointerUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdTpStartOfReceptionWithConstPointer; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdTpStartOfReceptionWithConstPointerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TP_START_OF_RECEPTION_WITH_CONST_POINTER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**

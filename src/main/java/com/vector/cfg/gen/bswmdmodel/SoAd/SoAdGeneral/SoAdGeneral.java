@@ -782,4 +782,8 @@ public final class SoAdGeneral extends GAbstractContainer {
    /** The definition SOAD_TX_DYNAMIC_LENGTH_ENABLED, the same as {@link SoAdDefRefs#SOAD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF = SoAdDefRefs.SOAD_TX_DYNAMIC_LENGTH_ENABLED_DEFREF;
 
+
+   /** The definition of the parameter SoAdMetaDataRxBufferSize. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_META_DATA_RX_BUFFER_SIZE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdMetaDataRxBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 }

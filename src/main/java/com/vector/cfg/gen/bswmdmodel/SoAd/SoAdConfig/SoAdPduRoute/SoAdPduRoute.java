@@ -46,8 +46,8 @@ public final class SoAdPduRoute extends GAbstractContainer {
          (defRef, element, access, parent) -> SoAdPduRouteDest.create(access, (MIContainer) element);
 
    /** The definition of the parameter SoAdTxIfTriggerTransmit. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_TX_IF_TRIGGER_TRANSMIT_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdTxIfTriggerTransmit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_TX_IF_TRIGGER_TRANSMIT_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdTxIfTriggerTransmit", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdTxPduId. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_TX_PDU_ID_DEFREF = DefRef
@@ -113,15 +113,15 @@ public final class SoAdPduRoute extends GAbstractContainer {
    /**
     * @return the parameter SoAdTxIfTriggerTransmit; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdTxIfTriggerTransmitUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TX_IF_TRIGGER_TRANSMIT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdTxIfTriggerTransmitUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TX_IF_TRIGGER_TRANSMIT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdTxIfTriggerTransmit
     */
-   public GIOptional<GInteger> getSoAdTxIfTriggerTransmit() {
-      GInteger parameter = getSoAdTxIfTriggerTransmitUnsafe();
+   public GIOptional<GBoolean> getSoAdTxIfTriggerTransmit() {
+      GBoolean parameter = getSoAdTxIfTriggerTransmitUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTxIfTriggerTransmitUnsafe);
    }
 

@@ -35,8 +35,8 @@ public final class SoAdRoutingGroup extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdRoutingGroup/SoAdRoutingGroupId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdRoutingGroupIsEnabledAtInit. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_ROUTING_GROUP_IS_ENABLED_AT_INIT_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdRoutingGroup/SoAdRoutingGroupIsEnabledAtInit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_ROUTING_GROUP_IS_ENABLED_AT_INIT_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdRoutingGroup/SoAdRoutingGroupIsEnabledAtInit", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdRoutingGroupTxTriggerable. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_ROUTING_GROUP_TX_TRIGGERABLE_DEFREF = DefRef
@@ -114,14 +114,14 @@ public final class SoAdRoutingGroup extends GAbstractContainer {
    /**
     * @return the parameter SoAdRoutingGroupIsEnabledAtInit; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdRoutingGroupIsEnabledAtInitUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_ROUTING_GROUP_IS_ENABLED_AT_INIT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdRoutingGroupIsEnabledAtInitUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_ROUTING_GROUP_IS_ENABLED_AT_INIT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdRoutingGroupIsEnabledAtInit
     */
-   public GInteger getSoAdRoutingGroupIsEnabledAtInit() {
+   public GBoolean getSoAdRoutingGroupIsEnabledAtInit() {
       return getSoAdRoutingGroupIsEnabledAtInitUnsafe();
    }
 

@@ -53,8 +53,8 @@ public final class SoAdSocketConnectionGroup extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdPduHeaderEnable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketAutomaticSoConSetup. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketAutomaticSoConSetup", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketAutomaticSoConSetup", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<SoAdSocketConnection> _soAdSocketConnectionCreator =
          (defRef, element, access, parent) -> SoAdSocketConnection.create(access, (MIContainer) element);
@@ -199,14 +199,14 @@ public final class SoAdSocketConnectionGroup extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketAutomaticSoConSetup; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdSocketAutomaticSoConSetupUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdSocketAutomaticSoConSetupUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_AUTOMATIC_SO_CON_SETUP_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdSocketAutomaticSoConSetup
     */
-   public GInteger getSoAdSocketAutomaticSoConSetup() {
+   public GBoolean getSoAdSocketAutomaticSoConSetup() {
       return getSoAdSocketAutomaticSoConSetupUnsafe();
    }
 

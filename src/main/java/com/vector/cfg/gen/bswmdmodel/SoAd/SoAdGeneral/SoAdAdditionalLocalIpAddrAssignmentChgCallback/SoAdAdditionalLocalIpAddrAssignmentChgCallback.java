@@ -39,8 +39,8 @@ public final class SoAdAdditionalLocalIpAddrAssignmentChgCallback extends GAbstr
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback/ReferencesOfSoAdAdditionalLocalIpAddrAssignmentChgRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdAdditionalLocalIpAddrAssignmentChg. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SO_AD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback/SoAdAdditionalLocalIpAddrAssignmentChg", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SO_AD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback/SoAdAdditionalLocalIpAddrAssignmentChg", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private SoAdAdditionalLocalIpAddrAssignmentChgCallback(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -96,14 +96,14 @@ public final class SoAdAdditionalLocalIpAddrAssignmentChgCallback extends GAbstr
    /**
     * @return the parameter SoAdAdditionalLocalIpAddrAssignmentChg; it stands for a missing parameter if the configuration holds none
     */
-   public GString getSoAdAdditionalLocalIpAddrAssignmentChgUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getSoAdAdditionalLocalIpAddrAssignmentChgUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdAdditionalLocalIpAddrAssignmentChg
     */
-   public GString getSoAdAdditionalLocalIpAddrAssignmentChg() {
+   public GFunctionName getSoAdAdditionalLocalIpAddrAssignmentChg() {
       return getSoAdAdditionalLocalIpAddrAssignmentChgUnsafe();
    }
 

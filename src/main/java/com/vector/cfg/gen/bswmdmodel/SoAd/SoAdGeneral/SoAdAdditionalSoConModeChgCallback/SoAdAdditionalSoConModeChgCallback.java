@@ -39,8 +39,8 @@ public final class SoAdAdditionalSoConModeChgCallback extends GAbstractContainer
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalSoConModeChgCallback/ReferencesOfSoAdAdditionalSoConModeChgRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdAdditionalSoConModeChg. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SO_AD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalSoConModeChgCallback/SoAdAdditionalSoConModeChg", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SO_AD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalSoConModeChgCallback/SoAdAdditionalSoConModeChg", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private SoAdAdditionalSoConModeChgCallback(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -96,14 +96,14 @@ public final class SoAdAdditionalSoConModeChgCallback extends GAbstractContainer
    /**
     * @return the parameter SoAdAdditionalSoConModeChg; it stands for a missing parameter if the configuration holds none
     */
-   public GString getSoAdAdditionalSoConModeChgUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getSoAdAdditionalSoConModeChgUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdAdditionalSoConModeChg
     */
-   public GString getSoAdAdditionalSoConModeChg() {
+   public GFunctionName getSoAdAdditionalSoConModeChg() {
       return getSoAdAdditionalSoConModeChgUnsafe();
    }
 

@@ -327,4 +327,8 @@ public final class SoAdEventQueueOptimization extends GAbstractContainer {
    /** The definition SOAD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON, the same as {@link #SO_AD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON_DEFREF}. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON_DEFREF = SO_AD_EVENT_QUEUE_LIMIT_TCP_TX_SO_CON_DEFREF;
 
+
+   /** The definition of the parameter SoAdEventQueueLimitTpTxSoCon. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_EVENT_QUEUE_LIMIT_TP_TX_SO_CON_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdEventQueueOptimization/SoAdEventQueueLimitTpTxSoCon", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdShutdownFinishedCallback;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -27,8 +29,8 @@ public final class SoAdShutdownFinishedCallback extends GAbstractContainer {
          .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdShutdownFinishedCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdShutdownFinishedCallback.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdShutdownFinished. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SO_AD_SHUTDOWN_FINISHED_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdShutdownFinishedCallback/SoAdShutdownFinished", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SO_AD_SHUTDOWN_FINISHED_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdShutdownFinishedCallback/SoAdShutdownFinished", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private SoAdShutdownFinishedCallback(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -77,14 +79,14 @@ public final class SoAdShutdownFinishedCallback extends GAbstractContainer {
    /**
     * @return the parameter SoAdShutdownFinished; it stands for a missing parameter if the configuration holds none
     */
-   public GString getSoAdShutdownFinishedUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SHUTDOWN_FINISHED_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getSoAdShutdownFinishedUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SHUTDOWN_FINISHED_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdShutdownFinished
     */
-   public GString getSoAdShutdownFinished() {
+   public GFunctionName getSoAdShutdownFinished() {
       return getSoAdShutdownFinishedUnsafe();
    }
 }

@@ -34,8 +34,8 @@ public final class SoAdTimeoutListOptimization extends GAbstractContainer {
          .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdTimeoutListOptimization", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdTimeoutListOptimization.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdTimeoutListLimitNPduUdpTx. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdTimeoutListOptimization/SoAdTimeoutListLimitNPduUdpTx", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdTimeoutListOptimization/SoAdTimeoutListLimitNPduUdpTx", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private SoAdTimeoutListOptimization(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -84,15 +84,15 @@ public final class SoAdTimeoutListOptimization extends GAbstractContainer {
    /**
     * @return the parameter SoAdTimeoutListLimitNPduUdpTx; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getSoAdTimeoutListLimitNPduUdpTxUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GInteger getSoAdTimeoutListLimitNPduUdpTxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TIMEOUT_LIST_LIMIT_NPDU_UDP_TX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdTimeoutListLimitNPduUdpTx
     */
-   public GIOptional<GFloat> getSoAdTimeoutListLimitNPduUdpTx() {
-      GFloat parameter = getSoAdTimeoutListLimitNPduUdpTxUnsafe();
+   public GIOptional<GInteger> getSoAdTimeoutListLimitNPduUdpTx() {
+      GInteger parameter = getSoAdTimeoutListLimitNPduUdpTxUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTimeoutListLimitNPduUdpTxUnsafe);
    }
 

@@ -30,6 +30,9 @@ public final class Pdu extends GAbstractContainer {
    /** The definition of MetaDataLength. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> META_DATA_LENGTH_DEFREF = EcuCDefRefs.META_DATA_LENGTH_DEFREF;
 
+   /** The definition of the parameter PduLength. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDU_LENGTH_DEFREF = EcuCDefRefs.PDU_LENGTH_DEFREF;
+
    private Pdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
    }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpTcpConfig;
 
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpConfig;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
@@ -51,4 +56,7 @@ public final class TcpIpTcpConfig extends GAbstractContainer {
       return (TcpIp) super.getModuleConfiguration();
    }
 
+
+   /** The same as {@link TcpIpDefRefs#TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF}. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF = TcpIpDefRefs.TCPIP_TCP_KEEP_ALIVE_ENABLED_DEFREF;
 }

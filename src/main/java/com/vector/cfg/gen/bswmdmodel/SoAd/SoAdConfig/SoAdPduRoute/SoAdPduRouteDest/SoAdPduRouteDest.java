@@ -47,8 +47,8 @@ public final class SoAdPduRouteDest extends GAbstractContainer {
          .create(SoAdPduRoute.DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdPduRouteDest", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdPduRouteDest.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdTxPduHeaderId. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SO_AD_TX_PDU_HEADER_ID_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdPduRouteDest/SoAdTxPduHeaderId", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_TX_PDU_HEADER_ID_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdPduRoute/SoAdPduRouteDest/SoAdTxPduHeaderId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<SoAdTxRoutingGroupRef> _soAdTxRoutingGroupRefCreator =
          (defRef, element, access, parent) -> SoAdTxRoutingGroupRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
@@ -110,15 +110,15 @@ public final class SoAdPduRouteDest extends GAbstractContainer {
    /**
     * @return the parameter SoAdTxPduHeaderId; it stands for a missing parameter if the configuration holds none
     */
-   public GString getSoAdTxPduHeaderIdUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TX_PDU_HEADER_ID_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GInteger getSoAdTxPduHeaderIdUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_TX_PDU_HEADER_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdTxPduHeaderId
     */
-   public GIOptional<GString> getSoAdTxPduHeaderId() {
-      GString parameter = getSoAdTxPduHeaderIdUnsafe();
+   public GIOptional<GInteger> getSoAdTxPduHeaderId() {
+      GInteger parameter = getSoAdTxPduHeaderIdUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTxPduHeaderIdUnsafe);
    }
 

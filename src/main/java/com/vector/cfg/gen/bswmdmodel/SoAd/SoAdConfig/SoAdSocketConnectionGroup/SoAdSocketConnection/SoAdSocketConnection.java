@@ -248,4 +248,8 @@ public final class SoAdSocketConnection extends GAbstractContainer {
    /** The definition SOAD_TCP_TX_QUEUE_SIZE, the same as {@link SoAdDefRefs#SOAD_TCP_TX_QUEUE_SIZE_DEFREF}. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SOAD_TCP_TX_QUEUE_SIZE_DEFREF = SoAdDefRefs.SOAD_TCP_TX_QUEUE_SIZE_DEFREF;
 
+
+   /** The definition of the parameter SoAdVerifyRxPduEnable. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_VERIFY_RX_PDU_ENABLE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection/SoAdVerifyRxPduEnable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 }

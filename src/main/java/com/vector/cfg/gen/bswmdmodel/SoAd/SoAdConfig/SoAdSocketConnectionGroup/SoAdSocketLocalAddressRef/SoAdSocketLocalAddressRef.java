@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketLocalAddressRef;
 
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnectionGroup;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class SoAdSocketLocalAddressRef extends GReference {
    @Override
    public SoAd getModuleConfiguration() {
       return (SoAd) super.getModuleConfiguration();
+   }
+
+   @Override
+   public TcpIpLocalAddr getRefTarget() {
+      return (TcpIpLocalAddr) super.getRefTarget();
    }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpStaticIpAddressConfig;
 
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
@@ -51,4 +56,7 @@ public final class TcpIpStaticIpAddressConfig extends GAbstractContainer {
       return (TcpIp) super.getModuleConfiguration();
    }
 
+
+   /** The same as {@link TcpIpDefRefs#TCPIP_STATIC_IP_ADDRESS_DEFREF}. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> TCPIP_STATIC_IP_ADDRESS_DEFREF = TcpIpDefRefs.TCPIP_STATIC_IP_ADDRESS_DEFREF;
 }

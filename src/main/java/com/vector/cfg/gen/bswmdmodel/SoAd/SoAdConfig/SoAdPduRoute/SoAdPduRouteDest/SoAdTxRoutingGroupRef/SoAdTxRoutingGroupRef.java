@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdPduRouteDest.SoAdTxRoutingGroupRef;
 
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdRoutingGroup.SoAdRoutingGroup;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdPduRouteDest.SoAdPduRouteDest;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class SoAdTxRoutingGroupRef extends GReference {
    @Override
    public SoAd getModuleConfiguration() {
       return (SoAd) super.getModuleConfiguration();
+   }
+
+   @Override
+   public SoAdRoutingGroup getRefTarget() {
+      return (SoAdRoutingGroup) super.getRefTarget();
    }
 }

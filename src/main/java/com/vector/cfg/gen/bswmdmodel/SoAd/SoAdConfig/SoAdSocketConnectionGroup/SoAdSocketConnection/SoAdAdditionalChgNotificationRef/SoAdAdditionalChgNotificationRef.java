@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalChgNotificationRef;
 
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdBswModules.SoAdBswModules;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketConnection;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class SoAdAdditionalChgNotificationRef extends GReference {
    @Override
    public SoAd getModuleConfiguration() {
       return (SoAd) super.getModuleConfiguration();
+   }
+
+   @Override
+   public SoAdBswModules getRefTarget() {
+      return (SoAdBswModules) super.getRefTarget();
    }
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketRemoteAddress;
 
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketConnection;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -75,4 +77,18 @@ public final class SoAdSocketRemoteAddress extends GAbstractContainer {
    /** The definition SOAD_SOCKET_REMOTE_PORT_NOT_SET, the same as {@link SoAdDefRefs#SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF}. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF = SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF;
 
+
+   /**
+    * @return the parameter SoAdSocketRemoteIpAddress
+    */
+   public GString getSoAdSocketRemoteIpAddress() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the parameter SoAdSocketRemotePort
+    */
+   public GInteger getSoAdSocketRemotePort() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SOAD_SOCKET_REMOTE_PORT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
 }

@@ -36,8 +36,8 @@ public final class SoAdSocketTcp extends GAbstractContainer {
          .create(SoAdSocketProtocol.DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdSocketTcp.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpImmediateTpTxConfirmation. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpImmediateTpTxConfirmation", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpImmediateTpTxConfirmation", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpInitiate. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_TCP_INITIATE_DEFREF = DefRef
@@ -48,20 +48,20 @@ public final class SoAdSocketTcp extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAlive", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpKeepAliveInterval. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAliveInterval", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAliveInterval", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpKeepAliveProbesMax. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAliveProbesMax", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAliveProbesMax", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpKeepAliveTime. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAliveTime", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAliveTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpNoDelay. */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_SOCKET_TCP_NO_DELAY_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpNoDelay", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_TCP_NO_DELAY_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpNoDelay", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpTxBufferMin. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_TCP_TX_BUFFER_MIN_DEFREF = DefRef
@@ -114,14 +114,14 @@ public final class SoAdSocketTcp extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketTcpImmediateTpTxConfirmation; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdSocketTcpImmediateTpTxConfirmationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdSocketTcpImmediateTpTxConfirmationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_IMMEDIATE_TP_TX_CONFIRMATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdSocketTcpImmediateTpTxConfirmation
     */
-   public GInteger getSoAdSocketTcpImmediateTpTxConfirmation() {
+   public GBoolean getSoAdSocketTcpImmediateTpTxConfirmation() {
       return getSoAdSocketTcpImmediateTpTxConfirmationUnsafe();
    }
 
@@ -190,15 +190,15 @@ public final class SoAdSocketTcp extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketTcpKeepAliveInterval; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdSocketTcpKeepAliveIntervalUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFloat getSoAdSocketTcpKeepAliveIntervalUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdSocketTcpKeepAliveInterval
     */
-   public GIOptional<GInteger> getSoAdSocketTcpKeepAliveInterval() {
-      GInteger parameter = getSoAdSocketTcpKeepAliveIntervalUnsafe();
+   public GIOptional<GFloat> getSoAdSocketTcpKeepAliveInterval() {
+      GFloat parameter = getSoAdSocketTcpKeepAliveIntervalUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTcpKeepAliveIntervalUnsafe);
    }
 
@@ -216,15 +216,15 @@ public final class SoAdSocketTcp extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketTcpKeepAliveProbesMax; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getSoAdSocketTcpKeepAliveProbesMaxUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GInteger getSoAdSocketTcpKeepAliveProbesMaxUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_KEEP_ALIVE_PROBES_MAX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdSocketTcpKeepAliveProbesMax
     */
-   public GIOptional<GFloat> getSoAdSocketTcpKeepAliveProbesMax() {
-      GFloat parameter = getSoAdSocketTcpKeepAliveProbesMaxUnsafe();
+   public GIOptional<GInteger> getSoAdSocketTcpKeepAliveProbesMax() {
+      GInteger parameter = getSoAdSocketTcpKeepAliveProbesMaxUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTcpKeepAliveProbesMaxUnsafe);
    }
 
@@ -242,15 +242,15 @@ public final class SoAdSocketTcp extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketTcpKeepAliveTime; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdSocketTcpKeepAliveTimeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFloat getSoAdSocketTcpKeepAliveTimeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_KEEP_ALIVE_TIME_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdSocketTcpKeepAliveTime
     */
-   public GIOptional<GInteger> getSoAdSocketTcpKeepAliveTime() {
-      GInteger parameter = getSoAdSocketTcpKeepAliveTimeUnsafe();
+   public GIOptional<GFloat> getSoAdSocketTcpKeepAliveTime() {
+      GFloat parameter = getSoAdSocketTcpKeepAliveTimeUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTcpKeepAliveTimeUnsafe);
    }
 
@@ -268,15 +268,15 @@ public final class SoAdSocketTcp extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketTcpNoDelay; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getSoAdSocketTcpNoDelayUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_NO_DELAY_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GBoolean getSoAdSocketTcpNoDelayUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_TCP_NO_DELAY_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter SoAdSocketTcpNoDelay
     */
-   public GIOptional<GFloat> getSoAdSocketTcpNoDelay() {
-      GFloat parameter = getSoAdSocketTcpNoDelayUnsafe();
+   public GIOptional<GBoolean> getSoAdSocketTcpNoDelay() {
+      GBoolean parameter = getSoAdSocketTcpNoDelayUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTcpNoDelayUnsafe);
    }
 

@@ -52,8 +52,8 @@ public final class SoAdSocketUdp extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp/SoAdSocketUdpImmediateIfTxConfirmationListSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketUdpListenOnly. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_SOCKET_UDP_LISTEN_ONLY_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp/SoAdSocketUdpListenOnly", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_UDP_LISTEN_ONLY_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp/SoAdSocketUdpListenOnly", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketUdpStrictHeaderLenCheckEnabled. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_UDP_STRICT_HEADER_LEN_CHECK_ENABLED_DEFREF = DefRef
@@ -220,14 +220,14 @@ public final class SoAdSocketUdp extends GAbstractContainer {
    /**
     * @return the parameter SoAdSocketUdpListenOnly; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdSocketUdpListenOnlyUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_UDP_LISTEN_ONLY_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdSocketUdpListenOnlyUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SOCKET_UDP_LISTEN_ONLY_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdSocketUdpListenOnly
     */
-   public GInteger getSoAdSocketUdpListenOnly() {
+   public GBoolean getSoAdSocketUdpListenOnly() {
       return getSoAdSocketUdpListenOnlyUnsafe();
    }
 

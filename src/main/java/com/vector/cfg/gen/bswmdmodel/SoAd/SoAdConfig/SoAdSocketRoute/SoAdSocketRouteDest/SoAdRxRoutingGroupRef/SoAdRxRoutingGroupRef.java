@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRouteDest.SoAdRxRoutingGroupRef;
 
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdRoutingGroup.SoAdRoutingGroup;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRouteDest.SoAdSocketRouteDest;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -57,5 +58,10 @@ public final class SoAdRxRoutingGroupRef extends GReference {
    @Override
    public SoAd getModuleConfiguration() {
       return (SoAd) super.getModuleConfiguration();
+   }
+
+   @Override
+   public SoAdRoutingGroup getRefTarget() {
+      return (SoAdRoutingGroup) super.getRefTarget();
    }
 }
