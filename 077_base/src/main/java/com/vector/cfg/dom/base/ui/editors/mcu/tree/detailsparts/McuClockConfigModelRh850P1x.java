@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.base.ui.editors.mcu.tree.detailsparts;
 
-import com.vector.cfg.gui.core.ctrl.observables.IObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
 import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.partitions;
 
 import com.vector.cfg.dom.mem.internal.MemDefRefs;
-import com.vector.cfg.gui.core.ctrl.observables.IObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
 import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;

@@ -5,7 +5,7 @@ import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMModeRequestPortPar
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswmLayout;
 import com.vector.cfg.gen.core.contributions.genservices.dom.modemgt.bswm.IStateMachine;
-import com.vector.cfg.gui.core.ctrl.observables.IObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
 import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ValueAndState;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.ecum.init;
 import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.core.operation.modular.StatusUtil;
 import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
-import com.vector.cfg.gui.core.ctrl.observables.IObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
 import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
 import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;

@@ -1,0 +1,70 @@
+package com.vector.cfg.gui.core.ctrl.relations;
+
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
+import com.vector.cfg.model.uow.IExtendedStatus;
+
+import java.util.List;
+
+import org.eclipse.core.databinding.observable.Realm;
+import org.eclipse.core.databinding.observable.list.IObservableList;
+
+/**
+ * Binds to the model: a chain of segments that starts at an anchor (a model object of a GUI service context) and goes
+ * from each value of the preceding segment to containers, parameters or reference targets, as a control shows them. A
+ * relation built without an anchor has no values until it is {@link #link(IModelRelation) linked} to one.
+ */
+public interface IModelRelation {
+
+   /**
+    * @return the current values of the relation, read from the model
+    */
+   @SuppressWarnings("rawtypes")
+   List<IDecoratableValue> getValues();
+
+   /**
+    * @param p_realm
+    *           the realm of the list
+    * @param p_phase
+    *           the update phase in which the list follows the changes of the model
+    * @return a list of the values of the relation that follows the changes of the model until it is disposed
+    */
+   @SuppressWarnings("rawtypes")
+   IObservableList<IDecoratableValue> observeValues(Realm p_realm, EUIUpdatePhase p_phase);
+
+   /**
+    * @return the relation without its last segment, or null for an anchor or an unlinked first segment
+    */
+   IModelRelation getPredecessorRelationSegment();
+
+   /**
+    * @param p_anchor
+    *           the relation that this one continues, usually an {@link ModelRelation#anchor anchor}
+    * @return a relation with the segments of this one after those of the anchor
+    */
+   IModelRelation link(IModelRelation p_anchor);
+
+   /**
+    * @param p_aspect
+    *           the type of an aspect, e.g. {@link com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect}
+    * @return the value of the aspect of the relation's last segment, or null if it has none
+    */
+   Object getAspectValueOrNull(Class<? extends IRelationAspect> p_aspect);
+
+   /**
+    * @return the GUI service context of the anchor, or null if the relation is not linked to one
+    */
+   IGUIServiceContext getServiceContext();
+
+   /**
+    * Sets the value of each model element of the last segment in one unit of work of the project.
+    *
+    * @param p_value
+    *           the new value: for a parameter its value (Boolean, BigInteger, NewDecimal, String, or for a reference
+    *           its target)
+    * @return the status of the unit of work
+    */
+   IExtendedStatus setValue(Object p_value);
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.gui.core.ctrl.relations.aspect;
+
+/**
+ * An aspect of a model relation: a property that the controls of the relation read (its label, for example), known
+ * by the aspect's type.
+ */
+public interface IRelationAspect {
+}

@@ -1,0 +1,74 @@
+package com.vector.cfg.gui.core.ctrl.relations.builder;
+
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
+
+/**
+ * Builds a model relation from containers, segment by segment.
+ */
+public interface IContainerRelationBuilder {
+
+   /**
+    * @param p_definitions
+    *           the definitions of the sub containers, any of which they have: a short name, a relative path or a path
+    *           ("/*" stands for any package)
+    * @return this builder, continued with the sub containers of that definition
+    */
+   IContainerRelationBuilder container(String... p_definitions);
+
+   /**
+    * @return this builder, continued with the parents of the containers
+    */
+   IContainerRelationBuilder parent();
+
+   /**
+    * @param p_transformation
+    *           the transformation of the sub containers of each container, e.g. a filter
+    * @param p_definitions
+    *           the definitions of the sub containers, as for {@link #container(String...)}
+    * @return this builder, continued with the transformed sub containers of these definitions
+    */
+   IContainerRelationBuilder containers(ITransformation p_transformation, String... p_definitions);
+
+   /**
+    * @param p_definitions
+    *           the definitions of the parameters, any of which they have, as for {@link #container(String...)}
+    * @return this builder, continued with the values of the parameters of these definitions
+    */
+   IContainerRelationBuilder parameter(String... p_definitions);
+
+   /**
+    * @param p_referenceDefinition
+    *           the definition of the references, as for {@link #container(String...)}
+    * @return this builder, continued with the targets of the references
+    */
+   IContainerRelationBuilder referenceTarget(String p_referenceDefinition);
+
+   /**
+    * @param p_referenceDefinition
+    *           the definition of the references, as for {@link #container(String...)}
+    * @param p_targetDefinition
+    *           the definition that the targets have
+    * @return this builder, continued with the targets of the references that have that definition
+    */
+   IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String p_targetDefinition);
+
+   /**
+    * @param p_label
+    *           the label of the name
+    * @return this builder, continued with the names of the containers, labelled
+    */
+   IContainerRelationBuilder name(String p_label);
+
+   /**
+    * @param p_label
+    *           the label of the last segment ({@link com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect})
+    * @return this builder
+    */
+   IContainerRelationBuilder withLabel(String p_label);
+
+   /**
+    * @return the relation
+    */
+   IModelRelation build();
+}
