@@ -3,7 +3,7 @@ package com.vector.cfg.gen.Diag_Asr4DcmCore.utils;
 import java.util.Objects;
 
 /**
- * Immutable pair of two values.
+ * Pair of two values. The values are public fields that callers may also set.
  *
  * @param <F>
  *           the type of the first value
@@ -12,13 +12,19 @@ import java.util.Objects;
  */
 public class Pair<F, S> {
 
-   private final F myFirst;
+   /**
+    * The first value.
+    */
+   public F first;
 
-   private final S mySecond;
+   /**
+    * The second value.
+    */
+   public S second;
 
    protected Pair(F p_first, S p_second) {
-      myFirst = p_first;
-      mySecond = p_second;
+      first = p_first;
+      second = p_second;
    }
 
    /**
@@ -36,14 +42,14 @@ public class Pair<F, S> {
     * @return the first value
     */
    public F getFirst() {
-      return myFirst;
+      return first;
    }
 
    /**
     * @return the second value
     */
    public S getSecond() {
-      return mySecond;
+      return second;
    }
 
    @Override
@@ -55,11 +61,11 @@ public class Pair<F, S> {
          return false;
       }
       Pair<?, ?> other = (Pair<?, ?>) p_other;
-      return Objects.equals(myFirst, other.myFirst) && Objects.equals(mySecond, other.mySecond);
+      return Objects.equals(first, other.first) && Objects.equals(second, other.second);
    }
 
    @Override
    public int hashCode() {
-      return Objects.hash(myFirst, mySecond);
+      return Objects.hash(first, second);
    }
 }
