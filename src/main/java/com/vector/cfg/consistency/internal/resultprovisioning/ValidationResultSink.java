@@ -136,12 +136,17 @@ public class ValidationResultSink implements IValidationResultSink {
 
     /**
      * Returns false at the first dependent CE whose most concrete mdf aspect has no object or a
-     * removed object. An empty dependent CE list passes. A FATAL_ERROR severity is reported once
-     * per dependent CE but does not reject the result.
+     * removed object. A CE without any mdf aspect (e.g. one of a definition only) has nothing to
+     * check. An empty dependent CE list passes. A FATAL_ERROR severity is reported once per
+     * dependent CE but does not reject the result.
      */
     private boolean checkDescriptors(IValidationResult validationResult) {
 		for (IDescriptor ce : validationResult.getDependentCEs()) {
-		    IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect)ChangedInfoHolder.getMostConcreteMdfObjectAspect(ce).getAspect(IMdfObjectAspect.class);
+		    IDescriptor mostConcrete = ChangedInfoHolder.getMostConcreteMdfObjectAspect(ce);
+		    if (mostConcrete == null) {
+		        continue;
+		    }
+		    IMdfObjectAspect mdfObjectAspect = (IMdfObjectAspect)mostConcrete.getAspect(IMdfObjectAspect.class);
 		    if(mdfObjectAspect == null || mdfObjectAspect.getObject() == null) {
 		    	final String message = "Result {" + validationResult + "} is not added to result list, because the descriptor {" + ce + "} contains no valid mdf object.";
 		        runtimeErrorResultSink.get().reportError(logger, EConsistencyRuntimeErrorIdType.VALIDATORRT, message, rule);

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Ccl_Asr4SmCan.validation;
 
+import com.vector.cfg.model.access.DefRef;
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
@@ -36,7 +37,7 @@ public class CanSmJ1939NmMTValidator extends CanSMAbstractModelTraverserValidati
 	protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 		// The bus-off callbacks are checked only when a J1939Nm module is configured. Otherwise
 		// nothing is reported.
-		Optional<MIContainer> paramFuncName = view.selectOpt(CanSMConstants.J1939NM_DEFREF);
+		Optional<MIContainer> paramFuncName = view.selectOpt((DefRef) CanSMConstants.J1939NM_DEFREF);
 		if (paramFuncName.isPresent()){
 			checkParamFuncName(view, CanSMGeneral.CANSM_BUS_OFF_BEGIN_DEFREF, "J1939Nm_GetBusOffDelay");
 			checkParamFuncName(view, CanSMGeneral.CANSM_BUS_OFF_END_DEFREF, "J1939Nm_BusOffEnd");

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Cdd_Asr4DiagVsg.validation;
 
+import com.vector.cfg.model.access.DefRef;
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
@@ -77,7 +78,7 @@ public class VsgUseDcmValidation extends AbstractModelTraverserValidation
         if (!vsgUseDcmOpt.isPresent()
                 || (vsgUseDcmOpt.isPresent() && !vsgUseDcmOpt.get().getValue()))
         {
-            final List<MIReferenceValue> vsgDcmVehicleSystemGroupRefs = view.selectMany(VsgItem.VSG_DCM_VEHICLE_SYSTEM_GROUP_REF_DEFREF);
+            final List<MIReferenceValue> vsgDcmVehicleSystemGroupRefs = view.selectMany((DefRef) VsgItem.VSG_DCM_VEHICLE_SYSTEM_GROUP_REF_DEFREF);
             // With no DCM group refs, a disabled VsgUseDcm is valid and nothing is reported.
             if (!vsgDcmVehicleSystemGroupRefs.isEmpty())
             {

@@ -6,6 +6,10 @@ import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpTxPdu.CcpTxPdu;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpConfig;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpGeneral.CcpDaq.CcpDaq;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpGeneral.CcpGeneral;
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduCfg;
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.CanIfTxPduRef;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModelFactory;
@@ -17,11 +21,14 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.view.IModelViewManager;
 
 /**
  * Model factory of the typed Ccp module model: its model access creates the typed module configuration and
- * containers of the module for their ECUC model objects, and untyped views of all other definitions.
+ * containers of the module for their ECUC model objects, the typed EcuC Pdu that its PDU references lead to and the CanIf Tx PDU (with its
+ * reference) that refers to it, and
+ * untyped views of all other definitions.
  */
 public final class CcpModelFactory extends GAbstractModelFactory {
 
@@ -89,6 +96,16 @@ public final class CcpModelFactory extends GAbstractModelFactory {
          }
          if (CcpGeneral.DEFREF.equals(p_defRef)) {
             return CcpGeneral.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (Pdu.DEFREF.equals(p_defRef)) {
+            return Pdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (CanIfTxPduCfg.DEFREF.equals(p_defRef)) {
+            return CanIfTxPduCfg.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (CanIfTxPduRef.DEFREF.equals(p_defRef)) {
+            MIReferenceValue value = (MIReferenceValue) p_mdfCfgElement;
+            return CanIfTxPduRef.create(this, value, (GIContainer) getGenModelObjectByMDFObject(value.getParent()));
          }
          return super.createBswmdObjectByMdfObject(p_mdfCfgElement, p_defRef);
       }

@@ -1396,7 +1396,7 @@ public final class IBswmdDemDefRefs {
    /**
     * The definition "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordIsTimeSeries" in any package.
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF = DefRef.create(DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordIsTimeSeries", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF = DefRef.create(DEM_FREEZE_FRAME_RECORD_CLASS_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordIsTimeSeries", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The definition "Dem/DemGeneral/DemFreezeFrameRecordClass/DemFreezeFrameRecordNumber" in any package.
@@ -1621,7 +1621,7 @@ public final class IBswmdDemDefRefs {
    /**
     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPIDF501ComprehensiveComponentsAlwaysComplete" in any package.
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemGeneralOBD/DemOBDPIDF501ComprehensiveComponentsAlwaysComplete", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemGeneralOBD/DemOBDPIDF501ComprehensiveComponentsAlwaysComplete", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentChronologyMaxNumberEvents" in any package.
@@ -1646,7 +1646,7 @@ public final class IBswmdDemDefRefs {
    /**
     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentForWWHOBD" in any package.
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentForWWHOBD", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentForWWHOBD", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The definition "Dem/DemGeneral/DemGeneralOBD/DemOBDPermanentMandatoryPfcAfterClear" in any package.
@@ -1691,7 +1691,7 @@ public final class IBswmdDemDefRefs {
    /**
     * The definition "Dem/DemGeneral/DemGeneralOBD/DemSupportedObdUdsDtcSeparation" in any package.
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemGeneralOBD/DemSupportedObdUdsDtcSeparation", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF = DefRef.create(DEM_GENERAL_OBD_DEFREF, ANY_PACKAGE, "Dem/DemGeneral/DemGeneralOBD/DemSupportedObdUdsDtcSeparation", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The definition "Dem/DemGeneral/DemGlobalFreezeFrame/DemGlobalFreezeFrameClassRef" in any package.

@@ -66,4 +66,18 @@ public interface GIModelObject {
    default boolean isInstanceOfDefRef(DefRef p_defRef) {
       return p_defRef.isDefinitionOf(getMdfObject());
    }
+
+   /**
+    * Returns the nearest ancestor whose definition is the given one.
+    *
+    * @param p_parentDefRef the definition of the wanted ancestor
+    * @return the nearest ancestor of that definition, or {@code null} if there is none
+    */
+   default GIHasContainer getParent(DefRef p_parentDefRef) {
+      GIHasContainer ancestor = getParent();
+      while (ancestor != null && !ancestor.isInstanceOfDefRef(p_parentDefRef)) {
+         ancestor = ancestor.getParent();
+      }
+      return ancestor;
+   }
 }

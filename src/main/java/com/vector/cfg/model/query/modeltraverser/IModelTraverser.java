@@ -1,6 +1,7 @@
 package com.vector.cfg.model.query.modeltraverser;
 
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
@@ -197,6 +198,52 @@ public interface IModelTraverser
        *         caller's types, unchecked
        */
       <V, E extends MIObject> IModelTupleList<V, E> selectManyTupleUnsafe(MIObject p_parent, DefRef p_defRef);
+
+      /**
+       * Typed form of {@link #select(DefRef)}: the element type is that of the definition reference.
+       */
+      default <T extends MIObject> T select(TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return select((DefRef) p_defRef);
+      }
+
+      /**
+       * Typed form of {@link #select(MIObject, DefRef)}.
+       */
+      default <T extends MIObject> T select(MIObject p_parent, TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return select(p_parent, (DefRef) p_defRef);
+      }
+
+      /**
+       * Typed form of {@link #selectOpt(DefRef)}.
+       */
+      default <T extends MIObject> Optional<T> selectOpt(TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return selectOpt((DefRef) p_defRef);
+      }
+
+      /**
+       * Typed form of {@link #selectOpt(MIObject, DefRef)}.
+       */
+      default <T extends MIObject> Optional<T> selectOpt(MIObject p_parent, TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return selectOpt(p_parent, (DefRef) p_defRef);
+      }
+
+      /**
+       * Typed form of {@link #selectMany(DefRef)}.
+       */
+      default <T extends MIObject> List<T> selectMany(TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return selectMany((DefRef) p_defRef);
+      }
+
+      /**
+       * Typed form of {@link #selectMany(MIObject, DefRef)}.
+       */
+      default <T extends MIObject> List<T> selectMany(MIObject p_parent, TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return selectMany(p_parent, (DefRef) p_defRef);
+      }
+
+
+
+
 
       /**
        * @param p_element a found element

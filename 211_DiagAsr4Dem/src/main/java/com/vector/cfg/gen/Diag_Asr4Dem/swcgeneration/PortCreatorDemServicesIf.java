@@ -1,19 +1,19 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.swcgeneration;
 
+import com.vector.cfg.gen.Diag_Asr4Dem.oem.factory.EOemFactory;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
 import com.vector.cfg.model.swctemplates.elements.ISwcBuilder;
 import com.vector.cfg.model.swctemplates.elements.ISwcComponentType;
-import com.vector.cfg.model.swctemplates.elements.ISwcRunnable;
 import com.vector.cfg.model.swctemplates.elements.datatypes.EPredefinedDataTypes;
 import com.vector.cfg.model.swctemplates.elements.errorcode.ISwcErrorCode;
 import com.vector.cfg.model.swctemplates.elements.interfaces.clientserver.ISwcClientServerInterface;
 import com.vector.cfg.model.swctemplates.elements.interfaces.clientserver.ISwcClientServerProvidedPortPrototype;
 import com.vector.cfg.model.swctemplates.elements.operation.EOperationDirection;
 import com.vector.cfg.model.swctemplates.elements.operation.ISwcOperation;
-import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
+import com.vector.cfg.model.view.config.variant.IPostBuildPredefinedVariantView;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -64,8 +64,9 @@ final class PortCreatorDemServicesIf extends AbstractSwcElementCreator<MIModuleC
     PortCreatorDemServicesIf(
             final @Nonnull IProjectContext projectContext,
             final @Nonnull DemSwcTemplateProducer swcProducer,
-            final @Nonnull IGeneratorPackageReferable generatorModule) {
-        super(projectContext, swcProducer, generatorModule);
+            final @Nonnull IGeneratorPackageReferable generatorModule,
+            final @Nonnull EOemFactory oemFactory) {
+        super(projectContext, swcProducer, generatorModule, oemFactory);
     }
 
     /**
@@ -104,7 +105,7 @@ final class PortCreatorDemServicesIf extends AbstractSwcElementCreator<MIModuleC
         getDTCStatusAvailabilityMaskOperation.addErrorCode(eNotOk);
         interfaceAndOperations.addOperation(getDTCStatusAvailabilityMaskOperation);
 
-        FullBuildHandler.assertFullBuildDefref(IBswmdDemGeneral.DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF);
+        FullBuildHandler.assertFullBuildDefref(IBswmdDemGeneral.DEM_NV_SYNCHRONIZE_SUPPORT_DEFREF, oemFactory);
         // Read as a request, so a missing or unreadable value can be detected through isValid()
         // instead of failing here.
         IMcaRequest<Boolean> requestNvSynchronizationActive = mca.parameter(
@@ -129,9 +130,9 @@ final class PortCreatorDemServicesIf extends AbstractSwcElementCreator<MIModuleC
     public void createElements(
             @Nonnull MIModuleConfiguration omittedItem,
             boolean requested,
-            @Nonnull IPredefinedVariantView predefVar,
+            IPostBuildPredefinedVariantView predefVar,
             @Nonnull SwcData swcData,
-            ISwcRunnable... optionalRunnables) {
+            RunnableLists allRunnables) {
 
         if (logger.isTraceEnabled()) logger.trace("PortCreatorDemServicesIf called");
         // Satellites return before anything is created on their component.

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.swcgeneration;
 
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.gen.Diag_Asr4Dem.oem.factory.EOemFactory;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemIndicator.IBswmdDemIndicator;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
@@ -67,7 +68,7 @@ final class PortCreatorIndicatorStatusIf extends AbstractSwcElementCreator<MICon
       return;
     }
 
-    final String diagnosticIndicatorIdDefRef = IBswmdDemIndicator.DEM_INDICATOR_ID_DEFREF;
+    final TypedDefRef<?, ?, ?> diagnosticIndicatorIdDefRef = IBswmdDemIndicator.DEM_INDICATOR_ID_DEFREF;
     FullBuildHandler.assertFullBuildDefref(diagnosticIndicatorIdDefRef, oemFactory);
     final IMcaRequest diagnosticIndicatorIdRequest = mca.parameter(configInstance, diagnosticIndicatorIdDefRef).asInt()
         .getValueAsRequest();

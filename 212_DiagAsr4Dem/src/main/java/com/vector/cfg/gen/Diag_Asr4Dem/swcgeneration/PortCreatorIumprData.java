@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.swcgeneration;
 
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.gen.Diag_Asr4Dem.oem.factory.EOemFactory;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.IBswmdDemRatioId;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
@@ -146,7 +147,7 @@ final class PortCreatorIumprData extends AbstractSwcElementCreator<MIContainer> 
   static boolean existsRatioIdContainer(final MIContainer demGeneral, final IModelCheckedAccess mca, final EOemFactory oemFactory) {
     // Also called by PortCreatorIumprDenominatorCondition, so both creators share the same rule
     // for whether IUMPR ratios exist.
-    final String ratioIdDefRef = IBswmdDemRatioId.DEFREF;
+    final TypedDefRef<?, ?, ?> ratioIdDefRef = IBswmdDemRatioId.DEFREF;
     FullBuildHandler.assertFullBuildDefref(ratioIdDefRef, oemFactory);
     final IMcaRequest manyContainersRequest = mca.container(demGeneral, ratioIdDefRef).getManyContainersAsRequest();
 

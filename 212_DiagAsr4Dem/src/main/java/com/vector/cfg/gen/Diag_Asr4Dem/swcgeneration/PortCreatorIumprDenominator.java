@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.swcgeneration;
 
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.gen.Diag_Asr4Dem.oem.factory.EOemFactory;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.DemDiagnosticEventRef.IBswmdDemDiagnosticEventRef;
@@ -65,7 +66,7 @@ final class PortCreatorIumprDenominator extends AbstractSwcElementCreator<MICont
     }
 
     /* Go to DemDiagnosticEventRef of DemRatioId */
-    final String diagnosticEventRefDefRef = IBswmdDemDiagnosticEventRef.DEFREF;
+    final TypedDefRef<?, ?, ?> diagnosticEventRefDefRef = IBswmdDemDiagnosticEventRef.DEFREF;
     FullBuildHandler.assertFullBuildDefref(diagnosticEventRefDefRef, oemFactory);
     // Follows the DemRatioId's DemDiagnosticEventRef to its event. If the reference does not
     // resolve, no port is created for this ratio id.
@@ -75,7 +76,7 @@ final class PortCreatorIumprDenominator extends AbstractSwcElementCreator<MICont
       /* Go to DemEventParameter to read the numeric id */
       final MIContainer demEventParameterContainer = (MIContainer) refTargetAsRequest.getResult();
 
-      final String demEventIdMsrInitValueDefRef = IBswmdDemEventParameter.DEM_EVENT_ID_DEFREF;
+      final TypedDefRef<?, ?, ?> demEventIdMsrInitValueDefRef = IBswmdDemEventParameter.DEM_EVENT_ID_DEFREF;
       FullBuildHandler.assertFullBuildDefref(demEventIdMsrInitValueDefRef, oemFactory);
       final IMcaRequest demEventIdValueRequest = mca.parameter(demEventParameterContainer, demEventIdMsrInitValueDefRef).asInt()
           .getValueAsRequest();

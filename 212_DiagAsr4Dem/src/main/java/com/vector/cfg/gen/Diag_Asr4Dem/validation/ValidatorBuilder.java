@@ -454,7 +454,7 @@ public class ValidatorBuilder {
         // options should be weighed against all the others.
         final FunctionNameValidator.Builder initMForFBuilder = FunctionNameValidator.newBuilder(
                 genPackage, IBswmdDemCallbackInitMForF.DEFREF, IBswmdDemCallbackInitMForF.DEM_CALLBACK_INIT_MFOR_FFNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -528,7 +528,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder clearEventAllowedBuilder = FunctionNameValidator.newBuilder(genPackage,
                 IBswmdDemCallbackClearEventAllowed.DEFREF,
                 IBswmdDemCallbackClearEventAllowed.DEM_CALLBACK_CLEAR_EVENT_ALLOWED_FNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -539,7 +539,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder eventDataChangedBuilder = FunctionNameValidator.newBuilder(genPackage,
                 IBswmdDemCallbackEventDataChanged.DEFREF,
                 IBswmdDemCallbackEventDataChanged.DEM_CALLBACK_EVENT_DATA_CHANGED_FNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -549,7 +549,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder eventStatusChangedBuilder = FunctionNameValidator.newBuilder(genPackage,
                 IBswmdDemCallbackEventStatusChanged.DEFREF,
                 IBswmdDemCallbackEventStatusChanged.DEM_CALLBACK_EVENT_STATUS_CHANGED_FNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -563,7 +563,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder initMForEBuilder = FunctionNameValidator.newBuilder(genPackage,
                 IBswmdDemCallbackInitMForE.DEFREF,
                 IBswmdDemCallbackInitMForE.DEM_CALLBACK_INIT_MFOR_EFNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -608,7 +608,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder getFdcBuilder =
                 FunctionNameValidator.newBuilder(genPackage, IBswmdDemCallbackGetFDC.DEFREF,
                         IBswmdDemCallbackGetFDC.DEM_CALLBACK_GET_FDCFNC_DEFREF,
-                        EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                        EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                         .addSADeleteFunctionNameParameter(true)
                         .addSACreateFunctionNameFromParentContainerName(true, "")
                         .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -761,7 +761,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder dtcStatusChangedBuilder = FunctionNameValidator.newBuilder(genPackage,
                 IBswmdDemCallbackDTCStatusChanged.DEFREF,
                 IBswmdDemCallbackDTCStatusChanged.DEM_CALLBACK_DTCSTATUS_CHANGED_FNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);
@@ -795,7 +795,7 @@ public class ValidatorBuilder {
         final FunctionNameValidator.Builder dataElementReadBuilder = FunctionNameValidator.newBuilder(genPackage,
                 IBswmdDemDataClass.DEFREF,
                 IBswmdDemDataClass.DEM_DATA_ELEMENT_READ_FNC_DEFREF,
-                EDemValidationResultIds.INVALID_C_FUNCTION_NAME, logger)
+                EDemValidationResultIds.INVALID_C_FUNCTION_NAME)
                 .addSADeleteFunctionNameParameter(true)
                 .addSACreateFunctionNameFromParentContainerName(true, "")
                 .addSADeleteFunctionNameParameterIfInvalid(false);

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.DiagLib.validation.solvingactions;
 
 import com.vector.cfg.consistency.contribution.ISolvingAction;
+import com.vector.cfg.consistency.contribution.helper.validationresults.ISolvingActionGroup;
+import com.vector.cfg.gen.DiagLib.utils.SAWithSAGs;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.TypedDefRef;
@@ -13,65 +15,108 @@ import com.vector.cfg.util.text.mixedtext.IFormatSpec;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.util.Collection;
+
 /**
- * Solving action that creates a new child container and makes sure it holds the parameter. No
- * value is set, so the parameter keeps whatever value it gets at creation.
+ * Creates a new container under the parent and makes sure it holds a parameter of the given
+ * definition. No value is set on that parameter.
  */
-public class SACreateContainerAndParameter<ELEM extends MIParameterValue, VAL> implements ISolvingAction {
+public class SACreateContainerAndParameter<ELEM extends MIParameterValue, VAL> implements ISolvingAction 
+{
+    /** Parent container below which the new content will be created. */
+    private final MIHasContainer parent;
+    
+    /** The definition reference of the container to create */
+    private final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> containerDef;
+    
+    /** The parameter to create */
+    private final TypedDefRef<?, ELEM, VAL> parameterDef;
+    
+    /** Model access for getting and setting values. */
+    private final IModelAccess ma;
+    
+    /** Model operations for creation of new parameters */
+    private final IModelOperationsPublished mo;
+    
+    /** Format specification for {@link MixedText} */
+    private final IFormatSpec formatSpec = new IFormatSpec() { 
+        // Descriptions use short names and drop control characters.
+        public boolean useQualifiedNames() { return false; } 
+        public boolean leaveCtrlCharacters() { return false; } 
+    };
 
-  private final MIHasContainer parent;
-  private final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> containerDef;
-  private final TypedDefRef<?, ELEM, VAL> parameterDef;
-  private final IModelAccess ma;
-  private final IModelOperationsPublished mo;
-
-  public SACreateContainerAndParameter(final MIContainer parent,
-      final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> containerDef,
-      final TypedDefRef<?, ELEM, VAL> parameterDef) {
-    this.parent = parent;
-    this.containerDef = containerDef;
-    this.parameterDef = parameterDef;
-    this.ma = ModelUtil.getService(parent, IModelAccess.class);
-    this.mo = ModelUtil.getService(parent, IModelOperationsPublished.class);
-  }
-
-
-
-  @Override
-  public final String getDescription() {
-    final IMixedTextBuilder descriptionBuilder = MixedText.newBuilder();
-
-    descriptionBuilder.append("Create parameter ").append(parameterDef.toString()).append(" at new container ")
-        .append(containerDef);
-    return descriptionBuilder.flushResult().getFormattedText(formatSpec);
-  }
-
-  @Override
-  public void run() {
-    // A new child container is created on every run, even if one already exists.
-    final MIContainer childContainer = mo.createContainerByDefinition(parent, containerDef);
-    final MIParameterValue existingParam = ma.getParameterByDefinition(childContainer, parameterDef);
-    // Container creation may already add the parameter. It is created only when it is missing, so
-    // it never exists twice.
-    if (existingParam == null) {
-      mo.createParameterByDefinition(childContainer, parameterDef);
-    }
-  }
-
-  /**
-   * Instance initializers run before the constructor body, so this is set before getDescription
-   * can be called.
-   */
-  private final IFormatSpec formatSpec = new IFormatSpec() {
-    @Override
-    public boolean useQualifiedNames() {
-      return false;
+    /**
+     * Standard constructor.
+     * 
+     * @param parent Parent container below which the new content will be created.
+     * @param containerDef The definition reference of the container to create
+     * @param parameterDef The parameter to create 
+     */
+    public SACreateContainerAndParameter(MIContainer parent, 
+            TypedDefRef<MIParamConfContainerDef, MIContainer, Void> containerDef, 
+            TypedDefRef<?, ELEM, VAL> parameterDef)
+    {
+        // The constructor takes an MIContainer but keeps it as MIHasContainer, which is all
+        // createContainerByDefinition needs here.
+        this.parent = parent;
+        this.containerDef = containerDef;
+        this.parameterDef = parameterDef;
+        // The model access is used only to look up the parameter in the new container.
+        this.ma = ModelUtil.getService(parent, IModelAccess.class);
+        this.mo = ModelUtil.getService(parent, IModelOperationsPublished.class);
     }
 
     @Override
-    public boolean leaveCtrlCharacters() {
-      return false;
+    public final String getDescription()
+    {
+        IMixedTextBuilder msg = MixedText.newBuilder();
+        
+        msg.append("Create parameter ")
+                .append(parameterDef.toString())
+                .append(" at new container ")
+                .append(containerDef);
+        
+        return msg.flushResult().getFormattedText(formatSpec);
     }
-  };
 
+    @Override
+    public void run()
+    {
+        // Each run adds another container. Nothing here checks whether one of this definition
+        // already exists.
+        MIContainer container = mo.createContainerByDefinition(parent, containerDef);
+
+        // Create the parameter only if the new container does not already contain it
+        MIParameterValue paramValue = ma.getParameterByDefinition(container, parameterDef); 
+        // The new container may already carry this parameter after creation. The check keeps a
+        // second instance of the same definition from being added.
+        if (paramValue == null)
+        {
+            // The created parameter is not kept, because no value is set on it.
+            mo.createParameterByDefinition(container, parameterDef);
+        }
+    }
+    
+    /**
+     * Creates a SolvingAction+ that will also display the resolved validation message. 
+     * 
+     * @param solvingActionGroups One or more {@link ISolvingActionGroup}
+     * @return A SolvingAction+ instance including the given SolvingActionsGroups. 
+     */
+    public final SAWithSAGs addSolvingActionGroups(ISolvingActionGroup ... solvingActionGroups)
+    {
+        // Returns a new wrapper around this action; this instance itself is not changed.
+        return new SAWithSAGs(this, solvingActionGroups);
+    }
+
+    /**
+     * Creates a SolvingAction+ that will also display the resolved validation message. 
+     * 
+     * @param solvingActionGroups A collection of {@link ISolvingActionGroup}s
+     * @return A SolvingAction+ instance including the given SolvingActionsGroups. 
+     */
+    public final SAWithSAGs addSolvingActionGroups(Collection<ISolvingActionGroup> solvingActionGroups)
+    {
+        return new SAWithSAGs(this, solvingActionGroups);
+    }
 }

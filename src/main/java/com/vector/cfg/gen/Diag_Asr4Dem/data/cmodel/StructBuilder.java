@@ -7,640 +7,491 @@ import com.vector.cfg.gen.Diag_Asr4Dem.data.cmodel.cmemoryblockcalculation.ICMem
 import com.vector.cfg.gen.Diag_Asr4Dem.data.cmodel.cmemoryblockcalculation.ICTypeConfiguration;
 import com.vector.cfg.gen.Diag_Asr4Dem.data.cmodel.cmemoryblockcalculation.IntWithDescription;
 import com.vector.cfg.gen.Diag_Asr4Dem.data.cmodel.cmemoryblockcalculation.Status;
+import com.vector.cfg.gen.Diag_Asr4Dem.data.util.EDemMcdDataInfo;
 import com.vector.cfg.gen.core.utils.GenConstants;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
-import java.util.stream.IntStream;
+import java.util.stream.LongStream;
 import java.util.stream.Stream;
 
 /**
- * <b><u>Usage:</u></b>
- * <ol>
- * <li>Start a struct or union with <code>createStruct(name)</code> or <code>createUnion(name)</code>,
- * add elements with <code>add(...)</code> and finish with <code>build()</code>.</li>
- * <li>Modifiers (<code>asArray</code>, <code>comment</code>, <code>condition</code>, <code>specialPosition</code>,
- * <code>accessQualifier</code>) apply to the last added element.</li>
- * <li>Block indent: indent of the complete struct (= the number of spaces before the keyword), default=0</li>
- * <li>Element indent: indent for all elements relative to the block, default=2</li>
- * <li>Elements whose condition is false are not generated.</li>
- * <li>Struct elements are sorted: elements with a special position by the position's ordinal, otherwise by
- * descending alignment, and at equal alignment array elements come first.</li>
- * </ol>
- *
+ * Helper for C representation.
+ * <p/>
+ * Collects the elements of a C struct or union and builds the resulting {@link ICDataType} with its memory layout.
  */
-public final class StructBuilder
-{
-	/** Logger. */
-	private static final ILogger logger = Logger.INSTANCE.createLogger(StructBuilder.class);
-	
-	/** The kind of which the created element has to be (UNION or STRUCT). */
-	private ICDataType.EDataTypeKind blockKind;
-	/** Name of the block. */
-	private String blockName;
-	/** Element to be added (kept pending so that following modifiers can apply to it). */
-	private CBlockElement blockElementCandidate;
-	/** Elements of the block. */
-	private List<CBlockElement> blockElements;
-	/**
-	 * The block indent value, i.e., the block's indent (spaces) before the reserved word that introduces the block.
-	 * <li>Default is 0. </li>
-	 * <li>If you change this, every single line of the block starts with blockIndent spaces. </li>
-	 */
-	private int blockIndentValue = 0;
+public final class StructBuilder {
+    private static final ILogger logger = Logger.INSTANCE.createLogger(StructBuilder.class);
 
-	/**
-	 * The element indent value, i.e., indent (spaces) you can add to the block indentation.
-	 * <li>Default is 2. </li>
-	 */
-	private int elementIndentValue = 2;
+    private ICDataType.EDataTypeKind blockKind;
+    private String blockName;
+    private int blockIndentValue = 0;
+    private int elementIndentValue = 2;
+    private int minCommentIndentValue = 80;
+    private String headEolCommentValue;
+    private String tailCommentValue;
 
-	/**
-	 * The minimum indent value for element comments.
-	 * <li>Default is 80.</li>
-	 * <li>A change will have no effect, if element indent and the lengths of the longest type and name
-	 * already result in a value higher than the minimum comment indent.
-	 * </li>
-	 */
-	private int minCommentIndentValue = 80;
-	
-	/** Comment at the end of the first line. */
-	private String headEolCommentValue;
-	/** Will be set at the end of the clause. */
-	private String tailCommentValue;
-	
+    private CBlockElement blockElementCandidate;
+    private List<CBlockElement> blockElements;
 
+    public StructBuilder createStruct(String blockName) {
+        this.blockKind = ICDataType.EDataTypeKind.STRUCT;
+        this.blockName = blockName;
+        // Head and tail comments start as empty strings because build calls isEmpty on them.
+        this.headEolCommentValue = "";
+        this.tailCommentValue = "";
+        this.blockElements = new ArrayList<>();
+        return this;
+    }
 
+    public StructBuilder createUnion(String blockName) {
+        this.blockKind = ICDataType.EDataTypeKind.UNION;
+        this.blockName = blockName;
+        this.headEolCommentValue = "";
+        this.tailCommentValue = "";
+        this.blockElements = new ArrayList<>();
+        return this;
+    }
 
-	/**
-	 * Resets name, comments and element list only. Block, element and minimum comment indents
-	 * carry over to the next block.
-	 */
-	public StructBuilder createStruct(final String blockName)
-	{
-		this.blockKind = ICDataType.EDataTypeKind.STRUCT;
-		this.blockName = blockName;
-		this.headEolCommentValue = "";
-		this.tailCommentValue = "";
-		this.blockElements = new ArrayList<>();
-		return this;
-	}
-	public StructBuilder createUnion(final String blockName)
-	{
-		this.blockKind = ICDataType.EDataTypeKind.UNION;
-		this.blockName = blockName;
-		this.headEolCommentValue = "";
-		this.tailCommentValue = "";
-		this.blockElements = new ArrayList<>();
-		return this;
-	}
-	/**
-	 * Sets the initial indent value.
-	 *
-	 * @param indentValue - indent value for complete struct/union (number of spaces)
-	 */
-	public StructBuilder blockIndent(final int indentValue)
-	{
-		this.blockIndentValue = indentValue;
-		return this;
-	}
-	/**
-	 * Sets the indent value relative to the init indent.
-	 *
-	 * @param indentValue - indent value for this indent (number of spaces)
-	 */
-	public StructBuilder elementIndent(final int indentValue)
-	{
-		this.elementIndentValue = indentValue;
-		return this;
-	}
-	/**
-	 * Sets the minimum comment indent value.
-	 *
-	 * @param indentValue - minimum indent to start comment (number of characters)
-	 */
-	public StructBuilder minCommentIndent(final int indentValue)
-	{
-		this.minCommentIndentValue = indentValue;
-		return this;
-	}
-	/**
-	 * Sets a head end of line comment.
-	 *
-	 * @param comment - is set at the end of the first line
-	 */
-	public StructBuilder headEolComment(final String comment)
-	{
-		this.headEolCommentValue = comment;
-		return this;
-	}
-	/**
-	 * Sets the head end of line comment of the struct if the condition is true.
-	 *
-	 * @param comment - is set at the end of the first line if condition is true
-	 * @param condition - decides whether the comment is set
-	 */
-	public StructBuilder addConditionalHeadEolComment(final String comment, final boolean condition)
-	{
-		if (condition)
-		{
-			this.headEolCommentValue = comment;
-		}
-		return this;
-	}
-	/**
-	 * Sets a tail comment.
-	 *
-	 * @param comment - is set at the end of the struct
-	 */
-	public StructBuilder tailComment(final String comment)
-	{
-		this.tailCommentValue = comment;
-		return this;
-	}
+    public StructBuilder blockIndent(int blockIndentValue) {
+        this.blockIndentValue = blockIndentValue;
+        return this;
+    }
 
-	/**
-	 * Elements stay pending so that asArray, comment, condition and similar modifiers can still
-	 * change them. Modifiers called before the first add find no candidate and do nothing.
-	 */
-	private StructBuilder addBlockElementCandidate()
-	{
-		if (this.blockElementCandidate != null)
-		{
-			this.blockElements.add(this.blockElementCandidate);
-			this.blockElementCandidate = null;
-		}
-		return this;
-	}
-	/**
-	 * Add a new struct element.
-	 *
-	 * @param CDataType - type of the new element
-	 * @param identifier - name of the new element
-	 */
-	public StructBuilder add(final ICDataType CDataType, final String identifier)
-	{
-		addBlockElementCandidate();
-		this.blockElementCandidate = new CBlockElement(CDataType, identifier);
-		return this;
-	}
-	/**
-	 * Add a new struct element with condition and comment.
-	 *
-	 * @param CDataType - type of the new element
-	 * @param identifier - name of the new element
-	 * @param condition - condition of the struct element (only adds the element if true)
-	 * @param comment - comment string that will be added to the new element
-	 */
-	public StructBuilder add(final ICDataType CDataType, final String identifier, final boolean condition, final String comment)
-	{
-		addBlockElementCandidate();
-		this.blockElementCandidate = new CBlockElement(CDataType, identifier);
+    public StructBuilder elementIndent(int elementIndentValue) {
+        this.elementIndentValue = elementIndentValue;
+        return this;
+    }
 
-		// An element with a false condition is still stored. It is dropped only in build().
-		return     /* Set the condition */
-					this.condition(condition)
-					/* Add the comment */
-					.comment(comment);
-	}
-	/**
-	 * Create an array of the last added element.
-	 *
-	 * @param sizes - size description of the array(s) -> number of elements per dimension
-	 */
-	public StructBuilder asArray(final IntWithDescription... sizes)
-	{
-		if (blockElementCandidate != null)
-		{
-			blockElementCandidate.setCDataType(createArrayOf(blockElementCandidate.getCDataType(), sizes));
-		}
-		return this;
-	}
-	/**
-	 * Create an array of the last added element.
-	 *
-	 * @param sizes - size of the array(s) -> number of elements per dimension
-	 */
-	public StructBuilder asArray(final int... sizes)
-	{
-		// Plain int sizes carry no description, so their brackets get no inline comment.
-		final IntWithDescription[] sizeDescriptions = new IntWithDescription[sizes.length];
-		for (int c = 0 ; c < sizes.length ; c++)
-			sizeDescriptions[c] = new IntWithDescription(sizes[c], null);
+    public StructBuilder minCommentIndent(int minCommentIndentValue) {
+        this.minCommentIndentValue = minCommentIndentValue;
+        return this;
+    }
 
-		return asArray(sizeDescriptions);
-	}
-	/**
-	 * Create an array of the last added element.
-	 * Absent sizes are skipped; if all are absent, the element is disabled.
-	 * The descriptions of the present sizes become the element comment.
-	 *
-	 * @param sizes - size description of the array(s) -> number of elements per dimension
-	 */
-	@SafeVarargs   // the array is only read
-	public final StructBuilder asArray(final Optional<IntWithDescription>... sizes)
-	{
-		int countOpt = 0;
-		for (final Optional<IntWithDescription> size : sizes)
-			if (size.isPresent())
-				countOpt++;
+    public StructBuilder headEolComment(String headEolCommentValue) {
+        this.headEolCommentValue = headEolCommentValue;
+        return this;
+    }
 
-		// All sizes absent disables the element instead of making an array.
-		if (countOpt == 0)
-			return condition(false);
+    public StructBuilder tailComment(String tailCommentValue) {
+        this.tailCommentValue = tailCommentValue;
+        return this;
+    }
 
-		final IntWithDescription[] items = new IntWithDescription[countOpt];
-		final List<String> comments = new ArrayList<>();
-		int count = 0;
-		for (final Optional<IntWithDescription> size : sizes)
-			if (size.isPresent())
-			{
-				// Descriptions are stripped from the sizes, so they appear only in the element
-				// comment, not inside the brackets. Example: (3,"A"), empty, (4,"B") gives [ 3 ][
-				// 4 ] with comment "A B", replacing any earlier comment.
-				items[count++] = new IntWithDescription(size.get().asInt(), null);
-				comments.add(size.get().getDescription());
-			}
+    /**
+     * The builder holds the most recently added element open, so that the modifier calls that
+     * follow (asArray, comment, condition, specialPosition) apply to it. It is committed only when
+     * the next element is added or build runs. Before the first add, these modifiers do nothing.
+     */
+    private StructBuilder addBlockElementCandidate() {
+        if (this.blockElementCandidate != null) {
+            this.blockElements.add(this.blockElementCandidate);
+            this.blockElementCandidate = null;
+        }
+        return this;
+    }
 
-		if (!comments.isEmpty())
-			comment(comments.stream().collect(Collectors.joining(" ")));
+    public StructBuilder add(EDemMcdDataInfo demData) {
+        addBlockElementCandidate();
+        this.blockElementCandidate = new CBlockElement(demData.getType(), demData.getName());
+        return this;
+    }
 
-		return asArray(items);
-	}
-	/**
-	 * Set special position (start or end) of the last added struct element.
-	 *
-	 * @param pos - special position
-	 */
-	public StructBuilder specialPosition(final ESpecialPosition pos)
-	{
-		if (blockElementCandidate != null)
-		{
-			blockElementCandidate.setSpecialPosition(pos);
-		}
-		return this;
-	}
-	/**
-	 * Set start of the struct with the last added element.
-	 *
-	 */
-	public StructBuilder magicStart()
-	{
-		if (blockElementCandidate != null)
-		{
-			blockElementCandidate.setSpecialPosition(ESpecialPosition.START);
-		}
-		return this;
-	}
-	/**
-	 * Set access qualifier of the last added struct element.
-	 *
-	 * @param accessQuali - additional access qualifier of the item
-	 */
-	public StructBuilder accessQualifier(final EAccessQualifier accessQuali)
-	{
-		if (blockElementCandidate != null)
-		{
-			blockElementCandidate.setAccessQualifier(accessQuali);
-		}
-		return this;
-	}
-	/**
-	 * Set end of line comment of the last added struct element.
-	 *
-	 */
-	public StructBuilder comment(final String comment)
-	{
-		if (blockElementCandidate != null)
-		{
-			blockElementCandidate.setComment(comment);
-		}
-		return this;
-	}
-	/**
-	 * Set end of line comment of the last added struct element if the condition is true.
-	 *
-	 */
-	public StructBuilder addConditionalComment(final String comment, final boolean condition)
-	{
-		if (condition && (blockElementCandidate != null))
-		{
-			blockElementCandidate.setComment(comment);
-		}
-		return this;
-	}
-	/**
-	 * Set condition of the last added struct element.
-	 *
-	 */
-	public StructBuilder condition(final boolean condition)
-	{
-		if (blockElementCandidate != null)
-		{
-			blockElementCandidate.setCondition(condition);
-		}
-		return this;
-	}
-	/**
-	 * Create a struct element.
-	 *
-	 * @return a CDataType with data type type and content from the struct
-	 */
-	public ICDataType build()
-	{
-		// Flushes the last pending element, which otherwise would be lost.
-		addBlockElementCandidate();
-		// Remove all elements whose condition is false or which have no data type
-		this.blockElements = this.blockElements
-				.stream()
-				.filter(elem -> elem.getCondition() && elem.getCDataType() != null)
-				.collect(Collectors.toList());
-		// Only structs are reordered; union members keep insertion order.
-		if (this.blockKind == ICDataType.EDataTypeKind.STRUCT)
-			this.blockElements.sort(new CompareBlockItems());
-		
-		final StringBuilder sb = new StringBuilder();
-		
-		/* First, construct indentation strings */
-		final String initialIndent = this.blockIndentValue > 0 ? String.format("%" + this.blockIndentValue + "s", " ") : "";
-		final String typeNameIndent = (this.blockIndentValue + this.elementIndentValue) > 0 ? String.format("%" + (this.blockIndentValue + this.elementIndentValue) + "s", " ") : "";
-		
-		/* Now build the string */
-		/* First line */
-		sb.append(initialIndent).append(ICDataType.EDataTypeKind.getCTypename(this.blockKind, blockName)).append(" {");
-		if (!headEolCommentValue.isEmpty())
-			addComment(sb, headEolCommentValue);
-		
-		sb.append(GenConstants.LINE_SEPARATOR);
-		/* Widen the name column so that comments start at the minimum comment indentation */
-		/* Get the maximum length of the datatype column */
-		final int maxTypeColumnLength = blockElements.stream().mapToInt(be -> be.outputType().length()).max().orElse(0) + 1;
-		int maxNameColumnLength = blockElements.stream().mapToInt(be -> be.outputIdentifier().length()).max().orElse(0) + 1;
-		if (elementIndentValue + maxTypeColumnLength + maxNameColumnLength < this.minCommentIndentValue)
-			maxNameColumnLength = this.minCommentIndentValue - maxTypeColumnLength - elementIndentValue - 1;
+    public StructBuilder add(ICDataType cDataType, String name) {
+        addBlockElementCandidate();
+        this.blockElementCandidate = new CBlockElement(cDataType, name);
+        return this;
+    }
 
-		/* Print block elements */
-		for (final CBlockElement currentBlockElement : this.blockElements)
-		{
-			sb.append(typeNameIndent);
-			// Elements without a comment are not padded, so no trailing spaces are written.
-			if (currentBlockElement.getComment() == null || currentBlockElement.getComment().isEmpty())
-				sb.append(String.format("%-" + (maxTypeColumnLength) + "s", currentBlockElement.outputType())).append(currentBlockElement.outputIdentifier());
-			else
-			{
-				// Adjust currentBlockElement.outputIdentifier to start at a fixed position
-				sb.append(String.format("%-" + (maxTypeColumnLength) + "s%-" + (maxNameColumnLength) + "s", currentBlockElement.outputType(), currentBlockElement.outputIdentifier()));
-				addComment(sb, currentBlockElement.getComment());
-			}
-			sb.append(GenConstants.LINE_SEPARATOR);
-		}
+    public StructBuilder add(ICDataType cDataType, String name, boolean condition, String comment) {
+        addBlockElementCandidate();
+        this.blockElementCandidate = new CBlockElement(cDataType, name);
+        return condition(condition).comment(comment);
+    }
 
-		// The closing line gets no line separator, semicolon or trailing name here.
-		sb.append(initialIndent).append("} ");
-		if (!tailCommentValue.isEmpty())
-			addComment(sb, tailCommentValue);
+    /**
+     * If no element has been added yet, this call does nothing. Otherwise it replaces the
+     * element's type with an array of that type.
+     */
+    public StructBuilder asArray(IntWithDescription... arraySizes) {
+        if (this.blockElementCandidate != null) {
+            this.blockElementCandidate.setCDataType(createArrayOf(this.blockElementCandidate.getCDataType(), arraySizes));
+        }
+        return this;
+    }
 
+    public StructBuilder asArray(int... arraySizes) {
+        IntWithDescription[] array = new IntWithDescription[arraySizes.length];
+        for (int i = 0; i < arraySizes.length; i++) {
+            array[i] = new IntWithDescription(arraySizes[i], null);
+        }
+        return asArray(array);
+    }
 
-		// calculate memory block
-		final ICMemoryBlock memoryBlock = calculate(blockKind, blockElements.stream().map(CBlockElement::getCDataType).collect(Collectors.toList()));
+    @SafeVarargs
+    public final StructBuilder asArray(Optional<IntWithDescription>... arraySizes) {
+        int size = 0;
+        for (Optional<IntWithDescription> arraySize : arraySizes) {
+            if (arraySize.isPresent()) {
+                size++;
+            }
+        }
 
-		// return datatype
-		return new CDataType(
-						blockName,
-						memoryBlock.getSize(),
-						memoryBlock.getAlignment(),
-						memoryBlock.getStatus(),
-						null,
-						sb.toString(),
-						this.blockKind);
-	}
-	
-	
-	
-	private static void addComment(final StringBuilder sb, final String comment)
-	{
-		sb.append(" /* ").append(comment).append(" */");
-	}
+        // If every size is absent, the element is disabled instead of becoming an array, and build
+        // drops it.
+        if (size == 0) {
+            return condition(false);
+        }
 
-	public ICDataType createArrayOf(final ICDataType arrayOfType, final IntWithDescription... sizes)
-	{
-		final ICMemoryBlock arrayMemoryBlock = calculateArray(arrayOfType, Stream.of(sizes).mapToInt((sz)-> sz.asInt()).toArray());
-		final StringBuilder sb = new StringBuilder();
+        IntWithDescription[] array = new IntWithDescription[size];
+        List<String> comments = new ArrayList<>();
+        int idx = 0;
+        for (Optional<IntWithDescription> arraySize : arraySizes) {
+            if (arraySize.isPresent()) {
+                // Descriptions are moved into the member comment and left out of the brackets. Any
+                // comment set earlier is overwritten.
+                array[idx] = new IntWithDescription(arraySize.get().asInt(), null);
+                comments.add(arraySize.get().getDescription());
+                idx++;
+            }
+        }
+        if (!comments.isEmpty()) {
+            comment(comments.stream().collect(Collectors.joining(" ")));
+        }
+        return asArray(array);
+    }
 
-		// "%s" is left as a placeholder for the identifier.
-		sb.append(arrayOfType.getName()).append(" %s");
-		final List<IntWithDescription> arraySizes = new ArrayList<>(Arrays.asList(sizes));
-		// New sizes come first, then the existing ones, so wrapping an array adds an outer
-		// dimension. Example: T[4] with asArray(3) gives "T %s[ 3 ][ 4 ]", sized 3*4 elements.
-		arraySizes.addAll(arrayOfType.getArraySizes());
-		for (final IntWithDescription size : arraySizes)
-		{
-			sb.append("[ ").append(size.asInt()).append(" ");
-			if (size.getDescription() != null && !size.getDescription().isEmpty())
-			{
-				sb.append("/*").append(size.getDescription()).append("*/");
-			}
-			sb.append("]");
-		}
+    /**
+     * Will set the memory position as specified in {@link ESpecialPosition} to the current element if it is set.
+     *
+     * @param position the position to set in {@link ESpecialPosition}
+     * @return this builder
+     */
+    public StructBuilder specialPosition(ESpecialPosition position) {
+        if (this.blockElementCandidate != null) {
+            this.blockElementCandidate.setSpecialPosition(position);
+        }
+        return this;
+    }
 
-		return new CDataType(
-				arrayOfType.getName(),
-				arrayMemoryBlock.getSize(),
-				arrayMemoryBlock.getAlignment(),
-				arrayMemoryBlock.getStatus(),				
-				arraySizes,
-				sb.toString(),
-				arrayOfType.getKind());
-	}
+    /**
+     * Will set the memory position {@link ESpecialPosition#START} to the current element if it is set,
+     * because every magic element is at the start of a structure.
+     *
+     * @return this builder
+     */
+    public StructBuilder magicStart() {
+        // Magic elements are always placed at the start of a structure.
+        if (this.blockElementCandidate != null) {
+            this.blockElementCandidate.setSpecialPosition(ESpecialPosition.START);
+        }
+        return this;
+    }
 
+    /**
+     * Will set the access qualifier for the current element if it is set.
+     *
+     * @param type the qualifier to set in {@link EAccessQualifier}
+     * @return this builder
+     */
+    public StructBuilder accessQualifier(EAccessQualifier type) {
+        if (this.blockElementCandidate != null) {
+            this.blockElementCandidate.setAccessQualifier(type);
+        }
+        return this;
+    }
 
+    public StructBuilder comment(String comment) {
+        if (this.blockElementCandidate != null) {
+            this.blockElementCandidate.setComment(comment);
+        }
+        return this;
+    }
 
-	/**
-	 * Calculate the memory block-related information.
-	 * @param kind - the data type kind that the memory block should represent
-	 * @param types - the required structure elements to calculate the size, alignment, and status of the memory block
-	 * @return memoryBlock - {@link ICMemoryBlock} representing the memory block-related information
-	 */
-	private ICMemoryBlock calculate(final ICDataType.EDataTypeKind kind, final java.util.List<ICMemoryBlock> types)
-	{
-		int size = 0;
-		int alignment = 1;
-		int alignmentFromConfig;
+    /**
+     * Sets the comment of the current element if the condition is true.
+     *
+     * @param comment   comment to set if the condition is true
+     * @param condition condition to decide if the comment should be set on the current element
+     * @return the builder
+     */
+    public StructBuilder addConditionalComment(String comment, boolean condition) {
+        if (condition && this.blockElementCandidate != null) {
+            this.blockElementCandidate.setComment(comment);
+        }
+        return this;
+    }
 
-		final Status status = new Status();
+    public StructBuilder condition(boolean condition) {
+        if (this.blockElementCandidate != null) {
+            this.blockElementCandidate.setCondition(condition);
+        }
+        return this;
+    }
 
-		// get the current config
-		final ICTypeConfiguration typeConfig = CTypeConfiguration.ECTypeConfiguration.INSTANCE.get();
+    /**
+     * Sets the head EOL comment of the structure if the condition is true.
+     *
+     * @param headEolComment head EOL comment of structure
+     * @param condition      condition to decide if the head EOL comment should be set
+     * @return the builder
+     */
+    public StructBuilder addConditionalHeadEolComment(String headEolComment, boolean condition) {
+        if (condition) {
+            this.headEolCommentValue = headEolComment;
+        }
+        return this;
+    }
 
-		switch (kind)
-		{
-		case PRIMITIVE:
-			// More than one type throws. No types gives size 0 and alignment 1.
-			if (types.size() > 1)
-				throw new IllegalArgumentException("Can't calculate the size of multiple PRIMITIVEs.");
+    public ICDataType build() {
+        addBlockElementCandidate();
 
-			if (!types.isEmpty())
-			{
-				alignment = types.get(0).getAlignment();
-				size = types.get(0).getSize();
-			}
-			break;
+        // Elements with a false condition or no data type are dropped before sorting, layout and
+        // size calculation.
+        this.blockElements = this.blockElements.stream().
+                filter(e -> e.getCondition() && e.getCDataType() != null).collect(Collectors.toList());
 
-		case STRUCT:
-			//In case of structure -> pad each field to its own alignment
-			for (ICMemoryBlock type : types)
-			{
-				status.mergeWith(type.getStatus());
+        // Only structs are reordered. Union members keep their insertion order, which does not
+        // affect union size.
+        if (this.blockKind == ICDataType.EDataTypeKind.STRUCT) {
+            this.blockElements.sort(new CompareBlockItems());
+        }
 
-				if (type != null)
-				{
-					// Each field starts at a multiple of its own alignment. Example: 1-byte field
-					// then 4-byte aligned field of size 4 gives 1+3+4=8.
-					size += (getPadding(size, type.getAlignment())) + type.getSize();
-				}
-			}
+        StringBuilder cStructStringBuilder = new StringBuilder();
+        // A width of 0 would give the format "%0s", which is not valid. Zero or negative indents
+        // therefore produce an empty string.
+        String blockIndent = this.blockIndentValue > 0 ? String.format("%" + this.blockIndentValue + "s", " ") : "";
+        // Element lines are indented relative to the block, so both values are added.
+        String elementIndent =
+                (this.blockIndentValue + this.elementIndentValue) > 0 ? String.format("%" + (this.blockIndentValue + this.elementIndentValue) + "s", " ") : "";
 
-			// check if the alignment come from config, if not, then return the highest alignment
-			alignment = ((alignmentFromConfig = typeConfig.getAlignmentOfStruct()) == 0) ? types.stream().mapToInt(item -> item.getAlignment()).max().orElse(1) : alignmentFromConfig;
-			// merge the status from config
-			status.mergeWith(typeConfig.getStatusOfStruct());
+        cStructStringBuilder.append(blockIndent);
+        cStructStringBuilder.append(ICDataType.EDataTypeKind.getCTypename(this.blockKind, this.blockName));
+        cStructStringBuilder.append(" {");
+        if (!this.headEolCommentValue.isEmpty()) {
+            addComment(cStructStringBuilder, this.headEolCommentValue);
+        }
+        cStructStringBuilder.append(GenConstants.LINE_SEPARATOR);
 
-			// count the padding at the end of the struct
-			size += getPadding(size, alignment);
-			break;
+        // Column widths are the longest type and identifier plus one separating space, or 1 when
+        // no element is left after filtering.
+        int typenameMax = this.blockElements.stream().mapToInt(e -> e.outputType().length()).max().orElse(0) + 1;
+        int elementnameMax = this.blockElements.stream().mapToInt(e -> e.outputIdentifier().length()).max().orElse(0) + 1;
 
-		case UNION:
-			//Union: Alignment = max of inner alignments; size = max of inner sizes
+        // When the type and name columns are too narrow, the name column is widened so that
+        // comments start at minCommentIndentValue. With element indent 2, typenameMax 10 and
+        // minimum 80, elementnameMax becomes 80 - 10 - 2 - 1 = 67.
+        if (this.elementIndentValue + typenameMax + elementnameMax < this.minCommentIndentValue) {
+            elementnameMax = this.minCommentIndentValue - typenameMax - this.elementIndentValue - 1;
+        }
 
-			// the alignment of the union is the highest alignment among the items
-			alignment = types.stream().mapToInt(item -> item.getAlignment()).max().orElse(1);
+        for (CBlockElement element : this.blockElements) {
+            cStructStringBuilder.append(elementIndent);
+            if (element.getComment() != null && !element.getComment().isEmpty()) {
+                cStructStringBuilder.append(String.format("%-" + typenameMax + "s" + "%-" + elementnameMax + "s", element.outputType(), element.outputIdentifier()));
+                addComment(cStructStringBuilder, element.getComment());
+            } else {
+                // Without a comment the identifier is not padded, so no trailing spaces are
+                // written.
+                cStructStringBuilder.append(String.format("%-" + typenameMax + "s", element.outputType())).append(element.outputIdentifier());
+            }
+            cStructStringBuilder.append(GenConstants.LINE_SEPARATOR);
+        }
 
-			// the size of the union is the max size among the items
-			size = types.stream().mapToInt(item -> item.getSize()).max().orElse(0);
-			// Example: members of size 5 (alignment 4) and 2 (alignment 1) give size 8.
-			size += getPadding(size, alignment);
+        cStructStringBuilder.append(blockIndent).append("} ");
 
-			// merge the status of each item
-			for (final ICMemoryBlock type : types)
-			{
-				status.mergeWith(type.getStatus());
-			}
-			break;
+        if (!this.tailCommentValue.isEmpty()) {
+            addComment(cStructStringBuilder, this.tailCommentValue);
+        }
 
-		case ARRAY:
-			if (!types.isEmpty())
-			{
-				alignment = ((alignmentFromConfig = typeConfig.getAlignmentOfArray()) == 0) ? types.get(0).getAlignment() : alignmentFromConfig;
-				// Size uses the first entry's size times the entry count, so all entries are
-				// treated as one element type.
-				size = types.get(0).getSize() * types.size();
-			}
-			break;
+        ICMemoryBlock memoryBlock = calculate(this.blockKind, this.blockElements.stream().map(CBlockElement::getCDataType).collect(Collectors.toList()));
 
-		// Other kinds give size 0 and alignment 1.
-		default:
+        return new CDataType(
+                this.blockName,
+                memoryBlock.getSize(),
+                memoryBlock.getAlignment(),
+                memoryBlock.getStatus(),
+                null,
+                cStructStringBuilder.toString(),
+                this.blockKind);
+    }
 
-			break;
-		}
+    private static void addComment(StringBuilder cStructStringBuilder, String comment) {
+        cStructStringBuilder.append(" /* ").append(comment).append(" */");
+    }
 
-		// create new memory block
-		return new CMemoryBlock(
-				size,
-				alignment,
-				null,
-				status);
-	}
+    public ICDataType createArrayOf(ICDataType elementDataType, IntWithDescription... arraySizes) {
+        ICMemoryBlock memoryBlock = calculateArray(elementDataType, Stream.of(arraySizes).mapToLong(IntWithDescription::asInt).toArray());
 
-	/**
-	 * Calculate the necessary size and alignment of an array, based on the given values.
-	 * ARRAYs: size = number of elements * element size; alignment = the larger of element alignment and configured array alignment
-	 * @param type - an interface of the base type of the array dimension.
-	 * @param sizes - the sizes of the array dimensions.
-	 * @return an instance representing the necessary size, alignment and status of the array
-	 */
-	private static ICMemoryBlock calculateArray(final ICMemoryBlock type, final int... sizes)
-	{
-		int alignmentFromConfig;
-		// get the current config
-		final ICTypeConfiguration typeConfig = CTypeConfiguration.ECTypeConfiguration.INSTANCE.get();
+        StringBuilder cTypenameBuilder = new StringBuilder();
+        // The "%s" placeholder is where the member identifier is inserted later.
+        cTypenameBuilder.append(elementDataType.getName()).append(" %s");
 
-		// get the alignment from the type configuration for arrays
-		alignmentFromConfig = typeConfig.getAlignmentOfArray();
+        // The new dimensions go first, followed by those the element type already has. Wrapping an
+        // int[3] with size 2 therefore gives [2][3], and the kind stays that of the element type.
+        List<IntWithDescription> arrayDescription = new ArrayList<>(Arrays.asList(arraySizes));
+        arrayDescription.addAll(elementDataType.getArraySizes());
 
-		// get the status from the type
-		final Status status = type.getStatus();
+        for (IntWithDescription arraySize : arrayDescription) {
+            cTypenameBuilder.append("[ ").append(arraySize.asInt()).append(" ");
 
-		// Merge the current status with configuration status
-		status.mergeWith(typeConfig.getStatusOfArray());
+            if (arraySize.getDescription() != null && !arraySize.getDescription().isEmpty()) {
+                cTypenameBuilder.append("/*").append(arraySize.getDescription()).append("*/");
+            }
+            cTypenameBuilder.append("]");
+        }
 
-		// Total element number is the product of all array dimension sizes
-		final int elementNumberProduct = IntStream.of(sizes).reduce(( a, b ) -> a * b ).getAsInt();
+        return new CDataType(
+                elementDataType.getName(),
+                memoryBlock.getSize(),
+                memoryBlock.getAlignment(),
+                memoryBlock.getStatus(),
+                arrayDescription,
+                cTypenameBuilder.toString(),
+                elementDataType.getKind());
+    }
 
-		// Total array size is the total element number multiplied by element size
-		final int arraySize = elementNumberProduct * type.getSize();
+    private ICMemoryBlock calculate(ICDataType.EDataTypeKind dataTypeKind, List<ICMemoryBlock> elementsMemoryBlock) {
+        ICTypeConfiguration typeConfiguration = CTypeConfiguration.ECTypeConfiguration.INSTANCE.get();
+        long blockSize = 0;
+        int blockAlignment = 1;
+        Status blockStatus = new Status();
 
-		// array alignment = by configuration or the type alignment
-		final int arrayAlignment = (type.getAlignment() < alignmentFromConfig) ? alignmentFromConfig : type.getAlignment();
-		
-		// new instance, no type is set here
-		return new CMemoryBlock(arraySize, arrayAlignment, null, status);
-	}
+        switch (dataTypeKind) {
+            case PRIMITIVE:
+                // A primitive block has at most one member. With none, size stays 0 and alignment
+                // stays 1.
+                if (elementsMemoryBlock.size() > 1) {
+                    throw new IllegalArgumentException("Can't calculate the size of multiple PRIMITIVEs.");
+                }
+                if (!elementsMemoryBlock.isEmpty()) {
+                    blockAlignment = elementsMemoryBlock.get(0).getAlignment();
+                    blockSize = elementsMemoryBlock.get(0).getSize();
+                }
+                break;
+            case STRUCT:
+                long padding;
+                long alignedSize;
+                int standardAlignmentOfStruct = typeConfiguration.getAlignmentOfStruct();
 
-	/**
-	 * Returns the necessary padding to reach the alignment from the offset.
-	 *
-	 * @param offset - Position to be modified according alignment
-	 * @param alignment - Necessary alignment
-	 *
-	 * @return Amount of necessary padding bytes
-	 */
-	private static int getPadding(final int offset, final int alignment)
-	{
-		// Example: offset 5, alignment 4 gives 3; offset 8 gives 0. An alignment of 0 throws
-		// ArithmeticException.
-		return (alignment-(offset % alignment)) % alignment;
-	}
+                // Each member starts at the next offset aligned to its own alignment. A 1-byte
+                // member with alignment 1 followed by a 4-byte member with alignment 4 gives 1,
+                // then padding to 4, then 8.
+                for (ICMemoryBlock element : elementsMemoryBlock) {
+                    if (element != null) {
+                        blockStatus.mergeWith(element.getStatus());
+                        alignedSize = blockSize + getPadding(blockSize, element.getAlignment());
+                        blockSize = alignedSize + element.getSize();
+                    }
+                }
 
-	/**
-	 * Compare for the order of elements in a struct.
-	 * <li>If one of the elements has a special position, the ordinals of the special positions decide.</li>
-	 * <li>Otherwise, elements with larger alignment come first.</li>
-	 * <li>At equal alignment, array elements come before non array elements.</li>
-	 */
-	public class CompareBlockItems implements Comparator<CBlockElement>
-	{
-		/**
-		 * Compare the order of two elements.
-		 *
-		 * @param   e1 the first object to be compared.
-		 * @param   e2 the second object to be compared.
-		 * @return  negative integer, zero, or a positive integer as the
-		 * 			specified <code>e1</code> is less than, equal to, or
-		 * 			greater than the specified object <code>e2</code>.
-		 */
-		@Override
-		public int compare(final CBlockElement e1, final CBlockElement e2) {
-			int result = 0;
+                // A configured struct alignment of 0 means the struct takes the largest member
+                // alignment, or 1 with no members.
+                if (standardAlignmentOfStruct == 0) {
+                    blockAlignment = elementsMemoryBlock.stream().mapToInt(ICMemoryBlock::getAlignment).max().orElse(1);
+                } else {
+                    blockAlignment = standardAlignmentOfStruct;
+                }
 
-			// If either element has a special position, only enum ordinals decide. Placement
-			// against NONE elements follows NONE's position among the enum constants.
-			if (e1.getSpecialPosition() != ESpecialPosition.NONE || e2.getSpecialPosition() != ESpecialPosition.NONE)
-				result = e1.getSpecialPosition().ordinal() - e2.getSpecialPosition().ordinal();
-			else if (e1.getCDataType().getAlignment() != e2.getCDataType().getAlignment())
-				// different alignment -> larger alignment in front
-				result = e2.getCDataType().getAlignment() - e1.getCDataType().getAlignment();
-			else if ((e1.getCDataType().getArraySizes().isEmpty() != e2.getCDataType().getArraySizes().isEmpty()))
-				// both have the same alignment, but a different array state -> the array element in front
-				result = e1.getCDataType().getArraySizes().isEmpty() ? 1 : -1;
+                blockStatus.mergeWith(typeConfiguration.getStatusOfStruct());
+                // Trailing padding rounds the total up to the struct alignment, so arrays of this
+                // struct keep every entry aligned.
+                padding = getPadding(blockSize, blockAlignment);
+                blockSize = blockSize + padding;
+                break;
 
-			// List.sort is stable, so elements comparing equal keep their insertion order.
-			return result;
-		}
-	}
+            case UNION:
+                blockAlignment = elementsMemoryBlock.stream().mapToInt(ICMemoryBlock::getAlignment).max().orElse(1);
+                // A union is as large as its largest member, rounded up to the largest alignment.
+                // Members of size 5 and 2 with alignments 1 and 4 give 8.
+                long blockAlignedSize = elementsMemoryBlock.stream().mapToLong(ICMemoryBlock::getSize).max().orElse(0);
+                padding = getPadding(blockAlignedSize, blockAlignment);
+                blockSize = blockAlignedSize + padding;
+
+                for (ICMemoryBlock element : elementsMemoryBlock) {
+                    blockStatus.mergeWith(element.getStatus());
+                }
+                break;
+
+            case ARRAY:
+                if (!elementsMemoryBlock.isEmpty()) {
+                    int standardAlignmentOfArray = typeConfiguration.getAlignmentOfArray();
+
+                    if (standardAlignmentOfArray == 0) {
+                        blockAlignment = elementsMemoryBlock.get(0).getAlignment(); // depends on the alignment of the member!
+                    } else {
+                        blockAlignment = standardAlignmentOfArray;
+                    }
+                    // Size is the first element's size times the element count, so all elements
+                    // are taken to be the same size.
+                    blockSize = elementsMemoryBlock.get(0).getSize() * elementsMemoryBlock.size();
+                }
+                break;
+
+            default:
+                break;
+        }
+        return new CMemoryBlock(Math.toIntExact(blockSize), blockAlignment, null, blockStatus);
+    }
+
+    private static long getPadding(long currentSize, int alignment) {
+        // Distance to the next multiple of alignment; the outer modulo turns a full step into 0.
+        // With size 5 and alignment 4 this gives 3; with size 8 it gives 0. An alignment of 0
+        // makes the modulo throw an ArithmeticException.
+        return (alignment - (currentSize % alignment)) % alignment;
+    }
+
+    private static ICMemoryBlock calculateArray(ICMemoryBlock elementMemoryBlock, long... arraySizes) {
+        ICTypeConfiguration typeConfiguration = CTypeConfiguration.ECTypeConfiguration.INSTANCE.get();
+        int alignmentOfArray = typeConfiguration.getAlignmentOfArray();
+        Status blockStatus = elementMemoryBlock.getStatus();
+        blockStatus.mergeWith(typeConfiguration.getStatusOfArray());
+        // Total size is the product of all dimensions times the element size. Dimensions [2][3] of
+        // a 4-byte element give 24. At least one dimension is needed, since getAsLong throws on an
+        // empty reduce.
+        long blockSize = LongStream.of(arraySizes).reduce((a, b) -> a * b).getAsLong() * elementMemoryBlock.getSize();
+        int blockAlignment;
+
+        // Alignment is the larger of the element alignment and the configured array alignment.
+        if (elementMemoryBlock.getAlignment() < alignmentOfArray) {
+            blockAlignment = alignmentOfArray;
+        } else {
+            blockAlignment = elementMemoryBlock.getAlignment();
+        }
+        return new CMemoryBlock(Math.toIntExact(blockSize), blockAlignment, null, blockStatus);
+    }
+
+    /**
+     * Helper class to sort the elements in a DEM specification.
+     */
+    public static class CompareBlockItems implements Comparator<CBlockElement>, Serializable {
+        private static final long serialVersionUID = -2633946658866471317L;
+
+        @Override
+        public int compare(CBlockElement o1, CBlockElement o2) {
+            // When either element has a special position, the order follows the enum declaration
+            // order of ESpecialPosition. The alignment and array rules below then do not apply.
+            if ((o1.getSpecialPosition() != ESpecialPosition.NONE) || (o2.getSpecialPosition() != ESpecialPosition.NONE)) {
+                return o1.getSpecialPosition().ordinal() - o2.getSpecialPosition().ordinal();
+            }
+            if (o1.getCDataType().getAlignment() != o2.getCDataType().getAlignment()) {
+                // Otherwise higher alignment sorts first, which keeps padding between members
+                // small.
+                return o2.getCDataType().getAlignment() - o1.getCDataType().getAlignment();
+            }
+            // At equal alignment, array members sort before non-array members. List.sort is
+            // stable, so full ties keep the order in which they were added.
+            if (o1.getCDataType().getArraySizes().isEmpty() ^ o2.getCDataType().getArraySizes().isEmpty()) {
+                return o1.getCDataType().getArraySizes().isEmpty() ? 1 : -1;
+            }
+            return 0;
+        }
+    }
 }

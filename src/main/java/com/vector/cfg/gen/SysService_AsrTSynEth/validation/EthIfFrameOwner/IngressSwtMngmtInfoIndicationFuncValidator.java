@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.EthIfFrameOwner;
 
+import com.vector.cfg.model.access.DefRef;
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.IValidationSeverityResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
@@ -166,7 +167,7 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
         // switch management is enabled. The option check, if given, can then still declare it not
         // needed.
         boolean isOptionNeeded = true;
-        List<MIReferenceValue> ethSwtRefs = view.selectMany(EthSwtDefRefs.ETHSWT_DEFREF);
+        List<MIReferenceValue> ethSwtRefs = view.selectMany((DefRef) EthSwtDefRefs.ETHSWT_DEFREF);
         boolean isSWMgmtEnabled = (Boolean) view.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).getValue();
         if(ethSwtRefs.isEmpty() || !isSWMgmtEnabled) {
             isOptionNeeded = false;

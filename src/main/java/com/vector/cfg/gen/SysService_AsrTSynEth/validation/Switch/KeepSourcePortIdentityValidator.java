@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.Switch;
 
+import com.vector.cfg.model.access.DefRef;
 import com.google.common.base.Optional;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
@@ -67,7 +68,7 @@ public class KeepSourcePortIdentityValidator extends AbstractModelTraverserValid
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validView) {
 
-        List<MIContainer> swtList = validView.selectMany(EthSwtDefRefs.ETHSWT_DEFREF);
+        List<MIContainer> swtList = validView.selectMany((DefRef) EthSwtDefRefs.ETHSWT_DEFREF);
         List<MIContainer> masterList = validView.selectMany(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_MASTER_DEFREF);
         List<MIContainer> slaveList = validView.selectMany(EthTSynDefRefs.ETHTSYN_GLOBAL_TIME_SLAVE_DEFREF);
         // The cast unboxes the flag, so a null value here would throw a NullPointerException

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.Switch;
 
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.SolvingActionBuilder;
@@ -92,7 +93,7 @@ public class ManagmentDestMacValidator extends AbstractModelTraverserValidation 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validView) {
         IModelTuple<Boolean, ?> enableSwitchMgmtTuple = validView.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF);
-        List<MIContainer> switchModules = validView.selectMany(EthSwt.DEFREF);
+        List<MIContainer> switchModules = validView.selectMany((DefRef) EthSwt.DEFREF);
 
         // Nothing is checked when switch management is off or no EthSwt module exists. getValue()
         // is unboxed, so a null flag value would throw instead of returning.

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.Switch;
 
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SADeleteMDFObject;
@@ -69,7 +70,7 @@ public class SwitchPortRefValidator extends AbstractModelTraverserValidation {
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        final List<MIContainer> ethSwtList = view.selectMany(EthSwtDefRefs.ETHSWT_DEFREF);
+        final List<MIContainer> ethSwtList = view.selectMany((DefRef) EthSwtDefRefs.ETHSWT_DEFREF);
 
         // The cast unboxes the flag's value, so the parameter must have one.
         final boolean ethTSynSwitchMgmtEnable = (Boolean) view.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).getValue();

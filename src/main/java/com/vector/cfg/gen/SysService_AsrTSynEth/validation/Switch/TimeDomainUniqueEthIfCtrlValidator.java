@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.Switch;
 
+import com.vector.cfg.model.access.DefRef;
 import java.util.HashSet;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
@@ -68,7 +69,7 @@ public class TimeDomainUniqueEthIfCtrlValidator extends AbstractModelTraverserVa
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
     {
-        List<MIContainer> ethSwtConfigList = view.selectMany(EthSwtDefRefs.ETHSWT_DEFREF);
+        List<MIContainer> ethSwtConfigList = view.selectMany((DefRef) EthSwtDefRefs.ETHSWT_DEFREF);
         // The switch management parameter must carry a boolean value, because the cast unboxes it.
         boolean isEnableSwitchMgmt = (boolean)view.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).getValue();
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.SysService_AsrTSynEth.validation.Switch;
 
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.consistency.contribution.IDependencyCalculation;
 import com.vector.cfg.consistency.contribution.IDependencyTuple;
 import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorages;
@@ -138,7 +139,7 @@ public class TransmitAnnounceValidatorWithDependency extends AbstractModelTraver
 	{
 		// These are the same gates as in the dependency calculation, read here from the traverser
 		// view.
-		List<MIContainer> ethSwtConfigList = view.selectMany(EthSwtDefRefs.ETHSWT_DEFREF);
+		List<MIContainer> ethSwtConfigList = view.selectMany((DefRef) EthSwtDefRefs.ETHSWT_DEFREF);
 		boolean isEnableSwitchMgmt = (boolean) view.selectTuple(EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF).getValue();
 
 		if (ethSwtConfigList.isEmpty() || !isEnableSwitchMgmt)

@@ -2173,4 +2173,73 @@ public class BswmdVccAsrDemGeneral extends GAbstractContainer implements IBswmdD
    private BswmdVccAsrDemGlobalFreezeFrame readDemGlobalFreezeFrame() {
       return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVccAsrDemGlobalFreezeFrame.DEFREF, DEM_GLOBAL_FREEZE_FRAME_CREATOR);
    }
+
+   /**
+    * @return true if the configuration holds DemSupportPowertrain
+    */
+   public boolean existsDemSupportPowertrain() {
+      try {
+         return readDemSupportPowertrain().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional DemSupportPowertrain
+    */
+   public GIOptional<GBoolean> getDemSupportPowertrain() {
+      GBoolean element = readDemSupportPowertrain();
+      return new GOptional<>(element.existsMDF(), element, this::readDemSupportPowertrain);
+   }
+
+   private GBoolean readDemSupportPowertrain() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_SUPPORT_POWERTRAIN_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return true if the configuration holds DemSupportExtendedFiM
+    */
+   public boolean existsDemSupportExtendedFiM() {
+      try {
+         return readDemSupportExtendedFiM().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional DemSupportExtendedFiM
+    */
+   public GIOptional<GBoolean> getDemSupportExtendedFiM() {
+      GBoolean element = readDemSupportExtendedFiM();
+      return new GOptional<>(element.existsMDF(), element, this::readDemSupportExtendedFiM);
+   }
+
+   private GBoolean readDemSupportExtendedFiM() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_SUPPORT_EXTENDED_FI_M_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return true if the configuration holds DemDevFreezeFrameSupport
+    */
+   public boolean existsDemDevFreezeFrameSupport() {
+      try {
+         return readDemDevFreezeFrameSupport().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional DemDevFreezeFrameSupport
+    */
+   public GIOptional<GBoolean> getDemDevFreezeFrameSupport() {
+      GBoolean element = readDemDevFreezeFrameSupport();
+      return new GOptional<>(element.existsMDF(), element, this::readDemDevFreezeFrameSupport);
+   }
+
+   private GBoolean readDemDevFreezeFrameSupport() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_DEV_FREEZE_FRAME_SUPPORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
 }

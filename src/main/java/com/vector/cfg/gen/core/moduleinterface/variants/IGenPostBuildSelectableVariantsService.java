@@ -22,7 +22,8 @@ public interface IGenPostBuildSelectableVariantsService {
 
    /**
     * @param p_moduleConfiguration an element of a module configuration
-    * @return the views of the post-build selectable variants of the module configuration
+    * @return the views of the post-build selectable variants of the module configuration; in a project without
+    *         post-build variants the post-build invariant view, so that pre-compile configurations get one view too
     */
    List<IModelView> getAllPostBuildVariantViews(MIObject p_moduleConfiguration);
 

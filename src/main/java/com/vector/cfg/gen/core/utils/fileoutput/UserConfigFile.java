@@ -47,12 +47,16 @@ public class UserConfigFile {
    }
 
    /**
-    * Reads the file and frames its content with comments that name the file.
+    * Reads the file and frames its content with comments that name the file. Without a configured path (the
+    * generators create the file object whether the parameter is set or not) there is nothing to write.
     *
-    * @return the text to write into the generated file
+    * @return the text to write into the generated file, empty if no path is configured
     * @throws GenerationFailedException if the file cannot be read
     */
    public String generateFileContent() {
+      if (myPath == null || myPath.isEmpty()) {
+         return ""; //$NON-NLS-1$
+      }
       Path file = Paths.get(resolvePath());
       String content;
       try {

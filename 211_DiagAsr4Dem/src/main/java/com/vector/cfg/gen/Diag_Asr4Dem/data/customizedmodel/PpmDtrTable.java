@@ -160,7 +160,7 @@ public class PpmDtrTable extends AbstractPpm
                 Double lDemDtrCompuDenominator0;
                 if (bswmd.existsDemDtrCompuDenominator0() && bswmd.getDemDtrCompuDenominator0().hasValue())
                 {
-                    lDemDtrCompuDenominator0 = bswmd.getDemDtrCompuDenominator0().getValue();
+                    lDemDtrCompuDenominator0 = bswmd.getDemDtrCompuDenominator0().getValue().doubleValue();
                 }
                 else
                 {
@@ -172,7 +172,7 @@ public class PpmDtrTable extends AbstractPpm
                 Double lDemDtrCompuNumerator0;
                 if (bswmd.existsDemDtrCompuNumerator0() && bswmd.getDemDtrCompuNumerator0().hasValue())
                 {
-                    lDemDtrCompuNumerator0 = bswmd.getDemDtrCompuNumerator0().getValue();
+                    lDemDtrCompuNumerator0 = bswmd.getDemDtrCompuNumerator0().getValue().doubleValue();
                 }
                 else
                 {
@@ -184,7 +184,7 @@ public class PpmDtrTable extends AbstractPpm
                 Double lDemDtrCompuNumerator1;
                 if (bswmd.existsDemDtrCompuNumerator1() && bswmd.getDemDtrCompuNumerator1().hasValue())
                 {
-                    lDemDtrCompuNumerator1 = bswmd.getDemDtrCompuNumerator1().getValue();
+                    lDemDtrCompuNumerator1 = bswmd.getDemDtrCompuNumerator1().getValue().doubleValue();
                 }
                 else
                 {

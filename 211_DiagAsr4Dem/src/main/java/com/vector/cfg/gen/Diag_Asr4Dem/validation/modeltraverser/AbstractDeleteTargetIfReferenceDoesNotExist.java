@@ -213,7 +213,7 @@ public abstract class AbstractDeleteTargetIfReferenceDoesNotExist<ELEM extends M
         Set<VAL> referencedContainers = new HashSet<>();
 
         for (TypedDefRef<? extends MIConfigParameter, ELEM, VAL> refDef : variantAwareRefs) {
-            IModelTupleList<? extends MIConfigParameter, ELEM, VAL> refTupleList = view.selectManyTupleUnsafe(refDef);
+            IModelTupleList<VAL, ELEM> refTupleList = view.selectManyTupleUnsafe(refDef);
 
             if (refTupleList.isEmpty()) {
                 continue;

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel;
 
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.gen.Diag_Asr4Dem.DemConstants;
 import com.vector.cfg.gen.Diag_Asr4Dem.EDemConfig;
 import com.vector.cfg.gen.Diag_Asr4Dem.GeneratorPackage;
@@ -127,6 +128,7 @@ public class PpmCommonTable extends AbstractPpm
 		IGenPostBuildSelectableVariantsService services = getGeneratorPackage().getProjectContext()
 				.getService(IGenPostBuildSelectableVariantsService.class);
 		IModelViewManager modelViewManager = getGeneratorPackage().getProjectContext().getService(IModelViewManager.class);
+		IModelAccess modelAccess = getGeneratorPackage().getProjectContext().getService(IModelAccess.class);
 
 		/*
 		 * Save here the values from service variant model and stored data, initialize with 0 to ensure that Dem is
@@ -215,21 +217,21 @@ public class PpmCommonTable extends AbstractPpm
 				if (!model.getGenerationProcessor().isImplementationVariantPostbuildLoadable())
 				{
 					maxSaeRelevantDTCsPostbuild = postbuildMaxSizeOfMilGroupsValidation
-							.getOnDemandMaxNumberOfCombinedObdOnUdsDTCsOverAllVariants(mdfObject);
+							.getOnDemandMaxNumberOfCombinedObdOnUdsDTCsOverAllVariants(modelAccess);
 				}
 				else
 				{
-					maxSaeRelevantDTCsPostbuild = postbuildMaxSizeOfMilGroupsValidation.getOnDemandMaxNumberOfCombinedDTCsOverAllVariants(mdfObject);
+					maxSaeRelevantDTCsPostbuild = postbuildMaxSizeOfMilGroupsValidation.getOnDemandMaxNumberOfCombinedDTCsOverAllVariants(modelAccess);
 				}
 
 				/* SaeSharedCounter Precompile or selected Variant */
 				if (model.getGenerationProcessor().isImplementationVariantPrecompile())
 				{
-					maxSaeRelevantDTCsPrecompile = postbuildMaxSizeOfMilGroupsValidation.getOnDemandMaxNumberOfCombinedObdOnUdsDTCsOverAllVariants(mdfObject);
+					maxSaeRelevantDTCsPrecompile = postbuildMaxSizeOfMilGroupsValidation.getOnDemandMaxNumberOfCombinedObdOnUdsDTCsOverAllVariants(modelAccess);
 				}
 				else
 				{
-					maxSaeRelevantDTCsPrecompile = postbuildMaxSizeOfMilGroupsValidation.getOnDemandMaxNumberOfCombinedDTCsOverAllVariants(mdfObject);
+					maxSaeRelevantDTCsPrecompile = postbuildMaxSizeOfMilGroupsValidation.getOnDemandMaxNumberOfCombinedDTCsOverAllVariants(modelAccess);
 				}
 
 				/* MilGroup END */
@@ -237,7 +239,7 @@ public class PpmCommonTable extends AbstractPpm
 				/*
 				 * StandardFreezeFrame SID 0x19
 				 */
-				long maxSizeStandardFreezeFrame = postbuildMaxSizeFreezeFrameValidation.getOnDemandMaxFreezeFrame(mdfObject, model.getModelFactory());
+				long maxSizeStandardFreezeFrame = postbuildMaxSizeFreezeFrameValidation.getOnDemandMaxFreezeFrame(modelAccess, model.getModelFactory());
 
 				/*
 				 * Timeseries Freezeframe, maximum per event memory
@@ -251,7 +253,7 @@ public class PpmCommonTable extends AbstractPpm
 					if (!EDemConfig.INSTANCE.permitDiagnosticOem(DemConstants.GUID_DIAGNOSTIC_OEM_VOLVOCAR_AUTOSAR))
 					{
 						long maxSizeFreezeFrameRecordsMemorySpecific = postbuildMaxSizeFreezeFrameValidation
-								.getOnDemandMaxTimeSeriesFreezeFrameOfMemory(mdfObject, model.getModelFactory(), evMem);
+								.getOnDemandMaxTimeSeriesFreezeFrameOfMemory(modelAccess, model.getModelFactory(), evMem);
 						// For each event memory, this keeps the largest time-series size over all
 						// variants. The first variant that reports a memory always inserts its
 						// value; later variants replace it only if theirs is larger.
@@ -264,7 +266,7 @@ public class PpmCommonTable extends AbstractPpm
 					else
 					{
 						long maxSizeDeveloperBFreezeFrameRecordsMemorySpecific = postbuildMaxSizeFreezeFrameValidation
-								.getOnDemandMaxTimeSeriesFreezeFrameOfMemory(mdfObject, model.getModelFactory(), evMem);
+								.getOnDemandMaxTimeSeriesFreezeFrameOfMemory(modelAccess, model.getModelFactory(), evMem);
 						if (!maxSizeDevBFreezeFrameRecordCalcMemorySpecific.containsKey(evMem.getKey())
 								|| maxSizeDeveloperBFreezeFrameRecordsMemorySpecific > maxSizeDevBFreezeFrameRecordCalcMemorySpecific.get(evMem.getKey()))
 						{
@@ -282,7 +284,7 @@ public class PpmCommonTable extends AbstractPpm
 				if (EDemConfig.INSTANCE.permitDiagnosticOem(DemConstants.GUID_DIAGNOSTIC_OEM_VOLVOCAR_AUTOSAR))
 				{
 					maxSizeDeveloperBFreezeFrameRecordEvent = postbuildMaxSizeDeveloperBFreezeFrameValidation
-							.getOnDemandMaxDevelopmetFreezeFrameB(mdfObject, model.getModelFactory());
+							.getOnDemandMaxDevelopmetFreezeFrameB(modelAccess, model.getModelFactory());
 				}
 				/*
 				 * WWH OBD
@@ -292,7 +294,7 @@ public class PpmCommonTable extends AbstractPpm
 				// does not affect the maximum below.
 				if (cfgSupportWwhObdInCurrentVariant)
 				{
-					maxSizeWwhObdFreezeFrameRecordEvent = postbuildMaxSizeFreezeFrameValidation.getOnDemandMaxWwhObdFreezeFrame(mdfObject,
+					maxSizeWwhObdFreezeFrameRecordEvent = postbuildMaxSizeFreezeFrameValidation.getOnDemandMaxWwhObdFreezeFrame(modelAccess,
 							model.getModelFactory());
 
 				}
@@ -306,25 +308,25 @@ public class PpmCommonTable extends AbstractPpm
 				// variant does not affect the maximum below.
 				if (cfgSupportObdOnUdsInCurrentVariant)
 				{
-					maxSizeObdOnUdsFreezeFrameRecordEvent = postbuildMaxSizeOBDonUDSFreezeFrameValidation.getOnDemandMaxOBDonUDSFreezeFrame(mdfObject,
+					maxSizeObdOnUdsFreezeFrameRecordEvent = postbuildMaxSizeOBDonUDSFreezeFrameValidation.getOnDemandMaxOBDonUDSFreezeFrame(modelAccess,
 							model.getModelFactory());
 				}
 
 				/*
 				 * OBD on UDS with MAR
 				 */
-				int maxNumberOfEvetnsWithMar = postbuildMaxNumberOBDonUDSEventsWithMARValidation.getOnDemandMaxNumberOfEventsWithERecMAR(mdfObject);
-				int maxNumberOfDTCsWithMar = postbuildMaxNumberOBDonUDSEventsWithMARValidation.getOnDemandMaxNumberOfDTCsWithERecMAR(mdfObject);
+				int maxNumberOfEvetnsWithMar = postbuildMaxNumberOBDonUDSEventsWithMARValidation.getOnDemandMaxNumberOfEventsWithERecMAR(modelAccess);
+				int maxNumberOfDTCsWithMar = postbuildMaxNumberOBDonUDSEventsWithMARValidation.getOnDemandMaxNumberOfDTCsWithERecMAR(modelAccess);
 
 				/*
 				 * PTO Timer
 				 */
-				int onDemandMaxNumberOfEventsWithPtoTimer = postbuildMaxNumberEventsPtoTimerValidation.getOnDemandMaxNumberOfEventsWithPtoTimer(mdfObject);
+				int onDemandMaxNumberOfEventsWithPtoTimer = postbuildMaxNumberEventsPtoTimerValidation.getOnDemandMaxNumberOfEventsWithPtoTimer(modelAccess);
 
-				long maxSizeGlobalFreezeFrameEvent = postbuildMaxSizeGlobalFreezeFrameValidation.getMaxSizeGlobalFreezeFrame(mdfObject,
+				long maxSizeGlobalFreezeFrameEvent = postbuildMaxSizeGlobalFreezeFrameValidation.getMaxSizeGlobalFreezeFrame(modelAccess,
 						model.getModelFactory());
 
-				long maxSizeCustomTriggeredFreezeFrames = postbuildMaxSizeFreezeFrameValidation.getOnDemandMaxCustomTriggeredSnapshotRecord(mdfObject,
+				long maxSizeCustomTriggeredFreezeFrames = postbuildMaxSizeFreezeFrameValidation.getOnDemandMaxCustomTriggeredSnapshotRecord(modelAccess,
 						model.getModelFactory());
 
 				// Each quantity takes its own maximum, so different results may come from

@@ -304,7 +304,7 @@ public class PpmDebounceTable extends AbstractPpm
            bswmdGen.getDemDebounceTimeLowResThresholdUnsafe().hasValue())
         {
             GFloat param = bswmdGen.getDemDebounceTimeLowResThresholdUnsafe();
-            lowResThreshold = param.getValue();
+            lowResThreshold = param.getValue().doubleValue();
             // The threshold is clamped to 0.15..3600 s. The lower bound equals the fixed 0.15 s
             // low-resolution tick that generateCode uses for the timer tables.
             lowResThreshold  = DemUtil.limitRange(lowResThreshold.doubleValue(), 0.15, 3600.0);
@@ -624,7 +624,7 @@ public class PpmDebounceTable extends AbstractPpm
                                         final GFloat demCounterBasedFdcThresholdStorageValue = proxyDemTimeBasedFdcThresholdStorageValue.getDemTimeBasedFdcThresholdStorageValueUnsafe();
                                         if( didRequiresStorageThresholdAvailability )
                                         {
-                                            Double storageValue = demCounterBasedFdcThresholdStorageValue.getValue();
+                                            Double storageValue = demCounterBasedFdcThresholdStorageValue.getValue().doubleValue();
                                             // The storage time is clamped to 0.001
                                             // s..demTimeFailedThreshold, so the failed time must
                                             // be known first. For example, failed 2.0 s and
@@ -1825,7 +1825,7 @@ public class PpmDebounceTable extends AbstractPpm
         }
         else
         {
-           lowResTimeThreshold = ((GFloat) recovered.get(0)).getValueOrDefault(5.0d);
+           lowResTimeThreshold = ((GFloat) recovered.get(0)).getValueOrDefault(BigDecimal.valueOf(5.0d)).doubleValue();
         }
 
         final List<IBswmdDemDebounceTimeBased> allDebounceTimeBasedInConfig =
@@ -1867,9 +1867,9 @@ public class PpmDebounceTable extends AbstractPpm
                 demDebounceTimeBase.getDemDebounceTimeBasedClassRef().getRefTarget();
 
             double demTimeFailedThreshold = ((GFloat)conainerTimeBased.getParameter(
-                    IBswmdDemDebounceTimeBasedClass.DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF)).getValueOrDefault(0d);
+                    IBswmdDemDebounceTimeBasedClass.DEM_DEBOUNCE_TIME_FAILED_THRESHOLD_DEFREF)).getValueOrDefault(BigDecimal.ZERO).doubleValue();
             double demTimePassedThreshold = ((GFloat)conainerTimeBased.getParameter(
-                    IBswmdDemDebounceTimeBasedClass.DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF)).getValueOrDefault(0d);
+                    IBswmdDemDebounceTimeBasedClass.DEM_DEBOUNCE_TIME_PASSED_THRESHOLD_DEFREF)).getValueOrDefault(BigDecimal.ZERO).doubleValue();
 
             // This is the same split as in the constructor: high resolution only when both
             // thresholds are below the low-resolution threshold. Missing thresholds read as 0 here

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetTextual;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ExtDataAccess.AccessFunction;
@@ -184,7 +185,7 @@ public class PpmGeneralObdTable extends AbstractPpm {
 					// failsafe check for license		
 					final ISolvingAction[] solvingActions = Stream.of(ECslDemOBDFreezeFrameBehavior.values())
 						.filter(e -> e.isAvailableWithCurrentLic())
-						.map(e -> new SASetTextual(bswmdOBDFreezeFrameBehavior.getMdfObject(), e.name()))
+						.map(e -> new SASetTextual((MITextualValue) bswmdOBDFreezeFrameBehavior.getMdfObject(), e.name()))
 						.<ISolvingAction> toArray(ISolvingAction[]::new);
 				
 					DemUtil.reportGeneratorMessage(demOBDFreezeFrameBehavior.getDemValidationResultId(),
@@ -628,7 +629,7 @@ public class PpmGeneralObdTable extends AbstractPpm {
 			// The chronology size defaults to 1 when the parameter is missing. The same default is
 			// used when the whole container is absent.
 			if (bswmdGeneralOBD.existsDemOBDPermanentChronologyMaxNumberEvents() && bswmdGeneralOBD.getDemOBDPermanentChronologyMaxNumberEvents().hasValue()) {
-				this.maxNumberEventsConfirmedChronology = bswmdGeneralOBD.getDemOBDPermanentChronologyMaxNumberEvents().getValue();
+				this.maxNumberEventsConfirmedChronology = bswmdGeneralOBD.getDemOBDPermanentChronologyMaxNumberEvents().getValue().longValue();
 			} else {
 				/* In case of missing configuration (optional container DemGeneralOBD already exists) use the default of 1 */
 				this.maxNumberEventsConfirmedChronology = 1;

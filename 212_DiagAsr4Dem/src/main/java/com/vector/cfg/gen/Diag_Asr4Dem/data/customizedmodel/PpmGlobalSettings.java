@@ -3862,7 +3862,7 @@ public class PpmGlobalSettings extends AbstractPpm {
                 // storage is reserved (max number > 0) or at least one DTR is configured. One
                 // matching variant is enough, so the loop returns on the first hit.
                 if (  (cfgSupportEmissionObdInCurrentVariant(eDemObdSupport, eDemObdLegislation) || cfgSupportZevOnUdsLegislation(eDemObdLegislation,eDemObdSupport))
-                      && ((maxNumberDtr.getValue() > 0) || demDtrs.existsDemDtr())) { return true; }
+                      && ((maxNumberDtr.getValue().signum() > 0) || demDtrs.existsDemDtr())) { return true; }
             }
         }
 
@@ -4788,7 +4788,7 @@ public class PpmGlobalSettings extends AbstractPpm {
           GIOptional<GInteger> demMaxNumberFreezeFrameRecords = demFreezeFrameClassRef
               .getParent()
               .getDemMaxNumberFreezeFrameRecords();
-          if (demMaxNumberFreezeFrameRecords.exists() && demMaxNumberFreezeFrameRecords.get().getValue() > 0)
+          if (demMaxNumberFreezeFrameRecords.exists() && demMaxNumberFreezeFrameRecords.get().getValue().signum() > 0)
           {
             isDemFreezeFrameRecNumClassRefValid = true;
             isDemFreezeFrameRecordClassRefValid = true;

@@ -1212,7 +1212,7 @@ public final class PpmTimeSeriesSnapshotTable extends AbstractPpm {
                         logger, demTimeSeriesSnapshotClass, IBswmdDemTimeSeriesSnapshotClass.DEM_TIME_SERIES_MAX_NUMBER_FUTURE_SAMPLES_DEFREF, null, null);
             }
             if (demTimeSeriesSnapshotClass.existsDemTimeSeriesSamplingTime()) {
-                rateTimeValue = demTimeSeriesSnapshotClass.getDemTimeSeriesSamplingTime().getValue();
+                rateTimeValue = demTimeSeriesSnapshotClass.getDemTimeSeriesSamplingTime().getValue().doubleValue();
             } else {
                 missingAnyConfigParameter = true; // No given parameter
                 DemUtil.reportGeneratorMessage(EDemValidationResultIds.MISSING_PARAMETER_TIME_SERIES_RATETIME,

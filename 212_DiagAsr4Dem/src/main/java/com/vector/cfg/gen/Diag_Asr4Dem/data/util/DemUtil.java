@@ -257,7 +257,7 @@ public final class DemUtil {
         // Only IllegalStateException and IllegalArgumentException are turned into null. Other
         // exceptions propagate.
         try {
-            return GeneratorResultUtil.getResultSink(referable);
+            return GeneratorResultUtil.getResultSink(referable.getGeneratorPackage());
         } catch (IllegalStateException | IllegalArgumentException ex) {
             return null;
         }
@@ -1003,10 +1003,11 @@ public final class DemUtil {
   }
 
   public static EComStackDataTypeRep calcCslDatatype(final ConstZero2OneSingleIndirection indirection) {
-    final com.google.common.base.Optional<Long> max = indirection.getMaxNumberOfIndirectableDataElementsInAllVariants();
+    final java.util.OptionalLong max = indirection.getindirectableDefs().stream()
+        .mapToLong(def -> def.getMaxNumberOfDataElementsInAllVariants().longValue()).max();
     // The range is one above the largest element count. Example: 255 elements give 256 and thus
     // UINT16, and an absent count gives 1 and thus UINT8.
-    return calcCslDatatype(0, max.isPresent() ? max.get() +1 : 1);
+    return calcCslDatatype(0, max.isPresent() ? max.getAsLong() +1 : 1);
   }
 
   /**

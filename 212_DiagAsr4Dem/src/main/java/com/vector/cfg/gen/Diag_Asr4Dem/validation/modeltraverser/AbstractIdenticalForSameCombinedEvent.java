@@ -175,7 +175,7 @@ public abstract class AbstractIdenticalForSameCombinedEvent<ELEM extends MIParam
 			for (MIReferenceValue event : events) {
 				MIContainer eventContainer = event.getParent();
 				if (!indicatorParent) {
-					Optional<IModelTuple<ELEM, VAL>> tuple = view
+					Optional<IModelTuple<VAL, ELEM>> tuple = view
 							.selectOptTuple(getToBeIdenticalParent(view, eventContainer), compareParameterDefRef);
 					if (tuple.isPresent()) {
 						parameters.add(tuple.get().getElement());
@@ -188,7 +188,7 @@ public abstract class AbstractIdenticalForSameCombinedEvent<ELEM extends MIParam
 					// missingParents stays empty.
 					List<MIContainer> containers = getToBeIdenticalParentIndicator(view, eventContainer);
 					for (MIContainer container : containers) {
-						IModelTuple<ELEM, VAL> tuple = view.selectTuple(container, compareParameterDefRef);
+						IModelTuple<VAL, ELEM> tuple = view.selectTuple(container, compareParameterDefRef);
 						parameters.add(tuple.getElement());
 						values.add(tuple.getValue());
 					}

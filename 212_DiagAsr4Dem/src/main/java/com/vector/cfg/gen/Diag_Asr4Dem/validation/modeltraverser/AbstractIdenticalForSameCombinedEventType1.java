@@ -106,7 +106,7 @@ public abstract class AbstractIdenticalForSameCombinedEventType1<ELEM extends MI
 				MIContainer eventContainer = event.getParent();
 				// An event without the parameter is recorded as missing instead of failing the
 				// lookup.
-				Optional<IModelTuple<ELEM, VAL>> tuple = view.selectOptTuple(eventContainer, compareParameterDefRef);
+				Optional<IModelTuple<VAL, ELEM>> tuple = view.selectOptTuple(eventContainer, compareParameterDefRef);
 				if (tuple.isPresent()) {
 					parameters.add(tuple.get().getElement());
 					values.add(tuple.get().getValue());

@@ -1,77 +1,80 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.data.cslmodel.enumerations;
 
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IUserEnumDataTypeRep;
-import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.IBswmdDemDebounceAlgorithmClass;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.IBswmdDemDebounceAlgorithmClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Carries an id and the generated define name. toString returns the define, not the constant name.
+ * The ids are given explicitly, so getId does not depend on declaration order.
  */
 public enum EDemDebounceAlgorithmClass implements IUserEnumDataTypeRep
 {
-    DEM_DEBOUNCETYPE_COUNTER( 0, "DEM_CFG_DEBOUNCETYPE_COUNTER" ),
-    DEM_DEBOUNCETYPE_TIMER( 1, "DEM_CFG_DEBOUNCETYPE_TIMER" ),
-    DEM_DEBOUNCETYPE_EXTERNAL( 2, "DEM_CFG_DEBOUNCETYPE_EXTERNAL" ),
-    DEM_DEBOUNCETYPE_INVALID( 3, "DEM_CFG_DEBOUNCETYPE_INVALID" ),;
+  DEM_DEBOUNCETYPE_COUNTER(0,  "DEM_CFG_DEBOUNCETYPE_COUNTER"),
+  DEM_DEBOUNCETYPE_TIMER(1,    "DEM_CFG_DEBOUNCETYPE_TIMER"),
+  DEM_DEBOUNCETYPE_EXTERNAL(2, "DEM_CFG_DEBOUNCETYPE_EXTERNAL"),
+  DEM_DEBOUNCETYPE_INVALID(3,  "DEM_CFG_DEBOUNCETYPE_INVALID");
 
-
-    private EDemDebounceAlgorithmClass( int id, String name )
+  public static EDemDebounceAlgorithmClass convert(final IBswmdDemDebounceAlgorithmClass element)
+  {
+    // Sub-containers are tested in a fixed order: counter-based, then monitor-internal, then
+    // time-based. The first one that exists decides the result. If none exists, the result is
+    // INVALID.
+    if( element.existsDemDebounceCounterBased() )
     {
-        m_id = id;
-        m_name = name;
+      return DEM_DEBOUNCETYPE_COUNTER;
     }
-
-    @Override
-    public int getId()
+    else if( element.existsDemDebounceMonitorInternal() )
     {
-        return m_id;
+      return DEM_DEBOUNCETYPE_EXTERNAL;
     }
-
-    public String getNameOfDefine()
+    else if( element.existsDemDebounceTimeBased() )
     {
-        return m_name;
+      return DEM_DEBOUNCETYPE_TIMER;
     }
-
-    @Override
-    public String toString()
+    else
     {
-        return getNameOfDefine();
+      return DEM_DEBOUNCETYPE_INVALID;
     }
+  }
 
-    /**
-     * Names come in declaration order, starting with DEM_CFG_DEBOUNCETYPE_COUNTER, and each call
-     * builds a new array.
-     */
-    public static String[] getAllNameOfDefine()
+  private EDemDebounceAlgorithmClass(final int id, final String name)
+  {
+    this.id   = id;
+    this.name = name;
+  }
+
+  private final int id;
+  private final String name;
+
+  @Override
+  public int getId()
+  {
+    return this.id;
+  }
+
+  public String getNameOfDefine()
+  {
+    return this.name;
+  }
+
+  /**
+   * The array follows declaration order, one define name per constant.
+   */
+  public static String[] getAllNameOfDefine()
+  {
+    final List<String> nameList = new ArrayList<String>();
+    for(final EDemDebounceAlgorithmClass dc: values())
     {
-        final List<String> names = new ArrayList<>();
-        for( EDemDebounceAlgorithmClass eddac: values() ) {
-            names.add( eddac.getNameOfDefine() );
-        }
-        return names.toArray( new String[names.size()] );
+      nameList.add(dc.getNameOfDefine());
     }
+    return nameList.toArray(new String[nameList.size()]);
+  }
 
-    /**
-     * Checks run in this order: counter based, monitor internal, then time base. The first one
-     * that exists decides, so a class with several sub-containers maps to the earliest. With none
-     * of them, the result is DEM_DEBOUNCETYPE_INVALID.
-     */
-    public static EDemDebounceAlgorithmClass convert( final IBswmdDemDebounceAlgorithmClass p_bddac )
-    {
-        if( p_bddac.existsDemDebounceCounterBased() ) {
-            return DEM_DEBOUNCETYPE_COUNTER;
-        }
-        if( p_bddac.existsDemDebounceMonitorInternal() ) {
-            return DEM_DEBOUNCETYPE_EXTERNAL;
-        }
-        if( p_bddac.existsDemDebounceTimeBase() ) {
-            return DEM_DEBOUNCETYPE_TIMER;
-        }
-        return DEM_DEBOUNCETYPE_INVALID;
-    }
-
-    private final int m_id;
-    private final String m_name;
+  @Override
+  public String toString()
+  {
+    return getNameOfDefine();
+  }
 }

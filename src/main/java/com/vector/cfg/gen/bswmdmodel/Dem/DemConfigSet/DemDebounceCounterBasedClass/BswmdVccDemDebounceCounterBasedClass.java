@@ -15,6 +15,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -86,7 +87,7 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GInteger getDemDebounceContinuous() {
+   public GBoolean getDemDebounceContinuous() {
       return readDemDebounceContinuous();
    }
 
@@ -142,7 +143,7 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GInteger getDemDebounceCounterJumpDown() {
+   public GBoolean getDemDebounceCounterJumpDown() {
       return readDemDebounceCounterJumpDown();
    }
 
@@ -170,7 +171,7 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GInteger getDemDebounceCounterJumpUp() {
+   public GBoolean getDemDebounceCounterJumpUp() {
       return readDemDebounceCounterJumpUp();
    }
 
@@ -212,7 +213,7 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GInteger getDemDebounceCounterStorage() {
+   public GBoolean getDemDebounceCounterStorage() {
       return readDemDebounceCounterStorage();
    }
 
@@ -220,8 +221,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceBehavior"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
-   private GInteger readDemDebounceContinuous() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceContinuous"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDebounceContinuous() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceContinuous"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GInteger readDemDebounceCounterDecrementStepSize() {
@@ -236,16 +237,16 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterIncrementStepSize"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
-   private GInteger readDemDebounceCounterJumpDown() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterJumpDown"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDebounceCounterJumpDown() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterJumpDown"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GInteger readDemDebounceCounterJumpDownValue() {
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterJumpDownValue"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
-   private GInteger readDemDebounceCounterJumpUp() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterJumpUp"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDebounceCounterJumpUp() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterJumpUp"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GInteger readDemDebounceCounterJumpUpValue() {
@@ -256,8 +257,8 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterPassedThreshold"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
-   private GInteger readDemDebounceCounterStorage() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterStorage"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDebounceCounterStorage() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceCounterStorage"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
 

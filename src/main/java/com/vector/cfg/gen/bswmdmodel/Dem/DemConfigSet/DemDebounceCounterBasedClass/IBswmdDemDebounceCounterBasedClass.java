@@ -101,7 +101,7 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
       /**
     * @return the DemDebounceContinuous
     */
-   GInteger getDemDebounceContinuous();
+   GBoolean getDemDebounceContinuous();
 
    /**
     * @return true if the configuration holds DemDebounceCounterDecrementStepSize
@@ -141,7 +141,7 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
       /**
     * @return the DemDebounceCounterJumpDown
     */
-   GInteger getDemDebounceCounterJumpDown();
+   GBoolean getDemDebounceCounterJumpDown();
 
    /**
     * @return true if the configuration holds DemDebounceCounterJumpDownValue
@@ -161,7 +161,7 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
       /**
     * @return the DemDebounceCounterJumpUp
     */
-   GInteger getDemDebounceCounterJumpUp();
+   GBoolean getDemDebounceCounterJumpUp();
 
    /**
     * @return true if the configuration holds DemDebounceCounterJumpUpValue
@@ -191,5 +191,5 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
       /**
     * @return the DemDebounceCounterStorage
     */
-   GInteger getDemDebounceCounterStorage();
+   GBoolean getDemDebounceCounterStorage();
 }

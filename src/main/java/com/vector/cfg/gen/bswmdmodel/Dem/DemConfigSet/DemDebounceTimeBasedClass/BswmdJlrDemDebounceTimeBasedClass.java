@@ -17,6 +17,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
@@ -87,7 +88,7 @@ public class BswmdJlrDemDebounceTimeBasedClass extends GAbstractContainer implem
    }
 
    @Override
-   public GInteger getDemDebounceContinuous() {
+   public GBoolean getDemDebounceContinuous() {
       return readDemDebounceContinuous();
    }
 
@@ -123,8 +124,8 @@ public class BswmdJlrDemDebounceTimeBasedClass extends GAbstractContainer implem
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemDebounceBehavior.DEFREF, DEM_DEBOUNCE_BEHAVIOR_CREATOR);
    }
 
-   private GInteger readDemDebounceContinuous() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceContinuous"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDebounceContinuous() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceContinuous"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GFloat readDemDebounceTimeFailedThreshold() {

@@ -19,6 +19,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -88,7 +89,7 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GInteger getDemDebounceContinuous() {
+   public GBoolean getDemDebounceContinuous() {
       return readDemDebounceContinuous();
    }
 
@@ -124,8 +125,8 @@ public class BswmdVectorDemDebounceTimeBasedClass extends GAbstractContainer imp
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVectorDemDebounceBehavior.DEFREF, DEM_DEBOUNCE_BEHAVIOR_CREATOR);
    }
 
-   private GInteger readDemDebounceContinuous() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceContinuous"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDebounceContinuous() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceContinuous"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GFloat readDemDebounceTimeFailedThreshold() {

@@ -70,7 +70,7 @@ public interface IBswmdDemDebounceTimeBasedClass extends GIContainer {
       /**
     * @return the DemDebounceContinuous
     */
-   GInteger getDemDebounceContinuous();
+   GBoolean getDemDebounceContinuous();
 
    /**
     * @return true if the configuration holds DemDebounceTimeFailedThreshold

@@ -217,7 +217,7 @@ public class BswmdDaimlerDemEventParameter extends GAbstractContainer implements
    }
 
    @Override
-   public GInteger getDemEventLatchTestFailed() {
+   public GBoolean getDemEventLatchTestFailed() {
       return readDemEventLatchTestFailed();
    }
 
@@ -393,8 +393,8 @@ public class BswmdDaimlerDemEventParameter extends GAbstractContainer implements
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemEventKind.DEFREF, DEM_EVENT_KIND_CREATOR);
    }
 
-   private GInteger readDemEventLatchTestFailed() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemEventLatchTestFailed"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemEventLatchTestFailed() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemEventLatchTestFailed"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private BswmdDaimlerDemEventOsApplicationRef readDemEventOsApplicationRef() {

@@ -64,6 +64,7 @@ public class BswmdVccAsrDemEventParameter extends GAbstractContainer implements 
    private static final ICreateGIModelObjectFunction<BswmdVccAsrDemDebounceAlgorithmClass> DEM_DEBOUNCE_ALGORITHM_CLASS_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemDebounceAlgorithmClass.create(access, (MIContainer) element);
    private static final ICreateGIModelObjectFunction<BswmdVccAsrDemEventClass> DEM_EVENT_CLASS_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemEventClass.create(access, (MIContainer) element);
    private static final ICreateGIModelObjectFunction<BswmdVccAsrDemEventKind> DEM_EVENT_KIND_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemEventKind.create(access, (MITextualValue) element, (GIContainer) parent);
+   private static final ICreateGIModelObjectFunction<BswmdVccAsrDemDevFreezeFrameBClassRef> DEM_DEV_FREEZE_FRAME_BCLASS_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemDevFreezeFrameBClassRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdVccAsrDemEventOsApplicationRef> DEM_EVENT_OS_APPLICATION_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemEventOsApplicationRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdVccAsrDemEventTimeSeries> DEM_EVENT_TIME_SERIES_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemEventTimeSeries.create(access, (MITextualValue) element, (GIContainer) parent);
    private static final ICreateGIModelObjectFunction<BswmdVccAsrDemExtendedDataClassRef> DEM_EXTENDED_DATA_CLASS_REF_CREATOR = (defRef, element, access, parent) -> BswmdVccAsrDemExtendedDataClassRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
@@ -225,7 +226,7 @@ public class BswmdVccAsrDemEventParameter extends GAbstractContainer implements 
    }
 
    @Override
-   public GInteger getDemEventLatchTestFailed() {
+   public GBoolean getDemEventLatchTestFailed() {
       return readDemEventLatchTestFailed();
    }
 
@@ -401,8 +402,8 @@ public class BswmdVccAsrDemEventParameter extends GAbstractContainer implements 
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemEventKind.DEFREF, DEM_EVENT_KIND_CREATOR);
    }
 
-   private GInteger readDemEventLatchTestFailed() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemEventLatchTestFailed"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemEventLatchTestFailed() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemEventLatchTestFailed"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private BswmdVccAsrDemEventOsApplicationRef readDemEventOsApplicationRef() {
@@ -451,5 +452,28 @@ public class BswmdVccAsrDemEventParameter extends GAbstractContainer implements 
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   /**
+    * @return true if the configuration holds DemDevFreezeFrameBClassRef
+    */
+   public boolean existsDemDevFreezeFrameBClassRef() {
+      try {
+         return readDemDevFreezeFrameBClassRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the optional DemDevFreezeFrameBClassRef
+    */
+   public GIOptional<BswmdVccAsrDemDevFreezeFrameBClassRef> getDemDevFreezeFrameBClassRef() {
+      BswmdVccAsrDemDevFreezeFrameBClassRef element = readDemDevFreezeFrameBClassRef();
+      return new GOptional<>(element.existsMDF(), element, this::readDemDevFreezeFrameBClassRef);
+   }
+
+   private BswmdVccAsrDemDevFreezeFrameBClassRef readDemDevFreezeFrameBClassRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_DEV_FREEZE_FRAME_BCLASS_REF_DEFREF, DEM_DEV_FREEZE_FRAME_BCLASS_REF_CREATOR);
    }
 }

@@ -217,7 +217,7 @@ public class BswmdVccDemEventParameter extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemEventLatchTestFailed() {
+   public GBoolean getDemEventLatchTestFailed() {
       return readDemEventLatchTestFailed();
    }
 
@@ -393,8 +393,8 @@ public class BswmdVccDemEventParameter extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccDemEventKind.DEFREF, DEM_EVENT_KIND_CREATOR);
    }
 
-   private GInteger readDemEventLatchTestFailed() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemEventLatchTestFailed"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemEventLatchTestFailed() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemEventLatchTestFailed"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private BswmdVccDemEventOsApplicationRef readDemEventOsApplicationRef() {

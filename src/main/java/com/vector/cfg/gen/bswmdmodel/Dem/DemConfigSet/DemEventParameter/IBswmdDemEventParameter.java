@@ -234,7 +234,7 @@ public interface IBswmdDemEventParameter extends GIContainer {
       /**
     * @return the DemEventLatchTestFailed
     */
-   GInteger getDemEventLatchTestFailed();
+   GBoolean getDemEventLatchTestFailed();
 
    /**
     * @return true if the configuration holds DemEventOsApplicationRef

@@ -17,6 +17,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFac
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -80,13 +81,13 @@ public class BswmdDaimlerDemFreezeFrameRecordClass extends GAbstractContainer im
    }
 
    @Override
-   public GIOptional<GFloat> getDemFreezeFrameRecordIsTimeSeries() {
-      GFloat element = readDemFreezeFrameRecordIsTimeSeries();
+   public GIOptional<GBoolean> getDemFreezeFrameRecordIsTimeSeries() {
+      GBoolean element = readDemFreezeFrameRecordIsTimeSeries();
       return new GOptional<>(element.existsMDF(), element, this::readDemFreezeFrameRecordIsTimeSeries);
    }
 
    @Override
-   public GFloat getDemFreezeFrameRecordIsTimeSeriesUnsafe() {
+   public GBoolean getDemFreezeFrameRecordIsTimeSeriesUnsafe() {
       return readDemFreezeFrameRecordIsTimeSeries();
    }
 
@@ -119,8 +120,8 @@ public class BswmdDaimlerDemFreezeFrameRecordClass extends GAbstractContainer im
       return readDemTimeSeriesSnapshotClassRef();
    }
 
-   private GFloat readDemFreezeFrameRecordIsTimeSeries() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemFreezeFrameRecordIsTimeSeries"), GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   private GBoolean readDemFreezeFrameRecordIsTimeSeries() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemFreezeFrameRecordIsTimeSeries"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GInteger readDemFreezeFrameRecordNumber() {

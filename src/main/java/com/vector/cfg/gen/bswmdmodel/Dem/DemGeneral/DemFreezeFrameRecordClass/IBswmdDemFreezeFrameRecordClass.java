@@ -7,6 +7,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -22,6 +23,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 
 /**
@@ -38,7 +40,7 @@ public interface IBswmdDemFreezeFrameRecordClass extends GIContainer {
    /**
     * The definition reference of DemFreezeFrameRecordIsTimeSeries.
     */
-   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF = IBswmdDemDefRefs.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF;
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF = IBswmdDemDefRefs.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF;
 
    /**
     * The definition reference of DemFreezeFrameRecordNumber.
@@ -74,12 +76,12 @@ public interface IBswmdDemFreezeFrameRecordClass extends GIContainer {
    /**
     * @return the optional DemFreezeFrameRecordIsTimeSeries
     */
-   GIOptional<? extends GFloat> getDemFreezeFrameRecordIsTimeSeries();
+   GIOptional<? extends GBoolean> getDemFreezeFrameRecordIsTimeSeries();
 
    /**
     * @return the DemFreezeFrameRecordIsTimeSeries; fails if the configuration holds none
     */
-   GFloat getDemFreezeFrameRecordIsTimeSeriesUnsafe();
+   GBoolean getDemFreezeFrameRecordIsTimeSeriesUnsafe();
 
    /**
     * @return the DemFreezeFrameRecordNumber

@@ -131,7 +131,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemDisableEventMonitoringInCurrentDcy() {
+   public GBoolean getDemDisableEventMonitoringInCurrentDcy() {
       return readDemDisableEventMonitoringInCurrentDcy();
    }
 
@@ -187,7 +187,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemOBDCompressionMisfireAlwaysComplete() {
+   public GBoolean getDemOBDCompressionMisfireAlwaysComplete() {
       return readDemOBDCompressionMisfireAlwaysComplete();
    }
 
@@ -243,7 +243,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemOBDFuelSystemAlwaysComplete() {
+   public GBoolean getDemOBDFuelSystemAlwaysComplete() {
       return readDemOBDFuelSystemAlwaysComplete();
    }
 
@@ -397,7 +397,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemOBDPIDF501ComprehensiveComponentsAlwaysCompleteUnsafe() {
+   public GBoolean getDemOBDPIDF501ComprehensiveComponentsAlwaysCompleteUnsafe() {
       return readDemOBDPIDF501ComprehensiveComponentsAlwaysComplete();
    }
 
@@ -467,7 +467,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemOBDPermanentForWWHOBDUnsafe() {
+   public GBoolean getDemOBDPermanentForWWHOBDUnsafe() {
       return readDemOBDPermanentForWWHOBD();
    }
 
@@ -495,7 +495,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
+   public GBoolean getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
       return readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
    }
 
@@ -593,7 +593,7 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
    }
 
    @Override
-   public GInteger getDemSupportedObdUdsDtcSeparationUnsafe() {
+   public GBoolean getDemSupportedObdUdsDtcSeparationUnsafe() {
       return readDemSupportedObdUdsDtcSeparation();
    }
 
@@ -605,8 +605,8 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_DELAY_WARM_UP_CYCLE_TO_DCY_END_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
-   private GInteger readDemDisableEventMonitoringInCurrentDcy() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDisableEventMonitoringInCurrentDcy"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemDisableEventMonitoringInCurrentDcy() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDisableEventMonitoringInCurrentDcy"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GFloat readDemEngineRuntimePolling() {
@@ -621,8 +621,8 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_OBDCOMPLIANCY_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
-   private GInteger readDemOBDCompressionMisfireAlwaysComplete() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDCompressionMisfireAlwaysComplete"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemOBDCompressionMisfireAlwaysComplete() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDCompressionMisfireAlwaysComplete"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private BswmdDaimlerDemOBDEngineType readDemOBDEngineType() {
@@ -637,8 +637,8 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_OBDFREEZE_FRAME_IN_SERVICE19_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
-   private GInteger readDemOBDFuelSystemAlwaysComplete() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDFuelSystemAlwaysComplete"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemOBDFuelSystemAlwaysComplete() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDFuelSystemAlwaysComplete"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GBoolean readDemOBDHideOccurrences() {
@@ -681,8 +681,8 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_OBDPID41_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
-   private GInteger readDemOBDPIDF501ComprehensiveComponentsAlwaysComplete() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDPIDF501ComprehensiveComponentsAlwaysComplete"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemOBDPIDF501ComprehensiveComponentsAlwaysComplete() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDPIDF501ComprehensiveComponentsAlwaysComplete"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GInteger readDemOBDPermanentChronologyMaxNumberEvents() {
@@ -701,16 +701,16 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_OBDPERMANENT_ERASE_CONDITION_DCY_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
-   private GInteger readDemOBDPermanentForWWHOBD() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDPermanentForWWHOBD"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemOBDPermanentForWWHOBD() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDPermanentForWWHOBD"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GBoolean readDemOBDPermanentMandatoryPfcAfterClear() {
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_OBDPERMANENT_MANDATORY_PFC_AFTER_CLEAR_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
-   private GInteger readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private GBoolean readDemOBDRestartDcyOnClearDTC() {
@@ -737,8 +737,8 @@ public class BswmdDaimlerDemGeneralOBD extends GAbstractContainer implements IBs
       return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemDefRefs.DEM_REPORT_BLINKING_MIL_AS_ACTIVE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
-   private GInteger readDemSupportedObdUdsDtcSeparation() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemSupportedObdUdsDtcSeparation"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemSupportedObdUdsDtcSeparation() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemSupportedObdUdsDtcSeparation"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    @Override

@@ -176,7 +176,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * The definition reference of DemOBDPermanentForWWHOBD.
     */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF;
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF = IBswmdDemDefRefs.DEM_OBDPERMANENT_FOR_WWHOBD_DEFREF;
 
    /**
     * The definition reference of DemOBDPermanentMandatoryPfcAfterClear.
@@ -191,7 +191,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * The definition reference of DemOBDPIDF501ComprehensiveComponentsAlwaysComplete.
     */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF;
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF = IBswmdDemDefRefs.DEM_OBDPIDF501_COMPREHENSIVE_COMPONENTS_ALWAYS_COMPLETE_DEFREF;
 
    /**
     * The definition reference of DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete.
@@ -231,7 +231,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * The definition reference of DemSupportedObdUdsDtcSeparation.
     */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF = IBswmdDemDefRefs.DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF;
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF = IBswmdDemDefRefs.DEM_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF;
 
    @Override
    IBswmdDemGeneral getParent();
@@ -267,7 +267,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
       /**
     * @return the DemDisableEventMonitoringInCurrentDcy
     */
-   GInteger getDemDisableEventMonitoringInCurrentDcy();
+   GBoolean getDemDisableEventMonitoringInCurrentDcy();
 
    /**
     * @return true if the configuration holds DemEngineRuntimePolling
@@ -307,7 +307,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
       /**
     * @return the DemOBDCompressionMisfireAlwaysComplete
     */
-   GInteger getDemOBDCompressionMisfireAlwaysComplete();
+   GBoolean getDemOBDCompressionMisfireAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDEngineType
@@ -347,7 +347,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
       /**
     * @return the DemOBDFuelSystemAlwaysComplete
     */
-   GInteger getDemOBDFuelSystemAlwaysComplete();
+   GBoolean getDemOBDFuelSystemAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDHideOccurrences
@@ -457,7 +457,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the DemOBDPIDF501ComprehensiveComponentsAlwaysComplete; fails if the configuration holds none
     */
-   GInteger getDemOBDPIDF501ComprehensiveComponentsAlwaysCompleteUnsafe();
+   GBoolean getDemOBDPIDF501ComprehensiveComponentsAlwaysCompleteUnsafe();
 
    /**
     * @return true if the configuration holds DemOBDPermanentChronologyMaxNumberEvents
@@ -507,7 +507,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the DemOBDPermanentForWWHOBD; fails if the configuration holds none
     */
-   GInteger getDemOBDPermanentForWWHOBDUnsafe();
+   GBoolean getDemOBDPermanentForWWHOBDUnsafe();
 
    /**
     * @return true if the configuration holds DemOBDPermanentMandatoryPfcAfterClear
@@ -527,7 +527,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
       /**
     * @return the DemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete
     */
-   GInteger getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
+   GBoolean getDemOBDRdyThisDcyComprehensiveComponentsAlwaysComplete();
 
    /**
     * @return true if the configuration holds DemOBDRestartDcyOnClearDTC
@@ -597,7 +597,7 @@ public interface IBswmdDemGeneralOBD extends GIContainer {
    /**
     * @return the DemSupportedObdUdsDtcSeparation; fails if the configuration holds none
     */
-   GInteger getDemSupportedObdUdsDtcSeparationUnsafe();
+   GBoolean getDemSupportedObdUdsDtcSeparationUnsafe();
 
    /**
     * @return true if the configuration holds DemOBDLegislation

@@ -206,4 +206,26 @@ public class BswmdVccAsrDemPostbuild extends GAbstractContainer implements IBswm
       builder.append(getClass().getName() + "\n");
       return builder.toString();
    }
+
+   /**
+    * @return true if the configuration holds DemMaxSizeTimeSeriesFreezeFrame
+    */
+   public boolean existsDemMaxSizeTimeSeriesFreezeFrame() {
+      try {
+         return readDemMaxSizeTimeSeriesFreezeFrame().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the DemMaxSizeTimeSeriesFreezeFrame; its value is absent if the configuration holds none
+    */
+   public GInteger getDemMaxSizeTimeSeriesFreezeFrame() {
+      return readDemMaxSizeTimeSeriesFreezeFrame();
+   }
+
+   private GInteger readDemMaxSizeTimeSeriesFreezeFrame() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_MAX_SIZE_TIME_SERIES_FREEZE_FRAME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
 }

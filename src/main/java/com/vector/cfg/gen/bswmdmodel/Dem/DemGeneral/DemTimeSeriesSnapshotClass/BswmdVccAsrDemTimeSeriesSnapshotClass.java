@@ -151,4 +151,26 @@ public class BswmdVccAsrDemTimeSeriesSnapshotClass extends GAbstractContainer im
       builder.append(getClass().getName() + "\n");
       return builder.toString();
    }
+
+   /**
+    * @return true if the configuration holds DemTimeSeriesStartingSequentialDIDIdentifier
+    */
+   public boolean existsDemTimeSeriesStartingSequentialDIDIdentifier() {
+      try {
+         return readDemTimeSeriesStartingSequentialDIDIdentifier().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the DemTimeSeriesStartingSequentialDIDIdentifier; its value is absent if the configuration holds none
+    */
+   public GInteger getDemTimeSeriesStartingSequentialDIDIdentifier() {
+      return readDemTimeSeriesStartingSequentialDIDIdentifier();
+   }
+
+   private GInteger readDemTimeSeriesStartingSequentialDIDIdentifier() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DEM_TIME_SERIES_STARTING_SEQUENTIAL_DIDIDENTIFIER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
 }

@@ -35,11 +35,12 @@ public class GenPostBuildSelectableVariantsService implements IGenPostBuildSelec
    }
 
    /**
-    * @return the post-build variants in which the module configuration is visible
+    * @return the post-build variants in which the module configuration is visible, or the post-build invariant view
+    *         in a project without post-build variants
     */
    @Override
    public List<IModelView> getAllPostBuildVariantViews(MIObject p_moduleConfiguration) {
-      return new ArrayList<>(myModelViewManager.getVisiblePostBuildVariantViews(p_moduleConfiguration));
+      return new ArrayList<>(myModelViewManager.getVisiblePostBuildVariantViewsOrInvariant(p_moduleConfiguration));
    }
 
    @Override

@@ -38,7 +38,7 @@ public enum ECslDemAgingAfterHealing implements IUserEnumDataTypeRep {
      * Scans values(), so a newly added literal is included in the lookup with no other change.
      */
     public static String	getAgingAfterHealingItemsWithValue(boolean agingAfterHealingX) {
-      return DemUtil.<ECslDemAgingAfterHealing>getEnumLiteralsWithValueX(agingAfterHealingX,ECslDemAgingAfterHealing::getAgingAfterHealing,ECslDemAgingAfterHealing.values());
+      return DemUtil.getEnumLiteralsWithValueX(agingAfterHealingX,ECslDemAgingAfterHealing::getAgingAfterHealing,ECslDemAgingAfterHealing.values());
     }
     public boolean	getAgingAfterHealingAllDtc() {
       return agingAfterHealingAllDtc;
@@ -47,6 +47,6 @@ public enum ECslDemAgingAfterHealing implements IUserEnumDataTypeRep {
      * Like the helper above, but keyed on the all-DTC flag.
      */
     public static String	getAgingAfterHealingAllDtcItemsWithValue(boolean agingAfterHealingAllDtcX) {
-      return DemUtil.<ECslDemAgingAfterHealing>getEnumLiteralsWithValueX(agingAfterHealingAllDtcX,ECslDemAgingAfterHealing::getAgingAfterHealingAllDtc,ECslDemAgingAfterHealing.values());
+      return DemUtil.getEnumLiteralsWithValueX(agingAfterHealingAllDtcX,ECslDemAgingAfterHealing::getAgingAfterHealingAllDtc,ECslDemAgingAfterHealing.values());
     }
 }

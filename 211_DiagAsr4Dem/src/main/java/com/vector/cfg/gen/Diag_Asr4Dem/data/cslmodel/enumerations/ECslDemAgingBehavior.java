@@ -73,42 +73,42 @@ public enum ECslDemAgingBehavior implements IUserEnumDataTypeRep {
      * Passes allValues instead of values(), so aliases are left out of every scan.
      */
     public static String	getStartTriggerPassedItemsWithValue(boolean startTriggerPassedX) {
-      return DemUtil.<ECslDemAgingBehavior>getEnumLiteralsWithValueX(startTriggerPassedX,ECslDemAgingBehavior::getStartTriggerPassed,allValues);
+      return DemUtil.getEnumLiteralsWithValueX(startTriggerPassedX,ECslDemAgingBehavior::getStartTriggerPassed,allValues);
     }
     public boolean	getStartTestsTftoc() {
       return startTestsTftoc;
     }
 
     public static String	getStartTestsTftocItemsWithValue(boolean startTestsTftocX) {
-      return DemUtil.<ECslDemAgingBehavior>getEnumLiteralsWithValueX(startTestsTftocX,ECslDemAgingBehavior::getStartTestsTftoc,allValues);
+      return DemUtil.getEnumLiteralsWithValueX(startTestsTftocX,ECslDemAgingBehavior::getStartTestsTftoc,allValues);
     }
     public boolean	getNextTestsTnctoc() {
       return nextTestsTnctoc;
     }
 
     public static String	getNextTestsTnctocItemsWithValue(boolean nextTestsTnctocX) {
-      return DemUtil.<ECslDemAgingBehavior>getEnumLiteralsWithValueX(nextTestsTnctocX,ECslDemAgingBehavior::getNextTestsTnctoc,allValues);
+      return DemUtil.getEnumLiteralsWithValueX(nextTestsTnctocX,ECslDemAgingBehavior::getNextTestsTnctoc,allValues);
     }
     public boolean	getNextTestsTftoc() {
       return nextTestsTftoc;
     }
 
     public static String	getNextTestsTftocItemsWithValue(boolean nextTestsTftocX) {
-      return DemUtil.<ECslDemAgingBehavior>getEnumLiteralsWithValueX(nextTestsTftocX,ECslDemAgingBehavior::getNextTestsTftoc,allValues);
+      return DemUtil.getEnumLiteralsWithValueX(nextTestsTftocX,ECslDemAgingBehavior::getNextTestsTftoc,allValues);
     }
     public boolean	getZeroStartTriggerPassed() {
       return zeroStartTriggerPassed;
     }
 
     public static String	getZeroStartTriggerPassedItemsWithValue(boolean zeroStartTriggerPassedX) {
-      return DemUtil.<ECslDemAgingBehavior>getEnumLiteralsWithValueX(zeroStartTriggerPassedX,ECslDemAgingBehavior::getZeroStartTriggerPassed,allValues);
+      return DemUtil.getEnumLiteralsWithValueX(zeroStartTriggerPassedX,ECslDemAgingBehavior::getZeroStartTriggerPassed,allValues);
     }
     public boolean	getZeroStartTestsTftoc() {
       return zeroStartTestsTftoc;
     }
 
     public static String	getZeroStartTestsTftocItemsWithValue(boolean zeroStartTestsTftocX) {
-      return DemUtil.<ECslDemAgingBehavior>getEnumLiteralsWithValueX(zeroStartTestsTftocX,ECslDemAgingBehavior::getZeroStartTestsTftoc,allValues);
+      return DemUtil.getEnumLiteralsWithValueX(zeroStartTestsTftocX,ECslDemAgingBehavior::getZeroStartTestsTftoc,allValues);
     }
     // the distinct literals without their aliases
     private static final ECslDemAgingBehavior[] allValues = new ECslDemAgingBehavior[]{DEM_AGING_TYPE_1,DEM_AGING_TYPE_2,DEM_AGING_TYPE_3,DEM_AGING_TYPE_4,DEM_AGING_TYPE_5,DEM_AGING_TYPE_6};

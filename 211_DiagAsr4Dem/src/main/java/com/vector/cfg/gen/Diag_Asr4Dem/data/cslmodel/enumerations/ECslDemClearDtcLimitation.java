@@ -50,13 +50,13 @@ public enum ECslDemClearDtcLimitation implements IUserEnumDataTypeRep {
      * Scans values(), so a new literal joins the lookup automatically.
      */
     public static String	getCfgClearSingleDtcsItemsWithValue(boolean cfgClearSingleDtcsX) {
-      return DemUtil.<ECslDemClearDtcLimitation>getEnumLiteralsWithValueX(cfgClearSingleDtcsX,ECslDemClearDtcLimitation::getCfgClearSingleDtcs,ECslDemClearDtcLimitation.values());
+      return DemUtil.getEnumLiteralsWithValueX(cfgClearSingleDtcsX,ECslDemClearDtcLimitation::getCfgClearSingleDtcs,ECslDemClearDtcLimitation.values());
     }
     public boolean	getCfgClearGroupDtcs() {
       return cfgClearGroupDtcs;
     }
     public static String	getCfgClearGroupDtcsItemsWithValue(boolean cfgClearGroupDtcsX) {
-      return DemUtil.<ECslDemClearDtcLimitation>getEnumLiteralsWithValueX(cfgClearGroupDtcsX,ECslDemClearDtcLimitation::getCfgClearGroupDtcs,ECslDemClearDtcLimitation.values());
+      return DemUtil.getEnumLiteralsWithValueX(cfgClearGroupDtcsX,ECslDemClearDtcLimitation::getCfgClearGroupDtcs,ECslDemClearDtcLimitation.values());
     }
     /**
      * Reads cfgClearObdGroupDtcs despite the singular method name. Callers must use this name.
@@ -65,7 +65,7 @@ public enum ECslDemClearDtcLimitation implements IUserEnumDataTypeRep {
       return cfgClearObdGroupDtcs;
     }
     public static String	getCfgClearObdGroupDtcItemsWithValue(boolean cfgClearObdGroupDtcX) {
-      return DemUtil.<ECslDemClearDtcLimitation>getEnumLiteralsWithValueX(cfgClearObdGroupDtcX,ECslDemClearDtcLimitation::getCfgClearObdGroupDtc,ECslDemClearDtcLimitation.values());
+      return DemUtil.getEnumLiteralsWithValueX(cfgClearObdGroupDtcX,ECslDemClearDtcLimitation::getCfgClearObdGroupDtc,ECslDemClearDtcLimitation.values());
     }
     public boolean	getCfgClearAllDtcs() {
       return cfgClearAllDtcs;
@@ -74,13 +74,13 @@ public enum ECslDemClearDtcLimitation implements IUserEnumDataTypeRep {
      * No literal has this flag false, so a lookup with false matches none.
      */
     public static String	getCfgClearAllDtcsItemsWithValue(boolean cfgClearAllDtcsX) {
-      return DemUtil.<ECslDemClearDtcLimitation>getEnumLiteralsWithValueX(cfgClearAllDtcsX,ECslDemClearDtcLimitation::getCfgClearAllDtcs,ECslDemClearDtcLimitation.values());
+      return DemUtil.getEnumLiteralsWithValueX(cfgClearAllDtcsX,ECslDemClearDtcLimitation::getCfgClearAllDtcs,ECslDemClearDtcLimitation.values());
     }
     public boolean	getCfgClearWwhobdGroupDtcs() {
       return cfgClearWwhobdGroupDtcs;
     }
     public static String	getCfgClearWwhobdGroupDtcsItemsWithValue(boolean cfgClearWwhobdGroupDtcsX) {
       // True only for DEM_ALL_SUPPORTED_DTCS and DEM_ONLY_CLEAR_WWHOBD_AND_ALL_DTCS.
-      return DemUtil.<ECslDemClearDtcLimitation>getEnumLiteralsWithValueX(cfgClearWwhobdGroupDtcsX,ECslDemClearDtcLimitation::getCfgClearWwhobdGroupDtcs,ECslDemClearDtcLimitation.values());
+      return DemUtil.getEnumLiteralsWithValueX(cfgClearWwhobdGroupDtcsX,ECslDemClearDtcLimitation::getCfgClearWwhobdGroupDtcs,ECslDemClearDtcLimitation.values());
     }
 }

@@ -133,7 +133,7 @@ public final class DemAgingCycleCounterThresholdMILValidation extends AbstractMo
         }
 
         // Without OBD-II or WWH-OBD support, any threshold value is accepted.
-        if (!OBDSupportCheck.checkOBDIIorWWHOBDSupport(view))
+        if (!(OBDSupportCheck.checkOBDIISupport(view) || OBDSupportCheck.checkWWHOBDSupport(view)))
         {
             return;
         }

@@ -87,7 +87,7 @@ public final class DemIndicatorHealingCycleCounterTresholdLimitedIfMILValidation
 
     @Override
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView validTraverserView) {
-        IModelTuple<MIContainer, BigInteger> healingCycleThresholdTuple = validTraverserView
+        IModelTuple<BigInteger, ?> healingCycleThresholdTuple = validTraverserView
                 .selectTuple(IBswmdDemIndicatorAttribute.DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF);
         // Only a value of exactly zero is reported.
         if (healingCycleThresholdTuple.getValue().longValue() == 0) {

@@ -90,12 +90,12 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
 
             // Each tuple's value is the reference target and its element is the DemNvRamBlockIdRef
             // itself, which is what the grouping below relies on.
-            List<IModelTuple<MIParameterValue>> demNvRamBlockIdTuples = view.selectManyTuple(IBswmdDemNvRamBlockIdRef.DEFREF);
+            List<IModelTuple<?, MIParameterValue>> demNvRamBlockIdTuples = view.selectManyTuple(IBswmdDemNvRamBlockIdRef.DEFREF);
 
             // group the references by their target :
             Multimap<MIParameterValue, MIReferenceValue> referenceMapEntries = HashMultimap.create(demNvRamBlockIdTuples.size(), 1);
 
-            for (IModelTuple<MIParameterValue> par : demNvRamBlockIdTuples) {
+            for (IModelTuple<?, MIParameterValue> par : demNvRamBlockIdTuples) {
                 referenceMapEntries.put(par.getValue(), (MIReferenceValue) par.getElement());
             }
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.data.cslmodel.enumerations;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import static com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.EIBswmdDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT;
 import static com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.EIBswmdDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT_WITH_EVENTID;
 import static com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementUsePort.EIBswmdDemDataElementUsePort.USE_DATA_FUNCTION_CALL;
@@ -643,7 +644,7 @@ public enum EDemData implements IUserEnumDataTypeRep
                         {
                            return
                               new SASetTextual (
-                                       demDataElementInternalDataUnsafe.getMdfObject(),
+                                       (MITextualValue) demDataElementInternalDataUnsafe.getMdfObject(),
                                        etpye.name()
                               );
                         })
@@ -681,7 +682,7 @@ public enum EDemData implements IUserEnumDataTypeRep
                               {
                                  return
                                     new SASetTextual (
-                                             demDataElementInternalDataUnsafe.getMdfObject(),
+                                             (MITextualValue) demDataElementInternalDataUnsafe.getMdfObject(),
                                              etpye.name()
                                     );
                               })

@@ -73,7 +73,7 @@ public final class DemCombinationType3SaeFailureCycleCounterEqualForEvents exten
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        IModelTuple<?> eventCombinationSupport = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+        IModelTuple<?, ?> eventCombinationSupport = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
         // No result is produced unless combination type 3 is selected and OBDonUDS is supported.
         // The stored value is compared with the enum constant name as text. Because of the
         // short-circuit, the OBD check runs only for type 3.

@@ -75,7 +75,7 @@ public final class DemCombinationType3SaeHealingCycleCounterEqualForEvents exten
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
-        IModelTuple<?> eventCombinationSupport = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+        IModelTuple<?, ?> eventCombinationSupport = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
         // The check applies only for combination type 3 with OBDonUDS support, and otherwise
         // reports nothing. The OBD check is skipped when the type does not match.
         if (eventCombinationSupport.getValue().equals(ECslDemEventCombinationSupport.DEM_EVCOMB_TYPE3.name()) && OBDSupportCheck

@@ -81,7 +81,7 @@ public final class DemCombinationType3SaeLimitEventsPerCombination extends Abstr
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
-        IModelTuple<?> eventCombinationSupport = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
+        IModelTuple<?, ?> eventCombinationSupport = view.selectTuple(IBswmdDemGeneral.DEM_EVENT_COMBINATION_SUPPORT_DEFREF);
         // Nothing is counted unless combination type 3 is selected and OBDonUDS is supported.
         if (!eventCombinationSupport.getValue().equals(ECslDemEventCombinationSupport.DEM_EVCOMB_TYPE3.name()) || !OBDSupportCheck
                 .checkOBDonUDSSupport(view)) {

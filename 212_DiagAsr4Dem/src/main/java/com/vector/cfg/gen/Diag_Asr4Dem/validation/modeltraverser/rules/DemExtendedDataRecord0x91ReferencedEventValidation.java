@@ -112,7 +112,7 @@ public class DemExtendedDataRecord0x91ReferencedEventValidation
 
       for (final IVariantModelTraverser.IValidVariantTraverserView validView : validViewGroup.getValidPerVariantTraverserViews()) {
          final MIContainer event = validView.select(IBswmdDemEventParameter.DEFREF);
-         final Optional<IModelTuple<MIContainer, MIReferenceValue, MIContainer>> extendedDataClassTupleOptional = validView.selectOptTuple(IBswmdDemExtendedDataClassRef.DEFREF);
+         final Optional<IModelTuple<MIContainer, MIReferenceValue>> extendedDataClassTupleOptional = validView.selectOptTuple(IBswmdDemExtendedDataClassRef.DEFREF);
          // An event without an extended data class cannot reference record 0x91, so it is skipped
          // without a result.
          if (!extendedDataClassTupleOptional.isPresent()) {

@@ -86,9 +86,9 @@ public final class DemFreezeFrameRecordIsTimeSeries extends AbstractModelTravers
 	{
 		// An absent flag is treated like false, since only a present true value enters the first
 		// branch.
-		final Optional<IModelTuple<MINumericalValue, Boolean, MIContainer>> isTimeSeries =
+		final Optional<IModelTuple<Boolean, MINumericalValue>> isTimeSeries =
 			view.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
-		final Optional<? extends IModelTuple<MIReferenceValue, ?, ?>> timeSeriesRef =
+		final Optional<? extends IModelTuple<?, MIReferenceValue>> timeSeriesRef =
 			view.selectOptTuple(IBswmdDemFreezeFrameRecordClass.DEM_TIME_SERIES_SNAPSHOT_CLASS_REF_DEFREF);
 		
 		// case: IsTimeSeries has a true value, but we have no reference

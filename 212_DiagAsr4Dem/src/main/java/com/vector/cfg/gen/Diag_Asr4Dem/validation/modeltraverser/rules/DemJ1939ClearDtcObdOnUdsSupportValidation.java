@@ -89,7 +89,7 @@ public class DemJ1939ClearDtcObdOnUdsSupportValidation extends AbstractModelTrav
       {
          // The parameter is optional. When it is absent, it is treated as not enabled and nothing
          // is reported.
-         Optional<IModelTuple<MINumericalValue>> dem_j1939ClearDtcSupport =
+         Optional<IModelTuple<?, MINumericalValue>> dem_j1939ClearDtcSupport =
             view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
          if (dem_j1939ClearDtcSupport.isPresent() && dem_j1939ClearDtcSupport.get().getValue())
          {

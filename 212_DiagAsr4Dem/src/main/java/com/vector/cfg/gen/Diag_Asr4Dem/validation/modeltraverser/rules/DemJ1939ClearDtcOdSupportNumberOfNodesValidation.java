@@ -118,7 +118,7 @@ public final class DemJ1939ClearDtcOdSupportNumberOfNodesValidation extends Abst
       // One variant with OBD support is enough to apply the node limit to the whole group.
       if (OBDSupportCheck.checkOBDIISupportedInAnyVariant(group))
       {
-         Optional<IModelTuple<MINumericalValue>> clearDtcSupport =
+         Optional<IModelTuple<?, MINumericalValue>> clearDtcSupport =
                   invariantTraverserView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
 
          if (clearDtcSupport.isPresent() && clearDtcSupport.get().getValue())
@@ -186,7 +186,7 @@ public final class DemJ1939ClearDtcOdSupportNumberOfNodesValidation extends Abst
                      List<IModelTraverser.IValidSubTraverserView> demNodeAdressesEntryNodeRefSubView = invariantTraverserView.selectManyAsSubView(dna, IBswmdDemJ1939NmNodeRef.DEFREF);
                      for (IModelTraverser.IValidSubTraverserView nodeRefSubview : demNodeAdressesEntryNodeRefSubView)
                      {
-                        IModelTuple<MIReferenceValue> nodeRefSubviewRef = nodeRefSubview.selectTuple(IBswmdDemJ1939NmNodeRef.DEFREF);
+                        IModelTuple<?, MIReferenceValue> nodeRefSubviewRef = nodeRefSubview.selectTuple(IBswmdDemJ1939NmNodeRef.DEFREF);
                         // Compares by identity with the first reference of this address. That list
                         // cannot be empty here because the loop iterates over it. Example: address
                         // A with refs (n1, n2) and address B with ref (n2), for node n1: set

@@ -111,7 +111,7 @@ public class DemJ1939RatioSupportValidation extends AbstractVariantModelTraverse
             // dependents here.
             resultBuilder.addDependentDescriptorList(invariantTraverserView.getGeneralCEs());
             resultBuilder.addErrorObject(optJ1939RatioSupport.get().getElement());
-            resultBuilder.addSolvingAction(new SASetAnyParameter<Boolean>(optJ1939RatioSupport.get().getElement(), Boolean.FALSE));
+            resultBuilder.addSolvingAction(new SASetAnyParameter<MINumericalValue, Boolean>(optJ1939RatioSupport.get().getElement(), Boolean.FALSE));
             getResultSink().reportValidationResult(resultBuilder.buildResult());
 
          } else if (!OBDSupportCheck.checkOBDIISupportedInAnyVariant(validtg)) {
@@ -123,7 +123,7 @@ public class DemJ1939RatioSupportValidation extends AbstractVariantModelTraverse
             // group rather than from the invariant view.
             resultBuilder.addDependentDescriptorList(validtg.getGeneralCEs());
             resultBuilder.addErrorObject(optJ1939RatioSupport.get().getElement());
-            resultBuilder.addSolvingAction(new SASetAnyParameter<Boolean>(optJ1939RatioSupport.get().getElement(), Boolean.FALSE));
+            resultBuilder.addSolvingAction(new SASetAnyParameter<MINumericalValue, Boolean>(optJ1939RatioSupport.get().getElement(), Boolean.FALSE));
             getResultSink().reportValidationResult(resultBuilder.buildResult());
          }
       }

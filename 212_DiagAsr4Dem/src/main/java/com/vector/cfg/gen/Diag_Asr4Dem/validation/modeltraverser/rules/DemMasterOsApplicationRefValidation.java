@@ -90,8 +90,8 @@ public final class DemMasterOsApplicationRefValidation extends AbstractModelTrav
          return;
       }
 
-      final IModelTupleList eventOsApplicationTupleList = view.selectManyTuple(IBswmdDemEventOsApplicationRef.DEFREF);
-      final IModelTupleList osApplicationTupleList = view.selectManyTuple(IBswmdDemOsApplicationRef.DEFREF);
+      final IModelTupleList<MIContainer, MIReferenceValue> eventOsApplicationTupleList = view.selectManyTuple(IBswmdDemEventOsApplicationRef.DEFREF);
+      final IModelTupleList<MIContainer, MIReferenceValue> osApplicationTupleList = view.selectManyTuple(IBswmdDemOsApplicationRef.DEFREF);
       // Without any OS application reference the configuration is single-partition, so no master
       // reference is required.
       if (eventOsApplicationTupleList.isEmpty() && osApplicationTupleList.isEmpty()) {

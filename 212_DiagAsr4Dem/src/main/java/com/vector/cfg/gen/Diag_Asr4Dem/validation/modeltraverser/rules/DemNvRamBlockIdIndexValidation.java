@@ -116,14 +116,14 @@ public final class DemNvRamBlockIdIndexValidation extends AbstractModelTraverser
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validView) {
 
-        Optional<? extends IModelTuple<?, ?, Boolean>> currentUseNvm = validView.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
+        Optional<? extends IModelTuple<Boolean, ?>> currentUseNvm = validView.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
         // The check runs when DemUseNvm is absent or true; an explicit false skips every report
         // below.
         if(!currentUseNvm.isPresent() || currentUseNvm.get().getValue()) {
             ISolvingActionFactory saFactory = getProjectContext().getService(ISolvingActionFactory.class);
 
             List<MIContainer> demNvRamBlockIds = validView.selectMany(IBswmdDemNvRamBlockId.DEFREF);
-            IModelTuple<MIIntegerParamDef, MINumericalValue, BigInteger> currentEventEntries = validView.selectTuple(this.maxNumberEventDefref);
+            IModelTuple<BigInteger, MINumericalValue> currentEventEntries = validView.selectTuple(this.maxNumberEventDefref);
             // BigInteger.intValue keeps only the low 32 bits, so a count beyond int range does not
             // keep its value. This count is both the exclusive upper bound for indices and the
             // size of the free index range.
@@ -308,7 +308,7 @@ public final class DemNvRamBlockIdIndexValidation extends AbstractModelTraverser
                     result.addDependentDescriptorList(validView.getGeneralCEs());
 
                     //solvings
-                    IModelTuple<MIIntegerParamDef, MINumericalValue, BigInteger> maxNumberEventTuple = validView.selectTuple(this.maxNumberEventDefref);
+                    IModelTuple<BigInteger, MINumericalValue> maxNumberEventTuple = validView.selectTuple(this.maxNumberEventDefref);
                     if(currentEventEntries.getValue().intValue() < interestingDemNvRamBlockIds.size()) {
                         result.setPreferredSolvingAction( SolvingActions.combine(
                                 MixedText.format("As there are more configured {0} containers with {1} set to {2} than Max Number Event Entry provided: Set {3} to {4}",

@@ -148,7 +148,7 @@ public final class DemNvRamBlockIdObdiumprValidator extends AbstractParameterCou
      */
     @Override
     protected boolean checkPrecondition(IModelTraverser.IValidTraverserView validView) {
-        Optional<? extends IModelTuple<?, ?, Boolean>> dem_use_nvm_defref = validView.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
+        Optional<? extends IModelTuple<Boolean, ?>> dem_use_nvm_defref = validView.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
         // check precondition of this validation:
         boolean preCondDemUseNvm = !dem_use_nvm_defref.isPresent() || dem_use_nvm_defref.get().getValue();
         // This runs before the other conditions and is evaluated even when DemUseNvm is false.
@@ -168,8 +168,8 @@ public final class DemNvRamBlockIdObdiumprValidator extends AbstractParameterCou
                 for(IModelTraverser.IValidSubTraverserView dataClassRefView : validView.selectManyAsSubView(eRecClass, IBswmdDemDataClassRef.DEFREF)) {
                     // The use-port parameter is selected as required. The internal data element is
                     // optional, and when it is absent the data class does not match.
-                    IModelTuple<?, ?, String> use_port = dataClassRefView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
-                    Optional<? extends IModelTuple<?, ?, String>> internal_data = dataClassRefView.selectOptTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
+                    IModelTuple<String, ?> use_port = dataClassRefView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+                    Optional<? extends IModelTuple<String, ?>> internal_data = dataClassRefView.selectOptTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
                     // The use port is compared with toString and the internal element with name().
                     // Only USE_DATA_INTERNAL combined with DEM_MONITOR_ACTIVITY_DATA matches.
                     if(use_port.getValue().equals(ECslDemDataElementUsePort.USE_DATA_INTERNAL.toString()) && internal_data.isPresent() && internal_data.get().getValue().equals(ECslDemInternalDataElement.DEM_MONITOR_ACTIVITY_DATA.name())) {

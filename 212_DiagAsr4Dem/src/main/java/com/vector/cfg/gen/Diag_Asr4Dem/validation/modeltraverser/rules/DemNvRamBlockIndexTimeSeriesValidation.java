@@ -114,7 +114,7 @@ public final class DemNvRamBlockIndexTimeSeriesValidation extends AbstractModelT
 
   @Override
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-    final Optional<? extends IModelTuple<?>> optDemUseNvm = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
+    final Optional<? extends IModelTuple<?, ?>> optDemUseNvm = view.selectOptTuple(IBswmdDemGeneral.DEM_USE_NVM_DEFREF);
     // Only an explicit DemUseNvm = false skips the validation; when the parameter is absent, all
     // checks still run.
     if (optDemUseNvm.isPresent()) {
@@ -138,7 +138,7 @@ public final class DemNvRamBlockIndexTimeSeriesValidation extends AbstractModelT
     for(MIContainer eventMemoryContainer : allEventMemoriesContainer) {
       Integer demMaxNumberTimeSeriesSnapshotsValue = 0;
 
-      IModelTuple<MINumericalValue> demMaxNumberTimeSeriesSnapshots = null;
+      IModelTuple<?, MINumericalValue> demMaxNumberTimeSeriesSnapshots = null;
 
       // configuredMemories holds only the user-defined memories, so the one container missing from
       // it is the primary memory added at the end of allEventMemoriesContainer.
@@ -159,7 +159,7 @@ public final class DemNvRamBlockIndexTimeSeriesValidation extends AbstractModelT
         // valueOf throws IllegalArgumentException when the stored text is not the name of an
         // ECslDemNvRamBlockIdType constant.
         if (ECslDemNvRamBlockIdType.valueOf(demNvRamBlockIdType.getValue()).equals(typeToCheck)) {
-          Optional<? extends IModelTuple<?>> eventMemory = view.selectOptTuple(
+          Optional<? extends IModelTuple<?, ?>> eventMemory = view.selectOptTuple(
               demNvRamBlockId, IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_EVENT_MEMORY_REF_DEFREF);
 
           // Blocks without an event memory reference never match any memory, so they are never

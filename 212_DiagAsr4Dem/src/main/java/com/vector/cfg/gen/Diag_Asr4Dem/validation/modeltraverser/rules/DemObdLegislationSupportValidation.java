@@ -182,7 +182,7 @@ public class DemObdLegislationSupportValidation extends AbstractModelTraverserVa
       String usedLegislation, String licensedLegislation) {
       // The parameter is selected again as an untyped tuple to reach its model element. If it is
       // absent, no result is reported.
-      Optional<IModelTuple<Object>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
+      Optional<IModelTuple<?, ?>> optional = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
       if (optional.isPresent()) {
          String message = MixedText.format(
                "{0} is {1}, but you have no license to use this feature. Set {2} to licensed feature {3}.",

@@ -66,7 +66,7 @@ public final class DemObdMaxNrDtrValidation extends AbstractVariantModelTraverse
 
          // selectTuple is used rather than the optional form, so DemMaxNumberDtr is expected to be
          // present.
-         IModelTuple<Object> maxNrDtrTuple = view.selectTuple(IBswmdDemPostbuild.DEM_MAX_NUMBER_DTR_DEFREF);
+         IModelTuple<?, ?> maxNrDtrTuple = view.selectTuple(IBswmdDemPostbuild.DEM_MAX_NUMBER_DTR_DEFREF);
 
          // The value is expected as a BigInteger. 0 passes; any positive value, such as 3, is
          // reported.

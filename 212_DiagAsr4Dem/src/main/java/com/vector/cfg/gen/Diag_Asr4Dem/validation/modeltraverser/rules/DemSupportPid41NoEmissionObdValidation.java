@@ -128,7 +128,7 @@ public final class DemSupportPid41NoEmissionObdValidation
             // registered in createModelTraverser.
             final IVariantModelTraverser.IValidInvariantTraverserView invariantView = validViewGroup
                     .getValidInvariantTraverserView().get();
-            final Optional<? extends IModelTuple<MINumericalValue>> supportPidOptTuple = invariantView
+            final Optional<? extends IModelTuple<?, MINumericalValue>> supportPidOptTuple = invariantView
                     .selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID41_DEFREF);
             // If the parameter is absent there is nothing unnecessary to flag, so the group
             // passes.

@@ -121,7 +121,7 @@ public final class DemSupportPid4DNoObdValidation
             // path set in createModelTraverser.
             final IVariantModelTraverser.IValidInvariantTraverserView invariantView = validViewGroup
                     .getValidInvariantTraverserView().get();
-            final Optional<? extends IModelTuple<MINumericalValue>> supportPidOptTuple = invariantView
+            final Optional<? extends IModelTuple<?, MINumericalValue>> supportPidOptTuple = invariantView
                     .selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_D_DEFREF);
             // An absent parameter is already the expected state when the condition fails, so
             // nothing is reported.

@@ -126,7 +126,7 @@ public final class DemSupportPid91NoWwhObdValidation
             // from createModelTraverser.
             final IVariantModelTraverser.IValidInvariantTraverserView invariantView = validViewGroup
                     .getValidInvariantTraverserView().get();
-            final Optional<? extends IModelTuple<MINumericalValue>> supportPidOptTuple = invariantView
+            final Optional<? extends IModelTuple<?, MINumericalValue>> supportPidOptTuple = invariantView
                     .selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID91_DEFREF);
             // An absent parameter satisfies the rule, so only an existing one is reported.
             if (supportPidOptTuple.isPresent())

@@ -160,7 +160,7 @@ public final class DemTimeSeriesPowertrainTimeSeriesFreezeFrameClassValidation e
 						builder.addErrorObject(event);
 						// get() relies on the list holding only events whose reference was found
 						// by the earlier selection on the same definition.
-						Optional<? extends IModelTuple<?>> refTuple = pView.selectOptTuple(event,
+						Optional<? extends IModelTuple<?, ?>> refTuple = pView.selectOptTuple(event,
 								BswmdVccAsrDemEventParameter.DEM_DEV_FREEZE_FRAME_BCLASS_REF_DEFREF);
 						// The reference element is marked as well as the event, so both show up in
 						// the result.

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
+import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
@@ -84,10 +85,10 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
    @Override
    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validTraverserView)
    {
-      IModelTupleList awl_tuple = validTraverserView.selectManyTuple(IBswmdDemAmberWarningLampIndicatorRef.DEFREF);
-      IModelTupleList rsl_tuple = validTraverserView.selectManyTuple(IBswmdDemRedStopLampIndicatorRef.DEFREF);
-      IModelTupleList pl_tuple = validTraverserView.selectManyTuple(IBswmdDemProtectLampIndicatorRef.DEFREF);
-      IModelTupleList mil_tuple = validTraverserView.selectManyTuple(IBswmdDemMILIndicatorRef.DEFREF);
+      IModelTupleList<MIContainer, MIReferenceValue> awl_tuple = validTraverserView.selectManyTuple(IBswmdDemAmberWarningLampIndicatorRef.DEFREF);
+      IModelTupleList<MIContainer, MIReferenceValue> rsl_tuple = validTraverserView.selectManyTuple(IBswmdDemRedStopLampIndicatorRef.DEFREF);
+      IModelTupleList<MIContainer, MIReferenceValue> pl_tuple = validTraverserView.selectManyTuple(IBswmdDemProtectLampIndicatorRef.DEFREF);
+      IModelTupleList<MIContainer, MIReferenceValue> mil_tuple = validTraverserView.selectManyTuple(IBswmdDemMILIndicatorRef.DEFREF);
 
       // A kind counts as used as soon as any of its refs reaches an indicator of this event.
       boolean doesReferenceAwl = !awl_tuple.isEmpty();
@@ -135,7 +136,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
       if(doesReferenceAwl){
          // The tuple value is taken as the indicator container itself, hence the cast.
          MIContainer awl_indicatorRef = (MIContainer) awl_tuple.get(0).getValue();
-         DemUtil.SARedirectList saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the AmberWarningLamp as J1939 indicator for this event.", errorLocations, awl_indicatorRef);
+         ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the AmberWarningLamp as J1939 indicator for this event.", errorLocations, awl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
          uniqueDefs.add(awl_indicatorRef);
@@ -143,7 +144,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
       }
       if(doesReferenceRsl){
          MIContainer rsl_indicatorRef = (MIContainer) rsl_tuple.get(0).getValue();
-         DemUtil.SARedirectList saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the RedStopLamp as J1939 indicator for this event.", errorLocations, rsl_indicatorRef);
+         ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the RedStopLamp as J1939 indicator for this event.", errorLocations, rsl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
          uniqueDefs.add(rsl_indicatorRef);
@@ -151,7 +152,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
       }
       if(doesReferencePl){
          MIContainer pl_indicatorRef = (MIContainer) pl_tuple.get(0).getValue();
-         DemUtil.SARedirectList saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the ProtectLamp as J1939 indicator for this event.", errorLocations, pl_indicatorRef);
+         ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the ProtectLamp as J1939 indicator for this event.", errorLocations, pl_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
          uniqueDefs.add(pl_indicatorRef);
@@ -159,7 +160,7 @@ public final class J1939IndicatorRefValidation extends AbstractModelTraverserVal
       }
       if(doesReferenceMil){
          MIContainer mil_indicatorRef = (MIContainer) mil_tuple.get(0).getValue();
-         DemUtil.SARedirectList saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the MalfunctionIndicatorLamp as J1939 indicator for this event.", errorLocations, mil_indicatorRef);
+         ISolvingAction saRedirectToSetAsCurrentIndicator = DemUtil.SARedirectList.create("Set the MalfunctionIndicatorLamp as J1939 indicator for this event.", errorLocations, mil_indicatorRef);
          result.addSolvingAction(saRedirectToSetAsCurrentIndicator);
 
          uniqueDefs.add(mil_indicatorRef);

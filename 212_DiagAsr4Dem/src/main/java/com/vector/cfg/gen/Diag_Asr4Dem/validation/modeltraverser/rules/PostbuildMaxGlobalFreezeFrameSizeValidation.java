@@ -136,7 +136,7 @@ public final class PostbuildMaxGlobalFreezeFrameSizeValidation extends AbstractP
             {
                 long freezeFrameSize = 0;
 
-                Optional<IModelTuple<MIReferenceParamDef, MIReferenceValue, MIContainer>> globalFreezeFrameClassRefValuesOpt =
+                Optional<IModelTuple<MIContainer, MIReferenceValue>> globalFreezeFrameClassRefValuesOpt =
                         variantView.selectOptTuple(freezeFrameClassRef);
 
                 // A variant without a global freeze frame class reference adds nothing. It neither

@@ -132,7 +132,7 @@ public final class PostbuildMaxNumberDtrValidation extends AbstractVariantModelT
             return;
         }
 
-        final IModelTuple<MIIntegerParamDef, MINumericalValue, BigInteger> label_DemMaxNumberDtr = iValidInvariantTraverserView.selectTuple(IBswmdDemPostbuild.DEM_MAX_NUMBER_DTR_DEFREF);
+        final IModelTuple<BigInteger, MINumericalValue> label_DemMaxNumberDtr = iValidInvariantTraverserView.selectTuple(IBswmdDemPostbuild.DEM_MAX_NUMBER_DTR_DEFREF);
         final int valueOfValidatorDemMaxNumberDtr = label_DemMaxNumberDtr.getValue().intValue();
         if(logger.isTraceEnabled())
         {

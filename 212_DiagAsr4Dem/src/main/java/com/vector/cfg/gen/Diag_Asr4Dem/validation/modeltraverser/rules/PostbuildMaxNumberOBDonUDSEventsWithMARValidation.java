@@ -136,7 +136,7 @@ public final class PostbuildMaxNumberOBDonUDSEventsWithMARValidation extends Abs
 
       // read the configured value from the invariant view
       /** current configured value */
-      IModelTuple<MIContainer, BigInteger, MINumericalValue> configuredMaxDtrMemoryTuple = invariantView.selectTuple(IBswmdDemPostbuild.DEM_MAX_NUMBER_EVENTS_WITH_MONITOR_ACTIVITY_DATA_DEFREF);
+      IModelTuple<BigInteger, MINumericalValue> configuredMaxDtrMemoryTuple = invariantView.selectTuple(IBswmdDemPostbuild.DEM_MAX_NUMBER_EVENTS_WITH_MONITOR_ACTIVITY_DATA_DEFREF);
       /** current configured value */
       int configuredMaxDtrValue = configuredMaxDtrMemoryTuple.getValue().intValue();
       if (logger.isTraceEnabled())
@@ -323,9 +323,9 @@ public final class PostbuildMaxNumberOBDonUDSEventsWithMARValidation extends Abs
 
           for(IValidSubTraverserView refEDRcs : refEXDRs) {
 
-            IModelTuple<MIContainer, MIContainer, MIReferenceValue> refEDRTuple = refEDRcs.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF);
+            IModelTuple<MIContainer, MIReferenceValue> refEDRTuple = refEDRcs.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF);
             MIContainer recordClass = refEDRcs.select(refEDRTuple.getElement(), IBswmdDemExtendedDataRecordClass.DEFREF);
-            IModelTuple<MIContainer, BigInteger, MINumericalValue> extendedRecordNumberTuple = refEDRcs.selectTuple(recordClass, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
+            IModelTuple<BigInteger, MINumericalValue> extendedRecordNumberTuple = refEDRcs.selectTuple(recordClass, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
 
             if(extendedRecordNumberTuple.getValue().equals(extendedRecordNumberMAR)) {
 
@@ -371,7 +371,7 @@ public final class PostbuildMaxNumberOBDonUDSEventsWithMARValidation extends Abs
         // count each DTC class once if one of its events references the MAR record
         for(MIContainer eventCs : view.selectMany(IBswmdDemEventParameter.DEFREF)) {
 
-          Optional<IModelTuple<MIContainer, MIContainer, MIReferenceValue>> refTuple = view.selectOptTuple(eventCs, IBswmdDemDTCClassRef.DEFREF);
+          Optional<IModelTuple<MIContainer, MIReferenceValue>> refTuple = view.selectOptTuple(eventCs, IBswmdDemDTCClassRef.DEFREF);
           Optional<MIReferenceValue> refEDCs = view.selectOpt(eventCs, IBswmdDemExtendedDataClassRef.DEFREF);
 
           // Events that lack either a DTC class reference or an extended data class reference are
@@ -390,9 +390,9 @@ public final class PostbuildMaxNumberOBDonUDSEventsWithMARValidation extends Abs
 
             for(IValidSubTraverserView refEDRcs : refEXDRs) {
 
-              IModelTuple<MIContainer, MIContainer, MIReferenceValue> refEDRTuple = refEDRcs.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF);
+              IModelTuple<MIContainer, MIReferenceValue> refEDRTuple = refEDRcs.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF);
               MIContainer recordClass = refEDRcs.select(refEDRTuple.getElement(), IBswmdDemExtendedDataRecordClass.DEFREF);
-              IModelTuple<MIContainer, BigInteger, MINumericalValue> extendedRecordNumberTuple = refEDRcs.selectTuple(recordClass,
+              IModelTuple<BigInteger, MINumericalValue> extendedRecordNumberTuple = refEDRcs.selectTuple(recordClass,
                   IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);
 
               if(extendedRecordNumberTuple.getValue().equals(extendedRecordNumberMAR)) {

@@ -8,7 +8,12 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.IBswmdDemNvRamBlockId;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemPrimaryMemory.IBswmdDemPrimaryMemory;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemEventMemorySet.DemUserDefinedMemory.IBswmdDemUserDefinedMemory;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GRefOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 
 /**
  * Vendor independent view on the reference DemNvRamBlockIdEventMemoryRef (Dem/DemGeneral/DemNvRamBlockId/DemNvRamBlockIdEventMemoryRef) of the Dem module; each vendor's typed
@@ -26,4 +31,18 @@ public interface IBswmdDemNvRamBlockIdEventMemoryRef extends GIReferenceToContai
 
    @Override
    IBswmdDem getModuleConfiguration();
+
+   /**
+    * Reference target if the choice reference points to a primary memory.
+    */
+   default GIOptional<? extends IBswmdDemPrimaryMemory> getDemPrimaryMemoryTarget() {
+      return GRefOptional.create(IBswmdDemPrimaryMemory.class, IBswmdDemPrimaryMemory.DEFREF, (GReference) this);
+   }
+
+   /**
+    * Reference target if the choice reference points to a user defined memory.
+    */
+   default GIOptional<? extends IBswmdDemUserDefinedMemory> getDemUserDefinedMemoryTarget() {
+      return GRefOptional.create(IBswmdDemUserDefinedMemory.class, IBswmdDemUserDefinedMemory.DEFREF, (GReference) this);
+   }
 }
