@@ -6,7 +6,13 @@ import com.vector.cfg.consistency.IValidationSeverityResultId;
 /** Generator validation result ids */
 public enum ETcpIpXcpValidationResultIds implements IValidationSeverityResultId {
    /** Configuration entity is missing or not set. */
-   CONFIGURATION_ENTITY_MISSING(1100, EValidationSeverityType.ERROR, "Parameter required for generation is missing in configuration.");
+   CONFIGURATION_ENTITY_MISSING(1100, EValidationSeverityType.ERROR, "Parameter required for generation is missing in configuration."),
+
+   /** Configuration entity has wrong value. */
+   CONFIGURATION_ENTITY_OUT_OF_RANGE(1110, EValidationSeverityType.ERROR, "Parameter required for generation has an value out of range."),
+
+   /** Configuration entity has a value that works but is not optimal. */
+   CONFIGURATION_ENTITY_IMPROVEMENT(2100, EValidationSeverityType.IMPROVEMENT, "Parameter required for generation has an non optimal value.");
 
    /** Origin of id */
    private static final String ORIGIN = "TcpIpXcp";

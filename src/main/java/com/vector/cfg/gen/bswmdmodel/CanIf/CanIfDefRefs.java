@@ -188,4 +188,56 @@ public final class CanIfDefRefs {
     */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanIfTxPduUserTxConfirmationUL> CAN_IF_TX_PDU_USER_TX_CONFIRMATION_UL_DEFREF = DefRef
          .create(CAN_IF_TX_PDU_CFG_DEFREF, "/MICROSAR", "CanIf/CanIfInitCfg/CanIfTxPduCfg/CanIfTxPduUserTxConfirmationUL", MIEnumerationParamDef.class, MITextualValue.class, String.class, CanIfTxPduUserTxConfirmationUL.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /** The definition CAN_IF_RX_PDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfRxPduRef> CANIF_RX_PDU_REF_DEFREF = CAN_IF_RX_PDU_REF_DEFREF;
+
+   /** The definition CAN_IF_RX_PDU_CFG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfRxPduCfg> CANIF_RX_PDU_CFG_DEFREF = CAN_IF_RX_PDU_CFG_DEFREF;
+
+   /** The definition CAN_IF_RX_PDU_USER_RX_INDICATION_UL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanIfRxPduUserRxIndicationUL> CANIF_RX_PDU_USER_RX_INDICATION_UL_DEFREF = CAN_IF_RX_PDU_USER_RX_INDICATION_UL_DEFREF;
+
+   /** The definition CAN_IF_CTRL_CFG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfCtrlCfg> CANIF_CTRL_CFG_DEFREF = CAN_IF_CTRL_CFG_DEFREF;
+
+   /** The definition CAN_IF_TX_PDU_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfTxPduRef> CANIF_TX_PDU_REF_DEFREF = CAN_IF_TX_PDU_REF_DEFREF;
+
+   /** The definition CAN_IF_TX_PDU_CFG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfTxPduCfg> CANIF_TX_PDU_CFG_DEFREF = CAN_IF_TX_PDU_CFG_DEFREF;
+
+   /** The definition CAN_IF_TX_PDU_USER_TX_CONFIRMATION_UL, as the callers name it. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanIfTxPduUserTxConfirmationUL> CANIF_TX_PDU_USER_TX_CONFIRMATION_UL_DEFREF = CAN_IF_TX_PDU_USER_TX_CONFIRMATION_UL_DEFREF;
+
+   /** The definition CAN_IF_TX_PDU_BUFFER_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfTxPduBufferRef> CANIF_TX_PDU_BUFFER_REF_DEFREF = CAN_IF_TX_PDU_BUFFER_REF_DEFREF;
+
+   /** The definition CAN_IF_BUFFER_CFG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfBufferCfg> CANIF_BUFFER_CFG_DEFREF = CAN_IF_BUFFER_CFG_DEFREF;
+
+   /** The definition CAN_IF_BUFFER_HTH_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfBufferHthRef> CANIF_BUFFER_HTH_REF_DEFREF = CAN_IF_BUFFER_HTH_REF_DEFREF;
+
+   /** The definition CAN_IF_HTH_CFG, as the callers name it. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfHthCfg> CANIF_HTH_CFG_DEFREF = CAN_IF_HTH_CFG_DEFREF;
+
+   /** The definition CAN_IF_HTH_CAN_CTRL_ID_REF, as the callers name it. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfHthCanCtrlIdRef> CANIF_HTH_CAN_CTRL_ID_REF_DEFREF = CAN_IF_HTH_CAN_CTRL_ID_REF_DEFREF;
+
+   /** The definition "/MICROSAR/CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfRxPduHrhIdRef". */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> CANIF_RX_PDU_HRH_ID_REF_DEFREF = DefRef
+         .create(CAN_IF_RX_PDU_CFG_DEFREF, "CanIfRxPduHrhIdRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class);
+
+   /** The definition "/MICROSAR/CanIf/CanIfInitCfg/CanIfInitHohCfg/CanIfHrhCfg". */
+   public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> CANIF_HRH_CFG_DEFREF = DefRef
+         .create(CAN_IF_INIT_HOH_CFG_DEFREF, "CanIfHrhCfg", MIParamConfContainerDef.class, MIContainer.class, Void.class);
+
+   /** The definition "/MICROSAR/CanIf/CanIfInitCfg/CanIfInitHohCfg/CanIfHrhCfg/CanIfHrhCanCtrlIdRef". */
+   public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> CANIF_HRH_CAN_CTRL_ID_REF_DEFREF = DefRef
+         .create(CANIF_HRH_CFG_DEFREF, "CanIfHrhCanCtrlIdRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class);
+
+   /** The definition "/MICROSAR/CanIf/CanIfCtrlDrvCfg/CanIfCtrlCfg/CanIfCtrlId". */
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> CANIF_CTRL_ID_DEFREF = DefRef
+         .create(CAN_IF_CTRL_CFG_DEFREF, "CanIfCtrlId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class);
 }

@@ -71,12 +71,12 @@ public final class Cdd extends GAbstractModuleConfiguration {
    }
 
    /**
-    * @return the optional container CddComStackContribution
+    * @return the required container CddComStackContribution
     */
-   public GIOptional<CddComStackContribution> getCddComStackContribution() {
+   public CddComStackContribution getCddComStackContribution() {
       CddComStackContribution container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddComStackContribution.DEFREF, _cddComStackContributionCreator);
-      return new GOptional<>(container != null, container,
-            () -> getModelVerifier().assertContainerNotNull(this, null, CddComStackContribution.DEFREF));
+      getModelVerifier().assertContainerNotNull(this, container, CddComStackContribution.DEFREF);
+      return container;
    }
 
    /**

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd;
 
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerRxPdu.CddComIfUpperLayerRxPdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerTxPdu.CddComIfPduRef.CddComIfPduRef;
@@ -145,7 +150,7 @@ public final class CddDefRefs {
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddCompiledConfigId"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_COMPILED_CONFIG_ID_DEFREF = DefRef
-         .create(CDD_GENERAL_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCompiledConfigId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CDD_GENERAL_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCompiledConfigId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerTxPdu/CddComIfPduRef"
@@ -193,13 +198,13 @@ public final class CddDefRefs {
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddEcuDetection/CddDetectionRequest"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_DETECTION_REQUEST_DEFREF = DefRef
-         .create(CDD_ECU_DETECTION_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddEcuDetection/CddDetectionRequest", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CDD_ECU_DETECTION_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddEcuDetection/CddDetectionRequest", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddCallback/CddEcuDetectionFinished"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CDD_ECU_DETECTION_FINISHED_DEFREF = DefRef
-         .create(CDD_CALLBACK_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCallback/CddEcuDetectionFinished", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CDD_ECU_DETECTION_FINISHED_DEFREF = DefRef
+         .create(CDD_CALLBACK_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCallback/CddEcuDetectionFinished", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddEcuDetectionSupport"
@@ -211,7 +216,7 @@ public final class CddDefRefs {
     * The defRef "/MICROSAR/Cdd/CddConfig/CddFirewallLists"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddFirewallLists> CDD_FIREWALL_LISTS_DEFREF = DefRef
-         .create(CDD_CONFIG_DEFREF, "/MICROSAR", "Cdd/CddConfig/CddFirewallLists", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddFirewallLists.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CDD_CONFIG_DEFREF, "/MICROSAR", "Cdd/CddConfig/CddFirewallLists", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddFirewallLists.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddConfig/CddConnection/CddFirewallListRef"
@@ -235,7 +240,7 @@ public final class CddDefRefs {
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddHeaderFileInclusion"
     */
    public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CDD_HEADER_FILE_INCLUSION_DEFREF = DefRef
-         .create(CDD_GENERAL_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddHeaderFileInclusion", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(CDD_GENERAL_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddHeaderFileInclusion", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddJ1939RmContribution"
@@ -282,8 +287,8 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddNvRamBlockId/CddNvRamBlockIdRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_NV_RAM_BLOCK_ID_REF_DEFREF = DefRef
-         .create(CDD_NV_RAM_BLOCK_ID_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddNvRamBlockId/CddNvRamBlockIdRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> CDD_NV_RAM_BLOCK_ID_REF_DEFREF = DefRef
+         .create(CDD_NV_RAM_BLOCK_ID_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddNvRamBlockId/CddNvRamBlockIdRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, GSymbolicNameReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddConfig/CddConnection/CddP2"
@@ -354,8 +359,8 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddPduRLowerLayerContribution/CddPduRLowerLayerTxPdu/CddPduRLowerLayerPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF = DefRef
-         .create(CDD_PDU_RLOWER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRLowerLayerContribution/CddPduRLowerLayerTxPdu/CddPduRLowerLayerPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerTxPdu.CddPduRLowerLayerPduRef.CddPduRLowerLayerPduRef> CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF = DefRef
+         .create(CDD_PDU_RLOWER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRLowerLayerContribution/CddPduRLowerLayerTxPdu/CddPduRLowerLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerTxPdu.CddPduRLowerLayerPduRef.CddPduRLowerLayerPduRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddPduRUpperLayerContribution"
@@ -444,8 +449,8 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddCallback/CddTxConfirmation"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CDD_TX_CONFIRMATION_DEFREF = DefRef
-         .create(CDD_CALLBACK_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCallback/CddTxConfirmation", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CDD_TX_CONFIRMATION_DEFREF = DefRef
+         .create(CDD_CALLBACK_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddCallback/CddTxConfirmation", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddUserConfigFile"
@@ -476,4 +481,82 @@ public final class CddDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> INSTANCE_IN_CONTEXT_OF_CREATION_MODEL_VIEW_DEFREF = DefRef
          .create(CDD_DEFREF, "/MICROSAR", "Cdd/InstanceInContextOfCreationModelView", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi10"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_10_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi10", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi11"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_11_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi11", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi22"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_22_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi22", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi27"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_27_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi27", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi28"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_28_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi28", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi3E"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_3_E_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi3E", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi85"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_85_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi85", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi1904"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_1904_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi1904", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi31"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_31_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi31", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi34"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_34_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi34", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi36"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_36_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi36", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi37"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_37_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi37", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi1902"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_SUPPORT_SVC_API_1902_DEFREF = DefRef
+         .create(CDD_DEDICATED_API_SERVICE_SUPPORT_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi1902", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
 }

@@ -1,5 +1,12 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd;
 
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPdu;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPdu;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPduRef.PduRDestPduRef;
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPduRef.PduRSrcPduRef;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerRxPdu.CddComIfUpperLayerRxPdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerTxPdu.CddComIfUpperLayerTxPdu;
@@ -94,6 +101,23 @@ public final class CddModelFactory extends GAbstractModelFactory {
 
       @Override
       protected GIModelObject createBswmdObjectByMdfObject(MIHasDefinition p_mdfCfgElement, DefRef p_defRef) {
+         if (Pdu.DEFREF.equals(p_defRef)) {
+            return Pdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (PduRSrcPdu.DEFREF.equals(p_defRef)) {
+            return PduRSrcPdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (PduRDestPdu.DEFREF.equals(p_defRef)) {
+            return PduRDestPdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (PduRSrcPduRef.DEFREF.equals(p_defRef)) {
+            final MIReferenceValue value = (MIReferenceValue) p_mdfCfgElement;
+            return PduRSrcPduRef.create(this, value, (GIContainer) getGenModelObjectByMDFObject(value.getParent()));
+         }
+         if (PduRDestPduRef.DEFREF.equals(p_defRef)) {
+            final MIReferenceValue value = (MIReferenceValue) p_mdfCfgElement;
+            return PduRDestPduRef.create(this, value, (GIContainer) getGenModelObjectByMDFObject(value.getParent()));
+         }
          if (Cdd.DEFREF.equals(p_defRef)) {
             return Cdd.create(this, (MIModuleConfiguration) p_mdfCfgElement);
          }

@@ -126,4 +126,16 @@ public final class EcuCDefRefs {
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF = DefRef
          .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/SysTPduToFrameMappingRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/PduLength"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDU_LENGTH_DEFREF = DefRef
+         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/PduLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/EcuC/EcucHardware/EcucCoreDefinition/EcucCoreId"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> ECUC_CORE_ID_DEFREF = DefRef
+         .create("/MICROSAR", "EcuC/EcucHardware/EcucCoreDefinition/EcucCoreId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -53,6 +53,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpEventChannel.XcpEventChannelCoreRef.XcpEventChannelCoreRef;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpPdu.XcpRxPdu.XcpTxPduContRef.XcpTxPduContRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 
 /**
  * Definition references for the Xcp module's configuration tree.
@@ -377,8 +382,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpDAQMemAccessByApplication"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_DAQMEM_ACCESS_BY_APPLICATION_DEFREF = DefRef
-         .create(XCP_GENERAL_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpDAQMemAccessByApplication", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_DAQMEM_ACCESS_BY_APPLICATION_DEFREF = DefRef
+         .create(XCP_GENERAL_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpDAQMemAccessByApplication", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpDAQODTMessageHeader"
@@ -497,8 +502,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpEventChannel/XcpEventChannelCoreRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_EVENT_CHANNEL_CORE_REF_DEFREF = DefRef
-         .create(XCP_EVENT_CHANNEL_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpEventChannel/XcpEventChannelCoreRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, XcpEventChannelCoreRef> XCP_EVENT_CHANNEL_CORE_REF_DEFREF = DefRef
+         .create(XCP_EVENT_CHANNEL_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpEventChannel/XcpEventChannelCoreRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, XcpEventChannelCoreRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpEventChannel/XcpEventChannelMaxDaqList"
@@ -510,7 +515,7 @@ public final class XcpDefRefs {
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpEventChannel/XcpEventChannelNumber"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_EVENT_CHANNEL_NUMBER_DEFREF = DefRef
-         .create(XCP_EVENT_CHANNEL_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpEventChannel/XcpEventChannelNumber", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(XCP_EVENT_CHANNEL_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpEventChannel/XcpEventChannelNumber", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpEventChannel/XcpEventChannelTimeCycle"
@@ -522,7 +527,7 @@ public final class XcpDefRefs {
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpEventChannel/XcpEventChannelTimeUnit"
     */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, XcpEventChannelTimeUnit> XCP_EVENT_CHANNEL_TIME_UNIT_DEFREF = DefRef
-         .create(XCP_EVENT_CHANNEL_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpEventChannel/XcpEventChannelTimeUnit", MIEnumerationParamDef.class, MITextualValue.class, String.class, XcpEventChannelTimeUnit.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(XCP_EVENT_CHANNEL_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpEventChannel/XcpEventChannelTimeUnit", MIEnumerationParamDef.class, MITextualValue.class, String.class, XcpEventChannelTimeUnit.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpEventChannel/XcpEventChannelType"
@@ -707,8 +712,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMultiConnectionProtection"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_MULTI_CONNECTION_PROTECTION_DEFREF = DefRef
-         .create(XCP_ON_ETH_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMultiConnectionProtection", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_ETH_MULTI_CONNECTION_PROTECTION_DEFREF = DefRef
+         .create(XCP_ON_ETH_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMultiConnectionProtection", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthUserConfigFile"
@@ -725,8 +730,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpA2L/XcpOnFrClusterId"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_CLUSTER_ID_DEFREF = DefRef
-         .create(XCP_A2_L_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpA2L/XcpOnFrClusterId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> XCP_ON_FR_CLUSTER_ID_DEFREF = DefRef
+         .create(XCP_A2_L_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpA2L/XcpOnFrClusterId", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr"
@@ -737,8 +742,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpA2L/XcpOnFrFibex"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_FIBEX_DEFREF = DefRef
-         .create(XCP_A2_L_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpA2L/XcpOnFrFibex", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> XCP_ON_FR_FIBEX_DEFREF = DefRef
+         .create(XCP_A2_L_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpA2L/XcpOnFrFibex", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrFrameAlignment"
@@ -749,8 +754,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpOnFrPduIsRuntimeConfigurable"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF = DefRef
-         .create(XCP_RX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpOnFrPduIsRuntimeConfigurable", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF = DefRef
+         .create(XCP_RX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpOnFrPduIsRuntimeConfigurable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrReadCCConfig"
@@ -893,8 +898,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpRxPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_RX_PDU_REF_DEFREF = DefRef
-         .create(XCP_RX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpRxPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> XCP_RX_PDU_REF_DEFREF = DefRef
+         .create(XCP_RX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpRxPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpSafeBswChecks"
@@ -953,8 +958,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpSessionStatusAPI"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_SESSION_STATUS_API_DEFREF = DefRef
-         .create(XCP_GENERAL_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpSessionStatusAPI", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_SESSION_STATUS_API_DEFREF = DefRef
+         .create(XCP_GENERAL_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpSessionStatusAPI", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpShortDownload"
@@ -1085,8 +1090,8 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpTxPduContRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_TX_PDU_CONT_REF_DEFREF = DefRef
-         .create(XCP_RX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpTxPduContRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, XcpTxPduContRef> XCP_TX_PDU_CONT_REF_DEFREF = DefRef
+         .create(XCP_RX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpRxPdu/XcpTxPduContRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, XcpTxPduContRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpPdu/XcpTxPdu/FrXcpPduIsRuntimeConfigurable"
@@ -1103,14 +1108,14 @@ public final class XcpDefRefs {
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpPdu/XcpTxPdu/XcpTxPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_TX_PDU_REF_DEFREF = DefRef
-         .create(XCP_TX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpTxPdu/XcpTxPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> XCP_TX_PDU_REF_DEFREF = DefRef
+         .create(XCP_TX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpTxPdu/XcpTxPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpConfig/XcpPdu/XcpTxPdu/XcpOnFrPduIsRuntimeConfigurable"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_TX_PDU_XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF = DefRef
-         .create(XCP_TX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpTxPdu/XcpOnFrPduIsRuntimeConfigurable", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_TX_PDU_XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF = DefRef
+         .create(XCP_TX_PDU_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpPdu/XcpTxPdu/XcpOnFrPduIsRuntimeConfigurable", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpTypeSafeCopy"
@@ -1147,4 +1152,100 @@ public final class XcpDefRefs {
     */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_WRITE_DAQMULTIPLE_DEFREF = DefRef
          .create(XCP_GENERAL_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpWriteDAQMultiple", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpCoreDefinition/XcpEcuCCoreDefinitionRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> XCP_ECU_CCORE_DEFINITION_REF_DEFREF = DefRef
+         .create(XCP_CORE_DEFINITION_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpCoreDefinition/XcpEcuCCoreDefinitionRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, GReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrMaxCto"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_MAX_CTO_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrMaxCto", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrMaxDto"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_MAX_DTO_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrMaxDto", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrMaxPdu"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_MAX_PDU_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrMaxPdu", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrNodeAddress"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_NODE_ADDRESS_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrNodeAddress", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrConfirmationTimeout"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_CONFIRMATION_TIMEOUT_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrConfirmationTimeout", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrFrameConcatenation"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_FR_FRAME_CONCATENATION_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrFrameConcatenation", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrSequenceCounter"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_FR_SEQUENCE_COUNTER_DEFREF = DefRef
+         .create(XCP_ON_FR_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnFr/XcpOnFrSequenceCounter", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMaxCto"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_MAX_CTO_DEFREF = DefRef
+         .create(XCP_ON_ETH_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMaxCto", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMaxDto"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_MAX_DTO_DEFREF = DefRef
+         .create(XCP_ON_ETH_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthMaxDto", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthConfirmationTimeout"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_CONFIRMATION_TIMEOUT_DEFREF = DefRef
+         .create(XCP_ON_ETH_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnEth/XcpOnEthConfirmationTimeout", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanMaxCto"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_CAN_MAX_CTO_DEFREF = DefRef
+         .create(XCP_ON_CAN_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanMaxCto", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanMaxDto"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_CAN_MAX_DTO_DEFREF = DefRef
+         .create(XCP_ON_CAN_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanMaxDto", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanConfirmationTimeout"
+    */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_CAN_CONFIRMATION_TIMEOUT_DEFREF = DefRef
+         .create(XCP_ON_CAN_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanConfirmationTimeout", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanMultiConnectionProtection"
+    */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_CAN_MULTI_CONNECTION_PROTECTION_DEFREF = DefRef
+         .create(XCP_ON_CAN_DEFREF, "/MICROSAR", "Xcp/XcpConfig/XcpTransportLayer/XcpOnCan/XcpOnCanMultiConnectionProtection", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Xcp/XcpGeneral/XcpMainFunctionPeriod"
+    */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> XCP_MAIN_FUNCTION_PERIOD_DEFREF = DefRef
+         .create(XCP_GENERAL_DEFREF, "/MICROSAR", "Xcp/XcpGeneral/XcpMainFunctionPeriod", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
 }

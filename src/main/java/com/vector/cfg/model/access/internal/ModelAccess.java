@@ -169,9 +169,25 @@ public class ModelAccess implements IModelAccess
    public Map<MIModuleDef, DefRef> getAllModuleDefinitions()
    {
       final Map<MIModuleDef, DefRef> result = new LinkedHashMap<>();
-      for (final MIModuleDef moduleDef : getAllInstancesOfType(MIModuleDef.class))
+      // a module definition holds no other, nor does a module configuration: the walk skips their contents
+      final Deque<MDFObject> open = new ArrayDeque<>(myMdfAccess.getOutermostPackage().getRoots());
+      while (!open.isEmpty())
       {
-         result.put(moduleDef, DefRef.create(moduleDef));
+         final MDFObject object = open.pop();
+         if (object.mdfIsRemoved() || (object instanceof MIModuleConfiguration))
+         {
+            continue;
+         }
+         if (object instanceof MIModuleDef)
+         {
+            result.put((MIModuleDef) object, DefRef.create((MIModuleDef) object));
+            continue;
+         }
+         final List<MDFObject> children = new ArrayList<>(object.refGetElementContents());
+         for (int i = children.size() - 1; i >= 0; i--)
+         {
+            open.push(children.get(i));
+         }
       }
       return result;
    }

@@ -157,4 +157,11 @@ public final class CddComStackContribution extends GAbstractContainer {
       return new GOptional<>(container != null, container,
             () -> getModelVerifier().assertContainerNotNull(this, null, CddPduRUpperLayerContribution.DEFREF));
    }
+
+   /**
+    * @return the container CddPduRLowerLayerContribution, null if the configuration holds none
+    */
+   public CddPduRLowerLayerContribution getCddPduRLowerLayerContributionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddPduRLowerLayerContribution.DEFREF, _cddPduRLowerLayerContributionCreator);
+   }
 }

@@ -73,19 +73,13 @@ public final class CddConfig extends GAbstractContainer {
     * @return true if the configuration holds the container CddFirewallLists
     */
    public boolean existsCddFirewallLists() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddFirewallLists.DEFREF, _cddFirewallListsCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getCddFirewallLists().isEmpty();
    }
 
    /**
-    * @return the required container CddFirewallLists
+    * @return the containers CddFirewallLists
     */
-   public CddFirewallLists getCddFirewallLists() {
-      CddFirewallLists container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddFirewallLists.DEFREF, _cddFirewallListsCreator);
-      getModelVerifier().assertContainerNotNull(this, container, CddFirewallLists.DEFREF);
-      return container;
+   public GICList<CddFirewallLists> getCddFirewallLists() {
+      return BswmdModelInternalElementFactory.createGCList(this, CddFirewallLists.DEFREF, _cddFirewallListsCreator);
    }
 }

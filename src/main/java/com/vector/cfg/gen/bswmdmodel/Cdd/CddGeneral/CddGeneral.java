@@ -30,6 +30,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 
 /**
  * Typed view on the container CddGeneral (Cdd/CddGeneral).
@@ -38,6 +40,9 @@ public final class CddGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddGeneral> DEFREF = CddDefRefs.CDD_GENERAL_DEFREF;
+
+   /** The definition of CddCompiledConfigId. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_COMPILED_CONFIG_ID_DEFREF = CddDefRefs.CDD_COMPILED_CONFIG_ID_DEFREF;
 
    private static final ICreateGIModelObjectFunction<CddCallback> _cddCallbackCreator =
          (defRef, element, access, parent) -> CddCallback.create(access, (MIContainer) element);
@@ -244,10 +249,11 @@ public final class CddGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return the required parameter CddCompiledConfigId
+    * @return the optional parameter CddCompiledConfigId
     */
-   public GInteger getCddCompiledConfigId() {
-      return getCddCompiledConfigIdUnsafe();
+   public GIOptional<GInteger> getCddCompiledConfigId() {
+      GInteger parameter = getCddCompiledConfigIdUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getCddCompiledConfigIdUnsafe);
    }
 
    /**
@@ -326,11 +332,7 @@ public final class CddGeneral extends GAbstractContainer {
     * @return true if the configuration holds the parameter CddHeaderFileInclusion
     */
    public boolean existsCddHeaderFileInclusion() {
-      try {
-         return getCddHeaderFileInclusionUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getCddHeaderFileInclusion().isEmpty();
    }
 
    /**
@@ -341,10 +343,10 @@ public final class CddGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return the required parameter CddHeaderFileInclusion
+    * @return the values of the parameter CddHeaderFileInclusion
     */
-   public GString getCddHeaderFileInclusion() {
-      return getCddHeaderFileInclusionUnsafe();
+   public GIPList<GString> getCddHeaderFileInclusion() {
+      return BswmdModelInternalElementFactory.createGPList(this, CddDefRefs.CDD_HEADER_FILE_INCLUSION_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_MANY);
    }
 
    /**

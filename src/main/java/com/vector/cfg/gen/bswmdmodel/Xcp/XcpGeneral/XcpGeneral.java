@@ -30,6 +30,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
+import java.math.BigDecimal;
 
 /**
  * Typed view on the container XcpGeneral (Xcp/XcpGeneral).
@@ -38,6 +40,12 @@ public final class XcpGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpGeneral> DEFREF = XcpDefRefs.XCP_GENERAL_DEFREF;
+
+   /** The definition of XcpMainFunctionPeriod. */
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> XCP_MAIN_FUNCTION_PERIOD_DEFREF = XcpDefRefs.XCP_MAIN_FUNCTION_PERIOD_DEFREF;
+
+   /** The definition of XcpDAQMemAccessByApplication. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_DAQMEM_ACCESS_BY_APPLICATION_DEFREF = XcpDefRefs.XCP_DAQMEM_ACCESS_BY_APPLICATION_DEFREF;
 
    /** The definition of CanXcpVariableDlc. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CAN_XCP_VARIABLE_DLC_DEFREF = XcpDefRefs.CAN_XCP_VARIABLE_DLC_DEFREF;
@@ -79,7 +87,7 @@ public final class XcpGeneral extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_RUNTIME_MEASUREMENT_SUPPORT_DEFREF = XcpDefRefs.XCP_RUNTIME_MEASUREMENT_SUPPORT_DEFREF;
 
    /** The definition of XcpSessionStatusAPI. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_SESSION_STATUS_API_DEFREF = XcpDefRefs.XCP_SESSION_STATUS_API_DEFREF;
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_SESSION_STATUS_API_DEFREF = XcpDefRefs.XCP_SESSION_STATUS_API_DEFREF;
 
    /** The definition of XcpSynchronousDataAquisition. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_SYNCHRONOUS_DATA_AQUISITION_DEFREF = XcpDefRefs.XCP_SYNCHRONOUS_DATA_AQUISITION_DEFREF;
@@ -650,14 +658,14 @@ public final class XcpGeneral extends GAbstractContainer {
    /**
     * @return the parameter XcpDAQMemAccessByApplication; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpDAQMemAccessByApplicationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_DAQMEM_ACCESS_BY_APPLICATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getXcpDAQMemAccessByApplicationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_DAQMEM_ACCESS_BY_APPLICATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter XcpDAQMemAccessByApplication
     */
-   public GInteger getXcpDAQMemAccessByApplication() {
+   public GBoolean getXcpDAQMemAccessByApplication() {
       return getXcpDAQMemAccessByApplicationUnsafe();
    }
 
@@ -1728,16 +1736,15 @@ public final class XcpGeneral extends GAbstractContainer {
    /**
     * @return the parameter XcpSessionStatusAPI; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpSessionStatusAPIUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_SESSION_STATUS_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getXcpSessionStatusAPIUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_SESSION_STATUS_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
-    * @return the optional parameter XcpSessionStatusAPI
+    * @return the required parameter XcpSessionStatusAPI
     */
-   public GIOptional<GInteger> getXcpSessionStatusAPI() {
-      GInteger parameter = getXcpSessionStatusAPIUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpSessionStatusAPIUnsafe);
+   public GBoolean getXcpSessionStatusAPI() {
+      return getXcpSessionStatusAPIUnsafe();
    }
 
    /**
@@ -2243,5 +2250,30 @@ public final class XcpGeneral extends GAbstractContainer {
     */
    public GBoolean getXcpWriteDAQMultiple() {
       return getXcpWriteDAQMultipleUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpMainFunctionPeriod
+    */
+   public boolean existsXcpMainFunctionPeriod() {
+      try {
+         return getXcpMainFunctionPeriodUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpMainFunctionPeriod; it stands for a missing parameter if the configuration holds none
+    */
+   public GFloat getXcpMainFunctionPeriodUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_MAIN_FUNCTION_PERIOD_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpMainFunctionPeriod
+    */
+   public GFloat getXcpMainFunctionPeriod() {
+      return getXcpMainFunctionPeriodUnsafe();
    }
 }

@@ -19,6 +19,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 
 /**
  * Typed view on the container CddCallback (Cdd/CddGeneral/CddCallback).
@@ -29,7 +31,7 @@ public final class CddCallback extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddCallback> DEFREF = CddDefRefs.CDD_CALLBACK_DEFREF;
 
    /** The definition of CddEcuDetectionFinished. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CDD_ECU_DETECTION_FINISHED_DEFREF = CddDefRefs.CDD_ECU_DETECTION_FINISHED_DEFREF;
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CDD_ECU_DETECTION_FINISHED_DEFREF = CddDefRefs.CDD_ECU_DETECTION_FINISHED_DEFREF;
 
    /** The definition of CddFirewallUserCallback. */
    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CDD_FIREWALL_USER_CALLBACK_DEFREF = CddDefRefs.CDD_FIREWALL_USER_CALLBACK_DEFREF;
@@ -38,7 +40,7 @@ public final class CddCallback extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CDD_RESPONSE_NOTIFICATION_DEFREF = CddDefRefs.CDD_RESPONSE_NOTIFICATION_DEFREF;
 
    /** The definition of CddTxConfirmation. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CDD_TX_CONFIRMATION_DEFREF = CddDefRefs.CDD_TX_CONFIRMATION_DEFREF;
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CDD_TX_CONFIRMATION_DEFREF = CddDefRefs.CDD_TX_CONFIRMATION_DEFREF;
 
    private CddCallback(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -87,15 +89,15 @@ public final class CddCallback extends GAbstractContainer {
    /**
     * @return the parameter CddEcuDetectionFinished; it stands for a missing parameter if the configuration holds none
     */
-   public GString getCddEcuDetectionFinishedUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_ECU_DETECTION_FINISHED_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getCddEcuDetectionFinishedUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_ECU_DETECTION_FINISHED_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CddEcuDetectionFinished
     */
-   public GIOptional<GString> getCddEcuDetectionFinished() {
-      GString parameter = getCddEcuDetectionFinishedUnsafe();
+   public GIOptional<GFunctionName> getCddEcuDetectionFinished() {
+      GFunctionName parameter = getCddEcuDetectionFinishedUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCddEcuDetectionFinishedUnsafe);
    }
 
@@ -164,15 +166,15 @@ public final class CddCallback extends GAbstractContainer {
    /**
     * @return the parameter CddTxConfirmation; it stands for a missing parameter if the configuration holds none
     */
-   public GString getCddTxConfirmationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_TX_CONFIRMATION_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getCddTxConfirmationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_TX_CONFIRMATION_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CddTxConfirmation
     */
-   public GIOptional<GString> getCddTxConfirmation() {
-      GString parameter = getCddTxConfirmationUnsafe();
+   public GIOptional<GFunctionName> getCddTxConfirmation() {
+      GFunctionName parameter = getCddTxConfirmationUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCddTxConfirmationUnsafe);
    }
 }

@@ -16,6 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
 
 /**
  * Typed view on the container CddEcuDetection (Cdd/CddGeneral/CddEcuDetection).
@@ -90,11 +91,7 @@ public final class CddEcuDetection extends GAbstractContainer {
     * @return true if the configuration holds the parameter CddDetectionRequest
     */
    public boolean existsCddDetectionRequest() {
-      try {
-         return getCddDetectionRequestUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !getCddDetectionRequest().isEmpty();
    }
 
    /**
@@ -105,9 +102,9 @@ public final class CddEcuDetection extends GAbstractContainer {
    }
 
    /**
-    * @return the required parameter CddDetectionRequest
+    * @return the values of the parameter CddDetectionRequest
     */
-   public GInteger getCddDetectionRequest() {
-      return getCddDetectionRequestUnsafe();
+   public GIPList<GInteger> getCddDetectionRequest() {
+      return BswmdModelInternalElementFactory.createGPList(this, CddDefRefs.CDD_DETECTION_REQUEST_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
    }
 }

@@ -13,6 +13,14 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 
 /**
  * Typed view on the container CddNvRamBlockId (Cdd/CddGeneral/CddNvRamBlockId).
@@ -21,6 +29,12 @@ public final class CddNvRamBlockId extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddNvRamBlockId> DEFREF = CddDefRefs.CDD_NV_RAM_BLOCK_ID_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<GSymbolicNameReference> _symRefCreator =
+         (defRef, element, access, parent) -> new GSymbolicNameReference(access, defRef, (MIReferenceValue) element, (GIContainer) parent, true);
+
+   /** The definition of CddNvRamBlockIdRef. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> CDD_NV_RAM_BLOCK_ID_REF_DEFREF = CddDefRefs.CDD_NV_RAM_BLOCK_ID_REF_DEFREF;
 
    private CddNvRamBlockId(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -69,14 +83,14 @@ public final class CddNvRamBlockId extends GAbstractContainer {
    /**
     * @return the parameter CddNvRamBlockIdRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddNvRamBlockIdRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_NV_RAM_BLOCK_ID_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GSymbolicNameReference getCddNvRamBlockIdRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_NV_RAM_BLOCK_ID_REF_DEFREF, _symRefCreator);
    }
 
    /**
     * @return the required parameter CddNvRamBlockIdRef
     */
-   public GInteger getCddNvRamBlockIdRef() {
+   public GSymbolicNameReference getCddNvRamBlockIdRef() {
       return getCddNvRamBlockIdRefUnsafe();
    }
 }

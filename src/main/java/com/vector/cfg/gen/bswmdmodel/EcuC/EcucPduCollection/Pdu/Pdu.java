@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu;
 
+import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPduRef.PduRDestPduRef;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.CanIfTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
@@ -30,6 +31,9 @@ public final class Pdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, Pdu> DEFREF = EcuCDefRefs.PDU_DEFREF;
+
+   /** The definition of PduLength. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDU_LENGTH_DEFREF = EcuCDefRefs.PDU_LENGTH_DEFREF;
 
    /** The definition of SysTPduToFrameMappingRef. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF = EcuCDefRefs.SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF;
@@ -110,10 +114,10 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfPduRDestPduRefPointingToMe
+    * @return the PduR destination PDU references that point at this PDU
     */
-   public GIPList<GInteger> getReferencesOfPduRDestPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_PDU_RDEST_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<PduRDestPduRef> getReferencesOfPduRDestPduRefPointingToMe() {
+      return getReferencesPointingToMe(PduRDestPduRef.DEFREF);
    }
 
    /**

@@ -16,6 +16,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 
 /**
  * Typed view on the container XcpCoreDefinition (Xcp/XcpConfig/XcpCoreDefinition).
@@ -24,6 +31,12 @@ public final class XcpCoreDefinition extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpCoreDefinition> DEFREF = XcpDefRefs.XCP_CORE_DEFINITION_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<GReference> _refCreator =
+         (defRef, element, access, parent) -> new GReference(access, defRef, (MIReferenceValue) element, (GIContainer) parent, true);
+
+   /** The definition of XcpEcuCCoreDefinitionRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> XCP_ECU_CCORE_DEFINITION_REF_DEFREF = XcpDefRefs.XCP_ECU_CCORE_DEFINITION_REF_DEFREF;
 
    /** The definition of XcpSendQueueSize. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_SEND_QUEUE_SIZE_DEFREF = XcpDefRefs.XCP_SEND_QUEUE_SIZE_DEFREF;
@@ -84,5 +97,31 @@ public final class XcpCoreDefinition extends GAbstractContainer {
     */
    public GInteger getXcpSendQueueSize() {
       return getXcpSendQueueSizeUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the reference XcpEcuCCoreDefinitionRef
+    */
+   public boolean existsXcpEcuCCoreDefinitionRef() {
+      try {
+         return getXcpEcuCCoreDefinitionRefUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the reference XcpEcuCCoreDefinitionRef; it stands for a missing reference if the configuration holds none
+    */
+   public GReference getXcpEcuCCoreDefinitionRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ECU_CCORE_DEFINITION_REF_DEFREF, _refCreator);
+   }
+
+   /**
+    * @return the optional reference XcpEcuCCoreDefinitionRef
+    */
+   public GIOptional<GReference> getXcpEcuCCoreDefinitionRef() {
+      GReference parameter = getXcpEcuCCoreDefinitionRefUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpEcuCCoreDefinitionRefUnsafe);
    }
 }

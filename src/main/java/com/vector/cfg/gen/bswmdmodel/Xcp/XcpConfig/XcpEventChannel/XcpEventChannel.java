@@ -24,6 +24,9 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpEventChannel.XcpEventChannelCoreRef.XcpEventChannelCoreRef;
 
 /**
  * Typed view on the container XcpEventChannel (Xcp/XcpConfig/XcpEventChannel).
@@ -33,8 +36,11 @@ public final class XcpEventChannel extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpEventChannel> DEFREF = XcpDefRefs.XCP_EVENT_CHANNEL_DEFREF;
 
+   private static final ICreateGIModelObjectFunction<XcpEventChannelCoreRef> _xcpEventChannelCoreRefCreator =
+         (defRef, element, access, parent) -> XcpEventChannelCoreRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
    /** The definition of XcpEventChannelCoreRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_EVENT_CHANNEL_CORE_REF_DEFREF = XcpDefRefs.XCP_EVENT_CHANNEL_CORE_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, XcpEventChannelCoreRef> XCP_EVENT_CHANNEL_CORE_REF_DEFREF = XcpDefRefs.XCP_EVENT_CHANNEL_CORE_REF_DEFREF;
 
    /** The definition of XcpEventChannelNumber. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_EVENT_CHANNEL_NUMBER_DEFREF = XcpDefRefs.XCP_EVENT_CHANNEL_NUMBER_DEFREF;
@@ -82,7 +88,7 @@ public final class XcpEventChannel extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter XcpEventChannelCoreRef
+    * @return true if the configuration holds the reference XcpEventChannelCoreRef
     */
    public boolean existsXcpEventChannelCoreRef() {
       try {
@@ -93,16 +99,16 @@ public final class XcpEventChannel extends GAbstractContainer {
    }
 
    /**
-    * @return the parameter XcpEventChannelCoreRef; it stands for a missing parameter if the configuration holds none
+    * @return the reference XcpEventChannelCoreRef; it stands for a missing reference if the configuration holds none
     */
-   public GInteger getXcpEventChannelCoreRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_EVENT_CHANNEL_CORE_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public XcpEventChannelCoreRef getXcpEventChannelCoreRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_EVENT_CHANNEL_CORE_REF_DEFREF, _xcpEventChannelCoreRefCreator);
    }
 
    /**
-    * @return the required parameter XcpEventChannelCoreRef
+    * @return the required reference XcpEventChannelCoreRef
     */
-   public GInteger getXcpEventChannelCoreRef() {
+   public XcpEventChannelCoreRef getXcpEventChannelCoreRef() {
       return getXcpEventChannelCoreRefUnsafe();
    }
 
@@ -150,11 +156,10 @@ public final class XcpEventChannel extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter XcpEventChannelNumber
+    * @return the required parameter XcpEventChannelNumber
     */
-   public GIOptional<GInteger> getXcpEventChannelNumber() {
-      GInteger parameter = getXcpEventChannelNumberUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpEventChannelNumberUnsafe);
+   public GInteger getXcpEventChannelNumber() {
+      return getXcpEventChannelNumberUnsafe();
    }
 
    /**
@@ -201,11 +206,10 @@ public final class XcpEventChannel extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter XcpEventChannelTimeUnit
+    * @return the required parameter XcpEventChannelTimeUnit
     */
-   public GIOptional<XcpEventChannelTimeUnit> getXcpEventChannelTimeUnit() {
-      XcpEventChannelTimeUnit parameter = getXcpEventChannelTimeUnitUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpEventChannelTimeUnitUnsafe);
+   public XcpEventChannelTimeUnit getXcpEventChannelTimeUnit() {
+      return getXcpEventChannelTimeUnitUnsafe();
    }
 
    /**

@@ -16,6 +16,11 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 
 /**
  * Typed view on the container XcpA2L (Xcp/XcpGeneral/XcpA2L).
@@ -24,6 +29,12 @@ public final class XcpA2L extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpA2L> DEFREF = XcpDefRefs.XCP_A2_L_DEFREF;
+
+   /** The definition of XcpOnFrClusterId. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> XCP_ON_FR_CLUSTER_ID_DEFREF = XcpDefRefs.XCP_ON_FR_CLUSTER_ID_DEFREF;
+
+   /** The definition of XcpOnFrFibex. */
+   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> XCP_ON_FR_FIBEX_DEFREF = XcpDefRefs.XCP_ON_FR_FIBEX_DEFREF;
 
    private XcpA2L(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -72,15 +83,15 @@ public final class XcpA2L extends GAbstractContainer {
    /**
     * @return the parameter XcpOnFrClusterId; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpOnFrClusterIdUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_CLUSTER_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GString getXcpOnFrClusterIdUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_CLUSTER_ID_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter XcpOnFrClusterId
     */
-   public GIOptional<GInteger> getXcpOnFrClusterId() {
-      GInteger parameter = getXcpOnFrClusterIdUnsafe();
+   public GIOptional<GString> getXcpOnFrClusterId() {
+      GString parameter = getXcpOnFrClusterIdUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpOnFrClusterIdUnsafe);
    }
 
@@ -98,15 +109,15 @@ public final class XcpA2L extends GAbstractContainer {
    /**
     * @return the parameter XcpOnFrFibex; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpOnFrFibexUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_FIBEX_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GString getXcpOnFrFibexUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_FIBEX_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter XcpOnFrFibex
     */
-   public GIOptional<GInteger> getXcpOnFrFibex() {
-      GInteger parameter = getXcpOnFrFibexUnsafe();
+   public GIOptional<GString> getXcpOnFrFibex() {
+      GString parameter = getXcpOnFrFibexUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpOnFrFibexUnsafe);
    }
 

@@ -48,6 +48,21 @@ public class GenArray extends AbstractGenElement<GenArray> {
    }
 
    /**
+    * @param p_value a number appended as it is, in decimal
+    * @return this array
+    */
+   public GenArray append(int p_value) {
+      return append(Integer.toString(p_value));
+   }
+
+   /**
+    * @return the elements of this array, in their order
+    */
+   public List<IGenElement> getContent() {
+      return myElements;
+   }
+
+   /**
     * @param p_code the code of the element to append, written as it is
     * @return this array
     */

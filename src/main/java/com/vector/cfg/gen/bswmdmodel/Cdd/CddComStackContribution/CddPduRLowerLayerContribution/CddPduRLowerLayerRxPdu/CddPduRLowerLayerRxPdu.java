@@ -118,4 +118,11 @@ public final class CddPduRLowerLayerRxPdu extends GAbstractContainer {
       CddPduRLowerLayerPduRef parameter = getCddPduRLowerLayerPduRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCddPduRLowerLayerPduRefUnsafe);
    }
+
+   /**
+    * @return the required reference CddPduRLowerLayerPduRef of this Rx PDU
+    */
+   public CddPduRLowerLayerPduRef getCdd_CddComStackContribution_CddPduRLowerLayerContribution_CddPduRLowerLayerRxPduCddPduRLowerLayerPduRef() {
+      return getCddPduRLowerLayerPduRefUnsafe();
+   }
 }

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerTxPdu;
 
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerTxPdu.CddPduRLowerLayerPduRef.CddPduRLowerLayerPduRef;
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
@@ -27,8 +32,14 @@ public final class CddPduRLowerLayerTxPdu extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPduRLowerLayerTxPdu> DEFREF = CddDefRefs.CDD_PDU_RLOWER_LAYER_TX_PDU_DEFREF;
 
+   /** The definition of CddPduRLowerLayerPduRef, under the name its callers use. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddPduRLowerLayerPduRef> CDD__CDD_COM_STACK_CONTRIBUTION__CDD_PDU_RLOWER_LAYER_CONTRIBUTION__CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF = CddDefRefs.CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddPduRLowerLayerPduRef> _cddPduRLowerLayerPduRefCreator =
+         (defRef, element, access, parent) -> CddPduRLowerLayerPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
    /** The definition of CddPduRLowerLayerPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF = CddDefRefs.CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddPduRLowerLayerPduRef> CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF = CddDefRefs.CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF;
 
    private CddPduRLowerLayerTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -102,15 +113,22 @@ public final class CddPduRLowerLayerTxPdu extends GAbstractContainer {
    /**
     * @return the parameter CddPduRLowerLayerPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddPduRLowerLayerPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddPduRLowerLayerPduRef getCddPduRLowerLayerPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_PDU_RLOWER_LAYER_TX_PDU_CDD_PDU_RLOWER_LAYER_PDU_REF_DEFREF, _cddPduRLowerLayerPduRefCreator);
    }
 
    /**
     * @return the optional parameter CddPduRLowerLayerPduRef
     */
-   public GIOptional<GInteger> getCddPduRLowerLayerPduRef() {
-      GInteger parameter = getCddPduRLowerLayerPduRefUnsafe();
+   public GIOptional<CddPduRLowerLayerPduRef> getCddPduRLowerLayerPduRef() {
+      CddPduRLowerLayerPduRef parameter = getCddPduRLowerLayerPduRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCddPduRLowerLayerPduRefUnsafe);
+   }
+
+   /**
+    * @return the required reference CddPduRLowerLayerPduRef of this Tx PDU
+    */
+   public CddPduRLowerLayerPduRef getCdd_CddComStackContribution_CddPduRLowerLayerContribution_CddPduRLowerLayerTxPduCddPduRLowerLayerPduRef() {
+      return getCddPduRLowerLayerPduRefUnsafe();
    }
 }

@@ -24,6 +24,12 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpPdu.XcpRxPdu.XcpTxPduContRef.XcpTxPduContRef;
 
 /**
  * Typed view on the container XcpRxPdu (Xcp/XcpConfig/XcpPdu/XcpRxPdu).
@@ -32,6 +38,15 @@ public final class XcpRxPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpRxPdu> DEFREF = XcpDefRefs.XCP_RX_PDU_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<GReference> _refCreator =
+         (defRef, element, access, parent) -> new GReference(access, defRef, (MIReferenceValue) element, (GIContainer) parent, true);
+
+   private static final ICreateGIModelObjectFunction<XcpTxPduContRef> _xcpTxPduContRefCreator =
+         (defRef, element, access, parent) -> XcpTxPduContRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
+
+   /** The definition of XcpOnFrPduIsRuntimeConfigurable. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF = XcpDefRefs.XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF;
 
    private static final ICreateGIModelObjectFunction<FrXcpRxPduType> _frXcpRxPduTypeCreator =
          (defRef, element, access, parent) -> FrXcpRxPduType.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -46,10 +61,10 @@ public final class XcpRxPdu extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_RX_PDU_ID_DEFREF = XcpDefRefs.XCP_RX_PDU_ID_DEFREF;
 
    /** The definition of XcpRxPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_RX_PDU_REF_DEFREF = XcpDefRefs.XCP_RX_PDU_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> XCP_RX_PDU_REF_DEFREF = XcpDefRefs.XCP_RX_PDU_REF_DEFREF;
 
    /** The definition of XcpTxPduContRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_TX_PDU_CONT_REF_DEFREF = XcpDefRefs.XCP_TX_PDU_CONT_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, XcpTxPduContRef> XCP_TX_PDU_CONT_REF_DEFREF = XcpDefRefs.XCP_TX_PDU_CONT_REF_DEFREF;
 
    private XcpRxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -150,15 +165,15 @@ public final class XcpRxPdu extends GAbstractContainer {
    /**
     * @return the parameter XcpOnFrPduIsRuntimeConfigurable; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpOnFrPduIsRuntimeConfigurableUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getXcpOnFrPduIsRuntimeConfigurableUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter XcpOnFrPduIsRuntimeConfigurable
     */
-   public GIOptional<GInteger> getXcpOnFrPduIsRuntimeConfigurable() {
-      GInteger parameter = getXcpOnFrPduIsRuntimeConfigurableUnsafe();
+   public GIOptional<GBoolean> getXcpOnFrPduIsRuntimeConfigurable() {
+      GBoolean parameter = getXcpOnFrPduIsRuntimeConfigurableUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpOnFrPduIsRuntimeConfigurableUnsafe);
    }
 
@@ -214,7 +229,7 @@ public final class XcpRxPdu extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter XcpRxPduRef
+    * @return true if the configuration holds the reference XcpRxPduRef
     */
    public boolean existsXcpRxPduRef() {
       try {
@@ -225,22 +240,21 @@ public final class XcpRxPdu extends GAbstractContainer {
    }
 
    /**
-    * @return the parameter XcpRxPduRef; it stands for a missing parameter if the configuration holds none
+    * @return the reference XcpRxPduRef; it stands for a missing reference if the configuration holds none
     */
-   public GInteger getXcpRxPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_RX_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GReference getXcpRxPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_RX_PDU_REF_DEFREF, _refCreator);
    }
 
    /**
-    * @return the optional parameter XcpRxPduRef
+    * @return the required reference XcpRxPduRef
     */
-   public GIOptional<GInteger> getXcpRxPduRef() {
-      GInteger parameter = getXcpRxPduRefUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpRxPduRefUnsafe);
+   public GReference getXcpRxPduRef() {
+      return getXcpRxPduRefUnsafe();
    }
 
    /**
-    * @return true if the configuration holds the parameter XcpTxPduContRef
+    * @return true if the configuration holds the reference XcpTxPduContRef
     */
    public boolean existsXcpTxPduContRef() {
       try {
@@ -251,17 +265,17 @@ public final class XcpRxPdu extends GAbstractContainer {
    }
 
    /**
-    * @return the parameter XcpTxPduContRef; it stands for a missing parameter if the configuration holds none
+    * @return the reference XcpTxPduContRef; it stands for a missing reference if the configuration holds none
     */
-   public GInteger getXcpTxPduContRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_TX_PDU_CONT_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public XcpTxPduContRef getXcpTxPduContRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_TX_PDU_CONT_REF_DEFREF, _xcpTxPduContRefCreator);
    }
 
    /**
-    * @return the optional parameter XcpTxPduContRef
+    * @return the optional reference XcpTxPduContRef
     */
-   public GIOptional<GInteger> getXcpTxPduContRef() {
-      GInteger parameter = getXcpTxPduContRefUnsafe();
+   public GIOptional<XcpTxPduContRef> getXcpTxPduContRef() {
+      XcpTxPduContRef parameter = getXcpTxPduContRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpTxPduContRefUnsafe);
    }
 }

@@ -24,6 +24,11 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 
 /**
  * Typed view on the container XcpTxPdu (Xcp/XcpConfig/XcpPdu/XcpTxPdu).
@@ -32,6 +37,12 @@ public final class XcpTxPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpTxPdu> DEFREF = XcpDefRefs.XCP_TX_PDU_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<GReference> _refCreator =
+         (defRef, element, access, parent) -> new GReference(access, defRef, (MIReferenceValue) element, (GIContainer) parent, true);
+
+   /** The definition of XcpOnFrPduIsRuntimeConfigurable. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_TX_PDU_XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF = XcpDefRefs.XCP_TX_PDU_XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF;
 
    private static final ICreateGIModelObjectFunction<FrXcpTxPduType> _frXcpTxPduTypeCreator =
          (defRef, element, access, parent) -> FrXcpTxPduType.create(access, (MITextualValue) element, (GIContainer) parent);
@@ -46,7 +57,7 @@ public final class XcpTxPdu extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_TX_PDU_ID_DEFREF = XcpDefRefs.XCP_TX_PDU_ID_DEFREF;
 
    /** The definition of XcpTxPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_TX_PDU_REF_DEFREF = XcpDefRefs.XCP_TX_PDU_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GReference> XCP_TX_PDU_REF_DEFREF = XcpDefRefs.XCP_TX_PDU_REF_DEFREF;
 
    private XcpTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -147,15 +158,15 @@ public final class XcpTxPdu extends GAbstractContainer {
    /**
     * @return the parameter XcpOnFrPduIsRuntimeConfigurable; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpOnFrPduIsRuntimeConfigurableUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_TX_PDU_XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getXcpOnFrPduIsRuntimeConfigurableUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_TX_PDU_XCP_ON_FR_PDU_IS_RUNTIME_CONFIGURABLE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter XcpOnFrPduIsRuntimeConfigurable
     */
-   public GIOptional<GInteger> getXcpOnFrPduIsRuntimeConfigurable() {
-      GInteger parameter = getXcpOnFrPduIsRuntimeConfigurableUnsafe();
+   public GIOptional<GBoolean> getXcpOnFrPduIsRuntimeConfigurable() {
+      GBoolean parameter = getXcpOnFrPduIsRuntimeConfigurableUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpOnFrPduIsRuntimeConfigurableUnsafe);
    }
 
@@ -211,7 +222,7 @@ public final class XcpTxPdu extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter XcpTxPduRef
+    * @return true if the configuration holds the reference XcpTxPduRef
     */
    public boolean existsXcpTxPduRef() {
       try {
@@ -222,17 +233,16 @@ public final class XcpTxPdu extends GAbstractContainer {
    }
 
    /**
-    * @return the parameter XcpTxPduRef; it stands for a missing parameter if the configuration holds none
+    * @return the reference XcpTxPduRef; it stands for a missing reference if the configuration holds none
     */
-   public GInteger getXcpTxPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_TX_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GReference getXcpTxPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_TX_PDU_REF_DEFREF, _refCreator);
    }
 
    /**
-    * @return the optional parameter XcpTxPduRef
+    * @return the required reference XcpTxPduRef
     */
-   public GIOptional<GInteger> getXcpTxPduRef() {
-      GInteger parameter = getXcpTxPduRefUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpTxPduRefUnsafe);
+   public GReference getXcpTxPduRef() {
+      return getXcpTxPduRefUnsafe();
    }
 }

@@ -16,6 +16,13 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container XcpOnEth (Xcp/XcpConfig/XcpTransportLayer/XcpOnEth).
@@ -24,6 +31,18 @@ public final class XcpOnEth extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpOnEth> DEFREF = XcpDefRefs.XCP_ON_ETH_DEFREF;
+
+   /** The definition of XcpOnEthConfirmationTimeout. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_CONFIRMATION_TIMEOUT_DEFREF = XcpDefRefs.XCP_ON_ETH_CONFIRMATION_TIMEOUT_DEFREF;
+
+   /** The definition of XcpOnEthMaxDto. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_MAX_DTO_DEFREF = XcpDefRefs.XCP_ON_ETH_MAX_DTO_DEFREF;
+
+   /** The definition of XcpOnEthMaxCto. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_ETH_MAX_CTO_DEFREF = XcpDefRefs.XCP_ON_ETH_MAX_CTO_DEFREF;
+
+   /** The definition of XcpOnEthMultiConnectionProtection. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_ETH_MULTI_CONNECTION_PROTECTION_DEFREF = XcpDefRefs.XCP_ON_ETH_MULTI_CONNECTION_PROTECTION_DEFREF;
 
    private XcpOnEth(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -72,14 +91,14 @@ public final class XcpOnEth extends GAbstractContainer {
    /**
     * @return the parameter XcpOnEthMultiConnectionProtection; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getXcpOnEthMultiConnectionProtectionUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_ETH_MULTI_CONNECTION_PROTECTION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getXcpOnEthMultiConnectionProtectionUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_ETH_MULTI_CONNECTION_PROTECTION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter XcpOnEthMultiConnectionProtection
     */
-   public GInteger getXcpOnEthMultiConnectionProtection() {
+   public GBoolean getXcpOnEthMultiConnectionProtection() {
       return getXcpOnEthMultiConnectionProtectionUnsafe();
    }
 
@@ -107,5 +126,80 @@ public final class XcpOnEth extends GAbstractContainer {
    public GIOptional<GString> getXcpOnEthUserConfigFile() {
       GString parameter = getXcpOnEthUserConfigFileUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpOnEthUserConfigFileUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnEthMaxCto
+    */
+   public boolean existsXcpOnEthMaxCto() {
+      try {
+         return getXcpOnEthMaxCtoUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnEthMaxCto; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnEthMaxCtoUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_ETH_MAX_CTO_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnEthMaxCto
+    */
+   public GInteger getXcpOnEthMaxCto() {
+      return getXcpOnEthMaxCtoUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnEthMaxDto
+    */
+   public boolean existsXcpOnEthMaxDto() {
+      try {
+         return getXcpOnEthMaxDtoUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnEthMaxDto; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnEthMaxDtoUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_ETH_MAX_DTO_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnEthMaxDto
+    */
+   public GInteger getXcpOnEthMaxDto() {
+      return getXcpOnEthMaxDtoUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnEthConfirmationTimeout
+    */
+   public boolean existsXcpOnEthConfirmationTimeout() {
+      try {
+         return getXcpOnEthConfirmationTimeoutUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnEthConfirmationTimeout; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnEthConfirmationTimeoutUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_ETH_CONFIRMATION_TIMEOUT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnEthConfirmationTimeout
+    */
+   public GInteger getXcpOnEthConfirmationTimeout() {
+      return getXcpOnEthConfirmationTimeoutUnsafe();
    }
 }

@@ -23,6 +23,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 
 /**
  * Typed view on the container XcpOnFr (Xcp/XcpConfig/XcpTransportLayer/XcpOnFr).
@@ -31,6 +35,27 @@ public final class XcpOnFr extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, XcpOnFr> DEFREF = XcpDefRefs.XCP_ON_FR_DEFREF;
+
+   /** The definition of XcpOnFrSequenceCounter. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_FR_SEQUENCE_COUNTER_DEFREF = XcpDefRefs.XCP_ON_FR_SEQUENCE_COUNTER_DEFREF;
+
+   /** The definition of XcpOnFrFrameConcatenation. */
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> XCP_ON_FR_FRAME_CONCATENATION_DEFREF = XcpDefRefs.XCP_ON_FR_FRAME_CONCATENATION_DEFREF;
+
+   /** The definition of XcpOnFrConfirmationTimeout. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_CONFIRMATION_TIMEOUT_DEFREF = XcpDefRefs.XCP_ON_FR_CONFIRMATION_TIMEOUT_DEFREF;
+
+   /** The definition of XcpOnFrNodeAddress. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_NODE_ADDRESS_DEFREF = XcpDefRefs.XCP_ON_FR_NODE_ADDRESS_DEFREF;
+
+   /** The definition of XcpOnFrMaxPdu. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_MAX_PDU_DEFREF = XcpDefRefs.XCP_ON_FR_MAX_PDU_DEFREF;
+
+   /** The definition of XcpOnFrMaxDto. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_MAX_DTO_DEFREF = XcpDefRefs.XCP_ON_FR_MAX_DTO_DEFREF;
+
+   /** The definition of XcpOnFrMaxCto. */
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> XCP_ON_FR_MAX_CTO_DEFREF = XcpDefRefs.XCP_ON_FR_MAX_CTO_DEFREF;
 
    /** The definition of XcpOnFrFrameAlignment. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, XcpOnFrFrameAlignment> XCP_ON_FR_FRAME_ALIGNMENT_DEFREF = XcpOnFrFrameAlignment.DEFREF;
@@ -201,5 +226,180 @@ public final class XcpOnFr extends GAbstractContainer {
    public GIOptional<GString> getXcpOnFrUserConfigFile() {
       GString parameter = getXcpOnFrUserConfigFileUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getXcpOnFrUserConfigFileUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrMaxCto
+    */
+   public boolean existsXcpOnFrMaxCto() {
+      try {
+         return getXcpOnFrMaxCtoUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrMaxCto; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnFrMaxCtoUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_MAX_CTO_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrMaxCto
+    */
+   public GInteger getXcpOnFrMaxCto() {
+      return getXcpOnFrMaxCtoUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrMaxDto
+    */
+   public boolean existsXcpOnFrMaxDto() {
+      try {
+         return getXcpOnFrMaxDtoUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrMaxDto; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnFrMaxDtoUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_MAX_DTO_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrMaxDto
+    */
+   public GInteger getXcpOnFrMaxDto() {
+      return getXcpOnFrMaxDtoUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrMaxPdu
+    */
+   public boolean existsXcpOnFrMaxPdu() {
+      try {
+         return getXcpOnFrMaxPduUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrMaxPdu; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnFrMaxPduUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_MAX_PDU_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrMaxPdu
+    */
+   public GInteger getXcpOnFrMaxPdu() {
+      return getXcpOnFrMaxPduUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrNodeAddress
+    */
+   public boolean existsXcpOnFrNodeAddress() {
+      try {
+         return getXcpOnFrNodeAddressUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrNodeAddress; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnFrNodeAddressUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_NODE_ADDRESS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrNodeAddress
+    */
+   public GInteger getXcpOnFrNodeAddress() {
+      return getXcpOnFrNodeAddressUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrConfirmationTimeout
+    */
+   public boolean existsXcpOnFrConfirmationTimeout() {
+      try {
+         return getXcpOnFrConfirmationTimeoutUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrConfirmationTimeout; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getXcpOnFrConfirmationTimeoutUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_CONFIRMATION_TIMEOUT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrConfirmationTimeout
+    */
+   public GInteger getXcpOnFrConfirmationTimeout() {
+      return getXcpOnFrConfirmationTimeoutUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrFrameConcatenation
+    */
+   public boolean existsXcpOnFrFrameConcatenation() {
+      try {
+         return getXcpOnFrFrameConcatenationUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrFrameConcatenation; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getXcpOnFrFrameConcatenationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_FRAME_CONCATENATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrFrameConcatenation
+    */
+   public GBoolean getXcpOnFrFrameConcatenation() {
+      return getXcpOnFrFrameConcatenationUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter XcpOnFrSequenceCounter
+    */
+   public boolean existsXcpOnFrSequenceCounter() {
+      try {
+         return getXcpOnFrSequenceCounterUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter XcpOnFrSequenceCounter; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getXcpOnFrSequenceCounterUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, XcpDefRefs.XCP_ON_FR_SEQUENCE_COUNTER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter XcpOnFrSequenceCounter
+    */
+   public GBoolean getXcpOnFrSequenceCounter() {
+      return getXcpOnFrSequenceCounterUnsafe();
    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerRxPdu.CddPduRLowerLayerPduRef;
 
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerRxPdu.CddPduRLowerLayerRxPdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
@@ -55,5 +56,13 @@ public final class CddPduRLowerLayerPduRef extends GReference {
    @Override
    public Cdd getModuleConfiguration() {
       return (Cdd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the typed view of the referenced EcuC PDU
+    */
+   @Override
+   public Pdu getRefTarget() {
+      return (Pdu) super.getRefTarget();
    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddConfig.CddConnection.CddPhysical.CddPhysicalResponseRef;
 
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerTxPdu.CddPduRLowerLayerTxPdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddConfig.CddConnection.CddPhysical.CddPhysical;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
@@ -55,5 +56,13 @@ public final class CddPhysicalResponseRef extends GReference {
    @Override
    public Cdd getModuleConfiguration() {
       return (Cdd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the typed view of the referenced PduR lower layer Tx PDU
+    */
+   @Override
+   public CddPduRLowerLayerTxPdu getRefTarget() {
+      return (CddPduRLowerLayerTxPdu) super.getRefTarget();
    }
 }

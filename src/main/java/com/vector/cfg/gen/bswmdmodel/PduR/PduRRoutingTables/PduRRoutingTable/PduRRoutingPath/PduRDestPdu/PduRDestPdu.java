@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu;
 
+import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduR;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRDefRefs;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRRoutingPath;
@@ -17,6 +22,10 @@ public final class PduRDestPdu extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRDestPdu> DEFREF = PduRDefRefs.PDU_RDEST_PDU_DEFREF;
+
+   /** The definition of PduRTpThreshold. */
+   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> PDUR_TP_THRESHOLD_DEFREF = DefRef
+         .create(DEFREF, "PduRTpThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class);
 
    private PduRDestPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);

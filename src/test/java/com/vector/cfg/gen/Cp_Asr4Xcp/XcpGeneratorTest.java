@@ -1,0 +1,108 @@
+package com.vector.cfg.gen.Cp_Asr4Xcp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.EReturnCodes;
+import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
+import com.vector.cfg.util.log.ELogLevel;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.log.LoggerLevelUtil;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Xcp generator through the generator use case with -m on the small Xcp project of the test resources (one Rx
+ * and one Tx PDU over FlexRay, one event channel; and the same project without its Tx PDU).
+ */
+class XcpGeneratorTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      myContext = ConsoleLauncher.start(new String[0]);
+   }
+
+   @AfterEach
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
+   }
+
+   private Path project(String p_name) throws Exception {
+      return Paths.get(getClass().getResource("/console/Xcp/" + p_name).toURI());
+   }
+
+   private EReturnCodes generate(Path p_project) {
+      StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
+      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/Xcp"});
+      return new ApplUseCaseFactory(arguments).getAppl().execute();
+   }
+
+   /** @return the output folder that the project files name, emptied */
+   private Path emptyGenData() throws Exception {
+      Path appl = project("XcpNoTxPdu.dpa").resolveSibling("Appl");
+      if (Files.exists(appl)) {
+         try (Stream<Path> files = Files.walk(appl)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+         }
+      }
+      return appl.resolve("GenData");
+   }
+
+   /** An Xcp configuration with an Rx PDU and no Tx PDU is refused by the PDU validator. */
+   @Test
+   void aConfigurationWithoutTxPduIsReported() throws Exception {
+      emptyGenData();
+      List<String> printed = new ArrayList<>();
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(XcpGeneratorTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project("XcpNoTxPdu.dpa")));
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("At least one Xcp Rx PDU and one Xcp Tx PDU must be configured."), output);
+      emptyGenData();
+   }
+
+   /**
+    * The generator writes its files for a valid configuration with one FlexRay Rx and one Tx PDU: the configured node
+    * address stands in the FrXcp configuration, the event channel in the A2L description of the events.
+    */
+   @Test
+   void theGeneratorWritesItsFiles() throws Exception {
+      Path genData = emptyGenData();
+      generate(project("Xcp.dpa"));
+      String frCfg = new String(Files.readAllBytes(genData.resolve("FrXcp_Cfg.h")), StandardCharsets.UTF_8);
+      assertTrue(frCfg.matches("(?s).*#define FRXCP_NODE_ADDRESS\\s+7U.*"), frCfg);
+      String events = new String(Files.readAllBytes(genData.resolve("XCP_events.a2l")), StandardCharsets.UTF_8);
+      assertTrue(events.contains("XcpEvent_10ms"), events);
+      emptyGenData();
+   }
+}
