@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
+import com.vector.cfg.consistency.contribution.ruleprovision.IRuleInfoFactory;
+
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -105,6 +107,20 @@ public final class ProjectServiceContributions {
       return names;
    }
 
+   /**
+    * @return the element of the contribution of the class: a rule factory that gives rule infos
+    *         ({@link IRuleInfoFactory}) is contributed as "ruleInfoFactory", every other class as p_element
+    */
+   private static String elementOf(String p_element, String p_className) {
+      try {
+         Class<?> type = Class.forName(p_className, false, ProjectServiceContributions.class.getClassLoader());
+         return IRuleInfoFactory.class.isAssignableFrom(type) ? "ruleInfoFactory" : p_element;
+      } catch (ClassNotFoundException e) {
+         // the extension registry reports the missing class when it creates the contribution
+         return p_element;
+      }
+   }
+
    private static String contributionXml(String p_namespace, String p_extensionPoint, String p_element,
          List<String> p_classNames) {
       StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<plugin>\n");
@@ -112,7 +128,7 @@ public final class ProjectServiceContributions {
             .append("\"/>\n");
       xml.append("<extension point=\"").append(p_namespace).append('.').append(p_extensionPoint).append("\">\n");
       for (String name : p_classNames) {
-         xml.append('<').append(p_element).append(" class=\"").append(name).append("\"/>\n");
+         xml.append('<').append(elementOf(p_element, name)).append(" class=\"").append(name).append("\"/>\n");
       }
       return xml.append("</extension>\n</plugin>\n").toString();
    }

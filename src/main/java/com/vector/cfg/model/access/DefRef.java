@@ -413,6 +413,18 @@ public class DefRef
    }
 
    /**
+    * @param p_object a configuration element
+    * @param p_childShortName the short name of a child definition
+    * @return the definition reference as {@link #create(MIObject, String)}, or {@link #INVALID_DEFREF} if p_object has
+    *         no definition
+    */
+   public static DefRef tryCreate(final MIObject p_object, final String p_childShortName)
+   {
+      final DefRef parent = tryCreate(p_object);
+      return (parent == null) ? INVALID_DEFREF : create(parent, p_childShortName);
+   }
+
+   /**
     * @param p_defRef a definition reference or null
     * @return whether p_defRef is null or {@link #INVALID_DEFREF}
     */
@@ -789,6 +801,20 @@ public class DefRef
    public boolean isDefinitionOf(final MIObject p_object)
    {
       return equalsWithWildcard(tryCreate(p_object));
+   }
+
+   /**
+    * @param p_object a configuration element, may be null
+    * @param p_type the type the element is expected to have
+    * @return p_object as p_type if it is of that type and this references its definition, else null
+    */
+   public <T extends MIObject> T asDefinitionOf(final MIObject p_object, final Class<T> p_type)
+   {
+      if (p_type.isInstance(p_object) && isDefinitionOf(p_object))
+      {
+         return p_type.cast(p_object);
+      }
+      return null;
    }
 
    /**

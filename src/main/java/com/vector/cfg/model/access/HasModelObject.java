@@ -9,19 +9,20 @@ import com.vector.cfg.model.mdf.MIObject;
  */
 public abstract class HasModelObject<T extends MIObject> implements IHasModelObject<T>
 {
-   private final T myMdfObject;
+   /** The wrapped model object. */
+   protected final T modelObject;
 
    /**
     * @param p_mdfObject the wrapped model object
     */
    protected HasModelObject(T p_mdfObject)
    {
-      myMdfObject = p_mdfObject;
+      modelObject = p_mdfObject;
    }
 
    @Override
    public T getMdfObject()
    {
-      return myMdfObject;
+      return modelObject;
    }
 }

@@ -531,10 +531,23 @@ public final class ModelUtil
 
    /**
     * @param p_descriptor the descriptor of a configuration element
+    * @param p_onlyIfNotRemoved whether a model object that was removed from its model counts as none
+    * @return the model object of the descriptor itself, null if it has none
+    */
+   public static MIObject getMDFObject(final IDescriptor p_descriptor, final boolean p_onlyIfNotRemoved)
+   {
+      @SuppressWarnings("unchecked")
+      final IMdfObjectAspect<MIObject> aspect = (p_descriptor == null) ? null : p_descriptor.getAspect(IMdfObjectAspect.class);
+      final MIObject object = (aspect == null) ? null : aspect.getObject();
+      return ((object != null) && p_onlyIfNotRemoved && object.mdfIsRemoved()) ? null : object;
+   }
+
+   /**
+    * @param p_descriptor the descriptor of a configuration element
     * @return the model object of the descriptor if it has one that is still in the model, else the
     *         one of the nearest parent descriptor that has one; null if none has
     */
-   public static MDFObject getNextBestMDFObject(final IDescriptor p_descriptor)
+   public static MIObject getNextBestMDFObject(final IDescriptor p_descriptor)
    {
       for (IDescriptor current = p_descriptor; current != null; current = current.getParent())
       {

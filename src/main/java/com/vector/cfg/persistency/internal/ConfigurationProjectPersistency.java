@@ -204,7 +204,8 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    /**
     * Makes the ECU configuration at the active ECUC path of the settings the active one of the model info, and its
     * module configurations the active ones; a project without ECU configuration there has all its module
-    * configurations active.
+    * configurations active. The ECU configuration at the derived ECUC path is the initial one, with its module
+    * configurations.
     */
    private void activateEcuConfiguration() {
       IModelAccess modelAccess = myProjectContext.getService(IModelAccess.class);
@@ -212,21 +213,32 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       if (modelInfo == null) {
          return;
       }
-      Object active = myProjectContext.getService(IReferrableAccess.class)
-            .getReferrableByPath(getProjectPersistencySettings().getActiveEcucModelPath());
+      IReferrableAccess referrableAccess = myProjectContext.getService(IReferrableAccess.class);
+      Object active = referrableAccess.getReferrableByPath(getProjectPersistencySettings().getActiveEcucModelPath());
       Collection<MIModuleConfiguration> modules = new ArrayList<>();
       if (active instanceof MIEcuConfiguration) {
          modelInfo.setActiveEcuConfiguration((MIEcuConfiguration) active);
-         for (MIModuleConfigurationRefConditional reference : ((MIEcuConfiguration) active).getModuleConfiguration()) {
-            MIModuleConfigurationARRef target = reference.getModuleConfiguration();
-            if (target != null && target.getRefTarget() instanceof MIModuleConfiguration) {
-               modules.add((MIModuleConfiguration) target.getRefTarget());
-            }
-         }
+         modules.addAll(moduleConfigurationsOf((MIEcuConfiguration) active));
       } else {
          modules.addAll(modelAccess.getAllInstancesOfType(MIModuleConfiguration.class));
       }
       modelInfo.getActiveModuleConfigurations().addAll(modules);
+      Object initial = referrableAccess.getReferrableByPath(getProjectPersistencySettings().getDerivedEcucModelPath());
+      if (initial instanceof MIEcuConfiguration) {
+         modelInfo.setInitialEcuConfiguration((MIEcuConfiguration) initial);
+         modelInfo.getInitialModuleConfigurations().addAll(moduleConfigurationsOf((MIEcuConfiguration) initial));
+      }
+   }
+
+   private static Collection<MIModuleConfiguration> moduleConfigurationsOf(MIEcuConfiguration p_ecuConfiguration) {
+      Collection<MIModuleConfiguration> modules = new ArrayList<>();
+      for (MIModuleConfigurationRefConditional reference : p_ecuConfiguration.getModuleConfiguration()) {
+         MIModuleConfigurationARRef target = reference.getModuleConfiguration();
+         if (target != null && target.getRefTarget() instanceof MIModuleConfiguration) {
+            modules.add((MIModuleConfiguration) target.getRefTarget());
+         }
+      }
+      return modules;
    }
 
    @Override

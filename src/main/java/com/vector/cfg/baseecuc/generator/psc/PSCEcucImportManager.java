@@ -11,6 +11,9 @@ import com.vector.cfg.baseecuc.generator.internal.psc.PSCEcucDataImporter;
 import com.vector.cfg.baseecuc.generator.internal.psc.PSCEcucDataWriter;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.persistency.IPersistencyServices;
+import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.dpa.model.IDpaRootNode;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;
@@ -20,9 +23,12 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.workflow.common.config.update.IUpdateParameterService;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Vector;
 
 import javax.annotation.Nullable;
@@ -95,7 +101,7 @@ public class PSCEcucImportManager extends AbstractActivityProvider<Collection<IP
     Preconditions.checkArgument(!Strings.isNullOrEmpty(buildPath));
 
     // The importer is closed on both the normal and the failure path.
-    try (IPSCEcucDataImporter importer = new PSCEcucDataImporter(buildPath)) {
+    try (IPSCEcucDataImporter importer = new PSCEcucDataImporter(buildPath, getDefinitionPaths())) {
       IPSCEcucDataWriter writer = new PSCEcucDataWriter(this.projectContext);
       importer.loadModules(this.inputFiles);
       // Load problems are reported before any module is written.
@@ -124,6 +130,30 @@ public class PSCEcucImportManager extends AbstractActivityProvider<Collection<IP
       this.broker.getRoot().endError(e);
       return Collections.emptyList();
     }
+  }
+
+  /**
+   * The definitions that the project of the import reads besides those of its SIP: its additional BSWMD folders and
+   * the files its project file names outside its ECUC folder, as absolute paths.
+   */
+  private List<String> getDefinitionPaths() {
+    IProjectPersistencySettings settings = projectContext.getService(IPersistencyServices.class).getProjectBuilderPersistency().getProjectSettings();
+    Path projectFolder = Paths.get(settings.getProjectFolder()).toAbsolutePath().normalize();
+    Path ecucFolder = settings.getActiveEcucPath().getAbsoluteFile().getParentFile().toPath().normalize();
+    IDpaRootNode project = settings.getDpaFile().getRootNode();
+    List<String> result = new ArrayList<>();
+    for (String folder : project.getFolders().getAdditionalBswmd()) {
+      result.add(projectFolder.resolve(folder.replace('\\', '/')).normalize().toString());
+    }
+    if (project.getReferences().getEcucFileReferences().isPresent()) {
+      for (String reference : project.getReferences().getEcucFileReferences().get().getFileReference()) {
+        Path file = projectFolder.resolve(reference.replace('\\', '/')).normalize();
+        if (!file.startsWith(ecucFolder)) {
+          result.add(file.toString());
+        }
+      }
+    }
+    return result;
   }
 
   private void reportModuleStatuses(Collection<IPSCEcucArtifactStatus> moduleStatuses) {

@@ -6,7 +6,7 @@ import com.vector.cfg.util.version.IVersion;
  * Enum containing the definition paths of com standard parameters, with separate definitions for AUTOSAR 3 and
  * AUTOSAR 4 where they differ.
  */
-public enum EComDomainItem implements IHasVersionDependentDefinition
+public enum EComDomainItem implements IHasVersionDependentDefinition, com.vector.cfg.dom.com.core.IHasVersionDependentDefinition
 {
     /**
      * Service: CanSM/CanSMConfiguration/CanSMManagerNetwork

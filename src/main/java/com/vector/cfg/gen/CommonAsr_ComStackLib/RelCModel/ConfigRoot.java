@@ -30,6 +30,9 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.EComStackData
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IUserEnumDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.UserDataTypeRep;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.ConfigRootBasedIndirectionBuilder;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.IConfigRootBasedIndirectionBuilder;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.VarIndirection;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.presentation.VStringDataBuilder;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.relation.VarGenDataTypeByDefinitionRelation;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.relation.VarIndirectableSizeByDefinitionRelation;
@@ -64,6 +67,7 @@ public class ConfigRoot implements IConfigRoot {
 	private final ArrayList<VarStruct> varStructs = Lists.newArrayList();
 	private final ArrayList<VarArray> varArrays = Lists.newArrayList();
 	private final ArrayList<VarAbstractVar> varVars = Lists.newArrayList();
+	private final ArrayList<VarIndirection> varIndirections = Lists.newArrayList();
 	private final ArrayList<AccessFunction> accessFuncs = new ArrayList<>();
 	private final ArrayList<CInclude> includes = new ArrayList<>();
 
@@ -777,6 +781,22 @@ public class ConfigRoot implements IConfigRoot {
 
 	public ArrayList<VarStruct> getVarStructs() {
 		return varStructs;
+	}
+
+	/**
+	 * The indirections whose index is a variable of this root, in the order they were added.
+	 */
+	public ImmutableList<VarIndirection> getVarIndirections() {
+		return ImmutableList.copyOf(varIndirections);
+	}
+
+	public void add(VarIndirection varIndirection) {
+		varIndirections.add(varIndirection);
+	}
+
+	@Override
+	public IConfigRootBasedIndirectionBuilder getIndirectionBuilder() {
+		return new ConfigRootBasedIndirectionBuilder(this);
 	}
 
 	public ArrayList<VarArray> getVarArrays() {

@@ -6,6 +6,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ExtDataAccess.AccessFu
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.EComStackDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.UserDataTypeRep;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.IConfigRootBasedIndirectionBuilder;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 
 import java.math.BigInteger;
@@ -113,5 +114,10 @@ public interface IConfigRoot extends IConstArrayContainer, IConstVarContainer, I
     IVarStruct getVarStruct(final String startTagName, final int numberOfTimes);
 
     IVarStruct getVarStruct(final String startTagName);
+
+    /**
+     * @return the builder of the indirections whose index is a variable of this root
+     */
+    IConfigRootBasedIndirectionBuilder getIndirectionBuilder();
 
 }

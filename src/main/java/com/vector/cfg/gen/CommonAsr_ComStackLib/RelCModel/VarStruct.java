@@ -3,7 +3,9 @@ package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
 import com.google.common.base.Joiner;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSortedSet;
+import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.comparators.IGenDataTagNameComparator;
@@ -13,17 +15,26 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.data.definitions.VarEl
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.data.definitions.VarStructDef;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IUserEnumDataTypeRep;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.IVStructBasedIndirectionBuilder;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.VStructBasedIndirectionBuilder;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.VarIndirection;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.IRelCModelVisitor;
 
+import java.util.List;
 import java.util.SortedSet;
 
-public class VarStruct extends VarIndirectable implements IVarStruct {
+public class VarStruct extends VarIndirectable implements IVarStruct, IVStruct {
 
     /**
      * Elements stay ordered by IGenDataTagNameComparator. An element that compares equal to one
      * already held is not stored again, and the earlier one stays.
      */
     private final SortedSet<VarElementInArray> varElements = Sets.newTreeSet(new IGenDataTagNameComparator());
+
+    /**
+     * The indirections whose index arrays are elements of this struct, in the order they were added.
+     */
+    private final List<VarIndirection> indirections = Lists.newArrayList();
 
     @Override
     public IVarElementInArray getVarArray(String tagName) {
@@ -54,6 +65,43 @@ public class VarStruct extends VarIndirectable implements IVarStruct {
         return varEleInArray;
     }
 
+    /**
+     * Index arrays are plain elements of the struct; their data type is set by the
+     * VVarIndirectionDataTypeMinimizer from the indirection that owns them.
+     */
+    @Override
+    public IVarElementInArray getVarIndexArray(String tagName) {
+        return getVarArray(tagName);
+    }
+
+    @Override
+    public IVarElementInArray getVarIndexArrayWithInvalidValue(String tagName) {
+        return getVarArray(tagName);
+    }
+
+    @Override
+    public IVStructBasedIndirectionBuilder getIndirectionBuilder() {
+        return new VStructBasedIndirectionBuilder(this);
+    }
+
+    @Override
+    public IVStructBasedIndirectionBuilder getVarIndirectionBuilder() {
+        return getIndirectionBuilder();
+    }
+
+    @Override
+    public void add(final VarIndirection varIndirection) {
+        indirections.add(varIndirection);
+    }
+
+    public ImmutableList<VarIndirection> getIndirections() {
+        return ImmutableList.copyOf(indirections);
+    }
+
+    @Override
+    public void setPartitionIndependent() {
+        getDefinition().setPartitionIndependent();
+    }
 
 	@Override
 	public EInitPolicy getInitPolicy() {

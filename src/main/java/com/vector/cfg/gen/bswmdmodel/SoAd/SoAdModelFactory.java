@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd;
 
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpConfig;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpCtrl;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpArpConfig.TcpIpArpConfig;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV6Config.TcpIpNdpConfig.TcpIpNdpConfig;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdBswModules.SoAdBswModules;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdConfig;
@@ -119,6 +123,19 @@ public final class SoAdModelFactory extends GAbstractModelFactory {
          // the local address that a socket connection group refers to
          if (TcpIpLocalAddr.DEFREF.equals(p_defRef)) {
             return TcpIpLocalAddr.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         // the TcpIp containers that the SoAd generator reaches through references and parents
+         if (TcpIpConfig.DEFREF.equals(p_defRef)) {
+            return TcpIpConfig.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (TcpIpCtrl.DEFREF.equals(p_defRef)) {
+            return TcpIpCtrl.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (TcpIpArpConfig.DEFREF.equals(p_defRef)) {
+            return TcpIpArpConfig.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (TcpIpNdpConfig.DEFREF.equals(p_defRef)) {
+            return TcpIpNdpConfig.create(this, (MIContainer) p_mdfCfgElement);
          }
          if (SoAdConfig.DEFREF.equals(p_defRef)) {
             return SoAdConfig.create(this, (MIContainer) p_mdfCfgElement);

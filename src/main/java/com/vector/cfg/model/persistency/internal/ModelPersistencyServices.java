@@ -4,7 +4,9 @@ import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.internal.mdf.IHasDefRefCache;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.MIMDFRootArtefact;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
@@ -174,10 +176,40 @@ public class ModelPersistencyServices implements IModelPersistencyServices {
       throw new UnsupportedOperationException(NOT_USED + "initializeConfigurationAfterMigration");
    }
 
+   /**
+    * Gives the element and the containers and parameters below it the definition references that begin with the new
+    * definition path where theirs begin with the old one (the whole path or a path above it), so that they can be
+    * cloned onto elements of another definition and be given back their own.
+    */
    @Override
    public void changeModuleDefInSubtree(MIHasDefinition p_ecucObject, String p_oldModuleShortName,
          String p_newModuleShortName) {
-      throw new UnsupportedOperationException(NOT_USED + "changeModuleDefInSubtree");
+      MIARRef definitionRef = null;
+      if (p_ecucObject instanceof MIModuleConfiguration) {
+         definitionRef = ((MIModuleConfiguration) p_ecucObject).getDefinitionRef();
+      } else if (p_ecucObject instanceof MIContainer) {
+         definitionRef = ((MIContainer) p_ecucObject).getDefinitionRef();
+      } else if (p_ecucObject instanceof MIParameterValue) {
+         definitionRef = ((MIParameterValue) p_ecucObject).getDefinitionRef();
+      }
+      String definition = definitionRef == null ? null : definitionRef.getValue();
+      if (definition != null && (definition.equals(p_oldModuleShortName)
+            || definition.startsWith(p_oldModuleShortName + "/"))) {
+         definitionRef.setValue(p_newModuleShortName + definition.substring(p_oldModuleShortName.length()));
+         if (p_ecucObject instanceof IHasDefRefCache) {
+            ((IHasDefRefCache) p_ecucObject).setDefRefCache(null);
+         }
+      }
+      if (p_ecucObject instanceof MIHasContainer) {
+         for (MIContainer container : ((MIHasContainer) p_ecucObject).getSubContainer()) {
+            changeModuleDefInSubtree((MIHasDefinition) container, p_oldModuleShortName, p_newModuleShortName);
+         }
+      }
+      if (p_ecucObject instanceof MIContainer) {
+         for (MIParameterValue parameter : ((MIContainer) p_ecucObject).getParameter()) {
+            changeModuleDefInSubtree((MIHasDefinition) parameter, p_oldModuleShortName, p_newModuleShortName);
+         }
+      }
    }
 
    /**

@@ -1,5 +1,9 @@
 package com.vector.cfg.dom.com.model;
 
+import com.vector.cfg.dom.com.core.ComDomainModelEvent;
+
+import com.vector.cfg.dom.com.core.Direction;
+
 import com.vector.cfg.dom.com.model.internal.ComDomainModel;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;

@@ -72,10 +72,17 @@ public class PSCEcucDataImporter implements IPSCEcucDataImporter
   private Collection<IPSCEcucArtifactStatus> modulesStatus;
   private Collection<MIModuleConfiguration> importedModules;
   private final String sipRootPath;
+  private final List<String> definitionPaths;
 
-  public PSCEcucDataImporter(String sipRootPath)
+  /**
+   * @param sipRootPath the SIP whose definitions the import project reads
+   * @param definitionPaths the definition files and folders that the import project reads besides those of the SIP
+   *          (those of the project that the modules are imported into)
+   */
+  public PSCEcucDataImporter(String sipRootPath, Collection<String> definitionPaths)
   {
     Objects.requireNonNull(sipRootPath);
+    this.definitionPaths = new ArrayList<>(definitionPaths);
 
     this.projectContext = ProjectContextFactory.INSTANCE.createContext("WorkflowPSCEcucDataImporter", WorkflowConstants.WORKFLOW_PROJECTCONTEXT_ORIGIN);
     this.modelAccess = (IModelAccess) projectContext.getService(IModelAccess.class);
@@ -276,10 +283,10 @@ public class PSCEcucDataImporter implements IPSCEcucDataImporter
         throw new PSCException("Failed to create import project: " + e.getMessage(), e);
       }
 
-      // Steps run in order, each aborting on a non-OK status: settings with the SIP folder, BSWMD
-      // locations, then basic model services.
+      // Steps run in order, each aborting on a non-OK status: settings with the SIP folder and the
+      // definitions of the target project, BSWMD locations, then basic model services.
       IProjectPersistencySettings settings = new ProjectSettingsBuilder(projectContext, "Import Project", tempDir.toString())
-          .setSipFolder(sipRootPath).getSettings();
+          .setSipFolder(sipRootPath).setAdditionalBswmds(definitionPaths).getSettings();
       IStatus status = projectBuilderPersistency.initializeFrom(settings);
       if (!status.isOK())
       {

@@ -12,7 +12,7 @@ import javax.annotation.Nonnull;
 /**
  * Fluent methods return this controller so script calls can be chained.
  */
-public interface ICanController extends IHasModelObject {
+public interface ICanController extends IHasModelObject<MIContainer> {
     ICanController openAcceptanceFilters();
 
     ICanController optimizeFilters(@Nonnull Closure<?> closure);

@@ -5,7 +5,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import javax.annotation.Nonnull;
 
-public interface ICanFilterMask extends IHasModelObject {
+public interface ICanFilterMask extends IHasModelObject<MIContainer> {
     ECanAcceptanceFilterType getFilterType();
 
     ICanFilterMask filterType(@Nonnull ECanAcceptanceFilterType mode);

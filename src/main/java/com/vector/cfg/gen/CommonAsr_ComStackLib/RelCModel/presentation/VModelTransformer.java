@@ -32,6 +32,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VDeduplicateVa
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VDeduplicateZero2NIndirectedData;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VIndexUsedArrayCreator;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VIndirectionDataTypeMinimizer;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VVarIndirectionDataTypeMinimizer;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VIndirectionWithLengthCreator;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VNumericalDataTypeMinimizer;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.VProhibitCalibrateableLiteZero2NDeduplication;
@@ -166,6 +167,7 @@ public final class VModelTransformer {
       VSetStartIdx2EndIdxDataTye.getInstance().visit(dataSet);
     }
     VIndirectionDataTypeMinimizer.getInstance().visit(dataSet);
+    VVarIndirectionDataTypeMinimizer.getInstance().visit(dataSet);
 
     // The two offset passes run here with false; with a positive offset threshold they run again
     // below with true, in reverse order.

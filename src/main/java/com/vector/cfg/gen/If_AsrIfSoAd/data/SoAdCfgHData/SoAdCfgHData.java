@@ -432,8 +432,16 @@ public class SoAdCfgHData {
       myUsesDhcpV4Client = p_value;
    }
 
+   public boolean usesDhcpV4Client() {
+      return myUsesDhcpV4Client;
+   }
+
    public void setUsesDhcpV6Client(boolean p_value) {
       myUsesDhcpV6Client = p_value;
+   }
+
+   public boolean usesDhcpV6Client() {
+      return myUsesDhcpV6Client;
    }
 
    public void setnPduUdpTxBufferSoCons(List<SoAdCmSoCon> p_value) {

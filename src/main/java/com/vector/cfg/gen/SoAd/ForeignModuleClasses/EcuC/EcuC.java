@@ -7,10 +7,9 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.moduleinterface.platform.IGenPlatformService;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -52,28 +51,11 @@ public final class EcuC extends GAbstractModuleConfiguration {
 
 
    /**
-    * @return true if the configuration holds the parameter EcucGeneral
+    * @return the platform settings of the project (byte order, pointer sizes, ...), which stand in
+    *         the EcucGeneral container of the EcuC configuration
     */
-   public boolean existsEcucGeneral() {
-      try {
-         return getEcucGeneralUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter EcucGeneral; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getEcucGeneralUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcuCDefRefs.ECUC_GENERAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter EcucGeneral
-    */
-   public GInteger getEcucGeneral() {
-      return getEcucGeneralUnsafe();
+   public IGenPlatformService getEcucGeneral() {
+      return getGenModelAccessInternal().getProjectContext().getService(IGenPlatformService.class);
    }
 
    /**

@@ -1,9 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdBswModules;
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalChgNotificationRef.SoAdAdditionalChgNotificationRef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
-import com.vector.cfg.gen.core.bswmdmodel.GIPList;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -11,21 +12,18 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
-import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import java.util.List;
 
 /**
  * Typed view on the container SoAdBswModules (SoAd/SoAdBswModules).
@@ -35,10 +33,6 @@ public final class SoAdBswModules extends GAbstractContainer {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdBswModules> DEFREF = DefRef
          .create(SoAd.DEFREF, "/MICROSAR", "SoAd/SoAdBswModules", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdBswModules.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /** The definition of the parameter ReferencesOfSoAdAdditionalChgNotificationRefPointingToMe. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_SO_AD_ADDITIONAL_CHG_NOTIFICATION_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdBswModules/ReferencesOfSoAdAdditionalChgNotificationRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdBswModuleRef. */
    public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> SO_AD_BSW_MODULE_REF_DEFREF = DefRef
@@ -126,10 +120,10 @@ public final class SoAdBswModules extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfSoAdAdditionalChgNotificationRefPointingToMe
+    * @return the values of the references SoAdAdditionalChgNotificationRef that point to this container
     */
-   public GIPList<GInteger> getReferencesOfSoAdAdditionalChgNotificationRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, REFERENCES_OF_SO_AD_ADDITIONAL_CHG_NOTIFICATION_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<SoAdAdditionalChgNotificationRef> getReferencesOfSoAdAdditionalChgNotificationRefPointingToMe() {
+      return getReferencesPointingToMe(SoAdAdditionalChgNotificationRef.DEFREF);
    }
 
    /**

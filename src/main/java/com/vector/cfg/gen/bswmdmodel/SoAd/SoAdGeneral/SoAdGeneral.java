@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral;
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalLocalIpAddrAssignmentChgCallback.SoAdAdditionalLocalIpAddrAssignmentChgCallback;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalSoConModeChgCallback.SoAdAdditionalSoConModeChgCallback;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdEventQueueOptimization.SoAdEventQueueOptimization;
@@ -23,23 +24,22 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFuncti
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigDecimal;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
-import com.vector.cfg.gen.core.bswmdmodel.param.GString;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 /**
@@ -514,43 +514,17 @@ public final class SoAdGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container SoAdAdditionalLocalIpAddrAssignmentChgCallback
+    * @return the containers SoAdAdditionalLocalIpAddrAssignmentChgCallback
     */
-   public boolean existsSoAdAdditionalLocalIpAddrAssignmentChgCallback() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF, _soAdAdditionalLocalIpAddrAssignmentChgCallbackCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
+   public GICList<SoAdAdditionalLocalIpAddrAssignmentChgCallback> getSoAdAdditionalLocalIpAddrAssignmentChgCallback() {
+      return BswmdModelInternalElementFactory.createGCList(this, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF, _soAdAdditionalLocalIpAddrAssignmentChgCallbackCreator);
    }
 
    /**
-    * @return the required container SoAdAdditionalLocalIpAddrAssignmentChgCallback
+    * @return the containers SoAdAdditionalSoConModeChgCallback
     */
-   public SoAdAdditionalLocalIpAddrAssignmentChgCallback getSoAdAdditionalLocalIpAddrAssignmentChgCallback() {
-      SoAdAdditionalLocalIpAddrAssignmentChgCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF, _soAdAdditionalLocalIpAddrAssignmentChgCallbackCreator);
-      getModelVerifier().assertContainerNotNull(this, container, SoAdAdditionalLocalIpAddrAssignmentChgCallback.DEFREF);
-      return container;
-   }
-
-   /**
-    * @return true if the configuration holds the container SoAdAdditionalSoConModeChgCallback
-    */
-   public boolean existsSoAdAdditionalSoConModeChgCallback() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalSoConModeChgCallback.DEFREF, _soAdAdditionalSoConModeChgCallbackCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the required container SoAdAdditionalSoConModeChgCallback
-    */
-   public SoAdAdditionalSoConModeChgCallback getSoAdAdditionalSoConModeChgCallback() {
-      SoAdAdditionalSoConModeChgCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdAdditionalSoConModeChgCallback.DEFREF, _soAdAdditionalSoConModeChgCallbackCreator);
-      getModelVerifier().assertContainerNotNull(this, container, SoAdAdditionalSoConModeChgCallback.DEFREF);
-      return container;
+   public GICList<SoAdAdditionalSoConModeChgCallback> getSoAdAdditionalSoConModeChgCallback() {
+      return BswmdModelInternalElementFactory.createGCList(this, SoAdAdditionalSoConModeChgCallback.DEFREF, _soAdAdditionalSoConModeChgCallbackCreator);
    }
 
    /**
@@ -653,23 +627,10 @@ public final class SoAdGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the container SoAdTcpTlsCallback
+    * @return the containers SoAdTcpTlsCallback
     */
-   public boolean existsSoAdTcpTlsCallback() {
-      try {
-         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdTcpTlsCallback.DEFREF, _soAdTcpTlsCallbackCreator) != null;
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the required container SoAdTcpTlsCallback
-    */
-   public SoAdTcpTlsCallback getSoAdTcpTlsCallback() {
-      SoAdTcpTlsCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdTcpTlsCallback.DEFREF, _soAdTcpTlsCallbackCreator);
-      getModelVerifier().assertContainerNotNull(this, container, SoAdTcpTlsCallback.DEFREF);
-      return container;
+   public GICList<SoAdTcpTlsCallback> getSoAdTcpTlsCallback() {
+      return BswmdModelInternalElementFactory.createGCList(this, SoAdTcpTlsCallback.DEFREF, _soAdTcpTlsCallbackCreator);
    }
 
    /**
@@ -735,6 +696,32 @@ public final class SoAdGeneral extends GAbstractContainer {
       SoAdVerifyRxPduCallback container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, SoAdVerifyRxPduCallback.DEFREF, _soAdVerifyRxPduCallbackCreator);
       return new GOptional<>(container != null, container,
             () -> getModelVerifier().assertContainerNotNull(this, null, SoAdVerifyRxPduCallback.DEFREF));
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdMetaDataRxBufferSize
+    */
+   public boolean existsSoAdMetaDataRxBufferSize() {
+      try {
+         return getSoAdMetaDataRxBufferSizeUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdMetaDataRxBufferSize; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdMetaDataRxBufferSizeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SOAD_META_DATA_RX_BUFFER_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdMetaDataRxBufferSize
+    */
+   public GIOptional<GInteger> getSoAdMetaDataRxBufferSize() {
+      GInteger parameter = getSoAdMetaDataRxBufferSizeUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdMetaDataRxBufferSizeUnsafe);
    }
 
    /** The definition SOAD_HEADER_FILE_INCLUSION, the same as {@link SoAdDefRefs#SOAD_HEADER_FILE_INCLUSION_DEFREF}. */

@@ -1,12 +1,15 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.uow.IExtendedStatus;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.list.IObservableList;
@@ -67,4 +70,39 @@ public interface IModelRelation {
     * @return the status of the unit of work
     */
    IExtendedStatus setValue(Object p_value);
+
+   /**
+    * @return the values of the anchor that the relation starts at (of each anchor of a multi-selection)
+    */
+   @SuppressWarnings("rawtypes")
+   default List<IDecoratableValue> getAnchors() {
+      IModelRelation anchor = this;
+      while (anchor.getPredecessorRelationSegment() != null) {
+         anchor = anchor.getPredecessorRelationSegment();
+      }
+      return (anchor == this) ? getValues() : anchor.getAnchors();
+   }
+
+   /**
+    * @return the definition patterns of the elements that this segment reaches (e.g. the path of a parameter
+    *         definition), none for a segment that does not go by definitions
+    */
+   default Set<String> getDefinitions() {
+      return Collections.emptySet();
+   }
+
+   /**
+    * @return whether the values of the relation may be changed (one boolean value)
+    */
+   @SuppressWarnings("rawtypes")
+   List<IDecoratableValue> isChangeable();
+
+   /**
+    * @return whether the relation has values (one boolean value)
+    */
+   @SuppressWarnings("rawtypes")
+   default List<IDecoratableValue> exists() {
+      return getValues().isEmpty() ? TransformationUtil.toDecoratables(Boolean.FALSE)
+            : TransformationUtil.toDecoratables(Boolean.TRUE);
+   }
 }

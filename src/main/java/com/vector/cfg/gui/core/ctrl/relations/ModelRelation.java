@@ -2,9 +2,13 @@ package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.app.changenotification.ECoreChangeNotificationSource;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ICategoryAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
 import com.vector.cfg.gui.core.ctrl.relations.builder.IContainerRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.DecoratableValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
@@ -37,8 +41,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.core.databinding.observable.Diffs;
 import org.eclipse.core.databinding.observable.Realm;
@@ -87,6 +93,24 @@ public abstract class ModelRelation implements IModelRelation {
       return new Builder(new Segment(null, new DefinitionFilter(p_definitions)));
    }
 
+   /**
+    * @return a builder of a relation that takes the values of the relation that it is linked to (e.g. to show them
+    *         transformed)
+    */
+   public static ICtrlRelationBuilder decorator() {
+      return new Builder(new Segment(null, new Identity()));
+   }
+
+   /**
+    * @param p_relations
+    *           relations, e.g. the anchors of the elements that a user selected together
+    * @return a relation whose values (and anchors) are those of all the relations, in their order; it sets a value
+    *         in each
+    */
+   public static IModelRelation multiSelection(List<IModelRelation> p_relations) {
+      return new MultiSelection(new ArrayList<>(p_relations));
+   }
+
    @Override
    public Object getAspectValueOrNull(Class<? extends IRelationAspect> p_aspect) {
       return myAspects.get(p_aspect);
@@ -115,6 +139,26 @@ public abstract class ModelRelation implements IModelRelation {
          list.addDisposeListener(p_disposeEvent -> phases.removeListener(listener));
       }
       return list;
+   }
+
+   /**
+    * The values of the relation's changeable provider (see {@link ICtrlRelationBuilder#withChangeableProvider}), linked
+    * to the relation's anchor; true where the relation has none.
+    */
+   @Override
+   @SuppressWarnings("rawtypes")
+   public List<IDecoratableValue> isChangeable() {
+      IModelRelation provider = (IModelRelation) getAspectValueOrNull(IChangeableProvider.class);
+      if (provider == null) {
+         return TransformationUtil.toDecoratables(Boolean.TRUE);
+      }
+      IModelRelation anchor = this;
+      while (anchor.getPredecessorRelationSegment() != null) {
+         anchor = anchor.getPredecessorRelationSegment();
+      }
+      List<IDecoratableValue> values = provider.link(anchor).getValues();
+      return TransformationUtil
+            .toDecoratables(Boolean.valueOf(!values.isEmpty() && Boolean.TRUE.equals(values.get(0).getValue())));
    }
 
    Map<Class<? extends IRelationAspect>, Object> getAspects() {
@@ -165,6 +209,83 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public IExtendedStatus setValue(Object p_value) {
          throw new UnsupportedOperationException("An anchor has no value to set");
+      }
+   }
+
+   /** The aspect whose value is the changeable provider of a relation. */
+   private interface IChangeableProvider extends IRelationAspect {
+   }
+
+   // ---------------------------------------------------------------- multi-selection
+
+   /** The relations of elements selected together, as one relation. */
+   private static final class MultiSelection extends ModelRelation {
+
+      private final List<IModelRelation> myRelations;
+
+      MultiSelection(List<IModelRelation> p_relations) {
+         myRelations = p_relations;
+      }
+
+      @Override
+      @SuppressWarnings("rawtypes")
+      public List<IDecoratableValue> getValues() {
+         List<IDecoratableValue> result = new ArrayList<>();
+         for (IModelRelation relation : myRelations) {
+            result.addAll(relation.getValues());
+         }
+         return result;
+      }
+
+      @Override
+      @SuppressWarnings("rawtypes")
+      public List<IDecoratableValue> getAnchors() {
+         List<IDecoratableValue> result = new ArrayList<>();
+         for (IModelRelation relation : myRelations) {
+            result.addAll(relation.getAnchors());
+         }
+         return result;
+      }
+
+      @Override
+      public IModelRelation getPredecessorRelationSegment() {
+         return null;
+      }
+
+      @Override
+      public IModelRelation link(IModelRelation p_anchor) {
+         List<IModelRelation> linked = new ArrayList<>();
+         for (IModelRelation relation : myRelations) {
+            linked.add(relation.link(p_anchor));
+         }
+         return new MultiSelection(linked);
+      }
+
+      @Override
+      public IGUIServiceContext getServiceContext() {
+         for (IModelRelation relation : myRelations) {
+            if (relation.getServiceContext() != null) {
+               return relation.getServiceContext();
+            }
+         }
+         return null;
+      }
+
+      /**
+       * Sets the value in each relation, each in its unit of work.
+       *
+       * @return the first status that is not OK, else the status of the last relation (null for none)
+       */
+      @Override
+      public IExtendedStatus setValue(Object p_value) {
+         IExtendedStatus result = null;
+         for (IModelRelation relation : myRelations) {
+            IExtendedStatus status = relation.setValue(p_value);
+            if ((result == null) || result.isOK()) {
+               result = status;
+            }
+         }
+         return result;
       }
    }
 
@@ -224,6 +345,28 @@ public abstract class ModelRelation implements IModelRelation {
          return myPredecessor;
       }
 
+      /**
+       * The definitions of the step; one that is not a path continues each definition of the preceding segment.
+       */
+      @Override
+      public Set<String> getDefinitions() {
+         Set<String> result = new LinkedHashSet<>();
+         if (myStep instanceof DefinitionFilter) {
+            Set<String> preceding = (myPredecessor == null) ? Collections.emptySet() : myPredecessor.getDefinitions();
+            for (String definition : ((DefinitionFilter) myStep).myDefinitions) {
+               if (definition.startsWith("/") || preceding.isEmpty()) {
+                  result.add(definition);
+               }
+               else {
+                  for (String precedingDefinition : preceding) {
+                     result.add(precedingDefinition + "/" + definition);
+                  }
+               }
+            }
+         }
+         return result;
+      }
+
       @Override
       public IModelRelation link(IModelRelation p_anchor) {
          Segment linked = new Segment((myPredecessor == null) ? p_anchor : myPredecessor.link(p_anchor), myStep,
@@ -239,6 +382,9 @@ public abstract class ModelRelation implements IModelRelation {
 
       @Override
       public IExtendedStatus setValue(Object p_value) {
+         if ((myStep instanceof Identity) && (myTransformation == null)) {
+            return myPredecessor.setValue(p_value);
+         }
          IGUIServiceContext context = getServiceContext();
          if (context == null) {
             throw new IllegalStateException("The relation is linked to no anchor");
@@ -291,6 +437,36 @@ public abstract class ModelRelation implements IModelRelation {
       public IContainerRelationBuilder withLabel(String p_label) {
          ((ModelRelation) myRelation).getAspects().put(ILabelAspect.class, p_label);
          return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder asControl() {
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder asControl(Class<?> p_valueType, ITransformation p_transformation) {
+         Map<Class<? extends IRelationAspect>, Object> aspects = ((ModelRelation) myRelation).getAspects();
+         myRelation = new Segment(myRelation, new Identity(), p_transformation);
+         ((ModelRelation) myRelation).getAspects().putAll(aspects);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder withCategory(String p_category) {
+         ((ModelRelation) myRelation).getAspects().put(ICategoryAspect.class, p_category);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder withChangeableProvider(IModelRelation p_provider) {
+         ((ModelRelation) myRelation).getAspects().put(IChangeableProvider.class, p_provider);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder setReadOnly() {
+         return withChangeableProvider(Bool.FALSE);
       }
 
       @Override
@@ -368,6 +544,20 @@ public abstract class ModelRelation implements IModelRelation {
             }
          }
          return result;
+      }
+   }
+
+   /** Takes the values of the preceding segment as they are (the step of a decorator). */
+   private static final class Identity implements IStep {
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         return Collections.singletonList(p_value);
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         throw new UnsupportedOperationException("A decorator sets the value of the relation that it is linked to");
       }
    }
 

@@ -3,7 +3,11 @@ package com.vector.cfg.gui.core.ctrl.relations;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Reads the values and anchors of model relations.
@@ -67,6 +71,74 @@ public final class ModelRelationUtil {
    public static <T> T getFirstAnchor(IModelRelation p_relation, Class<T> p_type) {
       List<T> anchors = getAnchors(p_relation, p_type);
       return anchors.isEmpty() ? null : anchors.get(0);
+   }
+
+   /**
+    * @param p_relations
+    *           relations, e.g. those of the columns of a grid
+    * @return the definition patterns of the segments of the relations (see {@link IModelRelation#getDefinitions()})
+    */
+   public static Set<String> collectDefinitionPatterns(IModelRelation... p_relations) {
+      return collectDefinitionPatterns((String) null, p_relations);
+   }
+
+   /**
+    * @param p_definition
+    *           the definition pattern of the elements that a part shows, or null
+    * @param p_relations
+    *           the relations of their values
+    * @return the definition and the definition patterns of the segments of the relations
+    */
+   public static Set<String> collectDefinitionPatterns(String p_definition, IModelRelation... p_relations) {
+      return collectDefinitionPatterns(p_definition, Arrays.asList(p_relations));
+   }
+
+   /**
+    * @param p_definition
+    *           the definition pattern of the elements that a part shows, or null
+    * @param p_relations
+    *           the relations of their values
+    * @return the definition and the definition patterns of the segments of the relations
+    */
+   public static Set<String> collectDefinitionPatterns(String p_definition,
+         Collection<? extends IModelRelation> p_relations) {
+      Set<String> result = new LinkedHashSet<>();
+      if (p_definition != null) {
+         result.add(p_definition);
+      }
+      for (IModelRelation relation : p_relations) {
+         for (IModelRelation segment = relation; segment != null; segment = segment.getPredecessorRelationSegment()) {
+            result.addAll(segment.getDefinitions());
+         }
+      }
+      return result;
+   }
+
+   /**
+    * @param p_definition
+    *           the definition pattern of the elements that a part shows, or null
+    * @param p_relationGroups
+    *           groups of relations of their values
+    * @return the definition and the definition patterns of the segments of all the relations
+    */
+   public static Set<String> collectDefinitionPatterns(String p_definition, IModelRelation[]... p_relationGroups) {
+      return collectDefinitionPatterns((p_definition == null) ? new String[0] : new String[] { p_definition },
+            p_relationGroups);
+   }
+
+   /**
+    * @param p_definitions
+    *           the definition patterns of the elements that a part shows
+    * @param p_relationGroups
+    *           groups of relations of their values
+    * @return the definitions and the definition patterns of the segments of all the relations
+    */
+   public static Set<String> collectDefinitionPatterns(String[] p_definitions, IModelRelation[]... p_relationGroups) {
+      Set<String> result = new LinkedHashSet<>(Arrays.asList(p_definitions));
+      for (IModelRelation[] relations : p_relationGroups) {
+         result.addAll(collectDefinitionPatterns((String) null, relations));
+      }
+      return result;
    }
 
    @SuppressWarnings("unchecked")

@@ -10,6 +10,7 @@ import com.vector.cfg.gui.app.GuiLauncher;
 import com.vector.cfg.gui.app.ProjectWindow;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.access.IMdfAccess;
@@ -119,5 +120,65 @@ class ModelRelationTest
       assertEquals(1, values.size());
       assertEquals(BigInteger.ONE, values.get(0).getValue());
       values.dispose();
+   }
+
+   @Test
+   void aConjunctionOfRelationsFollowsTheParameterItCombines()
+   {
+      MIContainer general = container("/MICROSAR/Dio/DioGeneral");
+      IModelRelation detect = ModelRelation.container("/*/Dio/DioGeneral").parameter("DioDevErrorDetect").build();
+      IModelRelation both = Bool.and(Bool.TRUE, detect).link(ModelRelation.anchor(myContext, general));
+      IModelRelation either = Bool.or(Bool.FALSE, detect).link(ModelRelation.anchor(myContext, general));
+      assertEquals(Boolean.TRUE, ModelRelationUtil.getFirstValue(both, Boolean.class));
+      assertEquals(Boolean.TRUE, ModelRelationUtil.getFirstValue(either, Boolean.class));
+
+      assertTrue(detect.link(ModelRelation.anchor(myContext, general)).setValue(Boolean.FALSE).isOK());
+      assertEquals(Boolean.FALSE, ModelRelationUtil.getFirstValue(both, Boolean.class));
+      assertEquals(Boolean.FALSE, ModelRelationUtil.getFirstValue(either, Boolean.class));
+   }
+
+   @Test
+   void aMultiSelectionReadsAndSetsTheParameterOfEachSelectedContainer()
+   {
+      MIContainer pool = container("/MICROSAR/Vsg/VsgPool");
+      IModelRelation items = ModelRelation.multiSelection(java.util.Arrays.asList(
+            ModelRelation.anchor(myContext, pool.getSubContainer().get(0)),
+            ModelRelation.anchor(myContext, pool.getSubContainer().get(1))));
+      IModelRelation ids = ModelRelation.container("/*/Vsg/VsgPool/VsgItem").parameter("VsgItemId").build().link(items);
+      assertEquals(pool.getSubContainer(), ModelRelationUtil.getAnchors(ids, MIContainer.class));
+      assertEquals(2, ids.getAnchors().size());
+
+      assertTrue(ids.setValue(BigInteger.valueOf(7)).isOK());
+      assertEquals(java.util.Arrays.asList(BigInteger.valueOf(7), BigInteger.valueOf(7)),
+            ModelRelationUtil.getValues(ids, BigInteger.class));
+   }
+
+   @Test
+   void theDefinitionPatternsOfAPartAreThoseOfTheSegmentsOfItsRelations()
+   {
+      IModelRelation portId = ModelRelation.container("/*/Dio/DioPort").parameter("DioPortId").build();
+      IModelRelation group = ModelRelation.container("/*/Dio/DioPort").referenceTarget("DioPortAdcGroupRef").build();
+      assertEquals(new java.util.LinkedHashSet<>(java.util.Arrays.asList("/*/Dio", "/*/Dio/DioPort",
+            "/*/Dio/DioPort/DioPortId")), ModelRelationUtil.collectDefinitionPatterns("/*/Dio", portId, group));
+   }
+
+   @Test
+   void aControlIsChangeableAsItsProviderSaysAndADecoratorShowsTheValuesTransformed()
+   {
+      MIContainer general = container("/MICROSAR/Dio/DioGeneral");
+      IModelRelation detect = ModelRelation.container("/*/Dio/DioGeneral").parameter("DioDevErrorDetect").build();
+      IModelRelation file = ModelRelation.container("/*/Dio/DioGeneral").parameter("DioUserConfigFile")
+            .withChangeableProvider(detect).build().link(ModelRelation.anchor(myContext, general));
+      IModelRelation fixedFile = ModelRelation.container("/*/Dio/DioGeneral").parameter("DioUserConfigFile")
+            .setReadOnly().build().link(ModelRelation.anchor(myContext, general));
+      IModelRelation detectOff = ModelRelation.decorator().asControl(Boolean.class, Bool.equals(true, Boolean.FALSE))
+            .build().link(detect).link(ModelRelation.anchor(myContext, general));
+      assertEquals(Boolean.TRUE, file.isChangeable().get(0).getValue());
+      assertEquals(Boolean.FALSE, fixedFile.isChangeable().get(0).getValue());
+      assertEquals(Boolean.FALSE, ModelRelationUtil.getFirstValue(detectOff, Boolean.class));
+
+      assertTrue(detect.link(ModelRelation.anchor(myContext, general)).setValue(Boolean.FALSE).isOK());
+      assertEquals(Boolean.FALSE, file.isChangeable().get(0).getValue());
+      assertEquals(Boolean.TRUE, ModelRelationUtil.getFirstValue(detectOff, Boolean.class));
    }
 }

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.editor.util;
 
 import com.vector.cfg.dom.com.internal.types.ECoreImage;
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.IChannel;
 import com.vector.cfg.gui.core.util.IImageSpecification;
 

@@ -2,8 +2,8 @@ package com.vector.cfg.dom.com.model.can;
 
 import com.vector.cfg.core.operation.common.AddContainerOperation;
 import com.vector.cfg.core.operation.common.DeepCopyCloneContainerOperation;
-import com.vector.cfg.dom.com.model.Direction;
-import com.vector.cfg.dom.com.model.ECanIdType;
+import com.vector.cfg.dom.com.core.Direction;
+import com.vector.cfg.dom.com.core.ECanIdType;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelVarianceAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

@@ -5,7 +5,7 @@ import com.google.common.collect.Collections2;
 import com.google.common.collect.ComparisonChain;
 import com.vector.cfg.business.defrefs.CanIf.MsrCanIfDefRefs;
 import com.vector.cfg.business.defrefs.CanIf.StdCanIfDefRefs;
-import com.vector.cfg.dom.com.model.ECanIdType;
+import com.vector.cfg.dom.com.core.ECanIdType;
 import com.vector.cfg.dom.com.model.can.AbstractAcceptanceFilterOperation.FilterInfo;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;

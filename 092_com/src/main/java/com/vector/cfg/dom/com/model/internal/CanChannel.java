@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.j1939.IJ1939Access;
 import com.vector.cfg.dom.com.model.j1939.J1939Access;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.vector.cfg.dom.com.model.EBusType;
-import com.vector.cfg.dom.com.model.ECanTpChannelMode;
+import com.vector.cfg.dom.com.core.EBusType;
+import com.vector.cfg.dom.com.core.ECanTpChannelMode;
 import com.vector.cfg.dom.com.model.ICanTpChannel;
 import com.vector.cfg.dom.com.model.ICanTpPdu;
 import com.vector.cfg.dom.com.model.IChannel;

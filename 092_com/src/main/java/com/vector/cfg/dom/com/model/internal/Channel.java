@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.IChannel;
 import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.access.IModelAccess;

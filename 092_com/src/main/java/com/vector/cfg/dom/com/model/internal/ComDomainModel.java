@@ -2,10 +2,10 @@ package com.vector.cfg.dom.com.model.internal;
 
 import com.vector.cfg.core.app.EApplicationStateTransition;
 import com.vector.cfg.core.app.IApplicationState;
-import com.vector.cfg.dom.com.model.ComDomainConstants;
-import com.vector.cfg.dom.com.model.ComDomainModelEvent;
-import com.vector.cfg.dom.com.model.Direction;
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.ComDomainConstants;
+import com.vector.cfg.dom.com.core.ComDomainModelEvent;
+import com.vector.cfg.dom.com.core.Direction;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.model.EPduRRoutingPathType;
 import com.vector.cfg.dom.com.model.ICddPdu;

@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.com.model.internal;
 
 import com.vector.cfg.core.project.IProjectStateSupervisor;
-import com.vector.cfg.dom.com.model.Direction;
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.Direction;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.model.EPduType;
 import com.vector.cfg.dom.com.model.IComDomainModelContext;

@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.com.model.internal;
 
 import com.google.common.collect.HashSet;
-import com.vector.cfg.dom.com.model.ComDomainConstants;
-import com.vector.cfg.dom.com.model.ComDomainModelEvent;
+import com.vector.cfg.dom.com.core.ComDomainConstants;
+import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IComDomainModelListener;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IComGroupSignal;
 import com.vector.cfg.dom.com.model.IComPdu;
 import com.vector.cfg.dom.com.model.IComSignalGroup;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.EPduType;
 import com.vector.cfg.dom.com.model.IDiagnosticPdu;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

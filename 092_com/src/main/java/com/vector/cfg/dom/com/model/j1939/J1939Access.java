@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.model.j1939;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.IChannel;
 import com.vector.cfg.dom.com.model.IDVCfgPdu;
 import com.vector.cfg.dom.com.model.IGlobalPdu;

@@ -12,7 +12,7 @@ import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorage
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.ISolvingActionFactory;
-import com.vector.cfg.dom.com.model.ECanIfResultIdType;
+import com.vector.cfg.dom.com.core.ECanIfResultIdType;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;

@@ -1,9 +1,13 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig;
 
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -16,6 +20,9 @@ public final class TcpIpConfig extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpConfig> DEFREF = TcpIpDefRefs.TCP_IP_CONFIG_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<TcpIpLocalAddr> _tcpIpLocalAddrCreator =
+         (defRef, element, access, parent) -> TcpIpLocalAddr.create(access, (MIContainer) element);
 
    private TcpIpConfig(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -50,4 +57,10 @@ public final class TcpIpConfig extends GAbstractContainer {
       return (TcpIp) super.getModuleConfiguration();
    }
 
+   /**
+    * @return the containers TcpIpLocalAddr
+    */
+   public GICList<TcpIpLocalAddr> getTcpIpLocalAddr() {
+      return BswmdModelInternalElementFactory.createGCList(this, TcpIpLocalAddr.DEFREF, _tcpIpLocalAddrCreator);
+   }
 }

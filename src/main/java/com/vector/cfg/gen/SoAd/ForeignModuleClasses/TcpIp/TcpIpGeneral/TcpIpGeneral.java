@@ -2,14 +2,16 @@ package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpGeneral;
 
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpGeneral.TcpIpIpV4General.TcpIpIpV4General;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpGeneral.TcpIpIpV6General.TcpIpIpV6General;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -21,6 +23,12 @@ public final class TcpIpGeneral extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpGeneral> DEFREF = TcpIpDefRefs.TCP_IP_GENERAL_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<TcpIpIpV4General> _tcpIpIpV4GeneralCreator =
+         (defRef, element, access, parent) -> TcpIpIpV4General.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<TcpIpIpV6General> _tcpIpIpV6GeneralCreator =
+         (defRef, element, access, parent) -> TcpIpIpV6General.create(access, (MIContainer) element);
 
    private TcpIpGeneral(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -56,53 +64,43 @@ public final class TcpIpGeneral extends GAbstractContainer {
    }
 
    /**
-    * @return true if the configuration holds the parameter TcpIpIpV4General
+    * @return true if the configuration holds the container TcpIpIpV4General
     */
    public boolean existsTcpIpIpV4General() {
       try {
-         return getTcpIpIpV4GeneralUnsafe().existsMDF();
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, TcpIpIpV4General.DEFREF, _tcpIpIpV4GeneralCreator) != null;
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the parameter TcpIpIpV4General; it stands for a missing parameter if the configuration holds none
+    * @return the container TcpIpIpV4General
     */
-   public GInteger getTcpIpIpV4GeneralUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpDefRefs.TCP_IP_IP_V4_GENERAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public TcpIpIpV4General getTcpIpIpV4General() {
+      TcpIpIpV4General container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, TcpIpIpV4General.DEFREF, _tcpIpIpV4GeneralCreator);
+      getModelVerifier().assertContainerNotNull(this, container, TcpIpIpV4General.DEFREF);
+      return container;
    }
 
    /**
-    * @return the required parameter TcpIpIpV4General
-    */
-   public GInteger getTcpIpIpV4General() {
-      return getTcpIpIpV4GeneralUnsafe();
-   }
-
-   /**
-    * @return true if the configuration holds the parameter TcpIpIpV6General
+    * @return true if the configuration holds the container TcpIpIpV6General
     */
    public boolean existsTcpIpIpV6General() {
       try {
-         return getTcpIpIpV6GeneralUnsafe().existsMDF();
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, TcpIpIpV6General.DEFREF, _tcpIpIpV6GeneralCreator) != null;
       } catch (BswmdModelException e) {
          return false;
       }
    }
 
    /**
-    * @return the parameter TcpIpIpV6General; it stands for a missing parameter if the configuration holds none
+    * @return the container TcpIpIpV6General
     */
-   public GInteger getTcpIpIpV6GeneralUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpDefRefs.TCP_IP_IP_V6_GENERAL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter TcpIpIpV6General
-    */
-   public GInteger getTcpIpIpV6General() {
-      return getTcpIpIpV6GeneralUnsafe();
+   public TcpIpIpV6General getTcpIpIpV6General() {
+      TcpIpIpV6General container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, TcpIpIpV6General.DEFREF, _tcpIpIpV6GeneralCreator);
+      getModelVerifier().assertContainerNotNull(this, container, TcpIpIpV6General.DEFREF);
+      return container;
    }
 
    /**

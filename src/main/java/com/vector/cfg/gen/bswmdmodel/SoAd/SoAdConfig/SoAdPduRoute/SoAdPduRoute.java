@@ -5,6 +5,7 @@ import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdConfig;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdPduRouteDest.SoAdPduRouteDest;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdTxPduRef.SoAdTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdPduRoute.SoAdTxUpperLayerType.SoAdTxUpperLayerType;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -16,6 +17,7 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
@@ -24,14 +26,12 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
-import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdPduRoute (SoAd/SoAdConfig/SoAdPduRoute).
@@ -198,6 +198,32 @@ public final class SoAdPduRoute extends GAbstractContainer {
     */
    public SoAdTxUpperLayerType getSoAdTxUpperLayerType() {
       return getSoAdTxUpperLayerTypeUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdTxTpOptimized
+    */
+   public boolean existsSoAdTxTpOptimized() {
+      try {
+         return getSoAdTxTpOptimizedUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdTxTpOptimized; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdTxTpOptimizedUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_TX_TP_OPTIMIZED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the optional parameter SoAdTxTpOptimized
+    */
+   public GIOptional<GBoolean> getSoAdTxTpOptimized() {
+      GBoolean parameter = getSoAdTxTpOptimizedUnsafe();
+      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdTxTpOptimizedUnsafe);
    }
 
    /** The definition SOAD_TX_IF_TRIGGER_TRANSMIT, the same as {@link SoAdDefRefs#SOAD_TX_IF_TRIGGER_TRANSMIT_DEFREF}. */

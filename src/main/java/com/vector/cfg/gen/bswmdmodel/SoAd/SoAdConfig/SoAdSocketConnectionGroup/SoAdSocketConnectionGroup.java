@@ -5,6 +5,7 @@ import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdConfig;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketConnection;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketLocalAddressRef.SoAdSocketLocalAddressRef;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketProtocol.SoAdSocketProtocol;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GICList;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -27,9 +28,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdSocketConnectionGroup (SoAd/SoAdConfig/SoAdSocketConnectionGroup).
@@ -337,6 +337,81 @@ public final class SoAdSocketConnectionGroup extends GAbstractContainer {
    public GIOptional<GInteger> getSoAdSocketTpRxBufferMin() {
       GInteger parameter = getSoAdSocketTpRxBufferMinUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTpRxBufferMinUnsafe);
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketSoConModeChgNotification
+    */
+   public boolean existsSoAdSocketSoConModeChgNotification() {
+      try {
+         return getSoAdSocketSoConModeChgNotificationUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketSoConModeChgNotification; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketSoConModeChgNotificationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketSoConModeChgNotification
+    */
+   public GBoolean getSoAdSocketSoConModeChgNotification() {
+      return getSoAdSocketSoConModeChgNotificationUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketIpAddrAssignmentChgNotification
+    */
+   public boolean existsSoAdSocketIpAddrAssignmentChgNotification() {
+      try {
+         return getSoAdSocketIpAddrAssignmentChgNotificationUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketIpAddrAssignmentChgNotification; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketIpAddrAssignmentChgNotificationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketIpAddrAssignmentChgNotification
+    */
+   public GBoolean getSoAdSocketIpAddrAssignmentChgNotification() {
+      return getSoAdSocketIpAddrAssignmentChgNotificationUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketLocalPort
+    */
+   public boolean existsSoAdSocketLocalPort() {
+      try {
+         return getSoAdSocketLocalPortUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketLocalPort; it stands for a missing parameter if the configuration holds none
+    */
+   public GInteger getSoAdSocketLocalPortUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_LOCAL_PORT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketLocalPort
+    */
+   public GInteger getSoAdSocketLocalPort() {
+      return getSoAdSocketLocalPortUnsafe();
    }
 
    /** The definition SOAD_BEST_MATCH_WITH_PDU_HEADER_ENABLED, the same as {@link SoAdDefRefs#SOAD_BEST_MATCH_WITH_PDU_HEADER_ENABLED_DEFREF}. */

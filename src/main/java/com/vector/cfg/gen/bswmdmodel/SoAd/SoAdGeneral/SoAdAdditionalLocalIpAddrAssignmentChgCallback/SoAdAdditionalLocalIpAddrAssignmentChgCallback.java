@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalLocalIpAddrAssignmentChgCallback;
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIPList;
@@ -9,21 +10,18 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementF
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
-import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
-import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 
 /**
  * Typed view on the container SoAdAdditionalLocalIpAddrAssignmentChgCallback (SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback).
@@ -32,7 +30,7 @@ public final class SoAdAdditionalLocalIpAddrAssignmentChgCallback extends GAbstr
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdAdditionalLocalIpAddrAssignmentChgCallback> DEFREF = DefRef
-         .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdAdditionalLocalIpAddrAssignmentChgCallback.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdAdditionalLocalIpAddrAssignmentChgCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdAdditionalLocalIpAddrAssignmentChgCallback.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter ReferencesOfSoAdAdditionalLocalIpAddrAssignmentChgRefPointingToMe. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_SO_AD_ADDITIONAL_LOCAL_IP_ADDR_ASSIGNMENT_CHG_REF_POINTING_TO_ME_DEFREF = DefRef

@@ -14,17 +14,17 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
-import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigInteger;
 
 /**
@@ -43,23 +43,23 @@ public final class SoAdGeneration extends GAbstractContainer {
          (defRef, element, access, parent) -> SoAdDataDeduplicationStrategy.create(access, (MITextualValue) element, (GIContainer) parent);
 
    /** The definition of the parameter SoAdDeduplicateIndirectedData. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_DEDUPLICATE_INDIRECTED_DATA_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdDeduplicateIndirectedData", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_DEDUPLICATE_INDIRECTED_DATA_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdDeduplicateIndirectedData", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdInterfacesForDeactivatedData. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdInterfacesForDeactivatedData", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdInterfacesForDeactivatedData", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdOutOfBoundsReadSanitizer. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdOutOfBoundsReadSanitizer", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdOutOfBoundsReadSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private static final ICreateGIModelObjectFunction<SoAdOutOfBoundsWriteProtectionStrategy> _soAdOutOfBoundsWriteProtectionStrategyCreator =
          (defRef, element, access, parent) -> SoAdOutOfBoundsWriteProtectionStrategy.create(access, (MITextualValue) element, (GIContainer) parent);
 
    /** The definition of the parameter SoAdOutOfBoundsWriteSanitizer. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdOutOfBoundsWriteSanitizer", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdOutOfBoundsWriteSanitizer", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdReduceBoolDataByNegationThreshold. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_REDUCE_BOOL_DATA_BY_NEGATION_THRESHOLD_DEFREF = DefRef
@@ -77,12 +77,12 @@ public final class SoAdGeneration extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReduceBoolDataByNumericalRelationThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdReduceConstantData2Define. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReduceConstantData2Define", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReduceConstantData2Define", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdReduceDataByStreaming. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_REDUCE_DATA_BY_STREAMING_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReduceDataByStreaming", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_REDUCE_DATA_BY_STREAMING_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReduceDataByStreaming", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdReduceNumericalDataByArraySubtractionThreshold. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_REDUCE_NUMERICAL_DATA_BY_ARRAY_SUBTRACTION_THRESHOLD_DEFREF = DefRef
@@ -93,12 +93,12 @@ public final class SoAdGeneration extends GAbstractContainer {
          .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReduceNumericalDataByOffsetThreshold", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdReferringKeysInComments. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SO_AD_REFERRING_KEYS_IN_COMMENTS_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReferringKeysInComments", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_REFERRING_KEYS_IN_COMMENTS_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdReferringKeysInComments", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdShortSymbols. */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> SO_AD_SHORT_SYMBOLS_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdShortSymbols", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SHORT_SYMBOLS_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdGeneration/SoAdShortSymbols", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    private SoAdGeneration(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -197,14 +197,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdDeduplicateIndirectedData; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdDeduplicateIndirectedDataUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_DEDUPLICATE_INDIRECTED_DATA_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdDeduplicateIndirectedDataUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_DEDUPLICATE_INDIRECTED_DATA_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdDeduplicateIndirectedData
     */
-   public GInteger getSoAdDeduplicateIndirectedData() {
+   public GBoolean getSoAdDeduplicateIndirectedData() {
       return getSoAdDeduplicateIndirectedDataUnsafe();
    }
 
@@ -222,14 +222,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdInterfacesForDeactivatedData; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdInterfacesForDeactivatedDataUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdInterfacesForDeactivatedDataUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_INTERFACES_FOR_DEACTIVATED_DATA_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdInterfacesForDeactivatedData
     */
-   public GInteger getSoAdInterfacesForDeactivatedData() {
+   public GBoolean getSoAdInterfacesForDeactivatedData() {
       return getSoAdInterfacesForDeactivatedDataUnsafe();
    }
 
@@ -247,14 +247,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdOutOfBoundsReadSanitizer; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdOutOfBoundsReadSanitizerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdOutOfBoundsReadSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_OUT_OF_BOUNDS_READ_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdOutOfBoundsReadSanitizer
     */
-   public GInteger getSoAdOutOfBoundsReadSanitizer() {
+   public GBoolean getSoAdOutOfBoundsReadSanitizer() {
       return getSoAdOutOfBoundsReadSanitizerUnsafe();
    }
 
@@ -297,14 +297,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdOutOfBoundsWriteSanitizer; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdOutOfBoundsWriteSanitizerUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdOutOfBoundsWriteSanitizerUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_OUT_OF_BOUNDS_WRITE_SANITIZER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdOutOfBoundsWriteSanitizer
     */
-   public GInteger getSoAdOutOfBoundsWriteSanitizer() {
+   public GBoolean getSoAdOutOfBoundsWriteSanitizer() {
       return getSoAdOutOfBoundsWriteSanitizerUnsafe();
    }
 
@@ -422,14 +422,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdReduceConstantData2Define; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdReduceConstantData2DefineUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdReduceConstantData2DefineUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_REDUCE_CONSTANT_DATA2_DEFINE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdReduceConstantData2Define
     */
-   public GInteger getSoAdReduceConstantData2Define() {
+   public GBoolean getSoAdReduceConstantData2Define() {
       return getSoAdReduceConstantData2DefineUnsafe();
    }
 
@@ -447,14 +447,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdReduceDataByStreaming; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdReduceDataByStreamingUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_REDUCE_DATA_BY_STREAMING_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getSoAdReduceDataByStreamingUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_REDUCE_DATA_BY_STREAMING_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdReduceDataByStreaming
     */
-   public GInteger getSoAdReduceDataByStreaming() {
+   public GBoolean getSoAdReduceDataByStreaming() {
       return getSoAdReduceDataByStreamingUnsafe();
    }
 
@@ -522,14 +522,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdReferringKeysInComments; it stands for a missing parameter if the configuration holds none
     */
-   public GString getSoAdReferringKeysInCommentsUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_REFERRING_KEYS_IN_COMMENTS_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GBoolean getSoAdReferringKeysInCommentsUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_REFERRING_KEYS_IN_COMMENTS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdReferringKeysInComments
     */
-   public GString getSoAdReferringKeysInComments() {
+   public GBoolean getSoAdReferringKeysInComments() {
       return getSoAdReferringKeysInCommentsUnsafe();
    }
 
@@ -547,14 +547,14 @@ public final class SoAdGeneration extends GAbstractContainer {
    /**
     * @return the parameter SoAdShortSymbols; it stands for a missing parameter if the configuration holds none
     */
-   public GString getSoAdShortSymbolsUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SHORT_SYMBOLS_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GBoolean getSoAdShortSymbolsUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_SHORT_SYMBOLS_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdShortSymbols
     */
-   public GString getSoAdShortSymbols() {
+   public GBoolean getSoAdShortSymbols() {
       return getSoAdShortSymbolsUnsafe();
    }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdTcpTlsCallback;
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneral;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -16,7 +17,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdTcpTlsCallback (SoAd/SoAdGeneral/SoAdTcpTlsCallback).
@@ -25,7 +25,7 @@ public final class SoAdTcpTlsCallback extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, SoAdTcpTlsCallback> DEFREF = DefRef
-         .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdTcpTlsCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdTcpTlsCallback.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+         .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdTcpTlsCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdTcpTlsCallback.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of the parameter SoAdTcpTlsSocketCreatedNotification. */
    public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SO_AD_TCP_TLS_SOCKET_CREATED_NOTIFICATION_DEFREF = DefRef

@@ -8,12 +8,15 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementF
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
@@ -28,8 +31,8 @@ public final class SoAdVerifyRxPduCallback extends GAbstractContainer {
          .create(SoAdGeneral.DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdVerifyRxPduCallback", MIParamConfContainerDef.class, MIContainer.class, Void.class, SoAdVerifyRxPduCallback.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of the parameter SoAdVerifyRxPdu. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_VERIFY_RX_PDU_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdVerifyRxPduCallback/SoAdVerifyRxPdu", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> SO_AD_VERIFY_RX_PDU_DEFREF = DefRef
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdGeneral/SoAdVerifyRxPduCallback/SoAdVerifyRxPdu", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdVerifyRxPduMaxDataLength. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SO_AD_VERIFY_RX_PDU_MAX_DATA_LENGTH_DEFREF = DefRef
@@ -82,14 +85,14 @@ public final class SoAdVerifyRxPduCallback extends GAbstractContainer {
    /**
     * @return the parameter SoAdVerifyRxPdu; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getSoAdVerifyRxPduUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_VERIFY_RX_PDU_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getSoAdVerifyRxPduUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SO_AD_VERIFY_RX_PDU_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter SoAdVerifyRxPdu
     */
-   public GInteger getSoAdVerifyRxPdu() {
+   public GFunctionName getSoAdVerifyRxPdu() {
       return getSoAdVerifyRxPduUnsafe();
    }
 

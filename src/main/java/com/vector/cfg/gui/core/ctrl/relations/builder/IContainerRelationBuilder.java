@@ -6,7 +6,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 /**
  * Builds a model relation from containers, segment by segment.
  */
-public interface IContainerRelationBuilder {
+public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
 
    /**
     * @param p_definitions
@@ -65,10 +65,12 @@ public interface IContainerRelationBuilder {
     *           the label of the last segment ({@link com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect})
     * @return this builder
     */
+   @Override
    IContainerRelationBuilder withLabel(String p_label);
 
    /**
     * @return the relation
     */
+   @Override
    IModelRelation build();
 }

@@ -193,6 +193,30 @@ class UpdaterConsoleUseCaseTest {
    }
 
    /**
+    * The updater use case imports a project standard configuration file given as input into the generated ECU
+    * configuration, and the ECUC updater merges the project into it: the value of the input file replaces the value of
+    * the project and reads back after a reload.
+    */
+   @Test
+   void theUpdaterUseCaseUpdatesTheProjectFromAnInputFile() throws Exception {
+      IConsoleUsecase usecase = create("-u", withEcuConfiguration(), "-psc", resource("/console/Psc/Dio.ecuc.arxml"));
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Reload")) {
+         IProjectLoaderBuilder loader = project.getService(IProjectLoaderBuilder.class);
+         loader.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
+         loader.addSetting(new ProjectLoadProjectSettings(myDir.resolve("Demo.dpa")));
+         assertTrue(loader.build().loadProject().isOk());
+         IModelAccess model = project.getService(IModelAccess.class);
+         MIModuleConfiguration dio = model.getModelInfo().getActiveModuleConfigurations().stream()
+               .filter(p_module -> "Dio".equals(p_module.getName())).findFirst().get();
+         MIContainer general = dio.getSubContainer().stream()
+               .filter(p_container -> "DioGeneral".equals(p_container.getName())).findFirst().get();
+         assertEquals("false", ModelUtil.getValueString(model.getParameterByDefinition(general, "DioDevErrorDetect")));
+      }
+   }
+
+   /**
     * An extract with two ECU instances needs the ECU instance option: without it the use case names the instances and
     * ends with the return code of invalid arguments, before a project is loaded.
     */

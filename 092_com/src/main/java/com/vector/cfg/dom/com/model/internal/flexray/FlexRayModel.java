@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.internal.flexray;
 
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.FrameTriggering;
 import com.vector.cfg.dom.com.model.IHasVersionDependentDefinition;
 import com.vector.cfg.dom.com.model.flexray.IFlexRayModel;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.com.model.gui.internal;
 
 import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.core.ECddPduRole;
-import com.vector.cfg.dom.com.core.EComDomainItem;
+import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.core.EPduType;
 import com.vector.cfg.dom.com.core.ICddPdu;
 import com.vector.cfg.dom.com.core.IDefStringProvider;

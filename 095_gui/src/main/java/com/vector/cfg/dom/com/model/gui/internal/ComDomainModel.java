@@ -5,7 +5,7 @@ import com.vector.cfg.core.app.IApplicationState;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.core.EBusType;
-import com.vector.cfg.dom.com.core.EComDomainItem;
+import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.core.EPduRRoutingPathType;
 import com.vector.cfg.dom.com.core.ICddPdu;
 import com.vector.cfg.dom.com.core.IChannel;

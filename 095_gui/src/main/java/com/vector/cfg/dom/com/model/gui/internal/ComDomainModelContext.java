@@ -4,7 +4,7 @@ import com.google.common.collect.HashMap;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.core.EBusType;
-import com.vector.cfg.dom.com.core.EComDomainItem;
+import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.core.EPduType;
 import com.vector.cfg.dom.com.core.IComDomainModelContext;
 import com.vector.cfg.dom.com.core.IContainer;

@@ -4,7 +4,7 @@ import com.google.common.collect.HashSet;
 import com.vector.cfg.dom.com.core.ComDomainConstants;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent.EventType;
-import com.vector.cfg.dom.com.core.EComDomainItem;
+import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.core.IComDomainModel;
 import com.vector.cfg.dom.com.core.IComDomainModelListener;
 import com.vector.cfg.dom.com.core.IDefStringProvider;

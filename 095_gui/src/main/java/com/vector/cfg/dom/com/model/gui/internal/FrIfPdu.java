@@ -2,7 +2,7 @@ package com.vector.cfg.dom.com.model.gui.internal;
 
 import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.core.EBusType;
-import com.vector.cfg.dom.com.core.EComDomainItem;
+import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.core.EFrChannelAssignment;
 import com.vector.cfg.dom.com.core.EFrIfPduUpperLayer;
 import com.vector.cfg.dom.com.core.EFrSegmentType;

@@ -3,6 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.bswm;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.IValidationResultId;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.ConsistencyUtil;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
@@ -95,8 +96,9 @@ public class AtLeastOneActionListSetCheck extends RulePart implements IValidatio
   }
 
   @Override
-  public void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> events)
+  public void onModelEvent(IValidationResultSink sink, IValidationEvents validationEvents)
   {
+    final Collection<IRuleEvent> events = validationEvents.getEvents();
     // A set, so a rule touched by several events in one batch is checked only once.
     Set<MIContainer> changedRules = new HashSet<MIContainer>();
 

@@ -2,6 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.bswm;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
@@ -43,7 +44,7 @@ import ru.novosoft.mdf.ext.MDFObject;
 public class BswMNvMRequestCheck extends RulePart implements IValidation {
 
     @Override
-    public void onModelEvent(IValidationResultSink registry, Collection<IRuleEvent> events) {
+    public void onModelEvent(IValidationResultSink registry, IValidationEvents events) {
 
         // Settings //
 

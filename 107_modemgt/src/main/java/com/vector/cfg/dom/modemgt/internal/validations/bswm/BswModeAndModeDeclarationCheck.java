@@ -5,6 +5,7 @@ import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IDependencyCalculation;
 import com.vector.cfg.consistency.contribution.IDependencyTuple;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.ConsistencyUtil;
@@ -100,7 +101,8 @@ public class BswModeAndModeDeclarationCheck extends RulePart implements IDepende
         groupPrototypeRefs.add(swcModeRequestGroupPrototypeDefRef);
     }
 
-    public void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> events) {
+    public void onModelEvent(IValidationResultSink sink, IValidationEvents validationEvents) {
+        final Collection<IRuleEvent> events = validationEvents.getEvents();
         // Conditions are collected in a set so that a condition hit by several events in one batch
         // is validated only once.
         HashSet<MIContainer> conditions = new HashSet<MIContainer>();

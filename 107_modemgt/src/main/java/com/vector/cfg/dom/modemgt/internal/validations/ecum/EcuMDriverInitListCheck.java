@@ -2,6 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.ecum;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
@@ -305,7 +306,7 @@ public class EcuMDriverInitListCheck extends RulePart implements IValidation {
    * only fixes the order of the reports.
    */
   @Override
-  public void onModelEvent(IValidationResultSink resultSink, Collection<IRuleEvent> events) {
+  public void onModelEvent(IValidationResultSink resultSink, IValidationEvents events) {
     checkInitList(INIT_LIST_ZERO_ITEM, resultSink);
     checkInitList(INIT_LIST_ONE_ITEM, resultSink);
     checkInitList(INIT_LIST_TWO_ITEM, resultSink);

@@ -2,6 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.ecum;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
@@ -49,7 +50,7 @@ public class EcuMMultipleConfigurationVariantPreCompileCheck extends RulePart im
    }
 
    @Override
-   public void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> eventList) {
+   public void onModelEvent(IValidationResultSink sink, IValidationEvents eventList) {
       // Exactly one EcuM module is handled. With none or with several, the rule stays silent.
       List<MIHasDefinition> EcuMModules = modelAccess.getAllWithDefinition(defRefEcuM);
 

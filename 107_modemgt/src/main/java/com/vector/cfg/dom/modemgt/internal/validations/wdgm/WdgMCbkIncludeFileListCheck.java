@@ -2,6 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.wdgm;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
@@ -98,7 +99,7 @@ public class WdgMCbkIncludeFileListCheck extends RulePart implements IValidation
      * short-circuit, the callback condition is evaluated, and its elements added, only when the
      * mode-switch condition holds.
      */
-    public void onModelEvent(IValidationResultSink vrs, Collection<IRuleEvent> events) {
+    public void onModelEvent(IValidationResultSink vrs, IValidationEvents events) {
         List<MITextualValue> invalidCEs = new ArrayList<>();
         generalCEs = new ArrayList<>();
 

@@ -2,6 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.wdgm;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
@@ -94,8 +95,9 @@ public class WdgMCbkIncludeFileListCheck4RteHeader extends RulePart implements I
 	
 
 	@Override
-	public void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> events)
+	public void onModelEvent(IValidationResultSink sink, IValidationEvents validationEvents)
 	{
+		final Collection<IRuleEvent> events = validationEvents.getEvents();
 		// The events are not inspected; each call re-evaluates the whole model, so the outcome
 		// depends only on its current state.
 		IProjectContext context = getRule().getProjectContext();

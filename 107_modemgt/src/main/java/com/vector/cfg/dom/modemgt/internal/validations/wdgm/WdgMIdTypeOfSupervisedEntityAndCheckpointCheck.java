@@ -1,11 +1,13 @@
 package com.vector.cfg.dom.modemgt.internal.validations.wdgm;
 
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.consistency.EDependencyType;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.ERuleEventType;
 import com.vector.cfg.consistency.contribution.IDependencyCalculation;
 import com.vector.cfg.consistency.contribution.IDependencyTuple;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IRuleEventDeleteInfo;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorages;
@@ -104,7 +106,8 @@ public class WdgMIdTypeOfSupervisedEntityAndCheckpointCheck extends RulePart imp
 
 
     @Override
-    public void onModelEvent(IValidationResultSink aValidationResultSink, Collection<IRuleEvent> aEvents) {
+    public void onModelEvent(IValidationResultSink aValidationResultSink, IValidationEvents validationEvents) {
+        final Collection<IRuleEvent> aEvents = validationEvents.getEvents();
         boolean validateCheckpoints = false;
         for (IRuleEvent event : aEvents) {
             DefRef sourceDefRef;
@@ -230,7 +233,7 @@ public class WdgMIdTypeOfSupervisedEntityAndCheckpointCheck extends RulePart imp
         IMdfObjectAspect mdfObject = aDescriptor.getAspect(IMdfObjectAspect.class);
         DefRef defRefItem = null;
         if (mdfObject != null) {
-            MDFObject o = mdfObject.getObject();
+            MIObject o = mdfObject.getObject();
             if (o instanceof MITextualValue) {
                 String value = ((MITextualValue) o).getValue();
                 if (value != null) {

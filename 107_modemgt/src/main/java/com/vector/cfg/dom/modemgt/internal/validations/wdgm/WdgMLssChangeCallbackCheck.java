@@ -2,6 +2,7 @@ package com.vector.cfg.dom.modemgt.internal.validations.wdgm;
 
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
@@ -91,7 +92,7 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
    * @rt
    */
   @Override
-  public void onModelEvent(IValidationResultSink arg0, Collection<IRuleEvent> arg1)
+  public void onModelEvent(IValidationResultSink arg0, IValidationEvents arg1)
   {
     IProjectContext projectContext = getRule().getProjectContext();
     IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.validations.wdgm;
 
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
@@ -86,7 +87,7 @@ public class WdgMWatchdogDeviceRefCheck extends RulePart implements IValidation 
 	/* (non-Javadoc)
 	 * @see com.vector.cfg.consistency.contribution.legacy.IValidation#onModelEvent(com.vector.cfg.consistency.contribution.IValidationResultSink, java.util.Collection)
 	 */
-	public void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> events) {
+	public void onModelEvent(IValidationResultSink sink, IValidationEvents events) {
 
 		// get all objects with the current definition and map them by their referenced value
 		HashMap mapAllCE = WdgMUniqueRefCheckHelpers.M(ma.getAllWithDefinition(defRefWdgMWatchdogDeviceRef));

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.validations.wdgm;
 
 import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
@@ -85,7 +86,8 @@ public class WdgMWatchdogRefCheck extends RulePart implements IValidation {
 	/* (non-Javadoc)
 	 * @see com.vector.cfg.consistency.contribution.legacy.IValidation#onModelEvent(com.vector.cfg.consistency.contribution.IValidationResultSink, java.util.Collection)
 	 */
-	public void onModelEvent(IValidationResultSink sink, Collection<IRuleEvent> events) {
+	public void onModelEvent(IValidationResultSink sink, IValidationEvents validationEvents) {
+    final Collection<IRuleEvent> events = validationEvents.getEvents();
 
 		// iterate through the MIContainer relevant for the events and then through their children
 		for (MIContainer wdgMModeCE : WdgMUniqueRefCheckHelpers.G(events)) {

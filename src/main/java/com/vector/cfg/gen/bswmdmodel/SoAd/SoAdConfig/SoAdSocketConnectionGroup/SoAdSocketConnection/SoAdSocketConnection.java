@@ -2,9 +2,12 @@ package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalChgNotificationRef.SoAdAdditionalChgNotificationRef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalLocalIpAddrAssignmentChgRef.SoAdAdditionalLocalIpAddrAssignmentChgRef;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalSoConModeChgRef.SoAdAdditionalSoConModeChgRef;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketRemoteAddress.SoAdSocketRemoteAddress;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdTcpTlsConfig.SoAdTcpTlsConfig;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnectionGroup;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
@@ -27,11 +30,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalLocalIpAddrAssignmentChgRef.SoAdAdditionalLocalIpAddrAssignmentChgRef;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalSoConModeChgRef.SoAdAdditionalSoConModeChgRef;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.math.BigInteger;
 
 /**
  * Typed view on the container SoAdSocketConnection (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketConnection).
@@ -231,6 +231,31 @@ public final class SoAdSocketConnection extends GAbstractContainer {
     */
    public GBoolean getSoAdVerifyRxPduEnable() {
       return getSoAdVerifyRxPduEnableUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketGetReceivedRemoteAddressEnabled
+    */
+   public boolean existsSoAdSocketGetReceivedRemoteAddressEnabled() {
+      try {
+         return getSoAdSocketGetReceivedRemoteAddressEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketGetReceivedRemoteAddressEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketGetReceivedRemoteAddressEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_GET_RECEIVED_REMOTE_ADDRESS_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketGetReceivedRemoteAddressEnabled
+    */
+   public GBoolean getSoAdSocketGetReceivedRemoteAddressEnabled() {
+      return getSoAdSocketGetReceivedRemoteAddressEnabledUnsafe();
    }
 
    /** The definition SOAD_ADDITIONAL_CHG_NOTIFICATION_REF, the same as {@link SoAdDefRefs#SOAD_ADDITIONAL_CHG_NOTIFICATION_REF_DEFREF}. */

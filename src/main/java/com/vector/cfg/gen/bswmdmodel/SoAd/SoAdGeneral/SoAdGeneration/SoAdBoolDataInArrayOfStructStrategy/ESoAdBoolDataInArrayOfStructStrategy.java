@@ -15,7 +15,20 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum ESoAdBoolDataInArrayOfStructStrategy implements GIEnumParameter.GIEnumClass {
 
-;
+   /**
+    * Literal BOOLEAN.
+    */
+   BOOLEAN("BOOLEAN"),
+
+   /**
+    * Literal BITFIELD.
+    */
+   BITFIELD("BITFIELD"),
+
+   /**
+    * Literal BITMASKING.
+    */
+   BITMASKING("BITMASKING");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "ESoAdBoolDataInArrayOfStructStrategy";

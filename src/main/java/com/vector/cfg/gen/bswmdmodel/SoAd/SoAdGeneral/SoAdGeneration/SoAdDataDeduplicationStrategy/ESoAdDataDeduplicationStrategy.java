@@ -15,7 +15,20 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum ESoAdDataDeduplicationStrategy implements GIEnumParameter.GIEnumClass {
 
-;
+   /**
+    * Literal NONE.
+    */
+   NONE("NONE"),
+
+   /**
+    * Literal DEDUPLICATE_CONST_DATA_WITHOUT_CAST.
+    */
+   DEDUPLICATE_CONST_DATA_WITHOUT_CAST("DEDUPLICATE_CONST_DATA_WITHOUT_CAST"),
+
+   /**
+    * Literal DEDUPLICATE_CONST_DATA_WITH_CAST.
+    */
+   DEDUPLICATE_CONST_DATA_WITH_CAST("DEDUPLICATE_CONST_DATA_WITH_CAST");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "ESoAdDataDeduplicationStrategy";

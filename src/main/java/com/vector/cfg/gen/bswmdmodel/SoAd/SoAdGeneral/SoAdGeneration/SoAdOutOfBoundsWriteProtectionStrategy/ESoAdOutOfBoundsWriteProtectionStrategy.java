@@ -15,7 +15,20 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum ESoAdOutOfBoundsWriteProtectionStrategy implements GIEnumParameter.GIEnumClass {
 
-;
+   /**
+    * Literal NONE.
+    */
+   NONE("NONE"),
+
+   /**
+    * Literal INDEX_SATURATION.
+    */
+   INDEX_SATURATION("INDEX_SATURATION"),
+
+   /**
+    * Literal INDEX_CHECKING.
+    */
+   INDEX_CHECKING("INDEX_CHECKING");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "ESoAdOutOfBoundsWriteProtectionStrategy";

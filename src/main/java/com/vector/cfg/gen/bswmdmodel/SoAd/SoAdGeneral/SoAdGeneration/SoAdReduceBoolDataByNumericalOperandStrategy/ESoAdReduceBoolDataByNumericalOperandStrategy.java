@@ -15,7 +15,20 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum ESoAdReduceBoolDataByNumericalOperandStrategy implements GIEnumParameter.GIEnumClass {
 
-;
+   /**
+    * Literal NONE.
+    */
+   NONE("NONE"),
+
+   /**
+    * Literal DEDUPLICATE_DATA_WITH_ZERO.
+    */
+   DEDUPLICATE_DATA_WITH_ZERO("DEDUPLICATE_DATA_WITH_ZERO"),
+
+   /**
+    * Literal DEDUPLICATE_DATA_WITH_ANY_VALUE.
+    */
+   DEDUPLICATE_DATA_WITH_ANY_VALUE("DEDUPLICATE_DATA_WITH_ANY_VALUE");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "ESoAdReduceBoolDataByNumericalOperandStrategy";

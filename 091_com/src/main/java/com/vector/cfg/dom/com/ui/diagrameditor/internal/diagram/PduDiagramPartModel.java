@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram;
 
-import com.vector.cfg.dom.com.model.ComDomainModelEvent;
+import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IComDomainModelListener;
 import com.vector.cfg.dom.com.model.IGlobalPdu;

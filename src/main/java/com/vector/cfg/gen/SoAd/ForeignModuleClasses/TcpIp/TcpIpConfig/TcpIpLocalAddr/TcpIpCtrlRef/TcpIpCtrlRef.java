@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpCtrlRef;
 
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpCtrl;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpLocalAddr.TcpIpLocalAddr;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -55,5 +56,10 @@ public final class TcpIpCtrlRef extends GReference {
    @Override
    public TcpIp getModuleConfiguration() {
       return (TcpIp) super.getModuleConfiguration();
+   }
+
+   @Override
+   public TcpIpCtrl getRefTarget() {
+      return (TcpIpCtrl) super.getRefTarget();
    }
 }

@@ -1,25 +1,26 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketRemoteAddress;
 
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdSocketConnection;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
-import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
-import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import java.math.BigInteger;
 
@@ -63,6 +64,56 @@ public final class SoAdSocketRemoteAddress extends GAbstractContainer {
    @Override
    public SoAd getModuleConfiguration() {
       return (SoAd) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketRemoteIpAddressNotSet
+    */
+   public boolean existsSoAdSocketRemoteIpAddressNotSet() {
+      try {
+         return getSoAdSocketRemoteIpAddressNotSetUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketRemoteIpAddressNotSet; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketRemoteIpAddressNotSetUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_NOT_SET_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketRemoteIpAddressNotSet
+    */
+   public GBoolean getSoAdSocketRemoteIpAddressNotSet() {
+      return getSoAdSocketRemoteIpAddressNotSetUnsafe();
+   }
+
+   /**
+    * @return true if the configuration holds the parameter SoAdSocketRemotePortNotSet
+    */
+   public boolean existsSoAdSocketRemotePortNotSet() {
+      try {
+         return getSoAdSocketRemotePortNotSetUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter SoAdSocketRemotePortNotSet; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getSoAdSocketRemotePortNotSetUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_NOT_SET_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter SoAdSocketRemotePortNotSet
+    */
+   public GBoolean getSoAdSocketRemotePortNotSet() {
+      return getSoAdSocketRemotePortNotSetUnsafe();
    }
 
    /** The definition SOAD_SOCKET_REMOTE_IP_ADDRESS, the same as {@link SoAdDefRefs#SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF}. */

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketProtocol.SoAdSocketProtocol;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -24,7 +25,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdSocketTcp (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp).
@@ -45,7 +45,7 @@ public final class SoAdSocketTcp extends GAbstractContainer {
 
    /** The definition of the parameter SoAdSocketTcpKeepAlive. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_TCP_KEEP_ALIVE_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAlive", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketTcp/SoAdSocketTcpKeepAlive", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketTcpKeepAliveInterval. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_SOCKET_TCP_KEEP_ALIVE_INTERVAL_DEFREF = DefRef
@@ -169,11 +169,10 @@ public final class SoAdSocketTcp extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter SoAdSocketTcpKeepAlive
+    * @return the required parameter SoAdSocketTcpKeepAlive
     */
-   public GIOptional<GBoolean> getSoAdSocketTcpKeepAlive() {
-      GBoolean parameter = getSoAdSocketTcpKeepAliveUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketTcpKeepAliveUnsafe);
+   public GBoolean getSoAdSocketTcpKeepAlive() {
+      return getSoAdSocketTcpKeepAliveUnsafe();
    }
 
    /**

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.
 
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAd;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketProtocol.SoAdSocketProtocol;
+import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -24,7 +25,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdDefRefs;
 
 /**
  * Typed view on the container SoAdSocketUdp (SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp).
@@ -57,7 +57,7 @@ public final class SoAdSocketUdp extends GAbstractContainer {
 
    /** The definition of the parameter SoAdSocketUdpStrictHeaderLenCheckEnabled. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SO_AD_SOCKET_UDP_STRICT_HEADER_LEN_CHECK_ENABLED_DEFREF = DefRef
-         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp/SoAdSocketUdpStrictHeaderLenCheckEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         .create(DEFREF, "/MICROSAR", "SoAd/SoAdConfig/SoAdSocketConnectionGroup/SoAdSocketProtocol/SoAdSocketUdp/SoAdSocketUdpStrictHeaderLenCheckEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of the parameter SoAdSocketUdpTriggerTimeout. */
    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> SO_AD_SOCKET_UDP_TRIGGER_TIMEOUT_DEFREF = DefRef
@@ -250,11 +250,10 @@ public final class SoAdSocketUdp extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter SoAdSocketUdpStrictHeaderLenCheckEnabled
+    * @return the required parameter SoAdSocketUdpStrictHeaderLenCheckEnabled
     */
-   public GIOptional<GBoolean> getSoAdSocketUdpStrictHeaderLenCheckEnabled() {
-      GBoolean parameter = getSoAdSocketUdpStrictHeaderLenCheckEnabledUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getSoAdSocketUdpStrictHeaderLenCheckEnabledUnsafe);
+   public GBoolean getSoAdSocketUdpStrictHeaderLenCheckEnabled() {
+      return getSoAdSocketUdpStrictHeaderLenCheckEnabledUnsafe();
    }
 
    /**

@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIMultilanguageLongName extends MIARObject
 {
    MDFRelationInfo HAS_LABEL_MULTILANGUAGE_LONG_NAME_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo(1446090092, "hasLabelMultilanguageLongName_label_Owner", "model", MIHasLabelMultilanguageLongName.class, MIMultilanguageLongName.class, false, MDFRelationInfo.KIND_PARENT, "label", null);
-   MDFRelationInfo L4_RELATION_INFO = new MDFRelationInfo(-1, "l4", "model", Object.class, MIMultilanguageLongName.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo L4_RELATION_INFO = new MDFRelationInfo(662477722, "l4", "model", MILLongName.class, MIMultilanguageLongName.class, true, MDFRelationInfo.KIND_CHILD, "multilanguageLongName_l4_Owner", null);
    MDFRelationInfo MULTILANGUAGE_REFERRABLE_LONG_NAME_OWNER_RELATION_INFO = new MDFRelationInfo(1671456340, "multilanguageReferrable_longName_Owner", "model", MIMultilanguageReferrable.class, MIMultilanguageLongName.class, false, MDFRelationInfo.KIND_PARENT, "longName", null);
 
    MIMultilanguageReferrable getMultilanguageReferrableLongNameOwner();

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.ui.editor.com.explorer.tree;
 
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.signal.SignalGridAdapterPart;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.tree.nodes.AllSignalsGroupingNode;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.com.ui.editor.com.explorer.tree;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.vector.cfg.core.dom.defrefs.PduR.PduRDefRefs;
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IDVCfgPdu;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.channel.ChannelsOverviewPage;

@@ -5,7 +5,7 @@ import com.vector.cfg.business.filters.IFilter;
 import com.vector.cfg.business.filters.IFilterAware;
 import com.vector.cfg.business.filters.IFilterAwareListener;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent;
-import com.vector.cfg.dom.com.core.EComDomainItem;
+import com.vector.cfg.dom.com.model.EComDomainItem;
 import com.vector.cfg.dom.com.core.IComDomainModel;
 import com.vector.cfg.dom.com.core.IComDomainModelListener;
 import com.vector.cfg.dom.com.core.IDefStringProvider;

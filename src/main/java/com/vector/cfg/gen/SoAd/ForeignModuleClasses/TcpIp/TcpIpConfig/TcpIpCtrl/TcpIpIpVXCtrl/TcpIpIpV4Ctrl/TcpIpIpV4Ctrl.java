@@ -1,23 +1,23 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV4Ctrl;
 
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV4Ctrl.TcpIpArpConfigRef.TcpIpArpConfigRef;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpVXCtrl;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
-import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container TcpIpIpV4Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV4Ctrl).
@@ -26,6 +26,9 @@ public final class TcpIpIpV4Ctrl extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpV4Ctrl> DEFREF = TcpIpDefRefs.TCP_IP_IP_V4_CTRL_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<TcpIpArpConfigRef> _tcpIpArpConfigRefCreator =
+         (defRef, element, access, parent) -> TcpIpArpConfigRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private TcpIpIpV4Ctrl(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -74,19 +77,19 @@ public final class TcpIpIpV4Ctrl extends GAbstractContainer {
    /**
     * @return the parameter TcpIpArpConfigRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getTcpIpArpConfigRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpDefRefs.TCP_IP_ARP_CONFIG_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public TcpIpArpConfigRef getTcpIpArpConfigRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpArpConfigRef.DEFREF, _tcpIpArpConfigRefCreator);
    }
 
    /**
     * @return the optional parameter TcpIpArpConfigRef
     */
-   public GIOptional<GInteger> getTcpIpArpConfigRef() {
-      GInteger parameter = getTcpIpArpConfigRefUnsafe();
+   public GIOptional<TcpIpArpConfigRef> getTcpIpArpConfigRef() {
+      TcpIpArpConfigRef parameter = getTcpIpArpConfigRefUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getTcpIpArpConfigRefUnsafe);
    }
 
    /** The definition TCPIP_ARP_CONFIG_REF, the same as {@link TcpIpDefRefs#TCP_IP_ARP_CONFIG_REF_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_ARP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCP_IP_ARP_CONFIG_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, TcpIpArpConfigRef> TCPIP_ARP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCP_IP_ARP_CONFIG_REF_DEFREF;
 
 }

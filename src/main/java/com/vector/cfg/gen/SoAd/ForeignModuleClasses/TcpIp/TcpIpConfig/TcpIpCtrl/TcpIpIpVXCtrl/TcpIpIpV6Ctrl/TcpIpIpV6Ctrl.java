@@ -1,21 +1,21 @@
 package com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV6Ctrl;
 
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpV6Ctrl.TcpIpIpV6NdpConfigRef.TcpIpIpV6NdpConfigRef;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpIpVXCtrl.TcpIpIpVXCtrl;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
-import java.math.BigInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
 /**
  * Typed view on the container TcpIpIpV6Ctrl (TcpIp/TcpIpConfig/TcpIpCtrl/TcpIpIpVXCtrl/TcpIpIpV6Ctrl).
@@ -24,6 +24,9 @@ public final class TcpIpIpV6Ctrl extends GAbstractContainer {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, TcpIpIpV6Ctrl> DEFREF = TcpIpDefRefs.TCP_IP_IP_V6_CTRL_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<TcpIpIpV6NdpConfigRef> _tcpIpIpV6NdpConfigRefCreator =
+         (defRef, element, access, parent) -> TcpIpIpV6NdpConfigRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private TcpIpIpV6Ctrl(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -72,18 +75,18 @@ public final class TcpIpIpV6Ctrl extends GAbstractContainer {
    /**
     * @return the parameter TcpIpIpV6NdpConfigRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getTcpIpIpV6NdpConfigRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpDefRefs.TCP_IP_IP_V6_NDP_CONFIG_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public TcpIpIpV6NdpConfigRef getTcpIpIpV6NdpConfigRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpIpV6NdpConfigRef.DEFREF, _tcpIpIpV6NdpConfigRefCreator);
    }
 
    /**
     * @return the required parameter TcpIpIpV6NdpConfigRef
     */
-   public GInteger getTcpIpIpV6NdpConfigRef() {
+   public TcpIpIpV6NdpConfigRef getTcpIpIpV6NdpConfigRef() {
       return getTcpIpIpV6NdpConfigRefUnsafe();
    }
 
    /** The definition TCPIP_IP_V6_NDP_CONFIG_REF, the same as {@link TcpIpDefRefs#TCP_IP_IP_V6_NDP_CONFIG_REF_DEFREF}. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TCPIP_IP_V6_NDP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCP_IP_IP_V6_NDP_CONFIG_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, TcpIpIpV6NdpConfigRef> TCPIP_IP_V6_NDP_CONFIG_REF_DEFREF = TcpIpDefRefs.TCP_IP_IP_V6_NDP_CONFIG_REF_DEFREF;
 
 }

@@ -4,8 +4,12 @@ import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpIpV4Config;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
@@ -51,4 +55,28 @@ public final class TcpIpArpConfig extends GAbstractContainer {
       return (TcpIp) super.getModuleConfiguration();
    }
 
+   /**
+    * @return true if the configuration holds the parameter TcpIpArpPacketQueueEnabled
+    */
+   public boolean existsTcpIpArpPacketQueueEnabled() {
+      try {
+         return getTcpIpArpPacketQueueEnabledUnsafe().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   /**
+    * @return the parameter TcpIpArpPacketQueueEnabled; it stands for a missing parameter if the configuration holds none
+    */
+   public GBoolean getTcpIpArpPacketQueueEnabledUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, TcpIpDefRefs.TCP_IP_ARP_PACKET_QUEUE_ENABLED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   /**
+    * @return the required parameter TcpIpArpPacketQueueEnabled
+    */
+   public GBoolean getTcpIpArpPacketQueueEnabled() {
+      return getTcpIpArpPacketQueueEnabledUnsafe();
+   }
 }

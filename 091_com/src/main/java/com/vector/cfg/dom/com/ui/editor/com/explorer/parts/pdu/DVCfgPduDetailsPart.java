@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.com.ui.editor.com.explorer.parts.pdu;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IDVCfgPdu;
 import com.vector.cfg.dom.com.model.IGlobalPdu;

@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.com.ui.editor.com.explorer.parts.pdu;
 
 import com.vector.cfg.business.filters.IFilterable;
-import com.vector.cfg.dom.com.model.Direction;
-import com.vector.cfg.dom.com.model.EBusType;
+import com.vector.cfg.dom.com.core.Direction;
+import com.vector.cfg.dom.com.core.EBusType;
 import com.vector.cfg.dom.com.model.IChannel;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IDVCfgPdu;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.ui.editor.com.explorer.parts.signalGroup;
 
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IComSignalGroup;
 import com.vector.cfg.dom.com.model.IContainer;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.com.ui.editor.com.explorer.tree.nodes;
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.vector.cfg.dom.com.internal.types.ECoreImage;
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.model.IComSignal;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.IToplevelSignalNode;

@@ -5,7 +5,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
-import com.vector.cfg.dom.com.model.Direction;
+import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.model.IChannel;
 import com.vector.cfg.dom.com.model.IComDomainModel;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.DirectionAspect;
