@@ -313,7 +313,7 @@ public abstract class CanAbstractGeneratorPackage extends AbstractGeneratorPacka
         IGenDerivativeService derivativeService = getProjectContext().getService(IGenDerivativeService.class);
         DefRef derivativeDefRef =
                 DefRef.create(canDefRef.getPackagesPartOfDefRef(), "Can" + getVendorPlatformInfix());
-        if (derivativeService.getImplPropertyValue(derivativeDefRef, EImplementationProperties.COMPILER) != null) {
+        if (derivativeService.getImplPropertyValue(derivativeDefRef, EImplementationProperties.COMPILER).isPresent()) {
             return derivativeService
                     .getImplPropertyValue(derivativeDefRef, EImplementationProperties.COMPILER).get().getUUID();
         }

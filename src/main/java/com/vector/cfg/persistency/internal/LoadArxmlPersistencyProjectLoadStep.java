@@ -2,11 +2,15 @@ package com.vector.cfg.persistency.internal;
 
 import com.google.common.base.Preconditions;
 import com.google.inject.Module;
+import com.vector.cfg.core.preferences.IProjectPreferenceService;
+import com.vector.cfg.core.preferences.internal.ProjectPreferenceService;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.project.loader.ProjectLoadException;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
+
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -14,19 +18,26 @@ import org.eclipse.core.runtime.IStatus;
 
 /**
  * Project load step {@link EProjectLoadStep#LOAD_ARXML_PERSISTENCY}: reads the files that the opened project file
- * names.
+ * names, and the project's SIP settings ({@code SIP.properties} beside the project file: the SIP's module list that maps
+ * derivatives to derivative groups).
  */
 public class LoadArxmlPersistencyProjectLoadStep extends AbstractProjectLoadStep {
 
    private final IPersistencyServices myPersistency;
 
+   private final IProjectPreferenceService myPreferences;
+
    /**
     * @param p_persistency
     *           the persistency services of the project context
+    * @param p_preferences
+    *           the preference stores of the project
     */
    @Inject
-   public LoadArxmlPersistencyProjectLoadStep(IPersistencyServices p_persistency) {
+   public LoadArxmlPersistencyProjectLoadStep(IPersistencyServices p_persistency,
+         IProjectPreferenceService p_preferences) {
       myPersistency = Preconditions.checkNotNull(p_persistency);
+      myPreferences = Preconditions.checkNotNull(p_preferences);
    }
 
    /**
@@ -43,5 +54,8 @@ public class LoadArxmlPersistencyProjectLoadStep extends AbstractProjectLoadStep
       if (!status.isOK()) {
          throw new ProjectLoadException(status.getMessage(), status.getException());
       }
+      myPreferences.createPrefStores(
+            myPersistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath().getParent().toFile(),
+            Collections.singletonList(ProjectPreferenceService.SIP));
    }
 }

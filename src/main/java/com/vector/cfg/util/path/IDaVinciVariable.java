@@ -1,13 +1,17 @@
 package com.vector.cfg.util.path;
 
+import com.vector.cfg.util.IPath;
+
 /**
- * A variable that can be used in paths and strings as "$(id)".
+ * A variable that can be used in paths and strings as "$(id)"; as an {@link IPath}, the path variables of the
+ * project's {@link com.vector.cfg.util.IPathManager} are these.
  */
-public interface IDaVinciVariable {
+public interface IDaVinciVariable extends IPath {
 
    /**
     * @return the id of the variable, as written between "$(" and ")"
     */
+   @Override
    String getId();
 
    /**

@@ -124,4 +124,32 @@ class VttCanGeneratorTest {
 
       assertTrue(output.contains("Set CanBaudrateClock according to CanFdSupport."), output);
    }
+
+   /**
+    * A user configuration file named with the path variable of the project folder is resolved by the project's path
+    * manager and its content closes the configuration header.
+    */
+   @Test
+   void theUserConfigFileOfTheProjectFolderIsTakenOver(@TempDir Path p_dir) throws Exception {
+      Path source = project("Can.dpa").getParent();
+      for (String file : new String[] {"Can.dpa", "Config/Can_bswmd.arxml", "Config/Can.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(source.resolve(file), p_dir.resolve(file));
+      }
+      Files.write(p_dir.resolve("CanUser.h"), "#define CAN_USER_SETTING 42U\n".getBytes(StandardCharsets.UTF_8));
+      Path ecuc = p_dir.resolve("Config/Can.ecuc.arxml");
+      String general = "<DEFINITION-REF DEST=\"ECUC-PARAM-CONF-CONTAINER-DEF\">/MICROSAR/VTT/VTTCan/CanGeneral</DEFINITION-REF>\n"
+            + "              <PARAMETER-VALUES>\n";
+      String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
+      assertTrue(content.contains(general));
+      Files.write(ecuc, content.replace(general, general + "<ECUC-TEXTUAL-PARAM-VALUE><DEFINITION-REF DEST=\"ECUC-STRING-PARAM-DEF\">"
+            + "/MICROSAR/VTT/VTTCan/CanGeneral/CanUserConfigFile</DEFINITION-REF><VALUE>$(DpaProjectFolder)/CanUser.h</VALUE>"
+            + "</ECUC-TEXTUAL-PARAM-VALUE>\n").getBytes(StandardCharsets.UTF_8));
+
+      String output = generate(p_dir.resolve("Can.dpa"));
+
+      Path cfgH = p_dir.resolve("Appl/GenData/Can_Cfg.h");
+      assertTrue(Files.exists(cfgH), output);
+      assertTrue(new String(Files.readAllBytes(cfgH), StandardCharsets.UTF_8).contains("#define CAN_USER_SETTING 42U"), output);
+   }
 }

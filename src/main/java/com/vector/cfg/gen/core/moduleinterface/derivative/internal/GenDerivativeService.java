@@ -6,69 +6,47 @@ import com.vector.cfg.core.derivative.DerivativeGroup;
 import com.vector.cfg.core.derivative.DerivativeInfo;
 import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.derivative.ImplementationProperty;
+import com.vector.cfg.core.project.IProjectUserSettings;
 import com.vector.cfg.gen.core.moduleinterface.derivative.IGenDerivativeService;
 import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.persistency.IPersistencyServices;
-import com.vector.cfg.persistency.dpa.model.IEnvironment;
-import com.vector.cfg.persistency.dpa.model.IValueWithUUID;
 
 /**
- * The derivative of the project for its generators, as the environment of the project file names it: the derivative
- * and the compiler and pin layout of the implementation. The project file maps no module to a derivative group, so a
- * module's derivative is the project's and it has no derivative group.
+ * The derivative of the project for its generators, as the project's derivative settings hold it: the derivative and
+ * the compiler and pin layout of the project file, and for an implementation (by its name) the derivative group that
+ * the project's SIP settings map the project's derivative to.
  */
 public class GenDerivativeService implements IGenDerivativeService {
 
-   private final IPersistencyServices myPersistency;
+   private final IProjectUserSettings mySettings;
 
    /**
-    * @param p_persistency
-    *           the persistency of the project, with its project file
+    * @param p_settings
+    *           the derivative settings of the project
     */
    @Inject
-   public GenDerivativeService(IPersistencyServices p_persistency) {
-      myPersistency = p_persistency;
+   public GenDerivativeService(IProjectUserSettings p_settings) {
+      mySettings = p_settings;
    }
 
    @Override
    public Optional<DerivativeInfo> getDerivative() {
-      IValueWithUUID derivative = environment().getDerivative();
-      if (derivative == null || derivative.getValue() == null || derivative.getValue().isEmpty()) {
-         return Optional.absent();
-      }
-      return Optional.of(new DerivativeInfo(derivative.getValue(), derivative.getUUID().orNull()));
+      return Optional.fromNullable(mySettings.getDerivative());
    }
 
    @Override
    public Optional<DerivativeInfo> getDerivative(DefRef p_moduleDefRef) {
-      return getDerivative();
+      return Optional.fromNullable(mySettings.getDerivative(p_moduleDefRef.getDefRefStringWithoutPackagePart()));
    }
 
    @Override
    public Optional<DerivativeGroup> getDerivativeGroup(DefRef p_moduleDefRef) {
-      return Optional.absent();
+      return Optional.fromNullable(mySettings.getDerivativeGroup(p_moduleDefRef.getDefRefStringWithoutPackagePart()));
    }
 
    @Override
    public Optional<ImplementationProperty> getImplPropertyValue(DefRef p_moduleDefRef,
          EImplementationProperties p_property) {
-      IValueWithUUID value;
-      switch (p_property) {
-         case COMPILER:
-            value = environment().getCompiler();
-            break;
-         case PINLAYOUT:
-            return environment().getPinLayout().transform(p_pinLayout -> new ImplementationProperty(p_pinLayout, null));
-         default:
-            return Optional.absent();
-      }
-      if (value == null || value.getValue() == null || value.getValue().isEmpty()) {
-         return Optional.absent();
-      }
-      return Optional.of(new ImplementationProperty(value.getValue(), value.getUUID().orNull()));
-   }
-
-   private IEnvironment environment() {
-      return myPersistency.getProjectSettings().getDpaAccess().getEnvironment();
+      return Optional.fromNullable(
+            mySettings.getImplPropertyValue(p_moduleDefRef.getDefRefStringWithoutPackagePart(), p_property));
    }
 }
