@@ -1,6 +1,7 @@
 package com.vector.cfg.business.filters;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.config.IModelView;
@@ -11,6 +12,7 @@ import java.util.List;
 /**
  * Associates model objects with postbuild variants and manages the active postbuild variant.
  */
+@ImplementedBy(PostbuildVariantController.class)
 public interface IPostbuildVariantController
 {
 

@@ -15,10 +15,12 @@ import java.util.LinkedList;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Holds the active postbuild variant and informs its listeners whenever it is set.
  */
+@Singleton
 public class PostbuildVariantController implements IPostbuildVariantController, IProjectService
 {
 

@@ -1,6 +1,8 @@
 package com.vector.cfg.model.access;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucParameterDefinition;
+import com.vector.cfg.model.access.internal.ConvenientModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 
@@ -8,6 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
  * Convenient read access to parameter values: their value as a plain Java object, their definition
  * and their position among the instances of a multi-instance parameter.
  */
+@ImplementedBy(ConvenientModelAccess.class)
 public interface IConvenientModelAccess
 {
    /**

@@ -25,19 +25,24 @@ public class LoadArxmlPersistencyProjectLoadStep extends AbstractProjectLoadStep
 
    private final IPersistencyServices myPersistency;
 
-   private final IProjectPreferenceService myPreferences;
+   private IProjectPreferenceService myPreferences;
 
    /**
     * @param p_persistency
     *           the persistency services of the project context
-    * @param p_preferences
-    *           the preference stores of the project
     */
    @Inject
-   public LoadArxmlPersistencyProjectLoadStep(IPersistencyServices p_persistency,
-         IProjectPreferenceService p_preferences) {
+   public LoadArxmlPersistencyProjectLoadStep(IPersistencyServices p_persistency) {
       myPersistency = Preconditions.checkNotNull(p_persistency);
-      myPreferences = Preconditions.checkNotNull(p_preferences);
+   }
+
+   /**
+    * @param p_preferences
+    *           the preference stores of the project, where the project context has them
+    */
+   @com.google.inject.Inject(optional = true)
+   public void setPreferences(IProjectPreferenceService p_preferences) {
+      myPreferences = p_preferences;
    }
 
    /**
@@ -54,8 +59,10 @@ public class LoadArxmlPersistencyProjectLoadStep extends AbstractProjectLoadStep
       if (!status.isOK()) {
          throw new ProjectLoadException(status.getMessage(), status.getException());
       }
-      myPreferences.createPrefStores(
-            myPersistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath().getParent().toFile(),
-            Collections.singletonList(ProjectPreferenceService.SIP));
+      if (myPreferences != null) {
+         myPreferences.createPrefStores(
+               myPersistency.getProjectSettings().getDpaAccess().getDpaAbsolutePath().getParent().toFile(),
+               Collections.singletonList(ProjectPreferenceService.SIP));
+      }
    }
 }

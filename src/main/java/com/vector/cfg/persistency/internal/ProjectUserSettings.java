@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.internal;
 
 import com.google.inject.Inject;
+import com.google.inject.Injector;
 import com.vector.cfg.core.appservices.EModuleImplReleaseType;
 import com.vector.cfg.core.derivative.DerivativeGroup;
 import com.vector.cfg.core.derivative.DerivativeInfo;
@@ -12,7 +13,6 @@ import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
 import com.vector.cfg.persistency.dpa.model.IValueWithUUID;
 
-import javax.inject.Provider;
 
 /**
  * The derivative settings of the project: the derivative, compiler and pin layout that the environment of the project
@@ -23,19 +23,19 @@ public class ProjectUserSettings implements IProjectUserSettings {
 
    private final IPersistencyServices myPersistency;
 
-   private final Provider<IProjectSIPSettingOptionsService> mySipSettings;
+   private final Injector myInjector;
 
    /**
     * @param p_persistency
     *           the persistency of the project, with its project file
-    * @param p_sipSettings
-    *           the SIP settings of the project, which map derivatives to derivative groups
+    * @param p_injector
+    *           the project's injector, which gives the SIP settings of the project (they map derivatives to
+    *           derivative groups) when they are asked for
     */
    @Inject
-   public ProjectUserSettings(IPersistencyServices p_persistency,
-         Provider<IProjectSIPSettingOptionsService> p_sipSettings) {
+   public ProjectUserSettings(IPersistencyServices p_persistency, Injector p_injector) {
       myPersistency = p_persistency;
-      mySipSettings = p_sipSettings;
+      myInjector = p_injector;
    }
 
    /**
@@ -81,7 +81,7 @@ public class ProjectUserSettings implements IProjectUserSettings {
       if (derivative == null) {
          return EModuleImplReleaseType.UNKNOWN;
       }
-      IProjectSIPSettingOptionsService sipSettings = mySipSettings.get();
+      IProjectSIPSettingOptionsService sipSettings = myInjector.getInstance(IProjectSIPSettingOptionsService.class);
       EModuleImplReleaseType result = EModuleImplReleaseType.UNKNOWN;
       if (!derivative.getUUID().isEmpty()) {
          result = sipSettings.getImplReleaseType(p_module, derivative.getUUID());
@@ -126,7 +126,7 @@ public class ProjectUserSettings implements IProjectUserSettings {
       if (derivative == null) {
          return "";
       }
-      IProjectSIPSettingOptionsService sipSettings = mySipSettings.get();
+      IProjectSIPSettingOptionsService sipSettings = myInjector.getInstance(IProjectSIPSettingOptionsService.class);
       String result = "";
       if (!derivative.getUUID().isEmpty()) {
          result = p_lookup.lookUp(sipSettings, p_module, derivative.getUUID());

@@ -1,6 +1,7 @@
 package com.vector.cfg.business.msr.filters;
 
 import com.google.common.base.Optional;
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.config.IModelView;
@@ -15,6 +16,7 @@ import java.util.List;
  * addAndSyncListener stay registered until removeListener is called, so the client owns their
  * release.
  */
+@ImplementedBy(PostbuildVariantController.class)
 public interface IPostbuildVariantController
 {
 

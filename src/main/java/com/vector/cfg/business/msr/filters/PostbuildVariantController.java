@@ -15,12 +15,14 @@ import java.util.LinkedList;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Controls which PostbuildVariantConfiguration is active right now. Provides access to different {@link IModelView}'s based on this information.
  * 
  *
  */
+@Singleton
 public class PostbuildVariantController implements IPostbuildVariantController, IProjectService
 {
     /**

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.diagnostics.internal;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.inject.Inject;
 import com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs;
 import com.vector.cfg.business.defrefs.Dem.MsrDemDefRefs.EMsrDemOBDLegislation;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.mem.internal;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
-import com.vector.cfg.dom.mem.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
 import com.vector.cfg.dom.mem.internal.binding.MemDomainModelBinding;
 
 public class MemDomainModelModule extends AbstractModule 

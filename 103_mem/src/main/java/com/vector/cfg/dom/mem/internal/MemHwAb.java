@@ -1,10 +1,10 @@
 package com.vector.cfg.dom.mem.internal;
 
-import com.vector.cfg.dom.mem.EHwAbType;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemHwAb;
-import com.vector.cfg.dom.mem.IMemObject;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.EHwAbType;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemHwAb;
+import com.vector.cfg.dom.mem.model.IMemObject;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.util.log.ILogger;

@@ -1,12 +1,12 @@
 package com.vector.cfg.dom.mem.internal;
 
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemDevice;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemDomainModelContext;
-import com.vector.cfg.dom.mem.IMemHwAb;
-import com.vector.cfg.dom.mem.IMemObject;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemDevice;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemDomainModelContext;
+import com.vector.cfg.dom.mem.model.IMemHwAb;
+import com.vector.cfg.dom.mem.model.IMemObject;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.mem.operations;
 
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.core.operation.common.DeepCopyCloneContainerOperation;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.core.moduleinterface.genservices;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.gen.core.gencore.internal.GeneratorService;
 import com.vector.cfg.gen.core.moduleinterface.genservices.exceptions.GenServiceException;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
@@ -7,6 +9,7 @@ import com.vector.cfg.model.mdf.MIObject;
 /**
  * Gives access to the services that the loaded generators offer for their modules (generator services).
  */
+@ImplementedBy(GeneratorService.class)
 public interface IGenServiceProvider {
 
    /**

@@ -49,8 +49,25 @@ public class ModelCheckedAccess implements IModelCheckedAccess
    private McaElements children(final MIHasContainer p_parent, final DefRef p_defRef)
    {
       final IModelAccess modelAccess = modelAccess();
-      return new McaElements(modelAccess, () -> modelAccess.getChildrenByDefinition(p_parent, p_defRef),
-         p_defRef + " in " + ModelUtil.getDefinitionString(p_parent));
+      return new McaElements(modelAccess, () -> {
+         final List<MIHasDefinition> found = modelAccess.getChildrenByDefinition(p_parent, p_defRef);
+         if (found.isEmpty())
+         {
+            // the definition of an element further down (a parameter of a sub-container) is looked up below the parent
+            collectDescendants(modelAccess, p_parent, p_defRef, found);
+         }
+         return found;
+      }, p_defRef + " in " + ModelUtil.getDefinitionString(p_parent));
+   }
+
+   private static void collectDescendants(final IModelAccess p_modelAccess, final MIHasContainer p_parent,
+      final DefRef p_defRef, final List<MIHasDefinition> p_found)
+   {
+      for (final MIContainer container : p_parent.getSubContainer())
+      {
+         p_found.addAll(p_modelAccess.getChildrenByDefinition(container, p_defRef));
+         collectDescendants(p_modelAccess, container, p_defRef, p_found);
+      }
    }
 
    private McaElements descendants(final MIHasContainer p_parent, final String p_definition)

@@ -11,7 +11,7 @@ import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.ISolvingActionFactory;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
-import com.vector.cfg.dom.io.definitions.Icu.StdIcuDefRefs;
+import com.vector.cfg.dom.io.ui.definitions.Icu.StdIcuDefRefs;
 import com.vector.cfg.dom.io.validations.EValidationResultId;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.cedescriptor.IDescriptor;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.operations.movetopartition;
 
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.mem.ui.editors;
 
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.ui.editors.common.IMemObjectInfo;
 import com.vector.cfg.dom.mem.ui.editors.common.MemObjectInfo;
 import com.vector.cfg.gen.core.moduleinterface.genservices.IGenServiceProvider;

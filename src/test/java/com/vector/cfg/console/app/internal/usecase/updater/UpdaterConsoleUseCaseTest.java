@@ -231,4 +231,18 @@ class UpdaterConsoleUseCaseTest {
       assertTrue(e.getMessage().contains("Following ecu instances are available: Front, Rear."), e.getMessage());
       assertFalse(myContext.getState().getProjectContext().isPresent());
    }
+
+   /**
+    * The updater use case hands a system extract with one ECU instance to the base ECUC generator, which reads it into
+    * the model of the extract (its ECU instance among the elements the reader knows), finds exactly one ECU instance
+    * there and maps the extract into the new ECU configuration; the ECUC updater merges the project into it.
+    */
+   @Test
+   void theUpdaterUseCaseMapsAnExtractWithOneEcuInstance() throws Exception {
+      IConsoleUsecase usecase = create("-u", withEcuConfiguration(), "-e", resource("/console/Extract/Front.arxml"));
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      String active = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.arxml"));
+      assertTrue(active.contains("<SHORT-NAME>ActiveEcuC</SHORT-NAME>"), active);
+   }
 }

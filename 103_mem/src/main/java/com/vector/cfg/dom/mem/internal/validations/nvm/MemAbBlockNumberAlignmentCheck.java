@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.mem.internal.validations.nvm;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.google.common.collect.Range;
 import com.google.common.math.IntMath;
 import com.vector.cfg.business.defrefs.Ea.StdEaDefRefs;

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.mem.ui.assistants.feeoptimization;
 
 import com.google.inject.Inject;
 import com.vector.cfg.consistency.contribution.IValidationResult;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.gen.core.contributions.genservices.dom.mem.fee.IFeeChunkInstanceCalculationService;
 import com.vector.cfg.gen.core.moduleinterface.genservices.IGenServiceProvider;
 import com.vector.cfg.model.access.IModelAccess;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.mem.ui.assistants.feeoptimization;
 
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.ctrl.assistant.IAssistantPage;

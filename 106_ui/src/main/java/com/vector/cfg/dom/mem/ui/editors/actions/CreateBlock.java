@@ -2,7 +2,7 @@ package com.vector.cfg.dom.mem.ui.editors.actions;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.core.operation.IOperationUtil;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.operations.CreateBlockOperation;
 import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.image.service.IImageService;

@@ -2,8 +2,8 @@ package com.vector.cfg.dom.mem.ui.editors.actions;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.core.operation.IOperationUtil;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemHwAb;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemHwAb;
 import com.vector.cfg.dom.mem.operations.CreatePartitionOperation;
 import com.vector.cfg.gui.core.ctrl.actions.AddAction;
 import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;

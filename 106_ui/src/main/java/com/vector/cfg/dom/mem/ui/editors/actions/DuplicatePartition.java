@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.actions;
 
 import com.vector.cfg.core.operation.IOperationUtil;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.operations.DuplicatePartitionOperation;
 import com.vector.cfg.gui.core.ctrl.actions.DuplicateAction;
 import com.vector.cfg.gui.core.part.IPart;

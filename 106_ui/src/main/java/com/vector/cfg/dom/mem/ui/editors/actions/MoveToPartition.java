@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.actions;
 
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.operations.movetopartition.MoveOperationFactory;
 import com.vector.cfg.dom.mem.operations.movetopartition.MoveOperationFactory.EMoveScale;
 import com.vector.cfg.gui.core.part.IPart;

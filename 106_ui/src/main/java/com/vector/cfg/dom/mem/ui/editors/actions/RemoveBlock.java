@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.actions;
 
 import com.vector.cfg.core.operation.IOperationUtil;
-import com.vector.cfg.dom.mem.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemBlock;
 import com.vector.cfg.dom.mem.operations.RemoveBlockOperation;
 import com.vector.cfg.gui.core.image.service.IImageService;
 import com.vector.cfg.gui.core.image.service.specification.EGeneral;

@@ -8,7 +8,7 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.core.operation.common.SetParameterValueOperation;
-import com.vector.cfg.dom.mem.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemBlock;
 import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.block;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.ui.Constants;
 import com.vector.cfg.dom.mem.ui.editors.Utils;
 import com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks.BlockFormEditingTransformPart;

@@ -8,7 +8,7 @@ import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.helper.Filters;
 import com.vector.cfg.consistency.contribution.helper.IFilterBuilder;
-import com.vector.cfg.dom.mem.ModelHelper;
+import com.vector.cfg.dom.mem.model.ModelHelper;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;

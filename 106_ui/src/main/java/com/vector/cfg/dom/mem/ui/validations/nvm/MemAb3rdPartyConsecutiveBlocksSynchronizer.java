@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.mem.ui.validations.nvm;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.ListMultimap;

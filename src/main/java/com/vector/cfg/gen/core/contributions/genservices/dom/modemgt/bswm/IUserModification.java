@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.core.contributions.genservices.dom.modemgt.bswm;
 
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 
 /**
  * A change the user made to an element that the BswM auto configuration generated.
@@ -15,7 +15,7 @@ public interface IUserModification {
    /**
     * @return the changed element
     */
-   MIObject getElement();
+   MIHasDefinition getElement();
 
    /**
     * @return the value the user set, for a changed parameter

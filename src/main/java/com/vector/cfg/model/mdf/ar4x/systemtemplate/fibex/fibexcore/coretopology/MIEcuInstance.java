@@ -51,7 +51,7 @@ public interface MIEcuInstance extends MIFibexElement
    MDFAttributeInfo SLEEP_MODE_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(722767909, "sleepModeSupported", "ar4x", null, Boolean.class, MIEcuInstance.class, null, null);
    MDFRelationInfo TCP_IP_ICMP_PROPS_RELATION_INFO = new MDFRelationInfo(86716180, "tcpIpIcmpProps", "ar4x", MIEthTcpIpIcmpPropsARRef.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_CHILD, "ecuInstance_tcpIpIcmpProps_Owner", null);
    MDFRelationInfo TCP_IP_PROPS_RELATION_INFO = new MDFRelationInfo(497572782, "tcpIpProps", "ar4x", MIEthTcpIpPropsARRef.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_CHILD, "ecuInstance_tcpIpProps_Owner", null);
-   MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MDFRelationInfo(2, "tpAddress", "ar4x", Object.class, MIEcuInstance.class, false, MDFRelationInfo.KIND_CHILD, "ecuInstance_tcpIpProps_Owner", null);
+   MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MDFRelationInfo(238711873, "tpAddress", "ar4x", MITpAddressARRef.class, MIEcuInstance.class, true, MDFRelationInfo.KIND_CHILD, "ecuInstance_tpAddress_Owner", null);
    MDFAttributeInfo V2X_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(722886339, "v2xSupported", "ar4x", null, MIV2xSupportEnum.class, MIEcuInstance.class, null, null);
    MDFAttributeInfo WAKE_UP_OVER_BUS_SUPPORTED_ATTRIBUTE_INFO = new MDFAttributeInfo(933206386, "wakeUpOverBusSupported", "ar4x", null, Boolean.class, MIEcuInstance.class, null, null);
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.io.ui.iohwab.detailsparts.portinterface.operation;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.dom.io.definitions.IoHwAb.MsrIoHwAbDefRefs;
+import com.vector.cfg.dom.io.ui.definitions.IoHwAb.MsrIoHwAbDefRefs;
 import com.vector.cfg.dom.io.ui.iohwab.tree.nodes.portproto.PPOperationNode;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.dom.mem.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemBlock;
 import com.vector.cfg.dom.mem.ui.editors.Utils;
 import com.vector.cfg.dom.mem.ui.editors.block.mastertree.nodes.BEBlockNode;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;

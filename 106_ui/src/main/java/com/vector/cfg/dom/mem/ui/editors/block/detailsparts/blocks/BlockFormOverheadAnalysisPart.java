@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
 import com.google.inject.Inject;
-import com.vector.cfg.dom.mem.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemBlock;
 import com.vector.cfg.dom.mem.ui.editors.Utils;
 import com.vector.cfg.dom.mem.ui.editors.common.IMemObjectInfo;
 import com.vector.cfg.dom.mem.ui.editors.common.MemObjectInfo;

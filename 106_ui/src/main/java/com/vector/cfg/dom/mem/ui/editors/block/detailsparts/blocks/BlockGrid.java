@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
 import com.google.inject.Inject;
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.ui.editors.Utils;
 import com.vector.cfg.dom.mem.ui.editors.actions.CreateBlock;
 import com.vector.cfg.dom.mem.ui.editors.actions.DuplicateBlock;

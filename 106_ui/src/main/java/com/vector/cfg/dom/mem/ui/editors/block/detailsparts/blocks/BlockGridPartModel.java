@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemDomainModelChangeEvent;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemDomainModelChangeEvent;
 import com.vector.cfg.gui.core.ctrl.partmodels.SimpleDirtyFlagPartModel;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.util.supervisor.IStateListener;

@@ -1,9 +1,9 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
-import com.google.common.collect.HashSet;
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.ModelHelper;
+import java.util.HashSet;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.ModelHelper;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.DynamicModelRelationAspect;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 
 import java.util.Collection;
 

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.blocks;
 
-import com.vector.cfg.dom.mem.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemBlock;
 import com.vector.cfg.dom.mem.ui.editors.common.GridDataAnalysisImageFactory;
 import com.vector.cfg.dom.mem.ui.editors.common.IMemObjectInfo;
 import com.vector.cfg.dom.mem.ui.editors.common.MemObjectInfo;

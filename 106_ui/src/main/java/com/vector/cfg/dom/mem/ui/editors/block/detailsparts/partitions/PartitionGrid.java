@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.partitions;
 
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.ui.editors.Utils;
 import com.vector.cfg.dom.mem.ui.editors.actions.CreatePartition;
 import com.vector.cfg.dom.mem.ui.editors.actions.DuplicatePartition;

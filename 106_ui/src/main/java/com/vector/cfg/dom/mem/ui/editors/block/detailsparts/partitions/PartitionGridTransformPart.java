@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.partitions;
 
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemDomainModelChangeEvent;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemDomainModelChangeEvent;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.ui.editors.Utils;
 import com.vector.cfg.dom.mem.ui.editors.block.mastertree.nodes.PERootNode;
 import com.vector.cfg.gui.core.ctrl.partmodels.SimpleDirtyFlagPartModel;

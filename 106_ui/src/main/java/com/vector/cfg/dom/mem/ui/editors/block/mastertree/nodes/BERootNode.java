@@ -1,9 +1,9 @@
 package com.vector.cfg.dom.mem.ui.editors.block.mastertree.nodes;
 
-import com.vector.cfg.dom.mem.IHasMemModel;
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IHasMemModel;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.mem.ui.editors.actions.CreateBlock;
 import com.vector.cfg.dom.mem.ui.editors.block.BlockEditorContainer;
 import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;

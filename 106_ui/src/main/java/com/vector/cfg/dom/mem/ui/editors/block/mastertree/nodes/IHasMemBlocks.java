@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.mem.ui.editors.block.mastertree.nodes;
 
-import com.vector.cfg.dom.mem.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemBlock;
 
 import java.util.List;
 
