@@ -7,7 +7,7 @@ import com.vector.cfg.consistency.contribution.helper.Filters;
 import com.vector.cfg.gen.CommonAsr_ComValidationLib.sa.SolveModuleByCreation;
 import com.vector.cfg.gen.CommonAsr_ComValidationLib.validation.AbstractFullValidator;
 import com.vector.cfg.gen.CommonAsr_vSet.ESetValidationResultIds;
-import com.vector.cfg.gen.bswmdmodel.VSet.VSet;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.vSet.VSet.VSet;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;

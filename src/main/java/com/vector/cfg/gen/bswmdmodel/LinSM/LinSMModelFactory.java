@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.LinSM;
 
+import com.vector.cfg.gen.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMChannel;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMChannel.LinSMSchedule.LinSMSchedule;
 import com.vector.cfg.gen.bswmdmodel.LinSM.LinSMConfigSet.LinSMConfigSet;
@@ -20,7 +21,8 @@ import com.vector.cfg.model.view.IModelViewManager;
 
 /**
  * Model factory of the typed LinSM module model: its model access creates the typed module configuration and
- * containers of the module for their ECUC model objects, and untyped views of all other definitions.
+ * containers of the module and the ComM channels its channels reference for their ECUC model objects, and untyped
+ * views of all other definitions.
  */
 public final class LinSMModelFactory extends GAbstractModelFactory {
 
@@ -85,6 +87,9 @@ public final class LinSMModelFactory extends GAbstractModelFactory {
          }
          if (LinSMGeneration.DEFREF.equals(p_defRef)) {
             return LinSMGeneration.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (ComMChannel.DEFREF.equals(p_defRef)) {
+            return ComMChannel.create(this, (MIContainer) p_mdfCfgElement);
          }
          return super.createBswmdObjectByMdfObject(p_mdfCfgElement, p_defRef);
       }
