@@ -112,7 +112,10 @@ class LinSmGeneratorTest {
       emptyGenData();
    }
 
-   /** A confirmation timeout that is no multiple of the main processing period is reported by its validator. */
+   /**
+    * A confirmation timeout that is no multiple of the main processing period is reported by its validator, which names
+    * the two parameters by their paths and values.
+    */
    @Test
    void aConfirmationTimeoutOffTheMainCycleIsReported() throws Exception {
       emptyGenData();
@@ -121,6 +124,8 @@ class LinSmGeneratorTest {
       String output = String.join("\n", printedWhile(() -> generate(project)));
 
       assertTrue(output.contains("LINSM02001 - Timer value is no multiple of main function cycle time."), output);
+      assertTrue(output.contains("/ActiveEcuC/LinSM/LinSMConfigSet/CN_Lin/LinSMConfirmationTimeout (0.025) must be multiple of "
+            + "/ActiveEcuC/LinSM/LinSMGeneral/LinSMMainProcessingPeriod (0.01)"), output);
       emptyGenData();
    }
 }
