@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.SoAd;
 
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.EcuC.EcuC;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.EcuC.EcucPduCollection.EcucPduCollection;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.EcuC.EcucPduCollection.Pdu.Pdu;
+import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIp;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpConfig;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpCtrl.TcpIpCtrl;
 import com.vector.cfg.gen.SoAd.ForeignModuleClasses.TcpIp.TcpIpConfig.TcpIpIpConfig.TcpIpIpV4Config.TcpIpArpConfig.TcpIpArpConfig;
@@ -119,6 +123,20 @@ public final class SoAdModelFactory extends GAbstractModelFactory {
          }
          if (SoAdBswModules.DEFREF.equals(p_defRef)) {
             return SoAdBswModules.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         // the EcuC module whose platform settings the generator reads
+         if (EcuC.DEFREF.equals(p_defRef)) {
+            return EcuC.create(this, (MIModuleConfiguration) p_mdfCfgElement);
+         }
+         if (EcucPduCollection.DEFREF.equals(p_defRef)) {
+            return EcucPduCollection.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         // the PDUs that PDU routes and socket route destinations refer to
+         if (Pdu.DEFREF.equals(p_defRef)) {
+            return Pdu.create(this, (MIContainer) p_mdfCfgElement);
+         }
+         if (TcpIp.DEFREF.equals(p_defRef)) {
+            return TcpIp.create(this, (MIModuleConfiguration) p_mdfCfgElement);
          }
          // the local address that a socket connection group refers to
          if (TcpIpLocalAddr.DEFREF.equals(p_defRef)) {

@@ -17,7 +17,6 @@ import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.S
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRoute;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketRoute.SoAdSocketRouteDest.SoAdSocketRouteDest;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
-import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
@@ -82,8 +81,7 @@ public class EcucRxPduLengthValidator extends AbstractModelTraverserValidation
                                                         Path.elem(SoAdSocketConnectionGroup.DEFREF, Path.EPathMultiplicityType.OptionalMul),
                                                         Path.elem(SoAdSocketProtocol.DEFREF)
                                                                 .fork(SoAdSocketUdp.DEFREF)
-                                                                .fork(SoAdSocketTcp.DEFREF),
-                                                        new DefRef[0]
+                                                                .fork(SoAdSocketTcp.DEFREF)
                                                 )
                                                 .fork(
                                                         Path.elem(SoAdSocketConnection.DEFREF, Path.EPathMultiplicityType.OptionalMul)

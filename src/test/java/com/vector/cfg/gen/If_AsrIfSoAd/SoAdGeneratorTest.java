@@ -1,0 +1,109 @@
+package com.vector.cfg.gen.If_AsrIfSoAd;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
+import com.vector.cfg.util.log.ELogLevel;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.log.LoggerLevelUtil;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.apache.logging.log4j.core.LogEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The SoAd generator through the generator use case with -m on the small SoAd project of the test resources
+ * (one UDP socket connection group on a static TcpIp local address with one socket connection, one PDU route to it).
+ */
+class SoAdGeneratorTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      myContext = ConsoleLauncher.start(new String[0]);
+   }
+
+   @AfterEach
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
+   }
+
+   private Path project(String p_name) throws Exception {
+      return Paths.get(getClass().getResource("/console/SoAd/" + p_name).toURI());
+   }
+
+   /** @return what the generator use case printed to the user */
+   private String generate(Path p_project) {
+      List<String> printed = new ArrayList<>();
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(SoAdGeneratorTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
+         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/SoAd"});
+         new ApplUseCaseFactory(arguments).getAppl().execute();
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+      return String.join("\n", printed);
+   }
+
+   /** @return the output folder that the project files name, emptied */
+   private Path emptyGenData() throws Exception {
+      Path appl = project("SoAd.dpa").resolveSibling("Appl");
+      if (Files.exists(appl)) {
+         try (Stream<Path> files = Files.walk(appl)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+         }
+      }
+      return appl.resolve("GenData");
+   }
+
+   /**
+    * A remote IPv4 address of the socket connection with a part above 255 is reported by the SoAd remote address
+    * validator, once; the same project with a proper address gets no such result.
+    */
+   @Test
+   void aRemoteAddressWithoutProperIpFormatIsReported() throws Exception {
+      emptyGenData();
+
+      String proper = generate(project("SoAd.dpa"));
+      String wrong = generate(project("SoAdWrongRemoteIp.dpa"));
+
+      assertFalse(proper.contains("SOAD01052"), proper);
+      assertEquals(1, count(wrong, "SOAD01052"), wrong);
+      assertTrue(wrong.contains("has no proper IP-Address value or format."), wrong);
+      emptyGenData();
+   }
+
+   private static int count(String p_text, String p_part) {
+      int count = 0;
+      for (int index = p_text.indexOf(p_part); index >= 0; index = p_text.indexOf(p_part, index + 1)) {
+         count++;
+      }
+      return count;
+   }
+}
