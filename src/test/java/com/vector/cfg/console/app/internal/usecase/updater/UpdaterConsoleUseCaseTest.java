@@ -131,7 +131,7 @@ class UpdaterConsoleUseCaseTest {
     */
    @Test
    void theUpdaterUseCaseWritesTheUpdatedEcuConfigurationOfTheProject() throws Exception {
-      IConsoleUsecase usecase = create("-u", withEcuConfiguration());
+      IConsoleUsecase usecase = create("-u", copyOfDemo());
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       String project = Files.readString(myDir.resolve("Demo.dpa"));
@@ -147,30 +147,13 @@ class UpdaterConsoleUseCaseTest {
    }
 
    /**
-    * @return the project file of a copy of the small project whose active ECU configuration names its module
-    *         configurations, as a project that this program has written does
-    */
-   private String withEcuConfiguration() throws Exception {
-      copyOfDemo();
-      Path ecuc = myDir.resolve("Config/ECUC/Demo.ecuc.arxml");
-      StringBuilder references = new StringBuilder();
-      for (String module : new String[] {"Dio", "Adc", "Vsg", "BswM"}) {
-         references.append("<MODULE-CONFIGURATION-REF-CONDITIONAL><MODULE-CONFIGURATION-REF DEST=\"ECUC-MODULE-CONFIGURATION-VALUES\">/ActiveEcuC/")
-               .append(module).append("</MODULE-CONFIGURATION-REF></MODULE-CONFIGURATION-REF-CONDITIONAL>");
-      }
-      Files.writeString(ecuc, Files.readString(ecuc).replace("</ELEMENTS>", "<ECU-CONFIGURATION><SHORT-NAME>ActiveEcuC</SHORT-NAME>"
-            + "<MODULE-CONFIGURATIONS>" + references + "</MODULE-CONFIGURATIONS></ECU-CONFIGURATION></ELEMENTS>"));
-      return myDir.resolve("Demo.dpa").toString();
-   }
-
-   /**
     * The updater use case hands the project and the configuration that the base ECUC generator builds anew (without
     * inputs: an ECU configuration without module configurations) to the ECUC updater, which merges them: the module
     * configurations of the project, with their values, stay in the updated project and read back after a reload.
     */
    @Test
    void theUpdaterUseCaseKeepsTheModuleConfigurationsOfTheProject() throws Exception {
-      IConsoleUsecase usecase = create("-u", withEcuConfiguration());
+      IConsoleUsecase usecase = create("-u", copyOfDemo());
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Reload")) {
@@ -199,7 +182,7 @@ class UpdaterConsoleUseCaseTest {
     */
    @Test
    void theUpdaterUseCaseUpdatesTheProjectFromAnInputFile() throws Exception {
-      IConsoleUsecase usecase = create("-u", withEcuConfiguration(), "-psc", resource("/console/Psc/Dio.ecuc.arxml"));
+      IConsoleUsecase usecase = create("-u", copyOfDemo(), "-psc", resource("/console/Psc/Dio.ecuc.arxml"));
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Reload")) {
@@ -239,7 +222,7 @@ class UpdaterConsoleUseCaseTest {
     */
    @Test
    void theUpdaterUseCaseMapsAnExtractWithOneEcuInstance() throws Exception {
-      IConsoleUsecase usecase = create("-u", withEcuConfiguration(), "-e", resource("/console/Extract/Front.arxml"));
+      IConsoleUsecase usecase = create("-u", copyOfDemo(), "-e", resource("/console/Extract/Front.arxml"));
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       String active = Files.readString(myDir.resolve("Config/ECUC/Demo.ecuc.arxml"));
