@@ -133,8 +133,10 @@ public final class AvTpCmDataCreator {
             	List<MIReferenceValue> ethIfCtrlRefs = new ArrayList<MIReferenceValue>();
                 ethIfCtrlRefs.add(ethIfRxController);
                 map_rx.put(ethIfCtrlCont, ethIfCtrlRefs);
-                map_ctrl.put(ethIfCtrlCont, Integer.valueOf(controllerIdx));
-                controllerIdx++;
+                if (!map_ctrl.containsKey(ethIfCtrlCont)) {
+                    map_ctrl.put(ethIfCtrlCont, Integer.valueOf(controllerIdx));
+                    controllerIdx++;
+                }
             }else {
             	List<MIReferenceValue> ethIfCtrlRefs = map_rx.get(ethIfCtrlCont);
             	if(!ethIfCtrlRefs.contains(ethIfRxController)) {
