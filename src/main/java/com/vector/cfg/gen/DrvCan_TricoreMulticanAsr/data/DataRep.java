@@ -1053,7 +1053,7 @@ public class DataRep extends CanDataRep
     // filters.
     int maxFilterAmount = 1;
    
-    List<ICanBaudrateObject> baudrates = getCanConfigModel().getBaudrateObjects().getBaudrateObjects();
+    List<? extends ICanBaudrateObject> baudrates = getCanConfigModel().getBaudrateObjects().getBaudrateObjects();
     for( ICanBaudrateObject baudrate : baudrates )
     {
       if( maxFilterAmount < baudrate.getCanFilters().size() )

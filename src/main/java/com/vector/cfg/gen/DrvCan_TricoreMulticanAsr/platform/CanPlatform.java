@@ -346,7 +346,6 @@ public class CanPlatform implements IPlatform
     *
     * @return the derivativeData
     */
-   @Override
    public DerivativeData getDerivativeData()
    {
       return this.derivativeData;
@@ -446,6 +445,12 @@ public class CanPlatform implements IPlatform
 
    @Override
    public boolean isSupportMirrorMode()
+   {
+      return false;
+   }
+
+   @Override
+   public boolean isSupportSilentMode()
    {
       return false;
    }
