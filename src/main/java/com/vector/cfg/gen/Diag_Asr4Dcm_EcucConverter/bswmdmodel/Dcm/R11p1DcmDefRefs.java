@@ -4664,7 +4664,7 @@ public final class R11p1DcmDefRefs
     /** /Dcm/DcmGeneral */
     @RequiredDefinitionDependency
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DCM_GENERAL_DEFREF =
-            DefRef.create(DCM_DEFREF, "/MICROSAR", "Dcm/DcmGeneral",MIParamConfContainerDef.class,  MIContainer.class, Void.class, TypeInfo.MANDATORY_MULTIPLICITY);
+            DefRef.create(DCM_CONFIG_SET_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral",MIParamConfContainerDef.class,  MIContainer.class, Void.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
   @RequiredDefinitionDependency
   public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DCM_CALIBRATION_OF_OBD_IDS_ENABLED_DEFREF = DefRef.create(
@@ -4699,7 +4699,7 @@ public final class R11p1DcmDefRefs
     /** /Dcm/DcmGeneral/DcmDevErrorDetect */
     @RequiredDefinitionDependency
     public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DCM_DEV_ERROR_DETECT_DEFREF =
-            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmGeneral/DcmDevErrorDetect",MIBooleanParamDef.class,  MINumericalValue.class, Boolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmDevErrorDetect",MIBooleanParamDef.class,  MINumericalValue.class, Boolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
     // Enumeration param: ///AUTOSAR/EcucDefs/Dcm/DcmConfigSet/DcmDsp/DcmDspDataDefaultEndianness
     @RequiredDefinitionDependency
@@ -4756,7 +4756,7 @@ public final class R11p1DcmDefRefs
     /** /Dcm/DcmGeneral/DcmRespondAllRequest */
     @RequiredDefinitionDependency
     public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DCM_RESPOND_ALL_REQUEST_DEFREF =
-            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmGeneral/DcmRespondAllRequest",MIBooleanParamDef.class,  MINumericalValue.class, Boolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmRespondAllRequest",MIBooleanParamDef.class,  MINumericalValue.class, Boolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
     @RequiredDefinitionDependency
     public static final TypedDefRef<MIBooleanParamDef,MINumericalValue,Boolean> DCM_SECURITY_LEVEL_CHANGE_NOTIFICATION_ENABLED_DEFREF=DefRef.create(
@@ -4771,7 +4771,7 @@ public final class R11p1DcmDefRefs
     /** /Dcm/DcmGeneral/DcmTaskTime */
     @RequiredDefinitionDependency
     public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> DCM_TASK_TIME_DEFREF =
-            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmGeneral/DcmTaskTime",MIFloatParamDef.class,  MINumericalValue.class, BigDecimal.class, TypeInfo.MANDATORY_MULTIPLICITY);
+            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmTaskTime",MIFloatParamDef.class,  MINumericalValue.class, BigDecimal.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
      * String parameters share MITextualValue with enumerations but have no fixed set of literals.
@@ -4784,7 +4784,7 @@ public final class R11p1DcmDefRefs
     /** /Dcm/DcmGeneral/DcmVersionInfoApi */
     @RequiredDefinitionDependency
     public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> DCM_VERSION_INFO_API_DEFREF =
-            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmGeneral/DcmVersionInfoApi",MIBooleanParamDef.class,  MINumericalValue.class, Boolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+            DefRef.create(DCM_GENERAL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmVersionInfoApi",MIBooleanParamDef.class,  MINumericalValue.class, Boolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
     /** /Dcm/DcmConfigSet/DcmPageBufferCfg */
     @RequiredDefinitionDependency
