@@ -96,8 +96,9 @@ public final class GuiLauncher
    }
 
    /**
-    * Starts the host and makes the application context current as {@link ConsoleLauncher#start} does, and sets the
-    * application context to GUI mode: all that the main window needs before it opens.
+    * Starts the host and makes the application context current as {@link ConsoleLauncher#start} does, sets the
+    * application context to GUI mode and contributes the program's editors ({@link EditorContributions}): all that the
+    * main window needs before it opens.
     *
     * @param p_args
     *           the command line of the program
@@ -109,6 +110,7 @@ public final class GuiLauncher
    {
       ApplicationContext applContext = ConsoleLauncher.start(p_args);
       applContext.setMode(EApplicationMode.GUI);
+      EditorContributions.install();
       return applContext;
    }
 

@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.customersupport.srp.SupportRequestPackageModel;
 import com.vector.cfg.customersupport.srp.workflow.FullCreateSrpWorkflowUtil;
 import com.vector.cfg.customersupport.srp.workflow.ISrpWorkflowResult;
+import com.vector.cfg.gui.core.link.ILinkHost;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
@@ -18,7 +19,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.MenuManager;
@@ -26,21 +29,29 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ListViewer;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.window.ApplicationWindow;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CTabFolder;
+import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.part.ISetSelectionTarget;
 
 /**
  * The main window of the desktop program, a plain JFace window in place of the workbench window: it opens a project
  * (.dpa) in a new project context of the application context and shows the names of the project's active module
  * configurations. Its help menu creates the support request package of the open project. Closing the window removes
- * the project context.
+ * the project context. In place of the workbench page it opens the program's editors by their IDs (registered in
+ * {@link EditorContributions}), each in a tab beside the list, for the links that lead to them ({@link ILinkHost}).
  */
-public class ProjectWindow extends ApplicationWindow
+public class ProjectWindow extends ApplicationWindow implements ILinkHost
 {
    private static final ILogger logger = Logger.INSTANCE.createLogger(ProjectWindow.class);
 
@@ -55,6 +66,10 @@ public class ProjectWindow extends ApplicationWindow
    private IProjectContext myProjectContext;
 
    private ListViewer myModuleConfigurations;
+
+   private CTabFolder myEditorArea;
+
+   private final Map<String, CTabItem> myEditors = new HashMap<>();
 
    /**
     * @param p_applContext
@@ -146,10 +161,69 @@ public class ProjectWindow extends ApplicationWindow
    @Override
    protected Control createContents(Composite p_parent)
    {
-      myModuleConfigurations = new ListViewer(p_parent, SWT.BORDER | SWT.V_SCROLL | SWT.H_SCROLL);
+      SashForm sash = new SashForm(p_parent, SWT.HORIZONTAL);
+      myModuleConfigurations = new ListViewer(sash, SWT.BORDER | SWT.V_SCROLL | SWT.H_SCROLL);
       myModuleConfigurations.setContentProvider(ArrayContentProvider.getInstance());
       myModuleConfigurations.setInput(new String[0]);
-      return myModuleConfigurations.getControl();
+      myEditorArea = new CTabFolder(sash, SWT.BORDER);
+      sash.setWeights(1, 2);
+      return sash;
+   }
+
+   /**
+    * Opens the registered editor of the ID in a tab (or selects its tab, if it is open) and, if the editor can select
+    * elements ({@link ISetSelectionTarget}), selects the element in it.
+    */
+   @Override
+   public void openEditor(String p_editorId, Object p_element, boolean p_activate)
+   {
+      CTabItem tab = myEditors.get(p_editorId);
+      if (tab == null)
+      {
+         IWorkbenchPart editor;
+         try
+         {
+            editor = EditorContributions.createEditor(p_editorId);
+         }
+         catch (ReflectiveOperationException e)
+         {
+            logger.error("The editor \"" + p_editorId + "\" could not be created.", e);
+            return;
+         }
+         if (editor == null)
+         {
+            logger.error("No editor \"" + p_editorId + "\" is registered.");
+            return;
+         }
+         tab = new CTabItem(myEditorArea, SWT.CLOSE);
+         tab.setText(editor.getTitle() == null || editor.getTitle().isEmpty() ? p_editorId : editor.getTitle());
+         tab.setData(editor);
+         Composite composite = new Composite(myEditorArea, SWT.NONE);
+         composite.setLayout(new FillLayout());
+         editor.createPartControl(composite);
+         tab.setControl(composite);
+         myEditors.put(p_editorId, tab);
+         tab.addDisposeListener(p_event -> {
+            myEditors.remove(p_editorId);
+            editor.dispose();
+         });
+      }
+      if (p_activate)
+      {
+         myEditorArea.setSelection(tab);
+      }
+      if (p_element != null && tab.getData() instanceof ISetSelectionTarget)
+      {
+         ((ISetSelectionTarget) tab.getData()).selectReveal(new StructuredSelection(p_element));
+      }
+   }
+
+   /**
+    * @return the tabs of the open editors
+    */
+   CTabFolder getEditorArea()
+   {
+      return myEditorArea;
    }
 
    /**

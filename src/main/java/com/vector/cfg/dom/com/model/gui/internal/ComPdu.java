@@ -9,6 +9,7 @@ import com.vector.cfg.dom.com.core.IComDomainModel;
 import com.vector.cfg.dom.com.core.IComPdu;
 import com.vector.cfg.dom.com.core.IComSignal;
 import com.vector.cfg.dom.com.core.IComSignalGroup;
+import com.vector.cfg.dom.com.core.IContainer;
 import com.vector.cfg.dom.com.core.IDVCfgPdu;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -84,8 +85,8 @@ public class ComPdu extends LocalPdu implements IComPdu {
     @Override
     public ComTxMode getMode() {
         // The mode comes from which subcontainers exist: both gives BOTH, neither gives NONE.
-        MIContainer mu1 = this.traverseDown("ComTxIPdu/ComTxModeTrue");
-        MIContainer mu2 = this.traverseDown("ComTxIPdu/ComTxModeFalse");
+        IContainer mu1 = this.traverseDown("ComTxIPdu/ComTxModeTrue");
+        IContainer mu2 = this.traverseDown("ComTxIPdu/ComTxModeFalse");
         boolean ubTrue   = mu1 != null;
         boolean ubFalse  = mu2 != null;
         if (ubTrue && ubFalse) {

@@ -62,10 +62,10 @@ public class CANBusTimingSample extends LinkedHashMap<ICanBaudrateElementView, I
      * last short name of its definition, and the value is written as a decimal string.
      */
     public IOperation createOperation(IProjectContext context) {
-        final Set<Entry<ICanBaudrateElementView, Integer>> entries = entrySet();
+        final Set<Map.Entry<ICanBaudrateElementView, Integer>> entries = entrySet();
         final Collection<IOperation> ops = new LinkedList<>();
 
-        for (Entry<ICanBaudrateElementView, Integer> entry : entries) {
+        for (Map.Entry<ICanBaudrateElementView, Integer> entry : entries) {
             ICanBaudrateElementView view = entry.getKey();
 
             // parameters without a definition are skipped
@@ -128,7 +128,7 @@ public class CANBusTimingSample extends LinkedHashMap<ICanBaudrateElementView, I
         // The same constants Boolean.hashCode uses for true and false.
         result = prime * result + (isFd ? 1231 : 1237);
         result = prime * result + ((sample == null) ? 0 : sample.hashCode());
-        for (Entry<ICanBaudrateElementView, Integer> entry : entrySet()) {
+        for (Map.Entry<ICanBaudrateElementView, Integer> entry : entrySet()) {
             result = prime * result +
                     (Objects.hashCode(entry.getKey()));
             result = prime * result +
@@ -137,7 +137,7 @@ public class CANBusTimingSample extends LinkedHashMap<ICanBaudrateElementView, I
 
         // filteredMap is null only until the constructor finishes.
         if(filteredMap != null){
-            for (Entry<ICanBaudrateElementView, Integer> entry : filteredMap.entrySet()) {
+            for (Map.Entry<ICanBaudrateElementView, Integer> entry : filteredMap.entrySet()) {
                 result = prime * result +
                         (Objects.hashCode(entry.getKey()));
                 result = prime * result +

@@ -203,7 +203,7 @@ public abstract class AbstractCANBusTimingSamplePermutator {
 									defs = new ArrayList<>(defs);
 									defs.add(new CanBaudrateElementView(null, "Recommended"));
 								}
-								CANBusTimingSample canBaudrate = new LegacyCANBusTimingSample(baudrateCfg,
+								LegacyCANBusTimingSample canBaudrate = new LegacyCANBusTimingSample(baudrateCfg,
 										isFd(),
 										context,
 										defs,

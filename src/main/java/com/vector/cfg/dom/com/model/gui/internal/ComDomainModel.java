@@ -136,7 +136,7 @@ public class ComDomainModel implements IComDomainModel, IProjectService {
         context = new ComDomainModelContext(projectContext, defProvider);
 
         comConfig =
-                CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(
+                (MIContainer) CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(
                         EComDomainItem.COM_CONFIG)));
 
         // Disposes this model when its project context is about to be removed. This keeps the
@@ -397,7 +397,7 @@ public class ComDomainModel implements IComDomainModel, IProjectService {
         List<IPduRRoutingPath> internalRoutingPaths = getAllRoutingPaths(EPduRRoutingPathType.INTERNAL);
         Set<IGlobalPdu> handledGlobalPdus = new HashSet<>();
         Set<IDVCfgPdu> addedDvCfgPdus = new HashSet<>();
-        comConfig = CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(
+        comConfig = (MIContainer) CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(
                 EComDomainItem.COM_CONFIG)));
 
         for (IPduRRoutingPath routingPath : internalRoutingPaths) {
@@ -647,17 +647,17 @@ public class ComDomainModel implements IComDomainModel, IProjectService {
 
     @Override
     public MIContainer getPduRGlobalConfig() {
-        return CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(EComDomainItem.PDUR_GLOBAL_CONFIG)));
+        return (MIContainer) CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(EComDomainItem.PDUR_GLOBAL_CONFIG)));
     }
 
     @Override
     public MIModuleConfiguration getPduRModuleConfiguration() {
-        return CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(EComDomainItem.PDUR_MODULE)));
+        return (MIModuleConfiguration) CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition(defProvider.getDef(EComDomainItem.PDUR_MODULE)));
     }
 
     @Override
     public MIModuleConfiguration getComModuleConfiguration() {
-        return CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition("Com"));
+        return (MIModuleConfiguration) CollectionUtil.getFirstElementOrNull(model.getAllWithDefinition("Com"));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.gui.internal;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.dom.com.core.ComDomainConstants;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent.EventType;

@@ -147,7 +147,7 @@ public abstract class AbstractCanObject implements ICanObject {
 		if (can == null) {
 			return null;
 		}
-		List<MIParameterValue> filterMasks = access.getChildrenByDefinition(can, "CanFilterMaskRef");
+		List<?> filterMasks = access.getChildrenByDefinition(can, "CanFilterMaskRef");
 		if (filterMasks.size() == 1) {
 			MIParameterValue idValue = access.getParameterByDefinition(can, "CanIdValue");
 			return (BigInteger) Defs.getValueFormParameter(idValue);

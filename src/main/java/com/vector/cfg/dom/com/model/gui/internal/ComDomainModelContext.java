@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.gui.internal;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.core.project.IProjectStateSupervisor;
 import com.vector.cfg.dom.com.core.Direction;
 import com.vector.cfg.dom.com.core.EBusType;
