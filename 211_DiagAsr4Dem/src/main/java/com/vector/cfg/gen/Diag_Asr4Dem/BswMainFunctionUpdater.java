@@ -2,7 +2,7 @@ package com.vector.cfg.gen.Diag_Asr4Dem;
 
 import com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel.util.SatelliteUtil;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
-import com.vector.cfg.gen.bswmdmodel.Os.OsApplication.IOsApplication;
+import com.vector.cfg.gen.bswmdmodel.Os.OsApplication.OsApplication;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
@@ -14,8 +14,8 @@ import com.vector.cfg.model.services.bswintbehavior.synchronization.IBswTimingEv
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
-import com.vector.cfg.util.math.MBigDecimal;
 
+import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -32,7 +32,7 @@ public class BswMainFunctionUpdater implements IBswTimingEventUpdater {
 
     private static final Set<DefRef> defRefs = Stream.of(
         IBswmdDemGeneral.DEM_TASK_TIME_DEFREF,
-        IOsApplication.DEFREF
+        OsApplication.DEFREF
     ).collect(Collectors.toSet());
 
 
@@ -57,10 +57,10 @@ public class BswMainFunctionUpdater implements IBswTimingEventUpdater {
         if (!oneElementAsRequest.isValid()) return;
 
         MINumericalValue demTaskTime = (MINumericalValue) oneElementAsRequest.getResult();
-        MBigDecimal period = ma.getAsFloat(demTaskTime);
+        BigDecimal period = ma.getAsFloat(demTaskTime);
 
         String masterPartitionName = SatelliteUtil.getMasterPartitionName(mca);
-        Set<String> satellitePartitionNames = SatelliteUtil.getSatellitePartitionNames(masterPartitionName, mca);
+        Collection<String> satellitePartitionNames = SatelliteUtil.getSatellitePartitionNames(masterPartitionName, mca);
         int numberOfSatellitePartitions = satellitePartitionNames.size();
 
         // add one "Dem_SatelliteMainFunction" timing event for each satellite partition beyond the first

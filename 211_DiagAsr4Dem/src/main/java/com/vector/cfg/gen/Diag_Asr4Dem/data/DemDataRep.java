@@ -65,6 +65,8 @@ public class DemDataRep extends AbstractDataRep {
   // # EventTable #
   /** EventTable */
   private IConstStruct constStructEventTable = null;
+  /** EventTable of the pre-compile configuration */
+  private IConstStruct constStructEventPrecompileTable = null;
   // # DebounceTable #
   /** DebounceTable HighResolution */
   private IConstNumericalArray constArrayDebounceHiResTable = null;
@@ -80,6 +82,8 @@ public class DemDataRep extends AbstractDataRep {
   private IConstStruct constStructNormalIndicatorTable = null;
   /** Indicator Special-Operation Table */
   private IConstStruct constStructSpecialIndicatorTable = null;
+  /** Indicator Table */
+  private IConstStruct constStructIndicatorTable = null;
   // # DataElementTable #
   /** DataElement some kind of Container Toplevel-Structure */
   private IConstStruct constStructDataElementTable = null;
@@ -104,6 +108,8 @@ public class DemDataRep extends AbstractDataRep {
   private IConstStruct constStructGeneralJ1939Table = null;
   /** J1939 FreezeFrame RecordSize NumberTable */
   private IConstNumericalArray constArrayJ1939FreezeFrameRecordSize = null;
+  /** J1939 SPNs of the expanded FreezeFrame */
+  private IConstStruct constStructJ1939SpnForFreezeFrameTable = null;
   // # FreezeFrameNum #
   /** FreezeFrameNum Toplevel-Structure with Attributes */
   private IConstStruct constStructFreezeFrameNumTable = null;
@@ -221,6 +227,14 @@ public class DemDataRep extends AbstractDataRep {
     this.constStructEventTable = constStructEventTable;
   }
 
+  public IConstStruct getConstStructEventPrecompileTable() {
+    return constStructEventPrecompileTable;
+  }
+
+  public void setConstStructEventPrecompileTable(IConstStruct constStructEventPrecompileTable) {
+    this.constStructEventPrecompileTable = constStructEventPrecompileTable;
+  }
+
   // # DebounceTable #
   public IConstNumericalArray getConstArrayDebounceHiResTable() {
     return constArrayDebounceHiResTable;
@@ -256,6 +270,14 @@ public class DemDataRep extends AbstractDataRep {
   }
 
   // # Indicator-Tables #
+  public IConstStruct getConstStructIndicatorTable() {
+    return constStructIndicatorTable;
+  }
+
+  public void setConstStructIndicatorTable(IConstStruct constStructIndicatorTable) {
+    this.constStructIndicatorTable = constStructIndicatorTable;
+  }
+
   public IConstStruct getConstStructNormalIndicatorTable() {
     return constStructNormalIndicatorTable;
   }
@@ -362,6 +384,10 @@ public class DemDataRep extends AbstractDataRep {
   public void setConstArrayJ1939FreezeFrameRecordSize(
       IConstNumericalArray constArrayJ1939FreezeFrameRecordSize) {
     this.constArrayJ1939FreezeFrameRecordSize = constArrayJ1939FreezeFrameRecordSize;
+  }
+
+  public void setConstStructJ1939SpnForFreezeFrameTable(IConstStruct constStructJ1939SpnForFreezeFrameTable) {
+    this.constStructJ1939SpnForFreezeFrameTable = constStructJ1939SpnForFreezeFrameTable;
   }
 
   // # FreezeFrameNum #

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_Asr4Dem.mcdgeneration;
 
 import com.google.common.collect.ImmutableSortedSet;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.Value;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.EComStackDataTypeRep;
@@ -73,7 +74,7 @@ public class DemMcdDataBuilder
 
     // debounce class parameters (Counter Based)
     {
-      Map<String, String> debounceCounterIndexToDebounceClassName = buildContext.getPpm().get(PpmDebounceTable.class).getDebounceTableIndexToDebounceClassName();
+      Map<Integer, String> debounceCounterIndexToDebounceClassName = buildContext.getPpm().get(PpmDebounceTable.class).getDebounceTableIndexToDebounceClassName();
       MultipleMcdObjectBuilder multipleBuilder =
         new MultipleMcdObjectBuilder(
           buildContext,
@@ -230,7 +231,7 @@ public class DemMcdDataBuilder
       
       // One collector covers every event entry block, so one build() yields the members of all
       // memory entry slots.
-      final List<String> allMemoryEntrySingleBlockNames = ppmNvRamBlockTable.getAllEventEntryBlocksBufferBaseNames();
+      final List<PpmNvRamBlockTable.EventEntryBlocks> allMemoryEntrySingleBlockNames = ppmNvRamBlockTable.getAllEventEntryBlocksBufferBaseNames();
       McDataCollectorMemberOfEventEntry collector = new McDataCollectorMemberOfEventEntry(buildContext.getPpm(), allMemoryEntrySingleBlockNames);
       
       MultipleMcdObjectBuilder memoryEntryMultipleBuilder = 
@@ -305,7 +306,7 @@ public class DemMcdDataBuilder
     IMcdRecordDataType debounceRecordDataType =
       buildContext.getBuilder().createRecordDataType("CounterBasedDebounceStruct");
     // Assumes the table is a ConstStruct; any other IConstStruct fails with a ClassCastException.
-    ImmutableSortedSet<ConstArray> debounceTableEntries = ((ConstStruct)debounceTable).getConstArraysByName();
+    ImmutableSortedSet<ConstArray<? extends Value>> debounceTableEntries = ((ConstStruct)debounceTable).getConstArraysByName();
     
     
     // Tag names are compared with the suffix appended, so "FailTimerCycles" must match
@@ -373,7 +374,7 @@ public class DemMcdDataBuilder
   private IMcdPrimitiveCDataType determineDebounceClassReferenceType()
   {
     IConstStruct debounceTable = PpmDebounceTable.getDebounceIndexTableOfIModelView(getFirstModelView());
-    ImmutableSortedSet<ConstArray> debounceClassNameReference = ((ConstStruct)debounceTable).getConstArraysByName();
+    ImmutableSortedSet<ConstArray<? extends Value>> debounceClassNameReference = ((ConstStruct)debounceTable).getConstArraysByName();
     // Only the first array in name order is inspected, and its generated type is used for every
     // reference index. first() throws NoSuchElementException if the index table has no arrays.
     IDataTypeRep debounceDataTypeRep = debounceClassNameReference.first().getDefinition().getGenDataType().get();

@@ -591,7 +591,7 @@ public class DemMigration {
                 // not only those next to the new parameter. Exactly one match is copied. Zero
                 // matches, or several (for example two containers each holding one), fall back to
                 // defaultValue, because no single source can be chosen.
-                List<CONFIG> parameterDefList2 = ma.getAllWithDefinition(readFromParameterDefRef);
+                List<CONFIG> parameterDefList2 = (List) ma.getAllWithDefinition(readFromParameterDefRef);
                 VALUE newValue;
                 if (parameterDefList2.size() == 1) {
                     newValue = ma.getParameterValue(readFromParameterDefRef, parameterDefList2.get(0));

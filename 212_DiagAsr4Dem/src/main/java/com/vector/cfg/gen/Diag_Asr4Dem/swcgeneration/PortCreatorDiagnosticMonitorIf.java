@@ -301,7 +301,7 @@ final class PortCreatorDiagnosticMonitorIf extends AbstractSwcElementCreator<MIC
       IMcaRequest mcaRequest = mca.parameter(eventCfgContainer, IBswmdDemEventParameter.DEM_EVENT_KIND_DEFREF).asEnum(ECslDemEventKind.class).getValueAsRequest();
       if(mcaRequest.isValid())
       {
-         ECslDemEventKind eventKind = mcaRequest.getResult();
+         ECslDemEventKind eventKind = (ECslDemEventKind) mcaRequest.getResult();
          switch(eventKind)
          {
             // BSW events get no port and do not trigger creation of the interface.

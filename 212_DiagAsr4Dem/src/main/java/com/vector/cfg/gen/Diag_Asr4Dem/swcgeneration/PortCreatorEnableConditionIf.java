@@ -80,7 +80,7 @@ final class PortCreatorEnableConditionIf extends AbstractSwcElementCreator<MICon
       final IMcaRequest reqIsCondSupported = mca.parameter(IBswmdDemGeneral.DEM_ENABLE_CONDITION_SUPPORT_DEFREF).asBool().getValueAsRequest();
       // A port is created only if the support flag reads as valid and true. An invalid request is
       // treated like false.
-      if (reqIsCondSupported.isValid() && reqIsCondSupported.<Boolean>getResult())
+      if (reqIsCondSupported.isValid() && (Boolean) reqIsCondSupported.getResult())
       {
          FullBuildHandler.assertFullBuildDefref(IBswmdDemEnableCondition.DEM_ENABLE_CONDITION_ID_DEFREF, oemFactory);
          // An invalid enable condition ID creates no interface and no port.

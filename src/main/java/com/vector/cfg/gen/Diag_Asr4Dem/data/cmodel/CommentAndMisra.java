@@ -39,6 +39,8 @@ public final class CommentAndMisra {
 	 */
 	public static final CommentAndMisra EMPTY = CommentAndMisra.createImmutable(null, null);
 	public static final CommentAndMisra MISRA_0750 = CommentAndMisra.createImmutable("0750", "MD_MSR_18.4");
+	/** Identifier does not differ in 32 significant characters: justified as the Dem configuration templates justify it. */
+	public static final CommentAndMisra MISRA_0779 = CommentAndMisra.createImmutable("0779", "MD_DEM_5.1");
 	public static final CommentAndMisra MISRA_0850 = CommentAndMisra.createImmutable("0850", "MD_MSR_19.8");
 	public static final CommentAndMisra MISRA_2006 = CommentAndMisra.createImmutable("2006", "MD_MSR_14.7");
 	

@@ -97,7 +97,7 @@ public class PpmDtrTable extends AbstractPpm
         // maps stay empty.
         boolean lExistsBswmdDemDtr = getBswmdDem().getDemConfigSet().existsDemDtrs() && getBswmdDem().getDemConfigSet().getDemDtrs().get().existsDemDtr();
 
-        boolean lSupportObd = lPpmGlobalSettings.cfgSupportObdii() || lPpmGlobalSettings.cfgSupportWwhObd();
+        boolean lSupportObd = lPpmGlobalSettings.cfgSupportObdiiInAnyVariant() || lPpmGlobalSettings.cfgSupportWwhObdInAnyVariant();
         // DTR support needs OBD-II or WWH-OBD. On top of that it needs either a nonzero postbuild
         // DTR maximum or configured DemDtr containers.
         supportDtr = lSupportObd && (lPpmGlobalPostbuild.getDemMaxNumberDtr() > 0 || lExistsBswmdDemDtr);
@@ -508,7 +508,7 @@ public class PpmDtrTable extends AbstractPpm
     {
         var lbswmdDemDtrIdParams = demGenProcessor.newModelFactory().getAllInstancesForAllPostBuildVariants(GInteger.class,  IBswmdDemDtr.DEM_DTR_ID_DEFREF);
 
-        return lbswmdDemDtrIdParams.stream().mapToInt(i -> i.getValueOrDefault(-1L).intValue()).max().orElse(-1) + 1;
+        return lbswmdDemDtrIdParams.stream().mapToInt(i -> (int) i.getValueOrDefault(-1L)).max().orElse(-1) + 1;
     }
 
     private List<String> getKeySetSorted()

@@ -341,7 +341,7 @@ public class PpmIndicatorTable extends AbstractPpm {
       final Integer id = getIndicatorId(indicatorId);
 
       final GIContainer symbolicNAme = getIndicatorSymbolicName(indicatorId);
-      final Set<String> symbolicNames =
+      final List<String> symbolicNames =
           DemUtil.getSymbolicName(symbolicNAme, demBswApiVersionSymbolicNameVersions, null);
       // One indicator can yield several symbolic names, one per configured BSW API version. Each
       // name is defined with the same ID, written as uint8, which limits IDs to 0..255.

@@ -3,7 +3,7 @@ package com.vector.cfg.gen.Diag_Asr4Dem.migration.R18;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.IBswmdDemEventParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralOBD.IBswmdDemGeneralOBD;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
-import com.vector.cfg.gen.bswmdmodel.EcuC.IEcuCDefRefs;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -47,7 +47,7 @@ final class DemDefrefR19 {
     * configuration than the other entries.
     */
    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> ECUC_SAFE_BSW_CHECKS_DEFREF =
-      DefRef.create(IEcuCDefRefs.ECUC_DEFREF, "/MICROSAR", "EcuC/EcucGeneral/EcuCSafeBswChecks",
+      DefRef.create(EcuCDefRefs.ECUC_DEFREF, "/MICROSAR", "EcuC/EcucGeneral/EcuCSafeBswChecks",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class,
          TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY
          );

@@ -96,7 +96,7 @@ public abstract class AbstractDeleteTargetIfReferenceDoesNotExist<ELEM extends M
                 // stay open until they finish.
                 try (IModelViewExecutionContext ctx = view.executeWithTraversedModelView()) {
                     // search for all references in all container to find the used/referenced ones
-                    Set<MIContainer> referencedContainers = getDefinedRefsTargetContainers(variantAwareReferencesDefRefs, view);
+                    Set<? extends MIContainer> referencedContainers = getDefinedRefsTargetContainers(variantAwareReferencesDefRefs, view);
                     allReferencedContainers.addAll(referencedContainers);    // 2.)
 
                     // now get all target containers
@@ -226,7 +226,7 @@ public abstract class AbstractDeleteTargetIfReferenceDoesNotExist<ELEM extends M
         return referencedContainers;
     }
 
-    protected IMixedText getErrorMessage(List<VAL> containersToDelete) {
+    protected IMixedText getErrorMessage(List<? extends MIContainer> containersToDelete) {
         StringBuilder sb = new StringBuilder();
         String shall = "can";
         // The message says "shall" only above IMPROVEMENT severity, otherwise "can".
@@ -248,7 +248,7 @@ public abstract class AbstractDeleteTargetIfReferenceDoesNotExist<ELEM extends M
         return MixedText.format(sb.toString());
     }
 
-    protected void getSolvingActionsAndSink(List<VAL> containersToDelete, GeneratorResultBuilder gBuilder) {
+    protected void getSolvingActionsAndSink(List<? extends MIContainer> containersToDelete, GeneratorResultBuilder gBuilder) {
         // The combined action gets its own SADeleteMDFObject instances, separate from the single
         // actions added to the builder.
         List singleDeletes = new ArrayList<>();

@@ -81,7 +81,7 @@ public abstract class AbstractLimitedValueIfBoolean extends AbstractModelTravers
 	protected void executeValidationForValidView(IValidTraverserView view)
 	{
 		// get the bool value
-		Boolean boolVal = view.selectTuple(boolParameterDefref).getValue();
+		Boolean boolVal = (Boolean) view.selectTuple(boolParameterDefref).getValue();
 		// When the switch is false the other two parameters are not even read.
 		if (boolVal != true)
 		{

@@ -137,13 +137,13 @@ public abstract class AbstractRefTargetIsUniqueByCondition extends AbstractModel
 	 * referrers, not from the traverser path. The def ref list is left as built by the superclass.
 	 */
 	@Override
-	protected IRuleFilterContribution buildFilter() {
+	public IRuleFilterContribution getFilter() {
 
-		final IRuleFilterContribution modelTraverserFilter = super.buildFilter();
+		final IRuleFilterContribution modelTraverserFilter = super.getFilter();
 		return new IRuleFilterContribution() {
 
 			@Override
-			public Collection<? extends DefRef> getDefRefList() {
+			public Collection<DefRef> getDefRefList() {
 				
 				return modelTraverserFilter.getDefRefList();
 			}

@@ -121,7 +121,7 @@ public abstract class AbstractSetBooleanIfDefrefIsUsed<CONFIG_TYPE extends MIHas
 
     // The switch is read from the first variant view only, and that value decides the branch for
     // the whole group. The group must hold at least one view, or get(0) throws.
-    final boolean currentBooleanIsSet = traversedModelViewGroup.getValidPerVariantTraverserViews().get(0)
+    final boolean currentBooleanIsSet = (boolean) traversedModelViewGroup.getValidPerVariantTraverserViews().get(0)
       .selectTuple(booleanParameterDefref).getValue();
     // Instances are gathered over all variants. So the deactivation branch is entered if any
     // variant uses them, while the activation branch needs every variant to be empty.

@@ -188,7 +188,7 @@ public final class PpmClient
 
         // A client without a DemClientId value gets 255 here, the same value the solving actions
         // above propose. The range check further down then drops it.
-        Integer clientId = client.getDemClientId().getValueOrDefault(invalidClientIdValue).intValue();
+        Integer clientId = (int) client.getDemClientId().getValueOrDefault(invalidClientIdValue);
 
         // map the client name to the symbolic name of the J1939NmNode of the referring J1939DcmNode
         final List<IJ1939DcmDemClientRef> refs = client.getReferencesPointingToMe(IJ1939DcmDemClientRef.DEFREF);

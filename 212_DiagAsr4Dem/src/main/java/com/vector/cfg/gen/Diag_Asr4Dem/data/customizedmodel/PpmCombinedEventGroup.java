@@ -342,7 +342,7 @@ public class PpmCombinedEventGroup extends AbstractPpm {
     IConstNumericalArray combinedEventIds = cslRoot.getNumericalConstArray("CombinedEventIds", EComStackDataTypeRep.UINT16);
     // Groups are emitted in this key-set order, which sets each group's index; classes without a
     // combined group are skipped.
-    Set<String> dtcClassesNames = dtcTable.getKeySetSortedByDtcClassNameAndSaeEventCombination(cfgSupportType3Combination);
+    List<String> dtcClassesNames = dtcTable.getKeySetSortedByDtcClassNameAndSaeEventCombination(cfgSupportType3Combination);
     for (String dtcClassName : dtcClassesNames) {
       if (mCombinedEventGroups.containsKey(dtcClassName)) {
         String combinedEventGroupTag = createCombinedEventGroupTag(dtcClassName);

@@ -35,6 +35,7 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.gen.core.utils.formatting.primitives.F;
 import com.vector.cfg.gen.core.utils.generatorresult.CommonGeneratorResultIds;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -98,7 +99,7 @@ public class PpmFreezeFrameNumTable extends AbstractPpm {
           }
 
           if (recordClass != null) {
-            String defref = recordClass.getDefRef();
+            DefRef defref = recordClass.getDefRef();
             String refName = recordClass.getShortname();
             // A record class with the expected definition but an empty short name is dropped
             // without any message. Only a foreign definition reaches the info log below.

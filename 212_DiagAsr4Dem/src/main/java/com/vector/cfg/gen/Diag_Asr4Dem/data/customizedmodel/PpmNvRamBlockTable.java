@@ -1691,7 +1691,7 @@ public class PpmNvRamBlockTable extends AbstractPpm {
 
 		final boolean obdSimilarConditionsSupported = settings.cfgSupportObdSimilarConditions(obdTable);
 		final long maxNumberEventsConfirmedChronology = obdTable.getMaxNumberEventsConfirmedChronology();
-		final IntWithDescription sizeOfChronology = new IntWithDescription(maxNumberEventsConfirmedChronology,
+		final IntWithDescription sizeOfChronology = new IntWithDescription((int) maxNumberEventsConfirmedChronology,
 				"DEM_CFG_MAX_NUMBER_PERMANENT_CHRONOLOGY");
 		final boolean storeSwitchEventStatus = settings.cfgSupportSI30Status(dataCollectionTable);
 
@@ -4737,7 +4737,7 @@ public class PpmNvRamBlockTable extends AbstractPpm {
 	public static final IntWithDescription generateSizeOfOptionalBuffer(boolean use, long size, String comment) {
 		// An unused struct reports size 1 with description "unused", never 0, so a size is always
 		// non-zero.
-		return use ? new IntWithDescription(size, comment) : new IntWithDescription(1, "unused");
+		return use ? new IntWithDescription((int) size, comment) : new IntWithDescription(1, "unused");
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.vector.cfg.gen.Diag_Asr4Dem.mcdgeneration.mcddatacollector;
 
 import com.google.common.collect.ImmutableSortedSet;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.Value;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstStruct;
 import com.vector.cfg.gen.Diag_Asr4Dem.data.cslmodel.enumerations.EDemDebounceAlgorithmClass;
@@ -70,7 +71,7 @@ public class McDataCollectorDebounceReferenceIndex extends AbstractMcdDataCollec
 
         // This assumes the struct is a ConstStruct, or the cast throws. first() throws if it has
         // no arrays.
-        ImmutableSortedSet<ConstArray> structDebounceReferenceIndexTable = ((ConstStruct) debounceReferenceIndexStruct).getConstArraysByName();
+        ImmutableSortedSet<ConstArray<? extends Value>> structDebounceReferenceIndexTable = ((ConstStruct) debounceReferenceIndexStruct).getConstArraysByName();
 
         /* Symbol link: <struct symbol>[<event id>].<tag name of the first array in the struct> */
         symbolLink =

@@ -72,11 +72,11 @@ public final class DemFreezeFrameRecordClass
             MIContainer mDemGeneral = (MIContainer)mDemFreezeFrameRecNumClass.getParent();
 
             List<MINumericalValue> mDemFreezeFrameRecNumList =
-              ma.getParametersByDefinition(mDemFreezeFrameRecNumClass, DemDefRefR29.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+              (List) ma.getParametersByDefinition(mDemFreezeFrameRecNumClass, DemDefRefR29.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
             List<MITextualValue> mDemFreezeFrameRecTriggerList =
-              ma.getParametersByDefinition(mDemFreezeFrameRecNumClass, DemDefRefR29.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
+              (List) ma.getParametersByDefinition(mDemFreezeFrameRecNumClass, DemDefRefR29.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_TRIGGER_DEFREF);
             List<MITextualValue> mDemFreezeFrameRecUpdateList =
-              ma.getParametersByDefinition(mDemFreezeFrameRecNumClass, DemDefRefR29.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
+              (List) ma.getParametersByDefinition(mDemFreezeFrameRecNumClass, DemDefRefR29.DEM_DEMGENERAL_DEMFREEZEFRAMERECNUMCLASS_DEM_FREEZE_FRAME_RECORD_UPDATE_DEFREF);
 
             // Takes the length of the longest list. For example, 3 numbers, 2 triggers and 1
             // update give 3 record classes. The first gets all three parameters, the second a

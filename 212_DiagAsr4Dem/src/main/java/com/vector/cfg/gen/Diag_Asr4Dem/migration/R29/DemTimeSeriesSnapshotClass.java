@@ -304,7 +304,7 @@ public final class DemTimeSeriesSnapshotClass
 
                   final MIParameterValue fastRateTimePV =
                      ma.getParameterByDefinition(pDemEventMemorySet, DEM_TIME_SERIES_FAST_RATE_TIME_DEFREF);
-                  final MBigDecimal fastRateTime = ma.getAsFloat((MINumericalValue)fastRateTimePV);
+                  final BigDecimal fastRateTime = ma.getAsFloat((MINumericalValue)fastRateTimePV);
 
                   final MIParameterValue fastRateBufferSizePV =
                      ma.getParameterByDefinition(pDemEventMemorySet, DEM_TIME_SERIES_FAST_SAMPLE_BUFFER_SIZE_DEFREF);
@@ -327,7 +327,7 @@ public final class DemTimeSeriesSnapshotClass
 
                   final MIParameterValue normalRateTimePV =
                      ma.getParameterByDefinition(pDemEventMemorySet, DEM_TIME_SERIES_NORMAL_RATE_TIME_DEFREF);
-                  final MBigDecimal normalRateTime = ma.getAsFloat((MINumericalValue)normalRateTimePV);
+                  final BigDecimal normalRateTime = ma.getAsFloat((MINumericalValue)normalRateTimePV);
 
                   final MIParameterValue normalRateBufferSizePV =
                      ma.getParameterByDefinition(pDemEventMemorySet, DEM_TIME_SERIES_NORMAL_SAMPLE_BUFFER_SIZE_DEFREF);

@@ -206,7 +206,7 @@ public final class CompareUtil {
             // Each user-defined memory gets its own rank, ordered by its identifier, so handles of
             // different user memories do not interleave.
             return ECslDemEventDestination.DEM_CFG_MEMORYID_USERDEFINED.ordinal() +
-                udid.getValue();
+                udid.getValue().longValue();
         }
         return ECslDemEventDestination.DEM_CFG_MEMORYID_INVALID.ordinal() + 0x100;
     }

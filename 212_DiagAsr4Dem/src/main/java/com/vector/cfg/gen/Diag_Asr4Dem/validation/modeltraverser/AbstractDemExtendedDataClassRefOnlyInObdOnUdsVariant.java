@@ -123,10 +123,10 @@ public abstract class AbstractDemExtendedDataClassRefOnlyInObdOnUdsVariant exten
                final BigInteger edrId = BigInteger.valueOf(extendedDataRecordId);
                for (IValidSubTraverserView edrcSubView : edrcSubViews)
                {
-                  MIHasDefinition edrcRef = edrcSubView.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF).getElement();
+                  MIHasDefinition edrcRef = (MIHasDefinition) edrcSubView.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF).getElement();
                   MIContainer edrc = (MIContainer) edrcSubView.select(edrcRef, IBswmdDemExtendedDataRecordClass.DEFREF);
 
-                  BigInteger edrNumber = edrcSubView.selectTuple(edrc, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF).getValue();
+                  BigInteger edrNumber = (BigInteger) edrcSubView.selectTuple(edrc, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF).getValue();
 
                   // equals compares values; == would compare BigInteger object identity.
                   if (edrNumber.equals(edrId))

@@ -128,7 +128,7 @@ public abstract class AbstractLimitedDemNvRamBlockIdType extends AbstractVariant
         {
             // Enum.valueOf throws IllegalArgumentException for a value that is not a literal name
             // of ECslDemNvRamBlockIdType, so every configured type must map to a literal.
-            List<IModelTuple<String, MITextualValue>> tupleList = view.selectManyTuple(IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF).stream()
+            List<IModelTuple<String, MITextualValue>> tupleList = view.<String, MITextualValue>selectManyTuple(IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF).stream()
                 .filter(t -> ECslDemNvRamBlockIdType.valueOf(t.getValue()) == limitingEnum).collect(Collectors.toList());
             // Example: 2 per view plus 1 for all variants allows 3, so a fourth matching container
             // triggers the result.
@@ -150,7 +150,7 @@ public abstract class AbstractLimitedDemNvRamBlockIdType extends AbstractVariant
                         // Creation may yield no action, and such a candidate is skipped.
                         for (MIContainer keeperContainer : containers)
                         {
-                            Optional<SADeleteAllButOne> actionOpt = SADeleteAllButOne.createSADeleteAllButThis(containers, keeperContainer,
+                            Optional<ISolvingAction> actionOpt = SADeleteAllButOne.createSADeleteAllButThis(containers, keeperContainer,
                                 MixedText.format("Delete all unneeded {0} containers with parameter {1} set to \"{2}\" but leave the needed {3}.",
                                     IBswmdDemNvRamBlockId.DEFREF.getLastShortname(),
                                     IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF.getLastShortname(),limitingEnum , keeperContainer).getFormattedText(

@@ -82,7 +82,7 @@ public abstract class AbstractLimitedFloatValue extends AbstractModelTraverserVa
     	IModelTuple<BigDecimal, MINumericalValue> limitTuple = view.selectTuple(limitFloatParameterDefref);
     	MINumericalValue limitMINumericalValue = limitTuple.getElement();
     	BigDecimal limitValue = limitTuple.getValue();
-    	for (IModelTuple<BigDecimal, MINumericalValue> targetTuple : view.selectManyTuple(targetFloatParameterDefref))
+    	for (IModelTuple<BigDecimal, MINumericalValue> targetTuple : view.<BigDecimal, MINumericalValue>selectManyTuple(targetFloatParameterDefref))
     	{
     		MINumericalValue targetMINumericalValue = targetTuple.getElement();
     		BigDecimal targetValue = targetTuple.getValue();

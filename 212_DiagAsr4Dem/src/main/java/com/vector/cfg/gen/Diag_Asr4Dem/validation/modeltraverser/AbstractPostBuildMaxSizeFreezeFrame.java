@@ -230,7 +230,7 @@ public abstract class AbstractPostBuildMaxSizeFreezeFrame
     IModelTuple postBuildMaxSizeFFTuple = invariantTraverserView.selectTuple(postBuildMaxFreezeFrameSizeDefRef);
     // The configured value comes from the invariant view, so it is shared by all variant views in
     // this group.
-    long postBuildMaxSizeFF = postBuildMaxSizeFFTuple.<BigInteger>getValue().longValue();
+    long postBuildMaxSizeFF = ((BigInteger) postBuildMaxSizeFFTuple.getValue()).longValue();
     MINumericalValue postBuildMaxSizeFFMdl = (MINumericalValue) postBuildMaxSizeFFTuple.getElement();
 
     if (logger.isTraceEnabled()) {
@@ -494,7 +494,7 @@ public abstract class AbstractPostBuildMaxSizeFreezeFrame
             } else {
               //take the size (DemDataElementDataSize) of the connected DemDataElement
               summarizeIntegerTuple = var.selectTuple(dataClassRef, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
-              BigInteger dataSize = summarizeIntegerTuple.<BigInteger>getValue();
+              BigInteger dataSize = (BigInteger) summarizeIntegerTuple.getValue();
               currentDataClassSize += dataSize.longValue();
             }
 

@@ -71,7 +71,7 @@ public final class EventTimeSeriesSupportCheck {
                 // Each record class ref step is expected to hold its target, because selectTuple
                 // is not optional. A missing time series flag counts as not time series.
                 Optional<? extends IModelTuple<Boolean, ?>> isTimeSeriesRecord = stepInFreezeFrame.selectOptTuple(
-                        stepInFreezeFrame.selectTuple(IBswmdDemFreezeFrameRecordClassRef.DEFREF).getValue(),
+                        (MIContainer) stepInFreezeFrame.selectTuple(IBswmdDemFreezeFrameRecordClassRef.DEFREF).getValue(),
                         IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
 
                 if (isTimeSeriesRecord.isPresent() && isTimeSeriesRecord.get().getValue()) {
@@ -108,7 +108,7 @@ public final class EventTimeSeriesSupportCheck {
                     IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF)) {
 
                 Optional<? extends IModelTuple<Boolean, ?>> isTimeSeriesRecord = stepInFreezeFrame.selectOptTuple(
-                        stepInFreezeFrame.selectTuple(IBswmdDemFreezeFrameRecordClassRef.DEFREF).getValue(),
+                        (MIContainer) stepInFreezeFrame.selectTuple(IBswmdDemFreezeFrameRecordClassRef.DEFREF).getValue(),
                         IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_IS_TIME_SERIES_DEFREF);
 
                 // A record whose time series flag is absent counts as non time series here.

@@ -58,7 +58,7 @@ public final class SatelliteUtil
 
 		if (demEventOsApplicationRefCRequest.isValid())
 		{
-			final List<MIReferenceValue> satelliteCollection = demEventOsApplicationRefCRequest.getResult();
+			final List<MIReferenceValue> satelliteCollection = (List<MIReferenceValue>) demEventOsApplicationRefCRequest.getResult();
 			proxySatellites.addAll(satelliteCollection);
 		}
 
@@ -76,7 +76,7 @@ public final class SatelliteUtil
 
 		if (demOsApplicationRefCRequest.isValid())
 		{
-			final List<MIReferenceValue> satelliteCollection = demOsApplicationRefCRequest.getResult();
+			final List<MIReferenceValue> satelliteCollection = (List<MIReferenceValue>) demOsApplicationRefCRequest.getResult();
 			proxySatellites.addAll(satelliteCollection);
 		}
 
@@ -132,7 +132,7 @@ public final class SatelliteUtil
 
 		// The partition referenced by the first DemEventOsApplicationRef is used,
 		// an unresolved reference yields the default satellite name.
-		final Stream<MIReferenceValue> eventRefStream = demEventOsApplicationRefCRequest.<List<MIReferenceValue>> getResult().stream();
+		final Stream<MIReferenceValue> eventRefStream = ((List<MIReferenceValue>) demEventOsApplicationRefCRequest.getResult()).stream();
 
 		final Stream<MIContainer> eventRefContainerStream = eventRefStream.map(DemUtil::getRefTargetContainer);
 
@@ -162,7 +162,7 @@ public final class SatelliteUtil
 
 		if (demMasterOsApplicationRefCRequest.isValid())
 		{
-			final MIReferenceValue refValue = demMasterOsApplicationRefCRequest.getResult();
+			final MIReferenceValue refValue = (MIReferenceValue) demMasterOsApplicationRefCRequest.getResult();
 			final MIReferrable refTarget = refValue.getValue().getRefTarget();
 			if (refTarget == null)
 			{
@@ -201,7 +201,7 @@ public final class SatelliteUtil
 		{
 			// Unlike getSatellitePartitionNames, unresolved references are dropped here instead of
 			// being replaced by a default.
-			sNames.addAll(demEventOsApplicationRefsRequest.<List<MIReferenceValue>> getResult().stream()//
+			sNames.addAll(((List<MIReferenceValue>) demEventOsApplicationRefsRequest.getResult()).stream()//
 					.map(sr -> DemUtil.getRefTargetContainer(sr))//
 					.filter(Objects::nonNull)//
 					.map(MIReferrable::getName)//
@@ -213,7 +213,7 @@ public final class SatelliteUtil
 				IBswmdDemGeneral.DEM_MASTER_OS_APPLICATION_REF_DEFREF).getReferenceAsRequest();
 		if (demMasterOsApplicationRefRequest.isValid())
 		{
-			final MIReferenceValue reference = demMasterOsApplicationRefRequest.getResult();
+			final MIReferenceValue reference = (MIReferenceValue) demMasterOsApplicationRefRequest.getResult();
 			final MIContainer satelliteCont = DemUtil.getRefTargetContainer(reference);
 			if (satelliteCont != null)
 			{
@@ -239,7 +239,7 @@ public final class SatelliteUtil
 		// immutable empty list, so callers must copy it before adding to it.
 		final IMcaRequest demPartitionRequest = mca.reference(IBswmdDemGeneral.DEM_OS_APPLICATION_REF_DEFREF).getManyReferencesAsRequest();
 		return demPartitionRequest.isValid() ?
-				demPartitionRequest.<List<MIReferenceValue>> getResult().stream()//
+				((List<MIReferenceValue>) demPartitionRequest.getResult()).stream()//
 						.map(sr -> DemUtil.getRefTargetContainer(sr))//
 						.filter(Objects::nonNull)//
 						.map(MIReferrable::getName)//

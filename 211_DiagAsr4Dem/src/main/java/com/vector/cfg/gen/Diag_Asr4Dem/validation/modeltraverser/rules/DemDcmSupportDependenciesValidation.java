@@ -95,7 +95,7 @@ public final class DemDcmSupportDependenciesValidation extends AbstractModelTrav
          for(MIContainer demDcmService : view.selectMany(demDcmServiceTable, IDcmDsdService.DEFREF)){
              // intValue() keeps only the low 32 bits of the id. For example, 0x19 and 0x100000019
              // both compare equal to 25.
-             final BigInteger servId = view.selectTuple(demDcmService, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF).getValue();
+             final BigInteger servId = (BigInteger) view.selectTuple(demDcmService, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF).getValue();
              if (servId.intValue() == readDtcInformationServiceId) {
                 readDemInformationServiceConfigured = true;
                 break;

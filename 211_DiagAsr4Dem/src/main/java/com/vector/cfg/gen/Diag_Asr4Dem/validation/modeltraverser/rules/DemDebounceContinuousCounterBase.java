@@ -61,7 +61,7 @@ public final class DemDebounceContinuousCounterBase extends AbstractLimitMultipl
    protected boolean checkLimitCondition(IModelTraverser.IValidTraverserView view)
    {
       // The limited parameters below are only checked for views where this flag is true.
-      return view.selectTuple(IBswmdDemDebounceCounterBased.DEM_DEBOUNCE_CONTINUOUS_DEFREF).getValue();
+      return (boolean) view.selectTuple(IBswmdDemDebounceCounterBased.DEM_DEBOUNCE_CONTINUOUS_DEFREF).getValue();
    }
 
    @Override

@@ -80,7 +80,7 @@ public final class DemDebounceContinuousTimeBase extends AbstractLimitMultipleVa
      */
     @Override
     protected boolean checkLimitCondition(IModelTraverser.IValidTraverserView validTraverserView) {
-        var demDebounceContinuousSet = validTraverserView.<Boolean> selectTuple(IBswmdDemDebounceTimeBase.DEM_DEBOUNCE_CONTINUOUS_DEFREF).getValue();
+        var demDebounceContinuousSet = (Boolean) validTraverserView.selectTuple(IBswmdDemDebounceTimeBase.DEM_DEBOUNCE_CONTINUOUS_DEFREF).getValue();
 
         return demDebounceContinuousSet;
     }

@@ -88,7 +88,6 @@ public final class DemEdrDataClassRefLiteralsValidation extends AbstractLimitedE
 		return (MIReferenceValue) view.selectTuple(IBswmdDemDataClassRef.DEFREF).getElement();
 	}
 
-	@Override
 	protected IModelTupleList<String, MITextualValue> getPossibleReferences(final IModelTraverser.IValidTraverserView view)
 	{
 		// The sub view is rooted at the owning extended data record class and reaches DemGeneral.

@@ -108,20 +108,20 @@ public final class DemIndicatorRefUniqueValidation extends AbstractValueIsContai
             // Behaviour, failure cycle source, healing threshold and healing cycle ref are read
             // with selectTuple as mandatory. Failure threshold, failure cycle ref and indicator
             // ref use selectOptTuple and may be absent.
-            String indicatorBehaviour = vtv.selectTuple(parent,
+            String indicatorBehaviour = (String) vtv.selectTuple(parent,
                 IBswmdDemIndicatorAttribute.DEM_INDICATOR_BEHAVIOUR_DEFREF)
                     .getValue();
             Optional<IModelTuple<BigInteger, MINumericalValue>> failureCycleCounterThresholdTuple =
                 vtv.selectOptTuple(parent, IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_COUNTER_THRESHOLD_DEFREF);
-            String failureCycleSource = vtv.selectTuple(parent,
+            String failureCycleSource = (String) vtv.selectTuple(parent,
                 IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF)
                     .getValue();
-            BigInteger healingCycleCounterThreshold = vtv.selectTuple(parent,
+            BigInteger healingCycleCounterThreshold = (BigInteger) vtv.selectTuple(parent,
                 IBswmdDemIndicatorAttribute.DEM_INDICATOR_HEALING_CYCLE_COUNTER_THRESHOLD_DEFREF)
                     .getValue();
             Optional<IModelTuple<MIContainer, MIReferenceValue>> failureCycleRefTuple =
                 vtv.selectOptTuple(parent, IBswmdDemIndicatorFailureCycleRef.DEFREF);
-            MIContainer healingCycleRef = vtv.selectTuple(parent, IBswmdDemIndicatorHealingCycleRef.DEFREF)
+            MIContainer healingCycleRef = (MIContainer) vtv.selectTuple(parent, IBswmdDemIndicatorHealingCycleRef.DEFREF)
                     .getValue();
             Optional<IModelTuple<MIContainer, MIReferenceValue>> indicatorRefTuple =
                 vtv.selectOptTuple(parent, IBswmdDemIndicatorRef.DEFREF);

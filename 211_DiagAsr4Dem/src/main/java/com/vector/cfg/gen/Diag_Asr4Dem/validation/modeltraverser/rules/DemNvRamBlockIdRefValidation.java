@@ -22,6 +22,7 @@ import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
@@ -90,12 +91,12 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
 
             // Each tuple's value is the reference target and its element is the DemNvRamBlockIdRef
             // itself, which is what the grouping below relies on.
-            List<IModelTuple<?, MIParameterValue>> demNvRamBlockIdTuples = view.selectManyTuple(IBswmdDemNvRamBlockIdRef.DEFREF);
+            IModelTupleList<MIContainer, MIReferenceValue> demNvRamBlockIdTuples = view.selectManyTuple(IBswmdDemNvRamBlockIdRef.DEFREF);
 
             // group the references by their target :
-            Multimap<MIParameterValue, MIReferenceValue> referenceMapEntries = HashMultimap.create(demNvRamBlockIdTuples.size(), 1);
+            Multimap<MIContainer, MIReferenceValue> referenceMapEntries = HashMultimap.create(demNvRamBlockIdTuples.size(), 1);
 
-            for (IModelTuple<?, MIParameterValue> par : demNvRamBlockIdTuples) {
+            for (IModelTuple<MIContainer, MIReferenceValue> par : demNvRamBlockIdTuples) {
                 referenceMapEntries.put(par.getValue(), (MIReferenceValue) par.getElement());
             }
 
@@ -106,7 +107,7 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
             // descriptors.
             List<MIContainer> solvingActionReferenceTargets = null;
 
-            for (Map.Entry<MIParameterValue, Collection<MIReferenceValue>> duplicateEntries : referenceMapEntries.asMap().entrySet()) {
+            for (Map.Entry<MIContainer, Collection<MIReferenceValue>> duplicateEntries : referenceMapEntries.asMap().entrySet()) {
                 // A group of size one is a target used by exactly one reference and is accepted.
                 if (duplicateEntries.getValue().size() > 1) {
                     // duplicate! reference target used more than once
@@ -186,7 +187,7 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
      * @return a list of all NvMBlockDescriptor, that are not used by any DemNvRamBlockIdRef.
      */
     private List<MIContainer> getUnusedNvMBlockDescriptorList(
-            Multimap<MIParameterValue, MIReferenceValue> referenceMapEntries,
+            Multimap<MIContainer, MIReferenceValue> referenceMapEntries,
             IModelCheckedAccess modelAccess) {
 
         // Copied into a list owned here, so that removeAll below changes only this copy.
@@ -195,7 +196,7 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
 
         // Walks every group, not only duplicates: any descriptor referenced at least once counts
         // as used.
-        for (Map.Entry<MIParameterValue, Collection<MIReferenceValue>> duplicateEntries : referenceMapEntries.asMap().entrySet()) {
+        for (Map.Entry<MIContainer, Collection<MIReferenceValue>> duplicateEntries : referenceMapEntries.asMap().entrySet()) {
 
             for (MIReferenceValue reference : duplicateEntries.getValue()) {
                 MIReferrable target = reference.getValue().getRefTarget();

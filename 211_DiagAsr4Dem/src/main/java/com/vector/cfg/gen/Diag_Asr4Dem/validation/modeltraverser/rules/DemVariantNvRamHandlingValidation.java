@@ -365,7 +365,7 @@ public final class DemVariantNvRamHandlingValidation extends AbstractModelTraver
         String crcModeString = (String) postbuildCrcMode.getValue();
         
         for (TypedDefRef<?, ?, ?> defRef : this.crcRelevantDefRefs) {
-            crcSum += addParametersToCRC(defRef, traverserView);
+            crcSum += addParametersToCRC((TypedDefRef) defRef, traverserView);
         }
         // Each CRC32 value is below 2^32, so the long sum exceeds 32 bits after a few elements. It
         // is passed through DemUtil for the UINT32 type before it is compared with the stored
@@ -517,7 +517,7 @@ public final class DemVariantNvRamHandlingValidation extends AbstractModelTraver
             DependencyTupleWithStorages dependencyTuple = new DependencyTupleWithStorages()
                     .addDestinationDescriptor(descriptor);
             IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
-            List<? extends MITextualValue> demCompiledPostbuildCrcMode = modelAccess.getAllWithDefinition(IBswmdDemGeneral.DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF);
+            List<? extends MITextualValue> demCompiledPostbuildCrcMode = (List) modelAccess.getAllWithDefinition(IBswmdDemGeneral.DEM_COMPILED_POSTBUILD_CRC_MODE_DEFREF);
             
             // Without any mode value in the model, the CRC depends on nothing.
             if (demCompiledPostbuildCrcMode.isEmpty()) {

@@ -108,7 +108,7 @@ public final class DemAgingCycleRefWarmupValidation extends AbstractModelTravers
         // A reference parameter with no target is handled like a missing one and falls through to
         // the OBD check.
         if (optAgingCycleRef.isPresent() && optAgingCycleRef.get().getValue() != null) {
-            IModelTuple<MIContainer, MIHasDefinition> referencedOperationCycle = view.selectTuple(optAgingCycleRef.get().getValue(),IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF);
+            IModelTuple<String, MIHasDefinition> referencedOperationCycle = view.selectTuple(optAgingCycleRef.get().getValue(),IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF);
             // A referenced cycle with no type value is not accepted as warmup, so the check
             // continues.
             if ((referencedOperationCycle.getValue() != null) && (ECslDemOperationCycleType.valueOf(referencedOperationCycle.getValue()) == ECslDemOperationCycleType.DEM_OPCYC_WARMUP)) {
@@ -149,7 +149,7 @@ public final class DemAgingCycleRefWarmupValidation extends AbstractModelTravers
         java.util.Optional<MIContainer> optWarmupCycle = view
                 .selectMany(IBswmdDemOperationCycle.DEFREF)
                 .stream()
-                .filter(container -> ECslDemOperationCycleType.valueOf(view.selectTuple(container, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF).getValue()) == ECslDemOperationCycleType.DEM_OPCYC_WARMUP)
+                .filter(container -> ECslDemOperationCycleType.valueOf((String) view.selectTuple(container, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF).getValue()) == ECslDemOperationCycleType.DEM_OPCYC_WARMUP)
                 .findFirst();
         if (optAgingCycleRef.isPresent()) {
             if (optWarmupCycle.isPresent()) {

@@ -67,7 +67,7 @@ public final class DemAvailabilitySupportValidation extends AbstractModelTravers
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        final IModelTuple<MIContainer, MINumericalValue> demAvailabilityStorage = view.selectTuple(IBswmdDemGeneral.DEM_AVAILABILITY_STORAGE_DEFREF);
+        final IModelTuple<Boolean, MINumericalValue> demAvailabilityStorage = view.selectTuple(IBswmdDemGeneral.DEM_AVAILABILITY_STORAGE_DEFREF);
         // The support value is checked only when storage is enabled; with storage off, any support
         // value is accepted.
         if (demAvailabilityStorage.getValue()) {

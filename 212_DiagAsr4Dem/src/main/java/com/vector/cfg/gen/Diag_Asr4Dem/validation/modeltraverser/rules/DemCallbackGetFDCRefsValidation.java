@@ -13,6 +13,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementI
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.util.log.ILogger;
@@ -76,18 +77,18 @@ public final class DemCallbackGetFDCRefsValidation extends AbstractDemCallbackGe
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
     // The base class collects the referenced internal data element tuples for this event. The set
     // is streamed once per literal below, so a tuple can land in at most one of the two lists.
-    final Set<IModelTuple> allReferencedInternalDataElements = getAllReferencedInternalDataElements(view);
+    final Set<IModelTuple<String, MITextualValue>> allReferencedInternalDataElements = getAllReferencedInternalDataElements(view);
 
     @SuppressWarnings("unchecked") // Needed for list generic
-    final List<IModelTuple> maxFdcDuringCycleTuples = //
-        (List<IModelTuple>) allReferencedInternalDataElements.stream()//
+    final List<IModelTuple<String, MITextualValue>> maxFdcDuringCycleTuples = //
+        (List<IModelTuple<String, MITextualValue>>) allReferencedInternalDataElements.stream()//
         .filter(tuple -> ECslDemInternalDataElement.valueOf((String) tuple.getValue()) //
             == ECslDemInternalDataElement.DEM_MAX_FDC_DURING_CURRENT_CYCLE) //
         .collect(Collectors.toList());
 
     @SuppressWarnings("unchecked") // Needed for list generic
-    final List<IModelTuple> maxFdcSinceLastClearTuples = //
-        (List<IModelTuple>) allReferencedInternalDataElements.stream() //
+    final List<IModelTuple<String, MITextualValue>> maxFdcSinceLastClearTuples = //
+        (List<IModelTuple<String, MITextualValue>>) allReferencedInternalDataElements.stream() //
         .filter(tuple -> ECslDemInternalDataElement.valueOf((String) tuple.getValue()) //
             == ECslDemInternalDataElement.DEM_MAX_FDC_SINCE_LAST_CLEAR) //
         .collect(Collectors.toList());

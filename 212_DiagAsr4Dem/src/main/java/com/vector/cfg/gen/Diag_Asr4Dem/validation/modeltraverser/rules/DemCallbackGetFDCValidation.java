@@ -14,6 +14,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.DemDataElementI
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemDataClass.IBswmdDemDataClass;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.util.log.ILogger;
@@ -81,7 +82,7 @@ public final class DemCallbackGetFDCValidation extends AbstractDemCallbackGetFDC
     if (!callbackGetFdcInd.isPresent()) {
       // Every tuple value must be the exact name of an ECslDemInternalDataElement constant,
       // because valueOf throws on any other text or on null.
-      final List<IModelTuple> currentFdcTuples = getAllReferencedInternalDataElements(view).stream() //
+      final List<IModelTuple<String, MITextualValue>> currentFdcTuples = getAllReferencedInternalDataElements(view).stream() //
           .filter(tuple -> ECslDemInternalDataElement.valueOf((String) tuple.getValue()) //
               == ECslDemInternalDataElement.DEM_CURRENT_FDC) //
           .collect(Collectors.toList());

@@ -234,7 +234,7 @@ public final class DemCompiledConfigIdValidation extends AbstractVariantModelTra
 
         for(MIContainer container : availableEvents)
         {
-            if(view.selectTuple(container, IBswmdDemEventParameter.DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF).getValue())
+            if((boolean) view.selectTuple(container, IBswmdDemEventParameter.DEM_EVENT_AVAILABLE_IN_VARIANT_DEFREF).getValue())
             {
                 result.add(container);
             }

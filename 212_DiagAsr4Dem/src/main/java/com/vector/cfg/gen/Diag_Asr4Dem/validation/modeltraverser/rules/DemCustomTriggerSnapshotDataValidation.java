@@ -29,7 +29,9 @@ import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
@@ -174,8 +176,8 @@ public final class DemCustomTriggerSnapshotDataValidation extends AbstractModelT
                                     IModelTraverser.IValidSubTraverserView snapshotClassDidDataClassSubView = snapshotClassDidClassSubView.selectAsSubView(didClassDidDataClassView.getElement(),IBswmdDemDidClass.DEM_DID_DATA_CLASS_REF_DEFREF);
 
                                     MIContainer didDataClass = snapshotClassDidDataClassSubView.select(IBswmdDemDataClass.DEFREF);
-                                    IModelTuple<MIContainer, Boolean> didDataClassStoreNON_VOLATILE = snapshotClassDidDataClassSubView.selectTuple(didDataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
-                                    IModelTuple<MIContainer, String> didDataClassIsINTERNAL = snapshotClassDidDataClassSubView.selectTuple(didDataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
+                                    IModelTuple<Boolean, MINumericalValue> didDataClassStoreNON_VOLATILE = snapshotClassDidDataClassSubView.selectTuple(didDataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
+                                    IModelTuple<String, MITextualValue> didDataClassIsINTERNAL = snapshotClassDidDataClassSubView.selectTuple(didDataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
 
                                     // A data element counts only if both conditions hold. Example:
                                     // a class with one non-volatile internal element and one

@@ -135,8 +135,8 @@ public final class DemDataElementReadFncValidation extends AbstractModelTraverse
     IModelTuple modelTupleDemDataElementUsePort = pTraverserView
       .selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
 
-    String valueDemDataElementUsePort = modelTupleDemDataElementUsePort.getValue();
-    com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue parentOfDemDataElementUsePort = modelTupleDemDataElementUsePort.getElement();
+    String valueDemDataElementUsePort = (String) modelTupleDemDataElementUsePort.getValue();
+    com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue parentOfDemDataElementUsePort = (com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue) modelTupleDemDataElementUsePort.getElement();
 
     // The read function is optional in the path, so its absence shows up as an absent Optional
     // rather than as a failure.

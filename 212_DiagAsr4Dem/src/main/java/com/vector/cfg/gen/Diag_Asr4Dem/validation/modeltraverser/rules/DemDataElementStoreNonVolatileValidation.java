@@ -109,7 +109,7 @@ public final class DemDataElementStoreNonVolatileValidation extends AbstractMode
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView pTraverserView) {
     IModelTuple modelTupleDemDataElementStoreNonVolatile  = pTraverserView.selectTuple (IBswmdDemDataClass.DEM_DATA_ELEMENT_STORE_NON_VOLATILE_DEFREF);
     // The value is null when the flag is not configured. That case is handled before any unboxing.
-    Boolean valueDemDataElementStoreNonVolatile = modelTupleDemDataElementStoreNonVolatile.getValue();
+    Boolean valueDemDataElementStoreNonVolatile = (Boolean) modelTupleDemDataElementStoreNonVolatile.getValue();
 
     // If DemDataElementStoreNonVolatile is not configured return.
     if(valueDemDataElementStoreNonVolatile == null){
@@ -117,7 +117,7 @@ public final class DemDataElementStoreNonVolatileValidation extends AbstractMode
     }
 
     IModelTuple modelTupleDemDataElementUsePort = pTraverserView.selectTuple (IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
-    String valueDemDataElementUsePort = modelTupleDemDataElementUsePort.getValue();
+    String valueDemDataElementUsePort = (String) modelTupleDemDataElementUsePort.getValue();
 
     boolean isDemDataElementStoreNonVolatileValid = true;
     // Null was returned above, so this unboxing cannot meet a null. A true flag never needs

@@ -122,7 +122,7 @@ public final class DemDataElementUsePortValidation extends AbstractModelTraverse
       IModelTuple modelTupleDemDataElementUsePort = pTraverserView
         .selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF);
 
-      String usePortValue = modelTupleDemDataElementUsePort.getValue();
+      String usePortValue = (String) modelTupleDemDataElementUsePort.getValue();
 
       // An unset port mode has nothing to replace and is not reported.
       if(usePortValue == null) {

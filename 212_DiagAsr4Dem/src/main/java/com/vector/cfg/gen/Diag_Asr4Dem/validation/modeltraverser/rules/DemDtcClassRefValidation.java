@@ -28,6 +28,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser.IValidTraverserView;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
@@ -107,7 +108,7 @@ public final class DemDtcClassRefValidation extends AbstractModelTraverserValida
 
         final IModelCheckedAccess cfg = getProjectContext().getService(IModelCheckedAccess.class);
 
-        final List<IModelTuple> dtcClassRefList = view.selectManyTuple(IBswmdDemDTCClassRef.DEFREF);
+        final IModelTupleList<?, ?> dtcClassRefList = view.selectManyTuple(IBswmdDemDTCClassRef.DEFREF);
         // Keyed by the referenced DTCClass container, with the reference elements as values. The
         // expected-values hint of 1 matches the valid case of one reference per DTCClass.
         final Multimap<MIContainer, MIReferenceValue> dtcClassRefs = HashMultimap.create(dtcClassRefList.size(), 1);

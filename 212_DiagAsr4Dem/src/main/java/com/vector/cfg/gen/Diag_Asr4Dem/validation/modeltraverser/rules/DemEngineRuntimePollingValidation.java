@@ -101,7 +101,7 @@ public final class DemEngineRuntimePollingValidation extends AbstractModelTraver
         List<MINumericalValue> ptosActivatedList =
             view.selectManyTuple(IBswmdDemEventClass.DEM_CONSIDER_PTO_STATUS_DEFREF)
                 .stream()
-                .filter(pto -> pto.getValue())
+                .filter(pto -> (Boolean) pto.getValue())
                 .map(pto -> (MINumericalValue) pto.getElement())
                 .collect(Collectors.toList());
 
@@ -131,7 +131,7 @@ public final class DemEngineRuntimePollingValidation extends AbstractModelTraver
 
         // DemTaskTime is read as a required tuple. It is the divisor for the multiple check and
         // the default value for a created parameter.
-        final BigDecimal demTaskTimeValue =
+        final BigDecimal demTaskTimeValue =(BigDecimal) 
             view.selectTuple(IBswmdDemGeneral.DEM_TASK_TIME_DEFREF)
                 .getValue();
 

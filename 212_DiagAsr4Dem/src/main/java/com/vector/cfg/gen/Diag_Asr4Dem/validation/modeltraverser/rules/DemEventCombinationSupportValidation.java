@@ -92,7 +92,7 @@ public final class DemEventCombinationSupportValidation extends AbstractModelTra
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView ctx) {
     // Each tuple pairs a DemDTCClassRef reference value (getElement) with the DTC class container
     // it targets (getValue), as the casts below rely on.
-    IModelTupleList dtcClassRefTeles = ctx.selectManyTuple(IBswmdDemDTCClassRef.DEFREF);
+    IModelTupleList<?, ?> dtcClassRefTeles = ctx.selectManyTuple(IBswmdDemDTCClassRef.DEFREF);
 
     // collect all EventClassRefs for a DTC -> the set is combined
     Map<MIContainer, Set<MIReferenceValue>> dtcClasses = new TreeMap<MIContainer, Set<MIReferenceValue>>(EContainerByNameComparator.INSTANCE);

@@ -123,11 +123,11 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 		}
 
 		// Validates for major monitor only (this is only tuple as OBDSupport on BSWM is modeled per major monitor).
-		IModelTuple<Boolean, MINumericalValue> obdSupportForMajorMonitorTuple = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF).get();
+		IModelTuple<Boolean, MINumericalValue> obdSupportForMajorMonitorTuple = view.<IModelTuple<Boolean, MINumericalValue>>selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF).get();
 
 		// The configured strategy text is mapped to the enum by name, so a value with no matching
 		// constant fails here instead of skipping the check.
-		ECslDemEventDisplacementStrategy eventDisplacementStrategy = ECslDemEventDisplacementStrategy.valueOf(view.selectTuple(IBswmdDemGeneral.DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF).getValue());
+		ECslDemEventDisplacementStrategy eventDisplacementStrategy = ECslDemEventDisplacementStrategy.valueOf((String) view.selectTuple(IBswmdDemGeneral.DEM_EVENT_DISPLACEMENT_STRATEGY_DEFREF).getValue());
 
 		final MIContainer primaryMemory = view.select(IBswmdDemPrimaryMemory.DEFREF);
 
@@ -197,7 +197,7 @@ public final class DemEventReadinessGroupNeedsHighPrio extends AbstractModelTrav
 
 			// Get readiness group and priority value
 			Optional<MITextualValue> readinessGroup = view.selectOpt(event, IBswmdDemEventClass.DEM_EVENT_OBDREADINESS_GROUP_DEFREF);
-			Integer eventPriority = view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF).getValue().intValueExact();
+			Integer eventPriority = ((BigInteger) view.selectTuple(event, IBswmdDemEventClass.DEM_EVENT_PRIORITY_DEFREF).getValue()).intValueExact();
 
 			if (readinessGroup.isPresent())
 			{

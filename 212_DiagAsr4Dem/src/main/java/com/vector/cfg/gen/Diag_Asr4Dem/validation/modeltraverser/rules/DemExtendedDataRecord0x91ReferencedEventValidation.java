@@ -134,7 +134,7 @@ public class DemExtendedDataRecord0x91ReferencedEventValidation
                subViewSub.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF).getElement(),
                IBswmdDemExtendedDataRecordClass.DEFREF);
 
-            final BigInteger recordNumber = subViewSub.selectTuple(extendedDataRecordClass, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF).getValue();
+            final BigInteger recordNumber = (BigInteger) subViewSub.selectTuple(extendedDataRecordClass, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF).getValue();
 
             // The ratio reference is looked up in the same variant view as the record, so a ratio
             // that exists only in another variant does not count.

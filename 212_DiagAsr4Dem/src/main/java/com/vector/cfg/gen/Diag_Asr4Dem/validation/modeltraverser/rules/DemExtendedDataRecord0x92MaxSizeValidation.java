@@ -143,7 +143,7 @@ public class DemExtendedDataRecord0x92MaxSizeValidation extends AbstractVariantM
 						for (final IModelTraverser.IValidSubTraverserView sww : sw.selectManyAsSubView(eventParameter, IBswmdDemExtendedDataRecordClassRef.DEFREF)) {
 							final MIContainer erec0x92 = sww.select(sww.selectTuple(IBswmdDemExtendedDataRecordClassRef.DEFREF).getElement(),
 									IBswmdDemExtendedDataRecordClass.DEFREF);
-							final BigInteger erecNum = sww.selectTuple(erec0x92, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF)
+							final BigInteger erecNum = (BigInteger) sww.selectTuple(erec0x92, IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF)
 									.getValue();
 
 							if (erecNum.equals(bigIntRecNr)) {
@@ -151,7 +151,7 @@ public class DemExtendedDataRecord0x92MaxSizeValidation extends AbstractVariantM
 								// An event that uses record 0x92 but has no DTC class is neither
 								// counted nor reported here.
 								if (dtcClassRefOpt.isPresent()) {
-									final MIContainer dtcClass = dtcClassRefOpt.get().getValue();
+									final MIContainer dtcClass = (MIContainer) dtcClassRefOpt.get().getValue();
 									// One list entry is added per DTR, not per event. Two DTRs
 									// referencing the same event count twice.
 									if (eventToDtrsMap.containsKey(dtcClass)) {

@@ -66,7 +66,7 @@ public final class DemExtendedDataRecord0x93ReferencedEventValidation extends Ab
 		// Check if event is referencing any extended data class
 		final Optional<IModelTuple> eventEDRCTupleOpt = vp.selectOptTuple(IBswmdDemExtendedDataClassRef.DEFREF);
 		if (eventEDRCTupleOpt.isPresent()) {
-			final MIContainer eventEDRC = vp.select(eventEDRCTupleOpt.get().getValue(), IBswmdDemExtendedDataClass.DEFREF);
+			final MIContainer eventEDRC = vp.select((MIContainer) eventEDRCTupleOpt.get().getValue(), IBswmdDemExtendedDataClass.DEFREF);
 			final List<IModelTraverser.IValidSubTraverserView> edrList = vp.selectManyAsSubView(eventEDRC, IBswmdDemExtendedDataRecordClassRef.DEFREF);
 			// 147 is 0x93, the record number this rule looks for.
 			final BigInteger recordNr = BigInteger.valueOf(147);
@@ -81,7 +81,7 @@ public final class DemExtendedDataRecord0x93ReferencedEventValidation extends Ab
 					if (!dtcRefOpt.isPresent()) {
 						final GeneratorResultBuilder b = GeneratorResultBuilder.newBuilder(resultId,
 								MixedText.format("{0} does not reference any DTC but references {1}, which contains {2} with record number of 0x93. ",
-										eventContainer.getName(), eventEDRCTupleOpt.get().getValue().getName(), record.getName()));
+										eventContainer.getName(), ((MIContainer) eventEDRCTupleOpt.get().getValue()).getName(), record.getName()));
 						b.addDependentDescriptorList(vp.getGeneralCEs());
 						b.addErrorObject(eventEDRCTupleOpt.get().getElement());
 						b.addErrorMissingObject(eventContainer, IBswmdDemDTCClassRef.DEFREF);
@@ -93,12 +93,12 @@ public final class DemExtendedDataRecord0x93ReferencedEventValidation extends Ab
 						// on to the next record reference.
 						continue;
 					}
-					final MIContainer dtcClass = dtcRefOpt.get().getValue();
+					final MIContainer dtcClass = (MIContainer) dtcRefOpt.get().getValue();
 					final Optional<IModelTuple> functigpID = vp.selectOptTuple(dtcClass, IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
 					// A DTC class without a functional group identifier is treated like one with a
 					// non-OBD group and is reported below.
 					if (functigpID.isPresent()) {
-						final BigInteger id = functigpID.get().getValue();
+						final BigInteger id = (BigInteger) functigpID.get().getValue();
 						// Group 51 is the only accepted value. Any other value is reported, and
 						// the solving action below sets it to 51.
 						if (id.equals(BigInteger.valueOf(51))) {
@@ -107,14 +107,14 @@ public final class DemExtendedDataRecord0x93ReferencedEventValidation extends Ab
 					}
 					final GeneratorResultBuilder b = GeneratorResultBuilder.newBuilder(resultId,
 							MixedText.format("{0} references a non-OBD related DTC {1} but references {2}, which contains {3} with record number of 0x93. ",
-									eventContainer.getName(), dtcClass.getName(), eventEDRCTupleOpt.get().getValue().getName(), record.getName()));
+									eventContainer.getName(), dtcClass.getName(), ((MIContainer) eventEDRCTupleOpt.get().getValue()).getName(), record.getName()));
 					b.addDependentDescriptorList(vp.getGeneralCEs());
 					b.addErrorObject(eventEDRCTupleOpt.get().getElement());
 					// The offered solving action depends on the parameter's presence. An existing
 					// identifier is overwritten with 51. A missing one is created with 51 and
 					// flagged as a missing object rather than an error object.
 					if (functigpID.isPresent()) {
-						final MINumericalValue functio_id = functigpID.get().getElement();
+						final MINumericalValue functio_id = (MINumericalValue) functigpID.get().getElement();
 						b.addErrorObject(functio_id);
 						b.addSolvingAction(new SASetInteger(functio_id, 51));
 					} else {

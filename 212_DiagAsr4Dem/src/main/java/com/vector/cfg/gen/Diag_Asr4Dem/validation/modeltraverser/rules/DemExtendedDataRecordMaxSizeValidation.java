@@ -21,6 +21,8 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.math.BigInteger;
+
 /**
  * Adds up DemDataElementDataSize over every data class referenced by one extended data record
  * class. Reports a result when that total exceeds 65535.
@@ -97,7 +99,7 @@ public final class DemExtendedDataRecordMaxSizeValidation extends AbstractModelT
          if (demDataClassRefTarget instanceof MIContainer) {
             MIContainer demDataClassContainer = (MIContainer) demDataClassRefTarget;
             if (IBswmdDemDataClass.DEFREF.isDefinitionOf(demDataClassContainer)) {
-               sum += subTraverserView.selectTuple(demDataClassContainer, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF).getValue().longValue();
+               sum += ((BigInteger) subTraverserView.selectTuple(demDataClassContainer, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF).getValue()).longValue();
             }
          }
       }

@@ -81,7 +81,7 @@ public final class DemExtendedDataRecordNumberUnique extends AbstractModelTraver
       final var edrNumberToElements = HashMultimap.<BigInteger, MINumericalValue> create();
       final var duplicates = HashMultimap.<BigInteger, MINumericalValue> create();
       final var parents = new HashMap<MINumericalValue, MIContainer>();
-      for (IModelTuple<BigInteger, MINumericalValue> mt : validTraverserView.selectManyTuple(
+      for (IModelTuple<BigInteger, MINumericalValue> mt : validTraverserView.<BigInteger, MINumericalValue>selectManyTuple(
          IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF)) {
          MIContainer parentCont = mt.getElement().getParent();
          parents.put(mt.getElement(), parentCont);

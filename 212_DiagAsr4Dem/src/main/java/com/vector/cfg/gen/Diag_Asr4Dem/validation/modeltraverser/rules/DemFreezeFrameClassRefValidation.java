@@ -137,7 +137,7 @@ public final class DemFreezeFrameClassRefValidation
 
       // valueOf throws IllegalArgumentException if the stored string matches no constant name.
       ECslDemTypeOfFreezeFrameRecordNumeration ffTypeValue = ECslDemTypeOfFreezeFrameRecordNumeration
-         .valueOf(ffTypeTuple.<String> getValue());
+         .valueOf(((String) ffTypeTuple.getValue()));
       MIContainer eventParamCont = (MIContainer) _traverserView.getMainElement();
 
       if (freezeFrameClassRefOpt.isPresent())
@@ -157,7 +157,7 @@ public final class DemFreezeFrameClassRefValidation
 
                // A present, nonzero maximum count means freeze frames are stored, so the reference
                // is used.
-               if (maxNoFfRecordsOpt.isPresent() && (maxNoFfRecordsOpt.get().<BigInteger> getValue().intValue() != 0))
+               if (maxNoFfRecordsOpt.isPresent() && (((BigInteger) maxNoFfRecordsOpt.get().getValue()).intValue() != 0))
                {
                   return;
                }
@@ -221,7 +221,7 @@ public final class DemFreezeFrameClassRefValidation
                Optional<IModelTuple> maxNoFfRecordsOpt = _traverserView
                   .selectOptTuple(IBswmdDemEventParameter.DEM_MAX_NUMBER_FREEZE_FRAME_RECORDS_DEFREF);
 
-               if (!maxNoFfRecordsOpt.isPresent() || (maxNoFfRecordsOpt.get().<BigInteger> getValue().intValue() == 0))
+               if (!maxNoFfRecordsOpt.isPresent() || (((BigInteger) maxNoFfRecordsOpt.get().getValue()).intValue() == 0))
                {
                   return;
                }

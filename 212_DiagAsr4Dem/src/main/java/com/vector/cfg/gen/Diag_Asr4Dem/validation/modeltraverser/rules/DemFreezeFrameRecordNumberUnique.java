@@ -75,7 +75,7 @@ public final class DemFreezeFrameRecordNumberUnique extends AbstractModelTravers
     // only.
     Multimap<BigInteger, MIContainer> records = HashMultimap.create();
     MIContainer container = view.select(IBswmdDemFreezeFrameRecNumClass.DEFREF);
-    IModelTupleList containerList = view.selectManyTuple(container,
+    IModelTupleList<Object, MIHasDefinition> containerList = view.selectManyTuple(container,
         IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);
 
     // Check duplicate references

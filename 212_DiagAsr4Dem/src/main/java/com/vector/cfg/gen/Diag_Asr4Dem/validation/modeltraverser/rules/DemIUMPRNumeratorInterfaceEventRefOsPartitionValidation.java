@@ -133,7 +133,7 @@ public class DemIUMPRNumeratorInterfaceEventRefOsPartitionValidation extends Abs
          // The ratio type is selected without an Optional because the path forks to it from every
          // DemRatioId root.
          IModelTuple ratioTypeTuple = view.selectTuple(IBswmdDemRatioIdType.DEFREF);
-         String ratioDemType = ratioTypeTuple.getValue();
+         String ratioDemType = (String) ratioTypeTuple.getValue();
 
          // Only API ratios are reported; any other ratio type passes even when the partitions
          // differ.

@@ -15,6 +15,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverserPath;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
@@ -115,17 +116,17 @@ public final class DemImmediateNvStorageLimitUnusedVal extends AbstractModelTrav
       // classes.
       Optional<IModelTuple> immediateNvStorage = view.selectOptTuple(IBswmdDemGeneral.DEM_IMMEDIATE_NV_STORAGE_SUPPORT_DEFREF);
       // An explicit false skips the report entirely, even though the limit is unused then too.
-      if (immediateNvStorage.isPresent() && !immediateNvStorage.get().<Boolean>getValue()) {
+      if (immediateNvStorage.isPresent() && !((Boolean) immediateNvStorage.get().getValue())) {
          return;
       }
       // Collects the immediate storage flag of every DTC class in every config set reached by the
       // path.
-      Collection<IModelTuple> dtcImmediateStorageTuples = view.selectManyTuple(IBswmdDemDTCClass.DEM_IMMEDIATE_NV_STORAGE_DEFREF);
+      IModelTupleList<?, ?> dtcImmediateStorageTuples = view.selectManyTuple(IBswmdDemDTCClass.DEM_IMMEDIATE_NV_STORAGE_DEFREF);
       // For example, flags false, false, true give true and no report. An empty collection gives
       // false, and the limit is reported.
       boolean hasEnabledImmediateNvStorage = dtcImmediateStorageTuples
             .stream()
-            .filter(t -> t.<Boolean>getValue())
+            .filter(t -> ((Boolean) t.getValue()))
             .findAny()
             .isPresent();
       if (hasEnabledImmediateNvStorage) {

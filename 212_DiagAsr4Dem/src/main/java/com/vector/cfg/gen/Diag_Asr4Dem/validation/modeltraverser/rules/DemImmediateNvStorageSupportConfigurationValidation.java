@@ -92,7 +92,7 @@ public final class DemImmediateNvStorageSupportConfigurationValidation extends A
 
         // There is one tuple per DemImmediateNvStorage found. An empty list makes anyMatch false,
         // and no result is reported.
-        IModelTupleList parameterDemImmediateNvStorageTuples = view.selectManyTuple(IBswmdDemDTCClass.DEM_IMMEDIATE_NV_STORAGE_DEFREF);
+        IModelTupleList<?, ?> parameterDemImmediateNvStorageTuples = view.selectManyTuple(IBswmdDemDTCClass.DEM_IMMEDIATE_NV_STORAGE_DEFREF);
 
         boolean anyConfiguredTrue = parameterDemImmediateNvStorageTuples.stream().anyMatch(currentDemImmediateNvStorageTuple -> (Boolean) currentDemImmediateNvStorageTuple.getValue());
 

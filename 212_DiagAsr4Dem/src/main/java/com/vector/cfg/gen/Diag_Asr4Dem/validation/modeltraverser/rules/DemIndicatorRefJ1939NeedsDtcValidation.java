@@ -115,7 +115,7 @@ public final class DemIndicatorRefJ1939NeedsDtcValidation extends AbstractModelT
         }
 
         // Only the presence of DemJ1939DTC matters here; its value is not examined.
-        Optional<BigInteger> j1939DtcOptional = view.selectOpt(IBswmdDemDTCClass.DEM_J1939_DTC_DEFREF);
+        Optional<MINumericalValue> j1939DtcOptional = view.selectOpt(IBswmdDemDTCClass.DEM_J1939_DTC_DEFREF);
         if (j1939DtcOptional.isPresent())
         {
             // DemJ1939DTC is set so no error

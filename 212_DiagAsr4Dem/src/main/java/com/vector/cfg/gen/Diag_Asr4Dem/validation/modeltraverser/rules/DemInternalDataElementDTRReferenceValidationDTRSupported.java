@@ -95,7 +95,7 @@ public class DemInternalDataElementDTRReferenceValidationDTRSupported extends Ab
 
         for (IValidSubTraverserView dataClassRefView : dataClassRefViews)
         {
-            IModelTuple<DefRef<MIReferenceValue>, MIReferenceValue> demDataClassRef = dataClassRefView.selectTuple(IBswmdDemDataClassRef.DEFREF);
+            IModelTuple<MIContainer, MIReferenceValue> demDataClassRef = dataClassRefView.selectTuple(IBswmdDemDataClassRef.DEFREF);
             MIContainer demDataClass =
                 (MIContainer) dataClassRefView.select((MIReferenceValue) demDataClassRef.getElement(),
                         IBswmdDemDataClass.DEFREF);

@@ -131,9 +131,9 @@ public class DemInternalDataElementDTRReferenceValidationOBDonUDSSupported exten
 		// Counts the internal DEM_DTR refs met so far in list order. The outcome for each ref
 		// depends on its position in the list.
 		int noOfDemIUMPRinOtherRecord = 0;
-		List<IModelTraverser.IValidSubTraverserView<MIReferenceValue>> dataclassRefSubViewList = allVariantsView.selectManyAsSubView(demExtendedDataRecordClassContainer, IBswmdDemDataClassRef.DEFREF);
+		List<IModelTraverser.IValidSubTraverserView> dataclassRefSubViewList = allVariantsView.selectManyAsSubView(demExtendedDataRecordClassContainer, IBswmdDemDataClassRef.DEFREF);
 		
-		for(IModelTraverser.IValidSubTraverserView<MIReferenceValue> dataClassRefSetSubView: dataclassRefSubViewList){
+		for(IModelTraverser.IValidSubTraverserView dataClassRefSetSubView: dataclassRefSubViewList){
 			
 			IModelTuple<MIContainer, MIReferenceValue> rootTuple_dataclassRefSubView = dataClassRefSetSubView.selectTuple(IBswmdDemDataClassRef.DEFREF);
 			MIContainer dataClassRefSubViewContainer = rootTuple_dataclassRefSubView.getValue();

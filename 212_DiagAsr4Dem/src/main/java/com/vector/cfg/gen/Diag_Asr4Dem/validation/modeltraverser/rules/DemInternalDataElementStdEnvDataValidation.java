@@ -85,7 +85,7 @@ public final class DemInternalDataElementStdEnvDataValidation extends AbstractMo
         // Collects the internal data element values of every DemDataClass under DemGeneral, so the
         // conflict is checked across data classes, not within one. The tuple count is an upper
         // bound for both lists.
-        IModelTupleList internalDataElementTuples = view.selectManyTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
+        IModelTupleList<?, ?> internalDataElementTuples = view.selectManyTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
         List<MITextualValue> standardEnvDataElements = new ArrayList<>(internalDataElementTuples.size());
         List<MITextualValue> operatingTimeElements = new ArrayList<>(internalDataElementTuples.size());
 

@@ -94,7 +94,7 @@ public final class DemInternalDataElementWUCSinceLastFailedValidation extends Ab
       // is the deletion target, so other data classes with the same value are not listed in the
       // result.
       Optional<? extends IModelTuple<?, MITextualValue>> internalDataElementWucSinceLastFailed
-         = view.selectManyTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF)
+         = view.<Object, MITextualValue>selectManyTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF)
                .stream()
                .filter(ie -> EIBswmdDemDataElementInternalData.DEM_WUC_SINCE_LAST_FAILED.isValueOf(ie.getElement()))
                .findFirst();
@@ -104,7 +104,7 @@ public final class DemInternalDataElementWUCSinceLastFailedValidation extends Ab
          // One warm-up cycle of any name satisfies the rule. How many warm-up cycles exist does
          // not matter.
          Optional<? extends IModelTuple<?, MITextualValue>> warmupCycle
-            = view.selectManyTuple(IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF)
+            = view.<Object, MITextualValue>selectManyTuple(IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF)
                   .stream()
                   .filter(ie -> EIBswmdDemOperationCycleType.DEM_OPCYC_WARMUP.isValueOf(ie.getElement()))
                   .findFirst();

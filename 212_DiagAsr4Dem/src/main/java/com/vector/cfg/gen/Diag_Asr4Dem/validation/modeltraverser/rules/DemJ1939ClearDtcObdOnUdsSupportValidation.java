@@ -91,7 +91,7 @@ public class DemJ1939ClearDtcObdOnUdsSupportValidation extends AbstractModelTrav
          // is reported.
          Optional<IModelTuple<?, MINumericalValue>> dem_j1939ClearDtcSupport =
             view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
-         if (dem_j1939ClearDtcSupport.isPresent() && dem_j1939ClearDtcSupport.get().getValue())
+         if (dem_j1939ClearDtcSupport.isPresent() && (Boolean) dem_j1939ClearDtcSupport.get().getValue())
          {
             IMixedText message = MixedText.format("{0} is not supported with OBDonUDS.",
                IBswmdDemGeneralJ1939.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF.getLastShortname());

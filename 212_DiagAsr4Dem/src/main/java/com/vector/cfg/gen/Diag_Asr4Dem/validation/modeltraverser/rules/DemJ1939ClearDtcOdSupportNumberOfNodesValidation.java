@@ -121,7 +121,7 @@ public final class DemJ1939ClearDtcOdSupportNumberOfNodesValidation extends Abst
          Optional<IModelTuple<?, MINumericalValue>> clearDtcSupport =
                   invariantTraverserView.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_CLEAR_DTC_SUPPORT_DEFREF);
 
-         if (clearDtcSupport.isPresent() && clearDtcSupport.get().getValue())
+         if (clearDtcSupport.isPresent() && (Boolean) clearDtcSupport.get().getValue())
          {
             List<MIContainer> demNodeAdresses = invariantTraverserView.selectMany(IBswmdDemJ1939NodeAddress.DEFREF);
 

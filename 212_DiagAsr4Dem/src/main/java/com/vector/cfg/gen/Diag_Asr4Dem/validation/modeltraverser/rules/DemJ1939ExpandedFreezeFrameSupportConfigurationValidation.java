@@ -155,7 +155,7 @@ public final class DemJ1939ExpandedFreezeFrameSupportConfigurationValidation ext
       {
          return null;
       }
-      IModelTupleList classRefs = validTraverserView.selectManyTuple(classRefDefRef);
+      IModelTupleList<?, ?> classRefs = validTraverserView.selectManyTuple(classRefDefRef);
 
       // The map is keyed by the reference element, so each ref gets its own entry. Only whether
       // any entry exceeds zero is used below.
@@ -169,7 +169,7 @@ public final class DemJ1939ExpandedFreezeFrameSupportConfigurationValidation ext
          MIContainer sub = subView.select(freezeFrameClassDefRef);
 
          List<Integer> sizes = new ArrayList<>();
-         for (MIReferenceValue spnClass : subView.selectManyTuple(sub, IBswmdDemSPNClassRef.DEFREF).getElementList())
+         for (MIReferenceValue spnClass : subView.<Object, MIReferenceValue>selectManyTuple(sub, IBswmdDemSPNClassRef.DEFREF).getElementList())
          {
             // Each SPN class ref resolves along the path to one data element size.
             BigInteger value = (BigInteger) subView.selectTuple(spnClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF).getValue();

@@ -146,7 +146,7 @@ public final class DemJ1939FreezeFrameSupportConfigurationValidation
       IModelTuple supportTr = view.selectTuple(supportDef);
       Boolean supportPar = (Boolean) supportTr.getValue();
       if (supportPar) {
-         IModelTupleList classRefTrList = view.selectManyTuple(classRefDef);
+         IModelTupleList<?, ?> classRefTrList = view.selectManyTuple(classRefDef);
          // Only the values are read later. Keying by the reference element keeps one entry per
          // reference.
          Map<MIReferenceValue, Integer> sizes = new HashMap<>();
@@ -155,7 +155,7 @@ public final class DemJ1939FreezeFrameSupportConfigurationValidation
             IValidSubTraverserView freezeClassView =
                   view.selectAsSubView(classRefTr.getElement(), classDef);
             MIContainer freezeClass = (MIContainer) freezeClassView.select(classDef);
-            IModelTupleList spnTrList = freezeClassView.selectManyTuple(freezeClass,
+            IModelTupleList<Object, MIReferenceValue> spnTrList = freezeClassView.selectManyTuple(freezeClass,
                   IBswmdDemSPNClassRef.DEFREF);
             List<Integer> spnSizes = new ArrayList<>();
 

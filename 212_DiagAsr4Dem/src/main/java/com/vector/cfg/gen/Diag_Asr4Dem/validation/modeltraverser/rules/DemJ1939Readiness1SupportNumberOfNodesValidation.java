@@ -156,8 +156,8 @@ public final class DemJ1939Readiness1SupportNumberOfNodesValidation extends Abst
                         final List<? extends MIContainer> demJ1939NodeAddresses = invariantView.selectMany(IBswmdDemJ1939NodeAddress.DEFREF);
 
                         for (final MIContainer node : demJ1939NodeAddresses) {
-                           final List<? extends IModelTraverser.IValidSubTraverserView<MIContainer>> references = invariantView.selectManyAsSubView(node, IBswmdDemJ1939NmNodeRef.DEFREF);
-                           for (final IModelTraverser.IValidSubTraverserView<MIContainer> reference : references) {
+                           final List<? extends IModelTraverser.IValidSubTraverserView> references = invariantView.selectManyAsSubView(node, IBswmdDemJ1939NmNodeRef.DEFREF);
+                           for (final IModelTraverser.IValidSubTraverserView reference : references) {
 
                               final IModelTuple<MIContainer, MIReferenceValue> wrappedReference = reference.selectTuple(IBswmdDemJ1939NmNodeRef.DEFREF);
 

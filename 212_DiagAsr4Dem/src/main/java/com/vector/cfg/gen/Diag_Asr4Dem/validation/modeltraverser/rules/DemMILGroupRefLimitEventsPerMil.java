@@ -64,8 +64,8 @@ public final class DemMILGroupRefLimitEventsPerMil extends AbstractModelTraverse
       MIContainer milGroup = validView.select(IBswmdDemMILGroup.DEFREF);
       // Counts event references summed over all DTC classes that point to this group. For example,
       // classes with 100 and 40 events give 140.
-      IModelTupleList eventRefs = validView.selectManyTuple(IBswmdDemDTCClassRef.DEFREF);
-      IModelTupleList refs = validView.selectManyTuple(IBswmdDemMILGroupRef.DEFREF);
+      IModelTupleList<?, ?> eventRefs = validView.selectManyTuple(IBswmdDemDTCClassRef.DEFREF);
+      IModelTupleList<?, ?> refs = validView.selectManyTuple(IBswmdDemMILGroupRef.DEFREF);
 
       // The limit is inclusive: 127 events pass and 128 are reported.
       if (eventRefs.size() <= maxMilGroupRefs)
@@ -91,7 +91,7 @@ public final class DemMILGroupRefLimitEventsPerMil extends AbstractModelTraverse
       for (IModelTuple ref : refs)
       {
          // Counts only the events reaching the group through this one DemDTCClass.
-         IModelTupleList referencedEvents = validView.selectManyTuple(ref.getElement(), IBswmdDemDTCClassRef.DEFREF);
+         IModelTupleList<?, ?> referencedEvents = validView.selectManyTuple(ref.getElement(), IBswmdDemDTCClassRef.DEFREF);
          // A class that alone exceeds the limit keeps the group over the limit whatever else is
          // removed. Its reference therefore goes into the combined preferred action. Every other
          // reference is offered as a separate deletion that states its event count.

@@ -16,6 +16,7 @@ import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.model.query.modeltraverser.Path;
@@ -123,7 +124,7 @@ public final class DemMaxNumberOfFreezeFrameRecordClassForTimeSeries extends Abs
 
       // Each tuple is one reference. Its value is the referenced record class, and its element is
       // the reference parameter.
-      List<IModelTuple> dataIdentifierIO =
+      IModelTupleList<?, ?> dataIdentifierIO =
          view.selectManyTuple(
             view.select(IBswmdDemFreezeFrameRecNumClass.DEFREF),
             IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF);

@@ -96,7 +96,7 @@ public final class DemMaxNumberPrestoredFFValidation extends AbstractModelTraver
         IModelTuple demMaxNumberPrestoredFF = view.selectTuple(IBswmdDemGeneral.DEM_MAX_NUMBER_PRESTORED_FF_DEFREF);
         long maxNumberValue = ((BigInteger) demMaxNumberPrestoredFF.getValue()).longValue();
 
-        IModelTupleList demEventParameterList = view.selectManyTuple(IBswmdDemEventClass.DEM_FFPRESTORAGE_SUPPORTED_DEFREF);
+        IModelTupleList<?, ?> demEventParameterList = view.selectManyTuple(IBswmdDemEventClass.DEM_FFPRESTORAGE_SUPPORTED_DEFREF);
         // List of events with FFPrestorage == TRUE
         List<IModelTuple> filteredDemEventList = demEventParameterList.stream().filter(t -> (Boolean) t.getValue()).collect(Collectors.toList());
         long filteredListSize = filteredDemEventList.size();

@@ -127,7 +127,7 @@ public final class DemNvRamBlockIdTypePermanentValidation extends AbstractLimite
    {
       // A value of 0 skips the rule entirely. BigInteger.longValue keeps only the low 64 bits, so
       // an out-of-range value can wrap to 0 or to a negative number.
-      if( view.selectTuple( IBswmdDemGeneral.DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF ).<BigInteger>getValue().longValue() > 0 )
+      if( ((BigInteger) view.selectTuple( IBswmdDemGeneral.DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF ).getValue()).longValue() > 0 )
       {
          return true;
       }

@@ -86,7 +86,7 @@ public final class DemNvRamBlockIdTypePrimaryValidation extends AbstractLimitedD
          view
             .selectManyTuple( IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF )
                .stream()
-               .filter( tuple1 -> ECslDemNvRamBlockIdType.valueOf( tuple1.getValue() ) == limitingEnum )
+               .filter( tuple1 -> ECslDemNvRamBlockIdType.valueOf( (String) tuple1.getValue() ) == limitingEnum )
                .count();
       // {1} appears twice. For example, with a limit of 3 and 5 PRIMARY blocks, the message asks
       // to delete 2 of 5 containers.
@@ -96,7 +96,7 @@ public final class DemNvRamBlockIdTypePrimaryValidation extends AbstractLimitedD
                                IBswmdDemNvRamBlockId.DEFREF.getLastShortname(), //
                                IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF.getLastShortname(), //
                                limitingEnum, //
-                               count - tuple.<BigInteger>getValue().longValue(), count ); //
+                               count - ((BigInteger) tuple.getValue()).longValue(), count ); //
    }
 
 
@@ -113,7 +113,7 @@ public final class DemNvRamBlockIdTypePrimaryValidation extends AbstractLimitedD
    {
       // The per-view limit is the configured maximum. BigInteger.longValue wraps values beyond the
       // long range.
-      return view.selectTuple( IBswmdDemPrimaryMemory.DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF ).<BigInteger>getValue().longValue();
+      return ((BigInteger) view.selectTuple( IBswmdDemPrimaryMemory.DEM_MAX_NUMBER_EVENT_ENTRY_PRIMARY_DEFREF ).getValue()).longValue();
    }
 
 

@@ -254,7 +254,7 @@ public final class DemNvRamBlockIdTypeUserDefinedValidation extends AbstractVari
     // for the DemNvRamBlockIdType parameter.
     final long numberOfSameUserDefinedMemoryContainers =
         traverserView.selectManyTuple(IBswmdDemNvRamBlockId.DEM_NV_RAM_BLOCK_ID_TYPE_DEFREF)
-            .stream().filter(demNvRamBlockIdtType -> (ECslDemNvRamBlockIdType.valueOf(demNvRamBlockIdtType.getValue()) == DemNvRamBlockIdTypeUserDefinedValidation.limitingEnum)).count();
+            .stream().filter(demNvRamBlockIdtType -> (ECslDemNvRamBlockIdType.valueOf((String) demNvRamBlockIdtType.getValue()) == DemNvRamBlockIdTypeUserDefinedValidation.limitingEnum)).count();
 
     return MixedText.format(
         "{0} is set to {1} therefore only {1} {2} container must set parameter {3} to \"{4}\" and reference {5} to \"{6}\". "

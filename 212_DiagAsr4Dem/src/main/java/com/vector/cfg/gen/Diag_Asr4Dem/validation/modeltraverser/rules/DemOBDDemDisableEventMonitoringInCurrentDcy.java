@@ -115,7 +115,7 @@ public class DemOBDDemDisableEventMonitoringInCurrentDcy extends AbstractVariant
          getResultSink().reportValidationResult(builder.buildResult());
       }
       
-      IModelTupleList<MINumericalValue, Boolean> demConsiderPtoStatusParams = demTraverserView
+      IModelTupleList<Boolean, MINumericalValue> demConsiderPtoStatusParams = demTraverserView
             .selectManyTuple(IBswmdDemEventClass.DEM_CONSIDER_PTO_STATUS_DEFREF);
 
       // Only event classes whose PTO status is true are collected. They become the error objects

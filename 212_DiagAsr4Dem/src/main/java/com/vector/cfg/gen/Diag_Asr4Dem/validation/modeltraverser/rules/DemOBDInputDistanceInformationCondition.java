@@ -91,7 +91,7 @@ public final class DemOBDInputDistanceInformationCondition extends AbstractModel
         // non-empty, or an unneeded reference when it is empty. A consistent model reports
         // nothing.
         List<MINumericalValue> demObdInputDependentParam = getPreconditionsRequestingDemOBDInputDistanceInformation(view);
-        Optional<IModelTuple<MIReferenceValue, Void>> demOBDInputDistanceInfo = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF);
+        Optional<IModelTuple<MIContainer, MIReferenceValue>> demOBDInputDistanceInfo = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDINPUT_DISTANCE_INFORMATION_DEFREF);
 
         // reference is needed according to other parameters
         if (!demObdInputDependentParam.isEmpty())
@@ -211,7 +211,7 @@ public final class DemOBDInputDistanceInformationCondition extends AbstractModel
     public static List<MINumericalValue> getPreconditionsRequestingDemOBDInputDistanceInformation(IModelTraverser.IValidTraverserView view)
     {
         // Each selection may be absent. Absence is treated the same as an unfulfilled condition.
-        Optional<IModelTuple<MINumericalValue, Void>> demObdPermanentDtcActivationDistance = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
+        Optional<IModelTuple<Object, MINumericalValue>> demObdPermanentDtcActivationDistance = view.selectOptTuple(IBswmdDemGeneralOBD.DEM_OBDPERMANENT_DTC_ACTIVATION_DISTANCE_DEFREF);
         Optional<IModelTuple<Boolean, MINumericalValue>> demSupportPid21 = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID21_DEFREF);
         Optional<IModelTuple<Boolean, MINumericalValue>> demSupportPid31 = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID31_DEFREF);
         Optional<IModelTuple<Boolean, MINumericalValue>> demJ1939Readiness2Support = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);

@@ -127,7 +127,7 @@ public final class DemOBDTimeSinceEngineStartRequirementValidation extends Abstr
 		Optional<IModelTuple> pid01TupleOpt = view.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID01_DEFREF);
 		Optional<IModelTuple> readiness1TupleOpt = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS1_SUPPORT_DEFREF);
 		Optional<IModelTuple> readiness2TupleOpt = view.selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_READINESS2_SUPPORT_DEFREF);
-		IModelTupleList ptoActivationTimerTupleList = view.selectManyTuple(IBswmdDemEventClass.DEM_CONSIDER_PTO_STATUS_DEFREF);
+		IModelTupleList<?, ?> ptoActivationTimerTupleList = view.selectManyTuple(IBswmdDemEventClass.DEM_CONSIDER_PTO_STATUS_DEFREF);
 
 		// An absent parameter counts as unsupported. A present one must hold a non-null Boolean,
 		// because the cast unboxes it.

@@ -89,7 +89,7 @@ public class DemObdDtc3ByteUniqueValidation extends AbstractModelTraverserValida
         
         // All these tuples have the same shortname we try to find duplicated numbers
         // Map: Value -> list(Element)
-        IModelTupleList modelTupleList = view.selectManyTuple(IBswmdDemDTCClass.DEM_OBD_DTC3_BYTE_DEFREF);
+        IModelTupleList<?, ?> modelTupleList = view.selectManyTuple(IBswmdDemDTCClass.DEM_OBD_DTC3_BYTE_DEFREF);
         // duplicatedNumbers holds, per value, every element that shares it. biMap holds only the
         // first element seen for each value.
         Map<BigInteger, List<MINumericalValue>> duplicatedNumbers = new HashMap<>();

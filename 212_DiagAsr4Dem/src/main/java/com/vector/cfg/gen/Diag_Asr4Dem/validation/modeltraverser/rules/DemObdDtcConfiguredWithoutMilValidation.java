@@ -120,7 +120,7 @@ public final class DemObdDtcConfiguredWithoutMilValidation extends AbstractModel
          final Optional<?> dTCClassRefContainerOpt = view.selectOpt(IBswmdDemDTCClassRef.DEFREF);
 
          /* check Mil indicator Ref */
-         final IModelTupleList milIndRefTuples = view.selectManyTuple(IBswmdDemMILIndicatorRef.DEFREF);
+         final IModelTupleList<?, ?> milIndRefTuples = view.selectManyTuple(IBswmdDemMILIndicatorRef.DEFREF);
          // The path reaches DemMILIndicatorRef only through an indicator ref of this event, so an
          // empty list means none of the event's indicator refs points at the MIL indicator.
          final boolean isMilIndicatorRefListEmpty = milIndRefTuples.isEmpty();

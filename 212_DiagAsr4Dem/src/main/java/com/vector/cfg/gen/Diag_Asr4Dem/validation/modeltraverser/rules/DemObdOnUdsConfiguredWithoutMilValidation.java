@@ -109,10 +109,10 @@ public final class DemObdOnUdsConfiguredWithoutMilValidation extends AbstractMod
       final MIContainer event = (MIContainer)validView.select(IBswmdDemEventParameter.DEFREF);
       // This is only read after the functional group identifier was found. That identifier is
       // reachable only through this DTC class branch of the path, so the later get() has a value.
-      final Optional<MIContainer> dtcClass = validView.selectOpt(IBswmdDemDTCClassRef.DEFREF);
+      final Optional<MIContainer> dtcClass = validView.<IModelTuple<MIContainer, MIReferenceValue>>selectOptTuple(IBswmdDemDTCClassRef.DEFREF).transform(IModelTuple::getValue);
       // This list is non-empty when the event's indicator chain reaches a MIL indicator ref, and
       // that alone suppresses the warning.
-      final IModelTupleList indicatorRefs = validView.selectManyTuple(IBswmdDemMILIndicatorRef.DEFREF);
+      final IModelTupleList<?, ?> indicatorRefs = validView.selectManyTuple(IBswmdDemMILIndicatorRef.DEFREF);
       final Optional<IModelTuple> functionalGroupId =  validView.selectOptTuple(IBswmdDemDTCClass.DEM_FUNCTIONAL_GROUP_IDENTIFIER_DEFREF);
       
       final boolean hasMILIndicator = !indicatorRefs.isEmpty();

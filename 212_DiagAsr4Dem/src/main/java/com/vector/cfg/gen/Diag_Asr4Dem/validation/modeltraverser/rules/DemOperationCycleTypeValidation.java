@@ -118,14 +118,14 @@ public final class DemOperationCycleTypeValidation extends AbstractModelTraverse
       unusedTypes.addAll(Arrays.asList(ECslDemOperationCycleType.values()));
       unusedTypes.remove(typeToCheck);
 
-      List<IModelTuple<MIContainer, MITextualValue>> containersOfType =
-            new ArrayList<IModelTuple<MIContainer, MITextualValue>>(occList.size());
+      List<IModelTuple<String, MITextualValue>> containersOfType =
+            new ArrayList<IModelTuple<String, MITextualValue>>(occList.size());
       for (IModelTuple<?, ?> occParamTuple : occList) {
          // The path ends at the textual DemOperationCycleType parameter, which this cast relies
          // on.
          @SuppressWarnings("unchecked")
-         IModelTuple<MIContainer, MITextualValue> textParamTuple =
-               (IModelTuple<MIContainer, MITextualValue>) occParamTuple;
+         IModelTuple<String, MITextualValue> textParamTuple =
+               (IModelTuple<String, MITextualValue>) occParamTuple;
          // valueOf throws IllegalArgumentException if the stored string is not a constant name of
          // ECslDemOperationCycleType.
          ECslDemOperationCycleType actualType =
@@ -144,7 +144,7 @@ public final class DemOperationCycleTypeValidation extends AbstractModelTraverse
       if (containersOfType.size() > 1) {
          List<MITextualValue> valuesOfType = new ArrayList<MITextualValue>(containersOfType.size());
          List<MIContainer> containerList = new ArrayList<MIContainer>(containersOfType.size());
-         for (IModelTuple<MIContainer, MITextualValue> tuple : containersOfType) {
+         for (IModelTuple<String, MITextualValue> tuple : containersOfType) {
             MITextualValue miStr = tuple.getElement();
             valuesOfType.add(miStr);
             containerList.add(miStr.getParent());
@@ -158,7 +158,7 @@ public final class DemOperationCycleTypeValidation extends AbstractModelTraverse
                                 typeToCheck.name(), containersOfType.size(), containerNames);
 
          // add error message for each container which would have to be changed
-         for (IModelTuple<MIContainer, MITextualValue> tuple : containersOfType) {
+         for (IModelTuple<String, MITextualValue> tuple : containersOfType) {
             MITextualValue miStr = tuple.getElement();
             // One result per duplicate, each marking all duplicates as errors. Example: 3
             // duplicates and 4 unused types give 3 results with 4 retype actions plus 3 delete

@@ -109,7 +109,7 @@ public final class DemOsApplicationRefValidation extends AbstractModelTraverserV
     {
         // In each tuple the element is the reference parameter and the value is the container it
         // targets.
-        final IModelTupleList refTuples = view.selectManyTuple(IBswmdDemOsApplicationRef.DEFREF);
+        final IModelTupleList<MIContainer, MIReferenceValue> refTuples = view.selectManyTuple(IBswmdDemOsApplicationRef.DEFREF);
 
         // No DemOsApplicationRef at all means there can be neither duplicates nor redundant
         // references.

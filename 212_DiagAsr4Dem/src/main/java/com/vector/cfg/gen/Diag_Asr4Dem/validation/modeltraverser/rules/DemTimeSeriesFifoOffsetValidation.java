@@ -39,6 +39,7 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -125,8 +126,8 @@ public final class DemTimeSeriesFifoOffsetValidation
                 // checked. Because they are collected in a Set, each class is checked once per
                 // memory.
                 Set<RecordClassData.TimeSeriesRecordClassData> allUsedTimeSeriesClassesForThisFifoMem =
-                    UtilityClassMemoryData.getAllUsedTimeSeriesClassesByRecNumClasses(
-                        UtilityClassMemoryData.getRecNumClassesOfMemory(view, memoryContainer));
+                    new HashSet<>(UtilityClassMemoryData.getAllUsedTimeSeriesClassesByRecNumClasses(
+                        UtilityClassMemoryData.getRecNumClassesOfMemory(view, memoryContainer)));
 
                 for (RecordClassData.TimeSeriesRecordClassData timeSerieClass : allUsedTimeSeriesClassesForThisFifoMem) {
                     // Past plus future samples. The offset derived from it is rounded up to a

@@ -491,7 +491,7 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
           } else {
             // Without an internal data element, the configured DemDataElementDataSize is used. It
             // is selected through the same reference value.
-            final BigInteger containedDidDimension =
+            final BigInteger containedDidDimension =(BigInteger) 
                 perVariantTraverserView.selectTuple(didVataClassRefVal, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF)
                     .getValue();
             didClassSummarizedSize += (long) containedDidDimension.intValue();

@@ -86,7 +86,7 @@ public final class DemTimeSeriesSnapshotClassSamplesMaxLimitValidation extends A
 
       // Both counts are summed as int. For example, past 20 plus future 15 gives 35, which is
       // above 32 and is reported. Past 16 plus future 16 gives 32, which passes.
-      if ((futureSamplesValueTuple.<BigInteger>getValue().intValue() + pastSamplesValueTuple.<BigInteger>getValue().intValue())
+      if ((((BigInteger) futureSamplesValueTuple.getValue()).intValue() + ((BigInteger) pastSamplesValueTuple.getValue()).intValue())
          > maxNumOfConfiguredDemTimeSeriesSamples.intValue()) {
 
          GeneratorResultBuilder generatorResultBuilder = //
@@ -107,18 +107,18 @@ public final class DemTimeSeriesSnapshotClassSamplesMaxLimitValidation extends A
          // Lowering the future count is offered only while the past count alone is below 32. The
          // new value is 32 minus past, for example past 20 gives future 12. With past at 32 or
          // more, this action is not offered.
-         if (maxNumOfConfiguredDemTimeSeriesSamples > pastSamplesValueTuple.<BigInteger>getValue().intValue()) {
+         if (maxNumOfConfiguredDemTimeSeriesSamples > ((BigInteger) pastSamplesValueTuple.getValue()).intValue()) {
             generatorResultBuilder.addSolvingAction(
                new SASetAnyParameter((MINumericalValue) futureSamplesValueTuple.getElement(),
-                  BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples.intValue() - pastSamplesValueTuple.<BigInteger>getValue().intValue())));
+                  BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples.intValue() - ((BigInteger) pastSamplesValueTuple.getValue()).intValue())));
          }
 
          // This is the mirror case. Past is set to 32 minus future, for example future 15 gives
          // past 17. It is offered only while future is below 32.
-         if (maxNumOfConfiguredDemTimeSeriesSamples > futureSamplesValueTuple.<BigInteger>getValue().intValue()) {
+         if (maxNumOfConfiguredDemTimeSeriesSamples > ((BigInteger) futureSamplesValueTuple.getValue()).intValue()) {
             generatorResultBuilder.addSolvingAction(
                new SASetAnyParameter((MINumericalValue) pastSamplesValueTuple.getElement(),
-                  BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples.intValue() - futureSamplesValueTuple.<BigInteger>getValue().intValue())));
+                  BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples.intValue() - ((BigInteger) futureSamplesValueTuple.getValue()).intValue())));
          }
 
          // At most one result is reported per view, even when both solving actions are attached.

@@ -76,7 +76,7 @@ public final class DemTimeSeriesSnapshotClassSamplesMinLimitValidation extends A
 
       // The sum is taken as int. For example, 0 plus 0 gives 0 and is reported, while 1 plus 0
       // gives 1 and passes.
-      if (futureSamplesValueTuple.<BigInteger>getValue().intValue() + pastSamplesValueTuple.<BigInteger>getValue().intValue() < 1) {
+      if (((BigInteger) futureSamplesValueTuple.getValue()).intValue() + ((BigInteger) pastSamplesValueTuple.getValue()).intValue() < 1) {
          GeneratorResultBuilder generatorResultBuilder = //
             GeneratorResultBuilder.newBuilder(
                resultId,

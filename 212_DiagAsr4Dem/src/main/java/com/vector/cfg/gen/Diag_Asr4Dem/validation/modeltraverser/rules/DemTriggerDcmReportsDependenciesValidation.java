@@ -124,7 +124,7 @@ public final class DemTriggerDcmReportsDependenciesValidation extends AbstractMo
 
          for( MIContainer service : services )
          {
-            BigInteger configuredServiceId = view.selectTuple(service, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF)
+            BigInteger configuredServiceId = (BigInteger) view.selectTuple(service, IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF)
                .getValue();
 
             // Service and sub-service IDs arrive as BigInteger, so they are compared by value

@@ -75,13 +75,13 @@ public final class DemTypeOfDtcSupportedValidation extends AbstractModelTraverse
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
         final IModelTuple j1939SupportTuple = view.selectTuple(IBswmdDemGeneral.DEM_J1939_SUPPORT_DEFREF);
         // When J1939 support is off, the rule passes whatever the DTC type is.
-        final boolean isJ1939SupportActive = j1939SupportTuple.getValue();
+        final boolean isJ1939SupportActive = (boolean) j1939SupportTuple.getValue();
 
         final IModelTuple typeOfDtcSupportedTuple = view.selectTuple(IBswmdDemGeneral.DEM_TYPE_OF_DTCSUPPORTED_DEFREF);
         // valueOf needs the stored text to be the exact name of an enum constant and throws
         // otherwise.
         final ECslDemTypeOfDTCSupported typeOfDtcSupported =
-                ECslDemTypeOfDTCSupported.valueOf(typeOfDtcSupportedTuple.getValue());
+                ECslDemTypeOfDTCSupported.valueOf((String) typeOfDtcSupportedTuple.getValue());
 
         if (isJ1939SupportActive
                 && typeOfDtcSupported != ECslDemTypeOfDTCSupported.DEM_DTC_TRANSLATION_SAEJ1939_73) {
@@ -92,8 +92,8 @@ public final class DemTypeOfDtcSupportedValidation extends AbstractModelTraverse
 
             // Both parameters are marked as error objects, since the conflict can be resolved by
             // changing either one.
-            final MITextualValue mitextualtypeOfDtcSupported = typeOfDtcSupportedTuple.getElement();
-            final MINumericalValue mnumericalJ1939Support = j1939SupportTuple.getElement();
+            final MITextualValue mitextualtypeOfDtcSupported = (MITextualValue) typeOfDtcSupportedTuple.getElement();
+            final MINumericalValue mnumericalJ1939Support = (MINumericalValue) j1939SupportTuple.getElement();
 
             final GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(resultId, resultId.getSeverity(), text);
             builder.addErrorObject(mitextualtypeOfDtcSupported);

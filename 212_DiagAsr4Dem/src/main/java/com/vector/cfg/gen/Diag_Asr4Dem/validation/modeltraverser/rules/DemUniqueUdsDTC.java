@@ -155,8 +155,8 @@ public final class DemUniqueUdsDTC extends AbstractVariantModelTraverserValidati
 
             // Holds all DemUdsDTC values of the view, not only the clashing ones; every result
             // lists them as dependent objects.
-            final List<MINumericalValue> uds_dtc_nums = view
-                    .selectManyTuple(IBswmdDemDTCClass.DEM_UDS_DTC_DEFREF).getElementList();
+            final List<MINumericalValue> uds_dtc_nums = view.<BigInteger, MINumericalValue>
+                    selectManyTuple(IBswmdDemDTCClass.DEM_UDS_DTC_DEFREF).getElementList();
 
             // collect DTC number per memory and variant
             for (final MIContainer eventParam : view.selectMany(IBswmdDemEventParameter.DEFREF)) {
@@ -214,14 +214,14 @@ public final class DemUniqueUdsDTC extends AbstractVariantModelTraverserValidati
                             // one DTC class put the same element twice, and a HashMultimap stores
                             // it once. So only distinct DTC classes with the same number count as
                             // duplicates.
-                            dtcNumberToEventParameterPerMemory.get(dtcMemory).put(dtcNumberTuple.get().getValue(),
-                                    dtcNumberTuple.get().getElement());
+                            dtcNumberToEventParameterPerMemory.get(dtcMemory).put((BigInteger) dtcNumberTuple.get().getValue(),
+                                    (MINumericalValue) dtcNumberTuple.get().getElement());
                         }
                         // indexes Dtc Classes per memory and dtc number
                         if (dtcNumberToDtcClassPerMemory.containsKey(dtcMemory)) {
                             // The classes are indexed by the same memory and number so the
                             // clashing ones can be looked up for the delete actions.
-                            dtcNumberToDtcClassPerMemory.get(dtcMemory).put(dtcNumberTuple.get().getValue(), dtcClass);
+                            dtcNumberToDtcClassPerMemory.get(dtcMemory).put((BigInteger) dtcNumberTuple.get().getValue(), dtcClass);
                         }
                     }
                 }

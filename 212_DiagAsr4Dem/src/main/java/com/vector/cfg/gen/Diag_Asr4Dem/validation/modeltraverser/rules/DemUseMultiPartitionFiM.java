@@ -10,6 +10,7 @@ import com.vector.cfg.gen.Diag_Asr4Dem.EDemValidationResultIds;
 import com.vector.cfg.gen.Diag_Asr4Dem.GeneratorPackage;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -73,7 +74,7 @@ public final class DemUseMultiPartitionFiM extends AbstractModelTraverserValidat
         // An empty Optional means no master OS application is referenced.
         final Optional<MIReferenceValue> masterPartitionOptionalSelect = view.selectOpt(IBswmdDemGeneral.DEM_MASTER_OS_APPLICATION_REF_DEFREF);
 
-        final boolean useMultiPartition = useMultiPartitionTuple.getValue();
+        final boolean useMultiPartition = (boolean) useMultiPartitionTuple.getValue();
 
         // Only the combination of a TRUE flag and a missing reference is reported. With the flag
         // FALSE, or with a reference present, nothing happens.
@@ -89,7 +90,7 @@ public final class DemUseMultiPartitionFiM extends AbstractModelTraverserValidat
             // Only the flag is marked and offered a fix. Setting it to FALSE resolves the result
             // without adding a reference.
             builder.addErrorObject(useMultiPartitionTuple.getElement());
-            builder.addSolvingAction(new SASetBoolean(useMultiPartitionTuple.getElement(),
+            builder.addSolvingAction(new SASetBoolean((MINumericalValue) useMultiPartitionTuple.getElement(),
                     Boolean.FALSE));
 
             getResultSink().reportValidationResult(builder.buildResult());

@@ -94,7 +94,7 @@ public final class J1939DcmNodeValidation extends AbstractModelTraverserValidati
 
     @Override
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView view) {
-        final IModelTupleList jDRefTuples = view.selectManyTuple(IJ1939DcmDemClientRef.DEFREF);
+        final IModelTupleList<Object, MIReferenceValue> jDRefTuples = view.selectManyTuple(IJ1939DcmDemClientRef.DEFREF);
 
         // collect the referenced DemClients (parents of the DemClientId values)
         final Set<MIContainer> demClients = new HashSet<>(jDRefTuples.size() * 4 / 3 +1);

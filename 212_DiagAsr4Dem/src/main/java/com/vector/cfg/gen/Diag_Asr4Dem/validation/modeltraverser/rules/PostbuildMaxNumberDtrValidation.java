@@ -147,7 +147,7 @@ public final class PostbuildMaxNumberDtrValidation extends AbstractVariantModelT
             // A variant without Dtrs yields -1, so it never raises the maximum.
             final int maxInThisVariant = validVariantTraverserView.selectManyTuple(IBswmdDemDtr.DEM_DTR_ID_DEFREF)
                     .stream()
-                    .mapToInt(label -> label.getValue().intValue())
+                    .mapToInt(label -> ((BigInteger) label.getValue()).intValue())
                     .max()
                     .orElse(-1);
             if(maxInThisVariant > maxdtrId)

@@ -799,7 +799,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
     // Each FF class reference yields a sub-view of its DID class references. Their data sizes go
     // into the shared sizesPerDid map, keyed by DID class container.
     for (MIReferenceValue freezeFrameClassRef : freezeFrameOBDClassRefs) {
-      IValidSubTraverserView subViewStaticDid = variantView.selectManyAsSubView(freezeFrameClassRef, IBswmdDemDidClassRef.DEFREF);
+      List<IValidSubTraverserView> subViewStaticDid = variantView.selectManyAsSubView(freezeFrameClassRef, IBswmdDemDidClassRef.DEFREF);
       evaluateDidClasses(sizesPerDid, sizesPerDidNames, subViewStaticDid, modelFactory);
     }
 
@@ -811,7 +811,7 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
     // to sizesPerDid, even when only another class reference is evaluated afterwards.
     freezeFrameOBDClassRefs = variantView.selectMany(IBswmdDemOBDFreezeFrameClassRef.DEFREF);
     for (MIReferenceValue freezeFrameClassRef : freezeFrameOBDClassRefs) {
-      IValidSubTraverserView subViewDynDid = variantView.selectManyAsSubView(freezeFrameClassRef, IBswmdDemDidClassRef.DEFREF);
+      List<IValidSubTraverserView> subViewDynDid = variantView.selectManyAsSubView(freezeFrameClassRef, IBswmdDemDidClassRef.DEFREF);
       evaluateDidClasses(sizesPerDid, sizesPerDidNames, subViewDynDid, modelFactory);
     }
   }
