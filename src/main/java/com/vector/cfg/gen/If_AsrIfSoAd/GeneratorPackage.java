@@ -11,6 +11,8 @@ import com.vector.cfg.gen.If_AsrIfSoAd.validation.TcpIpSoAdSocketOwnerTypeValida
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.BswModExistenceValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.BswModFeatureData;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.BswModNameValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.BswModRxExistenceValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.SoConModeChgValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.TypeInfixValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.bswmodules.depcalc.BswModFeatureDepCalc;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.depcalc.RemSockNotSetDepCalc;
@@ -19,6 +21,7 @@ import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.AddLocIpAddrAssignChgC
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.AddSoConModeChgCallbackDuplicatedValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.AddSoConModeChgCallbackUnusedValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.ShutdownFinishedWaitTimeValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.SockConCountCalcValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.TcpTlsEnabledAndModuleExistenceValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.evequeopt.EveQueLimitIfUdpPduRouteValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.evequeopt.EveQueLimitLocalAddrValidator;
@@ -29,13 +32,16 @@ import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.evequeopt.EveQueLimitT
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.tcptlscallback.TcpTlsCallbackDuplicatedSocketCreatedNotificationValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.tcptlscallback.TcpTlsCallbackUnusedValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.general.timelistopt.TimeListLimitNPduUdpTxValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.EcucTxPduLengthValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.PduRDestPduRoutingTypeValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.TriggerModeValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.TxMetaDataExistenceValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.TxMetaDataLengthValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.TxMetaDataTriggerTransmitValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.pduroute.TxPduRefValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.snv.depcalc.SocketConnectionIdDepCalc;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.BestMatchSockRouteEnableValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.LocalIpAddrAssignChgNotificationValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.LocalPortValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.MessageAcceptanceFilterValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.PduHeaderOptionOnSocketConnectionGroupReferencesValidator;
@@ -48,6 +54,10 @@ import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.TcpKeepAl
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.TcpTlsSocketProtocolValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.TcpTxBufferMinValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.TriggerTransTimeoutValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.UdpAddressResolutionRetryEnabledLimitValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.UdpNPduBufferAndQueueValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.protcol.UdpNPduBufferMinValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.sockcon.AddChgNotifBswModuleAlreadyRegisteredByRouteValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.sockcon.RemoteAddressExistenceValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.sockcon.SockConUsageValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.sockcongroup.sockcon.TcpTxQueueSizeExistenceValidator;
@@ -75,6 +85,7 @@ import com.vector.cfg.gen.If_AsrIfSoAd.validation.socketroutedest.RxMetaDataExis
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.socketroutedest.RxMetaDataLengthValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.socketroutedest.RxMetaDataPduLengthValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.socketroutedest.RxPduIdExistenceValidator;
+import com.vector.cfg.gen.If_AsrIfSoAd.validation.socketroutedest.RxPduRefValidator;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.utils.HelperFunctions;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.utils.SolvingActionHelper;
 import com.vector.cfg.gen.If_AsrIfSoAd.validation.utils.TraverserStrategies;
@@ -197,17 +208,21 @@ public class GeneratorPackage extends AbstractGeneratorPackage {
 
         // validation BswModules
         addValidator(new BswModExistenceValidator(getProjectContext()));
+        addValidator(new BswModRxExistenceValidator(getProjectContext()));
         addValidator(new BswModNameValidator(getProjectContext()));
         // The per-module feature checks are registered here, in the middle of the BswModule
         // validations. They are added in the same sequence as the surrounding addValidator calls.
         registerBswModFeatureValidators();
 
         addValidator(new RxPduIdExistenceValidator(getProjectContext()));
+        addValidator(new RxPduRefValidator(getProjectContext()));
+        addValidator(new TxPduRefValidator(getProjectContext()));
 
         addValidator(new IpAddrValidator(getProjectContext()));
         addValidator(new RemoteAddressUniqueValidator(getProjectContext()));
 
         addValidator(new SockConUsageValidator(getProjectContext()));
+        addValidator(new SockConCountCalcValidator(getProjectContext()));
         addValidator(new VerifyRxPduCallbackExistenceValidator(getProjectContext()));
         addValidator(new VerifyRxPduPduHdrValidator(getProjectContext()));
         addValidator(new VerifyRxPduSocketTypeValidator(getProjectContext()));
@@ -215,12 +230,14 @@ public class GeneratorPackage extends AbstractGeneratorPackage {
 
         addValidator(new TcpIpSoAdSocketOwnerTypeValidator(getProjectContext()));
         addValidator(new TpRxBufferExistenceValidator(getProjectContext()));
+        addValidator(new AddChgNotifBswModuleAlreadyRegisteredByRouteValidator(getProjectContext()));
         addValidator(new RemoteAddressExistenceValidator(getProjectContext()));
 
         // The PDU header option is checked both directly and through the references from socket
         // connection groups.
         addValidator(new PduHeaderOptionValidator(getProjectContext()));
         addValidator(new PduHeaderOptionOnSocketConnectionGroupReferencesValidator(getProjectContext()));
+        addValidator(new UdpNPduBufferAndQueueValidator(getProjectContext()));
         addValidator(new TriggerModeValidator(getProjectContext()));
         addValidator(new TriggerTransTimeoutValidator(getProjectContext()));
         addValidator(new PduRDestPduRoutingTypeValidator(getProjectContext()));
@@ -242,11 +259,14 @@ public class GeneratorPackage extends AbstractGeneratorPackage {
         // the validators.
         addValidator(new RemSockNotSetDepCalc(getProjectContext()));
 
+        addValidator(new EcucTxPduLengthValidator(getProjectContext()));
         addValidator(new EcucRxPduLengthValidator(getProjectContext()));
         addValidator(new TcpTxBufferMinValidator(getProjectContext()));
         addValidator(new MessageAcceptanceFilterValidator(getProjectContext()));
         addValidator(new LocalPortValidator(getProjectContext()));
+        addValidator(new SoConModeChgValidator(getProjectContext()));
         addValidator(new TcpKeepAliveValidator(getProjectContext()));
+        addValidator(new UdpAddressResolutionRetryEnabledLimitValidator(getProjectContext()));
         addValidator(new TcpKeepAliveProbesMaxNotSupportedValidator(getProjectContext()));
 
         // This group covers the TLS checks for protocol and callbacks.
@@ -269,8 +289,10 @@ public class GeneratorPackage extends AbstractGeneratorPackage {
 
         addValidator(new TcpTlsEnabledAndModuleExistenceValidator(getProjectContext()));
         addValidator(new ShutdownFinishedWaitTimeValidator(getProjectContext()));
+        addValidator(new LocalIpAddrAssignChgNotificationValidator(getProjectContext()));
 
         addValidator(new TcpKeepAliveNotNeededValidator(getProjectContext()));
+        addValidator(new UdpNPduBufferMinValidator(getProjectContext()));
         addValidator(new TcpInitiateMultipleConnectionValidator(getProjectContext()));
 
         // SoAdEveQueLimitOpt value range validations:

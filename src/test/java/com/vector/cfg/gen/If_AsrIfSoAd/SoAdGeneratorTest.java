@@ -14,6 +14,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.log.LoggerLevelUtil;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -29,7 +30,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The SoAd generator through the generator use case with -m on the small SoAd project of the test resources
- * (one UDP socket connection group on a static TcpIp local address with one socket connection, one PDU route to it).
+ * (one UDP socket connection group on a static TcpIp local address with one socket connection, one PDU route to it,
+ * little endian ECU).
  */
 class SoAdGeneratorTest {
 
@@ -71,15 +73,49 @@ class SoAdGeneratorTest {
       return String.join("\n", printed);
    }
 
-   /** @return the output folder that the project files name, emptied */
+   /** @return the output folder that the project files name, emptied (with the log folder of the project) */
    private Path emptyGenData() throws Exception {
       Path appl = project("SoAd.dpa").resolveSibling("Appl");
-      if (Files.exists(appl)) {
-         try (Stream<Path> files = Files.walk(appl)) {
-            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+      for (Path folder : new Path[] {appl, appl.resolveSibling("Config").resolve("Log")}) {
+         if (Files.exists(folder)) {
+            try (Stream<Path> files = Files.walk(folder)) {
+               files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+            }
          }
       }
       return appl.resolve("GenData");
+   }
+
+   private static String read(Path p_file) throws Exception {
+      return new String(Files.readAllBytes(p_file), StandardCharsets.UTF_8);
+   }
+
+   /**
+    * The generator writes its five code files and its XMI log file: the handle id of the socket connection and the
+    * main function period in the configuration header, the remote address and port and the local port of the group
+    * in the byte order of the ECU (little endian), and the upper layer PduR with its callbacks in the configuration
+    * source.
+    */
+   @Test
+   void theGeneratorWritesTheFilesOfTheConfiguredSocketConnection() throws Exception {
+      Path genData = emptyGenData();
+
+      generate(project("SoAd.dpa"));
+
+      String cfgH = read(genData.resolve("SoAd_Cfg.h"));
+      assertTrue(cfgH.contains("#define SoAdConf_SoAdSocketConnection_SoAdSocketConnection_0          0"), cfgH);
+      assertTrue(cfgH.contains("#define SOAD_MAIN_FCT_CYCLE_TIME_MS             5U"), cfgH);
+      assertTrue(cfgH.contains("#define SOAD_SOCKET_API                         SOAD_SOCKET_API_AUTOSAR"), cfgH);
+      String lcfgC = read(genData.resolve("SoAd_Lcfg.c"));
+      assertTrue(lcfgC.contains("0x0D07A8C0U /* LITTLE_ENDIAN */, 0x2577U"), lcfgC);
+      assertTrue(lcfgC.contains("0x1A77U"), lcfgC);
+      assertTrue(lcfgC.contains("#include \"PduR_SoAd.h\""), lcfgC);
+      assertTrue(lcfgC.contains("PduR_TxConfirmation"), lcfgC);
+      assertTrue(Files.exists(genData.resolve("SoAd_Lcfg.h")));
+      assertTrue(Files.exists(genData.resolve("SoAd_PBcfg.c")));
+      assertTrue(Files.exists(genData.resolve("SoAd_PBcfg.h")));
+      assertTrue(Files.exists(genData.getParent().resolveSibling("Config").resolve("Log").resolve("SoAd_XMI21.xml")));
+      emptyGenData();
    }
 
    /**

@@ -12,6 +12,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.EComStackData
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IUserEnumDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.UserDataTypeRep;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.VarIndirection;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.Value;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.IRelCModelVisitor;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
@@ -343,6 +344,15 @@ public class ConfigRootRedirector extends ConfigRoot {
 	@Override
 	public void addAccessFunction(AccessFunction accessFunction) {
 		redirectable.addAccessFunction(accessFunction);
+	}
+
+	/**
+	 * Registered on the redirectable, like the access functions, so the transformation of the
+	 * redirectable sizes its index variable.
+	 */
+	@Override
+	public void add(VarIndirection varIndirection) {
+		redirectable.add(varIndirection);
 	}
 
 	/**

@@ -215,14 +215,17 @@ public abstract class Indirection implements IConstIndirection, IDeactivateableI
   }
 
   /**
-   * True when an indirectable holds, over all variants, more data elements than the largest value
-   * of the maximum index data type of the generation base.
+   * True when the maximum number of data elements that an indirectable is set to hold over all
+   * variants exceeds the largest value of the maximum index data type of the generation base.
+   * Indirections are built before their targets hold data (a var target is sized only by the model
+   * transformation), so only a set maximum can be compared here.
    */
   protected boolean isIndirectionTargetLargerThanMaxIdxDataType() {
     BigInteger maxIdxValue = sourceStruct.getGenerationBase().getDataTypeRepresentation()
         .getMaxValue(sourceStruct.getGenerationBase().getMaxIdxDataType());
     for (IUnchangeableIndirectable indirectable : this.getIndirectables()) {
-      if (BigInteger.valueOf(indirectable.getIndirectableDefinition().getNumberOfDataElementsInAllVariants().longValue()).compareTo(maxIdxValue) > 0) {
+      Optional<Long> maxNumberOfDataElements = indirectable.getIndirectableDefinition().getMaxNumberOfDataElementsInAllVariantsVariable();
+      if (maxNumberOfDataElements.isPresent() && BigInteger.valueOf(maxNumberOfDataElements.get()).compareTo(maxIdxValue) > 0) {
         return true;
       }
     }

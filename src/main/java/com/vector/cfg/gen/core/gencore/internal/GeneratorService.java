@@ -124,7 +124,8 @@ public class GeneratorService
    }
 
    /**
-    * Takes the folder of the generated code from the project file of the loaded project, if it names one.
+    * Takes the folder of the generated code from the project file of the loaded project, if it names one. The log
+    * files go to the log folder of the project, Config/Log as a new project folder holds it.
     */
    private void initGenDataFolderFromProject() {
       if (myProjectContext.isServiceAvailable(IPersistencyServices.class)) {
@@ -133,6 +134,8 @@ public class GeneratorService
          if (genDataFolder.isPresent()) {
             setGenDataFolder(genDataFolder.get().getAbsoluteFile());
          }
+         setLogFolder(new File(myProjectContext.getService(IPersistencyServices.class).getProjectSettings().getProjectFolder(), "Config/Log")
+            .getAbsoluteFile());
       }
    }
 

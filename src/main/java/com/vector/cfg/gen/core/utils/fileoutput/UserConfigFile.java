@@ -25,10 +25,10 @@ public class UserConfigFile {
    private final String myDescription;
 
    /**
-    * @param p_parameter the parameter that holds the path of the file
+    * @param p_parameter the parameter that holds the path of the file; it may stand for a missing parameter
     */
    public UserConfigFile(GString p_parameter) {
-      this(p_parameter.getGeneratorModelAccess().getProjectContext(), p_parameter.getValue(), null);
+      this(p_parameter.getGeneratorModelAccess().getProjectContext(), p_parameter.getValueOrDefault(null), null);
    }
 
    /**
