@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
@@ -43,6 +44,14 @@ public interface IModelRelation {
    IModelRelation getPredecessorRelationSegment();
 
    /**
+    * @return the relation of the element whose values the last segment reaches (e.g. the container of a parameter),
+    *         going back over the segments of controls and decorators; null for an anchor
+    */
+   default IModelRelation getPredecessorElementRelation() {
+      return getPredecessorRelationSegment();
+   }
+
+   /**
     * @param p_anchor
     *           the relation that this one continues, usually an {@link ModelRelation#anchor anchor}
     * @return a relation with the segments of this one after those of the anchor
@@ -52,9 +61,19 @@ public interface IModelRelation {
    /**
     * @param p_aspect
     *           the type of an aspect, e.g. {@link com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect}
-    * @return the value of the aspect of the relation's last segment, or null if it has none
+    * @return the value of the aspect of the relation's last segment (see
+    *         {@link com.vector.cfg.gui.core.ctrl.relations.aspect.ISimplePropertyAspect}), or null if it has none
     */
-   Object getAspectValueOrNull(Class<? extends IRelationAspect> p_aspect);
+   <T> T getAspectValueOrNull(Class<? extends IRelationAspect> p_aspect);
+
+   /**
+    * @param p_aspect
+    *           the type of an aspect
+    * @return the aspect of the relation's last segment, for an
+    *         {@link com.vector.cfg.gui.core.ctrl.relations.aspect.IInheritedAspect} that of the nearest preceding
+    *         segment that holds one; or null
+    */
+   <A extends IRelationAspect> A getAspect(Class<A> p_aspect);
 
    /**
     * @return the GUI service context of the anchor, or null if the relation is not linked to one
@@ -81,6 +100,55 @@ public interface IModelRelation {
          anchor = anchor.getPredecessorRelationSegment();
       }
       return (anchor == this) ? getValues() : anchor.getAnchors();
+   }
+
+   /**
+    * @return the relations that this one is composed of (e.g. the sources of a merged relation, the relations of a
+    *         multi-selection), none for a plain relation
+    */
+   default List<IModelRelation> getAggregatedRelations() {
+      return Collections.emptyList();
+   }
+
+   /**
+    * @param p_type
+    *           the type of the context object
+    * @return the context object of the relation's last segment that has one (see
+    *         {@link com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect}), if it has the type; else null
+    */
+   default <T> T getContext(Class<T> p_type) {
+      IContextAspect<?> aspect = ModelRelationUtil.traverseForAspect(this, IContextAspect.class);
+      Object context = (aspect == null) ? null : aspect.getValue(this);
+      return p_type.isInstance(context) ? p_type.cast(context) : null;
+   }
+
+   /**
+    * @return the state of the relation: its first value, and whether it may be changed
+    */
+   default IModelRelationState getState() {
+      @SuppressWarnings("rawtypes")
+      List<IDecoratableValue> values = getValues();
+      Object existence = values.isEmpty() ? null : values.get(0).getValue();
+      boolean changeable = TransformationUtil.containsOnly(Boolean.TRUE, isChangeable());
+      return new IModelRelationState() {
+
+         @Override
+         public Object getExistence() {
+            return existence;
+         }
+
+         @Override
+         public boolean isChangeable() {
+            return changeable;
+         }
+      };
+   }
+
+   /**
+    * @return the kind of the relation
+    */
+   default ERelationImplType getType() {
+      return ERelationImplType.SEGMENT;
    }
 
    /**

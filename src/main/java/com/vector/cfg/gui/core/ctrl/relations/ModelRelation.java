@@ -1,18 +1,32 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.app.changenotification.ECoreChangeNotificationSource;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IInheritedAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ISimplePropertyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ICategoryAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
+import com.vector.cfg.gui.core.ctrl.relations.beans.IBeanRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
 import com.vector.cfg.gui.core.ctrl.relations.builder.IContainerRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.builder.IMADefinition;
 import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.builder.IModelAbstractionRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFObjectRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.DecoratableValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.gui.core.transaction.IPhaseTriggeringService;
 import com.vector.cfg.gui.core.transaction.UIPhaseEvent;
@@ -30,15 +44,19 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.math.NewDecimal;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -50,6 +68,7 @@ import org.eclipse.core.databinding.observable.Diffs;
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.list.WritableList;
+import org.eclipse.core.runtime.IStatus;
 
 /**
  * Creates model relations: anchors on model objects of a GUI service context, and relations over containers,
@@ -94,6 +113,32 @@ public abstract class ModelRelation implements IModelRelation {
    }
 
    /**
+    * @param p_types
+    *           the types of the model abstraction objects of the anchor, any of which they have; none to take every
+    *           anchor
+    * @return a builder of a relation over the features of the anchors of these types
+    */
+   public static IModelAbstractionRelationBuilder modelAbstraction(Class<?>... p_types) {
+      return new Builder(new Segment(null, new TypeFilter(p_types)));
+   }
+
+   /**
+    * @return a builder of a relation over the properties of the values of the anchor that it is linked to
+    */
+   public static IBeanRelationBuilder bean() {
+      return new Builder(new Segment(null, new DefinitionFilter(new String[0])));
+   }
+
+   /**
+    * @param p_start
+    *           a relation, e.g. an anchor
+    * @return a builder of a relation that continues the values of the relation (it stays linked to it)
+    */
+   public static IMDFObjectRelationBuilder startingAt(IModelRelation p_start) {
+      return new Builder(new Segment(p_start, new DefinitionFilter(new String[0])));
+   }
+
+   /**
     * @return a builder of a relation that takes the values of the relation that it is linked to (e.g. to show them
     *         transformed)
     */
@@ -112,8 +157,20 @@ public abstract class ModelRelation implements IModelRelation {
    }
 
    @Override
-   public Object getAspectValueOrNull(Class<? extends IRelationAspect> p_aspect) {
-      return myAspects.get(p_aspect);
+   @SuppressWarnings("unchecked")
+   public <T> T getAspectValueOrNull(Class<? extends IRelationAspect> p_aspect) {
+      IRelationAspect aspect = getAspect(p_aspect);
+      return (aspect instanceof ISimplePropertyAspect) ? ((ISimplePropertyAspect<T>) aspect).getValue(this) : null;
+   }
+
+   @Override
+   public <A extends IRelationAspect> A getAspect(Class<A> p_aspect) {
+      Object aspect = myAspects.get(p_aspect);
+      if ((aspect == null) && IInheritedAspect.class.isAssignableFrom(p_aspect)
+            && (getPredecessorRelationSegment() != null)) {
+         return getPredecessorRelationSegment().getAspect(p_aspect);
+      }
+      return p_aspect.isInstance(aspect) ? p_aspect.cast(aspect) : null;
    }
 
    @Override
@@ -148,7 +205,7 @@ public abstract class ModelRelation implements IModelRelation {
    @Override
    @SuppressWarnings("rawtypes")
    public List<IDecoratableValue> isChangeable() {
-      IModelRelation provider = (IModelRelation) getAspectValueOrNull(IChangeableProvider.class);
+      IModelRelation provider = getAspectValueOrNull(IChangeableProvider.class);
       if (provider == null) {
          return TransformationUtil.toDecoratables(Boolean.TRUE);
       }
@@ -161,7 +218,19 @@ public abstract class ModelRelation implements IModelRelation {
             .toDecoratables(Boolean.valueOf(!values.isEmpty() && Boolean.TRUE.equals(values.get(0).getValue())));
    }
 
-   Map<Class<? extends IRelationAspect>, Object> getAspects() {
+   /**
+    * Sets the value into the model elements of the relation, not through its operation (see
+    * {@link ICtrlRelationBuilder#withOperation}).
+    *
+    * @param p_value
+    *           the new value
+    * @return the status of the unit of work
+    */
+   public IExtendedStatus setModelValue(Object p_value) {
+      return setValue(p_value);
+   }
+
+   protected Map<Class<? extends IRelationAspect>, Object> getAspects() {
       return myAspects;
    }
 
@@ -177,6 +246,8 @@ public abstract class ModelRelation implements IModelRelation {
       Anchor(IGUIServiceContext p_context, List<Object> p_anchors) {
          myContext = p_context;
          myAnchors = p_anchors;
+         getAspects().put(IModelAnchor.class,
+               (IModelAnchor) p_relation -> p_anchors.isEmpty() ? null : p_anchors.get(0));
       }
 
       @Override
@@ -210,10 +281,34 @@ public abstract class ModelRelation implements IModelRelation {
       public IExtendedStatus setValue(Object p_value) {
          throw new UnsupportedOperationException("An anchor has no value to set");
       }
+
+      @Override
+      public ERelationImplType getType() {
+         return ERelationImplType.ANCHOR;
+      }
+
+      /**
+       * The definitions of the anchor objects.
+       */
+      @Override
+      public Set<String> getDefinitions() {
+         Set<String> result = new LinkedHashSet<>();
+         for (Object anchor : myAnchors) {
+            DefRef defRef = (anchor instanceof MIObject) ? DefRef.tryCreate((MIObject) anchor) : null;
+            if (defRef != null) {
+               result.add(defRef.getDefRefString());
+            }
+         }
+         return result;
+      }
+   }
+
+   /** The aspect whose value is the operation that sets the values of a relation. */
+   private interface IOperationAspect extends ISimplePropertyAspect<IRelationOperation> {
    }
 
    /** The aspect whose value is the changeable provider of a relation. */
-   private interface IChangeableProvider extends IRelationAspect {
+   private interface IChangeableProvider extends ISimplePropertyAspect<IModelRelation> {
    }
 
    // ---------------------------------------------------------------- multi-selection
@@ -225,6 +320,16 @@ public abstract class ModelRelation implements IModelRelation {
 
       MultiSelection(List<IModelRelation> p_relations) {
          myRelations = p_relations;
+      }
+
+      @Override
+      public ERelationImplType getType() {
+         return ERelationImplType.MULTISELECTION;
+      }
+
+      @Override
+      public List<IModelRelation> getAggregatedRelations() {
+         return Collections.unmodifiableList(myRelations);
       }
 
       @Override
@@ -346,13 +451,36 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       /**
+       * The segment before this one's element, going back over the segments of controls and decorators.
+       */
+      @Override
+      public IModelRelation getPredecessorElementRelation() {
+         IModelRelation element = this;
+         while ((element instanceof Segment) && (((Segment) element).myStep instanceof Identity)) {
+            element = ((Segment) element).myPredecessor;
+         }
+         return (element == null) ? null : element.getPredecessorRelationSegment();
+      }
+
+      /**
        * The definitions of the step; one that is not a path continues each definition of the preceding segment.
        */
       @Override
       public Set<String> getDefinitions() {
+         Set<String> defined = getAspectValueOrNull(IDefAspect.class);
+         if (defined != null) {
+            return defined;
+         }
          Set<String> result = new LinkedHashSet<>();
+         Set<String> preceding = (myPredecessor == null) ? Collections.emptySet() : myPredecessor.getDefinitions();
+         if ((myStep instanceof Identity) || ((myStep.getClass() == DefinitionFilter.class)
+               && (((DefinitionFilter) myStep).myDefinitions.length == 0))) {
+            return preceding;
+         }
+         if (myStep instanceof Property) {
+            return ((Property) myStep).myDefinitions;
+         }
          if (myStep instanceof DefinitionFilter) {
-            Set<String> preceding = (myPredecessor == null) ? Collections.emptySet() : myPredecessor.getDefinitions();
             for (String definition : ((DefinitionFilter) myStep).myDefinitions) {
                if (definition.startsWith("/") || preceding.isEmpty()) {
                   result.add(definition);
@@ -382,12 +510,39 @@ public abstract class ModelRelation implements IModelRelation {
 
       @Override
       public IExtendedStatus setValue(Object p_value) {
+         IRelationOperation operation = getAspectValueOrNull(IOperationAspect.class);
+         if (operation == null) {
+            return setModelValue(p_value);
+         }
+         IGUIServiceContext context = getServiceContext();
+         if (context == null) {
+            throw new IllegalStateException("The relation is linked to no anchor");
+         }
+         List<IDecoratableValue<Object>> values = TransformationUtil.toDecoratables(p_value);
+         if (!operation.requiresUow()) {
+            return toExtendedStatus(operation.execute(this, values));
+         }
+         IStatus[] status = new IStatus[1];
+         IExtendedStatus result = context.getService(IUnitOfWorkServices.class)
+               .execute(() -> status[0] = operation.execute(this, values));
+         return ((status[0] == null) || status[0].isOK()) ? result : toExtendedStatus(status[0]);
+      }
+
+      @Override
+      public IExtendedStatus setModelValue(Object p_value) {
          if ((myStep instanceof Identity) && (myTransformation == null)) {
             return myPredecessor.setValue(p_value);
          }
          IGUIServiceContext context = getServiceContext();
          if (context == null) {
             throw new IllegalStateException("The relation is linked to no anchor");
+         }
+         if (myStep instanceof Identity) {
+            IDecoratableValue<?> input = myTransformation.canTransform(context, this, p_value);
+            if (input == null) {
+               throw new UnsupportedOperationException("The transformation of the relation takes no value back");
+            }
+            return myPredecessor.setValue(input.getValue());
          }
          IModelAccess access = context.getService(IModelAccess.class);
          @SuppressWarnings("rawtypes")
@@ -400,8 +555,89 @@ public abstract class ModelRelation implements IModelRelation {
       }
    }
 
+   /** Continues each value of the preceding segment with the relation that a selector chooses for it. */
+   private static final class Dynamic extends ModelRelation {
+
+      private final IModelRelation myPredecessor;
+
+      private final IDynamicModelRelation mySelector;
+
+      private final List<IModelRelation> myCandidates;
+
+      Dynamic(IModelRelation p_predecessor, IDynamicModelRelation p_selector, List<IModelRelation> p_candidates) {
+         myPredecessor = p_predecessor;
+         mySelector = p_selector;
+         myCandidates = p_candidates;
+         getAspects().put(IDynamicModelRelation.class, p_selector);
+      }
+
+      /** The chosen relation of each value, linked to the anchors that the selector gives for it. */
+      @SuppressWarnings("rawtypes")
+      private List<IModelRelation> continuations() {
+         List<IModelRelation> result = new ArrayList<>();
+         IGUIServiceContext context = getServiceContext();
+         if (context == null) {
+            return result;
+         }
+         for (IDecoratableValue<?> value : myPredecessor.getValues()) {
+            IModelRelation selected = mySelector.selectModelRelation(this, value, myCandidates);
+            List<? extends IModelRelation> anchors =
+                  mySelector.calculateAnchors(this, context, Collections.singletonList(value));
+            if ((selected != null) && (anchors != null)) {
+               for (IModelRelation anchor : anchors) {
+                  result.add(selected.link(anchor));
+               }
+            }
+         }
+         return result;
+      }
+
+      @Override
+      @SuppressWarnings("rawtypes")
+      public List<IDecoratableValue> getValues() {
+         List<IDecoratableValue> result = new ArrayList<>();
+         for (IModelRelation continuation : continuations()) {
+            result.addAll(continuation.getValues());
+         }
+         return result;
+      }
+
+      @Override
+      public IModelRelation getPredecessorRelationSegment() {
+         return myPredecessor;
+      }
+
+      @Override
+      public IModelRelation link(IModelRelation p_anchor) {
+         Dynamic linked = new Dynamic((myPredecessor == null) ? p_anchor : myPredecessor.link(p_anchor), mySelector,
+               myCandidates);
+         linked.getAspects().putAll(getAspects());
+         return linked;
+      }
+
+      @Override
+      public IGUIServiceContext getServiceContext() {
+         return (myPredecessor == null) ? null : myPredecessor.getServiceContext();
+      }
+
+      /**
+       * Sets the value in each chosen relation, in one unit of work.
+       */
+      @Override
+      public IExtendedStatus setValue(Object p_value) {
+         List<IModelRelation> continuations = continuations();
+         return getServiceContext().getService(IUnitOfWorkServices.class).execute(() -> {
+            for (IModelRelation continuation : continuations) {
+               continuation.setValue(p_value);
+            }
+         });
+      }
+   }
+
    /** Builds a relation segment by segment. */
-   private static final class Builder implements IContainerRelationBuilder {
+   private static final class Builder
+         implements com.vector.cfg.gui.core.ctrl.relations.mdf.IContainerRelationBuilder, IBeanRelationBuilder,
+         IModelAbstractionRelationBuilder {
 
       private IModelRelation myRelation;
 
@@ -412,6 +648,15 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public IContainerRelationBuilder container(String... p_definitions) {
          myRelation = new Segment(myRelation, new SubContainers(p_definitions));
+         return this;
+      }
+
+      @Override
+      public IContainerRelationBuilder controlExistence() {
+         Segment containers = (Segment) myRelation;
+         myRelation = new Segment(containers.myPredecessor,
+               new Existence(((DefinitionFilter) containers.myStep).myDefinitions));
+         ((ModelRelation) myRelation).getAspects().putAll(containers.getAspects());
          return this;
       }
 
@@ -428,6 +673,28 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
+      public IBeanRelationBuilder property(String p_name) {
+         myRelation = new Segment(myRelation, new Property(p_name));
+         return this;
+      }
+
+      @Override
+      public IModelAbstractionRelationBuilder feature(String p_name, IMADefinition... p_definitions) {
+         Property feature = new Property(p_name);
+         for (IMADefinition definition : p_definitions) {
+            feature.myDefinitions.add(definition.getDefinitionPattern());
+         }
+         myRelation = new Segment(myRelation, feature);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder dynamicRelation(IDynamicModelRelation p_selector, IModelRelation... p_candidates) {
+         myRelation = new Dynamic(myRelation, p_selector, Arrays.asList(p_candidates));
+         return this;
+      }
+
+      @Override
       public IContainerRelationBuilder name(String p_label) {
          myRelation = new Segment(myRelation, new Names());
          return withLabel(p_label);
@@ -435,7 +702,7 @@ public abstract class ModelRelation implements IModelRelation {
 
       @Override
       public IContainerRelationBuilder withLabel(String p_label) {
-         ((ModelRelation) myRelation).getAspects().put(ILabelAspect.class, p_label);
+         ((ModelRelation) myRelation).getAspects().put(ILabelAspect.class, (ILabelAspect) p_relation -> p_label);
          return this;
       }
 
@@ -453,15 +720,45 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
+      public <A extends IRelationAspect> IContainerRelationBuilder setAspect(Class<A> p_aspect, A p_value) {
+         ((ModelRelation) myRelation).getAspects().put(p_aspect, p_value);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder) {
+         return setAspect(IPartBuilderAspect.class, (IPartBuilderAspect) p_relation -> p_partBuilder);
+      }
+
+      @Override
       public ICtrlRelationBuilder withCategory(String p_category) {
-         ((ModelRelation) myRelation).getAspects().put(ICategoryAspect.class, p_category);
+         ((ModelRelation) myRelation).getAspects().put(ICategoryAspect.class,
+               (ICategoryAspect) p_relation -> p_category);
          return this;
       }
 
       @Override
       public ICtrlRelationBuilder withChangeableProvider(IModelRelation p_provider) {
-         ((ModelRelation) myRelation).getAspects().put(IChangeableProvider.class, p_provider);
+         ((ModelRelation) myRelation).getAspects().put(IChangeableProvider.class,
+               (IChangeableProvider) p_relation -> p_provider);
          return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder withOperation(IRelationOperation p_operation, IModelRelation p_changeableProvider) {
+         ((ModelRelation) myRelation).getAspects().put(IOperationAspect.class,
+               (IOperationAspect) p_relation -> p_operation);
+         return withChangeableProvider(p_changeableProvider);
+      }
+
+      @Override
+      public ICtrlRelationBuilder withProperties(IPropertySourceDelegate p_properties) {
+         return setAspect(IPropertySourceDelegate.class, p_properties);
+      }
+
+      @Override
+      public ICtrlRelationBuilder withContext(Object p_context) {
+         return setAspect(IContextAspect.class, (IContextAspect<Object>) p_relation -> p_context);
       }
 
       @Override
@@ -547,6 +844,45 @@ public abstract class ModelRelation implements IModelRelation {
       }
    }
 
+   /**
+    * Goes to whether a container has sub containers of the definitions; setting true creates one of the first
+    * definition where there is none, setting false deletes them.
+    */
+   private static final class Existence extends DefinitionFilter {
+
+      private final SubContainers mySubContainers;
+
+      Existence(String[] p_definitions) {
+         super(p_definitions);
+         mySubContainers = new SubContainers(p_definitions);
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         return (p_value instanceof MIHasContainer)
+               ? Collections.singletonList(Boolean.valueOf(!mySubContainers.apply(p_value, p_access).isEmpty()))
+               : Collections.emptyList();
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         if (!(p_value instanceof MIHasContainer)) {
+            return;
+         }
+         List<Object> existing = mySubContainers.apply(p_value, p_access);
+         IModelOperations operations = ((MIObject) p_value).getProjectContext().getService(IModelOperations.class);
+         if (Boolean.TRUE.equals(p_newValue) && existing.isEmpty()) {
+            String definition = ((DefinitionFilter) mySubContainers).myDefinitions[0];
+            operations.createContainerByDefinition((MIHasContainer) p_value, definition);
+         }
+         else if (Boolean.FALSE.equals(p_newValue)) {
+            for (Object container : existing) {
+               operations.deleteFromModel((MIObject) container);
+            }
+         }
+      }
+   }
+
    /** Takes the values of the preceding segment as they are (the step of a decorator). */
    private static final class Identity implements IStep {
 
@@ -573,6 +909,95 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
          throw new UnsupportedOperationException("A parent relation has no value to set");
+      }
+   }
+
+   /** Goes to the values of a property of an object, read and set through its getter and setter. */
+   private static final class Property implements IStep {
+
+      private final String myName;
+
+      private final Set<String> myDefinitions = new LinkedHashSet<>();
+
+      Property(String p_name) {
+         myName = p_name;
+      }
+
+      private Method getter(Object p_value) {
+         String suffix = Character.toUpperCase(myName.charAt(0)) + myName.substring(1);
+         for (String name : new String[] { "get" + suffix, "is" + suffix, myName }) {
+            try {
+               Method getter = p_value.getClass().getMethod(name);
+               // an implementation class need not be public
+               getter.trySetAccessible();
+               return getter;
+            }
+            catch (NoSuchMethodException e) {
+               // the next form of the name
+            }
+         }
+         throw new IllegalArgumentException(p_value.getClass().getName() + " has no property " + myName);
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         if (p_value == null) {
+            return Collections.emptyList();
+         }
+         Object value;
+         try {
+            value = getter(p_value).invoke(p_value);
+         }
+         catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The property " + myName + " cannot be read", e);
+         }
+         if (value instanceof Collection) {
+            return new ArrayList<>((Collection<?>) value);
+         }
+         return (value == null) ? Collections.emptyList() : Collections.singletonList(value);
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         String setter = "set" + Character.toUpperCase(myName.charAt(0)) + myName.substring(1);
+         for (Method method : p_value.getClass().getMethods()) {
+            if (method.getName().equals(setter) && (method.getParameterCount() == 1)) {
+               try {
+                  method.trySetAccessible();
+                  method.invoke(p_value, p_newValue);
+                  return;
+               }
+               catch (ReflectiveOperationException e) {
+                  throw new IllegalStateException("The property " + myName + " cannot be set", e);
+               }
+            }
+         }
+         throw new UnsupportedOperationException(p_value.getClass().getName() + " has no setter of " + myName);
+      }
+   }
+
+   /** Keeps the values that have one of the types (all values where there are none). */
+   private static final class TypeFilter implements IStep {
+
+      private final Class<?>[] myTypes;
+
+      TypeFilter(Class<?>[] p_types) {
+         myTypes = p_types;
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         for (Class<?> type : myTypes) {
+            if (type.isInstance(p_value)) {
+               return Collections.singletonList(p_value);
+            }
+         }
+         return (myTypes.length == 0) ? Collections.singletonList(p_value) : Collections.emptyList();
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         throw new UnsupportedOperationException("An object relation has no value to set");
       }
    }
 
@@ -703,6 +1128,11 @@ public abstract class ModelRelation implements IModelRelation {
       public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
          throw new UnsupportedOperationException("The targets of references are set through the references");
       }
+   }
+
+   private static IExtendedStatus toExtendedStatus(IStatus p_status) {
+      return (p_status instanceof IExtendedStatus) ? (IExtendedStatus) p_status
+            : new ExtendedStatus(p_status.getSeverity(), p_status.getMessage(), p_status.getException());
    }
 
    /**

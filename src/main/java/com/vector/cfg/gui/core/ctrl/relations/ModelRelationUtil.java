@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 
 import java.util.ArrayList;
@@ -139,6 +140,23 @@ public final class ModelRelationUtil {
          result.addAll(collectDefinitionPatterns((String) null, relations));
       }
       return result;
+   }
+
+   /**
+    * @param p_relation
+    *           a relation, or null
+    * @param p_aspect
+    *           the type of an aspect
+    * @return the aspect of the relation's last segment that holds one, going back from its end; or null
+    */
+   public static <A extends IRelationAspect> A traverseForAspect(IModelRelation p_relation, Class<A> p_aspect) {
+      for (IModelRelation segment = p_relation; segment != null; segment = segment.getPredecessorRelationSegment()) {
+         A aspect = segment.getAspect(p_aspect);
+         if (aspect != null) {
+            return aspect;
+         }
+      }
+      return null;
    }
 
    @SuppressWarnings("unchecked")

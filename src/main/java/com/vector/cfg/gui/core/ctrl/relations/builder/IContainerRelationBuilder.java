@@ -1,6 +1,8 @@
 package com.vector.cfg.gui.core.ctrl.relations.builder;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 
 /**
@@ -15,6 +17,14 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
     * @return this builder, continued with the sub containers of that definition
     */
    IContainerRelationBuilder container(String... p_definitions);
+
+   /**
+    * Turns the last segment, sub containers of a definition, into whether they exist: its control creates one or
+    * deletes them.
+    *
+    * @return this builder
+    */
+   IContainerRelationBuilder controlExistence();
 
    /**
     * @return this builder, continued with the parents of the containers
@@ -54,6 +64,15 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String p_targetDefinition);
 
    /**
+    * @param p_selector
+    *           chooses for each value the relation that continues it
+    * @param p_candidates
+    *           the relations that may continue the values
+    * @return this builder, continued with the values of the chosen relations
+    */
+   ICtrlRelationBuilder dynamicRelation(IDynamicModelRelation p_selector, IModelRelation... p_candidates);
+
+   /**
     * @param p_label
     *           the label of the name
     * @return this builder, continued with the names of the containers, labelled
@@ -67,6 +86,16 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
     */
    @Override
    IContainerRelationBuilder withLabel(String p_label);
+
+   /**
+    * @param p_aspect
+    *           the type of the aspect
+    * @param p_value
+    *           the aspect of the last segment
+    * @return this builder
+    */
+   @Override
+   <A extends IRelationAspect> IContainerRelationBuilder setAspect(Class<A> p_aspect, A p_value);
 
    /**
     * @return the relation

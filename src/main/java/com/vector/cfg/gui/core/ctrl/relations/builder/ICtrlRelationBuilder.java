@@ -1,13 +1,17 @@
 package com.vector.cfg.gui.core.ctrl.relations.builder;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 
 /**
  * Builds the control level of a relation: how its control shows the values, under which label and category, and
  * whether it may change them.
  */
-public interface ICtrlRelationBuilder {
+public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuilder> {
 
    /**
     * @return this builder, for the control that shows the values as they are
@@ -22,6 +26,14 @@ public interface ICtrlRelationBuilder {
     * @return this builder
     */
    ICtrlRelationBuilder asControl(Class<?> p_valueType, ITransformation p_transformation);
+
+   /**
+    * @param p_partBuilder
+    *           the builder of the part of the control (see
+    *           {@link com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect})
+    * @return this builder
+    */
+   ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder);
 
    /**
     * @param p_label
@@ -46,11 +58,43 @@ public interface ICtrlRelationBuilder {
    ICtrlRelationBuilder withChangeableProvider(IModelRelation p_provider);
 
    /**
+    * @param p_operation
+    *           the operation that sets the values that the control sets
+    * @param p_changeableProvider
+    *           the changeable provider of the relation (see {@link #withChangeableProvider(IModelRelation)})
+    * @return this builder
+    */
+   ICtrlRelationBuilder withOperation(IRelationOperation p_operation, IModelRelation p_changeableProvider);
+
+   /**
+    * @param p_properties
+    *           the properties of the relation for the properties view
+    * @return this builder
+    */
+   ICtrlRelationBuilder withProperties(IPropertySourceDelegate p_properties);
+
+   /**
+    * @param p_context
+    *           the context object of the relation (see {@link IModelRelation#getContext(Class)})
+    * @return this builder
+    */
+   ICtrlRelationBuilder withContext(Object p_context);
+
+   /**
     * Makes the values unchangeable through the control.
     *
     * @return this builder
     */
    ICtrlRelationBuilder setReadOnly();
+
+   /**
+    * @param p_aspect
+    *           the type of the aspect
+    * @param p_value
+    *           the aspect of the last segment
+    * @return this builder
+    */
+   <A extends IRelationAspect> ICtrlRelationBuilder setAspect(Class<A> p_aspect, A p_value);
 
    /**
     * @return the relation

@@ -13,7 +13,7 @@ import java.util.List;
  * @param <T>
  *           the type of the values
  */
-public abstract class Filter<T> implements ITransformation {
+public abstract class Filter<T> implements ITransformation<IDecoratableValue<T>, IDecoratableValue<T>> {
 
    private final Class<T> myType;
 
@@ -26,11 +26,10 @@ public abstract class Filter<T> implements ITransformation {
    }
 
    @Override
-   @SuppressWarnings({ "rawtypes", "unchecked" })
-   public List<IDecoratableValue> transform(IGUIServiceContext p_context, IModelRelation p_relation,
-         List<IDecoratableValue> p_values) {
-      List<IDecoratableValue> result = new ArrayList<>();
-      for (IDecoratableValue value : p_values) {
+   public List<IDecoratableValue<T>> transform(IGUIServiceContext p_context, IModelRelation p_relation,
+         List<? extends IDecoratableValue<T>> p_values) {
+      List<IDecoratableValue<T>> result = new ArrayList<>();
+      for (IDecoratableValue<T> value : p_values) {
          if (myType.isInstance(value.getValue()) && accept(p_context, p_relation, value)) {
             result.add(value);
          }

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * Selects the value at an index of the values of a relation (none where there are fewer).
  */
-public final class IndexSelector implements ITransformation {
+@SuppressWarnings("rawtypes")
+public final class IndexSelector implements ITransformation<IDecoratableValue, IDecoratableValue> {
 
    private static final IndexSelector ZERO = new IndexSelector(0);
 
@@ -28,9 +29,8 @@ public final class IndexSelector implements ITransformation {
    }
 
    @Override
-   @SuppressWarnings("rawtypes")
    public List<IDecoratableValue> transform(IGUIServiceContext p_context, IModelRelation p_relation,
-         List<IDecoratableValue> p_values) {
+         List<? extends IDecoratableValue> p_values) {
       return (myIndex < p_values.size()) ? Collections.singletonList(p_values.get(myIndex)) : Collections.emptyList();
    }
 }

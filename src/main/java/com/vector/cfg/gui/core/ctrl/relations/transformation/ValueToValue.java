@@ -16,15 +16,32 @@ import java.util.List;
  * @param <O>
  *           the type of the output values
  */
-public abstract class ValueToValue<I, O> implements ITransformation {
+public abstract class ValueToValue<I, O> implements ITransformation<IDecoratableValue<I>, IDecoratableValue<O>> {
+
+   private final Class<I> myInputType;
+
+   /**
+    * Maps each value as it is.
+    */
+   protected ValueToValue() {
+      this(null);
+   }
+
+   /**
+    * @param p_inputType
+    *           the type of the input values; another value is mapped as null
+    */
+   protected ValueToValue(Class<I> p_inputType) {
+      myInputType = p_inputType;
+   }
 
    @Override
-   @SuppressWarnings({ "rawtypes", "unchecked" })
-   public List<IDecoratableValue> transform(IGUIServiceContext p_context, IModelRelation p_relation,
-         List<IDecoratableValue> p_values) {
-      List<IDecoratableValue> result = new ArrayList<>();
-      for (IDecoratableValue value : p_values) {
-         result.add(new DecoratableValue<>(inputToOutput(p_context, p_relation, (I) value.getValue()), value.getValue()));
+   public List<IDecoratableValue<O>> transform(IGUIServiceContext p_context, IModelRelation p_relation,
+         List<? extends IDecoratableValue<I>> p_values) {
+      List<IDecoratableValue<O>> result = new ArrayList<>();
+      for (IDecoratableValue<I> value : p_values) {
+         I input = ((myInputType == null) || myInputType.isInstance(value.getValue())) ? value.getValue() : null;
+         result.add(new DecoratableValue<>(inputToOutput(p_context, p_relation, input), value.getValue()));
       }
       return result;
    }

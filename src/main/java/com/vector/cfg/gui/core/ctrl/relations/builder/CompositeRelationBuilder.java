@@ -1,0 +1,178 @@
+package com.vector.cfg.gui.core.ctrl.relations.builder;
+
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
+import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.model.uow.IExtendedStatus;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builds relations composed of several relations: merged by a strategy, or selected together.
+ */
+public final class CompositeRelationBuilder {
+
+   private final ModelRelation myRelation;
+
+   private CompositeRelationBuilder(ModelRelation p_relation) {
+      myRelation = p_relation;
+   }
+
+   /**
+    * @param p_strategy
+    *           the strategy that merges the values of the sources
+    * @param p_sources
+    *           the source relations, each linked to the anchor of the merged relation
+    * @return a builder of the merged relation
+    */
+   public static CompositeRelationBuilder merge(ICompositeMergeStrategy p_strategy, IModelRelation... p_sources) {
+      return new CompositeRelationBuilder(new Merged(p_strategy, Arrays.asList(p_sources)));
+   }
+
+   /**
+    * @param p_relations
+    *           the relations of elements selected together
+    * @return a builder of their multi-selection relation
+    */
+   public static CompositeRelationBuilder multiSelection(IModelRelation... p_relations) {
+      return multiSelection(Arrays.asList(p_relations));
+   }
+
+   /**
+    * @param p_relations
+    *           the relations of elements selected together
+    * @return a builder of their multi-selection relation
+    */
+   public static CompositeRelationBuilder multiSelection(List<IModelRelation> p_relations) {
+      return new CompositeRelationBuilder((ModelRelation) ModelRelation.multiSelection(p_relations));
+   }
+
+   /**
+    * @param p_label
+    *           the label of the relation
+    * @return this builder
+    */
+   public CompositeRelationBuilder withLabel(String p_label) {
+      return setAspect(ILabelAspect.class, (ILabelAspect) p_relation -> p_label);
+   }
+
+   /**
+    * @param p_properties
+    *           the properties of the relation for the properties view
+    * @return this builder
+    */
+   public CompositeRelationBuilder withProperties(IPropertySourceDelegate p_properties) {
+      return setAspect(IPropertySourceDelegate.class, p_properties);
+   }
+
+   /**
+    * @param p_aspect
+    *           the type of the aspect
+    * @param p_value
+    *           the aspect
+    * @return this builder
+    */
+   public <A extends IRelationAspect> CompositeRelationBuilder setAspect(Class<A> p_aspect, A p_value) {
+      if (!(myRelation instanceof Merged)) {
+         throw new UnsupportedOperationException("A multi-selection takes the aspects of its relations");
+      }
+      ((Merged) myRelation).putAspect(p_aspect, p_value);
+      return this;
+   }
+
+   /**
+    * @return the relation
+    */
+   public IModelRelation build() {
+      return myRelation;
+   }
+
+   /** The values of source relations, merged by a strategy. */
+   private static final class Merged extends ModelRelation {
+
+      private final ICompositeMergeStrategy myStrategy;
+
+      private final List<IModelRelation> mySources;
+
+      Merged(ICompositeMergeStrategy p_strategy, List<IModelRelation> p_sources) {
+         myStrategy = p_strategy;
+         mySources = p_sources;
+         getAspects().put(ICompositeMergeStrategy.class, p_strategy);
+      }
+
+      void putAspect(Class<? extends IRelationAspect> p_aspect, Object p_value) {
+         getAspects().put(p_aspect, p_value);
+      }
+
+      @Override
+      public List<IModelRelation> getAggregatedRelations() {
+         return Collections.unmodifiableList(mySources);
+      }
+
+      @Override
+      @SuppressWarnings({ "rawtypes", "unchecked" })
+      public List<IDecoratableValue> getValues() {
+         return new ArrayList<>(myStrategy.mergeValues(this, mySources, getServiceContext()));
+      }
+
+      @Override
+      @SuppressWarnings({ "rawtypes", "unchecked" })
+      public List<IDecoratableValue> isChangeable() {
+         return new ArrayList<>(myStrategy.mergeChangeableState(this, mySources, getServiceContext()));
+      }
+
+      @Override
+      public IModelRelation getPredecessorRelationSegment() {
+         return null;
+      }
+
+      @Override
+      public IModelRelation link(IModelRelation p_anchor) {
+         List<IModelRelation> linked = new ArrayList<>();
+         for (IModelRelation source : mySources) {
+            linked.add(source.link(p_anchor));
+         }
+         Merged result = new Merged(myStrategy, linked);
+         result.getAspects().putAll(getAspects());
+         return result;
+      }
+
+      @Override
+      public IGUIServiceContext getServiceContext() {
+         for (IModelRelation source : mySources) {
+            if (source.getServiceContext() != null) {
+               return source.getServiceContext();
+            }
+         }
+         return null;
+      }
+
+      /**
+       * Sets the values that the strategy takes back to each source, in one unit of work.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public IExtendedStatus setValue(Object p_value) {
+         IGUIServiceContext context = getServiceContext();
+         List<? extends IDecoratableValue<?>>[] unmerged = new List[mySources.size()];
+         myStrategy.unmergeValues(this, mySources, context, TransformationUtil.toDecoratables(p_value), unmerged);
+         return context.getService(IUnitOfWorkServices.class).execute(() -> {
+            for (int i = 0; i < unmerged.length; i++) {
+               if ((unmerged[i] != null) && !unmerged[i].isEmpty()) {
+                  mySources.get(i).setValue(unmerged[i].get(0).getValue());
+               }
+            }
+         });
+      }
+   }
+}

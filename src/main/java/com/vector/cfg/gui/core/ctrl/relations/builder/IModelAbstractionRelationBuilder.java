@@ -1,0 +1,29 @@
+package com.vector.cfg.gui.core.ctrl.relations.builder;
+
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
+
+/**
+ * Builds a model relation over the objects of the model abstraction (components, ports, connectors), segment by
+ * segment.
+ */
+public interface IModelAbstractionRelationBuilder extends ICtrlRelationBuilder {
+
+   /**
+    * @param p_name
+    *           the name of a feature ("x" is read by getX(), isX() or x(), and set by setX())
+    * @param p_definitions
+    *           the definitions of the values of the feature
+    * @return this builder, continued with the values of the feature (each element of a collection)
+    */
+   IModelAbstractionRelationBuilder feature(String p_name, IMADefinition... p_definitions);
+
+   /**
+    * @param p_selector
+    *           chooses for each value the relation that continues it
+    * @param p_candidates
+    *           the relations that may continue the values
+    * @return this builder, continued with the values of the chosen relations
+    */
+   ICtrlRelationBuilder dynamicRelation(IDynamicModelRelation p_selector, IModelRelation... p_candidates);
+}
