@@ -140,7 +140,9 @@ public final class Path implements IModelTraverserPath, Cloneable
       {
          return EPathMultiplicityType.RequiredMul;
       }
-      final boolean many = Boolean.TRUE.equals(info.getTypeInfoValue(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY_INFINITE));
+      final Object upper = info.getTypeInfoValue(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY);
+      final boolean many = Boolean.TRUE.equals(info.getTypeInfoValue(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY_INFINITE))
+         || ((upper instanceof BigInteger) && (((BigInteger) upper).compareTo(BigInteger.ONE) > 0));
       if (BigInteger.ZERO.equals(lower))
       {
          return many ? EPathMultiplicityType.ZeroToUnlimitedMul : EPathMultiplicityType.OptionalMul;

@@ -1,0 +1,424 @@
+package com.vector.ctrl.grid;
+
+import com.vector.ctrl.grid.behaviour.DoubleClickEvent;
+import com.vector.ctrl.grid.behaviour.IDoubleClickListener;
+import com.vector.ctrl.grid.data.DataSource;
+import com.vector.ctrl.grid.data.IDataSource;
+import com.vector.ctrl.grid.editing.CellEditors;
+import com.vector.ctrl.grid.filter.IDataFilter;
+import com.vector.ctrl.grid.layers.ITransaction;
+import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
+import com.vector.ctrl.grid.schema.EValueType;
+import com.vector.ctrl.grid.schema.IColumn;
+import com.vector.ctrl.grid.schema.ITableSchema;
+import com.vector.ctrl.grid.tree.TreeDataSource;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.eclipse.nebula.widgets.nattable.NatTable;
+import org.eclipse.nebula.widgets.nattable.config.AbstractRegistryConfiguration;
+import org.eclipse.nebula.widgets.nattable.config.CellConfigAttributes;
+import org.eclipse.nebula.widgets.nattable.config.DefaultNatTableStyleConfiguration;
+import org.eclipse.nebula.widgets.nattable.config.EditableRule;
+import org.eclipse.nebula.widgets.nattable.config.IConfigRegistry;
+import org.eclipse.core.databinding.validation.IValidator;
+import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.nebula.widgets.nattable.data.IDataProvider;
+import org.eclipse.nebula.widgets.nattable.data.IRowDataProvider;
+import org.eclipse.nebula.widgets.nattable.data.convert.DefaultBooleanDisplayConverter;
+import org.eclipse.nebula.widgets.nattable.data.convert.DisplayConverter;
+import org.eclipse.nebula.widgets.nattable.data.validate.DataValidator;
+import org.eclipse.nebula.widgets.nattable.edit.EditConfigAttributes;
+import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
+import org.eclipse.nebula.widgets.nattable.grid.data.DefaultCornerDataProvider;
+import org.eclipse.nebula.widgets.nattable.grid.data.DefaultRowHeaderDataProvider;
+import org.eclipse.nebula.widgets.nattable.grid.layer.ColumnHeaderLayer;
+import org.eclipse.nebula.widgets.nattable.grid.layer.CornerLayer;
+import org.eclipse.nebula.widgets.nattable.grid.layer.DefaultRowHeaderDataLayer;
+import org.eclipse.nebula.widgets.nattable.grid.layer.GridLayer;
+import org.eclipse.nebula.widgets.nattable.grid.layer.RowHeaderLayer;
+import org.eclipse.nebula.widgets.nattable.layer.DataLayer;
+import org.eclipse.nebula.widgets.nattable.layer.cell.ILayerCell;
+import org.eclipse.nebula.widgets.nattable.painter.cell.CheckBoxPainter;
+import org.eclipse.nebula.widgets.nattable.painter.cell.ImagePainter;
+import org.eclipse.nebula.widgets.nattable.painter.cell.TextPainter;
+import org.eclipse.nebula.widgets.nattable.painter.cell.decorator.CellPainterDecorator;
+import org.eclipse.nebula.widgets.nattable.selection.RowSelectionModel;
+import org.eclipse.nebula.widgets.nattable.selection.RowSelectionProvider;
+import org.eclipse.nebula.widgets.nattable.selection.SelectionLayer;
+import org.eclipse.nebula.widgets.nattable.style.DisplayMode;
+import org.eclipse.nebula.widgets.nattable.ui.util.CellEdgeEnum;
+import org.eclipse.nebula.widgets.nattable.viewport.ViewportLayer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.ui.forms.widgets.FormToolkit;
+
+/**
+ * A grid (a NatTable): one row per element of its data source, one column per column of its schema. A cell shows the
+ * label of its cell data, and an edited cell's value, once the provider's validator accepts it, goes to the column's
+ * provider, which writes it to the row's element. The rows of a {@link TreeDataSource} are shown with the rows below them, indented in the first column.
+ *
+ * @param <T>
+ *           the type of the rows
+ */
+public class GridControl<T> {
+
+   private static final String COLUMN_LABEL = "COLUMN_";
+
+   private final ITableSchema<T> mySchema;
+
+   private final Runnable myChangeListener = this::refreshStructural;
+
+   private IDataSource<T> myDataSource = new DataSource<>();
+
+   private final List<T> myRows = new ArrayList<>();
+
+   private final List<Integer> myDepths = new ArrayList<>();
+
+   private final List<IDoubleClickListener> myDoubleClickListeners = new CopyOnWriteArrayList<>();
+
+   private final Context myContext = new Context();
+
+   private boolean mySingleSelection;
+
+   private IDataFilter<T> myDataFilter;
+
+   private NatTable myNatTable;
+
+   private RowSelectionProvider<T> mySelectionProvider;
+
+   private int myOpenTransactions;
+
+   private boolean myRefreshPending;
+
+   /**
+    * @param p_schema
+    *           the columns and the providers of their cells
+    */
+   public GridControl(ITableSchema<T> p_schema) {
+      mySchema = p_schema;
+      myDataSource.addChangeListener(myChangeListener);
+   }
+
+   /**
+    * @param p_dataSource
+    *           the rows to show
+    */
+   public void setDataSource(IDataSource<T> p_dataSource) {
+      myDataSource.removeChangeListener(myChangeListener);
+      myDataSource = p_dataSource;
+      myDataSource.addChangeListener(myChangeListener);
+      refreshStructural();
+   }
+
+   /**
+    * @return the rows shown
+    */
+   public IDataSource<T> getDataSource() {
+      return myDataSource;
+   }
+
+   /**
+    * @return the elements of the rows, in the order shown (with the rows below the rows of a tree)
+    */
+   public List<T> getRows() {
+      return Collections.unmodifiableList(myRows);
+   }
+
+   /**
+    * Makes the grid's widget.
+    *
+    * @param p_parent
+    *           the parent of the widget
+    * @param p_toolkit
+    *           the form toolkit that adapts the widget to its form, or null
+    */
+   public void create(Composite p_parent, FormToolkit p_toolkit) {
+      readRows();
+      List<IColumn<T>> columns = mySchema.getColumns();
+      IRowDataProvider<T> bodyData = new IRowDataProvider<T>() {
+
+         @Override
+         public T getRowObject(int p_row) {
+            return myRows.get(p_row);
+         }
+
+         @Override
+         public int indexOfRowObject(T p_element) {
+            return myRows.indexOf(p_element);
+         }
+
+         @Override
+         public Object getDataValue(int p_column, int p_row) {
+            BaseConvenienceProvider<T> provider = provider(p_column);
+            return provider == null ? null : provider.getCellData(myRows.get(p_row));
+         }
+
+         @Override
+         public void setDataValue(int p_column, int p_row, Object p_value) {
+            provider(p_column).setCellData(myRows.get(p_row), p_value);
+         }
+
+         @Override
+         public int getColumnCount() {
+            return columns.size();
+         }
+
+         @Override
+         public int getRowCount() {
+            return myRows.size();
+         }
+      };
+      IDataProvider headerData = new IDataProvider() {
+
+         @Override
+         public Object getDataValue(int p_column, int p_row) {
+            return columns.get(p_column).getLabel();
+         }
+
+         @Override
+         public void setDataValue(int p_column, int p_row, Object p_value) {
+            throw new UnsupportedOperationException();
+         }
+
+         @Override
+         public int getColumnCount() {
+            return columns.size();
+         }
+
+         @Override
+         public int getRowCount() {
+            return 1;
+         }
+      };
+      DataLayer bodyDataLayer = new DataLayer(bodyData);
+      bodyDataLayer.setConfigLabelAccumulator((p_labels, p_column, p_row) -> p_labels.addLabel(COLUMN_LABEL + p_column));
+      SelectionLayer selectionLayer = new SelectionLayer(bodyDataLayer);
+      selectionLayer.setSelectionModel(new RowSelectionModel<>(selectionLayer, bodyData, myRows::indexOf, !mySingleSelection));
+      mySelectionProvider = new RowSelectionProvider<>(selectionLayer, bodyData, false);
+      ViewportLayer viewportLayer = new ViewportLayer(selectionLayer);
+      ColumnHeaderLayer columnHeaderLayer = new ColumnHeaderLayer(new DataLayer(headerData), viewportLayer, selectionLayer);
+      IDataProvider rowHeaderData = new DefaultRowHeaderDataProvider(bodyData);
+      RowHeaderLayer rowHeaderLayer = new RowHeaderLayer(new DefaultRowHeaderDataLayer(rowHeaderData), viewportLayer, selectionLayer);
+      CornerLayer cornerLayer = new CornerLayer(new DataLayer(new DefaultCornerDataProvider(headerData, rowHeaderData)), rowHeaderLayer,
+            columnHeaderLayer);
+      myNatTable = new NatTable(p_parent, new GridLayer(viewportLayer, columnHeaderLayer, rowHeaderLayer, cornerLayer), false);
+      DefaultNatTableStyleConfiguration style = new DefaultNatTableStyleConfiguration();
+      style.font = p_parent.getFont();
+      myNatTable.addConfiguration(style);
+      myNatTable.addConfiguration(new ColumnConfiguration());
+      myNatTable.configure();
+      myNatTable.addListener(SWT.MouseDoubleClick, p_event -> {
+         DoubleClickEvent event = new DoubleClickEvent(mySelectionProvider.getSelection());
+         for (IDoubleClickListener listener : myDoubleClickListeners) {
+            listener.doubleClick(event);
+         }
+      });
+      if (p_toolkit != null) {
+         p_toolkit.adapt(myNatTable);
+      }
+   }
+
+   /**
+    * @return the grid's widget, once created
+    */
+   public Control getControl() {
+      return myNatTable;
+   }
+
+   /**
+    * @param p_filter
+    *           chooses the rows shown, or null to show every row
+    */
+   public void setDataFilter(IDataFilter<T> p_filter) {
+      myDataFilter = p_filter;
+      refreshStructural();
+   }
+
+   /**
+    * Lets only one row be selected at a time; called before {@link #create}.
+    */
+   public void forceSingleSelectionMode() {
+      mySingleSelection = true;
+   }
+
+   /**
+    * @return the selection and the listeners of the grid
+    */
+   public Context getContext() {
+      return myContext;
+   }
+
+   /**
+    * Reads the rows of the data source again and shows them.
+    */
+   public void refreshStructural() {
+      if (myOpenTransactions > 0) {
+         myRefreshPending = true;
+         return;
+      }
+      readRows();
+      refreshLabels();
+   }
+
+   /**
+    * Shows the cells again, as their providers give them now.
+    */
+   public void refreshLabels() {
+      if (myNatTable != null && !myNatTable.isDisposed()) {
+         myNatTable.refresh();
+      }
+   }
+
+   /**
+    * Opens a transaction: changes of the rows are shown once, when the last open transaction is closed.
+    *
+    * @return the transaction
+    */
+   public ITransaction transaction() {
+      myOpenTransactions++;
+      return new ITransaction() {
+
+         private boolean myClosed;
+
+         @Override
+         public void close() {
+            if (!myClosed) {
+               myClosed = true;
+               myOpenTransactions--;
+               if (myOpenTransactions == 0 && myRefreshPending) {
+                  myRefreshPending = false;
+                  refreshStructural();
+               }
+            }
+         }
+      };
+   }
+
+   /**
+    * The selection and the listeners of a grid.
+    */
+   public final class Context {
+
+      /**
+       * @return the provider of the grid's selection, the elements of the selected rows (once the grid is created)
+       */
+      public ISelectionProvider getSelectionProvider() {
+         return mySelectionProvider;
+      }
+
+      /**
+       * @param p_listener
+       *           told of each double click on the grid's cells
+       */
+      public void addDoubleClickListener(IDoubleClickListener p_listener) {
+         myDoubleClickListeners.add(p_listener);
+      }
+   }
+
+   private BaseConvenienceProvider<T> provider(int p_column) {
+      return mySchema.getProviderSet(mySchema.getColumns().get(p_column));
+   }
+
+   private void readRows() {
+      myRows.clear();
+      myDepths.clear();
+      for (T element : myDataSource.getElements()) {
+         addRow(element, 0);
+      }
+   }
+
+   private void addRow(T p_element, int p_depth) {
+      if (myDataFilter != null && !myDataFilter.accept(p_element)) {
+         return;
+      }
+      myRows.add(p_element);
+      myDepths.add(p_depth);
+      if (myDataSource instanceof TreeDataSource) {
+         for (T child : ((TreeDataSource<T>) myDataSource).getChildElements(p_element)) {
+            addRow(child, p_depth + 1);
+         }
+      }
+   }
+
+   /**
+    * The labels, images, editability and editors of the columns, from their providers.
+    */
+   private final class ColumnConfiguration extends AbstractRegistryConfiguration {
+
+      @Override
+      public void configureRegistry(IConfigRegistry p_registry) {
+         List<IColumn<T>> columns = mySchema.getColumns();
+         for (int i = 0; i < columns.size(); i++) {
+            IColumn<T> column = columns.get(i);
+            String label = COLUMN_LABEL + i;
+            int columnIndex = i;
+            p_registry.registerConfigAttribute(EditConfigAttributes.CELL_EDITABLE_RULE, new EditableRule() {
+
+               @Override
+               public boolean isEditable(int p_column, int p_row) {
+                  BaseConvenienceProvider<T> provider = provider(p_column);
+                  return provider != null && provider.isChangeable(myRows.get(p_row), column.getId());
+               }
+            }, DisplayMode.EDIT, label);
+            p_registry.registerConfigAttribute(EditConfigAttributes.DATA_VALIDATOR, new DataValidator() {
+
+               @Override
+               public boolean validate(int p_column, int p_row, Object p_value) {
+                  BaseConvenienceProvider<T> provider = provider(p_column);
+                  IValidator validator = provider.getCellEditorValidator(myRows.get(p_row), column.getId());
+                  return validator == null || validator.validate(p_value).isOK();
+               }
+            }, DisplayMode.EDIT, label);
+            if (column.getValueType() == EValueType.BOOLEAN) {
+               p_registry.registerConfigAttribute(CellConfigAttributes.DISPLAY_CONVERTER, new DefaultBooleanDisplayConverter(),
+                     DisplayMode.NORMAL, label);
+               p_registry.registerConfigAttribute(CellConfigAttributes.CELL_PAINTER, new CheckBoxPainter(), DisplayMode.NORMAL, label);
+               p_registry.registerConfigAttribute(EditConfigAttributes.CELL_EDITOR, CellEditors.createCheckbox(), DisplayMode.EDIT, label);
+               continue;
+            }
+            p_registry.registerConfigAttribute(CellConfigAttributes.DISPLAY_CONVERTER, new DisplayConverter() {
+
+               @Override
+               public Object canonicalToDisplayValue(ILayerCell p_cell, IConfigRegistry p_configRegistry, Object p_value) {
+                  BaseConvenienceProvider<T> provider = provider(columnIndex);
+                  String text = provider == null ? "" : provider.getLabel(p_value);
+                  if (columnIndex == 0 && text != null) {
+                     text = "    ".repeat(myDepths.get(p_cell.getRowIndex())) + text;
+                  }
+                  return text;
+               }
+
+               @Override
+               public Object canonicalToDisplayValue(Object p_value) {
+                  BaseConvenienceProvider<T> provider = provider(columnIndex);
+                  return provider == null ? "" : provider.getLabel(p_value);
+               }
+
+               @Override
+               public Object displayToCanonicalValue(Object p_value) {
+                  return p_value;
+               }
+            }, DisplayMode.NORMAL, label);
+            p_registry.registerConfigAttribute(CellConfigAttributes.CELL_PAINTER, new CellPainterDecorator(new TextPainter(), CellEdgeEnum.LEFT,
+                  new ImagePainter() {
+
+                     @Override
+                     protected Image getImage(ILayerCell p_cell, IConfigRegistry p_configRegistry) {
+                        BaseConvenienceProvider<T> provider = provider(columnIndex);
+                        return provider == null ? null : provider.getImage(myRows.get(p_cell.getRowIndex()));
+                     }
+                  }), DisplayMode.NORMAL, label);
+            BaseConvenienceProvider<T> provider = provider(i);
+            ICellEditor editor = provider == null ? null : provider.getCellEditor(null, column.getId());
+            p_registry.registerConfigAttribute(EditConfigAttributes.CELL_EDITOR, editor == null ? CellEditors.createText() : editor,
+                  DisplayMode.EDIT, label);
+         }
+      }
+   }
+}

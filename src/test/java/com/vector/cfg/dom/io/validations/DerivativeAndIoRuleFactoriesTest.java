@@ -1,0 +1,79 @@
+package com.vector.cfg.dom.io.validations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.consistency.IValidationResultId;
+import com.vector.cfg.consistency.internal.resultprovisioning.ValidationResultIdWrapperProvider;
+import com.vector.cfg.consistency.services.IBackgroundValidationSupervisor;
+import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
+import com.vector.cfg.consistency.ui.IValidationResultUI;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
+import com.vector.cfg.util.IProjectContext;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The rules that the I/O rule factory and the derivative rule factories contribute run on a project that the program
+ * loads: each small project of the test resources holds one wrong value of the module that its rule reads.
+ */
+class DerivativeAndIoRuleFactoriesTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      myContext = ConsoleLauncher.start(new String[0]);
+   }
+
+   @AfterEach
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
+   }
+
+   /** The Port project gives its port container with two pins the pin count 3: reported once, on the count. */
+   @Test
+   void aPinCountThatDiffersFromThePinsIsReported() throws Exception {
+      assertOneResult("/console/Port/PortWrongPinCount.dpa", EValidationResultId.PORT_NUMBER_OF_PORT_PINS);
+   }
+
+   /** The MPC5643L Adc project with the pin layout LQFP144 sets 10 group channels where the layout has 15. */
+   @Test
+   void aMaxGroupChannelsThatDoesNotFitThePinLayoutIsReported() throws Exception {
+      assertOneResult("/console/Derivative/Mpc5643lAdcMaxGroupChannels.dpa",
+            com.vector.cfg.dom.io.mpc5500_5643l.internal.EValidationResultId.ADC_MAX_GROUP_CHANNELS);
+   }
+
+   /** The RH850 P1x Mcu project numbers its two clock settings 0 and 2: the second is reported. */
+   @Test
+   void aClockSettingIdOutOfOrderIsReported() throws Exception {
+      assertOneResult("/console/Derivative/P1xClockSettingId.dpa",
+            com.vector.cfg.dom.base.rh850_p1x.internal.EValidationResultId.MCU_CLOCK_ID);
+   }
+
+   private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(), p_id))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
+         assertEquals(1, results.get(0).getErroneousCEs().size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package com.vector.cfg.dom.mem.validations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.consistency.IValidationResultId;
+import com.vector.cfg.consistency.internal.resultprovisioning.ValidationResultIdWrapperProvider;
+import com.vector.cfg.consistency.services.IBackgroundValidationSupervisor;
+import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
+import com.vector.cfg.consistency.ui.IValidationResultUI;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
+import com.vector.cfg.util.IProjectContext;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The memory rules that the NvM and Fee rule factories contribute run on a project that the program loads: each small
+ * project of the test resources holds one wrong value of the module that its rule reads.
+ */
+class MemRuleFactoryTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      myContext = ConsoleLauncher.start(new String[0]);
+   }
+
+   @AfterEach
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
+   }
+
+   /** The NvM project enables the CRC of one of its two blocks and sets no CRC type: that block is reported. */
+   @Test
+   void aCrcBlockWithoutCrcTypeIsReported() throws Exception {
+      assertOneResult("/console/NvM/NvMCrcTypeMissing.dpa",
+            com.vector.cfg.dom.mem.validations.nvm.EValidationResultId.NVM_BLOCK_CRC_TYPE_MISSING);
+   }
+
+   /** The Fee project gives its partition the write alignment 12, which is no power of 2. */
+   @Test
+   void aWriteAlignmentThatIsNoPowerOfTwoIsReported() throws Exception {
+      assertOneResult("/console/Fee/FeeWriteAlignment.dpa",
+            com.vector.cfg.dom.mem.validations.fee.EValidationResultId.FEE_WRITE_ALIGNMENT_PWR2_CHECK);
+   }
+
+   private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(), p_id))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
+         assertEquals(1, results.get(0).getErroneousCEs().size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+}
