@@ -1,0 +1,150 @@
+package com.vector.cfg.gui.core.ctrl.list;
+
+import com.vector.cfg.gui.core.ITableColumnsDefinition;
+import com.vector.cfg.gui.core.ctrl.base.IIdentifyingTableLabelProvider;
+import com.vector.cfg.gui.core.ctrl.base.IdentifyingTableLabelProviderAdapter;
+import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
+
+import java.util.List;
+
+import org.eclipse.jface.layout.TableColumnLayout;
+import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.ColumnWeightData;
+import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.jface.viewers.IStructuredContentProvider;
+import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableColumn;
+
+/**
+ * A part that lists the elements of its input in a table: the elements come from its
+ * {@link #createContentProvider() content provider} (by default the elements of a list or an array), their texts per
+ * column from its {@link #createLabelProvider() label provider}, the columns from its
+ * {@link #getTableColumnsDefinition() columns definition} (one column without a title if it has none).
+ *
+ * @param <I>
+ *           the type of the input
+ * @param <M>
+ *           the type of the part model
+ */
+public class ListPart<I, M extends IPartModel> extends SelectionProviderPart<I, M> {
+
+   private final int myStyle;
+
+   private TableViewer myViewer;
+
+   private boolean myPreventLinkStackNotification;
+
+   /**
+    * @param p_style
+    *           the SWT style bits of the table
+    * @param p_id
+    *           the id of the part
+    * @param p_childEntries
+    *           the registration entries of the child parts
+    */
+   public ListPart(int p_style, String p_id, List<?> p_childEntries) {
+      super(p_id, p_childEntries);
+      myStyle = p_style;
+   }
+
+   @Override
+   protected void createContent(Composite p_parent) {
+      Composite composite = new Composite(p_parent, SWT.NONE);
+      if (p_parent.getLayout() instanceof GridLayout) {
+         composite.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
+      }
+      TableColumnLayout layout = new TableColumnLayout();
+      composite.setLayout(layout);
+      Table table = new Table(composite, myStyle);
+      ITableColumnsDefinition columns = getTableColumnsDefinition();
+      if (columns == null) {
+         layout.setColumnData(new TableColumn(table, SWT.LEFT), new ColumnWeightData(1));
+      }
+      else {
+         table.setHeaderVisible(true);
+         for (int i = 0; i < columns.getNumberOfColumns(); i++) {
+            TableColumn column = new TableColumn(table, columns.getColumnStyle(i));
+            column.setText(columns.getColumnTitle(i));
+            layout.setColumnData(column, new ColumnWeightData(columns.getColumnWeight(i)));
+         }
+      }
+      myViewer = new TableViewer(table);
+      myViewer.setContentProvider(createContentProvider());
+      myViewer.setLabelProvider(createLabelProvider());
+      myViewer.setInput(getCurrentInput());
+   }
+
+   /**
+    * @return the columns of the table, or null for one column without a title
+    */
+   protected ITableColumnsDefinition getTableColumnsDefinition() {
+      return null;
+   }
+
+   /**
+    * @return the content provider of the table
+    */
+   protected IStructuredContentProvider createContentProvider() {
+      return ArrayContentProvider.getInstance();
+   }
+
+   /**
+    * @return the label provider of the table
+    */
+   protected IIdentifyingTableLabelProvider createLabelProvider() {
+      return new IdentifyingTableLabelProviderAdapter();
+   }
+
+   @Override
+   public void refresh() {
+      if (myViewer != null && !myViewer.getControl().isDisposed()) {
+         if (myViewer.getInput() != getCurrentInput()) {
+            myViewer.setInput(getCurrentInput());
+         }
+         else {
+            myViewer.refresh();
+         }
+      }
+      super.refresh();
+   }
+
+   /**
+    * @return the viewer of the table, or null before the part is created
+    */
+   public TableViewer getViewer() {
+      return myViewer;
+   }
+
+   /**
+    * @return the table, or null before the part is created
+    */
+   public Table getTableControl() {
+      return myViewer == null ? null : myViewer.getTable();
+   }
+
+   @Override
+   public ISelectionProvider getSelectionProvider() {
+      return myViewer;
+   }
+
+   /**
+    * @param p_prevent
+    *           whether a selection in the list is kept out of the history of the visited links (e.g. in a dialog)
+    */
+   public void setPreventLinkStackNotification(boolean p_prevent) {
+      myPreventLinkStackNotification = p_prevent;
+   }
+
+   /**
+    * @return whether a selection in the list is kept out of the history of the visited links
+    */
+   public boolean isPreventLinkStackNotification() {
+      return myPreventLinkStackNotification;
+   }
+}
