@@ -101,9 +101,9 @@ public interface ISystemDescriptionAbstractionService
 
    List<IPortType> getAllPortTypes();
 
-   List<com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> getRETaskMappings();
+   List<IRETaskMapping> getRETaskMappings();
 
-   List<com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> getSETaskMappings();
+   List<ISETaskMapping> getSETaskMappings();
 
    List<ICommunicationElement> getAllCommunicationElements();
 

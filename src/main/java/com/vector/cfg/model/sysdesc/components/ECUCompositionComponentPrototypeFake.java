@@ -79,7 +79,7 @@ public class ECUCompositionComponentPrototypeFake implements IComponent
    }
 
    @Override
-   public List<? extends IComponentPort> getPorts(boolean p_flag)
+   public List<IComponentPort> getPorts(boolean p_flag)
    {
       return getPorts();
    }

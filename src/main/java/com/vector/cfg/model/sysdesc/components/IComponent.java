@@ -25,7 +25,7 @@ public interface IComponent extends IIdentifiable<IComponentAnchor>, IModelAbstr
 
    IVersion getAutosarVersion();
 
-   List<? extends IComponentPort> getPorts(boolean p_flag);
+   List<IComponentPort> getPorts(boolean p_flag);
 
    List<IComponentPort> getPorts();
 

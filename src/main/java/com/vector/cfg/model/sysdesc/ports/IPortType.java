@@ -14,7 +14,7 @@ public interface IPortType extends IIdentifiable<IPortTypeAnchor>, IModelAbstrac
 
    String getName();
 
-   Set<? extends IPortInterfaceMapping<?>> getMappedPortInterfaceMappings();
+   Set<IPortInterfaceMapping<?>> getMappedPortInterfaceMappings();
 
    boolean isCalibration();
 

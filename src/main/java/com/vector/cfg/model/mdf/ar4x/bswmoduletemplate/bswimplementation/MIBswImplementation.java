@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswimplementation;
 
+import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswInternalBehaviorARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -8,4 +9,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIBswImplementation extends MIARObject
 {
    Object getArReleaseVersion();
+   MIBswInternalBehaviorARRef getBehavior();
 }

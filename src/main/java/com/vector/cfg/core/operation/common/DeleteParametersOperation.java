@@ -70,7 +70,7 @@ public class DeleteParametersOperation extends Operation
         for (MIParameterValue parameter : parameters)
         {
             // Get parameter-supervisor
-            IStateSupervisor supervisor = supervisorProvider.getSupervisor(parameter);
+            IStateSupervisor<ICeState> supervisor = supervisorProvider.getSupervisor(parameter);
             ICeState state = supervisor.getState();
 
             // Check deletability of parameter by supervisor

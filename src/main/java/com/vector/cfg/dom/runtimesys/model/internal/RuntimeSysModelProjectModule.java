@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.runtimesys.model.internal;
 
 import com.google.inject.AbstractModule;
-import com.vector.cfg.dom.runtimesys.model.os.Gen7OsConfigurationModel;
+import com.vector.cfg.dom.runtimesys.os.Gen7OsConfigurationModel;
 import com.vector.cfg.dom.runtimesys.model.servicemapping.IServiceMapping;
 import com.vector.cfg.dom.runtimesys.model.servicemapping.ServiceMapping;
 import com.vector.cfg.util.log.ILogger;

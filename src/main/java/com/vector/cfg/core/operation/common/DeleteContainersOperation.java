@@ -131,7 +131,7 @@ public class DeleteContainersOperation implements IOperation
         {
             // A missing supervisor or state ends the scan, so containers after it are not
             // reported.
-            IStateSupervisor supervisor = provider.getSupervisor(container);
+            IStateSupervisor<ICeState> supervisor = provider.getSupervisor(container);
             if (supervisor == null)
             {
                 break;
@@ -238,7 +238,7 @@ public class DeleteContainersOperation implements IOperation
             {
                 return StatusUtil.error("Container is already deleted.");
             }
-            IStateSupervisor supervisor = sprovider.getSupervisor(container);
+            IStateSupervisor<ICeState> supervisor = sprovider.getSupervisor(container);
             if (supervisor == null)
             {
                 // A missing supervisor or state yields CANCEL, not an error.
