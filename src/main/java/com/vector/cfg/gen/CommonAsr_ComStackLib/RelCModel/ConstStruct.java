@@ -569,6 +569,12 @@ public class ConstStruct extends ConstGenData implements IConstStruct, IConstArr
   }
 
   @Override
+  public IUnchangeableIndirectable setMaxNumberOfDataElementsInAllVariants(Long p_maxNumberOfDataElementsInAllVariants) {
+    getIndirectableDefinition().setMaxNumberOfDataElementsInAllVariants(p_maxNumberOfDataElementsInAllVariants);
+    return this;
+  }
+
+  @Override
   public void setArrayOfStructDataAccessStrategy(
       ICslUserBasedParameters.EArrayOfStructDataAccessStrategy accessStrategy) {
     ((ConstStructDef) super.getDefinition()).setArrayOfStructDataAccessStrategy(accessStrategy);

@@ -339,6 +339,24 @@ public abstract class GenData implements Comparable<GenData> , IGenData
         getDefinition().setCalibratableLite(calibratableLite);
     }
 
+    @Override
+    public void setMcdAlias(String p_mcdAlias)
+    {
+        getDefinition().setMcdAlias(p_mcdAlias);
+    }
+
+    @Override
+    public void setUserMemorySectionInfix(String p_infix)
+    {
+        getDefinition().setUserMemorySectionInfix(p_infix);
+    }
+
+    @Override
+    public void addPRQAJustification(Integer p_qacId, String p_justification)
+    {
+        getDefinition().addPRQAJustification(p_qacId, p_justification);
+    }
+
     /**
      * Returns an identifying string for init part of the memmap class info.
      * @return the identifying string, eg "INIT".
@@ -360,6 +378,11 @@ public abstract class GenData implements Comparable<GenData> , IGenData
     public String getMemMapDefinePostfix()
     {
         StringBuilder sb = new StringBuilder();
+        // A user memory section infix comes first, as in "CALIB_CONST_32".
+        if (getDefinition().getUserMemorySectionInfix().isPresent())
+        {
+            sb.append(getDefinition().getUserMemorySectionInfix().get()).append("_");
+        }
          
         // Calibratable-lite wins over POST_BUILD, which wins over the access type. CONST
         // calibration data gets "CALIB_" plus the alignment.

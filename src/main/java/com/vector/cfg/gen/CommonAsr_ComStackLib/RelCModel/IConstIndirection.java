@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
 
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.IndirectableFeatureDeactivationCondition;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.keys.Key;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 
@@ -19,5 +21,15 @@ public interface IConstIndirection {
 	void append(Enum<?> pEnumValue);
 	
 	void append(Key pKey);
+
+	/**
+	 * Adds a condition under which the indirection is deactivated.
+	 */
+	void add(IndirectableFeatureDeactivationCondition pDeactivationCondition);
+
+	/**
+	 * Sets how the indirection's data is kept out of the code when it is deactivated at pre-compile time.
+	 */
+	void setPrecompilePreprocessingStrategy(ICslUserBasedParameters.EPrecompilePreprocessingStrategy pStrategy);
 	
 }

@@ -10,4 +10,12 @@ public interface IConstStruct extends ICStruct {
 
 	IIndirectionBuilder getIndirectionBuilder();
 
+	/**
+	 * Sets the number of records the struct holds at most over all variants.
+	 *
+	 * @param p_maxNumberOfDataElementsInAllVariants the maximum number of records
+	 * @return this struct
+	 */
+	IUnchangeableIndirectable setMaxNumberOfDataElementsInAllVariants(Long p_maxNumberOfDataElementsInAllVariants);
+
 }

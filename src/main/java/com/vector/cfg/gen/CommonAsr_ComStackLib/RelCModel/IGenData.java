@@ -41,6 +41,30 @@ public interface IGenData extends IDeactivateableInstance, IQualityOfServiceConf
   EMcdMemoryType getMcdMemoryType();
 
   /**
+   * Sets the name under which the data is described in the measurement and calibration data,
+   * instead of its tag or symbol name.
+   *
+   * @param p_mcdAlias the name of the description
+   */
+  void setMcdAlias(String p_mcdAlias);
+
+  /**
+   * Maps the data to the user memory sections of the given infix (e.g. "CALIB" for the sections
+   * "MOD_START_SEC_CALIB_..."), instead of the module's default sections.
+   *
+   * @param p_infix the infix of the user memory sections
+   */
+  void setUserMemorySectionInfix(String p_infix);
+
+  /**
+   * Adds a PRQA justification to the declaration of the data.
+   *
+   * @param p_qacId the number of the PRQA message
+   * @param p_justification the justification reference printed beside it
+   */
+  void addPRQAJustification(Integer p_qacId, String p_justification);
+
+  /**
    * short path of the data in the CSL data tree.
    *
    * @return the path without configured porecompile / linktime / postbuild variant.

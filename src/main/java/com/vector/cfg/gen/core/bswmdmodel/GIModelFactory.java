@@ -2,6 +2,7 @@ package com.vector.cfg.gen.core.bswmdmodel;
 
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.util.IProjectContext;
@@ -62,4 +63,13 @@ public interface GIModelFactory {
     * @return the typed objects of all variants
     */
    <T> List<T> getAllInstancesForAllPostBuildVariants(Class<T> p_class, DefRef p_defRef);
+
+   /**
+    * Returns the typed objects of all elements of a definition in the currently active model view.
+    *
+    * @param p_defRef
+    *           the definition, with the typed class of its elements
+    * @return the typed objects, maybe empty
+    */
+   <T> List<T> getAllInstancesForCurrentActiveView(WrappedTypedDefRef<?, ?, ?, T> p_defRef);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.core.bswmdmodel;
 
+import com.vector.cfg.gen.core.utils.formatting.primitives.StringGenElement;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 
 /**
@@ -18,4 +19,14 @@ public interface GISymbolicNameReference extends GIReferenceToContainer {
     */
    @SuppressWarnings("rawtypes")
    GIParameter getRefTargetParameter();
+
+   /**
+    * @return true if the target container holds a symbolic name value parameter
+    */
+   boolean hasRefTargetParameter();
+
+   /**
+    * @return the symbolic name of the target container, as the generated code names it
+    */
+   StringGenElement getRefTargetAsSymbolicName();
 }

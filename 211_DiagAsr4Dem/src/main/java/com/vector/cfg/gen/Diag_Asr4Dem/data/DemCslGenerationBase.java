@@ -2,7 +2,6 @@ package com.vector.cfg.gen.Diag_Asr4Dem.data;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EModuleConfigurationVariant;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConfigRoot;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.CslUserGenerationBase;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslEcuCBasedParameters;
@@ -27,6 +26,7 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
@@ -123,7 +123,6 @@ public class DemCslGenerationBase extends CslUserGenerationBase {
       msnCfgPrefix = (moduleMsnCfg!=null) ? moduleMsnCfg : getGeneratorPackage().getMSN()+"_Cfg";
    }
    
-   @Override
    public boolean isESCAN00083645()
    {
       return false;
@@ -188,7 +187,7 @@ public class DemCslGenerationBase extends CslUserGenerationBase {
    {
       // Under the link-time variant, configuration data is always reached through functions,
       // whether or not funcinsteadofmacro is set.
-      if (this.generateFuncInsteadOfMacro || getModuleConfigurationVariant().equals(EModuleConfigurationVariant.VARIANT_LINK_TIME)) {
+      if (this.generateFuncInsteadOfMacro || getMIConfigurationVariant().equals(MIConfigurationVariantEnum.VARIANT_LINK_TIME)) {
          return ICslUserBasedParameters.EExtDataAccessType.FUNCTION;
       }
       

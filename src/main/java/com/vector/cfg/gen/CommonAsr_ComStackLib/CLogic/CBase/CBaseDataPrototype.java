@@ -10,6 +10,7 @@ import com.vector.cfg.gen.core.utils.GenConstants;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Prototype of variables
@@ -56,7 +57,11 @@ public class CBaseDataPrototype {
     }
 
     // The justification set is appended even when the list is empty.
-    ret.append(new PRQAJustificationSet(justifications));
+    final PRQAJustificationSet justificationSet = new PRQAJustificationSet(justifications);
+    for (final Map.Entry<Integer, String> added : genData.getDefinition().getPRQAJustifications().entrySet()) {
+      justificationSet.add(added.getKey(), added.getValue());
+    }
+    ret.append(justificationSet);
 
     final Optional<String> comment = genData.getComment();
     if (comment.isPresent()) {

@@ -373,6 +373,11 @@ public class CslGenerationBase implements ICslGenerationBase {
     }
 
     @Override
+    public EEnumStrategy getEnumStrategy() {
+        return userBasedParameters.getEnumStrategy();
+    }
+
+    @Override
     public EExtDataAccessType getExtDataAccessType(final IConfigRoot configRoot) {
         // Both the config root and the access type returned for it must be non-null.
         checkNotNull(configRoot);

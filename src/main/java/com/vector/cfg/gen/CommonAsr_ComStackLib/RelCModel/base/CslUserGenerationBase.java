@@ -94,6 +94,11 @@ public abstract class CslUserGenerationBase extends AbstractGeneratorPackageRefe
     }
 
     @Override
+    public EEnumStrategy getEnumStrategy() {
+        return EEnumStrategy.ENUM_DEFINE;
+    }
+
+    @Override
     public EExtDataAccessType getExtDataAccessType(IConfigRoot configRoot) {
         return EExtDataAccessType.NONE;
     }

@@ -83,6 +83,12 @@ public interface ICslUserBasedParameters extends IGeneratorPackageReferable {
      */
     boolean arePartitionsSupported();
 
+    /**
+     * Whether the values of the module's enumerations are generated as C enum constants or as
+     * defines.
+     */
+    EEnumStrategy getEnumStrategy();
+
     enum EPrecompilePreprocessingStrategy {
         COMPILETIME_CHECKING,
         RUNTIME_CHECKING,
@@ -90,6 +96,11 @@ public interface ICslUserBasedParameters extends IGeneratorPackageReferable {
     }
 
     enum EExtDataAccessType{NONE, MACRO, FUNCTION;}
+
+    enum EEnumStrategy {
+        ENUM_CONSTANT,
+        ENUM_DEFINE
+    }
 
     enum EArrayOfStructDataAccessStrategy {
         DIRECT_DATA_ACCESS,

@@ -31,9 +31,9 @@ public interface IIndirectionBuilder {
 
   IMandatoryIndirection getOne2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable indirectableToBeIndiocated);
 
-  IMandatoryIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable indirectableToBeIndiocated);
+  IZero2UnsortedNStartEndIdxIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable indirectableToBeIndiocated);
 
-  IMandatoryIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable indirectableToBeIndiocated, String indirectionPostFix);
+  IZero2UnsortedNStartEndIdxIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable indirectableToBeIndiocated, String indirectionPostFix);
 
   /**
    * The target is a whole constant struct, not a single indirectable.

@@ -100,7 +100,7 @@ public class IndirectionBuilder implements IIndirectionBuilder {
   }
 
   @Override
-  public IMandatoryIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable dataarrayToBeIndiocated) {
+  public IZero2UnsortedNStartEndIdxIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable dataarrayToBeIndiocated) {
     // Same as the postfix overload further down, with an empty postfix.
     ConstZero2UnsortedNStartEndIdxSingleIndirection indirection = new ConstZero2UnsortedNStartEndIdxSingleIndirection(constStruct,
         dataarrayToBeIndiocated, "");
@@ -178,7 +178,7 @@ public class IndirectionBuilder implements IIndirectionBuilder {
   }
 
   @Override
-  public IMandatoryIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable dataarrayToBeIndiocated,
+  public IZero2UnsortedNStartEndIdxIndirection getZero2UnsortedNStartEndIdxWithoutLength(IUnchangeableIndirectable dataarrayToBeIndiocated,
       String indirectionPostFix) {
     ConstZero2UnsortedNStartEndIdxSingleIndirection indirection = new ConstZero2UnsortedNStartEndIdxSingleIndirection(constStruct,
         dataarrayToBeIndiocated, indirectionPostFix);

@@ -220,7 +220,7 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
     /**
      * The name is the definition's tag name when a predefined variant view exists, otherwise the
      * symbol name. Objects of different variants then share one tag name and are told apart by the
-     * predefined variant set below.
+     * predefined variant set below. A name set with setMcdAlias replaces both.
      */
     void addMcdObject(final IGenData e, final IMcdDataType mcdData) {
         String tag="";
@@ -228,6 +228,9 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
             tag = e.getDefinition().getTagName();
         }else{
             tag = e.getSymbolName();
+        }
+        if(e.getDefinition().getMcdAlias().isPresent()){
+            tag = e.getDefinition().getMcdAlias().get();
         }
         final IMcdDataDescription creatObj = builder.addMcdObject(tag, EMcdDescriptionType.BSWDEBUGINFO,
                                                             e.getMcSymbol(),
@@ -460,6 +463,9 @@ public class VBswDbgDataBuilder extends CModelDescendingVisitor{
             tag = genData.getDefinition().getTagName();
         }else{
             tag = genData.getSymbolName();
+        }
+        if(genData.getDefinition().getMcdAlias().isPresent()){
+            tag = genData.getDefinition().getMcdAlias().get();
         }
         // The tag chosen here must match the one in addMcdObject, so the array type and the object
         // built from the same data share a name.

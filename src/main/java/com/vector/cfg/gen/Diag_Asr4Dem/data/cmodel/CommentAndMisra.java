@@ -45,6 +45,11 @@ public final class CommentAndMisra {
 	public static final CommentAndMisra MISRA_2006 = CommentAndMisra.createImmutable("2006", "MD_MSR_14.7");
 	
 	public static final CommentAndMisra MISRA_6080 = CommentAndMisra.createImmutable("6080", "MD_MSR_STMIF");
+	/**
+	 * A pointer cast from the address operator: no file holds its texts, so both stay empty, as in
+	 * the other copy of the Dem constants.
+	 */
+	public static final CommentAndMisra misra0310 = CommentAndMisra.createImmutable("", "");
 	
 	
 

@@ -21,6 +21,7 @@ public class UserDataTypeRepX extends UserDataTypeRep implements ICDataType {
   private final Status status;
   private final String code;
   private final EDataTypeKind typeKind;
+  private final EDataTypeKind internalType;
 
 
   /**
@@ -30,17 +31,41 @@ public class UserDataTypeRepX extends UserDataTypeRep implements ICDataType {
    * @param aStatus the status of the availability of this type
    * @param aTypeKind the kind of this type
    */
-  public UserDataTypeRepX(final String aTypeId, final List<Integer> aArraySizes, final int aSize, final int aAlignment, final Status aStatus,
+  public UserDataTypeRepX(final String aTypeId, final List<Integer> aArraySizes, final long aSize, final int aAlignment, final Status aStatus,
                           final EDataTypeKind aTypeKind) {
+    this(aTypeId, aArraySizes, aSize, aAlignment, aStatus, aTypeKind, aTypeKind);
+  }
+
+
+  /**
+   * @param aSize either the size of the single object instance or the plain reference size,
+   *              no alignment for multi dim arrays included
+   * @param aAlignment alignment
+   * @param aStatus the status of the availability of this type
+   * @param aTypeKind the kind of this type
+   * @param aInternalType the kind of the type that this type names (e.g. STRUCT for a typedef
+   *              of a struct)
+   */
+  public UserDataTypeRepX(final String aTypeId, final List<Integer> aArraySizes, final long aSize, final int aAlignment, final Status aStatus,
+                          final EDataTypeKind aTypeKind, final EDataTypeKind aInternalType) {
     super(aTypeId);
     // The dimensions are copied, so later changes to the caller's list have no effect. Null
     // becomes an immutable empty list.
     this.arraySizes = (aArraySizes != null) ? new ArrayList<>(aArraySizes) : Collections.emptyList();
-    this.size = aSize;
+    this.size = Math.toIntExact(aSize);
     this.alignment = aAlignment;
     this.status = aStatus;
     this.code = "";
     this.typeKind = aTypeKind;
+    this.internalType = aInternalType;
+  }
+
+
+  /**
+   * @return the kind of the type that this type names
+   */
+  public EDataTypeKind getInternalType() {
+    return this.internalType;
   }
 
 

@@ -3,6 +3,8 @@ package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClient.IBswmdDemClient;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.IBswmdDemGeneral;
+import com.vector.cfg.gen.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.IJ1939DcmNode;
+import com.vector.cfg.gen.bswmdmodel.J1939Dcm.J1939DcmConfigSet.J1939DcmNode.J1939DcmDemClientRef.IJ1939DcmDemClientRef;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelFactory;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.log.ILogger;
@@ -13,210 +15,287 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 
 /**
- * Support class for DEM client data
- * 
- *
+ * An instance of this class represents the internal client model object of a single DEM client configuration. It offers
+ * access to the different id attributes of this configuration.
  */
+public final class ClientData {
 
-@SuppressWarnings( "nls" )
-public final class ClientData
-{
-   /** invalid index value 255 (UINT8_N) */
-   public static final int invalidSelectorIndex = 255;
-   /**
-    * Every invalid value is 255, the largest uint8 value. The index getters return it when the
-    * stored index is null.
-    */
-   public static final int invalidFilterIndex = 255;
-   public static final int invalidFreezeFrameIteratorIndex = 255;
-   public static final int invalidClearDTCIndex = 255;
-   public static final int invalidReadoutBufferIndex = 255;
+    /** The Constant invalidSelectorIndex. */
+    public static final int invalidSelectorIndex = 0xFF;
 
-   private static final ILogger logger = Logger.INSTANCE.createLogger( ClientData.class );
+    /** The Constant invalidFilterIndex. */
+    public static final int invalidFilterIndex = 0xFF;
 
+    /** The Constant invalidFreezeFrameIteratorIndex. */
+    public static final int invalidFreezeFrameIteratorIndex = 0xFF;
 
-   /**
-    * Both arguments must be non-null, otherwise a NullPointerException is thrown. Every index
-    * starts equal to the client id. For example, client id 2 gives selector, filter, freeze frame
-    * iterator, clear DTC and readout buffer index 2.
-    */
-   public ClientData( IBswmdDemClient aGiDemClient, Integer aClientId )
-   {
-      Preconditions.checkNotNull( aGiDemClient );
-      Preconditions.checkNotNull( aClientId );
+    /** The Constant invalidExtendedDataRecordNumberEventIteratorIndex. */
+    public static final int invalidExtendedDataRecordNumberEventIteratorIndex = 0xFF;
 
-      this.giDemClient = aGiDemClient;
-      this.clientId = aClientId;
-      this.selectorIndex = aClientId; // equal to the client id
-      this.filterIndex = aClientId; //   - " -
-      this.freezeFrameIteratorIndex = aClientId; //   - " -
-      this.clearDTCIndex = aClientId; //   - " -
-      this.readoutBufferIndex = aClientId; //   - " -
-   }
+    /** The Constant invalidClearDTCIndex. */
+    public static final int invalidClearDTCIndex = 0xFF;
 
+    /** The Constant invalidReadoutBufferIndex. */
+    public static final int invalidReadoutBufferIndex = 0xFF;
+    
+    /** The Constant invalidNmNodeId. */
+    public static final int invalidNmNodeId = 0xFFFF;
 
-   @Override
-   public String toString()
-   {
-      StringBuilder sb = new StringBuilder();
-      sb.append( "\"" ).append( this.giDemClient ).append( "\" = " );
-      sb.append( " [clientId=" ).append( this.clientId );
-      sb.append( ", selectorIndex=" ).append( this.selectorIndex );
-      sb.append( ", filterIndex=" ).append( this.filterIndex );
-      sb.append( ", freezeFrameIteratorIndex=" ).append( this.freezeFrameIteratorIndex );
-      sb.append( ", clearDTCIndex=" ).append( this.clearDTCIndex );
-      sb.append( ", readoutBufferIndex=" ).append( this.readoutBufferIndex );
-      // The placeholder prefix is used only for this text output.
-      sb.append( ", portPrototypeName=\"" ).append( getPortPrototypeName( "<PREFIX>_" ) ).append( "\"" );
-      sb.append( ", giDemClient=" ).append( this.giDemClient );
-      sb.append( "]" );
-      return sb.toString();
-   }
+    /** The logger. */
+    private static final ILogger logger = Logger.INSTANCE.createLogger(ClientData.class);
 
+    /** The gi dem client. */
+    private final IBswmdDemClient giDemClient;
 
-   private final IBswmdDemClient giDemClient;
-   private final Integer clientId;
-   private final Integer selectorIndex;
-   private final Integer filterIndex;
-   private final Integer freezeFrameIteratorIndex;
-   private final Integer clearDTCIndex;
-   private final Integer readoutBufferIndex;
+    /** The client id. */
+    private final Integer clientId;
 
+    /** The selector index. */
+    private final Integer selectorIndex;
 
-   /**
-    * @return shortname of the client
-    */
-   public String getShortname()
-   {
-      return this.giDemClient.getShortname();
-   }
+    /** The filter index. */
+    private final Integer filterIndex;
 
+    /** The freeze frame iterator index. */
+    private final Integer freezeFrameIteratorIndex;
 
-   /**
-    * @return client Id
-    */
-   public Integer getClientId()
-   {
-      return this.clientId;
-   }
+    /** The clear dtc index. */
+    private final Integer clearDTCIndex;
 
+    /** The readout buffer index. */
+    private final Integer readoutBufferIndex;
 
-   /**
-    * This returns the stored index, or 255 when it is null. The constructor sets the index from a
-    * non-null client id.
-    */
-   public int getSelectorIndex( String aModulePrefix )
-   {
-      return this.selectorIndex != null ? this.selectorIndex.intValue() : invalidSelectorIndex;
-   }
+    /**
+     * Empty when no J1939Dcm node references this client, or when that node has no NM node
+     * reference target. build() never passes null here.
+     */
+    private final Optional<String> nmNodeSymbolicName;
+    
+    /**
+     * Instantiates a new client data.
+     * 
+     * @param client
+     *            the client
+     * @param clientId
+     *            the client id
+     * @param nmNode
+     *            the symbolic name of the NM node, if any
+     */
+    public ClientData(IBswmdDemClient client, Integer clientId, Optional<String> nmNode) {
+        // A null client or id fails with NullPointerException before any field is assigned.
+        Preconditions.checkNotNull(client);
+        Preconditions.checkNotNull(clientId);
+        giDemClient = client;
+        this.clientId = clientId;
+        // Every index is a copy of the non-null client id, so the getters return that id (e.g. 3)
+        // rather than their 0xFF fallback constants.
+        selectorIndex = clientId;
+        filterIndex = clientId;
+        freezeFrameIteratorIndex = clientId;
+        clearDTCIndex = clientId;
+        readoutBufferIndex = clientId;
+        // Not null-checked; callers must pass an Optional, as build() does with
+        // Optional.ofNullable.
+        nmNodeSymbolicName = nmNode; 
+    }
 
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() {
+        StringBuilder b = new StringBuilder();
+        b.append("\"").append(giDemClient).append("\" = ");
+        b.append(" [clientId=").append(clientId);
+        b.append(", selectorIndex=").append(selectorIndex);
+        b.append(", filterIndex=").append(filterIndex);
+        b.append(", freezeFrameIteratorIndex=").append(freezeFrameIteratorIndex);
+        b.append(", clearDTCIndex=").append(clearDTCIndex);
+        b.append(", readoutBufferIndex=").append(readoutBufferIndex);
+        b.append(", nmNode=").append(nmNodeSymbolicName);
+        // Placeholder affixes show the shape of the name; a client with short name Client1 prints
+        // as "<PREFIX>_Client1_<POSTFIX>".
+        b.append(", portPrototypeName=\"").append(getPortPrototypeName("<PREFIX>_", "_<POSTFIX>")).append("\"");
+        b.append(", giDemClient=").append(giDemClient);
+        b.append("]");
+        return b.toString();
+    }
 
-   public int getFilterIndex( String aModulePrefix )
-   {
-      return this.filterIndex != null ? this.filterIndex.intValue() : invalidFilterIndex;
-   }
+    /**
+     * Gets the short name.
+     * 
+     * @return the short name
+     */
+    public String getShortname() {
+        // Delegates to the model object on each call; nothing is cached.
+        return giDemClient.getShortname();
+    }
 
+    /**
+     * Gets the client id.
+     * 
+     * @return the client id, never null
+     */
+    public Integer getClientId() {
+        return clientId;
+    }
 
-   public int getFreezeFrameIteratorIndex( String aModulePrefix )
-   {
-      return this.freezeFrameIteratorIndex != null ? this.freezeFrameIteratorIndex.intValue() : invalidFreezeFrameIteratorIndex;
-   }
+    /**
+     * Gets the selector index.
+     * 
+     * @return the selector index or {@link #invalidSelectorIndex} if there is no selector id configured
+     */
+    public int getSelectorIndex() {
+        // Unboxes the stored index, falling back to 0xFF only when the index is null.
+        return (selectorIndex != null) ? (selectorIndex) : invalidSelectorIndex;
+    }
 
+    /**
+     * Gets the filter index.
+     * 
+     * @return the filter index or {@link #invalidFilterIndex} if there is no filter id configured
+     */
+    public int getFilterIndex() {
+        return (filterIndex != null) ? (filterIndex) : invalidFilterIndex;
+    }
 
-   public int getClearDTCIndex( String aModulePrefix )
-   {
-      return this.clearDTCIndex != null ? this.clearDTCIndex.intValue() : invalidClearDTCIndex;
-   }
+    /**
+     * Gets the freeze frame iterator index.
+     * 
+     * @return the freeze frame iterator index or {@link #invalidFreezeFrameIteratorIndex} if there is no freeze frame
+     *         iterator id configured
+     */
+    public int getFreezeFrameIteratorIndex() {
+        return (freezeFrameIteratorIndex != null) ? (freezeFrameIteratorIndex) : invalidFreezeFrameIteratorIndex;
+    }
 
+    /**
+     * Gets the clear dtc index.
+     * 
+     * @return the clear dtc index or {@link #invalidClearDTCIndex} if there is no clear dtc id configured
+     */
+    public int getClearDTCIndex() {
+        return (clearDTCIndex != null) ? (clearDTCIndex) : invalidClearDTCIndex;
+    }
 
-   public int getReadoutBufferIndex( String aModulePrefix )
-   {
-      return this.readoutBufferIndex != null ? this.readoutBufferIndex.intValue() : invalidReadoutBufferIndex;
-   }
+    /**
+     * Gets the readout buffer index.
+     * 
+     * @return the readout buffer index or {@link #invalidReadoutBufferIndex} if there is no readout buffer id
+     *         configured
+     */
+    public int getReadoutBufferIndex() {
+        return (readoutBufferIndex != null) ? (readoutBufferIndex) : invalidReadoutBufferIndex;
+    }
+    
+    public Optional<String> getNmNodeSymbolicName() {
+        return nmNodeSymbolicName;
+    }
 
+    /**
+     * Return the port prototype name which is used for the current client.
+     * 
+     * @param prefix
+     *            the required prefix for the client name (never null)
+     * @param postfix
+     *            the required postfix for the client name (never null)
+     * @return the port prototype name
+     */
+    public String getPortPrototypeName(String prefix, String postfix) {
+        // Both affixes must be non-null or NullPointerException is thrown. Example: "Dem_" +
+        // "Client1" + "_Port" gives "Dem_Client1_Port".
+        return new StringBuilder(//
+            Objects.requireNonNull(prefix))//
+            .append(getShortname())//
+            .append(Objects.requireNonNull(postfix))//
+            .toString();
+    }
 
-   /**
-    * @param aPrefix the prefix string to be add
-    * @return i.e.: "INSTANCE_" + "PORT0"
-    */
-   public String getPortPrototypeName( String aPrefix )
-   {
-      // A null prefix throws a NullPointerException instead of producing "null" in the name. For
-      // example, "DEM_" plus shortname "Client0" gives "DEM_Client0".
-      return Objects.requireNonNull( aPrefix ) + getShortname();
-   }
+    /**
+     * Builds a full list of client configurations of the DEM general configuration which the passed in GIModelFactory
+     * provides for the given container. Optional client id attributes are set if the related attribute is set properly.
+     * 
+     * @param factory
+     *            the gi model factory
+     * @param clientContainer
+     *            the client container, never null
+     * @return the collection
+     */
+    public static Collection<ClientData> build(GIModelFactory factory, MIContainer clientContainer) {
+        // convert to internal model and build the client data by using the original model
+        IBswmdDemGeneral demConfig = factory.getInstance(IBswmdDemGeneral.class, clientContainer);
+        // Wraps the container as the DEM general configuration and builds from that.
+        return build(demConfig);
+    }
 
+    /**
+     * Builds a full list of client configurations found in the given <code>demConfig</code>. Optional client id
+     * attributes are set if the related attribute is set properly.
+     * 
+     * @param demConfig
+     *            the dem configuration, never null
+     * @return the collection
+     */
+    public static Collection<ClientData> build(IBswmdDemGeneral demConfig) {
+        // get all clients ..
+        List<IBswmdDemClient> clientList = demConfig.getDemClient();
 
-   // ####################################################################################################
-   // factory methods
-   // ####################################################################################################
+        // The size is an upper bound only; clients without a configured id are skipped, so the
+        // result may be shorter or empty.
+        List<ClientData> clientDataList = new ArrayList<>(clientList.size());
+        for (IBswmdDemClient client : clientList) {
+            // only clients with a configured client id are taken
+            if (client.existsDemClientId() && client.getDemClientId().hasValue()) {
 
-   /**
-    * Read client data from gi model
-    * 
-    * @param aGiFactory the GiModelFactory
-    * @param aGiRootContainer root container
-    * @return the client data of all clients with a client id
-    */
-   public static Collection<ClientData> build( final GIModelFactory aGiFactory, final MIContainer aGiRootContainer )
-   {
-      final IBswmdDemGeneral bswmdDemGeneral = aGiFactory.getInstance( IBswmdDemGeneral.class, aGiRootContainer );
-      return build( bswmdDemGeneral );
-   }
+                // Null means no NM node was found; it is wrapped into an empty Optional when the
+                // client data is created.
+                String nmNodeSymbolicName = null;
+                List<IJ1939DcmDemClientRef> referencesToClient = client.getReferencesPointingToMe(IJ1939DcmDemClientRef.DEFREF);
+                if (!referencesToClient.isEmpty()) {
+                    // Only the first referencing J1939Dcm node is considered; any further
+                    // references are ignored.
+                    IJ1939DcmNode node = referencesToClient.get(0).getParent();
+                    // The reference must exist and have a target before a symbolic name can be
+                    // generated from it.
+                    if (node.existsJ1939DcmNmNodeRef() && node.getJ1939DcmNmNodeRef().hasRefTargetParameter()) {
+                        nmNodeSymbolicName = node.getJ1939DcmNmNodeRef().getRefTargetAsSymbolicName().generate();
+                    }
+                }
 
+                // ... build a new client data
+                ClientData clientData = new ClientData(client, client.getDemClientId().getValue().intValue(), Optional.ofNullable(nmNodeSymbolicName));
+                clientDataList.add(clientData);
+            }
+        }
 
-   public static Collection<ClientData> build( final IBswmdDemGeneral aBswmdDemGeneral )
-   {
-      // Only clients that have a client id with a value are kept, in the order getDemClient
-      // returns them. All others are skipped without a message. An empty client list gives an
-      // empty collection.
-      List<IBswmdDemClient> demClients = aBswmdDemGeneral.getDemClient();
-      List<ClientData> clientData = new ArrayList<>( demClients.size() );
-      for ( IBswmdDemClient client : demClients )
-      {
-         if ( client.existsDemClientId() && client.getDemClientId().hasValue() )
-         {
-            clientData.add( new ClientData( client, Integer.valueOf( client.getDemClientId().getValue().intValue() ) ) );
-         }
-      }
-      return clientData;
-   }
+        // Order follows demConfig.getDemClient(); the result is a modifiable ArrayList.
+        return clientDataList;
+    }
 
-
-   // ####################################################################################################
-   // order helper class
-   // ####################################################################################################
-
-   /**
-    * A collection of comparator(s) to order the list
-    */
-   enum EClientDataComparator implements Comparator<ClientData>
-   {
-      /**
-       * This orders by client id, ascending.
-       */
-      CYCLE_ID
-      {
-         @Override
-         public int compare( ClientData cycle1, ClientData cycle2 )
-         {
-            return cycle1.clientId.compareTo( cycle2.clientId );
-         }
-      },
-
-      /**
-       * This orders by shortname using String.compareTo, which is case-sensitive, so "B" sorts
-       * before "a".
-       */
-      SHORT_NAME
-      {
-         @Override
-         public int compare( ClientData server1, ClientData server2 )
-         {
-            return server1.getShortname().compareTo( server2.getShortname() );
-         }
-      }
-   }
+    /**
+     * Different options for ordering a list of {@link ClientData} objects.
+     */
+    enum EClientDataComparator implements Comparator<ClientData> {
+        /** use the client id of each single client to order the objects */
+        CYCLE_ID {
+            @Override
+            public int compare(ClientData o1, ClientData o2) {
+                // Ascending by client id; both ids are non-null because the constructor rejects
+                // null.
+                return o1.clientId.compareTo(o2.clientId);
+            }
+        },
+        /** use the short name of each single client to order the objects */
+        SHORT_NAME {
+            @Override
+            public int compare(ClientData o1, ClientData o2) {
+                // Case-sensitive lexicographic order of short names; a null short name throws
+                // NullPointerException.
+                return o1.getShortname().compareTo(o2.getShortname());
+            }
+        };
+    }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.BswmdDaimlerDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.IBswmdDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdDaimlerDemDTCClass;
@@ -102,12 +105,13 @@ public class BswmdDaimlerDemConfigSet extends GAbstractContainer implements IBsw
 
    @Override
    public boolean existsDemPidClass() {
-      return readDemPidClass() != null;
+      return !readDemPidClassList().isEmpty();
    }
 
    @Override
-   public BswmdDaimlerDemPidClass getDemPidClass() {
-      return readDemPidClass();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidClass> List<T> getDemPidClass() {
+      return (List<T>) readDemPidClassList();
    }
 
    private List<BswmdDaimlerDemDTCClass> readDemDTCClassList() {
@@ -122,8 +126,8 @@ public class BswmdDaimlerDemConfigSet extends GAbstractContainer implements IBsw
       return BswmdModelInternalElementFactory.createGCList(this, BswmdDaimlerDemEventParameter.DEFREF, DEM_EVENT_PARAMETER_CREATOR);
    }
 
-   private BswmdDaimlerDemPidClass readDemPidClass() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdDaimlerDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
+   private List<BswmdDaimlerDemPidClass> readDemPidClassList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdDaimlerDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
    }
 
    @Override
@@ -136,5 +140,21 @@ public class BswmdDaimlerDemConfigSet extends GAbstractContainer implements IBsw
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemMultiEventTriggering() {
+      return !readDemMultiEventTriggeringList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggering> List<T> getDemMultiEventTriggering() {
+      return (List<T>) readDemMultiEventTriggeringList();
+   }
+
+   private List<BswmdDaimlerDemMultiEventTriggering> readDemMultiEventTriggeringList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdDaimlerDemMultiEventTriggering.DEFREF,
+            (defRef, element, access, parent) -> BswmdDaimlerDemMultiEventTriggering.create(access, (MIContainer) element));
    }
 }

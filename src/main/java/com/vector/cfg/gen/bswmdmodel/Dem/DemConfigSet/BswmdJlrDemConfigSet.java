@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.BswmdJlrDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.IBswmdDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdJlrDemDTCClass;
@@ -102,12 +105,13 @@ public class BswmdJlrDemConfigSet extends GAbstractContainer implements IBswmdDe
 
    @Override
    public boolean existsDemPidClass() {
-      return readDemPidClass() != null;
+      return !readDemPidClassList().isEmpty();
    }
 
    @Override
-   public BswmdJlrDemPidClass getDemPidClass() {
-      return readDemPidClass();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidClass> List<T> getDemPidClass() {
+      return (List<T>) readDemPidClassList();
    }
 
    private List<BswmdJlrDemDTCClass> readDemDTCClassList() {
@@ -122,8 +126,8 @@ public class BswmdJlrDemConfigSet extends GAbstractContainer implements IBswmdDe
       return BswmdModelInternalElementFactory.createGCList(this, BswmdJlrDemEventParameter.DEFREF, DEM_EVENT_PARAMETER_CREATOR);
    }
 
-   private BswmdJlrDemPidClass readDemPidClass() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdJlrDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
+   private List<BswmdJlrDemPidClass> readDemPidClassList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdJlrDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
    }
 
    @Override
@@ -136,5 +140,21 @@ public class BswmdJlrDemConfigSet extends GAbstractContainer implements IBswmdDe
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemMultiEventTriggering() {
+      return !readDemMultiEventTriggeringList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggering> List<T> getDemMultiEventTriggering() {
+      return (List<T>) readDemMultiEventTriggeringList();
+   }
+
+   private List<BswmdJlrDemMultiEventTriggering> readDemMultiEventTriggeringList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdJlrDemMultiEventTriggering.DEFREF,
+            (defRef, element, access, parent) -> BswmdJlrDemMultiEventTriggering.create(access, (MIContainer) element));
    }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.BswmdVccAsrDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.IBswmdDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdVccAsrDemDTCClass;
@@ -102,12 +105,13 @@ public class BswmdVccAsrDemConfigSet extends GAbstractContainer implements IBswm
 
    @Override
    public boolean existsDemPidClass() {
-      return readDemPidClass() != null;
+      return !readDemPidClassList().isEmpty();
    }
 
    @Override
-   public BswmdVccAsrDemPidClass getDemPidClass() {
-      return readDemPidClass();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidClass> List<T> getDemPidClass() {
+      return (List<T>) readDemPidClassList();
    }
 
    private List<BswmdVccAsrDemDTCClass> readDemDTCClassList() {
@@ -122,8 +126,8 @@ public class BswmdVccAsrDemConfigSet extends GAbstractContainer implements IBswm
       return BswmdModelInternalElementFactory.createGCList(this, BswmdVccAsrDemEventParameter.DEFREF, DEM_EVENT_PARAMETER_CREATOR);
    }
 
-   private BswmdVccAsrDemPidClass readDemPidClass() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVccAsrDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
+   private List<BswmdVccAsrDemPidClass> readDemPidClassList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVccAsrDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
    }
 
    @Override
@@ -136,5 +140,21 @@ public class BswmdVccAsrDemConfigSet extends GAbstractContainer implements IBswm
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemMultiEventTriggering() {
+      return !readDemMultiEventTriggeringList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggering> List<T> getDemMultiEventTriggering() {
+      return (List<T>) readDemMultiEventTriggeringList();
+   }
+
+   private List<BswmdVccAsrDemMultiEventTriggering> readDemMultiEventTriggeringList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVccAsrDemMultiEventTriggering.DEFREF,
+            (defRef, element, access, parent) -> BswmdVccAsrDemMultiEventTriggering.create(access, (MIContainer) element));
    }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.BswmdVccDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.IBswmdDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdVccDemDTCClass;
@@ -102,12 +105,13 @@ public class BswmdVccDemConfigSet extends GAbstractContainer implements IBswmdDe
 
    @Override
    public boolean existsDemPidClass() {
-      return readDemPidClass() != null;
+      return !readDemPidClassList().isEmpty();
    }
 
    @Override
-   public BswmdVccDemPidClass getDemPidClass() {
-      return readDemPidClass();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidClass> List<T> getDemPidClass() {
+      return (List<T>) readDemPidClassList();
    }
 
    private List<BswmdVccDemDTCClass> readDemDTCClassList() {
@@ -122,8 +126,8 @@ public class BswmdVccDemConfigSet extends GAbstractContainer implements IBswmdDe
       return BswmdModelInternalElementFactory.createGCList(this, BswmdVccDemEventParameter.DEFREF, DEM_EVENT_PARAMETER_CREATOR);
    }
 
-   private BswmdVccDemPidClass readDemPidClass() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVccDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
+   private List<BswmdVccDemPidClass> readDemPidClassList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVccDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
    }
 
    @Override
@@ -136,5 +140,21 @@ public class BswmdVccDemConfigSet extends GAbstractContainer implements IBswmdDe
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemMultiEventTriggering() {
+      return !readDemMultiEventTriggeringList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggering> List<T> getDemMultiEventTriggering() {
+      return (List<T>) readDemMultiEventTriggeringList();
+   }
+
+   private List<BswmdVccDemMultiEventTriggering> readDemMultiEventTriggeringList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVccDemMultiEventTriggering.DEFREF,
+            (defRef, element, access, parent) -> BswmdVccDemMultiEventTriggering.create(access, (MIContainer) element));
    }
 }

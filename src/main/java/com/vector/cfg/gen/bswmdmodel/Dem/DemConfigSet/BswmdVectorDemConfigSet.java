@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.BswmdVectorDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.IBswmdDemMultiEventTriggering;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.IBswmdDemPidClass;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDTCClass.BswmdVectorDemDTCClass;
@@ -102,12 +105,13 @@ public class BswmdVectorDemConfigSet extends GAbstractContainer implements IBswm
 
    @Override
    public boolean existsDemPidClass() {
-      return readDemPidClass() != null;
+      return !readDemPidClassList().isEmpty();
    }
 
    @Override
-   public BswmdVectorDemPidClass getDemPidClass() {
-      return readDemPidClass();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidClass> List<T> getDemPidClass() {
+      return (List<T>) readDemPidClassList();
    }
 
    private List<BswmdVectorDemDTCClass> readDemDTCClassList() {
@@ -122,8 +126,8 @@ public class BswmdVectorDemConfigSet extends GAbstractContainer implements IBswm
       return BswmdModelInternalElementFactory.createGCList(this, BswmdVectorDemEventParameter.DEFREF, DEM_EVENT_PARAMETER_CREATOR);
    }
 
-   private BswmdVectorDemPidClass readDemPidClass() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVectorDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
+   private List<BswmdVectorDemPidClass> readDemPidClassList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVectorDemPidClass.DEFREF, DEM_PID_CLASS_CREATOR);
    }
 
    @Override
@@ -136,5 +140,21 @@ public class BswmdVectorDemConfigSet extends GAbstractContainer implements IBswm
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemMultiEventTriggering() {
+      return !readDemMultiEventTriggeringList().isEmpty();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggering> List<T> getDemMultiEventTriggering() {
+      return (List<T>) readDemMultiEventTriggeringList();
+   }
+
+   private List<BswmdVectorDemMultiEventTriggering> readDemMultiEventTriggeringList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVectorDemMultiEventTriggering.DEFREF,
+            (defRef, element, access, parent) -> BswmdVectorDemMultiEventTriggering.create(access, (MIContainer) element));
    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.IBswmdDemMultiEventTriggering;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -71,7 +72,21 @@ public interface IBswmdDemConfigSet extends GIContainer {
    boolean existsDemPidClass();
 
    /**
-    * @return the DemPidClass
+    * @param <T>
+    *           the type the caller reads the DemPidClass as
+    * @return the values DemPidClass
     */
-   IBswmdDemPidClass getDemPidClass();
+   <T extends IBswmdDemPidClass> List<T> getDemPidClass();
+
+   /**
+    * @return true if the configuration holds DemMultiEventTriggering
+    */
+   boolean existsDemMultiEventTriggering();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DemMultiEventTriggering as
+    * @return the values DemMultiEventTriggering
+    */
+   <T extends IBswmdDemMultiEventTriggering> List<T> getDemMultiEventTriggering();
 }

@@ -1,5 +1,13 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGroupOfDTC.IBswmdDemGroupOfDTC;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemClearEventsWithoutDTCEventMemoryRef.BswmdVectorDemClearEventsWithoutDTCEventMemoryRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralCalibration.BswmdVectorDemGeneralCalibration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataVisibility.BswmdDaimlerDemExtendedDataVisibility;
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
@@ -340,12 +348,13 @@ public class BswmdDaimlerDemGeneral extends GAbstractContainer implements IBswmd
 
    @Override
    public boolean existsDemGroupOfDTC() {
-      return readDemGroupOfDTC() != null;
+      return !readDemGroupOfDTCList().isEmpty();
    }
 
    @Override
-   public BswmdDaimlerDemGroupOfDTC getDemGroupOfDTC() {
-      return readDemGroupOfDTC();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemGroupOfDTC> List<T> getDemGroupOfDTC() {
+      return (List<T>) readDemGroupOfDTCList();
    }
 
    @Override
@@ -597,8 +606,8 @@ public class BswmdDaimlerDemGeneral extends GAbstractContainer implements IBswmd
       return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdDaimlerDemGeneralOBD.DEFREF, DEM_GENERAL_OBD_CREATOR);
    }
 
-   private BswmdDaimlerDemGroupOfDTC readDemGroupOfDTC() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdDaimlerDemGroupOfDTC.DEFREF, DEM_GROUP_OF_DTC_CREATOR);
+   private List<BswmdDaimlerDemGroupOfDTC> readDemGroupOfDTCList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdDaimlerDemGroupOfDTC.DEFREF, DEM_GROUP_OF_DTC_CREATOR);
    }
 
    private BswmdDaimlerDemIgnitionCycleFunctionIdRef readDemIgnitionCycleFunctionIdRef() {
@@ -2159,5 +2168,134 @@ public class BswmdDaimlerDemGeneral extends GAbstractContainer implements IBswmd
 
    private BswmdDaimlerDemGlobalFreezeFrame readDemGlobalFreezeFrame() {
       return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdDaimlerDemGlobalFreezeFrame.DEFREF, DEM_GLOBAL_FREEZE_FRAME_CREATOR);
+   }
+
+   @Override
+   public boolean existsDemSafeBswChecks() {
+      try {
+         return readDemSafeBswChecks().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GBoolean getDemSafeBswChecks() {
+      return readDemSafeBswChecks();
+   }
+
+   @Override
+   public boolean existsDemSupportStorageIndependentMaxFDCSinceLastClear() {
+      try {
+         return readDemSupportStorageIndependentMaxFDCSinceLastClear().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GBoolean getDemSupportStorageIndependentMaxFDCSinceLastClearUnsafe() {
+      return readDemSupportStorageIndependentMaxFDCSinceLastClear();
+   }
+
+   @Override
+   public GIOptional<GFunctionName> getDemGeneralCallbackMonitorStatusChangedFnc() {
+      GFunctionName element = readDemGeneralCallbackMonitorStatusChangedFnc();
+      return new GOptional<>(element.existsMDF(), element, this::readDemGeneralCallbackMonitorStatusChangedFnc);
+   }
+
+   @Override
+   public boolean existsDemHeaderFileInclusion() {
+      return !getDemHeaderFileInclusion().isEmpty();
+   }
+
+   @Override
+   public GIPList<GString> getDemHeaderFileInclusion() {
+      return BswmdModelInternalElementFactory.createGPList(this, DefRef.create(DEFREF, "DemHeaderFileInclusion"), GeneratorModelParameterFactory.STRING_CREATOR_MANY);
+   }
+
+   @Override
+   public boolean existsDemExtendedDataVisibility() {
+      try {
+         return readDemExtendedDataVisibility().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdDaimlerDemExtendedDataVisibility getDemExtendedDataVisibilityUnsafe() {
+      return readDemExtendedDataVisibility();
+   }
+
+   @Override
+   public boolean existsDemGeneralCalibration() {
+      return readDemGeneralCalibration() != null;
+   }
+
+   @Override
+   public BswmdVectorDemGeneralCalibration getDemGeneralCalibrationUnsafe() {
+      return readDemGeneralCalibration();
+   }
+
+   @Override
+   public boolean existsDemClearEventsWithoutDTCEventMemoryRef() {
+      try {
+         return readDemClearEventsWithoutDTCEventMemoryRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdVectorDemClearEventsWithoutDTCEventMemoryRef getDemClearEventsWithoutDTCEventMemoryRefUnsafe() {
+      return readDemClearEventsWithoutDTCEventMemoryRef();
+   }
+
+   private GBoolean readDemSafeBswChecks() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemSafeBswChecks"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   private GBoolean readDemSupportStorageIndependentMaxFDCSinceLastClear() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemSupportStorageIndependentMaxFDCSinceLastClear"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   private GFunctionName readDemGeneralCallbackMonitorStatusChangedFnc() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemGeneralCallbackMonitorStatusChangedFnc"), GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+   }
+
+   private BswmdDaimlerDemExtendedDataVisibility readDemExtendedDataVisibility() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemExtendedDataVisibility.DEFREF,
+            (defRef, element, access, parent) -> BswmdDaimlerDemExtendedDataVisibility.create(access, (MITextualValue) element, (GIContainer) parent));
+   }
+
+   /** The calibration container is vendor independent: every vendor's model reads it as the Vector one. */
+   private BswmdVectorDemGeneralCalibration readDemGeneralCalibration() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DefRef.create(DEFREF, "DemGeneralCalibration"),
+            (defRef, element, access, parent) -> BswmdVectorDemGeneralCalibration.create(access, (MIContainer) element));
+   }
+
+   /** The reference is vendor independent: every vendor's model reads it as the Vector one. */
+   private BswmdVectorDemClearEventsWithoutDTCEventMemoryRef readDemClearEventsWithoutDTCEventMemoryRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemClearEventsWithoutDTCEventMemoryRef"),
+            (defRef, element, access, parent) -> BswmdVectorDemClearEventsWithoutDTCEventMemoryRef.create(access, (MIReferenceValue) element, (GIContainer) parent));
+   }
+
+   @Override
+   public boolean existsDemLatchTestFailedBehavior() {
+      try {
+         return readDemLatchTestFailedBehavior().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GIEnumParameter getDemLatchTestFailedBehavior() {
+      return readDemLatchTestFailedBehavior();
+   }
+
+   private GIEnumParameter readDemLatchTestFailedBehavior() {
+      return getParameter(DefRef.create(DEFREF, "DemLatchTestFailedBehavior"));
    }
 }

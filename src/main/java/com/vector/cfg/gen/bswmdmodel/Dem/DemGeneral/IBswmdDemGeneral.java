@@ -1,5 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemGeneralCalibration.IBswmdDemGeneralCalibration;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemExtendedDataVisibility.IBswmdDemExtendedDataVisibility;
+import com.vector.cfg.gen.core.bswmdmodel.GIPList;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingAfterHealing.IBswmdDemAgingAfterHealing;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingBehavior.IBswmdDemAgingBehavior;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemAgingCounterBehavior.IBswmdDemAgingCounterBehavior;
@@ -727,9 +731,11 @@ public interface IBswmdDemGeneral extends GIContainer {
    boolean existsDemGroupOfDTC();
 
    /**
-    * @return the DemGroupOfDTC
+    * @param <T>
+    *           the type the caller reads the DemGroupOfDTC as
+    * @return the values DemGroupOfDTC
     */
-   IBswmdDemGroupOfDTC getDemGroupOfDTC();
+   <T extends IBswmdDemGroupOfDTC> List<T> getDemGroupOfDTC();
 
    /**
     * @return true if the configuration holds DemIgnitionCycleFunctionIdRef
@@ -1726,4 +1732,79 @@ public interface IBswmdDemGeneral extends GIContainer {
     * @return the DemGlobalFreezeFrame; fails if the configuration holds none
     */
    IBswmdDemGlobalFreezeFrame getDemGlobalFreezeFrameUnsafe();
+
+   /**
+    * @return true if the configuration holds DemSafeBswChecks
+    */
+   boolean existsDemSafeBswChecks();
+
+   /**
+    * @return the DemSafeBswChecks
+    */
+   GBoolean getDemSafeBswChecks();
+
+   /**
+    * @return true if the configuration holds DemSupportStorageIndependentMaxFDCSinceLastClear
+    */
+   boolean existsDemSupportStorageIndependentMaxFDCSinceLastClear();
+
+   /**
+    * @return the DemSupportStorageIndependentMaxFDCSinceLastClear; fails if the configuration holds none
+    */
+   GBoolean getDemSupportStorageIndependentMaxFDCSinceLastClearUnsafe();
+
+   /**
+    * @return the DemGeneralCallbackMonitorStatusChangedFnc, if the configuration holds it
+    */
+   GIOptional<? extends GFunctionName> getDemGeneralCallbackMonitorStatusChangedFnc();
+
+   /**
+    * @return true if the configuration holds a DemHeaderFileInclusion
+    */
+   boolean existsDemHeaderFileInclusion();
+
+   /**
+    * @return the values of DemHeaderFileInclusion, maybe empty
+    */
+   GIPList<GString> getDemHeaderFileInclusion();
+
+   /**
+    * @return true if the configuration holds DemExtendedDataVisibility
+    */
+   boolean existsDemExtendedDataVisibility();
+
+   /**
+    * @return the DemExtendedDataVisibility; fails if the configuration holds none
+    */
+   IBswmdDemExtendedDataVisibility getDemExtendedDataVisibilityUnsafe();
+
+   /**
+    * @return true if the configuration holds DemGeneralCalibration
+    */
+   boolean existsDemGeneralCalibration();
+
+   /**
+    * @return the DemGeneralCalibration; fails if the configuration holds none
+    */
+   IBswmdDemGeneralCalibration getDemGeneralCalibrationUnsafe();
+
+   /**
+    * @return true if the configuration holds DemClearEventsWithoutDTCEventMemoryRef
+    */
+   boolean existsDemClearEventsWithoutDTCEventMemoryRef();
+
+   /**
+    * @return the DemClearEventsWithoutDTCEventMemoryRef; fails if the configuration holds none
+    */
+   IBswmdDemClearEventsWithoutDTCEventMemoryRef getDemClearEventsWithoutDTCEventMemoryRefUnsafe();
+
+   /**
+    * @return true if the configuration holds DemLatchTestFailedBehavior
+    */
+   boolean existsDemLatchTestFailedBehavior();
+
+   /**
+    * @return the DemLatchTestFailedBehavior
+    */
+   GIEnumParameter getDemLatchTestFailedBehavior();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.NvM.NvMBlockDescriptor;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.DefRef;
@@ -25,4 +26,14 @@ public interface INvMBlockDescriptor extends GIContainer {
 
    /** The definition of the parameter NvMNvBlockLength. */
    WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> NVM_NV_BLOCK_LENGTH_DEFREF = DefRef.create(DEFREF, "/MICROSAR", "NvM/NvMBlockDescriptor/NvMNvBlockLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * @return the NvMNvramBlockIdentifier, if the configuration holds it
+    */
+   GIOptional<? extends GInteger> getNvMNvramBlockIdentifier();
+
+   /**
+    * @return the NvMNvBlockLength, if the configuration holds it
+    */
+   GIOptional<? extends GInteger> getNvMNvBlockLength();
 }

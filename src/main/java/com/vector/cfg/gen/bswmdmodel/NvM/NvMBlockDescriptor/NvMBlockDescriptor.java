@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.NvM.NvMBlockDescriptor;
 
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
@@ -20,7 +25,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container NvMBlockDescriptor (NvM/NvMBlockDescriptor).
  */
-public final class NvMBlockDescriptor extends GAbstractContainer {
+public final class NvMBlockDescriptor extends GAbstractContainer implements INvMBlockDescriptor {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, NvMBlockDescriptor> DEFREF = NvMDefRefs.NV_MBLOCK_DESCRIPTOR_DEFREF;
@@ -68,6 +73,26 @@ public final class NvMBlockDescriptor extends GAbstractContainer {
    @Override
    public NvM getModuleConfiguration() {
       return (NvM) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GIOptional<GInteger> getNvMNvramBlockIdentifier() {
+      GInteger element = readNvMNvramBlockIdentifier();
+      return new GOptional<>(element.existsMDF(), element, this::readNvMNvramBlockIdentifier);
+   }
+
+   @Override
+   public GIOptional<GInteger> getNvMNvBlockLength() {
+      GInteger element = readNvMNvBlockLength();
+      return new GOptional<>(element.existsMDF(), element, this::readNvMNvBlockLength);
+   }
+
+   private GInteger readNvMNvramBlockIdentifier() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, NVM_NVRAM_BLOCK_IDENTIFIER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   private GInteger readNvMNvBlockLength() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, NVM_NV_BLOCK_LENGTH_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
    }
 
 }

@@ -6,6 +6,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
@@ -99,6 +100,16 @@ public abstract class GAbstractModelFactory implements GIModelFactory {
                result.add(p_class.cast(access.getGenModelObjectByMDFObject(element)));
             }
          }
+      }
+      return result;
+   }
+
+   @Override
+   public <T> List<T> getAllInstancesForCurrentActiveView(WrappedTypedDefRef<?, ?, ?, T> p_defRef) {
+      IInternalGeneratorModelAccess access = getCurrentGenModelAccess();
+      List<T> result = new ArrayList<>();
+      for (MIHasDefinition element : access.getMdfModelAccess().getAllWithDefinition(p_defRef)) {
+         result.add(p_defRef.getModelWrapperClass().cast(access.getGenModelObjectByMDFObject(element)));
       }
       return result;
    }

@@ -42,6 +42,20 @@ public class GSymbolicNameReference extends GReference implements GISymbolicName
     *            if the target container has no symbolic name value parameter
     */
    public MIParameterValue getRefTargetParameterMdf() {
+      MIParameterValue parameter = findRefTargetParameterMdf();
+      if (parameter != null) {
+         return parameter;
+      }
+      throw new BswmdModelReferenceTargetException("The target of " + getObjectLink() //$NON-NLS-1$
+            + " has no symbolic name value parameter"); //$NON-NLS-1$
+   }
+
+   @Override
+   public boolean hasRefTargetParameter() {
+      return findRefTargetParameterMdf() != null;
+   }
+
+   private MIParameterValue findRefTargetParameterMdf() {
       MIContainer target = getRefTargetMdf();
       try {
          switchView();
@@ -56,8 +70,7 @@ public class GSymbolicNameReference extends GReference implements GISymbolicName
       } finally {
          restoreView();
       }
-      throw new BswmdModelReferenceTargetException("The target of " + getObjectLink() //$NON-NLS-1$
-            + " has no symbolic name value parameter"); //$NON-NLS-1$
+      return null;
    }
 
    @SuppressWarnings("rawtypes")
@@ -75,6 +88,7 @@ public class GSymbolicNameReference extends GReference implements GISymbolicName
    /**
     * @return the symbolic name of the target container, as the generated code names it
     */
+   @Override
    public StringGenElement getRefTargetAsSymbolicName() {
       MIContainer target = getRefTargetMdf();
       try {

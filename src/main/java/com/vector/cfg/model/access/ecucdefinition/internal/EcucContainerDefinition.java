@@ -2,8 +2,11 @@ package com.vector.cfg.model.access.ecucdefinition.internal;
 
 import com.google.common.base.Optional;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
+import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationClass;
+import com.vector.cfg.model.access.ecuconfiguration.EEcucConfigurationVariant;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucMultiplicityConfigurationClass;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
 /**
@@ -15,6 +18,19 @@ class EcucContainerDefinition extends EcucDefinition<MIContainerDef> implements 
    EcucContainerDefinition(final MIContainerDef p_definition)
    {
       super(p_definition);
+   }
+
+   @Override
+   public EEcucConfigurationClass getMultiplicityConfigurationClass(final EEcucConfigurationVariant p_variant)
+   {
+      for (final MIEcucMultiplicityConfigurationClass configClass : getDef().getMultiplicityConfigClass())
+      {
+         if (EcucParameterDefinition.matches(configClass.getConfigVariant(), p_variant))
+         {
+            return EcucParameterDefinition.toConfigurationClass(configClass.getConfigClass());
+         }
+      }
+      return null;
    }
 
    @Override

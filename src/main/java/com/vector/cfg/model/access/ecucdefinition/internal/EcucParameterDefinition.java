@@ -119,7 +119,7 @@ class EcucParameterDefinition<D extends MIConfigParameter> extends EcucDefinitio
    }
 
    /** @return whether the model's variant is the variant; the AUTOSAR 3 post-build variant is the loadable one */
-   private static boolean matches(final MIConfigurationVariant p_modelVariant, final EEcucConfigurationVariant p_variant)
+   static boolean matches(final MIConfigurationVariant p_modelVariant, final EEcucConfigurationVariant p_variant)
    {
       if (p_modelVariant == null)
       {
@@ -138,7 +138,7 @@ class EcucParameterDefinition<D extends MIConfigParameter> extends EcucDefinitio
    }
 
    /** @return the configuration class; null for published information, which is no configuration class of a value */
-   private static EEcucConfigurationClass toConfigurationClass(final MIEcucConfigurationClassEnum p_class)
+   static EEcucConfigurationClass toConfigurationClass(final MIEcucConfigurationClassEnum p_class)
    {
       if (p_class == null)
       {

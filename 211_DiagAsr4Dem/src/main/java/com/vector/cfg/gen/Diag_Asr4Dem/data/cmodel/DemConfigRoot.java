@@ -92,7 +92,7 @@ public class DemConfigRoot implements IDemConfigRoot {
             sb.append(typedefList.generate());
             sb.append(DemConstants.CRLF);
         }
-        dataRep.setGlobalComplexTypeDefs(sb);
+        dataRep.setGlobalTypeDefs(sb.toString());
         sb.setLength(0);
 
         // Function prototypes

@@ -5,7 +5,7 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.GlobalConstantMacros.Exis
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstStruct;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstVar;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EDataConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstIndirection;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstStruct;
@@ -183,7 +183,7 @@ public final class IteratorBuilder implements IIsInvariant<IteratorBuilder> {
     if (struct.getDefinition().isCalibratableLite()) {
       // calibratable counts have to be handled at runtime
       iterRange = 0xffff;
-    } else if (struct.getDefinition().getConfigurationClass() == EDataConfigurationClass.POST_BUILD) {
+    } else if (struct.getDefinition().getConfigurationClass() == MIEcucConfigurationClassEnum.POST_BUILD) {
       // postbuild counts have to be handled at runtime too
       iterRange = 0xffff;
     } else {
@@ -285,14 +285,14 @@ public final class IteratorBuilder implements IIsInvariant<IteratorBuilder> {
     if (struct.getDefinition().isCalibratableLite()) {
       // calibratable counts have to be handled at runtime
       iterRange = 0xffff;
-    } else if (struct.getDefinition().getConfigurationClass() == EDataConfigurationClass.POST_BUILD) {
+    } else if (struct.getDefinition().getConfigurationClass() == MIEcucConfigurationClassEnum.POST_BUILD) {
       // postbuild counts have to be handled at runtime too
       iterRange = 0xffff;
     } else if (indirect instanceof ConstZero2UnsortedNStartEndIdxSingleIndirection) {
       // For a 0:n unsorted indirection, the range is one more than the number of keys in its
       // source struct, e.g. 4 keys give 5.
       final ConstZero2UnsortedNStartEndIdxSingleIndirection x = (ConstZero2UnsortedNStartEndIdxSingleIndirection)indirect;
-      final ConstStruct idxStruct = x.getSourceStruct();
+      final ConstStruct idxStruct = (ConstStruct) x.getSourceStruct();
       iterRange = 1+idxStruct.getKeyInfo().getAllConstKeys().size();
     } else {
       // we assume not more objects than cfg5 has in indirection
@@ -382,12 +382,12 @@ public final class IteratorBuilder implements IIsInvariant<IteratorBuilder> {
     if (struct.getDefinition().isCalibratableLite()) {
       // calibratable counts have to be handled at runtime
       iterRange = 0xffff;
-    } else if (struct.getDefinition().getConfigurationClass() == EDataConfigurationClass.POST_BUILD) {
+    } else if (struct.getDefinition().getConfigurationClass() == MIEcucConfigurationClassEnum.POST_BUILD) {
       // postbuild counts have to be handled at runtime too
       iterRange = 0xffff;
     } else if (indirect instanceof ConstZero2UnsortedNStartEndIdxSingleIndirection) {
       final ConstZero2UnsortedNStartEndIdxSingleIndirection x = (ConstZero2UnsortedNStartEndIdxSingleIndirection)indirect;
-      final ConstStruct idxStruct = x.getSourceStruct();
+      final ConstStruct idxStruct = (ConstStruct) x.getSourceStruct();
       iterRange = 1+idxStruct.getKeyInfo().getAllConstKeys().size();
     } else {
       // we assume not more objects than cfg5 has in table

@@ -474,7 +474,7 @@ public class PpmCycleTable extends AbstractPpm {
         // counted. Otherwise each configured operation and aging cycle is counted once.
         if (useDataUsedInEvents) {
             final List<IBswmdDemEventClass> eventClasses = dem.getSubContainers(IBswmdDemEventClass.DEFREF);
-            final List<IBswmdDemRestartCycleOnInitRef> restartRefs = dem.getReferences(IBswmdDemRestartCycleOnInitRef.DEFREF);
+            final List<IBswmdDemRestartCycleOnInitRef> restartRefs = dem.getDemGeneral().getReferences(IBswmdDemRestartCycleOnInitRef.DEFREF);
             final List<IBswmdDemIndicatorAttribute> indicatorAttributes = Collections.emptyList();
             countAllConfiguredAndUsedCycles(aCounter, eventClasses, restartRefs, indicatorAttributes);
         } else {
@@ -543,7 +543,7 @@ public class PpmCycleTable extends AbstractPpm {
             }
 
             if (ec.existsDemAgingCycleRef()) {
-                IBswmdDemAgingCycle target = ec.getDemAgingCycleRefUnsafe().getRefTarget();
+                GIContainer target = ec.getDemAgingCycleRefUnsafe().getRefTarget();
                 String combinedShortName = OperationCycleCollectionBuilder.buildUniqueShortName(target);
                 aCounter.doCount(combinedShortName);
             }
@@ -556,7 +556,7 @@ public class PpmCycleTable extends AbstractPpm {
         }
 
         for (IBswmdDemRestartCycleOnInitRef ref : restartRefs) {
-            final IBswmdDemOperationCycle target = ref.getRefTarget();
+            final GIContainer target = ref.getRefTarget();
             String combinedShortName = OperationCycleCollectionBuilder.buildUniqueShortName(target);
             aCounter.doCount(combinedShortName);
         }

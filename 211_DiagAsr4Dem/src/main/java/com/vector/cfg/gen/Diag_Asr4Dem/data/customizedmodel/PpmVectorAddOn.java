@@ -12,7 +12,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.VectorCommonData.DemTsx.IBswmdDemTsx;
 import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.gen.core.utils.fileoutput.UserConfigFile;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.util.log.ILogger;
@@ -94,9 +94,9 @@ public class PpmVectorAddOn extends AbstractPpm {
      * Returns null when the parameter does not exist, has no entries, or has neither value nor
      * default. Only the first entry is used; further entries are ignored.
      */
-    private ConfigFile readConfigFile(IBswmdDem dem, TypedDefRef<MIStringParamDef, MITextualValue, String> ref, String description) {
+    private ConfigFile readConfigFile(IBswmdDem dem, WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, ? extends GIParameter<String>> ref, String description) {
         if (dem.existsParameter(ref)) {
-            List<GIParameter<String>> parameters = dem.getParameters(ref);
+            List<? extends GIParameter<String>> parameters = dem.getParameters(ref);
             if (!parameters.isEmpty()) {
                 // Passing null as the fallback makes a missing value and default come back as
                 // null, which the next check turns into a null result.

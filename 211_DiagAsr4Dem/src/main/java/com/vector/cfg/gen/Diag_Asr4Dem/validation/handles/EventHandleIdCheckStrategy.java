@@ -29,6 +29,7 @@ import com.vector.cfg.util.log.Logger;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -55,6 +56,12 @@ public class EventHandleIdCheckStrategy extends WithoutGapsHandleIdCheckStrategy
     @Override
     protected Collection<IHandleId> checkUserSpecificCriterion(IHandleIdSupport support,
                                                                ValidationResultTextBuilder messageBuilder,
+                                                               Collection<IHandleId> allUsedHandleIds) {
+        return checkUserSpecificCriterion(support, messageBuilder, null, allUsedHandleIds, new HashSet<>(), new HashSet<>());
+    }
+
+    protected Collection<IHandleId> checkUserSpecificCriterion(IHandleIdSupport support,
+                                                               ValidationResultTextBuilder messageBuilder,
                                                                IHandleSpace handleSpace,
                                                                Collection<IHandleId> allUsedHandleIds,
                                                                Set<GIModelObject> affectedBswmdObjects,
@@ -71,8 +78,9 @@ public class EventHandleIdCheckStrategy extends WithoutGapsHandleIdCheckStrategy
         for (IHandleId id: allUsedHandleIds) {
             GIContainer parameterContainer = id.getParameter().getParent();
             affectedBswmdObjects.add(parameterContainer);
-            if (parameterContainer.existsSubContainer(IBswmdDemEventClass.DEFREF)) {
-                IBswmdDemEventClass class1 = (IBswmdDemEventClass) parameterContainer.getSubContainer(IBswmdDemEventClass.DEFREF);
+            final List<IBswmdDemEventClass> eventClasses = parameterContainer.getSubContainers(IBswmdDemEventClass.DEFREF);
+            if (!eventClasses.isEmpty()) {
+                IBswmdDemEventClass class1 = eventClasses.get(0);
                 affectedBswmdObjects.add(class1);
                 if (class1.existsParameter(IBswmdDemEventClass.DEM_EVENT_DESTINATION_DEFREF)) {
                     IBswmdDemEventDestination value = class1.getDemEventDestination();

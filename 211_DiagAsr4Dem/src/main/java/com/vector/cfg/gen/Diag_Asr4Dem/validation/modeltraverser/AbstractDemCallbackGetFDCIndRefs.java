@@ -151,7 +151,7 @@ public abstract class AbstractDemCallbackGetFDCIndRefs extends AbstractModelTrav
             final List<IValidSubTraverserView> level3SubViewList = validTraverserViewParent.selectManyAsSubView(level1RefParam, esubDefrefs.level3RefParam);
             for (IValidSubTraverserView level3SubView : level3SubViewList) {
                final MIReferenceValue level3RefParam = level3SubView.select(esubDefrefs.level3RefParam);
-               final List<MIReferenceValue> level5RefParams = level3SubView.selectManyUnsafe(level3RefParam, esubDefrefs.level5RefParam);
+               final List<MIReferenceValue> level5RefParams = level3SubView.selectMany(level3RefParam, esubDefrefs.level5RefParam);
                for(MIReferenceValue level5RefParam : level5RefParams) {
                   // Absent when the level-5 reference target is not a container of the data
                   // element class definition.

@@ -26,7 +26,7 @@ import java.util.List;
  */
 @AllowAsyncValidation_NoAsaExecution
 @RunInvariant
-public abstract class AbstractValidIfEnum<ELEM extends MIParameterValue, VAL extends Comparable<VAL>>
+public abstract class AbstractValidIfEnum<ELEM extends MIParameterValue, VAL>
         extends AbstractModelTraverserValidation
 {
     private final ILogger logger;

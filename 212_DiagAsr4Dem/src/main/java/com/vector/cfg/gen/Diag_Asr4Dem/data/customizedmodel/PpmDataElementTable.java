@@ -665,7 +665,6 @@ public class PpmDataElementTable extends AbstractPpm {
       return id;
     }
 
-    @Override
     public String getNameOfDefine() {
       return nameOfDefine;
     }

@@ -681,7 +681,7 @@ public class PpmDebounceTable extends AbstractPpm
                                 IBswmdDemDebounceMonitorInternal demDebounceMonitor = demDebounceAlgorithmClass.getDemDebounceMonitorInternalUnsafe();
                                 if( demDebounceMonitor.existsDemCallbackGetFDC())
                                 {
-                                    GIOptional<GFunctionName> demCallbackGetFdcFnc = demDebounceMonitor.getDemCallbackGetFDCUnsafe().getDemCallbackGetFDCFnc();
+                                    GIOptional<? extends GFunctionName> demCallbackGetFdcFnc = demDebounceMonitor.getDemCallbackGetFDCUnsafe().getDemCallbackGetFDCFnc();
                                     // An explicit DemCallbackGetFDCFnc is used as given; an empty
                                     // name only triggers a warning. Without the function
                                     // parameter, the callback is derived from the event parameter.

@@ -134,7 +134,7 @@ public final class PpmEventMemory extends AbstractPpm {
 						.getDemClearDTCNotification()) {
 					ClearDtcNotification clearDtcNotification = null;
 
-					GIOptional<GFunctionName> bswmdClearDtcNotificationFnc = clearDtcNotifications
+					GIOptional<? extends GFunctionName> bswmdClearDtcNotificationFnc = clearDtcNotifications
 							.getDemClearDtcNotificationFnc();
 
 					// A non-empty function name selects the named C function. Otherwise the other

@@ -314,15 +314,13 @@ public class PpmEventTable extends AbstractPpm {
         // Both switches default to TRUE when the parameter is absent or has no value. Callbacks
         // are then generated as configured.
         Boolean BOOL_DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK = TRUE;
-        final GIOptional cfgDemTriggerEventDataChangedCallback = getBswmdDem().getDemGeneral().getDemTriggerEventDataChangedCallback();
-        if (cfgDemTriggerEventDataChangedCallback.isPresent()) {
-            BOOL_DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK = ((GBoolean) cfgDemTriggerEventDataChangedCallback.get()).getValueOrDefault(TRUE);
+        if (getBswmdDem().getDemGeneral().existsDemTriggerEventDataChangedCallback()) {
+            BOOL_DEM_TRIGGER_EVENT_DATA_CHANGED_CALLBACK = getBswmdDem().getDemGeneral().getDemTriggerEventDataChangedCallback().getValueOrDefault(TRUE);
         }
 
         Boolean BOOL_DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK = TRUE;
-        final GIOptional cfgDemTriggerEventStatusChangedCallback = getBswmdDem().getDemGeneral().getDemTriggerEventStatusChangedCallback();
-        if (cfgDemTriggerEventStatusChangedCallback.isPresent()) {
-            BOOL_DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK = ((GBoolean) cfgDemTriggerEventStatusChangedCallback.get()).getValueOrDefault(TRUE);
+        if (getBswmdDem().getDemGeneral().existsDemTriggerEventStatusChangedCallback()) {
+            BOOL_DEM_TRIGGER_EVENT_STATUS_CHANGED_CALLBACK = getBswmdDem().getDemGeneral().getDemTriggerEventStatusChangedCallback().getValueOrDefault(TRUE);
         }
 
         // This is the aging threshold used when aging is allowed but no threshold is configured.
@@ -355,7 +353,7 @@ public class PpmEventTable extends AbstractPpm {
                 IBswmdDemEventParameter symbolicName = null;
                 if (demEventParameterCfg.existsDemEventId()) {
 
-                    GInteger demEventIdParameter = demEventParameterCfg.getDemEventId();
+                    GInteger demEventIdParameter = demEventParameterCfg.getDemEventId().get();
                     eventIdMdf = demEventIdParameter.getMdfObject();
                     symbolicName = demEventParameterCfg;
                     if (demEventIdParameter.hasValue()) {
@@ -1541,15 +1539,15 @@ public class PpmEventTable extends AbstractPpm {
         // action adds it there, but only when the master ref has a target.
         if (masterAvailable) {
             if (!setConfiguredPartitions.contains(strMaster)) {
-                final GIOptional demMasterOsApplicationRefOpt = getBswmdDem().getDemGeneral().getDemMasterOsApplicationRef();
-                if (demMasterOsApplicationRefOpt.exists() && ((IBswmdDemMasterOsApplicationRef) demMasterOsApplicationRefOpt.get()).hasRefTarget()) {
-                    MIContainer mDemMasterOsApplicationRef = (MIContainer) (((IBswmdDemMasterOsApplicationRef) demMasterOsApplicationRefOpt.get()).getRefTargetMdf());
+                final IBswmdDemGeneral demGeneralOfMaster = getBswmdDem().getDemGeneral();
+                if (demGeneralOfMaster.existsDemMasterOsApplicationRef() && demGeneralOfMaster.getDemMasterOsApplicationRef().hasRefTarget()) {
+                    MIContainer mDemMasterOsApplicationRef = (MIContainer) demGeneralOfMaster.getDemMasterOsApplicationRef().getRefTargetMdf();
                     final SACreateAndSetReference solvingActionAddPartition =
                             new SACreateAndSetReference(getBswmdDem().getDemGeneral().getMdfObject(),
                                     IBswmdDemGeneral.DEM_OS_APPLICATION_REF_DEFREF, mDemMasterOsApplicationRef);
                     DemUtil.reportGeneratorMessage(EDemValidationResultIds.PARTITION_REF_MISSING_IN_GLOBAL_LIST,
                             "OsApplication " + mDemMasterOsApplicationRef.getName() + " of DemMasterOsApplicationRef is missing in the global DemGeneral/DemOsApplicationRef list - therefore implicitly added there.",
-                            logSink, demMasterOsApplicationRefOpt.get(), null, null,
+                            logSink, demGeneralOfMaster.getDemMasterOsApplicationRef(), null, null,
                             ESolvingActionGroup.ADD_ALL_EVENT_SPECIFIC_PARTITIONS_TO_GLOBAL, solvingActionAddPartition);
                 }
             }

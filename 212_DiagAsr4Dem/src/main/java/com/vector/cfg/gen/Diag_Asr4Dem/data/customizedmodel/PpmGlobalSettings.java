@@ -698,7 +698,7 @@ public class PpmGlobalSettings extends AbstractPpm {
 				}
 				break;
 
-			case DEM_OBD_LEGISLATION_ZEVONUDS:
+			case DEM_OBD_LEGISLATION_ZEV_ON_UDS:
 				// check if it is licensed
 				if ((this.eObdSupport != ECslDemObdSupport.DEM_OBD_NO_OBD_SUPPORT)
 						&& !EDemConfig.INSTANCE.isZevOnUdsSupportLicensed()) {
@@ -4302,15 +4302,15 @@ public class PpmGlobalSettings extends AbstractPpm {
      * @return versions supported by the parameter
      */
     public final List<Version> getDemBswApiVersionSymbolicNameVersions() {
-        // Any value other than Version_3_1_x falls through to the 4.0 branch, so unknown versions
+        // Any value other than DEM_BSW_API_3_XX_XX falls through to the 4.0 branch, so unknown versions
         // are treated as AR4 only. The returned list is immutable.
         switch(eDemBswApiVersion) {
         default:
-        case Version_4_0_x:
+        case DEM_BSW_API_4_XX_XX:
             // In Dem API version 4.0 the Dem interface is AR4 only
             return ImmutableList.of(Version.AR4);
 
-        case Version_3_1_x:
+        case DEM_BSW_API_3_XX_XX:
             // In Dem API version 3.1 the Dem interface will get a symbolic name set in AR3 and AR4 syntax.
             return ImmutableList.of(Version.AR4, Version.AR3);
         }
@@ -4322,14 +4322,14 @@ public class PpmGlobalSettings extends AbstractPpm {
      * @return version supported by the parameter
      */
     public final Version getDemBswApiVersionFiMSymbolicNameVersion() {
-        // Same fallback as for the Dem interface: anything but Version_3_1_x gives AR4.
+        // Same fallback as for the Dem interface: anything but DEM_BSW_API_3_XX_XX gives AR4.
         switch(eDemBswApiVersionFiM) {
         default:
-        case Version_4_0_x:
+        case DEM_BSW_API_4_XX_XX:
             // In API version 4.0 the interface is AR4 only
             return Version.AR4;
 
-        case Version_3_1_x:
+        case DEM_BSW_API_3_XX_XX:
             // In API version 3.1 the interface will get a symbolic name in AR3 syntax.
             return Version.AR3;
         }
@@ -4341,14 +4341,14 @@ public class PpmGlobalSettings extends AbstractPpm {
      * @return version supported by the parameter
      */
     public final Version getDemBswApiVersionNvMSymbolicNameVersion() {
-        // Same fallback: anything but Version_3_1_x gives AR4.
+        // Same fallback: anything but DEM_BSW_API_3_XX_XX gives AR4.
         switch(eDemBswApiVersionNvM) {
         default:
-        case Version_4_0_x:
+        case DEM_BSW_API_4_XX_XX:
             // In API version 4.0 the interface is AR4 only
             return Version.AR4;
 
-        case Version_3_1_x:
+        case DEM_BSW_API_3_XX_XX:
             // In API version 3.1 the interface will get a symbolic name in AR3 syntax.
             return Version.AR3;
         }
@@ -4733,11 +4733,10 @@ public class PpmGlobalSettings extends AbstractPpm {
     {
 
       // Freeze frame classes on events without a DTC class never make the result true.
-      GIOptional<IBswmdDemDTCClassRef> demDTCClassRef = demFreezeFrameClassRef.getParent().getDemDTCClassRef();
-      if (demDTCClassRef.isPresent())
+      if (demFreezeFrameClassRef.getParent().existsDemDTCClassRef())
       {
         IBswmdDemMemoryDestinationRef demMemoryDestinationRef =
-            demDTCClassRef.get()
+            demFreezeFrameClassRef.getParent().getDemDTCClassRefUnsafe()
                           .getRefTarget()
                           .getDemDTCAttributesRef()
                           .getRefTarget()
@@ -4785,10 +4784,8 @@ public class PpmGlobalSettings extends AbstractPpm {
             .equals(demFFRecNumberingScheme)
             || ECslDemTypeOfFreezeFrameRecordNumeration.DEM_FF_RECNUM_CALCULATED_FIFO.equals(demFFRecNumberingScheme))
         {
-          GIOptional<GInteger> demMaxNumberFreezeFrameRecords = demFreezeFrameClassRef
-              .getParent()
-              .getDemMaxNumberFreezeFrameRecords();
-          if (demMaxNumberFreezeFrameRecords.exists() && demMaxNumberFreezeFrameRecords.get().getValue().signum() > 0)
+          if (demFreezeFrameClassRef.getParent().existsDemMaxNumberFreezeFrameRecords()
+              && demFreezeFrameClassRef.getParent().getDemMaxNumberFreezeFrameRecordsUnsafe().getValue().signum() > 0)
           {
             isDemFreezeFrameRecNumClassRefValid = true;
             isDemFreezeFrameRecordClassRefValid = true;

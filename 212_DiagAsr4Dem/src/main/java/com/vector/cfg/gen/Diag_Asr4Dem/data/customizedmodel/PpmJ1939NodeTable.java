@@ -196,7 +196,6 @@ public class PpmJ1939NodeTable extends AbstractPpm {
 
     for (IBswmdDemDTCClass dtcDef : dtcWithJ1939Node) {
       List<IBswmdDemDTCClassRef> refs =
-          (List<IBswmdDemDTCClassRef>)
               dtcDef.getReferencesPointingToMe(IBswmdDemDTCClassRef.DEFREF);
       for (IBswmdDemDTCClassRef dtcClassRef : refs) {
         IBswmdDemEventParameter samRef = (IBswmdDemEventParameter) dtcClassRef.getParent();

@@ -326,7 +326,7 @@ public class PpmNvRamBlockTable extends AbstractPpm {
                         // A reference without a resolvable target is reported and leaves id and
                         // length null, so the type case ignores the container.
                         if (ref.hasRefTarget()) {
-                            final INvMBlockDescriptor nvMBlockDescriptor0 = ref.getRefTarget();
+                            final INvMBlockDescriptor nvMBlockDescriptor0 = (INvMBlockDescriptor) ref.getRefTarget();
                             final String nvMBlockDescriptorName = nvMBlockDescriptor0.getShortname();
                             // Only a target whose definition is exactly the NvMBlockDescriptor
                             // definition is used. Any other target is only logged at info level

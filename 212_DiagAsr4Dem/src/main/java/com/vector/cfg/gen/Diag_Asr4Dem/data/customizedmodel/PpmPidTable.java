@@ -123,12 +123,12 @@ public class PpmPidTable extends AbstractPpm {
         // With several PID classes mapping to the same unique short name, only the first one in
         // configuration order is used.
         optPidClass.ifPresent(ibdpc -> {
-          final GIOptional demSPNId = ibdpc.getDemSPNId();
+          final GInteger demSPNId = ibdpc.getDemSPNId();
           // longValueExact throws ArithmeticException if the SPN id does not fit in a long.
-          if (demSPNId.isPresent()) {
+          if (demSPNId.existsMDF()) {
             // build and add our private collection class
             final J1939FFDataClassInformation pidColWCID = new J1939FFDataClassInformation(uniquePidShortName,
-                Long.valueOf(((GInteger) demSPNId.get()).getBigIntegerValue().longValueExact()), Integer.valueOf(size));
+                Long.valueOf(demSPNId.getBigIntegerValue().longValueExact()), Integer.valueOf(size));
             pidColletionList.add(pidColWCID);
           }
         });

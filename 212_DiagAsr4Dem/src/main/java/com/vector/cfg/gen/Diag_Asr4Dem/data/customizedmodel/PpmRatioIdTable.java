@@ -39,6 +39,7 @@ import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemRatioId.IBswmdDemRatioId;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelFactory;
 import com.vector.cfg.gen.core.utils.formatting.primitives.F;
+import com.vector.cfg.gen.core.utils.formatting.primitives.IntGenElement;
 import com.vector.cfg.gen.core.utils.templateutils.SymbolicNameUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -496,7 +497,7 @@ public class PpmRatioIdTable extends AbstractPpm {
 		                  // then throw. PpmEventTable only learns RatioIds that were accepted
 		                  // here, so a known index is expected.
 		                  final int intIdx = getIndex(ratioId);
-		                  final F RatioId = F.formatInt(intIdx);
+		                  final IntGenElement RatioId = F.formatInt(intIdx);
 		                  strRatioId = RatioId.asDecimal().toUint(numBytesRatioIdIndex).generate();
 		              } else {
 		                  strRatioId = defineInvalidRatioIdIndex;

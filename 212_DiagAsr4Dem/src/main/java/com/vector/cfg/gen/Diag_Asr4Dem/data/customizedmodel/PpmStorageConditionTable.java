@@ -216,8 +216,8 @@ public class PpmStorageConditionTable extends AbstractPpm
             {
                 // The upper multiplicity comes from the shared definition of the group container,
                 // so every iteration assigns the same value.
-                mUpperLimitMultiplicityStorageConditionGroup = cg.get(0).getEcucDefinition().getMultiplicity()
-                                                                 .getUpper();
+                mUpperLimitMultiplicityStorageConditionGroup = DemUtil.getMultiplicity(IBswmdDemStorageConditionGroup.DEFREF,
+                                                                 this.generatorPackage.getProjectContext()).getUpper();
 
                 String cgKey = group.getShortname();
 

@@ -35,7 +35,9 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.VDeactivatea
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.visitor.IRelCModelVisitor;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -72,6 +74,9 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
 
    /** Indicates that an instance is calibratable (lite). Must not be combined with non volatile. */
    private boolean isCalibratableLite = false;
+   private String mcdAlias = null;
+   private String userMemorySectionInfix = null;
+   private final Map<Integer, String> prqaJustifications = new LinkedHashMap<>();
 
    /** Indicates that an instance has to be non cacheable. */
    private boolean nonCacheable = false;
@@ -387,6 +392,55 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
     */
    public boolean isCalibratableLite() {
       return this.isCalibratableLite;
+   }
+
+   /**
+    * Sets the name of the measurement and calibration description of the data.
+    *
+    * @param p_mcdAlias the name of the description
+    */
+   public void setMcdAlias(String p_mcdAlias) {
+      this.mcdAlias = p_mcdAlias;
+   }
+
+   /**
+    * @return the name of the measurement and calibration description, if one was set.
+    */
+   public Optional<String> getMcdAlias() {
+      return Optional.fromNullable(this.mcdAlias);
+   }
+
+   /**
+    * Sets the infix of the user memory sections that the data is mapped to.
+    *
+    * @param p_infix the infix, e.g. "CALIB"
+    */
+   public void setUserMemorySectionInfix(String p_infix) {
+      this.userMemorySectionInfix = p_infix;
+   }
+
+   /**
+    * @return the infix of the user memory sections, if one was set.
+    */
+   public Optional<String> getUserMemorySectionInfix() {
+      return Optional.fromNullable(this.userMemorySectionInfix);
+   }
+
+   /**
+    * Adds a PRQA justification to the declaration of the data.
+    *
+    * @param p_qacId the number of the PRQA message
+    * @param p_justification the justification reference
+    */
+   public void addPRQAJustification(Integer p_qacId, String p_justification) {
+      this.prqaJustifications.put(p_qacId, p_justification);
+   }
+
+   /**
+    * @return the PRQA justifications added to the declaration, by message number in the order added
+    */
+   public Map<Integer, String> getPRQAJustifications() {
+      return Collections.unmodifiableMap(this.prqaJustifications);
    }
 
    /** Sets the Non_Cacheable property to this. */

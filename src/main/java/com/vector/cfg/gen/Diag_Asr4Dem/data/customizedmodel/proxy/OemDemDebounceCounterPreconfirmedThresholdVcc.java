@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel.proxy;
 
-import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.BswmdVccDemDebounceCounterBased;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceCounterBasedClass.BswmdVccDemDebounceCounterBasedClass;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
@@ -8,36 +8,31 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 
 import java.math.BigInteger;
 
-/** Different defRefs for different OEMs */
-public class OemDemDebounceCounterPreconfirmedThresholdVcc
-		extends ProxyDemDebounceCounterPreconfirmedThreshold {
+/**
+ * Proxy that reads the preconfirmed threshold through the Vcc-specific debounce class.
+ */
+public class OemDemDebounceCounterPreconfirmedThresholdVcc extends ProxyDemDebounceCounterPreconfirmedThreshold {
 
-	/**
-	 * Accepts only BswmdVccDemDebounceCounterBased, and the inherited field is final, so the
-	 * downcasts in the methods below always succeed.
-	 */
-	public OemDemDebounceCounterPreconfirmedThresholdVcc(BswmdVccDemDebounceCounterBased demDebounceCounterBasedVcc) {
-		super(demDebounceCounterBasedVcc);
-	}
+    /**
+     * Every accessor casts the inherited field to the type accepted here.
+     */
+    public OemDemDebounceCounterPreconfirmedThresholdVcc(BswmdVccDemDebounceCounterBasedClass bsdDemDebounceCountBased) {
+        super(bsdDemDebounceCountBased);
+    }
 
-	@Override
-	public boolean existsDemDebounceCounterPreconfirmedThreshold() {
-		return ((BswmdVccDemDebounceCounterBased) demDebounceCounterBased).existsDemDebounceCounterPreconfirmedThreshold();
-	}
+    @Override
+    public boolean existsDemDebounceCounterPreconfirmedThreshold() {
+        return ((BswmdVccDemDebounceCounterBasedClass)demDebounceCounterBased).existsDemDebounceCounterPreconfirmedThreshold();
+    }
 
-	@Override
-	public GInteger getDemDebounceCounterPreconfirmedThreshold() {
-		return ((BswmdVccDemDebounceCounterBased) demDebounceCounterBased).getDemDebounceCounterPreconfirmedThreshold();
-	}
+    @Override
+    public GInteger getDemDebounceCounterPreconfirmedThreshold() {
+        return ((BswmdVccDemDebounceCounterBasedClass)demDebounceCounterBased).getDemDebounceCounterPreconfirmedThreshold();
+    }
 
-	/**
-	 * Returns the preconfirmed threshold defRef of this variant's BSWMD class. The method name
-	 * comes from the abstract base.
-	 */
-	@Override
-	public WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
-		getDemDebounceTimeStorageThresholdDefref()
-	{
-		return BswmdVccDemDebounceCounterBased.DEM_DEBOUNCE_COUNTER_PRECONFIRMED_THRESHOLD_DEFREF;
-	}
+    @Override
+    public WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> getDemDebounceCounterPreconfirmedThresholdDefref() {
+        // The defref comes from the Vcc class, so lookups use its parameter definition.
+        return BswmdVccDemDebounceCounterBasedClass.DEM_DEBOUNCE_COUNTER_PRECONFIRMED_THRESHOLD_DEFREF;
+    }
 }

@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel.proxy;
 
-import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemEventClass.DemDebounceAlgorithmClass.DemDebounceCounterBased.IBswmdDemDebounceCounterBased;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceCounterBasedClass.IBswmdDemDebounceCounterBasedClass;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.MIObject;
@@ -13,24 +13,23 @@ import java.math.BigInteger;
  * Delegates the call to OEM specific bswm classes, so that the defRef(s) will be used correctly.
  */
 public abstract class ProxyDemDebounceCounterPreconfirmedThreshold {
-	protected final IBswmdDemDebounceCounterBased demDebounceCounterBased;
+	protected final IBswmdDemDebounceCounterBasedClass demDebounceCounterBased;
 
 	/**
 	 * Package-private, so only subclasses in this package create proxies. Each subclass passes its
 	 * own BSWMD type, and its downcasts rely on that.
 	 */
-	ProxyDemDebounceCounterPreconfirmedThreshold(IBswmdDemDebounceCounterBased demDebounceCounterBased) {
+	ProxyDemDebounceCounterPreconfirmedThreshold(IBswmdDemDebounceCounterBasedClass demDebounceCounterBased) {
 		this.demDebounceCounterBased = demDebounceCounterBased;
 	}
 
 	public abstract boolean existsDemDebounceCounterPreconfirmedThreshold();
 	public abstract GInteger getDemDebounceCounterPreconfirmedThreshold();
 	/**
-	 * Subclasses return their own counter-based preconfirmed threshold defRef here. The name
-	 * matches the time-based proxy.
+	 * Subclasses return their own counter-based preconfirmed threshold defRef here.
 	 */
 	public abstract WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger>
-		getDemDebounceTimeStorageThresholdDefref();
+		getDemDebounceCounterPreconfirmedThresholdDefref();
 
 	/**
 	 * Delegates to the wrapped object, so every variant reports the same MDF object no matter
@@ -44,7 +43,7 @@ public abstract class ProxyDemDebounceCounterPreconfirmedThreshold {
 	 * Exposes only the common interface. Members specific to one variant are reached through the
 	 * subclass overrides.
 	 */
-	public IBswmdDemDebounceCounterBased getBswmd() {
+	public IBswmdDemDebounceCounterBasedClass getBswmd() {
 		return demDebounceCounterBased;
 	}
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceCounterBasedClass;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceTimeBasedClass.DemDebounceBehavior.EBswmdVccAsrDemDebounceBehavior;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
 import java.math.BigInteger;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
@@ -69,7 +72,7 @@ public class BswmdVccAsrDemDebounceCounterBasedClass extends GAbstractContainer 
    }
 
    @Override
-   public GInteger getDemDebounceBehavior() {
+   public GEnumeration<EBswmdVccAsrDemDebounceBehavior> getDemDebounceBehavior() {
       return readDemDebounceBehavior();
    }
 
@@ -213,8 +216,9 @@ public class BswmdVccAsrDemDebounceCounterBasedClass extends GAbstractContainer 
       return readDemDebounceCounterStorage();
    }
 
-   private GInteger readDemDebounceBehavior() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceBehavior"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GEnumeration<EBswmdVccAsrDemDebounceBehavior> readDemDebounceBehavior() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceBehavior"),
+            (defRef, element, access, parent) -> new GEnumeration<>(access, defRef, (MITextualValue) element, (GIContainer) parent, EBswmdVccAsrDemDebounceBehavior.class, true));
    }
 
    private GBoolean readDemDebounceContinuous() {

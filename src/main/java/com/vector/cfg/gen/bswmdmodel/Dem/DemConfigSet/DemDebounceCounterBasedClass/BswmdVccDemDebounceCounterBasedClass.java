@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceCounterBasedClass;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceTimeBasedClass.DemDebounceBehavior.EBswmdVccDemDebounceBehavior;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
 import java.math.BigInteger;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
@@ -73,7 +76,7 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
    }
 
    @Override
-   public GInteger getDemDebounceBehavior() {
+   public GEnumeration<EBswmdVccDemDebounceBehavior> getDemDebounceBehavior() {
       return readDemDebounceBehavior();
    }
 
@@ -217,8 +220,9 @@ public class BswmdVccDemDebounceCounterBasedClass extends GAbstractContainer imp
       return readDemDebounceCounterStorage();
    }
 
-   private GInteger readDemDebounceBehavior() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceBehavior"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GEnumeration<EBswmdVccDemDebounceBehavior> readDemDebounceBehavior() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemDebounceBehavior"),
+            (defRef, element, access, parent) -> new GEnumeration<>(access, defRef, (MITextualValue) element, (GIContainer) parent, EBswmdVccDemDebounceBehavior.class, true));
    }
 
    private GBoolean readDemDebounceContinuous() {

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceCounterBasedClass;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemDebounceTimeBasedClass.DemDebounceBehavior.EIBswmdDemDebounceBehavior;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -30,7 +35,7 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
    /**
     * The definition reference of DemDebounceBehavior.
     */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_DEBOUNCE_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_CLASS_DEM_DEBOUNCE_BEHAVIOR_DEFREF;
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, GIEnumParameter> DEM_DEBOUNCE_BEHAVIOR_DEFREF = IBswmdDemDefRefs.DEM_DEBOUNCE_COUNTER_BASED_CLASS_DEM_DEBOUNCE_BEHAVIOR_DEFREF;
 
    /**
     * The definition reference of DemDebounceContinuous.
@@ -91,7 +96,7 @@ public interface IBswmdDemDebounceCounterBasedClass extends GIContainer {
    /**
     * @return the DemDebounceBehavior
     */
-   GInteger getDemDebounceBehavior();
+   GEnumeration<? extends EIBswmdDemDebounceBehavior> getDemDebounceBehavior();
 
    /**
     * @return true if the configuration holds DemDebounceContinuous

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.IBswmdDemMultiEventTriggeringSlaveEventRef;
+import java.util.List;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdDaimlerDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.BswmdDaimlerDemMultiEventTriggeringSlaveEventRef;
@@ -62,21 +65,22 @@ public class BswmdDaimlerDemMultiEventTriggering extends GAbstractContainer impl
    }
 
    @Override
-   public GInteger getDemMultiEventTriggeringMasterEventRef() {
+   public GIReferenceToContainer getDemMultiEventTriggeringMasterEventRef() {
       return readDemMultiEventTriggeringMasterEventRef();
    }
 
    @Override
-   public BswmdDaimlerDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef() {
-      return readDemMultiEventTriggeringSlaveEventRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggeringSlaveEventRef> List<T> getDemMultiEventTriggeringSlaveEventRef() {
+      return (List<T>) readDemMultiEventTriggeringSlaveEventRefList();
    }
 
-   private GInteger readDemMultiEventTriggeringMasterEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GIReferenceToContainer readDemMultiEventTriggeringMasterEventRef() {
+      return getReference(DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"));
    }
 
-   private BswmdDaimlerDemMultiEventTriggeringSlaveEventRef readDemMultiEventTriggeringSlaveEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
+   private List<BswmdDaimlerDemMultiEventTriggeringSlaveEventRef> readDemMultiEventTriggeringSlaveEventRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdDaimlerDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.IBswmdDemMultiEventTriggeringSlaveEventRef;
+import java.util.List;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccAsrDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.BswmdVccAsrDemMultiEventTriggeringSlaveEventRef;
@@ -62,21 +65,22 @@ public class BswmdVccAsrDemMultiEventTriggering extends GAbstractContainer imple
    }
 
    @Override
-   public GInteger getDemMultiEventTriggeringMasterEventRef() {
+   public GIReferenceToContainer getDemMultiEventTriggeringMasterEventRef() {
       return readDemMultiEventTriggeringMasterEventRef();
    }
 
    @Override
-   public BswmdVccAsrDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef() {
-      return readDemMultiEventTriggeringSlaveEventRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggeringSlaveEventRef> List<T> getDemMultiEventTriggeringSlaveEventRef() {
+      return (List<T>) readDemMultiEventTriggeringSlaveEventRefList();
    }
 
-   private GInteger readDemMultiEventTriggeringMasterEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GIReferenceToContainer readDemMultiEventTriggeringMasterEventRef() {
+      return getReference(DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"));
    }
 
-   private BswmdVccAsrDemMultiEventTriggeringSlaveEventRef readDemMultiEventTriggeringSlaveEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
+   private List<BswmdVccAsrDemMultiEventTriggeringSlaveEventRef> readDemMultiEventTriggeringSlaveEventRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdVccAsrDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
    }
 
    @Override

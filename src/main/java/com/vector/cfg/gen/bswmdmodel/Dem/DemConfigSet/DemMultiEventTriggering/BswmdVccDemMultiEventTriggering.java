@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.IBswmdDemMultiEventTriggeringSlaveEventRef;
+import java.util.List;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.BswmdVccDemMultiEventTriggeringSlaveEventRef;
@@ -62,21 +65,22 @@ public class BswmdVccDemMultiEventTriggering extends GAbstractContainer implemen
    }
 
    @Override
-   public GInteger getDemMultiEventTriggeringMasterEventRef() {
+   public GIReferenceToContainer getDemMultiEventTriggeringMasterEventRef() {
       return readDemMultiEventTriggeringMasterEventRef();
    }
 
    @Override
-   public BswmdVccDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef() {
-      return readDemMultiEventTriggeringSlaveEventRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggeringSlaveEventRef> List<T> getDemMultiEventTriggeringSlaveEventRef() {
+      return (List<T>) readDemMultiEventTriggeringSlaveEventRefList();
    }
 
-   private GInteger readDemMultiEventTriggeringMasterEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GIReferenceToContainer readDemMultiEventTriggeringMasterEventRef() {
+      return getReference(DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"));
    }
 
-   private BswmdVccDemMultiEventTriggeringSlaveEventRef readDemMultiEventTriggeringSlaveEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
+   private List<BswmdVccDemMultiEventTriggeringSlaveEventRef> readDemMultiEventTriggeringSlaveEventRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdVccDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.IBswmdDemMultiEventTriggeringSlaveEventRef;
+import java.util.List;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVectorDemConfigSet;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering.DemMultiEventTriggeringSlaveEventRef.BswmdVectorDemMultiEventTriggeringSlaveEventRef;
@@ -62,21 +65,22 @@ public class BswmdVectorDemMultiEventTriggering extends GAbstractContainer imple
    }
 
    @Override
-   public GInteger getDemMultiEventTriggeringMasterEventRef() {
+   public GIReferenceToContainer getDemMultiEventTriggeringMasterEventRef() {
       return readDemMultiEventTriggeringMasterEventRef();
    }
 
    @Override
-   public BswmdVectorDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef() {
-      return readDemMultiEventTriggeringSlaveEventRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemMultiEventTriggeringSlaveEventRef> List<T> getDemMultiEventTriggeringSlaveEventRef() {
+      return (List<T>) readDemMultiEventTriggeringSlaveEventRefList();
    }
 
-   private GInteger readDemMultiEventTriggeringMasterEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GIReferenceToContainer readDemMultiEventTriggeringMasterEventRef() {
+      return getReference(DefRef.create(DEFREF, "DemMultiEventTriggeringMasterEventRef"));
    }
 
-   private BswmdVectorDemMultiEventTriggeringSlaveEventRef readDemMultiEventTriggeringSlaveEventRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVectorDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
+   private List<BswmdVectorDemMultiEventTriggeringSlaveEventRef> readDemMultiEventTriggeringSlaveEventRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdVectorDemMultiEventTriggeringSlaveEventRef.DEFREF, DEM_MULTI_EVENT_TRIGGERING_SLAVE_EVENT_REF_CREATOR);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemMultiEventTriggering;
 
+import java.util.List;
+import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -30,7 +32,7 @@ public interface IBswmdDemMultiEventTriggering extends GIContainer {
    /**
     * The definition reference of DemMultiEventTriggeringMasterEventRef.
     */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DEM_MULTI_EVENT_TRIGGERING_MASTER_EVENT_REF_DEFREF = IBswmdDemDefRefs.DEM_MULTI_EVENT_TRIGGERING_MASTER_EVENT_REF_DEFREF;
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, GIReferenceToContainer> DEM_MULTI_EVENT_TRIGGERING_MASTER_EVENT_REF_DEFREF = IBswmdDemDefRefs.DEM_MULTI_EVENT_TRIGGERING_MASTER_EVENT_REF_DEFREF;
 
    /**
     * The definition reference of DemMultiEventTriggeringSlaveEventRef.
@@ -46,10 +48,12 @@ public interface IBswmdDemMultiEventTriggering extends GIContainer {
    /**
     * @return the DemMultiEventTriggeringMasterEventRef
     */
-   GInteger getDemMultiEventTriggeringMasterEventRef();
+   GIReferenceToContainer getDemMultiEventTriggeringMasterEventRef();
 
    /**
-    * @return the DemMultiEventTriggeringSlaveEventRef
+    * @param <T>
+    *           the type the caller reads the DemMultiEventTriggeringSlaveEventRef as
+    * @return the values DemMultiEventTriggeringSlaveEventRef
     */
-   IBswmdDemMultiEventTriggeringSlaveEventRef getDemMultiEventTriggeringSlaveEventRef();
+   <T extends IBswmdDemMultiEventTriggeringSlaveEventRef> List<T> getDemMultiEventTriggeringSlaveEventRef();
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdDaimlerDemConfigSet;
@@ -63,12 +65,13 @@ public class BswmdDaimlerDemPidClass extends GAbstractContainer implements IBswm
 
    @Override
    public boolean existsDemPidDataElement() {
-      return readDemPidDataElement() != null;
+      return !readDemPidDataElementList().isEmpty();
    }
 
    @Override
-   public BswmdDaimlerDemPidDataElement getDemPidDataElement() {
-      return readDemPidDataElement();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidDataElement> List<T> getDemPidDataElement() {
+      return (List<T>) readDemPidDataElementList();
    }
 
    @Override
@@ -90,8 +93,8 @@ public class BswmdDaimlerDemPidClass extends GAbstractContainer implements IBswm
       return readDemSPNId();
    }
 
-   private BswmdDaimlerDemPidDataElement readDemPidDataElement() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdDaimlerDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
+   private List<BswmdDaimlerDemPidDataElement> readDemPidDataElementList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdDaimlerDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
    }
 
    private GInteger readDemPidIdentifier() {

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdJlrDemConfigSet;
@@ -63,12 +65,13 @@ public class BswmdJlrDemPidClass extends GAbstractContainer implements IBswmdDem
 
    @Override
    public boolean existsDemPidDataElement() {
-      return readDemPidDataElement() != null;
+      return !readDemPidDataElementList().isEmpty();
    }
 
    @Override
-   public BswmdJlrDemPidDataElement getDemPidDataElement() {
-      return readDemPidDataElement();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidDataElement> List<T> getDemPidDataElement() {
+      return (List<T>) readDemPidDataElementList();
    }
 
    @Override
@@ -90,8 +93,8 @@ public class BswmdJlrDemPidClass extends GAbstractContainer implements IBswmdDem
       return readDemSPNId();
    }
 
-   private BswmdJlrDemPidDataElement readDemPidDataElement() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdJlrDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
+   private List<BswmdJlrDemPidDataElement> readDemPidDataElementList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdJlrDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
    }
 
    private GInteger readDemPidIdentifier() {

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccAsrDemConfigSet;
@@ -63,12 +65,13 @@ public class BswmdVccAsrDemPidClass extends GAbstractContainer implements IBswmd
 
    @Override
    public boolean existsDemPidDataElement() {
-      return readDemPidDataElement() != null;
+      return !readDemPidDataElementList().isEmpty();
    }
 
    @Override
-   public BswmdVccAsrDemPidDataElement getDemPidDataElement() {
-      return readDemPidDataElement();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidDataElement> List<T> getDemPidDataElement() {
+      return (List<T>) readDemPidDataElementList();
    }
 
    @Override
@@ -90,8 +93,8 @@ public class BswmdVccAsrDemPidClass extends GAbstractContainer implements IBswmd
       return readDemSPNId();
    }
 
-   private BswmdVccAsrDemPidDataElement readDemPidDataElement() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVccAsrDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
+   private List<BswmdVccAsrDemPidDataElement> readDemPidDataElementList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVccAsrDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
    }
 
    private GInteger readDemPidIdentifier() {

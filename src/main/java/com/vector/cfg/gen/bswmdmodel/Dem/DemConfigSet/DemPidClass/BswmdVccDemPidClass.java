@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVccDemConfigSet;
@@ -63,12 +65,13 @@ public class BswmdVccDemPidClass extends GAbstractContainer implements IBswmdDem
 
    @Override
    public boolean existsDemPidDataElement() {
-      return readDemPidDataElement() != null;
+      return !readDemPidDataElementList().isEmpty();
    }
 
    @Override
-   public BswmdVccDemPidDataElement getDemPidDataElement() {
-      return readDemPidDataElement();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidDataElement> List<T> getDemPidDataElement() {
+      return (List<T>) readDemPidDataElementList();
    }
 
    @Override
@@ -90,8 +93,8 @@ public class BswmdVccDemPidClass extends GAbstractContainer implements IBswmdDem
       return readDemSPNId();
    }
 
-   private BswmdVccDemPidDataElement readDemPidDataElement() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVccDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
+   private List<BswmdVccDemPidDataElement> readDemPidDataElementList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVccDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
    }
 
    private GInteger readDemPidIdentifier() {

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass.DemPidDataElement.IBswmdDemPidDataElement;
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVectorDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.BswmdVectorDemConfigSet;
@@ -63,12 +65,13 @@ public class BswmdVectorDemPidClass extends GAbstractContainer implements IBswmd
 
    @Override
    public boolean existsDemPidDataElement() {
-      return readDemPidDataElement() != null;
+      return !readDemPidDataElementList().isEmpty();
    }
 
    @Override
-   public BswmdVectorDemPidDataElement getDemPidDataElement() {
-      return readDemPidDataElement();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemPidDataElement> List<T> getDemPidDataElement() {
+      return (List<T>) readDemPidDataElementList();
    }
 
    @Override
@@ -90,8 +93,8 @@ public class BswmdVectorDemPidClass extends GAbstractContainer implements IBswmd
       return readDemSPNId();
    }
 
-   private BswmdVectorDemPidDataElement readDemPidDataElement() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, BswmdVectorDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
+   private List<BswmdVectorDemPidDataElement> readDemPidDataElementList() {
+      return BswmdModelInternalElementFactory.createGCList(this, BswmdVectorDemPidDataElement.DEFREF, DEM_PID_DATA_ELEMENT_CREATOR);
    }
 
    private GInteger readDemPidIdentifier() {

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemPidClass;
 
+import java.util.List;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -48,9 +49,11 @@ public interface IBswmdDemPidClass extends GIContainer {
    boolean existsDemPidDataElement();
 
    /**
-    * @return the DemPidDataElement
+    * @param <T>
+    *           the type the caller reads the DemPidDataElement as
+    * @return the values DemPidDataElement
     */
-   IBswmdDemPidDataElement getDemPidDataElement();
+   <T extends IBswmdDemPidDataElement> List<T> getDemPidDataElement();
 
    /**
     * @return true if the configuration holds DemPidIdentifier

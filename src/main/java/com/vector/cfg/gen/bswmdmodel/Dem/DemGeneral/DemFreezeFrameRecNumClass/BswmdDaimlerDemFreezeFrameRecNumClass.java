@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.IBswmdDemFreezeFrameRecordClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdDaimlerDemGeneral;
@@ -70,17 +71,14 @@ public class BswmdDaimlerDemFreezeFrameRecNumClass extends GAbstractContainer im
    }
 
    @Override
-   public BswmdDaimlerDemFreezeFrameRecordClassRef getDemFreezeFrameRecordClassRef() {
-      return readDemFreezeFrameRecordClassRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemFreezeFrameRecordClassRef> List<T> getDemFreezeFrameRecordClassRef() {
+      return (List<T>) readDemFreezeFrameRecordClassRefList();
    }
 
    @Override
    public boolean existsDemFreezeFrameRecordClassRef() {
-      try {
-         return readDemFreezeFrameRecordClassRef().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !readDemFreezeFrameRecordClassRefList().isEmpty();
    }
 
    @Override
@@ -116,8 +114,8 @@ public class BswmdDaimlerDemFreezeFrameRecNumClass extends GAbstractContainer im
       return (List<T>) readDemFreezeFrameRecordUpdateList();
    }
 
-   private BswmdDaimlerDemFreezeFrameRecordClassRef readDemFreezeFrameRecordClassRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdDaimlerDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
+   private List<BswmdDaimlerDemFreezeFrameRecordClassRef> readDemFreezeFrameRecordClassRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdDaimlerDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
    }
 
    private List<GInteger> readDemFreezeFrameRecordNumberList() {

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.IBswmdDemFreezeFrameRecordClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdJlrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdJlrDemGeneral;
@@ -70,17 +71,14 @@ public class BswmdJlrDemFreezeFrameRecNumClass extends GAbstractContainer implem
    }
 
    @Override
-   public BswmdJlrDemFreezeFrameRecordClassRef getDemFreezeFrameRecordClassRef() {
-      return readDemFreezeFrameRecordClassRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemFreezeFrameRecordClassRef> List<T> getDemFreezeFrameRecordClassRef() {
+      return (List<T>) readDemFreezeFrameRecordClassRefList();
    }
 
    @Override
    public boolean existsDemFreezeFrameRecordClassRef() {
-      try {
-         return readDemFreezeFrameRecordClassRef().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !readDemFreezeFrameRecordClassRefList().isEmpty();
    }
 
    @Override
@@ -116,8 +114,8 @@ public class BswmdJlrDemFreezeFrameRecNumClass extends GAbstractContainer implem
       return (List<T>) readDemFreezeFrameRecordUpdateList();
    }
 
-   private BswmdJlrDemFreezeFrameRecordClassRef readDemFreezeFrameRecordClassRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdJlrDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
+   private List<BswmdJlrDemFreezeFrameRecordClassRef> readDemFreezeFrameRecordClassRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdJlrDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
    }
 
    private List<GInteger> readDemFreezeFrameRecordNumberList() {

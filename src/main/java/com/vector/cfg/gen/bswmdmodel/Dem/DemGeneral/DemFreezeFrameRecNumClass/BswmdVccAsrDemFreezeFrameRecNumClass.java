@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.IBswmdDemFreezeFrameRecordClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
@@ -70,17 +71,14 @@ public class BswmdVccAsrDemFreezeFrameRecNumClass extends GAbstractContainer imp
    }
 
    @Override
-   public BswmdVccAsrDemFreezeFrameRecordClassRef getDemFreezeFrameRecordClassRef() {
-      return readDemFreezeFrameRecordClassRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemFreezeFrameRecordClassRef> List<T> getDemFreezeFrameRecordClassRef() {
+      return (List<T>) readDemFreezeFrameRecordClassRefList();
    }
 
    @Override
    public boolean existsDemFreezeFrameRecordClassRef() {
-      try {
-         return readDemFreezeFrameRecordClassRef().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !readDemFreezeFrameRecordClassRefList().isEmpty();
    }
 
    @Override
@@ -116,8 +114,8 @@ public class BswmdVccAsrDemFreezeFrameRecNumClass extends GAbstractContainer imp
       return (List<T>) readDemFreezeFrameRecordUpdateList();
    }
 
-   private BswmdVccAsrDemFreezeFrameRecordClassRef readDemFreezeFrameRecordClassRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccAsrDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
+   private List<BswmdVccAsrDemFreezeFrameRecordClassRef> readDemFreezeFrameRecordClassRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdVccAsrDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
    }
 
    private List<GInteger> readDemFreezeFrameRecordNumberList() {

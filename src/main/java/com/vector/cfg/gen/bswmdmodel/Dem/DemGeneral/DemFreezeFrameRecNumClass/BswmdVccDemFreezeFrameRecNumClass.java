@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass;
 
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemFreezeFrameRecNumClass.DemFreezeFrameRecordClassRef.IBswmdDemFreezeFrameRecordClassRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccDemGeneral;
@@ -70,17 +71,14 @@ public class BswmdVccDemFreezeFrameRecNumClass extends GAbstractContainer implem
    }
 
    @Override
-   public BswmdVccDemFreezeFrameRecordClassRef getDemFreezeFrameRecordClassRef() {
-      return readDemFreezeFrameRecordClassRef();
+   @SuppressWarnings("unchecked")
+   public <T extends IBswmdDemFreezeFrameRecordClassRef> List<T> getDemFreezeFrameRecordClassRef() {
+      return (List<T>) readDemFreezeFrameRecordClassRefList();
    }
 
    @Override
    public boolean existsDemFreezeFrameRecordClassRef() {
-      try {
-         return readDemFreezeFrameRecordClassRef().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
+      return !readDemFreezeFrameRecordClassRefList().isEmpty();
    }
 
    @Override
@@ -116,8 +114,8 @@ public class BswmdVccDemFreezeFrameRecNumClass extends GAbstractContainer implem
       return (List<T>) readDemFreezeFrameRecordUpdateList();
    }
 
-   private BswmdVccDemFreezeFrameRecordClassRef readDemFreezeFrameRecordClassRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, BswmdVccDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
+   private List<BswmdVccDemFreezeFrameRecordClassRef> readDemFreezeFrameRecordClassRefList() {
+      return BswmdModelInternalElementFactory.createGPList(this, BswmdVccDemFreezeFrameRecordClassRef.DEFREF, DEM_FREEZE_FRAME_RECORD_CLASS_REF_CREATOR);
    }
 
    private List<GInteger> readDemFreezeFrameRecordNumberList() {

@@ -59,9 +59,11 @@ public interface IBswmdDemFreezeFrameRecNumClass extends GIContainer {
    IBswmdDem getModuleConfiguration();
 
    /**
-    * @return the DemFreezeFrameRecordClassRef
+    * @param <T>
+    *           the type the caller reads the DemFreezeFrameRecordClassRef as
+    * @return the values DemFreezeFrameRecordClassRef
     */
-   IBswmdDemFreezeFrameRecordClassRef getDemFreezeFrameRecordClassRef();
+   <T extends IBswmdDemFreezeFrameRecordClassRef> List<T> getDemFreezeFrameRecordClassRef();
 
    /**
     * @return true if the configuration holds DemFreezeFrameRecordClassRef

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId;
 
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.DemNvRamBlockId.DemNvRamBlockIdEventMemoryRef.BswmdVectorDemNvRamBlockIdEventMemoryRef;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccAsrDemDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemGeneral.BswmdVccAsrDemGeneral;
@@ -128,5 +130,25 @@ public class BswmdVccAsrDemNvRamBlockId extends GAbstractContainer implements IB
       builder.append("BswmdModel Class: ");
       builder.append(getClass().getName() + "\n");
       return builder.toString();
+   }
+
+   @Override
+   public boolean existsDemNvRamBlockIdEventMemoryRef() {
+      try {
+         return readDemNvRamBlockIdEventMemoryRef().existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public BswmdVectorDemNvRamBlockIdEventMemoryRef getDemNvRamBlockIdEventMemoryRefUnsafe() {
+      return readDemNvRamBlockIdEventMemoryRef();
+   }
+
+   /** The reference is vendor independent: every vendor's model reads it as the Vector one. */
+   private BswmdVectorDemNvRamBlockIdEventMemoryRef readDemNvRamBlockIdEventMemoryRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemNvRamBlockIdEventMemoryRef"),
+            (defRef, element, access, parent) -> BswmdVectorDemNvRamBlockIdEventMemoryRef.create(access, (MIReferenceValue) element, (GIContainer) parent));
    }
 }

@@ -81,4 +81,14 @@ public interface IBswmdDemNvRamBlockId extends GIContainer {
     * @return the DemNvRamBlockIdType
     */
    IBswmdDemNvRamBlockIdType getDemNvRamBlockIdType();
+
+   /**
+    * @return true if the configuration holds DemNvRamBlockIdEventMemoryRef
+    */
+   boolean existsDemNvRamBlockIdEventMemoryRef();
+
+   /**
+    * @return the DemNvRamBlockIdEventMemoryRef; fails if the configuration holds none
+    */
+   IBswmdDemNvRamBlockIdEventMemoryRef getDemNvRamBlockIdEventMemoryRefUnsafe();
 }

@@ -32,6 +32,17 @@ public class GenSimpleList extends AbstractGenElement<GenSimpleList> {
    }
 
    /**
+    * Appends one line of two columns written one after the other; the caller pads the first.
+    *
+    * @param p_first the first column
+    * @param p_second the second column
+    * @return this list
+    */
+   public GenSimpleList append(String p_first, String p_second) {
+      return append(p_first + p_second);
+   }
+
+   /**
     * @param p_element the element to append
     * @return this list
     */

@@ -70,7 +70,6 @@ public enum ECslDemIndicatorBehaviour implements IUserEnumDataTypeRep {
   /**
    * If the enum name is equal to the autosar define name, then overwrite the getNameOfDefine method.
    */
-  @Override
   public String getNameOfDefine() {
      return name;
   }

@@ -83,7 +83,7 @@ public final class CBDtcStatusChangePortsEnumerator
 			{
 				// Use newly created GIDemCallbackDTCStatusChanged to access DemCallback short name
 				final Optional<GIContainer> gic = pFactory.isPresent() ? //
-						Optional.of(pFactory.get().<GIContainer, MIContainer> getInstance(pContainerDefRef.getModelWrapperClass(), cbCont))
+						Optional.of(pFactory.get().getInstance(pContainerDefRef.getModelWrapperClass(), cbCont))
 						: Optional.empty();
 
 				// The continue matters: a container without a valid function name yields only this

@@ -177,6 +177,18 @@ public final class SatelliteUtil
 	}
 
 	/**
+	 * Gets the identifier of a partition's OS application as the generated code names it: the
+	 * OsApplication's name, the symbol that the Os declares for it ("0" for the pseudo partition).
+	 *
+	 * @param partitionName the partition name
+	 * @return the identifier of the OS application
+	 */
+	public static String getOsApplicationId(final String partitionName)
+	{
+		return partitionName;
+	}
+
+	/**
 	 *
 	 * @param name name to check
 	 * @return {@code true} if the given name is the pseudo-partition-name "0" or {@code false} otherwise

@@ -44,7 +44,6 @@ public final class DemIndicatorFailureCycleSourceLiteralsValidation extends Abst
     {
         // Each instance gets its own clone of the shared static path.
         super(generatorPackage.getProjectContext(),
-              eventThresholdForFullValidation,
               logger,
               path.clone(),
               IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF,

@@ -43,7 +43,7 @@ public final class DemOperationCycleProcessingLiteralValidator extends AbstractR
 
    public DemOperationCycleProcessingLiteralValidator(final GeneratorPackage gp)
    {
-      super(gp.getProjectContext(),eventThresholdForFullValidation,logger,path,IBswmdDemGeneral.DEM_OPERATION_CYCLE_PROCESSING_DEFREF,EDemValidationResultIds.ENUM_LIMIT_OCPROCESSING,name,description,limitTextualValues);
+      super(gp.getProjectContext(),logger,path,IBswmdDemGeneral.DEM_OPERATION_CYCLE_PROCESSING_DEFREF,EDemValidationResultIds.ENUM_LIMIT_OCPROCESSING,name,description,limitTextualValues);
    }
 
 }

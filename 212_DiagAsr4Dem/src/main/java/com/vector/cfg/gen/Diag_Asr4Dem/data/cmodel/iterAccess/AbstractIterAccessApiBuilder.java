@@ -9,7 +9,6 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConfigRoot;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ConstArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslModelView;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.CslPartitionContext;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.EModuleConfigurationVariant;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ExtDataAccess.AccessFunction;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.ExtDataAccess.CParameter;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.GenDataSet;
@@ -20,7 +19,6 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.CslGenerationBase
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslEcuCBasedParameters;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslGenerationBase;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.base.ICslUserBasedParameters;
-import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.builder.MetaDataSetterAndGetterBuilder;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.compilerAndMemoryAbstraction.InitPolicyTransformer;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.data.definitions.ConstElementInArrayDef;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.data.definitions.VarElementInArrayDef;
@@ -364,7 +362,7 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 							public boolean isInterfacesForDeactivatedData() { return false; }
 							public boolean isReferringKeysInComments() { return false; }
 							public MIModuleConfiguration getMIModuleConfiguration() { return null; }
-							public EModuleConfigurationVariant getModuleConfigurationVariant() { return null; }
+							public com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum getMIConfigurationVariant() { return null; }
 							public Long getMaxSizeOfElementCommentsForIterableVarData() { return null; }
 							public Long getMaxSizeOfZero2NDeduplicateableData() { return null; }
 							public String getHashCodeSeed() { return null; }
@@ -388,8 +386,8 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 							public Comparator<? super ConstElementInArrayDef> getStructElementDefByDataTypeComparator() { return null; }
 							public boolean isSelectable() { return false; }
 							public String getHashCodeSeedWithFinalMagicNumber() { return null; }
-							public Optional<IntGenElement> getMagicNumberAsHexGenElement() { return Optional.empty(); }
-							public Optional<Long> getMagicNumber() { return Optional.empty(); }
+							public IntGenElement getMagicNumberAsHexGenElement() { return null; }
+							public Long getMagicNumber() { return null; }
 							public int getVendorId() { return 0; }
 							public MIBswImplementation getMIBswImplementation() { return null; }
 							public InitPolicyTransformer getInitPolicyTransformer() { return null; }
@@ -410,15 +408,15 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 							public String getModuleImplementationBasePrefix() { return null; }
 							public boolean getDeactivateAllAlwaysFalseUsedArrays() { return false; }
 							public boolean isESCAN00083645() { return false; }
-							public ICslUserBasedParameters.EGenDataInterfaceStrategy getGenDataInterfaceStrategy() { return null; }
 							public ICslUserBasedParameters.EPrecompilePreprocessingStrategy getPrecompilePreprocessingStrategy() { return null; }
 							public boolean isModuleConfigurationVariantPostbuildLoadable() { return false; }
 							public int getMaxSizeOfArrayOrStructsForMisraJustification() { return 0; }
-							public ICslUserBasedParameters.EDataSequenceStrategy getDataSequenceStrategy() { return null; }
 							public boolean deactivateAllOptimizations() { return false; }
 							public boolean supportStringDifferenceSearchAlgorithminSType() { return false; }
 							public boolean optimizeConstElementsInArraysWithOne2OneIndirections() { return false; }
-							public String getMemMapInclude(GenDataSet genDataSet) { return null; }
+							public ICslUserBasedParameters.EEnumStrategy getEnumStrategy() { return null; }
+							public ICslEcuCBasedParameters.ENumericalDataTypeMinimizationStrategy getNumericalDataTypeMinimizationStrategy() { return null; }
+							public String getMemMapInclude() { return null; }
 							public boolean arePartitionsSupported() { return false; }
 							public String getReportErrorCall() { return null; }
 							public boolean useMDMSRAutosarBooleanJustification() { return false; }
@@ -510,9 +508,21 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 				return null;
 			}
 
-			public MetaDataSetterAndGetterBuilder getMetaDataSetterAndGetterBuilder() {
+			public void addMemMapDefine(String symbol, String section, com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.Language.MemMapDefine.ECslMemMapType type) {
+			}
+
+			public com.google.common.collect.ImmutableList<com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.Language.MemMapDefine> getMemMapDefinesCodeSection() {
 				return null;
 			}
+
+			public com.google.common.collect.ImmutableList<com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.Language.MemMapDefine> getMemMapDefinesConstSection() {
+				return null;
+			}
+
+			public com.google.common.collect.ImmutableList<com.vector.cfg.gen.CommonAsr_ComStackLib.CLogic.Language.MemMapDefine> getMemMapDefinesVarSection() {
+				return null;
+			}
+
 
 		}
 

@@ -110,7 +110,6 @@ public enum ECslDemEventMemoryEntryStorageTrigger implements IUserEnumDataTypeRe
 
     }
 
-    @Override
     public String getNameOfEnumLiteral() {
         return name();
     }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
 import com.google.common.base.Optional;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
@@ -188,7 +189,7 @@ public final class DemMaxNumberDifferentConfiguredSnapshotRecordNumbersOfCombine
 
                for (MIContainer eventParameter : eventParameterList) {
                   List<MIContainer> snapshotRecordNumbers =
-                     view.selectMany(eventParameter, IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
+                     view.selectMany(eventParameter, (DefRef) IBswmdDemFreezeFrameRecordClass.DEM_FREEZE_FRAME_RECORD_NUMBER_DEFREF);
 
                   uniqueSnapshotRecordNumbers.addAll(snapshotRecordNumbers);
                }

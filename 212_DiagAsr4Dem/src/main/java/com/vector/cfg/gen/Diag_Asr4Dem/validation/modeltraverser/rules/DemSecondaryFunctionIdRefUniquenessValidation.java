@@ -148,7 +148,7 @@ public final class DemSecondaryFunctionIdRefUniquenessValidation extends Abstrac
         mapOverAllDUIDsWithReference.get(primaryDui).add(primaryReference);
 
         // Filled the map with all DemFUniDs from all DemSecondaryFunctionIdRef
-        for(IModelTuple<MINumericalValue, MIReferenceValue> secondaryTuple : view.selectManyTuple(IBswmdDemSecondaryFunctionIdRef.DEFREF))
+        for(IModelTuple<MINumericalValue, MIReferenceValue> secondaryTuple : view.<MINumericalValue, MIReferenceValue> selectManyTuple(IBswmdDemSecondaryFunctionIdRef.DEFREF))
         {
             duiD = secondaryTuple.getValue(); // stand der duID
             reference = secondaryTuple.getElement(); // stand der Referenz auf der duiD

@@ -145,8 +145,8 @@ public final class PostbuildMaxGlobalFreezeFrameSizeValidation extends AbstractP
                 {
                     // The maps are rebuilt for every variant, so DidClass sizes and names from one
                     // variant never leak into the next.
-                    Map<MIContainer, Long> mapDidClasses2SizeCache = new HashMap<>();
-                    Map<MIContainer, String> mapDidClasses2Name = new HashMap<>();
+                    HashMap<MIContainer, Long> mapDidClasses2SizeCache = new HashMap<>();
+                    HashMap<String, Long> mapDidClasses2Name = new HashMap<>();
                     evaluateDidClasses(mapDidClasses2SizeCache, mapDidClasses2Name, variantView.selectManyAsSubView(globalFreezeFrameClassRefValuesOpt.get().getElement(), IBswmdDemDidClassRef.DEFREF), modelFactory);
 
                     // Sums the cached size of every DidClass reached through this variant's global

@@ -270,7 +270,7 @@ public class BswmdVectorDemEventClass extends GAbstractContainer implements IBsw
    }
 
    @Override
-   public GInteger getDemOBDVisibilityDelayedUntilDcyQualificationUnsafe() {
+   public GBoolean getDemOBDVisibilityDelayedUntilDcyQualificationUnsafe() {
       return readDemOBDVisibilityDelayedUntilDcyQualification();
    }
 
@@ -354,8 +354,8 @@ public class BswmdVectorDemEventClass extends GAbstractContainer implements IBsw
       return BswmdModelInternalElementFactory.createGCList(this, BswmdVectorDemIndicatorAttribute.DEFREF, DEM_INDICATOR_ATTRIBUTE_CREATOR);
    }
 
-   private GInteger readDemOBDVisibilityDelayedUntilDcyQualification() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDVisibilityDelayedUntilDcyQualification"), GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   private GBoolean readDemOBDVisibilityDelayedUntilDcyQualification() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DefRef.create(DEFREF, "DemOBDVisibilityDelayedUntilDcyQualification"), GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    private BswmdVectorDemOperationCycleRef readDemOperationCycleRef() {

@@ -237,7 +237,7 @@ public interface IBswmdDemEventClass extends GIContainer {
    /**
     * @return the DemOBDVisibilityDelayedUntilDcyQualification; fails if the configuration holds none
     */
-   GInteger getDemOBDVisibilityDelayedUntilDcyQualificationUnsafe();
+   GBoolean getDemOBDVisibilityDelayedUntilDcyQualificationUnsafe();
 
    /**
     * @return true if the configuration holds DemOperationCycleRef

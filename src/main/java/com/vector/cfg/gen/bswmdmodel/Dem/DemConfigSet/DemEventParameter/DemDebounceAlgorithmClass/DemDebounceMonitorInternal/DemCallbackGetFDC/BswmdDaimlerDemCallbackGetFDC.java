@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC;
 
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdDaimlerDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.BswmdDaimlerDemDebounceMonitorInternal;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -52,6 +57,16 @@ public class BswmdDaimlerDemCallbackGetFDC extends GAbstractContainer implements
    @Override
    public BswmdDaimlerDem getModuleConfiguration() {
       return (BswmdDaimlerDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GIOptional<GFunctionName> getDemCallbackGetFDCFnc() {
+      GFunctionName element = readDemCallbackGetFDCFnc();
+      return new GOptional<>(element.existsMDF(), element, this::readDemCallbackGetFDCFnc);
+   }
+
+   private GFunctionName readDemCallbackGetFDCFnc() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, IBswmdDemCallbackGetFDC.DEM_CALLBACK_GET_FDCFNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    @Override

@@ -1,5 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC;
 
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.bswmdmodel.Dem.BswmdVccDem;
 import com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.BswmdVccDemDebounceMonitorInternal;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -52,6 +57,16 @@ public class BswmdVccDemCallbackGetFDC extends GAbstractContainer implements IBs
    @Override
    public BswmdVccDem getModuleConfiguration() {
       return (BswmdVccDem) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GIOptional<GFunctionName> getDemCallbackGetFDCFnc() {
+      GFunctionName element = readDemCallbackGetFDCFnc();
+      return new GOptional<>(element.existsMDF(), element, this::readDemCallbackGetFDCFnc);
+   }
+
+   private GFunctionName readDemCallbackGetFDCFnc() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, IBswmdDemCallbackGetFDC.DEM_CALLBACK_GET_FDCFNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.Dem.DemConfigSet.DemEventParameter.DemDebounceAlgorithmClass.DemDebounceMonitorInternal.DemCallbackGetFDC;
 
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.bswmdmodel.Dem.IBswmdDemDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -33,4 +34,9 @@ public interface IBswmdDemCallbackGetFDC extends GIContainer {
 
    @Override
    IBswmdDem getModuleConfiguration();
+
+   /**
+    * @return the DemCallbackGetFDCFnc, if the configuration holds it
+    */
+   GIOptional<? extends GFunctionName> getDemCallbackGetFDCFnc();
 }

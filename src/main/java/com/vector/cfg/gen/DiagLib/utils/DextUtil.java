@@ -19,6 +19,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortProtot
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIDataPrototypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIApplicationDataType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMap;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterface;
@@ -124,7 +125,7 @@ public final class DextUtil {
     * First data type map that points at the application data type, or null.
     */
    public static MIDataTypeMap getDataTypeMap(IReferenceAccess ra, MIApplicationDataType ad) {
-      Iterator pointingObjects = ra.getObjectsPointingTo(ad).iterator();
+      Iterator pointingObjects = ra.getObjectsPointingTo((MIReferrable) ad).iterator();
 
       MIObject o;
       do {
@@ -145,7 +146,7 @@ public final class DextUtil {
    public static MIDiagnosticProcessingStyleEnum getProcessingStyle(MISwcServiceDependency swcServDep) {
       MIServiceNeeds servNeeds = swcServDep.getServiceNeeds();
       if (servNeeds instanceof MIDiagnosticValueNeeds) {
-         MIDiagnosticProcessingStyleEnum procStyle = ((MIDiagnosticValueNeeds) servNeeds).getProcessingStyle();
+         MIDiagnosticProcessingStyleEnum procStyle = (MIDiagnosticProcessingStyleEnum) ((MIDiagnosticValueNeeds) servNeeds).getProcessingStyle();
          if (null != procStyle) {
             return procStyle;
          }
@@ -212,7 +213,7 @@ public final class DextUtil {
       if (dgDatMap != null) {
          MIDataPrototypeInSystemInstanceRef proRef = dgDatMap.getMappedDataElement();
          if (proRef != null) {
-            MIDataPrototypeARRef ref = proRef.getTargetDataPrototype();
+            MIVariableDataPrototypeARRef ref = proRef.getTargetDataPrototype();
             if (ref != null && ref.getRefTarget() instanceof MIVariableDataPrototype) {
                return (MIVariableDataPrototype) ref.getRefTarget();
             }
