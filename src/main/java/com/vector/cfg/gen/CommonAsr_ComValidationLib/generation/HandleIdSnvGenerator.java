@@ -22,6 +22,8 @@ import com.vector.cfg.gen.core.utils.formatting.IGenFormatter;
 import com.vector.cfg.gen.core.utils.formatting.internal.AbstractGenElement;
 import com.vector.cfg.model.view.config.IModelView;
 
+import com.google.common.collect.Collections2;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import java.util.Collection;
 import java.util.List;
 
@@ -60,6 +62,11 @@ public final class HandleIdSnvGenerator  // SUPPRESS CHECKSTYLE next line
      * The cached result (code) of the generator
      */
     private StringBuilder generationResult = null;
+
+    /**
+     * The module configurations whose handle IDs are generated; null generates all handle IDs.
+     */
+    private Collection<MIModuleConfiguration> generatedModuleConfigurationInstances = null;
 
     /**
      * Creates a new {@link HandleIdSnvGenerator} based on the given handle-id support.
@@ -109,6 +116,17 @@ public final class HandleIdSnvGenerator  // SUPPRESS CHECKSTYLE next line
             this.generationResult = null;
         }
 
+    /**
+     * Restricts the generated handle IDs to those held by the given module configurations.
+     *
+     * @param moduleConfigurations
+     *            The module configurations whose handle IDs shall be generated.
+     */
+    public void setGeneratedModuleConfigurationInstances(Collection<MIModuleConfiguration> moduleConfigurations) {
+        this.generatedModuleConfigurationInstances = moduleConfigurations;
+        this.generationResult = null;
+    }
+
     @Override
     protected void generateInternal(StringBuilder builder, IGenFormatter formatter, int indent, boolean isRootElement) {
         // Once built, the text is reused as is, so later changes to the handle IDs are not picked
@@ -121,7 +139,10 @@ public final class HandleIdSnvGenerator  // SUPPRESS CHECKSTYLE next line
         generatePrefixComment(generationResult);
 
         // retrieve result set --> sort by "their" handle space
-        final Collection<IHandleId> handleIds = handleIdSupport.getAllHandleIds();
+        final Collection<IHandleId> handleIds = generatedModuleConfigurationInstances == null
+                ? handleIdSupport.getAllHandleIds()
+                : Collections2.filter(handleIdSupport.getAllHandleIds(), handleId -> generatedModuleConfigurationInstances
+                        .contains(handleId.getParameter().getModuleConfiguration().getMdfObject()));
         // Groups the handle IDs by their handle space. Within a space they keep the order of the
         // source collection.
         ImmutableListMultimap<IHandleSpace, IHandleId> handleIdsBySpace =

@@ -91,6 +91,11 @@ public final class JavaPlusUtility {
      * Collection view whose elements are compared by their similarity.
      */
     public interface ISimilarComparableCollection<T> extends Collection<T> {
+
+        /**
+         * @return the first element that is similar to the given object, or null if none is
+         */
+        T getObject(T other);
     }
 
     /**
@@ -131,6 +136,16 @@ public final class JavaPlusUtility {
 
         public static <T extends ISimilarEquals> SimilarComparableCollection<T> make(final Collection<T> content) {
             return new SimilarComparableCollection<T>(content);
+        }
+
+        @Override
+        public T getObject(final T other) {
+            for (final T element : content) {
+                if (element.isSimilar(other)) {
+                    return element;
+                }
+            }
+            return null;
         }
     }
 

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.CanIf;
 
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfCtrlDrvCfg.CanIfCtrlCfg.CanIfCtrlCanCtrlRef.CanIfCtrlCanCtrlRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfCtrlDrvCfg.CanIfCtrlCfg.CanIfCtrlCfg;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfCtrlDrvCfg.CanIfCtrlDrvCfg;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfBufferCfg.CanIfBufferCfg;
@@ -112,6 +114,12 @@ public final class CanIfDefRefs {
          .create(CAN_IF_DEFREF, "/MICROSAR", "CanIf/CanIfPublicCfg", MIParamConfContainerDef.class, MIContainer.class, Void.class, CanIfPublicCfg.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
+    * The defRef "/MICROSAR/CanIf/CanIfPublicCfg/CanIfPublicCddHeaderFile"
+    */
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> CANIF_PUBLIC_CDD_HEADER_FILE_DEFREF = DefRef
+         .create(CAN_IF_PUBLIC_CFG_DEFREF, "/MICROSAR", "CanIf/CanIfPublicCfg/CanIfPublicCddHeaderFile", MIStringParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
     * The defRef "/MICROSAR/CanIf/CanIfInitCfg/CanIfRxPduCfg"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfRxPduCfg> CAN_IF_RX_PDU_CFG_DEFREF = DefRef
@@ -126,8 +134,8 @@ public final class CanIfDefRefs {
    /**
     * The defRef "/MICROSAR/CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfRxPduUserRxIndicationName"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CAN_IF_RX_PDU_USER_RX_INDICATION_NAME_DEFREF = DefRef
-         .create(CAN_IF_RX_PDU_CFG_DEFREF, "/MICROSAR", "CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfRxPduUserRxIndicationName", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CAN_IF_RX_PDU_USER_RX_INDICATION_NAME_DEFREF = DefRef
+         .create(CAN_IF_RX_PDU_CFG_DEFREF, "/MICROSAR", "CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfRxPduUserRxIndicationName", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfRxPduUserRxIndicationUL"
@@ -180,8 +188,8 @@ public final class CanIfDefRefs {
    /**
     * The defRef "/MICROSAR/CanIf/CanIfInitCfg/CanIfTxPduCfg/CanIfTxPduUserTxConfirmationName"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> CAN_IF_TX_PDU_USER_TX_CONFIRMATION_NAME_DEFREF = DefRef
-         .create(CAN_IF_TX_PDU_CFG_DEFREF, "/MICROSAR", "CanIf/CanIfInitCfg/CanIfTxPduCfg/CanIfTxPduUserTxConfirmationName", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> CAN_IF_TX_PDU_USER_TX_CONFIRMATION_NAME_DEFREF = DefRef
+         .create(CAN_IF_TX_PDU_CFG_DEFREF, "/MICROSAR", "CanIf/CanIfInitCfg/CanIfTxPduCfg/CanIfTxPduUserTxConfirmationName", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/CanIf/CanIfInitCfg/CanIfTxPduCfg/CanIfTxPduUserTxConfirmationUL"

@@ -9,10 +9,8 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -117,30 +115,5 @@ public final class Cdd extends GAbstractModuleConfiguration {
       CddGeneral container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddGeneral.DEFREF, _cddGeneralCreator);
       getModelVerifier().assertContainerNotNull(this, container, CddGeneral.DEFREF);
       return container;
-   }
-
-   /**
-    * @return true if the configuration holds the parameter InstanceInContextOfCreationModelView
-    */
-   public boolean existsInstanceInContextOfCreationModelView() {
-      try {
-         return getInstanceInContextOfCreationModelViewUnsafe().existsMDF();
-      } catch (BswmdModelException e) {
-         return false;
-      }
-   }
-
-   /**
-    * @return the parameter InstanceInContextOfCreationModelView; it stands for a missing parameter if the configuration holds none
-    */
-   public GInteger getInstanceInContextOfCreationModelViewUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.INSTANCE_IN_CONTEXT_OF_CREATION_MODEL_VIEW_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
-   }
-
-   /**
-    * @return the required parameter InstanceInContextOfCreationModelView
-    */
-   public GInteger getInstanceInContextOfCreationModelView() {
-      return getInstanceInContextOfCreationModelViewUnsafe();
    }
 }

@@ -123,22 +123,10 @@ public final class CddDefRefs {
          .create(CDD_COM_IF_UPPER_LAYER_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerRxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddComIfUpperLayerRxPdu.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerRxPdu/Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRef"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_CDD_COM_STACK_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_RX_PDU_CDD_COM_IF_PDU_REF_DEFREF = DefRef
-         .create(CDD_COM_IF_UPPER_LAYER_RX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerRxPdu/Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
-
-   /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerTxPdu"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddComIfUpperLayerTxPdu> CDD_COM_IF_UPPER_LAYER_TX_PDU_DEFREF = DefRef
          .create(CDD_COM_IF_UPPER_LAYER_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerTxPdu", MIParamConfContainerDef.class, MIContainer.class, Void.class, CddComIfUpperLayerTxPdu.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerTxPdu/Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRef"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_CDD_COM_STACK_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_TX_PDU_CDD_COM_IF_PDU_REF_DEFREF = DefRef
-         .create(CDD_COM_IF_UPPER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerTxPdu/Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddChangeParameterApi"
@@ -161,8 +149,8 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerRxPdu/CddComIfPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_COM_IF_UPPER_LAYER_RX_PDU_CDD_COM_IF_PDU_REF_DEFREF = DefRef
-         .create(CDD_COM_IF_UPPER_LAYER_RX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerRxPdu/CddComIfPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerRxPdu.CddComIfPduRef.CddComIfPduRef> CDD_COM_IF_UPPER_LAYER_RX_PDU_CDD_COM_IF_PDU_REF_DEFREF = DefRef
+         .create(CDD_COM_IF_UPPER_LAYER_RX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddComIfUpperLayerContribution/CddComIfUpperLayerRxPdu/CddComIfPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerRxPdu.CddComIfPduRef.CddComIfPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddConfig"
@@ -251,20 +239,20 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmAckIndication"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_J1939_RM_ACK_INDICATION_DEFREF = DefRef
-         .create(CDD_J1939_RM_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmAckIndication", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_J1939_RM_ACK_INDICATION_DEFREF = DefRef
+         .create(CDD_J1939_RM_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmAckIndication", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmRequestIndication"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_J1939_RM_REQUEST_INDICATION_DEFREF = DefRef
-         .create(CDD_J1939_RM_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmRequestIndication", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_J1939_RM_REQUEST_INDICATION_DEFREF = DefRef
+         .create(CDD_J1939_RM_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmRequestIndication", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmRequestTimeoutIndication"
     */
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> CDD_J1939_RM_REQUEST_TIMEOUT_INDICATION_DEFREF = DefRef
-         .create(CDD_J1939_RM_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmRequestTimeoutIndication", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_J1939_RM_REQUEST_TIMEOUT_INDICATION_DEFREF = DefRef
+         .create(CDD_J1939_RM_CONTRIBUTION_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddJ1939RmContribution/CddJ1939RmRequestTimeoutIndication", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddConfig/CddConnection/CddMaxRCRRP"
@@ -377,8 +365,8 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu/CddPduRUpperLayerPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = DefRef
-         .create(CDD_PDU_RUPPER_LAYER_RX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu/CddPduRUpperLayerPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu.CddPduRUpperLayerPduRef.CddPduRUpperLayerPduRef> CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = DefRef
+         .create(CDD_PDU_RUPPER_LAYER_RX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerRxPdu/CddPduRUpperLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu.CddPduRUpperLayerPduRef.CddPduRUpperLayerPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu"
@@ -389,8 +377,8 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu/CddPduRUpperLayerPduRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RUPPER_LAYER_TX_PDU_CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = DefRef
-         .create(CDD_PDU_RUPPER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu/CddPduRUpperLayerPduRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerTxPdu.CddPduRUpperLayerPduRef.CddPduRUpperLayerPduRef> CDD_PDU_RUPPER_LAYER_TX_PDU_CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = DefRef
+         .create(CDD_PDU_RUPPER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddPduRUpperLayerContribution/CddPduRUpperLayerTxPdu/CddPduRUpperLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerTxPdu.CddPduRUpperLayerPduRef.CddPduRUpperLayerPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddConfig/CddConnection/CddPhysical"
@@ -437,8 +425,20 @@ public final class CddDefRefs {
    /**
     * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerTxPdu/CddPduRApiType"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_SO_AD_UPPER_LAYER_TX_PDU_CDD_PDU_RAPI_TYPE_DEFREF = DefRef
-         .create(CDD_SO_AD_UPPER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerTxPdu/CddPduRApiType", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu.CddPduRApiType.CddPduRApiType> CDD_SO_AD_UPPER_LAYER_TX_PDU_CDD_PDU_RAPI_TYPE_DEFREF = DefRef
+         .create(CDD_SO_AD_UPPER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerTxPdu/CddPduRApiType", MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu.CddPduRApiType.CddPduRApiType.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerRxPdu/CddSoAdUpperLayerPduRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerRxPdu.CddSoAdUpperLayerPduRef.CddSoAdUpperLayerPduRef> CDD_SO_AD_UPPER_LAYER_RX_PDU_CDD_SO_AD_UPPER_LAYER_PDU_REF_DEFREF = DefRef
+         .create(CDD_SO_AD_UPPER_LAYER_RX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerRxPdu/CddSoAdUpperLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerRxPdu.CddSoAdUpperLayerPduRef.CddSoAdUpperLayerPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+   /**
+    * The defRef "/MICROSAR/Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerTxPdu/CddSoAdUpperLayerPduRef"
+    */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu.CddSoAdUpperLayerPduRef.CddSoAdUpperLayerPduRef> CDD_SO_AD_UPPER_LAYER_TX_PDU_CDD_SO_AD_UPPER_LAYER_PDU_REF_DEFREF = DefRef
+         .create(CDD_SO_AD_UPPER_LAYER_TX_PDU_DEFREF, "/MICROSAR", "Cdd/CddComStackContribution/CddSoAdUpperLayerContribution/CddSoAdUpperLayerTxPdu/CddSoAdUpperLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu.CddSoAdUpperLayerPduRef.CddSoAdUpperLayerPduRef.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddTaskTime"
@@ -476,11 +476,6 @@ public final class CddDefRefs {
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> CDD_VERSION_INFO_API_DEFREF = DefRef
          .create(CDD_GENERAL_DEFREF, "/MICROSAR", "Cdd/CddGeneral/CddVersionInfoApi", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
-   /**
-    * The defRef "/MICROSAR/Cdd/InstanceInContextOfCreationModelView"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> INSTANCE_IN_CONTEXT_OF_CREATION_MODEL_VIEW_DEFREF = DefRef
-         .create(CDD_DEFREF, "/MICROSAR", "Cdd/InstanceInContextOfCreationModelView", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
    /**
     * The defRef "/MICROSAR/Cdd/CddGeneral/CddDedicatedApiServiceSupport/CddSupportSvcApi10"
     */

@@ -74,54 +74,6 @@ public final class EcuCDefRefs {
          .create(ECUC_PDU_COLLECTION_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/PduLengthTypeEnum", MIParamConfContainerDef.class, MIContainer.class, Void.class, PduLengthTypeEnum.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfCanIfRxPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_CAN_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfCanIfRxPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfCanIfTxPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_CAN_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfCanIfTxPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfFrIfRxPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_FR_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfFrIfRxPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfFrIfTxPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_FR_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfFrIfTxPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfLinIfRxPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_LIN_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfLinIfRxPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfLinIfTxPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_LIN_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfLinIfTxPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfPduRDestPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_PDU_RDEST_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfPduRDestPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
-    * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/ReferencesOfPduRSrcPduRefPointingToMe"
-    */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> REFERENCES_OF_PDU_RSRC_PDU_REF_POINTING_TO_ME_DEFREF = DefRef
-         .create(PDU_DEFREF, "/MICROSAR", "EcuC/EcucPduCollection/Pdu/ReferencesOfPduRSrcPduRefPointingToMe", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
-
-   /**
     * The defRef "/MICROSAR/EcuC/EcucPduCollection/Pdu/SysTPduToFrameMappingRef"
     */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SYS_TPDU_TO_FRAME_MAPPING_REF_DEFREF = DefRef

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.FrIf;
 
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfConfig;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPdu;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfPduDirection;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfRxPdu.FrIfRxPdu;
@@ -54,6 +56,12 @@ public final class FrIfDefRefs {
          .create(FR_IF_DEFREF, "/MICROSAR", "FrIf/FrIfGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, FrIfGeneral.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
+    * The defRef "/MICROSAR/FrIf/FrIfGeneral/FrIfPublicCddHeaderFile"
+    */
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> FRIF_PUBLIC_CDD_HEADER_FILE_DEFREF = DefRef
+         .create(FR_IF_GENERAL_DEFREF, "/MICROSAR", "FrIf/FrIfGeneral/FrIfPublicCddHeaderFile", MIStringParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, FrIfPdu> FR_IF_PDU_DEFREF = DefRef
@@ -86,8 +94,8 @@ public final class FrIfDefRefs {
    /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfRxPdu/FrIfRxIndicationName"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> FR_IF_RX_INDICATION_NAME_DEFREF = DefRef
-         .create(FR_IF_RX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfRxPdu/FrIfRxIndicationName", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> FR_IF_RX_INDICATION_NAME_DEFREF = DefRef
+         .create(FR_IF_RX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfRxPdu/FrIfRxIndicationName", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfRxPdu/FrIfRxPduRef"
@@ -98,8 +106,8 @@ public final class FrIfDefRefs {
    /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfTxConfirmationName"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> FR_IF_TX_CONFIRMATION_NAME_DEFREF = DefRef
-         .create(FR_IF_TX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfTxConfirmationName", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> FR_IF_TX_CONFIRMATION_NAME_DEFREF = DefRef
+         .create(FR_IF_TX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfTxConfirmationName", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfTxPduRef"
@@ -116,8 +124,8 @@ public final class FrIfDefRefs {
    /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfUserTriggerTransmitName"
     */
-   public static final WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> FR_IF_USER_TRIGGER_TRANSMIT_NAME_DEFREF = DefRef
-         .create(FR_IF_TX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfUserTriggerTransmitName", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> FR_IF_USER_TRIGGER_TRANSMIT_NAME_DEFREF = DefRef
+         .create(FR_IF_TX_PDU_DEFREF, "/MICROSAR", "FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfUserTriggerTransmitName", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/FrIf/FrIfConfig/FrIfPdu/FrIfPduDirection/FrIfTxPdu/FrIfUserTxUL"

@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGeneral.LinIfGeneral;
@@ -66,6 +69,12 @@ public final class LinIfDefRefs {
          .create(LIN_IF_DEFREF, "/MICROSAR", "LinIf/LinIfGeneral", MIParamConfContainerDef.class, MIContainer.class, Void.class, LinIfGeneral.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
+    * The defRef "/MICROSAR/LinIf/LinIfGeneral/LinIfPublicCddHeaderFile"
+    */
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> LINIF_PUBLIC_CDD_HEADER_FILE_DEFREF = DefRef
+         .create(LIN_IF_GENERAL_DEFREF, "/MICROSAR", "LinIf/LinIfGeneral/LinIfPublicCddHeaderFile", MIStringParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+   /**
     * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection"
     */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinIfPduDirection> LIN_IF_PDU_DIRECTION_DEFREF = DefRef
@@ -80,8 +89,8 @@ public final class LinIfDefRefs {
    /**
     * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfRxPdu/LinIfRxIndicationUL"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_IF_RX_INDICATION_UL_DEFREF = DefRef
-         .create(LIN_IF_RX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfRxPdu/LinIfRxIndicationUL", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> LIN_IF_RX_INDICATION_UL_DEFREF = DefRef
+         .create(LIN_IF_RX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfRxPdu/LinIfRxIndicationUL", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfRxPdu/LinIfRxPduRef"
@@ -104,8 +113,8 @@ public final class LinIfDefRefs {
    /**
     * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxConfirmationUL"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_IF_TX_CONFIRMATION_UL_DEFREF = DefRef
-         .create(LIN_IF_TX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxConfirmationUL", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> LIN_IF_TX_CONFIRMATION_UL_DEFREF = DefRef
+         .create(LIN_IF_TX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxConfirmationUL", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxPduRef"
@@ -116,8 +125,8 @@ public final class LinIfDefRefs {
    /**
     * The defRef "/MICROSAR/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxTriggerTransmitUL"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> LIN_IF_TX_TRIGGER_TRANSMIT_UL_DEFREF = DefRef
-         .create(LIN_IF_TX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxTriggerTransmitUL", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> LIN_IF_TX_TRIGGER_TRANSMIT_UL_DEFREF = DefRef
+         .create(LIN_IF_TX_PDU_DEFREF, "/MICROSAR", "LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxTriggerTransmitUL", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition LIN_IF_CHANNEL, as the callers name it. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, LinIfChannel> LINIF_CHANNEL_DEFREF = LinIfDefRefs.LIN_IF_CHANNEL_DEFREF;

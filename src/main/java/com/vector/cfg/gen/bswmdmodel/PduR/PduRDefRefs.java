@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.PduR;
 
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRBswModules.PduRBswModules;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPdu;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPduRef.PduRDestPduRef;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRRoutingPath;
@@ -52,8 +55,8 @@ public final class PduRDefRefs {
    /**
     * The defRef "/MICROSAR/PduR/PduRBswModules/PduRBswModuleRef"
     */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDU_RBSW_MODULE_REF_DEFREF = DefRef
-         .create(PDU_RBSW_MODULES_DEFREF, "/MICROSAR", "PduR/PduRBswModules/PduRBswModuleRef", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> PDU_RBSW_MODULE_REF_DEFREF = DefRef
+         .create(PDU_RBSW_MODULES_DEFREF, "/MICROSAR", "PduR/PduRBswModules/PduRBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /**
     * The defRef "/MICROSAR/PduR/PduRBswModules/PduRCancelReceive"

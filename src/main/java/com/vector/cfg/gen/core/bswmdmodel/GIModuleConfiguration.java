@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.core.bswmdmodel;
 
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -34,4 +35,14 @@ public interface GIModuleConfiguration extends GIHasContainer {
     *         names
     */
    IVersion getBswImplementationArVersion();
+
+   /**
+    * @param p_class
+    *           the typed class of the wanted object
+    * @param p_mdfObject
+    *           the ECUC model object, of this or another module configuration
+    * @return the typed object of p_mdfObject, read in the model view this module configuration was
+    *         created in
+    */
+   <T extends GIModelObject> T getInstanceInContextOfCreationModelView(Class<T> p_class, MIObject p_mdfObject);
 }

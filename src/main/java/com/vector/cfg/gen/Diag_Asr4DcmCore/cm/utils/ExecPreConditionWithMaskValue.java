@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils;
 
+import java.util.BitSet;
+
 /**
  * ExecPreCondition-mask value wrapper.
  * 
@@ -24,7 +26,7 @@ public final class ExecPreConditionWithMaskValue
 		maskValue = new ObjectWithMaskValue();
 	}
 
-	public ExecPreConditionWithMaskValue(int maskValue) {
+	public ExecPreConditionWithMaskValue(BitSet maskValue) {
 		this.maskValue = new ObjectWithMaskValue(maskValue);
 	}
 
@@ -34,30 +36,26 @@ public final class ExecPreConditionWithMaskValue
 	}
 
 	@Override
-	public void setMaskValue(int maskValue) {
+	public void setMaskValue(BitSet maskValue) {
 		this.maskValue.setMaskValue(maskValue);
 	}
 
 	@Override
-	public void addMaskValue(int maskValue) {
+	public void addMaskValue(BitSet maskValue) {
 		this.maskValue.addMaskValue(maskValue);
 	}
 
 	@Override
-	public int getMaskValue() {
+	public BitSet getMaskValue() {
 		return this.maskValue.getMaskValue();
 	}
 
 	@Override
 	public boolean isRelevant() {
-		// A negative mask value counts as not yet set and throws instead of answering.
-		if (getMaskValue() < 0) {
-			throw new java.lang.IllegalStateException(
-					"ExecPreConditionWithMaskValue checked for relevancy before set!");
-		}
-		// Relevant unless every mask bit is set. For example, with 3 bits the max is 7, so mask 7
-		// is not relevant and mask 5 is.
-		return !(this.maskValue.getMaskValue() == this.maskValue.getMaxMaskValue()); 
+		// An unset mask value throws (getMaskValue) instead of answering.
+		// Relevant unless every mask bit is set. For example, with 3 bits the max is {0, 1, 2},
+		// so that mask is not relevant and {0, 2} is.
+		return !this.maskValue.getMaskValue().equals(this.maskValue.getMaxMaskValue());
 	}
 
 	@Override
@@ -73,7 +71,7 @@ public final class ExecPreConditionWithMaskValue
 	}
 
 	@Override
-	public int getMaxMaskValue() {
+	public BitSet getMaxMaskValue() {
 		return maskValue.getMaxMaskValue();
 	}
 

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils;
 
+import java.util.BitSet;
+
 /**
  * Mask value wrapper for container classes.
  * 
@@ -10,21 +12,21 @@ package com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils;
  * 
  */
 public interface IObjectWithMaskValue {
-	public int getMaskValue();
+	public BitSet getMaskValue();
 
 	/**
 	 * 
 	 * @return Maximum possible mask-Value, all available bits are set to 1.
 	 */
-	public int getMaxMaskValue();
+	public BitSet getMaxMaskValue();
 
 	/**
-	 * The number of bits fixes getMaxMaskValue: with n bits, all ones gives 2^n - 1, e.g. 3 bits
-	 * give 7.
+	 * The number of bits fixes getMaxMaskValue: with n bits, bits 0 to n - 1 are set, e.g. 3 bits
+	 * give {0, 1, 2}.
 	 */
 	public void setMaskNumBits(int maskNumBits);
 
-	public void setMaskValue(int maskValue);
+	public void setMaskValue(BitSet maskValue);
 
-	public void addMaskValue(int maskValue);
+	public void addMaskValue(BitSet maskValue);
 }

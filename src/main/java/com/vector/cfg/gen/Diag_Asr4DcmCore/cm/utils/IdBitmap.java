@@ -1,95 +1,140 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils;
 
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.execStateManager.variant.IDiagVariant;
+
 import java.util.BitSet;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * Map of Bits corresponding to Ids of some group of width uses
- * at client-site 1 for given id indicating allocation of resources
- * belonging to this id.
+ * special bitmap that allows storing information for different diagnostic variants.<br>
+ * The usage procedure is as follows:<ol>
+ *  <li> Build table of Id usage (id -> used_in_variants)
+ *  <li> code reads the table and sets the bits 
+ *  <li> Clusters are read using {@link #getBitmapCluster(int, int, IDiagVariant)}
+ *  <li> Maybe {@link AllocationTable} is generated 
+ * to use the information in some configuration object.</ol>
  */
 public class IdBitmap {
-    private final BitSet bitmap;
-    private final int maxSize;
+  /**
+   * Holds one BitSet per variant passed to the constructor. Any other variant makes get return
+   * null, and the following call throws NullPointerException.
+   */
+  private final Map<IDiagVariant,BitSet> bitmap;
+  /**
+   * BitSet itself does not enforce this size. Only useId checks it.
+   */
+  private final int maxSize;
+  /**
+   * Constructor: sets final size and creates storage for information regarding the specified variants.
+   * @param maxSize Maximum number of bits to store.
+   * @param variants Variants that are available.
+   */
+  public IdBitmap(int maxSize, Collection<IDiagVariant> variants) {
+    this.bitmap = new HashMap<IDiagVariant,BitSet>();
+    for (IDiagVariant diagVariant : variants) {
+      this.bitmap.put(diagVariant, new BitSet());
+    }
+    this.maxSize = maxSize;
+  }
+
+  /**
+   * Set the bit that represents the specified id for a set of variants.
+   * @param id ID to be set
+   * @param diagVariants list of variants for which the Id should be set.
+   */
+  public void useId(final int id, Set<IDiagVariant> diagVariants) {
+    if (id > this.maxSize) {
+      throw new IndexOutOfBoundsException("Id " + id + " is not in valid range [0.." + (this.maxSize-1) + "]");
+    }
+    for (IDiagVariant diagVariant : diagVariants) {
+      // Negative ids are rejected by BitSet.set with IndexOutOfBoundsException.
+      this.bitmap.get(diagVariant).set(id);
+    }
+  }
+  
+  public void useIdConditionally(final int id, boolean condition, Set<IDiagVariant> diagVariants) {
+    if (condition) {
+      this.useId(id, diagVariants);
+    }
+  }
+
+  
+  /**
+   * Gets a subset of the Bitmap for a specified variant according with the supplied variables.
+   * @param clusterIndex index of the cluster according with <code>0 &lt;= clusterIndex &lt; bitmapSize/clusterSize.</code>
+   * @param clusterSize size of the cluster in bits.
+   * @param diagVariant the diagVariant.
+   * @return a <code>BitSet</code> containing the specified subset (the indices start at 0).
+   */
+  public final BitSet getBitmapCluster(final int clusterIndex, 
+      final int clusterSize, 
+      final IDiagVariant diagVariant) {
+    // Cluster k covers bits [k*size, (k+1)*size), renumbered from 0. For example, k = 2 and size =
+    // 16 return bits 32..47 as 0..15. The result is a new BitSet, and bits that were never set
+    // read as 0.
+    return this.bitmap.get(diagVariant).get((clusterIndex)*clusterSize, (clusterIndex+1)*clusterSize);
+  }
+  
+  /**
+   * Gets the number of bits stored in the bitmap (which is equal to the specified number of IDs)
+   * @return number of bits in the bitmap
+   */
+  public int size() {
+    return maxSize;
+  }
+  
+  @Override
+  public String toString() {
+    return dump();
+  }
+  
+  public final String dump() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("Size: ").append(this.maxSize);
+    // The smallest power of two that is at least sqrt(maxSize). For example, 1000 gives 32 columns
+    // and 256 gives 16.
+    int columnSize = (int) Math.pow(2, Math.ceil((Math.log(Math.sqrt(this.maxSize))/Math.log(2))));
+    // Rounded-up division: (1000 - 1) / 32 + 1 = 32 lines.
+    int lines = (this.maxSize - 1) / columnSize + 1;
+
     
-    public IdBitmap(int size) {
-        this.bitmap = new BitSet(size);
-        this.maxSize = size;
+    sb.append(" here shown as ").append(columnSize).append(" columns in ").append(lines).append(" lines. Bit 0 is 1st bit in 1st line.\n");
+    for (IDiagVariant diagVariant : this.bitmap.keySet()) {
+      for (int i = 0; i < maxSize; i+=columnSize) {
+        sb.append(dump(i, i + columnSize, diagVariant));
+      }
+    }
+    return sb.toString();
+  }
+  
+  private String dump(int startPos, int endPos, IDiagVariant diagVariant) {
+    int len = endPos - startPos;
+    // dump() passes a startPos that is a multiple of len, so this is the exact cluster number.
+    int index = startPos / len;
+    StringBuilder sb = new StringBuilder();
+    BitSet localMap = getBitmapCluster(index, len, diagVariant);
+    sb.append(String.format("0x%04x: ", index*len));
+    for (int i = 0; i < len; i++) {
+      sb.append(localMap.get(i) ? '1' : '0');
+      // Puts a '.' after every 8 bits, a space after every 16, and three extra spaces after every
+      // 64.
+      if ((i % 16) == 15) {
+        sb.append(' ');
+      } else if ((i % 8) == 7) {
+        sb.append('.');
+      }
+      if ((i % 64) == 63) {
+        sb.append("   ");
+      }
+    }
+    sb.append('\n');    
+    if ((startPos % len) != 0) {
+      sb.append(dump(startPos + len, endPos + len, diagVariant));
     }
 
-    public void useId(int id) {
-        // Only the upper bound is checked here. A negative id is rejected by BitSet.set, which
-        // also throws IndexOutOfBoundsException.
-        if (id >= maxSize) {
-            throw new IndexOutOfBoundsException("Id " + id + " is not in valid range [0.." + (maxSize - 1) + "]");
-        }
-        bitmap.set(id);
-    }
-
-    public void useIdConditionally(int id, boolean condition) {
-        if (condition) {
-            useId(id);
-        }
-
-    }
-
-    /** Duplicate and expose bitset of cluster of given width from given clusterIndex. */
-    public final BitSet getBitmapCluster(int clusterIndex, int width) {
-        // Returns a copy re-based to bit 0. For example, cluster 2 of width 8 covers bits 16..23
-        // as indices 0..7. Bits past maxSize read as zero.
-        return bitmap.get(clusterIndex*width, (clusterIndex+1)*width);
-    }
-
-    public int size() {
-        return maxSize;
-    }
-
-    @Override
-    public String toString() {
-        return dump();
-    }    
-
-    public final String dump() {
-        StringBuilder sb = new StringBuilder();
-
-        sb.append("Size: ").append(maxSize);
-        // Uses the smallest power of two not below sqrt(size), e.g. size 100 gives sqrt 10, then
-        // 16 columns and 7 lines.
-        int width = (int)Math.pow(2, Math.ceil(Math.log(Math.sqrt(maxSize))/Math.log(2)));
-        int lines = (maxSize-1) / width + 1;
-        sb.append(" here shown as ").append(width)
-            .append(" columns in ").append(lines)
-            .append(" lines. Bit 0 is 1st bit in 1st line.\n");
-        for (int i = 0; i < maxSize; i+= width) { 
-            sb.append(dump(i, i+width));
-        }
-        return sb.toString();
-    }
-
-    private String dump(int from, int to) {
-        int width = to - from;
-        int clusterIndex = from / width;
-        StringBuilder sb = new StringBuilder();
-        BitSet cluster = getBitmapCluster(clusterIndex, width);
-        // The line label is the index of the first bit shown on that line.
-        sb.append(String.format("0x%04x: ", (clusterIndex * width)));
-        for (int i = 0; i < width; i++) {
-            sb.append((cluster.get(i)) ? '1' : '0');
-            // Groups output with a dot after every 8 bits, a space after every 16, and three extra
-            // spaces after every 64.
-            if ((i%16) == 15) {
-                sb.append(' ');
-            } else if ((i%8) == 7) {
-                sb.append('.');
-            }
-            if ((i%64) == 63) {
-                sb.append("   ");
-            }
-        }
-        sb.append('\n');
-        if ((from%width) != 0) {
-            sb.append(dump(from + width, to + width));
-        }
-        return sb.toString();
-    }
-    
+    return sb.toString();
+  }
 }

@@ -1,47 +1,51 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils;
 
+import java.util.BitSet;
+
 public final class ObjectWithMaskValue implements IObjectWithMaskValue, Cloneable {
 
-  private int mask;
+  private BitSet mask;
   private int numBits;
 
   public ObjectWithMaskValue() {
-    // -1 marks the mask as unset, and getMaskValue throws while it is negative.
-    this(-1);
+    // null marks the mask as unset, and getMaskValue throws while it is null.
+    this((BitSet) null);
   }
 
-  public ObjectWithMaskValue(int mask) {
+  public ObjectWithMaskValue(BitSet mask) {
     this(mask, 0);
   }
 
-  public ObjectWithMaskValue(int mask, int numBits) {
+  public ObjectWithMaskValue(BitSet mask, int numBits) {
     super();
-    this.mask = mask;
+    this.mask = (mask == null) ? null : (BitSet) mask.clone();
     this.numBits = numBits;
   }
 
   public ObjectWithMaskValue(ObjectWithMaskValue obj) {
-    this.mask = obj.mask;
+    this.mask = (obj.mask == null) ? null : (BitSet) obj.mask.clone();
     this.numBits = obj.numBits;
   }
 
   @Override
-  public void setMaskValue(int value) {
-    mask = value;
+  public void setMaskValue(BitSet value) {
+    mask = (BitSet) value.clone();
   }
 
   @Override
-  public void addMaskValue(int value) {
-    // OR into the unset value -1 keeps it -1, so the mask still reads as unset.
-    mask |= value;
+  public void addMaskValue(BitSet value) {
+    // Adding to an unset mask keeps it unset.
+    if (mask != null) {
+      mask.or(value);
+    }
   }
 
   @Override
-  public int getMaskValue() {
-    if (mask < 0) {
+  public BitSet getMaskValue() {
+    if (mask == null) {
       throw new IllegalStateException("ObjectWithMaskValue value read before set!");
     }
-    return mask;
+    return (BitSet) mask.clone();
   }
 
   @Override
@@ -50,17 +54,14 @@ public final class ObjectWithMaskValue implements IObjectWithMaskValue, Cloneabl
   }
 
   @Override
-  public int getMaxMaskValue() {
+  public BitSet getMaxMaskValue() {
     if (numBits == 0) {
       throw new IllegalStateException("ObjectWithMaskValue maximum bit value read before number of bits set!");
     }
 
-    int value = 0;
-    // Builds numBits low one bits, e.g. numBits 3 gives 7.
-    for (int i=0; i<numBits; i++) {
-      value <<= 1;
-      value |= 1;
-    }
+    BitSet value = new BitSet();
+    // Sets the numBits low bits, e.g. numBits 3 gives {0, 1, 2}.
+    value.set(0, numBits);
     return value;
   }
 
@@ -71,7 +72,7 @@ public final class ObjectWithMaskValue implements IObjectWithMaskValue, Cloneabl
 
   @Override
   public String toString() {
-    return Integer.toString(mask);
+    return String.valueOf(mask);
   }
 
 }

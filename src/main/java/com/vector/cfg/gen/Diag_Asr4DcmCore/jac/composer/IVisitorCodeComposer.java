@@ -55,245 +55,108 @@ import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclApi
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclCbk;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclInlined;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclInternal;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclTemplate;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefApi;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefApiExternal;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefApiGenData;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefApiInternal;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefCbk;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefInlined;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefInlinedL1;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefInlinedTOP;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefInternal;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefTemplate;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.types.JacStructUnionDef;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.types.JacTypeDef;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.types.JacTypeDefExpL1;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.types.JacTypeDefExpL2;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.types.JacTypeDefExpL3;
 
 /**
- * Visitor transporting the access to all composer types (according to MICROSAR code structure)
+ * One overload per code-composer node type. Java picks the overload at compile time from the
+ * argument's declared type, not its runtime class. So a node that passes itself in reaches the
+ * overload matching the class in which that call is written. Every method returns nothing, so
+ * whatever a visitor builds must be kept in its own fields. There are no default methods here.
+ * Adding an overload makes every implementing class fail to compile until it supplies that method,
+ * which forces a new node type through all visitors. A bare null literal argument does not
+ * compile, because many overloads accept it and none is more specific than the rest. A null must
+ * first be cast to one node type.
  */
 public interface IVisitorCodeComposer {
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacDefineSwitch composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacDefineConstantVersion composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacDefineConstant composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacFuncDeclCbk composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacFuncDeclApi composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDeclApiInternal composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDeclInternal composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDeclInlined composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacFuncDefCbk composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacFuncDefApi composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacFuncDefApiInternal composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDefInternal composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDefInlinedL1 composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDefInlinedTOP composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(JacFuncDefInlined composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacInclude composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacTypeDefExpL1 composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacTypeDefExpL2 composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacTypeDefExpL3 composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacTypeDef composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacStructUnionDef composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDecl8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDecl16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDecl32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDeclXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDeclP2XX composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefNoInit8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefNoInit16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefNoInit32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefNoInitXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefNoInitP2XX composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefInit8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefInit16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefInit32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefInitXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacVarDefInitP2XX composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDecl8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDecl16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDecl32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDeclXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDeclP2XX composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacPostBuildConstDeclXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacPostBuildVarDeclXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDef8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDef16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDef32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDefXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacConstDefP2XX composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacPostBuildConstDefXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacPostBuildVarDefXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDecl8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDecl16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDecl32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDeclXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDeclP2XX composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDef8Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDef16Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDef32Bit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDefXXBit composer);
-
-    /*@nonnull*/ /*@nonnullparam*/
-    void visit(final JacCalibDefP2XX composer);
-
+    public void visit(JacDefineSwitch node);
+    public void visit(JacDefineConstantVersion node);
+    public void visit(JacDefineConstant node);
+    public void visit(JacFuncDeclCbk node);
+    public void visit(JacFuncDeclApi node);
+    public void visit(JacFuncDeclApiInternal node);
+    public void visit(JacFuncDeclInternal node);
+    public void visit(JacFuncDeclInlined node);
+    public void visit(JacFuncDefCbk node);
+    public void visit(JacFuncDefApi node);
+    public void visit(JacFuncDefApiExternal node);
+    public void visit(JacFuncDefApiGenData node);
+    public void visit(JacFuncDefApiInternal node);
+    public void visit(JacFuncDefInternal node);
+    public void visit(JacFuncDefInlined node);
+    public void visit(JacInclude node);
+    public void visit(JacTypeDefExpL1 node);
+    public void visit(JacTypeDefExpL2 node);
+    public void visit(JacTypeDef node);
+    public void visit(JacStructUnionDef node);
+    public void visit(JacVarDecl8Bit node);
+    public void visit(JacVarDecl16Bit node);
+    public void visit(JacVarDecl32Bit node);
+    public void visit(JacVarDeclXXBit node);
+    public void visit(JacVarDeclP2XX node);
+    public void visit(JacVarDefNoInit8Bit node);
+    public void visit(JacVarDefNoInit16Bit node);
+    public void visit(JacVarDefNoInit32Bit node);
+    public void visit(JacVarDefNoInitXXBit node);
+    public void visit(JacVarDefNoInitP2XX node);
+    public void visit(JacVarDefInit8Bit node);
+    public void visit(JacVarDefInit16Bit node);
+    public void visit(JacVarDefInit32Bit node);
+    public void visit(JacVarDefInitXXBit node);
+    public void visit(JacVarDefInitP2XX node);
+    public void visit(JacConstDecl8Bit node);
+    public void visit(JacConstDecl16Bit node);
+    public void visit(JacConstDecl32Bit node);
+    public void visit(JacConstDeclXXBit node);
+    public void visit(JacConstDeclP2XX node);
+    public void visit(JacPostBuildConstDeclXXBit node);
+    public void visit(JacPostBuildVarDeclXXBit node);
+    public void visit(JacConstDef8Bit node);
+    public void visit(JacConstDef16Bit node);
+    public void visit(JacConstDef32Bit node);
+    public void visit(JacConstDefXXBit node);
+    public void visit(JacConstDefP2XX node);
+    public void visit(JacPostBuildConstDefXXBit node);
+    public void visit(JacPostBuildVarDefXXBit node);
+    public void visit(JacCalibDecl8Bit node);
+    public void visit(JacCalibDecl16Bit node);
+    public void visit(JacCalibDecl32Bit node);
+    public void visit(JacCalibDeclXXBit node);
+    public void visit(JacCalibDeclP2XX node);
+    public void visit(JacCalibDef8Bit node);
+    public void visit(JacCalibDef16Bit node);
+    public void visit(JacCalibDef32Bit node);
+    public void visit(JacCalibDefXXBit node);
+    public void visit(JacCalibDefP2XX node);
     /**
-     * These overloads take abstract base types. Java picks an overload at compile time from the
-     * argument's static type, choosing the most specific applicable one. A caller holding a
-     * reference typed as this base class therefore reaches this method even when the runtime
-     * object has a more specific overload above. Every method added to this interface must be
-     * implemented by every visitor.
+     * These overloads take the abstract Var, Const, PostBuild, Calib and DataDef types. A call
+     * whose argument is declared as one of these types lands here even when its runtime class has
+     * its own overload above. Reaching that concrete overload needs a call made with the concrete
+     * declared type. Check which overload an implementation actually receives before moving
+     * handling from one group to the other.
      */
-    void visit(AbstractCodeComposerVarDecl composer);
-
+    public void visit(AbstractCodeComposerVarDecl node);
+    public void visit(AbstractCodeComposerConstDecl node);
+    public void visit(AbstractCodeComposerPostBuildConstDecl node);
+    public void visit(AbstractCodeComposerPostBuildVarDecl node);
+    public void visit(AbstractCodeComposerCalibDecl node);
+    public void visit(AbstractCodeComposerDataDef node);
     /**
-     * Reached by arguments whose static type is AbstractCodeComposerConstDecl. Unlike the concrete
-     * overloads above, the base-type overloads carry no non-null markers.
+     * Overloads are chosen by parameter type alone, so their position in the interface, here after
+     * the abstract ones, never changes which one a call reaches.
      */
-    void visit(AbstractCodeComposerConstDecl composer);
-
-    /**
-     * Reached by arguments whose static type is AbstractCodeComposerPostBuildConstDecl. The
-     * concrete JacPostBuildConstDeclXXBit overload is chosen only when the static type is that
-     * class.
-     */
-    void visit(AbstractCodeComposerPostBuildConstDecl composer);
-
-    /**
-     * Reached by arguments whose static type is AbstractCodeComposerPostBuildVarDecl. The concrete
-     * JacPostBuildVarDeclXXBit overload is chosen only when the static type is that class.
-     */
-    void visit(AbstractCodeComposerPostBuildVarDecl composer);
-
-    /**
-     * Reached by arguments whose static type is AbstractCodeComposerCalibDecl. The concrete
-     * calibration declaration overloads apply only when the argument is typed as one of those
-     * classes.
-     */
-    void visit(AbstractCodeComposerCalibDecl composer);
-
-    /**
-     * Declarations have one base overload per kind, but definitions share this single data
-     * definition base. A definition typed only by its base therefore arrives here whatever its
-     * kind, and the visitor must tell the kinds apart itself.
-     */
-    void visit(AbstractCodeComposerDataDef composer);
-
-    /*@nonnull*/
-    void visit(JacDefineFunc composer);
+    public void visit(JacDefineFunc node);
+    public void visit(JacFuncDefTemplate node);
+    public void visit(JacFuncDeclTemplate node);
 }

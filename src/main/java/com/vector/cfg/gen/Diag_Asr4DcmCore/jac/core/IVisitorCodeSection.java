@@ -1,7 +1,10 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core;
 
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclTemplate;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefTemplate;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.adapter.CodeSectionExpression;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.adapter.CodeSectionInitializer;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.MisraFooterGenerator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.code.CodeSectionUser;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.code.ICodeContext;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.decl.AbstractDeclaration;
@@ -19,60 +22,67 @@ import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.expr.ExpressionOp;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.Comment;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.CompoundCodeSection;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.EmptyCodeSection;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.MisraFooterGenerator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.CompoundStatement;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.ConditionalStatementDecorator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementElse;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementFor;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementIf;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementReturn;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementSwitch;
 
 /**
- * There is one overload per section type. The overload is chosen from the static type at the
- * accept call, so a class without its own accept reaches its supertype's overload. A new section
- * type needs a new method here and a default in TraverserCodeSection. Without that default, every
- * visitor implemented directly stops compiling.
+ * Java type 'IVisitorCodeSection'
+ * <p>projection: Diag
  */
 public interface IVisitorCodeSection {
     /**
-     * Catch-all for decorators that do not dispatch to a more specific overload.
+     * There is one overload per node type. Java picks the overload from the argument's static type
+     * at compile time. Each node's accept must therefore call visit with this typed as its own
+     * class. Otherwise a more general overload, such as this decorator one, is chosen instead.
      */
-    void visit(AbstractCodeSectionDecorator<? extends ICodeSection> decorator);
-    void visit(StaticDeclarationDecorator decorator);
-    void visit(AbstractDeclaration declaration);
-    void visit(Initializer initializer);
+    void visit(AbstractCodeSectionDecorator<? extends ICodeSection> self);
     /**
-     * The nested list type gets its own overload, separate from a single Initializer.
+     * This is more specific than the decorator overload above: a node typed as
+     * StaticDeclarationDecorator lands here, not there.
      */
-    void visit(Initializer.InitializerList initializer);
-    void visit(CodeSectionInitializer initializer);
-    void visit(CodeSectionExpression expression);
-    void visit(CodeSectionUser user);
-    void visit(AbstractDirective declaration);
-    void visit(Comment comment);
-    void visit(CompoundCodeSection compound);
-    void visit(MisraFooterGenerator misraFooter);
-    void visit(CompoundStatement compound);
-    void visit(StatementSwitch.StatementCaseList caseList);
-    void visit(StatementSwitch.StatementDefault defaultStatement);
-    void visit(StatementSwitch.StatementCase caseStatement);
-    void visit(StatementSwitch switchStatement);
-    void visit(StatementReturn returnStatement);
-    void visit(StatementIf ifStatement);
-    void visit(StatementElse elseStatement);
-    void visit(ConditionalStatementDecorator conditionalStatementDecorator);
-    void visit(CastedExpressionDecorator castedExpressionDecorator);
-    void visit(EmbracedExpressionDecorator embracedExpressionDecorator);
-    void visit(ExpressionDefinedDecorator expressionDefinedDecorator);
-    void visit(ExpressionList expressionList);
-    void visit(ExpressionArgumented expressionArgumented);
-    void visit(ExpressionConst expressionConst);
-    void visit(ExpressionEmpty expressionEmpty);
-    void visit(ExpressionOp expressionOp);
+    void visit(StaticDeclarationDecorator self);
+    void visit(AbstractDeclaration self);
+    void visit(Initializer self);
     /**
-     * This takes an interface type, so it is reached only when an implementation's accept calls it
-     * with that static type.
+     * Nested node types have overloads of their own, separate from their outer classes.
      */
-    void visit(ICodeContext codeContext);
-    void visit(EmptyCodeSection emptyCodeSection);
+    void visit(Initializer.InitializerList self);
+    void visit(CodeSectionInitializer self);
+    void visit(CodeSectionExpression self);
+    void visit(CodeSectionUser self);
+    void visit(AbstractDirective self);
+    void visit(Comment self);
+    void visit(CompoundCodeSection self);
+    void visit(MisraFooterGenerator self);
+    void visit(CompoundStatement self);
+    void visit(StatementSwitch.StatementCaseList self);
+    void visit(StatementSwitch.StatementDefault self);
+    void visit(StatementSwitch.StatementCase self);
+    void visit(StatementSwitch self);
+    void visit(StatementReturn self);
+    void visit(StatementIf self);
+    void visit(StatementElse self);
+    void visit(ConditionalStatementDecorator self);
+    void visit(StatementFor self);
+    void visit(CastedExpressionDecorator self);
+    void visit(EmbracedExpressionDecorator self);
+    void visit(ExpressionDefinedDecorator self);
+    void visit(ExpressionList self);
+    void visit(ExpressionArgumented self);
+    void visit(ExpressionConst self);
+    void visit(ExpressionEmpty self);
+    void visit(ExpressionOp self);
+    /**
+     * Adding an overload forces every implementor, TraverserCodeSection included, to handle the
+     * new node type.
+     */
+    void visit(ICodeContext self);
+    void visit(EmptyCodeSection self);
+    void visit(JacFuncDefTemplate self);
+    void visit(JacFuncDeclTemplate self);
 }

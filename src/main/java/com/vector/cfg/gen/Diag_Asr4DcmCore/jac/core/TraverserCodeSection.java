@@ -1,7 +1,10 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core;
 
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDeclTemplate;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions.JacFuncDefTemplate;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.adapter.CodeSectionExpression;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.adapter.CodeSectionInitializer;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.MisraFooterGenerator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.code.CodeSectionUser;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.code.ICodeContext;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.decl.AbstractDeclaration;
@@ -21,191 +24,504 @@ import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.expr.ExpressionOp;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.Comment;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.CompoundCodeSection;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.EmptyCodeSection;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.MisraFooterGenerator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.CompoundStatement;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.ConditionalStatementDecorator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementElse;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementFor;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementIf;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementReturn;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.StatementSwitch;
 
 /**
- * Base visitor. Each default either descends into the children or stops at that node. Subclasses
- * override the types they need and call super to keep descending.
+ * Java type 'TraverserCodeSection'
+ * <p>projection: Diag
  */
-public abstract class TraverserCodeSection implements IVisitorCodeSection {
-
+public abstract class TraverserCodeSection
+    implements IVisitorCodeSection
+{
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(AbstractCodeSectionDecorator<? extends ICodeSection> decorator) {
-        // Descends into the wrapped section; a null wrapped section throws NullPointerException
-        // here.
-        decorator.getDecoratedSection().accept(this);
-    }
-
-    @Override
-    public void visit(StaticDeclarationDecorator decorator) {
-        // The cast selects the generic decorator overload. Without it, overload resolution picks
-        // this same method again and recurses forever.
-        visit((AbstractCodeSectionDecorator)decorator);
+    public void visit(AbstractCodeSectionDecorator<? extends ICodeSection> self) {
+        // Default walk: containers forward to their children and every other node stops.
+        // Subclasses override single visits and call super where they still want the descent. A
+        // decorator contributes no children beyond the section it wraps.
+        self.getDecoratedSection().accept(this);
     }
 
     /**
-     * Declarations are leaves by default, so their parts are not visited unless a subclass
-     * overrides this.
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
      */
     @Override
-    public void visit(AbstractDeclaration declaration) {
+    public void visit(StaticDeclarationDecorator self) {
+        // The raw cast selects the decorator overload. Without it, the call resolves to this same
+        // method and recurses until StackOverflowError.
+        this.visit((AbstractCodeSectionDecorator) self);
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(Initializer initializer) {
-        initializer.getValue().accept(this);
+    public void visit(AbstractDeclaration self) {
+        /* leaf class */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(Initializer.InitializerList initializer) {
-        // Visits the elements in the order getInitializers returns them.
-        for (IInitializer init : initializer.getInitializers()) {
+    public void visit(Initializer self) {
+        // Only the value is visited, so a null value ends the walk with NullPointerException.
+        self.getValue().accept(this);
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(Initializer.InitializerList self) {
+        // Entries are visited in list order; an empty list visits nothing.
+        for (IInitializer init : self.getInitializers()) {
             init.accept(this);
         }
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(CodeSectionInitializer initializer) {
-        initializer.getCodeSection().accept(this);
-    }
-
-    @Override
-    public void visit(CodeSectionExpression expression) {
-        expression.getCodeSection().accept(this);
-    }
-
-    @Override
-    public void visit(CodeSectionUser user) {
-        // do nothing
-    }
-
-    @Override
-    public void visit(ICodeContext codeContext) {
-        // Header, code and footer are visited in this order.
-        codeContext.getSectionHeader().accept(this);
-        codeContext.getSectionCode().accept(this);
-        codeContext.getSectionFooter().accept(this);
-    }
-
-    @Override
-    public void visit(AbstractDirective declaration) {
+    public void visit(CodeSectionInitializer self) {
+        // The adapter is not reported as a node of its own; the walk continues in the wrapped code
+        // section.
+        self.getCodeSection().accept(this);
     }
 
     /**
-     * Shared by the three expression decorators below, so a subclass can handle all of them in one
-     * place.
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
      */
-    public void visitExpressionDecorator(AbstractExressionDecorator decorator) {
-        decorator.getExpression().accept(this);
-    }
-
     @Override
-    public void visit(CastedExpressionDecorator castedExpressionDecorator) {
-        visitExpressionDecorator(castedExpressionDecorator);
-    }
-
-    @Override
-    public void visit(EmbracedExpressionDecorator embracedExpressionDecorator) {
-        visitExpressionDecorator(embracedExpressionDecorator);
-    }
-
-    @Override
-    public void visit(ExpressionDefinedDecorator expressionDefinedDecorator) {
-        visitExpressionDecorator(expressionDefinedDecorator);
-    }
-
-    @Override
-    public void visit(Comment comment) {
+    public void visit(CodeSectionExpression self) {
+        // Same forwarding as the initializer adapter: the walk moves into the wrapped code
+        // section.
+        self.getCodeSection().accept(this);
     }
 
     /**
-     * Not descended, so sections held inside a compound are skipped unless a subclass overrides
-     * this.
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
      */
     @Override
-    public void visit(CompoundCodeSection compound) {
-    }
-
-    @Override
-    public void visit(MisraFooterGenerator misraFooterGenerator) {
+    public void visit(CodeSectionUser self) {
+        /* leaf class */
     }
 
     /**
-     * Not descended, so statements inside the compound are skipped by default.
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
      */
     @Override
-    public void visit(CompoundStatement compound) {
+    public void visit(ICodeContext self) {
+        // Header, code and footer are visited in this fixed order, so anything written during a
+        // walk keeps that order. Each of the three parts must be non-null.
+        self.getSectionHeader().accept(this);
+        self.getSectionCode().accept(this);
+        self.getSectionFooter().accept(this);
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(StatementSwitch.StatementCaseList caseList) {
-        // Only the cases are visited; a default statement is not reached from here.
-        for (StatementSwitch.StatementCase ca : caseList.getCases()) {
-            ca.accept(this);
+    public void visit(AbstractDirective self) {
+        /* leaf class */
+    }
+
+    /**
+     * visit method for all AbstractExpressionDecorator
+     *
+     * @param self Java object parameter
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    public void visitExpressionDecorator(AbstractExressionDecorator self) {
+        // Shared body of the three expression decorator visits. It is not part of
+        // IVisitorCodeSection, so overriding it changes the casted, embraced and defined decorator
+        // visits at once.
+        self.getExpression().accept(this);
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(CastedExpressionDecorator self) {
+        // Routed through visitExpressionDecorator rather than inlined, so that a single override
+        // covers it.
+        this.visitExpressionDecorator(self);
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(EmbracedExpressionDecorator self) {
+        this.visitExpressionDecorator(self);
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(ExpressionDefinedDecorator self) {
+        this.visitExpressionDecorator(self);
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(Comment self) {
+        /* jac type */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(CompoundCodeSection self) {
+        /* jac type */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(MisraFooterGenerator self) {
+        /* jac type */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(CompoundStatement self) {
+        /* jac type */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(StatementSwitch.StatementCaseList self) {
+        /* jac type */
+        for (StatementSwitch.StatementCase caseLabel : self.getCases()) {
+            // Only the case labels are visited, and visit(StatementCase) is empty. The default
+            // visit of StatementSwitch does not descend either, so the default walk does not reach
+            // this list from a switch.
+            caseLabel.accept(this);
         }
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(StatementSwitch.StatementDefault defaultStatement) {
-    }
-
-    @Override
-    public void visit(StatementSwitch.StatementCase caseStatement) {
+    public void visit(StatementSwitch.StatementDefault self) {
+        /* jac type */
     }
 
     /**
-     * Not descended, so the case list and default are visited only through an override.
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
      */
     @Override
-    public void visit(StatementSwitch switchStatement) {
+    public void visit(StatementSwitch.StatementCase self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(StatementReturn returnStatement) {
+    public void visit(StatementSwitch self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(StatementIf ifStatement) {
+    public void visit(StatementReturn self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(StatementElse elseStatement) {
+    public void visit(StatementIf self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(ConditionalStatementDecorator conditionalStatementDecorator) {
+    public void visit(StatementElse self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(ExpressionList expressionList) {
+    public void visit(ConditionalStatementDecorator self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(ExpressionArgumented expressionArgumented) {
+    public void visit(StatementFor self) {
+        /* jac type */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(ExpressionConst expressionConst) {
+    public void visit(ExpressionList self) {
+        /* leaf class */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(ExpressionEmpty expressionEmpty) {
+    public void visit(ExpressionArgumented self) {
+        /* leaf class */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(ExpressionOp expressionOp) {
-        // The left operand is visited before the right.
-        expressionOp.getLhs().accept(this);
-        expressionOp.getRhs().accept(this);
+    public void visit(ExpressionConst self) {
+        /* leaf class */
     }
 
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
     @Override
-    public void visit(EmptyCodeSection emptyCodeSection) {
+    public void visit(ExpressionEmpty self) {
+        /* leaf class */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(ExpressionOp self) {
+        // The left operand is visited before the right. Both must be present, since neither is
+        // checked for null.
+        self.getLhs().accept(this);
+        self.getRhs().accept(this);
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(EmptyCodeSection self) {
+        /* leaf class */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(JacFuncDefTemplate self) {
+        /* jac type */
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * <pre>
+     * projection: Diag
+     * class:      TraverserCodeSection
+     * </pre>
+     */
+    @Override
+    public void visit(JacFuncDeclTemplate self) {
+        /* leaf class */
     }
 }

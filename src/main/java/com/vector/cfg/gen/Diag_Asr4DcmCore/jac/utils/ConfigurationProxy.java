@@ -1,133 +1,155 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.utils;
 
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.IMisraDeviation;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.IMisraDeviation;
 
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Process-wide singleton that forwards every getter to the current configuration. Until
- * setConfiguration is called, the fixed defaults of EmptyConfiguration apply.
+ * Configuration proxy. Forwards all configuration access methods to a defined
+ * implementation.
+ *
  */
 public final class ConfigurationProxy implements IConfiguration {
-	public static final ConfigurationProxy INSTANCE = new ConfigurationProxy();
-	
-	private IConfiguration configuration = new EmptyConfiguration();
-	
-	public void setConfiguration(IConfiguration configuration) {
-		// Keeps the result of clone(), not the argument itself. Passing this proxy or an
-		// EmptyConfiguration fails with AssertionError, because both clone methods throw.
-		this.configuration = configuration.clone();
-	}
-	
-	private ConfigurationProxy() {}
 
-	/**
-	 * Defaults in effect before any configuration is set. The deviation list is one shared mutable
-	 * instance, so entries added through getMisraMsnDB stay until the configuration is replaced.
-	 */
-	private static final class EmptyConfiguration implements IConfiguration {
-		private final List<IMisraDeviation> misraDeviations = new LinkedList<>();
+  /**
+   * Singleton.
+   */
+  public static final ConfigurationProxy INSTANCE = new ConfigurationProxy();
 
-		@Override
-		public Collection<IMisraDeviation> getMisraMsnDB() {
-			return misraDeviations;
-		}
+  /**
+   * Never null: it starts with the built-in defaults and is replaced only through
+   * setConfiguration.
+   */
+  private IConfiguration configuration;
 
-		@Override
-		public int getIdentifierFirstNCharUnique() {
-			return 31;
-		}
+  public void setConfiguration(IConfiguration configuration) {
+    // Stores the result of clone(), not the argument, so a null argument throws
+    // NullPointerException. Passing INSTANCE throws AssertionError.
+    this.configuration = configuration.clone();
+  }
 
-		@Override
-		public int getDefineRhsColumn() {
-			return 70;
-		}
+  /**
+   * Singleton has to be private.
+   */
+  private ConfigurationProxy() {
+    // Gives every getter a value before any setConfiguration call.
+    this.configuration = new EmptyConfiguration();
+  }
 
-		@Override
-		public int getMisraDeviationColumn() {
-			return 150;
-		}
+  @Override
+  public Collection<IMisraDeviation> getMisraMsnDB() {
+    return configuration.getMisraMsnDB();
+  }
 
-		@Override
-		public int getPreprocessorIndentWidth() {
-			return 1;
-		}
+  @Override
+  public int getIdentifierFirstNCharUnique() {
+    return configuration.getIdentifierFirstNCharUnique();
+  }
 
-		@Override
-		public int getCodeIndentWidth() {
-			return 2;
-		}
+  @Override
+  public int getDefineRhsColumn() {
+    return configuration.getDefineRhsColumn();
+  }
 
-		@Override
-		public String getMsn() {
-			return "Dcm";
-		}
+  @Override
+  public int getAnnotationDeviationColumn() {
+    return configuration.getAnnotationDeviationColumn();
+  }
 
-		@Override
-		public EmptyConfiguration clone() {
-			throw new AssertionError();
-		}
+  @Override
+  public int getPreprocessorIndentWidth() {
+    return configuration.getPreprocessorIndentWidth();
+  }
 
-		@Override
-		public String getMemMapHName() {
-			return "MemMap.h";
-		}
+  @Override
+  public int getCodeIndentWidth() {
+    return configuration.getCodeIndentWidth();
+  }
 
-		@Override
-		public boolean doUseFuncDeclExternQualifier() {
-			return false;
-		}
-	}
+  @Override
+  public String getMsn() {
+    return configuration.getMsn();
+  }
 
-	@Override
-	public Collection<IMisraDeviation> getMisraMsnDB() {
-		return configuration.getMisraMsnDB();
-	}
+  /**
+   * Empty dummy configuration used as default.
+   *
+   */
+  private static final class EmptyConfiguration implements IConfiguration {
 
-	@Override
-	public int getIdentifierFirstNCharUnique() {
-		return configuration.getIdentifierFirstNCharUnique();
-	}
+    /**
+     * Returned as is, so every caller gets this same list instance.
+     */
+    private final List<IMisraDeviation> misraDeviations = new LinkedList<>();
 
-	@Override
-	public int getDefineRhsColumn() {
-		return configuration.getDefineRhsColumn();
-	}
-	
-	@Override
-	public int getMisraDeviationColumn() {
-		return configuration.getMisraDeviationColumn();
-	}
-	
-	@Override
-	public int getPreprocessorIndentWidth() {
-		return configuration.getPreprocessorIndentWidth();
-	}
-	
-	@Override
-	public int getCodeIndentWidth() {
-		return configuration.getCodeIndentWidth();
-	}
+    @Override
+    public Collection<IMisraDeviation> getMisraMsnDB() {
+      return misraDeviations;
+    }
 
-	@Override
-	public String getMsn() {
-		return configuration.getMsn();
-	}
+    @Override
+    public int getIdentifierFirstNCharUnique() {
+      return 31;
+    }
 
-	@Override
-	public boolean doUseFuncDeclExternQualifier() {
-		return configuration.doUseFuncDeclExternQualifier();
-	}
+    @Override
+    public int getDefineRhsColumn() {
+      return 70;
+    }
 
-	@Override
-	public String getMemMapHName() {
-		return configuration.getMemMapHName();
-	}
+    @Override
+    public int getAnnotationDeviationColumn() {
+      return 150;
+    }
 
-	@Override
-	public ConfigurationProxy clone() {
-		throw new AssertionError();
-	}
+    @Override
+    public int getPreprocessorIndentWidth() {
+      return 1;
+    }
+
+    @Override
+    public int getCodeIndentWidth() {
+      return 2;
+    }
+
+    @Override
+    public ConfigurationProxy.EmptyConfiguration clone() {
+      // This default is created only inside the proxy constructor and is never handed to
+      // setConfiguration.
+      throw new AssertionError();
+    }
+
+    @Override
+    public String getMsn() {
+      return "Dcm";
+    }
+
+    @Override
+    public String getMemMapHName() {
+      return "Dcm_MemMap.h";
+    }
+
+    @Override
+    public boolean doUseFuncDeclExternQualifier() {
+      return false;
+    }
+  }
+
+  @Override
+  public ConfigurationProxy clone() {
+    // The singleton cannot be copied, so it must never be passed to setConfiguration.
+    throw new AssertionError();
+  }
+
+  @Override
+  public String getMemMapHName() {
+    return configuration.getMemMapHName();
+  }
+
+  @Override
+  public boolean doUseFuncDeclExternQualifier() {
+    return configuration.doUseFuncDeclExternQualifier();
+  }
 }

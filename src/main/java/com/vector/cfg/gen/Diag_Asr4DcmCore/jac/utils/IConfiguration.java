@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.utils;
 
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.IMisraDeviation;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.IMisraDeviation;
 
 import java.util.Collection;
 
@@ -12,7 +12,7 @@ public interface IConfiguration extends Cloneable {
 	Collection<IMisraDeviation> getMisraMsnDB();
 
 	int getDefineRhsColumn();
-	int getMisraDeviationColumn();
+	int getAnnotationDeviationColumn();
 	
 	int getPreprocessorIndentWidth();
 	int getCodeIndentWidth();

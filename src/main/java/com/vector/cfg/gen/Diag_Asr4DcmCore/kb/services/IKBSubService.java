@@ -1,8 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.services;
 
 /**
- * Sub-services carry the same implementation, constraint and paged-buffer queries as a full
- * service.
+ * Interface for sub services which will be managed in a sub services table.
  */
-public interface IKBSubService extends IKBHasImplementationType, IKBHasConstraint, IPagedBufferUser {
+public interface IKBSubService extends IKBHasConstraint, IPagedBufferUser {
+
 }

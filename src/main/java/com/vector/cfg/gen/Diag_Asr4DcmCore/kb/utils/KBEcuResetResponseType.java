@@ -10,10 +10,23 @@ public final class KBEcuResetResponseType {
      */
     public enum EKBEcuResetResponseType {
         /** The response is sent after the reset. */
-        AFTER,
+        AFTER(1),
 
         /** The response is sent before the reset. */
-        BEFORE
+        BEFORE(0);
+
+        private final int value;
+
+        EKBEcuResetResponseType(final int value) {
+            this.value = value;
+        }
+
+        /**
+         * @return the generated flag of a sub-function: 1 if its response is sent after the reset
+         */
+        public int getValue() {
+            return value;
+        }
     }
 
     private KBEcuResetResponseType() {

@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.CanIf.CanIfPublicCfg;
 
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -50,4 +53,6 @@ public final class CanIfPublicCfg extends GAbstractContainer {
       return (CanIf) super.getModuleConfiguration();
    }
 
+   /** The definition CanIfPublicCddHeaderFile, as the callers name it. */
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> CANIF_PUBLIC_CDD_HEADER_FILE_DEFREF = CanIfDefRefs.CANIF_PUBLIC_CDD_HEADER_FILE_DEFREF;
 }

@@ -5,6 +5,7 @@ import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLa
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddJ1939RmContribution.CddJ1939RmContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRLowerLayerContribution.CddPduRLowerLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerContribution;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
@@ -37,6 +38,9 @@ public final class CddComStackContribution extends GAbstractContainer {
 
    private static final ICreateGIModelObjectFunction<CddPduRUpperLayerContribution> _cddPduRUpperLayerContributionCreator =
          (defRef, element, access, parent) -> CddPduRUpperLayerContribution.create(access, (MIContainer) element);
+
+   private static final ICreateGIModelObjectFunction<CddSoAdUpperLayerContribution> _cddSoAdUpperLayerContributionCreator =
+         (defRef, element, access, parent) -> CddSoAdUpperLayerContribution.create(access, (MIContainer) element);
 
    private CddComStackContribution(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -163,5 +167,14 @@ public final class CddComStackContribution extends GAbstractContainer {
     */
    public CddPduRLowerLayerContribution getCddPduRLowerLayerContributionUnsafe() {
       return BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddPduRLowerLayerContribution.DEFREF, _cddPduRLowerLayerContributionCreator);
+   }
+
+   /**
+    * @return the optional container CddSoAdUpperLayerContribution
+    */
+   public GIOptional<CddSoAdUpperLayerContribution> getCddSoAdUpperLayerContribution() {
+      CddSoAdUpperLayerContribution container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CddSoAdUpperLayerContribution.DEFREF, _cddSoAdUpperLayerContributionCreator);
+      return new GOptional<>(container != null, container,
+            () -> getModelVerifier().assertContainerNotNull(this, null, CddSoAdUpperLayerContribution.DEFREF));
    }
 }

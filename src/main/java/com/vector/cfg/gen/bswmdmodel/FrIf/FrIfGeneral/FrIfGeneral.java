@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.FrIf.FrIfGeneral;
 
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIf;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -50,4 +53,6 @@ public final class FrIfGeneral extends GAbstractContainer {
       return (FrIf) super.getModuleConfiguration();
    }
 
+   /** The definition FrIfPublicCddHeaderFile, as the callers name it. */
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> FRIF_PUBLIC_CDD_HEADER_FILE_DEFREF = FrIfDefRefs.FRIF_PUBLIC_CDD_HEADER_FILE_DEFREF;
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGeneral;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
@@ -57,4 +59,7 @@ public final class LinIfGeneral extends GAbstractContainer {
 
    /** The definition LinIfScheduleEndNotificationSupported, as the callers name it. */
    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> LINIF_SCHEDULE_END_NOTIFICATION_SUPPORTED_DEFREF = LinIfDefRefs.LINIF_SCHEDULE_END_NOTIFICATION_SUPPORTED_DEFREF;
+
+   /** The definition LinIfPublicCddHeaderFile, as the callers name it. */
+   public static final TypedDefRef<MIStringParamDef, MITextualValue, String> LINIF_PUBLIC_CDD_HEADER_FILE_DEFREF = LinIfDefRefs.LINIF_PUBLIC_CDD_HEADER_FILE_DEFREF;
 }

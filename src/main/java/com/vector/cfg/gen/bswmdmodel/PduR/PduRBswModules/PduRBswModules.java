@@ -1,6 +1,10 @@
 package com.vector.cfg.gen.bswmdmodel.PduR.PduRBswModules;
 
 import com.vector.cfg.gen.bswmdmodel.PduR.PduR;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIForeignReferenceParamDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
@@ -27,7 +31,7 @@ public final class PduRBswModules extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRBswModules> DEFREF = PduRDefRefs.PDU_RBSW_MODULES_DEFREF;
 
    /** The definition PDU_RBSW_MODULE_REF, as the callers name it. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> PDUR_BSW_MODULE_REF_DEFREF = PduRDefRefs.PDU_RBSW_MODULE_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> PDUR_BSW_MODULE_REF_DEFREF = PduRDefRefs.PDU_RBSW_MODULE_REF_DEFREF;
 
    /** The definition PDU_RCOMMUNICATION_INTERFACE, as the callers name it. */
    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_COMMUNICATION_INTERFACE_DEFREF = PduRDefRefs.PDU_RCOMMUNICATION_INTERFACE_DEFREF;
@@ -82,14 +86,14 @@ public final class PduRBswModules extends GAbstractContainer {
    /**
     * @return the parameter PduRBswModuleRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getPduRBswModuleRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, PduRDefRefs.PDU_RBSW_MODULE_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GForeignReference getPduRBswModuleRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, PduRDefRefs.PDU_RBSW_MODULE_REF_DEFREF, GeneratorModelParameterFactory.FOREIGN_REF_CREATOR_SINGLE);
    }
 
    /**
     * @return the required parameter PduRBswModuleRef
     */
-   public GInteger getPduRBswModuleRef() {
+   public GForeignReference getPduRBswModuleRef() {
       return getPduRBswModuleRefUnsafe();
    }
 

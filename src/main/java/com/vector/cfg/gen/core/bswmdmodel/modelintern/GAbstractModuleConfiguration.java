@@ -4,6 +4,7 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelAttributeNotExist
 import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.gen.core.bswmdmodel.GIConfigVariantInfo;
 import com.vector.cfg.gen.core.bswmdmodel.GIHasContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.ModelUtil;
@@ -137,6 +138,16 @@ public abstract class GAbstractModuleConfiguration extends GAbstractHasContainer
                   + " names no AUTOSAR version of its BSW implementation."); //$NON-NLS-1$
          }
          return version;
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public <T extends GIModelObject> T getInstanceInContextOfCreationModelView(Class<T> p_class, MIObject p_mdfObject) {
+      try {
+         switchView();
+         return p_class.cast(getGenModelAccessInternal().getGenModelObjectByMDFObject(p_mdfObject));
       } finally {
          restoreView();
       }

@@ -11,6 +11,7 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorResult;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 
 /**
  * Base of the validators of a generator. The consistency framework hands the model events to
@@ -28,6 +29,9 @@ public abstract class AbstractValidator implements IValidator, IGeneratorPackage
    /** The model access of the generator's project. */
    protected final IModelAccess ma;
 
+   /** The simple model access of the generator's project. */
+   protected final IModelSimpleAccess msa;
+
    private IGeneratorResultSink myResultSink;
 
    /**
@@ -37,6 +41,7 @@ public abstract class AbstractValidator implements IValidator, IGeneratorPackage
       generatorPackage = p_generatorPackage;
       mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
       ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
+      msa = mca.simple();
    }
 
    @Override

@@ -16,149 +16,176 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Builds a variable declaration statement from a builder. The plain declaration is kept apart from
- * the extern-decorated form that gets emitted.
+ * Base for composed C data declarations. The subclass supplies the memory class suffix and the
+ * type qualifier, and the builder supplies everything else.
  */
-public abstract class AbstractCodeComposerDataDecl extends AbstractCodeComposerDeclaration
-{
-   /**
-    * This interface describes the method signatures for building composer data declarations
-    * @param <T> the expected build type
-    */
-   public static interface ICodeComposerDataDeclBuilder<T>
-   {
-      enum EDataAccessability
-      {
-         PUBLIC,
-         PRIVATE
-      }
-      
-      public ICodeComposerDataDeclBuilder<T> setComment(final String comment);
-      
-      public ICodeComposerDataDeclBuilder<T> addDimension(final String dimension);
-      
-      public ICodeComposerDataDeclBuilder<T> addDimension(final IExpression dimension);
+@SuppressWarnings("checkstyle:visibilityModifier")
+public abstract class AbstractCodeComposerDataDecl extends AbstractCodeComposerDeclaration {
 
-      public T build();
-   }
-   
-   /**
-    * This class describes the general builder for composer data declarations
-    * @param <T> the expected build type
-    */
-   public static abstract class AbstractBuilder<T> implements ICodeComposerDataDeclBuilder<T>
-   {
-      private final String typeSpecifier;
-      private final String name;
-      private String comment;
-      private DeclSimpleDataType.ITypePointer pointer;
-      private final ICodeComposerDataDeclBuilder.EDataAccessability accessability;
-      private final List<IExpression> dimensions = new LinkedList<IExpression>();
-      
-      /**
-       * Defaults are an empty comment and a pointer with qualifier NONE, so build works without
-       * setComment or setPointer.
-       */
-      protected AbstractBuilder(final String _typeSpecifier, final String _name, final EDataAccessability _accessability)
-      {
-         typeSpecifier = _typeSpecifier;
-         name = _name;
-         comment = "";
-         pointer = DeclSimpleDataType.ITypePointer.make("", DeclSimpleDataType.ITypePointer.EPointerQualifier.NONE);
-         accessability = _accessability;
-      }
-      
-      @Override
-      public ICodeComposerDataDeclBuilder<T> setComment(final String comment_in)
-      {
-         comment = comment_in;
-         return this;
-      }
-      
-      protected ICodeComposerDataDeclBuilder<T> setPointer(final DeclSimpleDataType.ITypePointer pointer_in)
-      {
-         pointer = pointer_in;
-         return this;
-      }
-      
-      @Override
-      public ICodeComposerDataDeclBuilder<T> addDimension(final String dimension)
-      {
-         // The text is used as a literal dimension expression.
-         dimensions.add(ExpressionString.make(dimension));
-         return this;
-      }
+    public enum EDcmMacroAccessTypes {
+        /**
+         * Access without any additional type macro.
+         */
+        NONE,
+        /**
+         * Access variable via the value macro.
+         */
+        VALUE,
+        /**
+         * Access variable via the address macro.
+         */
+        ADDRESS
+    }
 
-      @Override
-      public ICodeComposerDataDeclBuilder<T> addDimension(final IExpression dimension)
-      {
-         dimensions.add(dimension);
-         return this;
-      }
+    private final String comment;
 
-      @Override
-      public abstract T build();
-   }
+    public String getComment() {
+        return this.comment;
+    }
 
-   protected <T> AbstractCodeComposerDataDecl(final String _memoryClassPostfix, final DeclSimpleDataType.ETypeQualifier _qualifier, final AbstractCodeComposerDataDecl.AbstractBuilder<T> builder_in)
-   {
-      // The memory class is getMsnUC() followed by the postfix the subclass passes in.
-      IDeclaration declaration = DeclVariable.make(DeclSimpleDataType.Builder.make(builder_in.typeSpecifier)
-                                                                             .setMemoryClass(getMsnUC() + _memoryClassPostfix)
-                                                                             .setQualifier(_qualifier)
-                                                                             .setPointer(builder_in.pointer)
-                                                                             .build(),
-                                                   builder_in.name);
-      // Each dimension wraps the result of the previous step, in the order they were added.
-      for( final IExpression dimension : builder_in.dimensions )
-      {
-         declaration = DimensionDeclarationDecorator.make(declaration, dimension);
-      }
-      switch (builder_in.accessability)
-      {
-         case PUBLIC:
-         {
-            break;
-         }
-         case PRIVATE:
-         {
-            // Private data gets the static decorator.
-            declaration = StaticDeclarationDecorator.make(declaration);
-            break;
-         }
-         // Reached only if a new accessability value is added without a case here.
-         default:
-         {
-            throw new IllegalStateException();
-         }
-      }
-      // Stored before the extern decorator is applied, so this declaration carries at most the
-      // static decorator and can be reused in a definition.
-      this.declaration = declaration;
-      switch (builder_in.accessability)
-      {
-         case PUBLIC:
-         {
-            // Public data is emitted with the extern decorator. This affects only the composition,
-            // not the declaration stored above.
-            declaration = ExternalDeclarationDecorator.make(declaration);
-            break;
-         }
-         case PRIVATE:
-         {
-            /*
-             * * NOTE: we do not need here ExternalDeclarationDecorator, otherwise all static
-             * variables would fail to compile! *
-             */
-            break;
-         }
-         default:
-         {
-            throw new IllegalStateException();
-         }
-      }
-      // The final statement gets the builder comment placed above it.
-      composition = CommentableCodeSectionDecorator.make(StatementDeclarationDecorator.make(declaration),
-                                                         builder_in.comment, CommentableCodeSectionDecorator.ECommentPosition.ABOVE);
-   }
+    /**
+     * Fluent builder contract. Each setter returns the builder so calls can be chained before
+     * build().
+     */
+    public interface ICodeComposerDataDeclBuilder<T> {
+        enum EDataAccessability {
+            PUBLIC,
+            PRIVATE
+        }
+
+        /**
+         * Sets the comment of the data declaration.
+         *
+         * @param comment the comment to be set
+         * @return this instance of the data declaration builder with the comment set
+         */
+        ICodeComposerDataDeclBuilder<T> setComment(String comment);
+
+        /**
+         * Adds a dimension to the data declaration.
+         *
+         * @param dimension the dimension value as string to be added to the data declaration
+         * @return this instance of the data declaration builder with the added dimension
+         */
+        ICodeComposerDataDeclBuilder<T> addDimension(String dimension);
+
+        /**
+         * Adds a dimension to the data declaration.
+         *
+         * @param dimension the dimension value as IExpression to be added to the data declaration
+         * @return this instance of the data declaration builder with the added dimension
+         */
+        ICodeComposerDataDeclBuilder<T> addDimension(IExpression dimension);
+
+        T build();
+
+    }
+
+    /**
+     * Holds builder state until a subclass constructor turns it into a declaration. The comment
+     * and the pointer have defaults, so setComment and setPointer are optional.
+     */
+    public abstract static class AbstractBuilder<T> implements ICodeComposerDataDeclBuilder<T> {
+
+        private final String typeSpecifier;
+        private final String name;
+        private final List<IExpression> dimensions;
+        private final EDataAccessability accessability;
+        private String comment;
+        private DeclSimpleDataType.ITypePointer pointer;
+
+        protected AbstractBuilder(final String typeSpecifier,
+                                  final String name,
+                                  final EDataAccessability accessability) {
+            this.dimensions =  new LinkedList<>();
+            this.typeSpecifier = typeSpecifier;
+            this.name = name;
+            this.comment = "";
+            this.pointer = DeclSimpleDataType.ITypePointer.make("", DeclSimpleDataType.ITypePointer.EPointerQualifier.NONE);
+            this.accessability = accessability;
+        }
+
+        @Override
+        public ICodeComposerDataDeclBuilder<T> setComment(final String comment) {
+            this.comment = comment;
+            return this;
+        }
+
+        protected ICodeComposerDataDeclBuilder<T> setPointer(final DeclSimpleDataType.ITypePointer pointer) {
+            this.pointer = pointer;
+            return this;
+        }
+
+        @Override
+        public ICodeComposerDataDeclBuilder<T> addDimension(final String dimension) {
+            // The string is wrapped unparsed, so a dimension such as "4" or a macro name goes into
+            // the output as written.
+            this.dimensions.add(ExpressionString.make(dimension));
+            return this;
+        }
+
+        @Override
+        public ICodeComposerDataDeclBuilder<T> addDimension(final IExpression dimension) {
+            this.dimensions.add(dimension);
+            return this;
+        }
+
+        @Override
+        public abstract T build();
+
+    }
+
+    protected <T> AbstractCodeComposerDataDecl(final String memClass,
+                                               final DeclSimpleDataType.ETypeQualifier qualifier,
+                                               final AbstractBuilder<T> builder) {
+        // The memory class is always prefixed with getMsnUC(), so callers pass only the suffix.
+        IDeclaration decl = DeclVariable.make(DeclSimpleDataType.Builder
+                .make(builder.typeSpecifier)
+                .setMemoryClass(getMsnUC() + memClass)
+                .setQualifier(qualifier)
+                .setPointer(builder.pointer)
+                .build(),
+            builder.name);
+
+        this.comment = builder.comment;
+
+        // Each dimension wraps the previous declaration, in the order it was added to the builder.
+        for (final IExpression expr : builder.dimensions) {
+            decl = DimensionDeclarationDecorator.make(decl, expr);
+        }
+
+        // PRIVATE marks the variable static and PUBLIC leaves it as is. Switching on a null
+        // accessability throws NullPointerException before default is reached. Default only fires
+        // if a new enum constant is added.
+        switch (builder.accessability) {
+            case PUBLIC:
+                break;
+            case PRIVATE:
+                decl = StaticDeclarationDecorator.make(decl);
+                break;
+            default:
+                throw new IllegalStateException();
+        }
+
+        // The stored declaration includes the static wrapper but no extern wrapper.
+        this.declaration = decl;
+
+        switch (builder.accessability) {
+            case PUBLIC:{
+                decl = ExternalDeclarationDecorator.make(decl);
+                break;
+            }
+            case PRIVATE:
+                break;
+            default:
+                throw new IllegalStateException();
+        }
+
+        // The comment is attached above the declaration statement.
+        composition = CommentableCodeSectionDecorator.makeDoxy(
+            StatementDeclarationDecorator.make(
+                ExternalDeclarationDecorator.make(this.declaration)),
+            this.comment,
+            CommentableCodeSectionDecorator.ECommentPosition.ABOVE);
+    }
 }

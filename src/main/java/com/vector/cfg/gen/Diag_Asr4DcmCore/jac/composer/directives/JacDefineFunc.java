@@ -3,65 +3,63 @@ package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.directives;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.composer.impl.misc.JacConfiguration;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.AbstractCodeComposer;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.IVisitorCodeComposer;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.MisraAnnotationDecorator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.dir.DirectiveDefine;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.expr.ExpressionArgumented;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.expr.ExpressionList;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.expr.ExpressionString;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.expr.IExpression;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.MisraAnnotationDecorator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.utils.ConfigurationProxy;
 
 /**
- * Composes a function-like #define, name(params) body, wrapped in a MISRA annotation carrying the
- * DCM_MSR_19_7 deviation.
+ * Represents a function like define in the code.
  */
 public final class JacDefineFunc extends AbstractCodeComposer {
 
     private final String funcName;
 
-    /**
-     * The name is used exactly as given.
-     */
-    public static JacDefineFunc makeCustom(final String funcName, final ExpressionList funcParams, final IExpression expressionFuncBody) {
-        return new JacDefineFunc(funcName, funcParams, expressionFuncBody);
-    }
-
-    /**
-     * Prefixes with getMsn() and "_" but does not upper-case. For example, "GetFoo" becomes
-     * getMsn() + "_GetFoo", unlike the getMsnUC() names of the other composers.
-     */
-    public static JacDefineFunc makeStandard(final String funcName, final ExpressionList funcParams, final IExpression expressionFuncBody) {
-        return new JacDefineFunc(ConfigurationProxy.INSTANCE.getMsn() + "_" + funcName, funcParams, expressionFuncBody);
-    }
-
-    private JacDefineFunc(final String funcName, final ExpressionList funcParams, final IExpression expressionFuncBody) {
-        super();
-
-        // Combines the name and parameter list into one argumented expression, so the define is
-        // written in the form name(params).
-        final ExpressionArgumented fArg = ExpressionArgumented.make(
-                ExpressionString.make(funcName),
-                funcParams
-        );
-
-        this.composition = MisraAnnotationDecorator.make(
-                DirectiveDefine.make(
-                        fArg,
-                        expressionFuncBody
-                ),
-                JacConfiguration.MisraDcmDeviationEnum.DCM_MSR_19_7.getDeviation()
-        );
-
-        // Holds the name after any prefix added by makeStandard.
-        this.funcName = funcName;
-    }
-
     public String getFuncName() {
-        return this.funcName;
+        return funcName;
+    }
+
+    /**
+     * Custom define function like macro.
+     * @param name The name of the define function.
+     * @param args Arguments of the define.
+     * @param definition Definition.
+     */
+    public static JacDefineFunc makeCustom(final String name, final ExpressionList args, final IExpression definition) {
+        // The name is used exactly as given, with no module prefix.
+        return new JacDefineFunc(name, args, definition);
+    }
+
+    /**
+     * Standard DCM define function macro. The Prefix <MSN>_ will be added to the define.
+     * @param name Name of the define.
+     * @param args Arguments of the define.
+     * @param definition Definition.
+     */
+    public static JacDefineFunc makeStandard(final String name, final ExpressionList args, final IExpression definition) {
+        // The module short name and an underscore are prepended. For example, if getMsn() returns
+        // "Dcm", the name "GetX" becomes "Dcm_GetX".
+        return new JacDefineFunc(ConfigurationProxy.INSTANCE.getMsn() + "_" + name, args, definition);
+    }
+
+    /**
+     * Private, so instances come only from the two factories. Every instance is annotated with the
+     * function-like-macro MISRA deviation.
+     */
+    private JacDefineFunc(final String name, final ExpressionList args, final IExpression definition) {
+        composition = MisraAnnotationDecorator.make(
+            DirectiveDefine.make(ExpressionArgumented.make(ExpressionString.make(name), args), definition),
+            JacConfiguration.MisraDcmDeviationEnum.DCM_MSR_FctLikeMacro.getDeviation());
+
+        // Holds the final name, including any prefix added by makeStandard.
+        this.funcName = name;
     }
 
     @Override
-    public void accept(IVisitorCodeComposer visitor) {
+    public void accept(final IVisitorCodeComposer visitor) {
         visitor.visit(this);
     }
 }

@@ -1,71 +1,111 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions;
 
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.AbstractCodeComposerDeclaration;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.AbstractAnnotationDecorator;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.IMisraDeviation;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.MisraAnnotationDecorator;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.MisraAnnotationDecoratorDeclaration;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.decl.DefFunction;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.decl.IDeclaration;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.decl.IDeclarationDecorator;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.AbstractMisraAnnotationDecorator;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.IMisraDeviation;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.MisraAnnotationDecorator;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.MisraAnnotationDecoratorDeclaration;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.Comment;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.stmnt.CompoundStatement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Code composed function definition built from a function declaration. The body compound statement collects all
- * instructions of the function.
+ * Base for C function definitions built from an existing function declaration.
  */
 public abstract class AbstractCodeComposerFuncDef extends AbstractCodeComposerDeclaration {
 
     /**
-     * The body is created once and handed to the definition. Statements added through getBody()
-     * after construction still appear in the definition.
+     * A single body instance is shared with funcDef, so statements added through getBody() after
+     * construction still appear in the definition.
      */
-    private final CompoundStatement                      body    = CompoundStatement.make();
-    private final DefFunction                            funcDef;
+    private final CompoundStatement body = CompoundStatement.make();
+    private final DefFunction funcDef;
 
     public CompoundStatement getBody() {
         return body;
     }
 
+    /**
+     * Definition of a C function.
+     * @param funcDecl declaration of the function
+     */
+    protected AbstractCodeComposerFuncDef(final AbstractCodeComposerFuncDecl funcDecl) {
+        funcDef = DefFunction.make(funcDecl.getDeclaration(), body);
+        this.composition = funcDef;
 
-
-    protected AbstractCodeComposerFuncDef(final AbstractCodeComposerFuncDecl decl) {
-        super();
-
-        // This reuses the declaration's decorated head, which has no extern. The declaration's
-        // comment and extern composition are not part of the definition.
-        this.funcDef = DefFunction.make(decl.getDeclaration(), this.body);
-        this.composition = this.funcDef;
     }
 
     /**
-     * Decorators go to the definition, so they wrap its head rather than the composition field.
+     * Definition of a C function with a comment.
+     * @param funcDecl declaration of the function
+     * @param comment comment of the definition
+     */
+    protected AbstractCodeComposerFuncDef(final AbstractCodeComposerFuncDecl funcDecl, final Comment comment) {
+        funcDef = DefFunction.makeWithComment(funcDecl.getDeclaration(), body, comment);
+        this.composition = funcDef;
+
+    }
+
+    /**
+     * Decorators go to the definition's declaration, not to the outer composition.
      */
     @Override
-    public void decorate(IDeclarationDecorator decorator) {
-        this.funcDef.decorate(decorator);
+    public void decorate(final IDeclarationDecorator decorator) {
+        // Inject decorators directly into the declaration.
+        funcDef.decorate(decorator);
     }
 
     @Override
     public IDeclaration getDeclaration() {
-        return this.funcDef.getDeclaration();
+        // Retrieve the decorated declaration element.
+        return funcDef.getDeclaration();
     }
 
     /**
-     * Places the deviation annotation to the right of the definition's declaration head.
+     * Attaches deviations at the right of the declaration head. Calling it with no deviations
+     * throws IndexOutOfBoundsException from get(0).
      */
-    public void misraOnDeclarationHead(final IMisraDeviation deviation) {
-        this.decorate(MisraAnnotationDecoratorDeclaration.make(funcDef.getDeclaration(),
-                                                               deviation,
-                                                               AbstractMisraAnnotationDecorator.EDeviationPosition.RIGHT));
+    public void misraOnDeclarationHead(final IMisraDeviation ... deviations) {
+        final List<IMisraDeviation> deviationsList = new ArrayList<>();
+        for (final IMisraDeviation iMisraDeviation : deviations) {
+            deviationsList.add(iMisraDeviation);
+        }
+
+        final MisraAnnotationDecoratorDeclaration misraAnnotationDecoratorDeclaration = MisraAnnotationDecoratorDeclaration.make(
+            funcDef.getDeclaration(), deviationsList.get(0), AbstractAnnotationDecorator.EDeviationPosition.RIGHT);
+
+        // The first deviation was passed to make(). Any later entry equal to the first has indexOf
+        // 0 and is skipped. Repeats of other entries are added again.
+        deviationsList.stream()
+            .filter(pred -> deviationsList.indexOf(pred) != 0)
+            .forEach(deviation -> misraAnnotationDecoratorDeclaration.add(deviation));
+
+        decorate(misraAnnotationDecoratorDeclaration);
     }
 
     /**
-     * Places the deviation annotation to the right of the code section, after the body.
+     * Wraps the current code section with the given deviations. Calling it with no arguments
+     * throws IndexOutOfBoundsException.
      */
-    public void misraOnBodyEnd(final IMisraDeviation deviation) {
-        this.decorate(MisraAnnotationDecorator.make(this.getCodeSection(),
-                                                    deviation,
-                                                    AbstractMisraAnnotationDecorator.EDeviationPosition.RIGHT));
+    public void misraOnBodyEnd(final IMisraDeviation ... deviations) {
+        final List<IMisraDeviation> deviationsList = new ArrayList<>();
+        for (final IMisraDeviation iMisraDeviation : deviations) {
+            deviationsList.add(iMisraDeviation);
+        }
+
+        final MisraAnnotationDecorator misraAnnotationDecoratorFunc = MisraAnnotationDecorator
+            .make(getCodeSection(), deviationsList.get(0));
+        // Follows the same rule as the declaration head: entries equal to the first one are not
+        // added twice.
+        deviationsList.stream()
+            .filter(pred -> deviationsList.indexOf(pred) != 0)
+            .forEach(e -> misraAnnotationDecoratorFunc.add(e));
+        decorate(misraAnnotationDecoratorFunc);
     }
+
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.functions;
 
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.composer.IVisitorCodeComposer;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.Comment;
 
 /**
  * Accepts only a JacFuncDeclInternal, so the definition head always carries the static qualifier.
@@ -13,6 +14,17 @@ public final class JacFuncDefInternal extends AbstractCodeComposerFuncDef {
 
     private JacFuncDefInternal(final JacFuncDeclInternal internal) {
         super(internal);
+    }
+
+    /**
+     * Makes the definition with the given comment above it.
+     */
+    public static JacFuncDefInternal makeWithComment(final JacFuncDeclInternal internal, final Comment comment) {
+        return new JacFuncDefInternal(internal, comment);
+    }
+
+    private JacFuncDefInternal(final JacFuncDeclInternal internal, final Comment comment) {
+        super(internal, comment);
     }
 
     @Override

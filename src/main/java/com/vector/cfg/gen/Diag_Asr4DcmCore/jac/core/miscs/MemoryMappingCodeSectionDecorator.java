@@ -2,60 +2,65 @@ package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs;
 
 import com.vector.cfg.gen.Diag_Asr4DcmCore.composer.impl.misc.JacConfiguration;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.ICodeSection;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.annotation.misra.MisraAnnotationDecorator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.dir.DirectiveDefine;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.dir.DirectiveInclude;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.misra.MisraAnnotationDecorator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.utils.ConfigurationProxy;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.writer.ICodeWriter;
 
+import java.io.IOException;
 import java.util.Locale;
 
 /**
- * Encloses a section between a start block and a stop block. Each block is a define of the
- * uppercased name followed by the shared memory-mapping include.
+ * This puts the section between a start define plus the memory-mapping include and a stop define
+ * plus the same include.
  */
-public final class MemoryMappingCodeSectionDecorator extends EnclosedCodeSectionDecorator
-{
-   public static MemoryMappingCodeSectionDecorator make(final String startName, final String stopName, final ICodeSection section)
-   {
-      return new MemoryMappingCodeSectionDecorator(startName, stopName, section);
-   }
+public final class MemoryMappingCodeSectionDecorator extends EnclosedCodeSectionDecorator {
 
-   /** MemMap include, wrapped in lint save/restore comments and a MISRA deviation annotation. */
-   private static final ICodeSection sharedInclude = CommentableCodeSectionDecorator.make(
-      CommentableCodeSectionDecorator.make(
-         MisraAnnotationDecorator.make(DirectiveInclude.makeNonStandard(ConfigurationProxy.INSTANCE.getMemMapHName()),JacConfiguration.MisraDcmDeviationEnum.DCM_MSR_19_1.getDeviation()),
-         Comment.makeSimple("lint -save -esym(961, 19.1)"),
-         CommentableCodeSectionDecorator.ECommentPosition.ABOVE
-      ),
-      Comment.makeSimple("lint -restore"),
-      CommentableCodeSectionDecorator.ECommentPosition.BELOW
-   );
+	public static MemoryMappingCodeSectionDecorator make(String idStart, String idStop, ICodeSection section) {
+		return new MemoryMappingCodeSectionDecorator(idStart, idStop, section);
+	}
+	
+	private MemoryMappingCodeSectionDecorator(String idStart, String idStop, ICodeSection section) {
+		super(CompoundCodeSection.make(), section, CompoundCodeSection.make());
+		makeStartSection(idStart);
+		makeStopSection(idStop);
+	}
+	
+	private void makeStopSection(String idStop) {
+		CompoundCodeSection postSection = (CompoundCodeSection)getPostSection();
+		// Locale.ENGLISH keeps the uppercasing independent of the default locale, which could
+		// otherwise map letters like 'i' differently.
+		postSection.append(DirectiveDefine.make(idStop.toUpperCase(Locale.ENGLISH)));
+		// This is the same static include instance that the start section uses, and every
+		// decorator shares it.
+		postSection.append(sharedInclude);
+	}
 
-   private MemoryMappingCodeSectionDecorator(final String startName, final String stopName,
-      final ICodeSection section)
-   {
-      // The pre and post sections start as empty compounds. The casts in the make methods rely on
-      // this type.
-      super(CompoundCodeSection.make(), section, CompoundCodeSection.make());
-      makeStartSection(startName);
-      makeStopSection(stopName);
-   }
 
-   private void makeStopSection(final String stopName)
-   {
-      final CompoundCodeSection postSection = (CompoundCodeSection) getPostSection();
-      // Locale.ENGLISH keeps the uppercasing independent of the default locale. Under a Turkish
-      // locale, for example, "i" would not map to "I".
-      postSection.append(DirectiveDefine.make(stopName.toUpperCase(Locale.ENGLISH)));
-      // The same sharedInclude instance is appended in both sections of every decorator. It is
-      // therefore written twice per decorator.
-      postSection.append(sharedInclude);
-   }
+	private void makeStartSection(String idStart) {
+		CompoundCodeSection preSection = (CompoundCodeSection)getPreSection();
+		preSection.append(DirectiveDefine.make(idStart.toUpperCase(Locale.ENGLISH)));
+		preSection.append(sharedInclude);
+	}
 
-   private void makeStartSection(final String startName)
-   {
-      final CompoundCodeSection preSection = (CompoundCodeSection) getPreSection();
-      preSection.append(DirectiveDefine.make(startName.toUpperCase(Locale.ENGLISH)));
-      preSection.append(sharedInclude);
-   }
+
+	@Override
+	public void write(ICodeWriter writer) throws IOException {
+		// When the enclosed content is empty, nothing is emitted, not even the start and stop
+		// defines.
+		if (!super.isEmpty()) {
+			super.write(writer);
+			writer.writeNL();
+			writer.unlockNL();
+		}
+	}
+
+	/**
+	 * This is built once at class load, so the header name is read from ConfigurationProxy only at
+	 * that moment.
+	 */
+	private static final ICodeSection sharedInclude = MisraAnnotationDecorator.make(
+			DirectiveInclude.makeNonStandard(ConfigurationProxy.INSTANCE.getMemMapHName()), JacConfiguration.MisraDcmDeviationEnum.DCM_MSR_MemMap.getDeviation());
+
 }

@@ -7,39 +7,43 @@ import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.writer.ICodeWriter;
 
 import java.io.IOException;
 
-/**
- * Writes a banner comment with the title before the section. Nothing, banner included, is written
- * when the section is empty.
- */
-public class NamedCodeSectionDecorator extends AbstractCodeSectionDecorator<ICodeSection>
-{
-   private final Comment comment;
-   private static final String line = "----------------------------------------------";
-   private static final String marker = " ~&&&   ";
+public class NamedCodeSectionDecorator extends AbstractCodeSectionDecorator<ICodeSection> {
 
-   public static NamedCodeSectionDecorator make(final String title, final ICodeSection section)
-   {
-      return new NamedCodeSectionDecorator(title, section);
-   }
 
-   protected NamedCodeSectionDecorator(final String title, final ICodeSection section)
-   {
-      super(section);
-      // The banner has three lines inside a padded block comment: dashes, then " ~&&&   " followed
-      // by the title, then dashes.
-      comment = Comment.makeBeautiful(line + Tokens.NL + marker + title + Tokens.NL + line);
-   }
+	public static NamedCodeSectionDecorator make(String sectionName, ICodeSection section) {
+		return new NamedCodeSectionDecorator(sectionName, section);
+	}
+	
+	public static NamedCodeSectionDecorator make(String sectionName) {
+		// The name-only form wraps EmptyCodeSection, so whether its banner appears depends on
+		// super.isEmpty().
+		return new NamedCodeSectionDecorator(sectionName, EmptyCodeSection.getInstance());
+	}
+	
+	protected NamedCodeSectionDecorator(String sectionName, ICodeSection section) {
+		super(section);
+		// The banner is an asterisk row, then marker plus name, then a second row with a leading
+		// space, all joined with Tokens.NL.
+		this.comment = Comment.makeSimple(
+			"*********************************************************************************************************************" + Tokens.NL +
+			marker + sectionName + Tokens.NL + 
+			" " +  "********************************************************************************************************************"
+		);	
+	}
 
-   @Override
-   public void write(final ICodeWriter writer) throws IOException
-   {
-      if (!super.isEmpty())
-      {
-         writer.writeNL();
-         comment.write(writer);
-         writer.unlockNL();
-         writer.writeNL();
-         super.write(writer);
-      }
-   }
+	@Override
+	public void write(ICodeWriter writer) throws IOException {
+		// Empty content suppresses the banner too, so no heading is written without a body.
+		if (!super.isEmpty()) {
+			writer.writeNL();
+			comment.write(writer);
+			writer.unlockNL();
+			writer.writeNL();
+			super.write(writer);
+		}
+	}
+
+	private final Comment comment;
+
+	private static final String marker = " *  ";
 }

@@ -106,7 +106,7 @@ public abstract class AbstractMisraAnnotationDecorator<T extends ICodeSection> e
 	private void indentDeviation(ICodeWriter writer) throws IOException {
 		// Example: deviation column 80 at current column 60 gives 19 blanks. At column 79 or
 		// later, one blank is written instead.
-		int blanks = ConfigurationProxy.INSTANCE.getMisraDeviationColumn() - writer.getCurrectColumn() - 1;  
+		int blanks = ConfigurationProxy.INSTANCE.getAnnotationDeviationColumn() - writer.getCurrectColumn() - 1;  
 
 		if(blanks <= 0) {
 			blanks = 1;

@@ -1,60 +1,53 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.components._040_network;
 
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.quiz.KBQuiz;
+
 /**
- * Holds all precalculated items for further network generation.<br/>
- * Thus, using accessing internal fields by package visibility.
+ * Network settings shared between the network generators.
  */
-final class NetworkGeneratorContext
-{
-   // presets for first pass
-   boolean hasMultiBuffer                  = false;
+final class NetworkGeneratorContext {
+
    /**
-    * Fields are package-visible so the network generators read and write them directly, without
-    * accessors.
+    * Defaults hold until the network generators fill these in. Note the non-zero starting values:
+    * two flags start true, the buffer size starts at 256, and the transport object count starts at
+    * 1.
     */
-   boolean hasCommParamAllChannels         = false;
-   long maxNumDiagActiveChannels           = 0;   
-   long maxNumComChannels                  = 0;   
+   boolean hasCommParamAllChannels             = false;
+   long maxNumDiagActiveChannels          = 0;
+   long maxNumComChannels                 = 0;
+   boolean isMultiClient                       = false;
+   boolean isMultiVariant                      = false;
+   boolean isDiagActiveMultiChannel            = true;
+   boolean isPeriodicTxEnabled                 = false;
+   boolean isPeriodicMsgPaddingEnabled         = false;
+   int numBuffers                    = 0;
+   long maxBufferSize                     = 256;
+   long maxNumConnections                 = 0;
+   boolean isMultiConnection                   = true;
+   long maxNumOfTransportObjects          = 1;
+   long maxNumOfPeriodicTxObjects         = 0;
+   long periodicMsgPaddingPattern         = 0;
+   long periodicMsgBufferSize             = 0;
+   long maxPeriodicResponseLength         = 0;
+   /**
+    * Kept as a hexadecimal string literal rather than a number.
+    */
+   String pduRApiArVersion              = "0x0";
+
+   boolean hasForeignNTAMonitor = false;
+   boolean hasGenericConnections = false;
+   boolean needsComCtrlModeTracker = false;
+   int maxNumAllComMChannels = 0;
+   boolean hasMultiClientSessionProtection = false;
+   /**
+    * The invalid Dem client id is read once, when the context is created, and stored as its
+    * decimal text.
+    */
+   String defaultDemClientId = String.valueOf( KBQuiz.getInvalidDemClientId());
+   boolean isPeriodicUUDTDelayTimerEnabled  = false;
+   int netDelayBulkTransmission = 0;
+
+   boolean isAuthenticationEnabled = false;
+   int numberAuthenticationConnections = 0;
    
-   // filled by first pass
-   boolean isMultiClient                      = false;
-   boolean isMultiProtocol                    = false;
-   boolean isMultiVariant                     = false;
-   boolean hasMultiPrio                       = false;
-   /**
-    * The multi-channel, diag-active multi-channel and multi-connection flags start as true. The
-    * multi case holds until the first pass clears it.
-    */
-   boolean isMultiChannel                     = true;
-   boolean isDiagActiveMultiChannel           = true;
-   boolean isPeriodicTxEnabled                = false;
-   boolean isPeriodicMsgPaddingEnabled        = false;
-   int numBuffers                             = 0;
-   /**
-    * These are starting values only: a 256 buffer size and one transport object. Nothing here
-    * enforces them as lower bounds.
-    */
-   long maxBufferSize                         = 256;
-   long maxNumConnections                     = 0;
-   boolean isMultiConnection                  = true;
-   long maxNumOfTransportObjects              = 1;
-   long maxNumOfPeriodicTxObjects             = 0;
-   long periodicMsgPaddingPattern             = 0;
-   long periodicMsgBufferSize                 = 0;
-   boolean isHiPerformancePeriodicTxEnabled   = false;
-   boolean hasMultiTransportObjects           = false;
-   boolean hasDynAllocationOfTransportObjects = false;
-   boolean hasConnectionSpecificPeriodicTx    = false;
-   boolean hasMultiplePeriodicTxMsgs          = false;
-   /**
-    * Kept as text in hex-literal form, not as a number.
-    */
-   String pduRApiArVersion                    = "0x0"; 
-   boolean hasConnectionWithSuppressedFuncReq = false;
-   boolean hasConnectionWithNoResponse        = false; 
-   boolean hasForeignNTAMonitor               = false;
-   boolean hasAnyEcuNumbers                   = false;
-   boolean needsComCtrlModeTracker            = false;
-   int maxNumAllComMChannels                  = 0;
-   boolean hasMultiClientSessionProtection    = false;
 }

@@ -21,6 +21,10 @@ public enum ERelevantFiles {
     DCM_LCFG_H("Dcm_Lcfg.h"),
     DCM_PBCFG_C("Dcm_PBcfg.c"),
     DCM_PBCFG_H("Dcm_PBcfg.h"),
+    DCM_BASE_H("Dcm_Base.h"),
+    DCM_BASECBK_H("Dcm_BaseCbk.h"),
+    DCM_BASETYPES_H("Dcm_BaseTypes.h"),
+    DCM_BASEINT_H("Dcm_BaseInt.h"),
 
     /** Internal headers **/
     DCM_AUTHMGR_H("Dcm_AuthMgr.h"),

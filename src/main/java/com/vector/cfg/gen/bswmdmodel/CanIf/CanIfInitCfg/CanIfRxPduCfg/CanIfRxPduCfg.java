@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfRxPduCfg;
 
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfDefRefs;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfInitCfg;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -71,15 +74,15 @@ public final class CanIfRxPduCfg extends GAbstractContainer {
    /**
     * @return the parameter CanIfRxPduUserRxIndicationName; it stands for a missing parameter if the configuration holds none
     */
-   public GString getCanIfRxPduUserRxIndicationNameUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanIfDefRefs.CAN_IF_RX_PDU_USER_RX_INDICATION_NAME_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getCanIfRxPduUserRxIndicationNameUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanIfDefRefs.CAN_IF_RX_PDU_USER_RX_INDICATION_NAME_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanIfRxPduUserRxIndicationName
     */
-   public GIOptional<GString> getCanIfRxPduUserRxIndicationName() {
-      GString parameter = getCanIfRxPduUserRxIndicationNameUnsafe();
+   public GIOptional<GFunctionName> getCanIfRxPduUserRxIndicationName() {
+      GFunctionName parameter = getCanIfRxPduUserRxIndicationNameUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanIfRxPduUserRxIndicationNameUnsafe);
    }
 }

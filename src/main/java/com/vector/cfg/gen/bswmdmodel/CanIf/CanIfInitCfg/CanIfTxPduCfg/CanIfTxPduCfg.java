@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg;
 
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfDefRefs;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfInitCfg;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduCanIdType.CanIfTxPduCanIdType;
@@ -154,15 +156,15 @@ public final class CanIfTxPduCfg extends GAbstractContainer {
    /**
     * @return the parameter CanIfTxPduUserTxConfirmationName; it stands for a missing parameter if the configuration holds none
     */
-   public GString getCanIfTxPduUserTxConfirmationNameUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanIfDefRefs.CAN_IF_TX_PDU_USER_TX_CONFIRMATION_NAME_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getCanIfTxPduUserTxConfirmationNameUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanIfDefRefs.CAN_IF_TX_PDU_USER_TX_CONFIRMATION_NAME_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter CanIfTxPduUserTxConfirmationName
     */
-   public GIOptional<GString> getCanIfTxPduUserTxConfirmationName() {
-      GString parameter = getCanIfTxPduUserTxConfirmationNameUnsafe();
+   public GIOptional<GFunctionName> getCanIfTxPduUserTxConfirmationName() {
+      GFunctionName parameter = getCanIfTxPduUserTxConfirmationNameUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getCanIfTxPduUserTxConfirmationNameUnsafe);
    }
 }

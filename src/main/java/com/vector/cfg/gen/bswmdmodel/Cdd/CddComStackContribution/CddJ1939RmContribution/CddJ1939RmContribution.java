@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddJ1939RmContribution;
 
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComStackContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -72,16 +73,15 @@ public final class CddJ1939RmContribution extends GAbstractContainer {
    /**
     * @return the parameter CddJ1939RmAckIndication; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddJ1939RmAckIndicationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_J1939_RM_ACK_INDICATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCddJ1939RmAckIndicationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_J1939_RM_ACK_INDICATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
-    * @return the optional parameter CddJ1939RmAckIndication
+    * @return the required parameter CddJ1939RmAckIndication
     */
-   public GIOptional<GInteger> getCddJ1939RmAckIndication() {
-      GInteger parameter = getCddJ1939RmAckIndicationUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getCddJ1939RmAckIndicationUnsafe);
+   public GBoolean getCddJ1939RmAckIndication() {
+      return getCddJ1939RmAckIndicationUnsafe();
    }
 
    /**
@@ -98,16 +98,15 @@ public final class CddJ1939RmContribution extends GAbstractContainer {
    /**
     * @return the parameter CddJ1939RmRequestIndication; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddJ1939RmRequestIndicationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_J1939_RM_REQUEST_INDICATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getCddJ1939RmRequestIndicationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_J1939_RM_REQUEST_INDICATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
-    * @return the optional parameter CddJ1939RmRequestIndication
+    * @return the required parameter CddJ1939RmRequestIndication
     */
-   public GIOptional<GInteger> getCddJ1939RmRequestIndication() {
-      GInteger parameter = getCddJ1939RmRequestIndicationUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getCddJ1939RmRequestIndicationUnsafe);
+   public GBoolean getCddJ1939RmRequestIndication() {
+      return getCddJ1939RmRequestIndicationUnsafe();
    }
 
    /**
@@ -124,15 +123,14 @@ public final class CddJ1939RmContribution extends GAbstractContainer {
    /**
     * @return the parameter CddJ1939RmRequestTimeoutIndication; it stands for a missing parameter if the configuration holds none
     */
-   public GFloat getCddJ1939RmRequestTimeoutIndicationUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_J1939_RM_REQUEST_TIMEOUT_INDICATION_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   public GBoolean getCddJ1939RmRequestTimeoutIndicationUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_J1939_RM_REQUEST_TIMEOUT_INDICATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    /**
-    * @return the optional parameter CddJ1939RmRequestTimeoutIndication
+    * @return the required parameter CddJ1939RmRequestTimeoutIndication
     */
-   public GIOptional<GFloat> getCddJ1939RmRequestTimeoutIndication() {
-      GFloat parameter = getCddJ1939RmRequestTimeoutIndicationUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getCddJ1939RmRequestTimeoutIndicationUnsafe);
+   public GBoolean getCddJ1939RmRequestTimeoutIndication() {
+      return getCddJ1939RmRequestTimeoutIndicationUnsafe();
    }
 }

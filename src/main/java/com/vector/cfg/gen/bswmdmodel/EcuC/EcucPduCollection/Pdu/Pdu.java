@@ -2,6 +2,11 @@ package com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu;
 
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPduRef.PduRDestPduRef;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.CanIfTxPduRef;
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfRxPduCfg.CanIfRxPduRef.CanIfRxPduRef;
+import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfRxPdu.FrIfRxPduRef.FrIfRxPduRef;
+import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfTxPdu.FrIfTxPduRef.FrIfTxPduRef;
+import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfRxPdu.LinIfRxPduRef.LinIfRxPduRef;
+import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfTxPdu.LinIfTxPduRef.LinIfTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
@@ -72,10 +77,10 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfCanIfRxPduRefPointingToMe
+    * @return the CanIfRxPduRef references pointing to this PDU
     */
-   public GIPList<GInteger> getReferencesOfCanIfRxPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_CAN_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<CanIfRxPduRef> getReferencesOfCanIfRxPduRefPointingToMe() {
+      return getReferencesPointingToMe(CanIfRxPduRef.DEFREF);
    }
 
    /**
@@ -86,31 +91,31 @@ public final class Pdu extends GAbstractContainer {
    }
 
    /**
-    * @return the values of the parameter ReferencesOfFrIfRxPduRefPointingToMe
+    * @return the FrIfRxPduRef references pointing to this PDU
     */
-   public GIPList<GInteger> getReferencesOfFrIfRxPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_FR_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<FrIfRxPduRef> getReferencesOfFrIfRxPduRefPointingToMe() {
+      return getReferencesPointingToMe(FrIfRxPduRef.DEFREF);
    }
 
    /**
-    * @return the values of the parameter ReferencesOfFrIfTxPduRefPointingToMe
+    * @return the FrIfTxPduRef references pointing to this PDU
     */
-   public GIPList<GInteger> getReferencesOfFrIfTxPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_FR_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<FrIfTxPduRef> getReferencesOfFrIfTxPduRefPointingToMe() {
+      return getReferencesPointingToMe(FrIfTxPduRef.DEFREF);
    }
 
    /**
-    * @return the values of the parameter ReferencesOfLinIfRxPduRefPointingToMe
+    * @return the LinIfRxPduRef references pointing to this PDU
     */
-   public GIPList<GInteger> getReferencesOfLinIfRxPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_LIN_IF_RX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<LinIfRxPduRef> getReferencesOfLinIfRxPduRefPointingToMe() {
+      return getReferencesPointingToMe(LinIfRxPduRef.DEFREF);
    }
 
    /**
-    * @return the values of the parameter ReferencesOfLinIfTxPduRefPointingToMe
+    * @return the LinIfTxPduRef references pointing to this PDU
     */
-   public GIPList<GInteger> getReferencesOfLinIfTxPduRefPointingToMe() {
-      return BswmdModelInternalElementFactory.createGPList(this, EcuCDefRefs.REFERENCES_OF_LIN_IF_TX_PDU_REF_POINTING_TO_ME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
+   public List<LinIfTxPduRef> getReferencesOfLinIfTxPduRefPointingToMe() {
+      return getReferencesPointingToMe(LinIfTxPduRef.DEFREF);
    }
 
    /**

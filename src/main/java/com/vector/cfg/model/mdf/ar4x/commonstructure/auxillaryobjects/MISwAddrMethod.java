@@ -1,11 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.auxillaryobjects;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 /**
  * Model interface of the meta class SwAddrMethod of the meta package auxillaryobjects.
  */
-public interface MISwAddrMethod extends MIARObject
+public interface MISwAddrMethod extends MIARElement
 {
    Object getMemoryAllocationKeywordPolicy();
    Object getSectionInitializationPolicy();

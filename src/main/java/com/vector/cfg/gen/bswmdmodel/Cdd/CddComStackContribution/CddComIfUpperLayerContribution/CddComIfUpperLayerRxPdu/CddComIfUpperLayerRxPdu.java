@@ -1,6 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerRxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerRxPdu.CddComIfPduRef.CddComIfPduRef;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -26,7 +31,10 @@ public final class CddComIfUpperLayerRxPdu extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddComIfUpperLayerRxPdu> DEFREF = CddDefRefs.CDD_COM_IF_UPPER_LAYER_RX_PDU_DEFREF;
 
    /** The definition of CddComIfPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_COM_IF_PDU_REF_DEFREF = CddDefRefs.CDD_COM_IF_UPPER_LAYER_RX_PDU_CDD_COM_IF_PDU_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddComIfPduRef> CDD_COM_IF_PDU_REF_DEFREF = CddComIfPduRef.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddComIfPduRef> _cddComIfPduRefCreator =
+         (defRef, element, access, parent) -> CddComIfPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CddComIfUpperLayerRxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -75,14 +83,14 @@ public final class CddComIfUpperLayerRxPdu extends GAbstractContainer {
    /**
     * @return the parameter CddComIfPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddComIfPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_COM_IF_UPPER_LAYER_RX_PDU_CDD_COM_IF_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddComIfPduRef getCddComIfPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddComIfPduRef.DEFREF, _cddComIfPduRefCreator);
    }
 
    /**
     * @return the required parameter CddComIfPduRef
     */
-   public GInteger getCddComIfPduRef() {
+   public CddComIfPduRef getCddComIfPduRef() {
       return getCddComIfPduRefUnsafe();
    }
 
@@ -100,14 +108,14 @@ public final class CddComIfUpperLayerRxPdu extends GAbstractContainer {
    /**
     * @return the parameter Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_CDD_COM_STACK_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_RX_PDU_CDD_COM_IF_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddComIfPduRef getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddComIfPduRef.DEFREF, _cddComIfPduRefCreator);
    }
 
    /**
     * @return the required parameter Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRef
     */
-   public GInteger getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRef() {
+   public CddComIfPduRef getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRef() {
       return getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerRxPduCddComIfPduRefUnsafe();
    }
 }

@@ -105,14 +105,14 @@ public final class CddComIfUpperLayerTxPdu extends GAbstractContainer {
    /**
     * @return the parameter Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_CDD_COM_STACK_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_CONTRIBUTION_CDD_COM_IF_UPPER_LAYER_TX_PDU_CDD_COM_IF_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddComIfPduRef getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddComIfPduRef.DEFREF, _cddComIfPduRefCreator);
    }
 
    /**
     * @return the required parameter Cdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRef
     */
-   public GInteger getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRef() {
+   public CddComIfPduRef getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRef() {
       return getCdd_CddComStackContribution_CddComIfUpperLayerContribution_CddComIfUpperLayerTxPduCddComIfPduRefUnsafe();
    }
 }

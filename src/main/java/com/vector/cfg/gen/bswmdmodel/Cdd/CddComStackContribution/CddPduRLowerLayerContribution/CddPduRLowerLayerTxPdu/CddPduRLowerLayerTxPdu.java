@@ -118,11 +118,10 @@ public final class CddPduRLowerLayerTxPdu extends GAbstractContainer {
    }
 
    /**
-    * @return the optional parameter CddPduRLowerLayerPduRef
+    * @return the required parameter CddPduRLowerLayerPduRef
     */
-   public GIOptional<CddPduRLowerLayerPduRef> getCddPduRLowerLayerPduRef() {
-      CddPduRLowerLayerPduRef parameter = getCddPduRLowerLayerPduRefUnsafe();
-      return new GOptional<>(parameter.existsMDF(), parameter, this::getCddPduRLowerLayerPduRefUnsafe);
+   public CddPduRLowerLayerPduRef getCddPduRLowerLayerPduRef() {
+      return getCddPduRLowerLayerPduRefUnsafe();
    }
 
    /**

@@ -1,6 +1,11 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerRxPdu.CddPduRUpperLayerPduRef.CddPduRUpperLayerPduRef;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddPduRUpperLayerContribution.CddPduRUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -26,7 +31,10 @@ public final class CddPduRUpperLayerRxPdu extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddPduRUpperLayerRxPdu> DEFREF = CddDefRefs.CDD_PDU_RUPPER_LAYER_RX_PDU_DEFREF;
 
    /** The definition of CddPduRUpperLayerPduRef. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = CddDefRefs.CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF;
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddPduRUpperLayerPduRef> CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF = CddPduRUpperLayerPduRef.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddPduRUpperLayerPduRef> _cddPduRUpperLayerPduRefCreator =
+         (defRef, element, access, parent) -> CddPduRUpperLayerPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CddPduRUpperLayerRxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -75,14 +83,14 @@ public final class CddPduRUpperLayerRxPdu extends GAbstractContainer {
    /**
     * @return the parameter CddPduRUpperLayerPduRef; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddPduRUpperLayerPduRefUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_PDU_RUPPER_LAYER_PDU_REF_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddPduRUpperLayerPduRef getCddPduRUpperLayerPduRefUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddPduRUpperLayerPduRef.DEFREF, _cddPduRUpperLayerPduRefCreator);
    }
 
    /**
     * @return the required parameter CddPduRUpperLayerPduRef
     */
-   public GInteger getCddPduRUpperLayerPduRef() {
+   public CddPduRUpperLayerPduRef getCddPduRUpperLayerPduRef() {
       return getCddPduRUpperLayerPduRefUnsafe();
    }
 }

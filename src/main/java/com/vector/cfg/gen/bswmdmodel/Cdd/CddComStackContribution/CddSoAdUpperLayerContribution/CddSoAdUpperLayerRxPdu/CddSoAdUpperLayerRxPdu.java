@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerRxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerRxPdu.CddSoAdUpperLayerPduRef.CddSoAdUpperLayerPduRef;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerRxPdu.CddPduRApiType.CddPduRApiType;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
@@ -30,6 +33,12 @@ public final class CddSoAdUpperLayerRxPdu extends GAbstractContainer {
 
    private static final ICreateGIModelObjectFunction<CddPduRApiType> _cddPduRApiTypeCreator =
          (defRef, element, access, parent) -> CddPduRApiType.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   /** The definition of CddSoAdUpperLayerPduRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddSoAdUpperLayerPduRef> CDD_SO_AD_UPPER_LAYER_PDU_REF_DEFREF = CddSoAdUpperLayerPduRef.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddSoAdUpperLayerPduRef> _cddSoAdUpperLayerPduRefCreator =
+         (defRef, element, access, parent) -> CddSoAdUpperLayerPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CddSoAdUpperLayerRxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -87,5 +96,12 @@ public final class CddSoAdUpperLayerRxPdu extends GAbstractContainer {
     */
    public CddPduRApiType getCddPduRApiType() {
       return getCddPduRApiTypeUnsafe();
+   }
+
+   /**
+    * @return the required reference CddSoAdUpperLayerPduRef
+    */
+   public CddSoAdUpperLayerPduRef getCddSoAdUpperLayerPduRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddSoAdUpperLayerPduRef.DEFREF, _cddSoAdUpperLayerPduRefCreator);
    }
 }

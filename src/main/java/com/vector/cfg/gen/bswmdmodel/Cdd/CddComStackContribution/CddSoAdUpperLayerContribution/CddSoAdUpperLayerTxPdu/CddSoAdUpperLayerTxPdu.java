@@ -1,6 +1,14 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu.CddPduRApiType.CddPduRApiType;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerTxPdu.CddSoAdUpperLayerPduRef.CddSoAdUpperLayerPduRef;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddSoAdUpperLayerContribution.CddSoAdUpperLayerContribution;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -26,7 +34,16 @@ public final class CddSoAdUpperLayerTxPdu extends GAbstractContainer {
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CddSoAdUpperLayerTxPdu> DEFREF = CddDefRefs.CDD_SO_AD_UPPER_LAYER_TX_PDU_DEFREF;
 
    /** The definition of CddPduRApiType. */
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CDD_PDU_RAPI_TYPE_DEFREF = CddDefRefs.CDD_SO_AD_UPPER_LAYER_TX_PDU_CDD_PDU_RAPI_TYPE_DEFREF;
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CddPduRApiType> CDD_PDU_RAPI_TYPE_DEFREF = CddPduRApiType.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddPduRApiType> _cddPduRApiTypeCreator =
+         (defRef, element, access, parent) -> CddPduRApiType.create(access, (MITextualValue) element, (GIContainer) parent);
+
+   /** The definition of CddSoAdUpperLayerPduRef. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CddSoAdUpperLayerPduRef> CDD_SO_AD_UPPER_LAYER_PDU_REF_DEFREF = CddSoAdUpperLayerPduRef.DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CddSoAdUpperLayerPduRef> _cddSoAdUpperLayerPduRefCreator =
+         (defRef, element, access, parent) -> CddSoAdUpperLayerPduRef.create(access, (MIReferenceValue) element, (GIContainer) parent);
 
    private CddSoAdUpperLayerTxPdu(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -75,14 +92,21 @@ public final class CddSoAdUpperLayerTxPdu extends GAbstractContainer {
    /**
     * @return the parameter CddPduRApiType; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getCddPduRApiTypeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddDefRefs.CDD_SO_AD_UPPER_LAYER_TX_PDU_CDD_PDU_RAPI_TYPE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public CddPduRApiType getCddPduRApiTypeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddPduRApiType.DEFREF, _cddPduRApiTypeCreator);
    }
 
    /**
     * @return the required parameter CddPduRApiType
     */
-   public GInteger getCddPduRApiType() {
+   public CddPduRApiType getCddPduRApiType() {
       return getCddPduRApiTypeUnsafe();
+   }
+
+   /**
+    * @return the required reference CddSoAdUpperLayerPduRef
+    */
+   public CddSoAdUpperLayerPduRef getCddSoAdUpperLayerPduRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CddSoAdUpperLayerPduRef.DEFREF, _cddSoAdUpperLayerPduRefCreator);
    }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerTxPdu.CddComIfPduRef;
 
 import com.vector.cfg.gen.bswmdmodel.Cdd.Cdd;
+import com.vector.cfg.gen.bswmdmodel.EcuC.EcucPduCollection.Pdu.Pdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddComStackContribution.CddComIfUpperLayerContribution.CddComIfUpperLayerTxPdu.CddComIfUpperLayerTxPdu;
 import com.vector.cfg.gen.bswmdmodel.Cdd.CddDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -55,5 +56,10 @@ public final class CddComIfPduRef extends GReference {
    @Override
    public Cdd getModuleConfiguration() {
       return (Cdd) super.getModuleConfiguration();
+   }
+
+   @Override
+   public Pdu getRefTarget() {
+      return (Pdu) super.getRefTarget();
    }
 }

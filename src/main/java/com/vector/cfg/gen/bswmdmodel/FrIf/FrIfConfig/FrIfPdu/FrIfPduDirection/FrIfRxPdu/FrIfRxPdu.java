@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfRxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIf;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfPduDirection;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -71,15 +74,15 @@ public final class FrIfRxPdu extends GAbstractContainer {
    /**
     * @return the parameter FrIfRxIndicationName; it stands for a missing parameter if the configuration holds none
     */
-   public GString getFrIfRxIndicationNameUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrIfDefRefs.FR_IF_RX_INDICATION_NAME_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getFrIfRxIndicationNameUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrIfDefRefs.FR_IF_RX_INDICATION_NAME_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter FrIfRxIndicationName
     */
-   public GIOptional<GString> getFrIfRxIndicationName() {
-      GString parameter = getFrIfRxIndicationNameUnsafe();
+   public GIOptional<GFunctionName> getFrIfRxIndicationName() {
+      GFunctionName parameter = getFrIfRxIndicationNameUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getFrIfRxIndicationNameUnsafe);
    }
 }

@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfTxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIf;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfPduDirection;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -97,15 +100,15 @@ public final class FrIfTxPdu extends GAbstractContainer {
    /**
     * @return the parameter FrIfTxConfirmationName; it stands for a missing parameter if the configuration holds none
     */
-   public GString getFrIfTxConfirmationNameUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrIfDefRefs.FR_IF_TX_CONFIRMATION_NAME_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getFrIfTxConfirmationNameUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrIfDefRefs.FR_IF_TX_CONFIRMATION_NAME_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter FrIfTxConfirmationName
     */
-   public GIOptional<GString> getFrIfTxConfirmationName() {
-      GString parameter = getFrIfTxConfirmationNameUnsafe();
+   public GIOptional<GFunctionName> getFrIfTxConfirmationName() {
+      GFunctionName parameter = getFrIfTxConfirmationNameUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getFrIfTxConfirmationNameUnsafe);
    }
 
@@ -123,15 +126,15 @@ public final class FrIfTxPdu extends GAbstractContainer {
    /**
     * @return the parameter FrIfUserTriggerTransmitName; it stands for a missing parameter if the configuration holds none
     */
-   public GString getFrIfUserTriggerTransmitNameUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrIfDefRefs.FR_IF_USER_TRIGGER_TRANSMIT_NAME_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   public GFunctionName getFrIfUserTriggerTransmitNameUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, FrIfDefRefs.FR_IF_USER_TRIGGER_TRANSMIT_NAME_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter FrIfUserTriggerTransmitName
     */
-   public GIOptional<GString> getFrIfUserTriggerTransmitName() {
-      GString parameter = getFrIfUserTriggerTransmitNameUnsafe();
+   public GIOptional<GFunctionName> getFrIfUserTriggerTransmitName() {
+      GFunctionName parameter = getFrIfUserTriggerTransmitNameUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getFrIfUserTriggerTransmitNameUnsafe);
    }
 }

@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfRxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIf;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfDefRefs;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfPduDirection;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -71,15 +74,15 @@ public final class LinIfRxPdu extends GAbstractContainer {
    /**
     * @return the parameter LinIfRxIndicationUL; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinIfRxIndicationULUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_RX_INDICATION_UL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getLinIfRxIndicationULUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_RX_INDICATION_UL_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter LinIfRxIndicationUL
     */
-   public GIOptional<GInteger> getLinIfRxIndicationUL() {
-      GInteger parameter = getLinIfRxIndicationULUnsafe();
+   public GIOptional<GFunctionName> getLinIfRxIndicationUL() {
+      GFunctionName parameter = getLinIfRxIndicationULUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getLinIfRxIndicationULUnsafe);
    }
 }

@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfTxPdu;
 
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIf;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFunctionNameDef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfDefRefs;
 import com.vector.cfg.gen.bswmdmodel.LinIf.LinIfGlobalConfig.LinIfChannel.LinIfFrame.LinIfPduDirection.LinIfPduDirection;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -71,15 +74,15 @@ public final class LinIfTxPdu extends GAbstractContainer {
    /**
     * @return the parameter LinIfTxConfirmationUL; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinIfTxConfirmationULUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_TX_CONFIRMATION_UL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getLinIfTxConfirmationULUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_TX_CONFIRMATION_UL_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter LinIfTxConfirmationUL
     */
-   public GIOptional<GInteger> getLinIfTxConfirmationUL() {
-      GInteger parameter = getLinIfTxConfirmationULUnsafe();
+   public GIOptional<GFunctionName> getLinIfTxConfirmationUL() {
+      GFunctionName parameter = getLinIfTxConfirmationULUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getLinIfTxConfirmationULUnsafe);
    }
 
@@ -97,15 +100,15 @@ public final class LinIfTxPdu extends GAbstractContainer {
    /**
     * @return the parameter LinIfTxTriggerTransmitUL; it stands for a missing parameter if the configuration holds none
     */
-   public GInteger getLinIfTxTriggerTransmitULUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_TX_TRIGGER_TRANSMIT_UL_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFunctionName getLinIfTxTriggerTransmitULUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, LinIfDefRefs.LIN_IF_TX_TRIGGER_TRANSMIT_UL_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
    }
 
    /**
     * @return the optional parameter LinIfTxTriggerTransmitUL
     */
-   public GIOptional<GInteger> getLinIfTxTriggerTransmitUL() {
-      GInteger parameter = getLinIfTxTriggerTransmitULUnsafe();
+   public GIOptional<GFunctionName> getLinIfTxTriggerTransmitUL() {
+      GFunctionName parameter = getLinIfTxTriggerTransmitULUnsafe();
       return new GOptional<>(parameter.existsMDF(), parameter, this::getLinIfTxTriggerTransmitULUnsafe);
    }
 }

@@ -1,0 +1,35 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.abstr;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.interf.IKBModeGroupDefDiagSession;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBEnumItem;
+
+/**
+ * Typed base for the diagnostic session mode group. Both constructors forward unchanged to
+ * AbstractKBEnumModeGroupDef.
+ */
+public abstract class AbstractKBModeGroupDefDiagSessionControl
+    extends AbstractKBEnumModeGroupDefDynamic
+    implements IKBModeGroupDefDiagSession
+{
+    protected AbstractKBModeGroupDefDiagSessionControl(
+    	IKBEnumItem item,
+    	IKBEnumItem initialItem,
+    	String name,
+    	String shortName
+    )
+    {
+        super(item, initialItem, name, shortName);
+    }
+
+    /**
+     * Without an initial item, the choice of initial state is left to the superclass.
+     */
+    protected AbstractKBModeGroupDefDiagSessionControl(
+        IKBEnumItem value,
+        String name,
+        String shortName
+    )
+    {
+        super(value, name, shortName);
+    }
+}

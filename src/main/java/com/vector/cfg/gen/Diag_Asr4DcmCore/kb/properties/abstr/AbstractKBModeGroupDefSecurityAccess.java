@@ -1,0 +1,35 @@
+package com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.abstr;
+
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.properties.interf.IKBModeGroupDefSecurityAccess;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBEnumItem;
+
+/**
+ * Typed base for the security access mode group. Both constructors forward unchanged to
+ * AbstractKBEnumModeGroupDef.
+ */
+public abstract class AbstractKBModeGroupDefSecurityAccess
+    extends AbstractKBEnumModeGroupDefDynamic
+    implements IKBModeGroupDefSecurityAccess
+{
+    protected AbstractKBModeGroupDefSecurityAccess(
+    	IKBEnumItem value,
+    	IKBEnumItem initialValue,
+    	String name,
+        String shortName
+    )
+    {
+   		super(value, initialValue, name, shortName);    		
+   	}
+    
+    /**
+     * Without an initial value, the choice of initial state is left to the superclass.
+     */
+    protected AbstractKBModeGroupDefSecurityAccess(
+    	IKBEnumItem value,
+    	String name,
+        String shortName
+    )
+    {
+    	super(value, name, shortName);
+    }
+}
