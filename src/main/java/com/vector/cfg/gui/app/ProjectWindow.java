@@ -4,7 +4,10 @@ import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.customersupport.srp.SupportRequestPackageModel;
 import com.vector.cfg.customersupport.srp.workflow.FullCreateSrpWorkflowUtil;
 import com.vector.cfg.customersupport.srp.workflow.ISrpWorkflowResult;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
 import com.vector.cfg.gui.core.link.ILinkHost;
+import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
@@ -171,9 +174,11 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
    }
 
    /**
-    * Opens the registered editor of the ID in a tab (or selects its tab, if it is open) and, if the editor can select
+    * Opens the registered editor of the ID in a tab (or selects its tab, if it is open), an editor part
+    * ({@link IPart}) on the GUI service context of the open project, and, if the editor can select
     * elements ({@link ISetSelectionTarget}), selects the element in it.
     */
+   @SuppressWarnings("unchecked")
    @Override
    public void openEditor(String p_editorId, Object p_element, boolean p_activate)
    {
@@ -194,6 +199,11 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
          {
             logger.error("No editor \"" + p_editorId + "\" is registered.");
             return;
+         }
+         if (editor instanceof IPart && myProjectContext != null)
+         {
+            ((IPart<IGUIServiceContext>) editor)
+                  .setInput(myProjectContext.getService(IGUIServiceContextFactory.class).defaultContext());
          }
          tab = new CTabItem(myEditorArea, SWT.CLOSE);
          tab.setText(editor.getTitle() == null || editor.getTitle().isEmpty() ? p_editorId : editor.getTitle());

@@ -1,10 +1,12 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.uow.IExtendedStatus;
 
@@ -120,6 +122,13 @@ public interface IModelRelation {
       IContextAspect<?> aspect = ModelRelationUtil.traverseForAspect(this, IContextAspect.class);
       Object context = (aspect == null) ? null : aspect.getValue(this);
       return p_type.isInstance(context) ? p_type.cast(context) : null;
+   }
+
+   /**
+    * @return the properties of the relation for the properties view (see {@link IPropertySourceDelegate}), or null
+    */
+   default IPropertySource getPropertySource() {
+      return getAspectValueOrNull(IPropertySourceDelegate.class);
    }
 
    /**

@@ -1,6 +1,9 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.app.changenotification.ECoreChangeNotificationSource;
+import com.vector.cfg.business.msr.filters.IFilter;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.FixedDescriptionPropertySource;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
@@ -10,23 +13,37 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ISimplePropertyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ICategoryAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IEditorSupportAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ITwistyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
 import com.vector.cfg.gui.core.ctrl.relations.beans.IBeanRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
+import com.vector.cfg.gui.core.ctrl.relations.builder.CompositeRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.builder.FixValueRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.builder.IContainerRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.builder.IMADefinition;
 import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.builder.IModelAbstractionRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IContainerListRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFObjectRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceListRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.DecoratableValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
+import com.vector.cfg.gui.core.part.impl.PartBuilder;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.gui.core.transaction.IPhaseTriggeringService;
 import com.vector.cfg.gui.core.transaction.UIPhaseEvent;
@@ -136,6 +153,37 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static IMDFObjectRelationBuilder startingAt(IModelRelation p_start) {
       return new Builder(new Segment(p_start, new DefinitionFilter(new String[0])));
+   }
+
+   /**
+    * @param p_value
+    *           a value
+    * @return a builder of a relation that has the fixed value (see {@link FixValueRelationBuilder#value(Object)})
+    */
+   public static FixValueRelationBuilder value(Object p_value) {
+      return FixValueRelationBuilder.value(p_value);
+   }
+
+   /**
+    * @param p_relation
+    *           a relation
+    * @param p_filter
+    *           a filter of the project's elements (e.g. the current filter of the filter manager), or null for none
+    * @return a relation whose values are those of the relation that the filter accepts
+    */
+   public static IFilteredModelRelation<IModelRelation> filter(IModelRelation p_relation, IFilter p_filter) {
+      return new FilteredModelRelation(p_relation, p_filter);
+   }
+
+   /**
+    * @param p_strategy
+    *           how the values of the sources are merged
+    * @param p_sources
+    *           the relations whose values are merged
+    * @return a builder of the merged relation (see {@link CompositeRelationBuilder#merge})
+    */
+   public static CompositeRelationBuilder merge(ICompositeMergeStrategy p_strategy, IModelRelation... p_sources) {
+      return CompositeRelationBuilder.merge(p_strategy, p_sources);
    }
 
    /**
@@ -637,7 +685,7 @@ public abstract class ModelRelation implements IModelRelation {
    /** Builds a relation segment by segment. */
    private static final class Builder
          implements com.vector.cfg.gui.core.ctrl.relations.mdf.IContainerRelationBuilder, IBeanRelationBuilder,
-         IModelAbstractionRelationBuilder {
+         IModelAbstractionRelationBuilder, IReferenceListRelationBuilder, IReferenceRelationBuilder {
 
       private IModelRelation myRelation;
 
@@ -731,6 +779,46 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
+      public ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder,
+            IEditorSupportAspect p_editorSupport) {
+         if (p_partBuilder != null) {
+            asControl(p_partBuilder);
+         }
+         return (p_editorSupport == null) ? this : setAspect(IEditorSupportAspect.class, p_editorSupport);
+      }
+
+      @Override
+      @SuppressWarnings("rawtypes")
+      public ICtrlRelationBuilder asControl(Class<? extends IPart> p_partClass) {
+         return asControl(new PartBuilder<IModelRelation>(p_partClass));
+      }
+
+      @Override
+      public ICtrlRelationBuilder withProperties(String p_label, String p_description) {
+         return withProperties(new FixedDescriptionPropertySource(p_label, p_description));
+      }
+
+      @Override
+      public ICtrlRelationBuilder setDefinitions(String... p_definitions) {
+         return setAspect(IDefAspect.class, new DefAspect(p_definitions));
+      }
+
+      @Override
+      public ICtrlRelationBuilder withMenu(IRelationContributionItem... p_items) {
+         return setAspect(IContributionProviderAspect.class, new RelationContributionItemProvider(p_items));
+      }
+
+      @Override
+      public ICtrlRelationBuilder withTwisty(IContributionProviderAspect<IPart<?>> p_twisty) {
+         return setAspect(ITwistyAspect.class, (ITwistyAspect) p_relation -> p_twisty);
+      }
+
+      @Override
+      public ICtrlRelationBuilder withPUANF(String p_id) {
+         return setAspect(IPUANFAspect.class, (IPUANFAspect) p_relation -> p_id);
+      }
+
+      @Override
       public ICtrlRelationBuilder withCategory(String p_category) {
          ((ModelRelation) myRelation).getAspects().put(ICategoryAspect.class,
                (ICategoryAspect) p_relation -> p_category);
@@ -764,6 +852,61 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public ICtrlRelationBuilder setReadOnly() {
          return withChangeableProvider(Bool.FALSE);
+      }
+
+      @Override
+      public IReferenceListRelationBuilder references() {
+         myRelation = new Segment(myRelation, new ParameterElements(true));
+         return this;
+      }
+
+      @Override
+      public IContainerListRelationBuilder parameters() {
+         myRelation = new Segment(myRelation, new ParameterElements(false));
+         return this;
+      }
+
+      @Override
+      public IContainerListRelationBuilder subContainers() {
+         myRelation = new Segment(myRelation, new SubContainers(new String[0]));
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder primitiveFeature(String p_name) {
+         return property(p_name);
+      }
+
+      @Override
+      public IMDFObjectRelationBuilder select(int p_index) {
+         myRelation = new Segment(myRelation, new Identity(),
+               (ITransformation<IDecoratableValue<?>, IDecoratableValue<?>>) (p_context, p_relation,
+                     p_values) -> (p_index < p_values.size()) ? Collections.singletonList(p_values.get(p_index))
+                           : Collections.emptyList());
+         return this;
+      }
+
+      @Override
+      public IMDFObjectRelationBuilder select(String p_name, int p_index, String p_definition) {
+         return filter(p_name, p_definition).select(p_index);
+      }
+
+      @Override
+      public IContainerListRelationBuilder filter(String p_name, String p_definition) {
+         myRelation = new Segment(myRelation, new ElementFilter(p_name, p_definition));
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder value() {
+         myRelation = new Segment(myRelation, new ParameterValue());
+         return this;
+      }
+
+      @Override
+      public IMDFObjectRelationBuilder target() {
+         myRelation = new Segment(myRelation, new ParameterValue());
+         return this;
       }
 
       @Override
@@ -1088,6 +1231,65 @@ public abstract class ModelRelation implements IModelRelation {
             p_access.setAsFloat((MINumericalValue) p_parameter, ((NewDecimal) p_newValue).toBigDecimal());
          } else {
             p_access.setValueString((MINumericalValue) p_parameter, (p_newValue == null) ? null : p_newValue.toString());
+         }
+      }
+   }
+
+   /** Goes to the parameter elements of a container: its references, or its parameters that are no references. */
+   private static final class ParameterElements extends DefinitionFilter {
+
+      private final boolean myReferences;
+
+      ParameterElements(boolean p_references) {
+         super(new String[0]);
+         myReferences = p_references;
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         List<Object> result = new ArrayList<>();
+         if (p_value instanceof MIContainer) {
+            for (MIParameterValue parameter : ((MIContainer) p_value).getParameter()) {
+               if ((parameter instanceof MIReferenceValue) == myReferences) {
+                  result.add(parameter);
+               }
+            }
+         }
+         return result;
+      }
+   }
+
+   /** Keeps the elements that have a short name and a definition (any where it is null). */
+   private static final class ElementFilter extends DefinitionFilter {
+
+      private final String myName;
+
+      ElementFilter(String p_name, String p_definition) {
+         super((p_definition == null) ? new String[0] : new String[] { p_definition });
+         myName = p_name;
+      }
+
+      @Override
+      boolean matches(Object p_value, IModelAccess p_access) {
+         return super.matches(p_value, p_access) && ((myName == null)
+               || ((p_value instanceof MIReferrable) && myName.equals(((MIReferrable) p_value).getName())));
+      }
+   }
+
+   /** Goes from a parameter element to its value (for a reference its target), and sets it. */
+   private static final class ParameterValue implements IStep {
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         Object value = (p_value instanceof MIParameterValue) ? Parameters.read((MIParameterValue) p_value, p_access)
+               : null;
+         return (value == null) ? Collections.emptyList() : Collections.singletonList(value);
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         if (p_value instanceof MIParameterValue) {
+            Parameters.write((MIParameterValue) p_value, p_newValue, p_access);
          }
       }
    }

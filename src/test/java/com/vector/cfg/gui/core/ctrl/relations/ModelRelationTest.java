@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,11 +12,17 @@ import com.vector.cfg.gui.app.ProjectWindow;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.MDFItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.SetUserDefinedItem;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.state.IUserDefinedManager;
 import com.vector.cfg.util.IProjectContext;
 
 import java.math.BigInteger;
@@ -23,6 +30,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.eclipse.core.databinding.observable.list.IObservableList;
+import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.AfterEach;
@@ -180,5 +188,39 @@ class ModelRelationTest
       assertTrue(detect.link(ModelRelation.anchor(myContext, general)).setValue(Boolean.FALSE).isOK());
       assertEquals(Boolean.FALSE, file.isChangeable().get(0).getValue());
       assertEquals(Boolean.TRUE, ModelRelationUtil.getFirstValue(detectOff, Boolean.class));
+   }
+
+   @Test
+   void aSelectedReferenceIsSetThroughItsValueAndFollowedToItsTarget()
+   {
+      IModelRelation anchor = ModelRelation.anchor(myContext, container("/MICROSAR/Dio/DioPort"));
+      MIContainer group = container("/MICROSAR/Adc/AdcConfigSet/AdcHwUnit/AdcGroup");
+      IModelRelation value = ((IReferenceRelationBuilder) MDFRelationBuilder.container("/*/Dio/DioPort").references()
+            .select(null, 0, "DioPortAdcGroupRef")).value().build().link(anchor);
+      IModelRelation targetName = ((IReferenceRelationBuilder) MDFRelationBuilder.container("/*/Dio/DioPort")
+            .references().select(null, 0, "DioPortAdcGroupRef")).target().primitiveFeature("name").build().link(anchor);
+
+      assertTrue(value.setValue(group).isOK());
+
+      assertSame(group, ModelRelationUtil.getFirstValue(value, MIContainer.class));
+      assertEquals(group.getName(), ModelRelationUtil.getFirstValue(targetName, String.class));
+   }
+
+   @Test
+   void aMenuItemOfAParameterMarksItUserDefinedInAUnitOfWork()
+   {
+      IModelRelation file = ModelRelation.container("/*/Dio/DioGeneral").parameter("DioUserConfigFile").build()
+            .link(ModelRelation.anchor(myContext, container("/MICROSAR/Dio/DioGeneral")));
+      MIParameterValue parameter = MDFItem.getElements(file, MIParameterValue.class).get(0);
+      IUserDefinedManager manager = myProjectContext.getInstance(IUserDefinedManager.class);
+      assertFalse(manager.isUserDefined(parameter));
+
+      ActionContributionItem item = (ActionContributionItem) SetUserDefinedItem.INSTANCE.createContributionItem(file,
+            null);
+      assertTrue(item.getAction().isEnabled());
+      item.getAction().run();
+
+      assertTrue(manager.isUserDefined(parameter));
+      assertFalse(SetUserDefinedItem.INSTANCE.createContributionItem(file, null).isEnabled());
    }
 }

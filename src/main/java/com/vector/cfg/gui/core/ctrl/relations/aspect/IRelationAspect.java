@@ -5,4 +5,11 @@ package com.vector.cfg.gui.core.ctrl.relations.aspect;
  * by the aspect's type.
  */
 public interface IRelationAspect {
+
+   /**
+    * @return what the aspect stands for (e.g. the value class of a value type); the aspect itself by default
+    */
+   default Object getRepresentation() {
+      return this;
+   }
 }

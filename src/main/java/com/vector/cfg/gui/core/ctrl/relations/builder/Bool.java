@@ -53,6 +53,15 @@ public final class Bool {
    }
 
    /**
+    * @param p_relation
+    *           a boolean relation
+    * @return the relation whose value is true where a value of the relation is not true
+    */
+   public static IModelRelation not(IModelRelation p_relation) {
+      return ModelRelation.decorator().asControl(Boolean.class, equals(false, Boolean.TRUE)).build().link(p_relation);
+   }
+
+   /**
     * @param p_result
     *           the result for a value equal to the compared one
     * @param p_value

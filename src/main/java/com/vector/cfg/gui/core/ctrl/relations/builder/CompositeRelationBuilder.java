@@ -2,10 +2,17 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.FixedDescriptionPropertySource;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
@@ -16,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Builds relations composed of several relations: merged by a strategy, or selected together.
@@ -67,12 +75,59 @@ public final class CompositeRelationBuilder {
    }
 
    /**
+    * @param p_items
+    *           the items of the context menu of the control
+    * @return this builder
+    */
+   public CompositeRelationBuilder withMenu(IRelationContributionItem... p_items) {
+      return setAspect(IContributionProviderAspect.class, new RelationContributionItemProvider(p_items));
+   }
+
+   /**
+    * @param p_id
+    *           the identifier under which the unit and number format of the value are kept
+    * @return this builder
+    */
+   public CompositeRelationBuilder withPUANF(String p_id) {
+      return setAspect(IPUANFAspect.class, (IPUANFAspect) p_relation -> p_id);
+   }
+
+   /**
+    * @param p_definitions
+    *           the definition patterns of the relation (see {@link IModelRelation#getDefinitions()})
+    * @return this builder
+    */
+   public CompositeRelationBuilder setDefinitions(String... p_definitions) {
+      return setAspect(IDefAspect.class, new DefAspect(p_definitions));
+   }
+
+   /**
+    * @param p_definitions
+    *           the definition patterns of the relation
+    * @return this builder
+    */
+   public CompositeRelationBuilder setDefinitions(Set<String> p_definitions) {
+      return setAspect(IDefAspect.class, new DefAspect(p_definitions));
+   }
+
+   /**
     * @param p_properties
     *           the properties of the relation for the properties view
     * @return this builder
     */
    public CompositeRelationBuilder withProperties(IPropertySourceDelegate p_properties) {
       return setAspect(IPropertySourceDelegate.class, p_properties);
+   }
+
+   /**
+    * @param p_label
+    *           the label of the relation in the properties view
+    * @param p_description
+    *           its description there
+    * @return this builder
+    */
+   public CompositeRelationBuilder withProperties(String p_label, String p_description) {
+      return withProperties(new FixedDescriptionPropertySource(p_label, p_description));
    }
 
    /**
@@ -117,6 +172,12 @@ public final class CompositeRelationBuilder {
       @Override
       public List<IModelRelation> getAggregatedRelations() {
          return Collections.unmodifiableList(mySources);
+      }
+
+      @Override
+      public Set<String> getDefinitions() {
+         Set<String> definitions = getAspectValueOrNull(IDefAspect.class);
+         return (definitions == null) ? super.getDefinitions() : definitions;
       }
 
       @Override

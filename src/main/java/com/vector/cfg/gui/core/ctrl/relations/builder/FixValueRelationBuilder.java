@@ -3,7 +3,11 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
@@ -38,6 +42,24 @@ public final class FixValueRelationBuilder {
     */
    public FixValueRelationBuilder withLabel(String p_label) {
       return setAspect(ILabelAspect.class, (ILabelAspect) p_relation -> p_label);
+   }
+
+   /**
+    * @param p_items
+    *           the items of the context menu of the control
+    * @return this builder
+    */
+   public FixValueRelationBuilder withMenu(IRelationContributionItem... p_items) {
+      return setAspect(IContributionProviderAspect.class, new RelationContributionItemProvider(p_items));
+   }
+
+   /**
+    * @param p_id
+    *           the identifier under which the unit and number format of the value are kept
+    * @return this builder
+    */
+   public FixValueRelationBuilder withPUANF(String p_id) {
+      return setAspect(IPUANFAspect.class, (IPUANFAspect) p_relation -> p_id);
    }
 
    /**

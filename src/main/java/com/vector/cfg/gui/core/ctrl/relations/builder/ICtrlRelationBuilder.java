@@ -3,9 +3,14 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IEditorSupportAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
+import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
+import com.vector.cfg.gui.core.part.impl.PartBuilder;
 
 /**
  * Builds the control level of a relation: how its control shows the values, under which label and category, and
@@ -36,11 +41,66 @@ public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuil
    ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder);
 
    /**
+    * @param p_partBuilder
+    *           the builder of the part of the control, or null for none
+    * @param p_editorSupport
+    *           how the value is edited in a cell of a grid, or null for none
+    * @return this builder
+    */
+   ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder, IEditorSupportAspect p_editorSupport);
+
+   /**
     * @param p_label
     *           the label of the control
     * @return this builder
     */
    ICtrlRelationBuilder withLabel(String p_label);
+
+   /**
+    * @param p_items
+    *           the items of the context menu of the control
+    * @return this builder
+    */
+   ICtrlRelationBuilder withMenu(IRelationContributionItem... p_items);
+
+   /**
+    * @param p_twisty
+    *           the items of the drop-down menu beside the control
+    * @return this builder
+    */
+   ICtrlRelationBuilder withTwisty(IContributionProviderAspect<IPart<?>> p_twisty);
+
+   /**
+    * @param p_id
+    *           the identifier under which the unit and number format of the value are kept
+    * @return this builder
+    */
+   ICtrlRelationBuilder withPUANF(String p_id);
+
+   /**
+    * @param p_definitions
+    *           the definition patterns of the relation (see {@link IModelRelation#getDefinitions()}), in place of
+    *           those of its segments
+    * @return this builder
+    */
+   ICtrlRelationBuilder setDefinitions(String... p_definitions);
+
+   /**
+    * @param p_partClass
+    *           the class of the part of the control (built by a {@link PartBuilder})
+    * @return this builder
+    */
+   @SuppressWarnings("rawtypes")
+   ICtrlRelationBuilder asControl(Class<? extends IPart> p_partClass);
+
+   /**
+    * @param p_label
+    *           the label of the relation in the properties view
+    * @param p_description
+    *           its description there
+    * @return this builder
+    */
+   ICtrlRelationBuilder withProperties(String p_label, String p_description);
 
    /**
     * @param p_category

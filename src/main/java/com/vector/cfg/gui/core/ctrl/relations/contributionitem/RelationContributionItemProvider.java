@@ -2,6 +2,11 @@ package com.vector.cfg.gui.core.ctrl.relations.contributionitem;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.CreateElementItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.DeleteElementItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.RemoveUserDefinedItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.SetToDefaultItem;
+import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.SetUserDefinedItem;
 import com.vector.cfg.gui.core.part.IPart;
 
 import java.util.ArrayList;
@@ -14,6 +19,17 @@ import org.eclipse.jface.action.IContributionItem;
  * The context menu of the control of a relation, made of relation contribution items in their order.
  */
 public class RelationContributionItemProvider implements IContributionProviderAspect<IPart<?>> {
+
+   /** The context menu of a parameter. */
+   public static final RelationContributionItemProvider PARAMETER_CONTEXT_MENU = new RelationContributionItemProvider(
+         SetToDefaultItem.INSTANCE, Separator.INSTANCE, SetUserDefinedItem.INSTANCE, RemoveUserDefinedItem.INSTANCE,
+         Separator.INSTANCE, CreateElementItem.INSTANCE, DeleteElementItem.INSTANCE, Separator.INSTANCE,
+         UnitItem.INSTANCE, NumberFormatItem.INSTANCE, CopyPathItem.INSTANCE, ShowInItem.INSTANCE);
+
+   /** The context menu of a container. */
+   public static final RelationContributionItemProvider CONTAINER_CONTEXT_MENU = new RelationContributionItemProvider(
+         CreateElementItem.INSTANCE, DeleteElementItem.INSTANCE, Separator.INSTANCE, SetUserDefinedItem.INSTANCE,
+         RemoveUserDefinedItem.INSTANCE, Separator.INSTANCE, CopyPathItem.INSTANCE, ShowInItem.INSTANCE);
 
    private final List<IRelationContributionItem> myItems;
 

@@ -1,0 +1,129 @@
+package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
+
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.link.ILink;
+import com.vector.cfg.gui.core.link.ILinkService;
+import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartBuilder;
+import com.vector.cfg.gui.core.part.impl.AbstractPart;
+
+import java.util.function.Function;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Link;
+import org.eclipse.swt.widgets.Text;
+
+/**
+ * Builds the part of a plain control of a relation: a check box, a text field or a hyperlink (see the constants of
+ * {@link IPartBuilderAspect}).
+ */
+final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
+
+   enum EKind {
+      BOOLEAN, TEXT, HYPERLINK
+   }
+
+   private final EKind myKind;
+
+   private final Function<Object, String> myFormat;
+
+   private final Function<String, Object> myParse;
+
+   ControlPartBuilder(EKind p_kind) {
+      this(p_kind, p_value -> (p_value == null) ? "" : p_value.toString(), p_text -> p_text);
+   }
+
+   /**
+    * @param p_kind
+    *           the kind of control
+    * @param p_format
+    *           gives the text of a value
+    * @param p_parse
+    *           gives the value of a text that a user entered, null where it is no valid value
+    */
+   ControlPartBuilder(EKind p_kind, Function<Object, String> p_format, Function<String, Object> p_parse) {
+      myKind = p_kind;
+      myFormat = p_format;
+      myParse = p_parse;
+   }
+
+   @Override
+   public IPart<IModelRelation> buildPart(Object p_hint, IGUIServiceContext p_context) {
+      ControlPart part = new ControlPart();
+      part.setGUIServiceContext(p_context);
+      return part;
+   }
+
+   private final class ControlPart extends AbstractPart<IModelRelation> {
+
+      private Control myControl;
+
+      ControlPart() {
+         super(myKind.name().toLowerCase());
+      }
+
+      @Override
+      protected void createContent(Composite p_parent) {
+         if (myKind == EKind.BOOLEAN) {
+            Button button = new Button(p_parent, SWT.CHECK);
+            button.addListener(SWT.Selection, p_event -> setValue(Boolean.valueOf(button.getSelection())));
+            myControl = button;
+         } else if (myKind == EKind.TEXT) {
+            Text text = new Text(p_parent, SWT.BORDER | SWT.SINGLE);
+            text.addListener(SWT.DefaultSelection, p_event -> setValue(myParse.apply(text.getText())));
+            text.addListener(SWT.FocusOut, p_event -> setValue(myParse.apply(text.getText())));
+            myControl = text;
+         } else {
+            Link link = new Link(p_parent, SWT.NONE);
+            link.addListener(SWT.Selection, p_event -> follow());
+            myControl = link;
+         }
+      }
+
+      private void setValue(Object p_value) {
+         IModelRelation input = getCurrentInput();
+         if ((input != null) && (p_value != null) && !p_value.equals(ModelRelationUtil.getFirstValue(input, null))) {
+            input.setValue(p_value);
+         }
+      }
+
+      @SuppressWarnings("rawtypes")
+      private void follow() {
+         IModelRelation input = getCurrentInput();
+         ILinkAspect aspect = (input == null) ? null : input.getAspect(ILinkAspect.class);
+         if (aspect != null) {
+            IGUIServiceContext context = getGUIServiceContext();
+            ILink link = aspect.getLink(context.getService(ILinkService.class), context, input, input);
+            if (link != null) {
+               link.resolve(true);
+            }
+         }
+      }
+
+      @Override
+      public void update() {
+         super.update();
+         if ((myControl == null) || myControl.isDisposed()) {
+            return;
+         }
+         IModelRelation input = getCurrentInput();
+         Object value = ModelRelationUtil.getFirstValue(input, null);
+         String label = myFormat.apply(value);
+         if (myControl instanceof Button) {
+            ((Button) myControl).setSelection(Boolean.TRUE.equals(value));
+         } else if (myControl instanceof Text) {
+            ((Text) myControl).setText(label);
+         } else {
+            ((Link) myControl).setText("<a>" + label + "</a>");
+         }
+         myControl.setEnabled((input != null) && ((myControl instanceof Link)
+               || TransformationUtil.containsOnly(Boolean.TRUE, input.isChangeable())));
+      }
+   }
+}
