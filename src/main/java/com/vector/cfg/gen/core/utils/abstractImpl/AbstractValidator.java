@@ -29,7 +29,7 @@ public abstract class AbstractValidator implements IValidator, IGeneratorPackage
    /** The model access of the generator's project. */
    protected final IModelAccess ma;
 
-   /** The simple model access of the generator's project. */
+   /** The simple model access of the generator's project; null without a checked model access. */
    protected final IModelSimpleAccess msa;
 
    private IGeneratorResultSink myResultSink;
@@ -41,7 +41,7 @@ public abstract class AbstractValidator implements IValidator, IGeneratorPackage
       generatorPackage = p_generatorPackage;
       mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
       ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
-      msa = mca.simple();
+      msa = (mca != null) ? mca.simple() : null;
    }
 
    @Override
