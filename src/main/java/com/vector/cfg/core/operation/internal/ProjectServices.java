@@ -8,6 +8,7 @@ import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
 import com.vector.cfg.core.operation.modular.internal.OperationFactory;
 import com.vector.cfg.core.operation.modular.internal.OperationStatusUtil;
+import com.vector.cfg.core.operation.uow.IUiUnitOfWorkService;
 
 /**
  * Bindings for the project scoped operation services.
@@ -22,6 +23,7 @@ public class ProjectServices extends AbstractModule {
 		bind(IOperationUtil.class).to(OperationUtil.class).in(Singleton.class);
 		bind(IOperationStatusUtil.class).to(OperationStatusUtil.class).in(Singleton.class);
 		bind(IOperationHandlerFactoryService.class).to(CommandHandlerFactory.class).in(Singleton.class);
+		bind(IUiUnitOfWorkService.class).to(UiUnitOfWorkService.class).in(Singleton.class);
 	}
 
 }

@@ -8,24 +8,20 @@ import java.util.concurrent.Callable;
  * Entry point for running model work from UI code. Only execute and executeInUiThread wrap work in
  * a unit of work. The executeWithMdfReadLock* methods only take the MDF read-lock. Of these, only
  * executeWithMdfReadLockInUiThreadAsync may return before the operation has run, so a caller that
- * needs its result must use a synchronous variant. execute called from the UI thread gives no
- * status either. Call undo and redo only after canUndo or canRedo returned true.
+ * needs its result must use a synchronous variant. Call undo and redo only after canUndo or
+ * canRedo returned true.
  */
 public interface IUiUnitOfWorkService {
 
   /**
-   * Executes the given Runnable within a unit of work. The Runnable Object is executed in the UI Thread if method
-   * is called in the UI Thread. Otherwise it is executed in the calling Thread. If unit of work starts and ends in the
-   * UI Thread execution of unit of work is asynchronous and method returns {@code null}. In this case the returned {@link
-   * IExtendedStatus} by {@link IUnitOfWork#done} cannot be read as the unit of work is not yet finished when this method
-   * returns.
+   * Executes the given Runnable within a unit of work, synchronously in the calling Thread (the UI Thread if method
+   * is called in the UI Thread).
    *
    * @param name unit of work name
    * @param operation to execute
    *
    * @return
-   *   Extended status from finished unit of work. If method is called in UI Thread the returned object is always
-   *   {@code null}.
+   *   Extended status from finished unit of work, which the unit-of-work operation handler reads.
    */
   IExtendedStatus execute(String name, Runnable operation);
 

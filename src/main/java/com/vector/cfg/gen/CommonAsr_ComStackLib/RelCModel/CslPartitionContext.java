@@ -182,6 +182,31 @@ public class CslPartitionContext
     }
 
     /**
+     * @return true: a context that is no Os application or core takes the default MICROSAR SwAddrMethods,
+     *         since a context holds no SwAddrMethods of its own
+     */
+    public boolean isUseDefaultSwAddrMethod()
+    {
+       return true;
+    }
+
+    /**
+     * @return the package path of the context's own SwAddrMethods: absent, a context holds none
+     */
+    public com.google.common.base.Optional<String> getAsrPathToSwAddrMethod()
+    {
+       return com.google.common.base.Optional.absent();
+    }
+
+    /**
+     * @return the prefix of the names of the context's own SwAddrMethods: empty, a context holds none
+     */
+    public String getPrefixForSwAddrMethodName()
+    {
+       return "";
+    }
+
+    /**
      * Get the header file name related to a partition.
      *
      * @return header file name, or

@@ -30,4 +30,12 @@ public interface IGUIServiceContext extends IServiceContext, IHasInjector {
     * @return the form toolkit that the GUI elements of this context create their controls with
     */
    ExtendedFormToolkit getToolkit();
+
+   /**
+    * Creates the part container (the assistant) that the context was made for, with the bindings of the context, and
+    * opens it; an assistant returns when it is closed.
+    *
+    * @return the part container
+    */
+   <P> P openPartContainer();
 }

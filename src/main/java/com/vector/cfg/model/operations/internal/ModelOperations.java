@@ -15,6 +15,7 @@ import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
+import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
 import com.vector.cfg.model.access.internal.FormulaExpressionAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
@@ -237,12 +238,17 @@ public class ModelOperations implements IModelOperations, IModelOperationsPublis
    @Override
    public void deleteFromModel(final MIObject p_object)
    {
+      myProjectContext.getService(DeletedObjectsAccessProvider.class).objectsDeleted(p_object);
       p_object.refDelete();
    }
 
    @Override
    public void deleteFromModel(final MDFObject p_object)
    {
+      if (p_object instanceof MIObject)
+      {
+         myProjectContext.getService(DeletedObjectsAccessProvider.class).objectsDeleted((MIObject) p_object);
+      }
       p_object.refDelete();
    }
 

@@ -18,6 +18,7 @@ import com.vector.cfg.gui.core.part.impl.PartBuilder;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
 import com.vector.cfg.gui.core.part.input.InputTransformationUtil;
 import com.vector.cfg.gui.core.part.model.AbstractPartModel;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.part.model.IPartModelBinding;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
@@ -75,7 +76,7 @@ class TransformationPartTest
          .build();
 
    /** Shows the names of the containers of its input. */
-   public static class NamesPart extends AbstractPart<List<MIContainer>>
+   public static class NamesPart extends AbstractPart<List<MIContainer>, IPartModel>
    {
       private Label myLabel;
 
@@ -150,7 +151,7 @@ class TransformationPartTest
                   new Object[] { "form", new ChildPartRegistrationEntry<?>[] { NAMES_ENTRY } }))
             .build();
       IPart<IStructuredSelection> form = (IPart<IStructuredSelection>) formEntry.getPartBuilder().buildPart(null, myContext);
-      ((AbstractPart<?>) form).setGUIServiceContext(myContext);
+      ((AbstractPart<?, ?>) form).setGUIServiceContext(myContext);
       Shell shell = new Shell(Display.getDefault());
 
       MIContainer pool = container("/MICROSAR/Vsg/VsgPool");

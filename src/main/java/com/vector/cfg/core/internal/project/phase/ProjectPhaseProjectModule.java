@@ -26,6 +26,7 @@ public class ProjectPhaseProjectModule extends AbstractModule
         // Declares the set binding, so an empty set is injected when no registration is
         // contributed.
         Multibinder.newSetBinder(binder(), EagerSingletonRegistration.class);
+        install(new ProjectPhaseProjectLoadSteps());
     }
 
 }

@@ -10,6 +10,7 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackageReferableWithModel;
 import com.vector.cfg.gen.core.utils.templateutils.TemplateUtil;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
 
@@ -101,6 +102,20 @@ public abstract class CslUserGenerationBase extends AbstractGeneratorPackageRefe
     @Override
     public EExtDataAccessType getExtDataAccessType(IConfigRoot configRoot) {
         return EExtDataAccessType.NONE;
+    }
+
+    /**
+     * True if the project holds a MemMap module configuration, whose generator writes the memory mapping.
+     */
+    public boolean isMemMapGeneratorUsed() {
+        return !ModelUtil.getModelAccess(getMIModuleConfiguration()).getAllWithDefinition(DefRef.create("/[ANY]", "MemMap")).isEmpty();
+    }
+
+    /**
+     * Memory sections of non-volatile (saved) zones are not created unless the module generator overrides this.
+     */
+    public boolean enableNonVolatileMemMapSections() {
+        return false;
     }
 
     /**

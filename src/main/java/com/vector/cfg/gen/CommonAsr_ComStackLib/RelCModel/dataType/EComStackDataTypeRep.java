@@ -85,6 +85,16 @@ public enum EComStackDataTypeRep implements IDataTypeRep {
         return equals(BOOLEAN);
     }
 
+    @Override
+    public boolean isFloatDataType() {
+        return equals(FLOAT32) || equals(FLOAT64);
+    }
+
+    @Override
+    public boolean isNumericalAndNotUserDefinedDataType() {
+        return !isBooleanDataType() && !isPointerDataType();
+    }
+
     @SuppressWarnings("RedundantIfStatement")
     @Override
     public boolean isSigned() {

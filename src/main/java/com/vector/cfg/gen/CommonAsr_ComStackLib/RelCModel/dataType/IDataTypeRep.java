@@ -13,6 +13,16 @@ public interface IDataTypeRep {
 
     public boolean isBooleanDataType();
 
+    /**
+     * Returns true if it is a floating point type (e.g. float32 or float64).
+     */
+    public boolean isFloatDataType();
+
+    /**
+     * Returns true if it is a built-in number type: neither boolean, pointer nor user defined.
+     */
+    public boolean isNumericalAndNotUserDefinedDataType();
+
     public boolean isSigned();
 
     public boolean isUserDefinedDataType();

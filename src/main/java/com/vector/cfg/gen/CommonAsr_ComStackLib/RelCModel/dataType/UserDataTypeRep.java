@@ -47,6 +47,23 @@ public class UserDataTypeRep implements IDataTypeRep {
     }
 
     @Override
+    public boolean isFloatDataType() {
+        return false;
+    }
+
+    @Override
+    public boolean isNumericalAndNotUserDefinedDataType() {
+        return false;
+    }
+
+    /**
+     * Returns true if values of this type can be incremented; a complex type returns false.
+     */
+    public boolean isIncrementableDataType() {
+        return true;
+    }
+
+    @Override
     public boolean isSigned() {
         return false;
     }

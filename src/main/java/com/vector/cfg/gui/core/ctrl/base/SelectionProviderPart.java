@@ -15,7 +15,7 @@ import org.eclipse.jface.viewers.ISelectionProvider;
  * @param <M>
  *           the type of the part model
  */
-public abstract class SelectionProviderPart<I, M extends IPartModel> extends AbstractPart<I> {
+public abstract class SelectionProviderPart<I, M extends IPartModel> extends AbstractPart<I, M> {
 
    /**
     * @param p_id

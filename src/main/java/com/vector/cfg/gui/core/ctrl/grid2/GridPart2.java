@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.grid2;
 
 import com.vector.cfg.gui.core.IPlatformGUIService;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.ctrl.grid.GridControl;
 import com.vector.ctrl.grid.GridControlBuilder;
@@ -23,7 +24,7 @@ import org.eclipse.ui.forms.widgets.FormToolkit;
  * @param <T>
  *           the type of the rows
  */
-public abstract class GridPart2<I, T> extends AbstractPart<I> {
+public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
 
    private GridControl<T> myGridControl;
 

@@ -3,7 +3,6 @@ package com.vector.cfg.gui.core.ctrl.part;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
-import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
 
 import java.util.Collection;
@@ -88,12 +87,5 @@ public abstract class AbstractOverviewPart<I> extends TransformationPart<I> {
     */
    protected void addHTMLDescription(FormText p_formText, I p_input) {
       // no description
-   }
-
-   /**
-    * @return the project of the part
-    */
-   protected IProjectContext getProjectContext() {
-      return getGUIServiceContext().getInstance(IProjectContext.class);
    }
 }

@@ -5,6 +5,7 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.IRequiredRelation;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.Pair;
@@ -61,7 +62,7 @@ public class FormMsgWidgetDelegate extends ModelRelationWidgetDelegate {
    }
 
    /** The message of a relation in a form text, hidden where there is none. */
-   private static final class MessagePart extends AbstractPart<IModelRelation> {
+   private static final class MessagePart extends AbstractPart<IModelRelation, IPartModel> {
 
       private FormText myText;
 

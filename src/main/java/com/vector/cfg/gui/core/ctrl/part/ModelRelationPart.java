@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.part;
 
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationWidgetDelegate.ChildPartInstances;
+import com.vector.cfg.gui.core.ctrl.partmodels.CompositePartModel;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
@@ -29,7 +30,7 @@ import org.eclipse.swt.widgets.Control;
  * relation linked to the input as the control's input; the delegates lay the controls out. A new input builds the
  * form anew.
  */
-public class ModelRelationPart extends AbstractPart<IModelRelation> {
+public class ModelRelationPart extends AbstractPart<IModelRelation, IPartModel> {
 
    private final List<ModelRelationWidgetDelegate> myDelegates;
 
@@ -194,14 +195,15 @@ public class ModelRelationPart extends AbstractPart<IModelRelation> {
    }
 
    /**
-    * Builds the form for the new input, with a new part model.
+    * Builds the form for the new input, with a new part model (a {@link CompositePartModel} of the
+    * {@link #createPartModel created} one).
     */
    @Override
    public void setInput(IModelRelation p_input) {
       if (myPartModel != null) {
          myPartModel.dispose();
       }
-      myPartModel = createPartModel(p_input);
+      myPartModel = new CompositePartModel(createPartModel(p_input));
       super.setInput(p_input);
    }
 

@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
@@ -14,7 +15,7 @@ import org.eclipse.swt.widgets.Composite;
  * The check box of a relation: it is checked where the first value of its input relation is true, and sets the
  * relation's value to whether the user checked it.
  */
-public class CheckboxControl extends AbstractPart<IModelRelation> {
+public class CheckboxControl extends AbstractPart<IModelRelation, IPartModel> {
 
    private Composite myComposite;
 

@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import java.util.Objects;
 
@@ -16,7 +17,7 @@ import org.eclipse.swt.widgets.Text;
  * The single-line text control of a relation: it shows the first value of its input relation and sets the text that
  * the user typed as the relation's value when the user presses Enter or leaves the text.
  */
-public class SLTextControl extends AbstractPart<IModelRelation> {
+public class SLTextControl extends AbstractPart<IModelRelation, IPartModel> {
 
    private Composite myComposite;
 

@@ -62,8 +62,6 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
 
    private IPart<?> myDetailsPart;
 
-   private M myPartModel;
-
    /**
     * @param p_id
     *           the id of the part
@@ -138,20 +136,6 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
    }
 
    /**
-    * @param p_input
-    *           the input of the part
-    * @return the model of the part for the input, or null
-    */
-   protected M calculateModel(I p_input) {
-      return null;
-   }
-
-   @Override
-   public M getPartModel() {
-      return myPartModel;
-   }
-
-   /**
     * @return the viewer of the tree, or null before the part is created
     */
    public V getViewer() {
@@ -171,15 +155,6 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
    @Override
    public ISelectionProvider getSelectionProvider() {
       return myViewer;
-   }
-
-   @Override
-   public void setInput(I p_input) {
-      if (myPartModel != null) {
-         myPartModel.dispose();
-      }
-      myPartModel = calculateModel(p_input);
-      super.setInput(p_input);
    }
 
    @Override
@@ -210,8 +185,8 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
    @Override
    public void update() {
       performUpdate();
-      if (myPartModel != null) {
-         myPartModel.updateComplete();
+      if (getPartModel() != null) {
+         getPartModel().updateComplete();
       }
    }
 
@@ -358,9 +333,5 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
       super.dispose();
       myDetailsPart = null;
       myDetailsEntry = null;
-      if (myPartModel != null) {
-         myPartModel.dispose();
-         myPartModel = null;
-      }
    }
 }

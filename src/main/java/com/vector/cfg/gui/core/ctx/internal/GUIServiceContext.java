@@ -4,6 +4,8 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Injector;
 import com.google.inject.Module;
 import com.vector.cfg.gui.core.IPlatformGUIService;
+import com.vector.cfg.gui.core.assistant.AssistantPartContainer2;
+import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistant;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.IProjectContext;
@@ -27,8 +29,15 @@ class GUIServiceContext implements IGUIServiceContext {
 
    private final Injector myInjector;
 
+   private final Class<?> myPartContainerClass;
+
    GUIServiceContext(IProjectContext p_projectContext, List<Module> p_modules) {
+      this(p_projectContext, p_modules, null);
+   }
+
+   GUIServiceContext(IProjectContext p_projectContext, List<Module> p_modules, Class<?> p_partContainerClass) {
       myProjectContext = p_projectContext;
+      myPartContainerClass = p_partContainerClass;
       myModules = p_modules;
       List<Module> modules = new ArrayList<>(p_modules);
       modules.add(new AbstractModule() {
@@ -45,7 +54,19 @@ class GUIServiceContext implements IGUIServiceContext {
    public IGUIServiceContext withAdditionalModules(Module... p_modules) {
       List<Module> modules = new ArrayList<>(myModules);
       modules.addAll(Arrays.asList(p_modules));
-      return new GUIServiceContext(myProjectContext, modules);
+      return new GUIServiceContext(myProjectContext, modules, myPartContainerClass);
+   }
+
+   @SuppressWarnings("unchecked")
+   @Override
+   public <P> P openPartContainer() {
+      Object partContainer = myInjector.getInstance(myPartContainerClass);
+      if (partContainer instanceof GenericAssistant) {
+         ((GenericAssistant) partContainer).open();
+      } else if (partContainer instanceof AssistantPartContainer2) {
+         ((AssistantPartContainer2) partContainer).open();
+      }
+      return (P) partContainer;
    }
 
    @Override

@@ -38,6 +38,6 @@ public class GUIServiceContextFactory implements IGUIServiceContextFactory {
 
    @Override
    public IGUIServiceContext assistantContext(Class<?> p_assistant) {
-      return new GUIServiceContext(myProjectContext, Collections.emptyList());
+      return new GUIServiceContext(myProjectContext, Collections.emptyList(), p_assistant);
    }
 }

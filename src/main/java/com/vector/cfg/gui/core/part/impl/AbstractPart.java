@@ -6,6 +6,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
 import com.vector.cfg.gui.core.part.model.IPartModel;
+import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,12 +19,14 @@ import org.eclipse.swt.widgets.Composite;
  * The base of the parts: it keeps the id, the registration entries of the child parts, the parent, the input and the
  * composite, takes the GUI service context and the part container context from its parent unless it was given its
  * own, and passes update, closing and dispose on to the child parts. A subclass creates its widgets in
- * {@link #createContent(Composite)}.
+ * {@link #createContent(Composite)} and its part model for each input in {@link #calculateModel}.
  *
  * @param <I>
  *           the type of the input
+ * @param <M>
+ *           the type of the part model
  */
-public abstract class AbstractPart<I> implements IPart<I> {
+public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> {
 
    private String myId;
 
@@ -38,6 +41,8 @@ public abstract class AbstractPart<I> implements IPart<I> {
    private IPartContainerContext myPartContainerContext;
 
    private I myInput;
+
+   private M myPartModel;
 
    private Composite myComposite;
 
@@ -125,6 +130,13 @@ public abstract class AbstractPart<I> implements IPart<I> {
       myPartContainerContext = p_context;
    }
 
+   /**
+    * @return the project of the part
+    */
+   protected IProjectContext getProjectContext() {
+      return getGUIServiceContext().getInstance(IProjectContext.class);
+   }
+
    @Override
    public IPartContainerContext getPartContainerContext() {
       if (myPartContainerContext == null && myParent != null) {
@@ -162,8 +174,15 @@ public abstract class AbstractPart<I> implements IPart<I> {
       return myComposite;
    }
 
+   /**
+    * Computes the part model for a new input (the former one is disposed).
+    */
    @Override
    public void setInput(I p_input) {
+      if (myPartModel != null) {
+         myPartModel.dispose();
+      }
+      myPartModel = calculateModel(p_input);
       myInput = p_input;
       if (myComposite != null) {
          refresh();
@@ -224,11 +243,24 @@ public abstract class AbstractPart<I> implements IPart<I> {
          child.dispose();
       }
       myChildParts.clear();
+      if (myPartModel != null) {
+         myPartModel.dispose();
+         myPartModel = null;
+      }
+   }
+
+   /**
+    * @param p_input
+    *           the input of the part
+    * @return the model of the part for the input, or null
+    */
+   protected M calculateModel(I p_input) {
+      return null;
    }
 
    @Override
-   public IPartModel getPartModel() {
-      return null;
+   public M getPartModel() {
+      return myPartModel;
    }
 
    @Override

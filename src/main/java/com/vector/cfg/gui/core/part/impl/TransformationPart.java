@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.part.impl;
 
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.util.Pair;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import org.eclipse.swt.widgets.Control;
  * @param <I>
  *           the type of the input
  */
-public class TransformationPart<I> extends AbstractPart<I> {
+public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
 
    private final Map<ChildPartRegistrationEntry<?>, List<IPart<?>>> myChildrenByEntry = new LinkedHashMap<>();
 

@@ -11,6 +11,7 @@ import com.vector.cfg.gui.app.GuiLauncher;
 import com.vector.cfg.gui.app.ProjectWindow;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.ctrl.partmodels.ModelRelationPartModel;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.MDFItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.SetUserDefinedItem;
@@ -40,7 +41,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Model relations on the project that the main window loads (needs an X display, e.g. under xvfb-run): a relation
  * reads a parameter, sets it in a unit of work that the undo takes back, and follows a reference to its target; its
- * observed values follow the unit of work in their update phase.
+ * observed values follow the unit of work in their update phase, and make a part model over the relation invalid.
  */
 class ModelRelationTest
 {
@@ -128,6 +129,23 @@ class ModelRelationTest
       assertEquals(1, values.size());
       assertEquals(BigInteger.ONE, values.get(0).getValue());
       values.dispose();
+   }
+
+   @Test
+   void aPartModelOverARelationIsInvalidOnceAUnitOfWorkChangesItsValueUntilThePartHasShownIt()
+   {
+      IModelRelation portId = ModelRelation.container().parameter("DioPortId").build()
+            .link(ModelRelation.anchor(myContext, container("/MICROSAR/Dio/DioPort")));
+      ModelRelationPartModel model = new ModelRelationPartModel(portId);
+      assertFalse(model.isInvalid());
+
+      portId.setValue(BigInteger.ONE);
+
+      assertTrue(model.isDirty(portId));
+      assertEquals(BigInteger.ONE, model.getModelObservableValue(portId));
+      model.updateComplete();
+      assertFalse(model.isInvalid());
+      model.dispose();
    }
 
    @Test

@@ -89,7 +89,7 @@ class TreePartTest
    }
 
    /** Keeps the nodes that it shows. */
-   public static class DetailsPart extends AbstractPart<List<ContainerNode>>
+   public static class DetailsPart extends AbstractPart<List<ContainerNode>, IPartModel>
    {
       public DetailsPart()
       {

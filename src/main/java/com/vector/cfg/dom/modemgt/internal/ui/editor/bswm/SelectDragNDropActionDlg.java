@@ -3,6 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -39,7 +40,7 @@ public class SelectDragNDropActionDlg extends TitleDlg {
         // selectedAction, which getSelectedAction returns.
         super("Drag'n'Drop", "Select Action",
                 "Please select whether to move, copy or share the selected elements.", null,
-                new AbstractPart<SelectDragNDropActionDlg>(null, ImmutableList.of()) {
+                new AbstractPart<SelectDragNDropActionDlg, IPartModel>(null, ImmutableList.of()) {
                     @Override
                     protected void createContent(Composite _parent) {
                         // All three listeners capture this one model instance, so they all update

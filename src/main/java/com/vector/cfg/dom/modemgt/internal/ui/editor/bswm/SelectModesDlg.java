@@ -5,6 +5,7 @@ import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.mdf.access.MIReferrableComparator;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.util.Arrays;
@@ -35,7 +36,7 @@ public class SelectModesDlg extends TitleDlg {
 	public SelectModesDlg(IGUIServiceContext context,
 			final Collection<MIContainer> modes) {
 		super("Select Modes", "Modes", modes != null && !modes.isEmpty() ? "Select a mode for your new condition." : "No modes found.", null,  //$NON-NLS-1$ //$NON-NLS-2$
-			new AbstractPart<TitleDlg>(null, ImmutableList.of()) {
+			new AbstractPart<TitleDlg, IPartModel>(null, ImmutableList.of()) {
 				CheckboxTableViewer modeViewer;
 
 				@Override

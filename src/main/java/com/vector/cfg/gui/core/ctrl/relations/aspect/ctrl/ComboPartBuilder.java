@@ -7,6 +7,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -51,7 +52,7 @@ public class ComboPartBuilder implements IPartBuilder<IModelRelation> {
    }
 
    /** A combo box bound to a relation. */
-   private final class ComboPart extends AbstractPart<IModelRelation> {
+   private final class ComboPart extends AbstractPart<IModelRelation, IPartModel> {
 
       private Combo myCombo;
 

@@ -9,6 +9,7 @@ import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import java.util.function.Function;
 
@@ -60,7 +61,7 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
       return part;
    }
 
-   private final class ControlPart extends AbstractPart<IModelRelation> {
+   private final class ControlPart extends AbstractPart<IModelRelation, IPartModel> {
 
       private Control myControl;
 

@@ -4,6 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.vector.cfg.dom.comctrl.internal.EComControlImages;
 import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.models.UsersOverviewElementModel;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -24,7 +25,7 @@ import org.eclipse.ui.forms.widgets.FormText;
 /**
  * Base class for parts representing a single users node
  */
-public abstract class AbstractOverviewElementPart extends AbstractPart<UsersOverviewElementModel> {
+public abstract class AbstractOverviewElementPart extends AbstractPart<UsersOverviewElementModel, IPartModel> {
 
     /**
      * %1$s receives the container label. The text is set with parseTags true, so it is read as

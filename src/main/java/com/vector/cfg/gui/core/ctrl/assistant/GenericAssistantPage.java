@@ -1,0 +1,538 @@
+package com.vector.cfg.gui.core.ctrl.assistant;
+
+import com.vector.cfg.business.msr.filters.IPostbuildVariantController;
+import com.vector.cfg.core.operation.assistant.IStep;
+import com.vector.cfg.core.operation.assistant.IStepListener;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.util.servicecontext.IServiceContext;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.CheckboxTableViewer;
+import org.eclipse.jface.viewers.ITableLabelProvider;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableColumn;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.jface.wizard.WizardPage;
+
+/**
+ * A page of a {@link GenericAssistant}: it shows the steps of one step interface. Its controls are bound to the
+ * step's properties by name (<code>getX</code>/<code>isX</code> and <code>setX</code>, the choices of a selection
+ * from <code>getAllX</code>); a change of the step asks it anew whether the assistant may go on or finish.
+ *
+ * @param <S>
+ *           the step interface that the page shows
+ */
+public abstract class GenericAssistantPage<S> extends WizardPage {
+
+   private final Class<S> myStepType;
+
+   private IStep<?, ?, ?> myStep;
+
+   private final IStepListener<IStep<?, ?, ?>> myStepListener = p_step -> updateStatus();
+
+   /**
+    * @param p_stepType
+    *           the step interface that the page shows
+    * @param p_title
+    *           the title of the page
+    * @param p_description
+    *           the description of the page
+    */
+   protected GenericAssistantPage(Class<S> p_stepType, String p_title, String p_description) {
+      super(p_stepType.getName());
+      myStepType = p_stepType;
+      setTitle(p_title);
+      setDescription(p_description);
+   }
+
+   /**
+    * Creates the controls of the page.
+    *
+    * @param p_guiServiceContext
+    *           the GUI service context of the assistant
+    * @param p_step
+    *           the step that the page shows
+    * @param p_parent
+    *           the composite of the page
+    */
+   public abstract void createPage(IGUIServiceContext p_guiServiceContext, S p_step, Composite p_parent);
+
+   /**
+    * @return the step interface that the page shows
+    */
+   public Class<S> getStepType() {
+      return myStepType;
+   }
+
+   /**
+    * @return the step that the page shows, or null before it is shown
+    */
+   public IStep<?, ?, ?> getStep() {
+      return myStep;
+   }
+
+   /**
+    * Gives the page the step to show; a page shown for another step before is built anew.
+    */
+   void setStep(IStep<?, ?, ?> p_step) {
+      if (myStep == p_step) {
+         return;
+      }
+      if (myStep != null) {
+         myStep.removeStepListener(myStepListener);
+      }
+      if (getControl() != null) {
+         getControl().dispose();
+         setControl(null);
+      }
+      myStep = p_step;
+   }
+
+   @Override
+   public void createControl(Composite p_parent) {
+      Composite composite = new Composite(p_parent, SWT.NONE);
+      composite.setLayout(new GridLayout(1, false));
+      setControl(composite);
+      GenericAssistant assistant = (GenericAssistant) getWizard();
+      createPage(assistant.getGUIServiceContext(), myStepType.cast(myStep), composite);
+      myStep.addStepListener(myStepListener);
+      updateStatus();
+   }
+
+   @Override
+   public boolean canFlipToNextPage() {
+      return myStep != null && isPassing(myStep.canGoNext());
+   }
+
+   @Override
+   public void dispose() {
+      if (myStep != null) {
+         myStep.removeStepListener(myStepListener);
+      }
+      super.dispose();
+   }
+
+   /**
+    * Shows why the step may neither go on nor finish, and updates the buttons.
+    */
+   protected void updateStatus() {
+      if (myStep == null) {
+         return;
+      }
+      IStatus next = myStep.canGoNext();
+      IStatus finish = myStep.canFinish();
+      IStatus shown = isPassing(next) || isPassing(finish) ? null : next.getSeverity() == IStatus.CANCEL ? finish : next;
+      setErrorMessage(shown == null || shown.getSeverity() == IStatus.CANCEL ? null : shown.getMessage());
+      if (getContainer() != null && getContainer().getCurrentPage() == this) {
+         getContainer().updateButtons();
+      }
+   }
+
+   /**
+    * @return whether the status lets the assistant go on: OK, INFO or WARNING
+    */
+   static boolean isPassing(IStatus p_status) {
+      return p_status != null && p_status.getSeverity() <= IStatus.WARNING;
+   }
+
+   /**
+    * A text bound to a string property of the step.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_message
+    *           the hint the empty text shows, or null
+    * @param p_guiServiceContext
+    *           the GUI service context (unused by the plain text), or null
+    * @param p_style
+    *           the SWT style of the text
+    * @return the text
+    */
+   protected Text stringCtrl(String p_property, Object p_step, Composite p_parent, String p_message,
+         IGUIServiceContext p_guiServiceContext, int p_style) {
+      Text text = new Text(p_parent, p_style);
+      if (p_message != null) {
+         text.setMessage(p_message);
+      }
+      Object value = getProperty(p_step, p_property);
+      text.setText(value == null ? "" : value.toString());
+      text.addModifyListener(e -> setProperty(p_step, p_property, text.getText()));
+      return text;
+   }
+
+   /**
+    * A text bound to a string property of the step that holds the value of a parameter of the definition.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_message
+    *           the hint the empty text shows, or null
+    * @param p_context
+    *           the context of the project
+    * @param p_definition
+    *           the definition of the parameter, whose name the text's tool tip shows
+    * @param p_style
+    *           the SWT style of the text
+    * @return the text
+    */
+   protected Text stringCtrl(String p_property, Object p_step, Composite p_parent, String p_message,
+         IServiceContext p_context, DefRef p_definition, int p_style) {
+      Text text = stringCtrl(p_property, p_step, p_parent, p_message, (IGUIServiceContext) null, p_style);
+      if (p_definition != null) {
+         text.setToolTipText(p_definition.getLastShortname());
+      }
+      return text;
+   }
+
+   /**
+    * A check box bound to a boolean property of the step.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_text
+    *           the text of the check box, or null
+    * @return the check box
+    */
+   protected Button checkbox(String p_property, Object p_step, Composite p_parent, String p_text) {
+      Button button = new Button(p_parent, SWT.CHECK);
+      if (p_text != null) {
+         button.setText(p_text);
+      }
+      button.setSelection(Boolean.TRUE.equals(getProperty(p_step, p_property)));
+      button.addListener(SWT.Selection, e -> setProperty(p_step, p_property, button.getSelection()));
+      return button;
+   }
+
+   /**
+    * A check box bound to a boolean property of the step that holds the value of a parameter of the definition.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_context
+    *           the context of the project
+    * @param p_definition
+    *           the definition of the parameter, whose name the check box shows
+    * @return the check box
+    */
+   protected Button checkbox(String p_property, Object p_step, Composite p_parent, IServiceContext p_context,
+         DefRef p_definition) {
+      return checkbox(p_property, p_step, p_parent, p_definition == null ? null : p_definition.getLastShortname());
+   }
+
+   /**
+    * A read-only combo bound to a string property of the step.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_toolTip
+    *           the tool tip, or null
+    * @param p_items
+    *           the choices
+    * @return the combo
+    */
+   protected Combo combo(String p_property, Object p_step, Composite p_parent, String p_toolTip, String[] p_items) {
+      Combo combo = new Combo(p_parent, SWT.READ_ONLY | SWT.DROP_DOWN);
+      combo.setItems(p_items);
+      combo.setToolTipText(p_toolTip);
+      Object value = getProperty(p_step, p_property);
+      if (value != null) {
+         combo.setText(value.toString());
+      }
+      combo.addListener(SWT.Selection, e -> setProperty(p_step, p_property, combo.getText()));
+      return combo;
+   }
+
+   /**
+    * A table of which one row can be checked, bound to a property of the step of the type.
+    *
+    * @param p_guiServiceContext
+    *           the GUI service context
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_input
+    *           the choices, or null for those of the step's <code>getAllX</code>
+    * @param p_labelProvider
+    *           the labels of the rows
+    * @param p_type
+    *           the type of the property
+    * @param p_headers
+    *           the headers of the columns
+    * @return the viewer of the table
+    */
+   protected CheckboxTableViewer singleSelectionCtrl(IGUIServiceContext p_guiServiceContext, String p_property,
+         Object p_step, Composite p_parent, Collection<?> p_input, ITableLabelProvider p_labelProvider, Class<?> p_type,
+         String... p_headers) {
+      CheckboxTableViewer viewer = table(p_parent, p_property, p_step, p_input, p_labelProvider, p_headers);
+      Object value = getProperty(p_step, p_property);
+      if (value != null) {
+         viewer.setCheckedElements(new Object[] { value });
+      }
+      viewer.addCheckStateListener(e -> {
+         if (e.getChecked()) {
+            viewer.setCheckedElements(new Object[] { e.getElement() });
+            setProperty(p_step, p_property, e.getElement(), p_type);
+         } else {
+            setProperty(p_step, p_property, null, p_type);
+         }
+      });
+      return viewer;
+   }
+
+   /**
+    * A table of which rows can be checked, bound to a list property of the step.
+    *
+    * @param p_guiServiceContext
+    *           the GUI service context
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_input
+    *           the choices, or null for those of the step's <code>getAllX</code>
+    * @param p_labelProvider
+    *           the labels of the rows
+    * @param p_headers
+    *           the headers of the columns
+    * @return the viewer of the table
+    */
+   protected CheckboxTableViewer multiSelectionCtrl(IGUIServiceContext p_guiServiceContext, String p_property,
+         Object p_step, Composite p_parent, Collection<?> p_input, ITableLabelProvider p_labelProvider,
+         String... p_headers) {
+      CheckboxTableViewer viewer = table(p_parent, p_property, p_step, p_input, p_labelProvider, p_headers);
+      Object value = getProperty(p_step, p_property);
+      if (value instanceof Collection) {
+         viewer.setCheckedElements(((Collection<?>) value).toArray());
+      }
+      viewer.addCheckStateListener(e -> setProperty(p_step, p_property,
+            new ArrayList<>(java.util.Arrays.asList(viewer.getCheckedElements())), List.class));
+      return viewer;
+   }
+
+   /**
+    * A check box that restricts selection tables to the elements of the currently active variant, made only where the
+    * project has variants.
+    *
+    * @param p_context
+    *           the context of the project
+    * @param p_parent
+    *           the parent
+    * @param p_text
+    *           the text of the check box, or null for the usual one
+    * @return the check box, or null when the project has no variants
+    */
+   protected Button createCurrentlyActiveVariantFilterIfRequired(IServiceContext p_context, Composite p_parent,
+         String p_text) {
+      if (p_context.getInstance(IPostbuildVariantController.class).availableVariantViews().isEmpty()) {
+         return null;
+      }
+      Button button = new Button(p_parent, SWT.CHECK);
+      button.setText(p_text != null ? p_text : "Show only the elements of the currently active variant");
+      return button;
+   }
+
+   /**
+    * @param p_context
+    *           the context of the project
+    * @return a filter that passes the model objects visible in the currently active variant (and all other elements)
+    */
+   protected ViewerFilter createMDFVariantFilter(IServiceContext p_context) {
+      IPostbuildVariantController controller = p_context.getInstance(IPostbuildVariantController.class);
+      return new ViewerFilter() {
+
+         @Override
+         public boolean select(Viewer p_viewer, Object p_parentElement, Object p_element) {
+            return !(p_element instanceof MIObject) || controller.isVisibleInCurrentlyActiveVariant((MIObject) p_element);
+         }
+      };
+   }
+
+   /**
+    * {@link #multiSelectionCtrl} whose rows the filter restricts while the check box is checked.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_input
+    *           the choices, or null for those of the step's <code>getAllX</code>
+    * @param p_labelProvider
+    *           the labels of the rows
+    * @param p_filterButton
+    *           the check box that switches the filter on, or null for no filter
+    * @param p_context
+    *           the context of the project
+    * @param p_filter
+    *           the filter
+    * @param p_headers
+    *           the headers of the columns
+    * @return the viewer of the table
+    */
+   protected CheckboxTableViewer variantFilteredMultiSelectionCtrl(String p_property, Object p_step, Composite p_parent,
+         Collection<?> p_input, ITableLabelProvider p_labelProvider, Button p_filterButton, IServiceContext p_context,
+         ViewerFilter p_filter, String... p_headers) {
+      return variantFiltered(multiSelectionCtrl(null, p_property, p_step, p_parent, p_input, p_labelProvider, p_headers),
+            p_filterButton, p_filter);
+   }
+
+   /**
+    * {@link #singleSelectionCtrl} whose rows the filter restricts while the check box is checked.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_input
+    *           the choices, or null for those of the step's <code>getAllX</code>
+    * @param p_labelProvider
+    *           the labels of the rows
+    * @param p_filterButton
+    *           the check box that switches the filter on, or null for no filter
+    * @param p_context
+    *           the context of the project
+    * @param p_filter
+    *           the filter
+    * @param p_type
+    *           the type of the property
+    * @param p_headers
+    *           the headers of the columns
+    * @return the viewer of the table
+    */
+   protected CheckboxTableViewer variantFilteredSingleSelectionCtrl(String p_property, Object p_step, Composite p_parent,
+         Collection<?> p_input, ITableLabelProvider p_labelProvider, Button p_filterButton, IServiceContext p_context,
+         ViewerFilter p_filter, Class<?> p_type, String... p_headers) {
+      return variantFiltered(
+            singleSelectionCtrl(null, p_property, p_step, p_parent, p_input, p_labelProvider, p_type, p_headers),
+            p_filterButton, p_filter);
+   }
+
+   private static CheckboxTableViewer variantFiltered(CheckboxTableViewer p_viewer, Button p_filterButton,
+         ViewerFilter p_filter) {
+      if (p_filterButton != null) {
+         Runnable apply = () -> {
+            if (p_filterButton.getSelection()) {
+               p_viewer.setFilters(p_filter);
+            } else {
+               p_viewer.resetFilters();
+            }
+         };
+         p_filterButton.addListener(SWT.Selection, e -> apply.run());
+         apply.run();
+      }
+      return p_viewer;
+   }
+
+   private CheckboxTableViewer table(Composite p_parent, String p_property, Object p_step, Collection<?> p_input,
+         ITableLabelProvider p_labelProvider, String[] p_headers) {
+      CheckboxTableViewer viewer = CheckboxTableViewer.newCheckList(p_parent, SWT.BORDER | SWT.FULL_SELECTION);
+      Table table = viewer.getTable();
+      table.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
+      table.setHeaderVisible(p_headers.length > 0);
+      for (String header : p_headers) {
+         TableColumn column = new TableColumn(table, SWT.NONE);
+         column.setText(header);
+         column.setWidth(200);
+      }
+      viewer.setContentProvider(ArrayContentProvider.getInstance());
+      viewer.setLabelProvider(p_labelProvider);
+      Object input = p_input != null ? p_input : getProperty(p_step, "all" + capitalize(p_property));
+      viewer.setInput(input == null ? Collections.emptyList() : input);
+      return viewer;
+   }
+
+   private static String capitalize(String p_property) {
+      return Character.toUpperCase(p_property.charAt(0)) + p_property.substring(1);
+   }
+
+   private static Object getProperty(Object p_bean, String p_property) {
+      for (String prefix : new String[] { "get", "is" }) {
+         try {
+            Method getter = p_bean.getClass().getMethod(prefix + capitalize(p_property));
+            getter.setAccessible(true);
+            return getter.invoke(p_bean);
+         } catch (NoSuchMethodException ex) {
+            // try the next prefix
+         } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+         }
+      }
+      throw new IllegalArgumentException("No property " + p_property + " in " + p_bean.getClass().getName());
+   }
+
+   private static void setProperty(Object p_bean, String p_property, Object p_value) {
+      setProperty(p_bean, p_property, p_value, null);
+   }
+
+   private static void setProperty(Object p_bean, String p_property, Object p_value, Class<?> p_type) {
+      String name = "set" + capitalize(p_property);
+      for (Method setter : p_bean.getClass().getMethods()) {
+         if (setter.getName().equals(name) && setter.getParameterCount() == 1) {
+            Class<?> type = setter.getParameterTypes()[0];
+            if (p_value == null ? type.isPrimitive() : !wrap(type).isInstance(p_value)) {
+               continue;
+            }
+            try {
+               setter.setAccessible(true);
+               setter.invoke(p_bean, p_value);
+               return;
+            } catch (ReflectiveOperationException ex) {
+               throw new IllegalStateException(ex);
+            }
+         }
+      }
+      throw new IllegalArgumentException("No property " + p_property + " in " + p_bean.getClass().getName());
+   }
+
+   private static Class<?> wrap(Class<?> p_type) {
+      if (p_type == boolean.class) {
+         return Boolean.class;
+      }
+      return p_type.isPrimitive() ? Object.class : p_type;
+   }
+}
