@@ -7,6 +7,7 @@ import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.AssistantPartContainerContext;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.util.IImageSpecification;
 import com.vector.cfg.util.IProjectContext;
 
@@ -39,7 +40,7 @@ import org.eclipse.ui.forms.IManagedForm;
  * for an entry, which entry comes before and after it, and what Finish does. A child that is an {@link IAssistantPart}
  * tells whether the assistant may go on, back or finish, and what its page says.
  */
-public abstract class AssistantPartContainer2 extends AbstractPart<IGUIServiceContext> implements IAssistantPartContainer {
+public abstract class AssistantPartContainer2 extends AbstractPart<IGUIServiceContext, IPartModel> implements IAssistantPartContainer {
 
    /** The size the dialog opens with, or null for its preferred size. */
    protected Point initialSize;
