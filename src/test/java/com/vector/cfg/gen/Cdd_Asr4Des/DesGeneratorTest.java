@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Cdd_Asr4Des;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
@@ -7,14 +8,22 @@ import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
+import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
+import com.vector.cfg.util.log.ELogLevel;
+import com.vector.cfg.util.log.ILogger;
+import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.log.LoggerLevelUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -66,6 +75,30 @@ class DesGeneratorTest {
       assertTrue(Files.exists(genData.resolve("CddDes_Cfg.c")));
       String cfg = new String(Files.readAllBytes(genData.resolve("CddDes_Cfg.h")), StandardCharsets.UTF_8);
       assertTrue(cfg.matches("(?s).*#define CDDDES_CFG_COLLECTION_BUFFER_SIZE\\s+64U\\b.*"), cfg);
+      emptyGenData();
+   }
+
+   /** A transmit PDU that no PduR routing path takes as its source is refused by the Tx source PDU validator. */
+   @Test
+   void aTxPduWithoutRoutingPathIsReported() throws Exception {
+      emptyGenData();
+      List<String> printed = new ArrayList<>();
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(DesGeneratorTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project("DesWrong.dpa")));
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("CddDes_DependentTx is not referenced by any PduRSrcPduRef."), output);
       emptyGenData();
    }
 }
