@@ -77,7 +77,8 @@ public class AddContainerOperation extends Operation {
 							List<MIContainer> children = modelAccess.getContainersByDefinition(parent, definitionShortName);
 							// Strictly greater: with upper 3 and 2 existing children, 3 > 2 allows
 							// one more; with 3 existing it is refused.
-							return (defAccess.def(def).getMultiplicity().getUpper().compareTo(BigInteger.valueOf(children.size()))) > 0;
+							final BigInteger upper = defAccess.def(def).getMultiplicity().getUpper();
+							return IModelAccess.UNLIMITED_INTEGER.equals(upper) || (upper.compareTo(BigInteger.valueOf(children.size())) > 0);
 						} else {
 							return true;
 						}

@@ -55,13 +55,24 @@ public class ListPart<I, M extends IPartModel> extends SelectionProviderPart<I, 
 
    @Override
    protected void createContent(Composite p_parent) {
+      myViewer = createViewer(p_parent, myStyle);
+   }
+
+   /**
+    * @param p_parent
+    *           the composite of the table
+    * @param p_style
+    *           the SWT style bits of the table
+    * @return the viewer of the table, with its providers and the current input
+    */
+   protected TableViewer createViewer(Composite p_parent, int p_style) {
       Composite composite = new Composite(p_parent, SWT.NONE);
       if (p_parent.getLayout() instanceof GridLayout) {
          composite.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
       }
       TableColumnLayout layout = new TableColumnLayout();
       composite.setLayout(layout);
-      Table table = new Table(composite, myStyle);
+      Table table = new Table(composite, p_style);
       ITableColumnsDefinition columns = getTableColumnsDefinition();
       if (columns == null) {
          layout.setColumnData(new TableColumn(table, SWT.LEFT), new ColumnWeightData(1));
@@ -74,10 +85,11 @@ public class ListPart<I, M extends IPartModel> extends SelectionProviderPart<I, 
             layout.setColumnData(column, new ColumnWeightData(columns.getColumnWeight(i)));
          }
       }
-      myViewer = new TableViewer(table);
-      myViewer.setContentProvider(createContentProvider());
-      myViewer.setLabelProvider(createLabelProvider());
-      myViewer.setInput(getCurrentInput());
+      TableViewer viewer = new TableViewer(table);
+      viewer.setContentProvider(createContentProvider());
+      viewer.setLabelProvider(createLabelProvider());
+      viewer.setInput(getCurrentInput());
+      return viewer;
    }
 
    /**

@@ -241,4 +241,34 @@ class ModelRelationTest
       assertTrue(manager.isUserDefined(parameter));
       assertFalse(SetUserDefinedItem.INSTANCE.createContributionItem(file, null).isEnabled());
    }
+
+   @Test
+   void aListPartShowsAContainerPerRowAndItsOperationsAddAndDeleteOne()
+   {
+      MIContainer pool = container("/MICROSAR/Vsg/VsgPool");
+      IModelRelation items = ModelRelation.container("/*/Vsg/VsgPool").container("VsgItem").build()
+            .link(ModelRelation.anchor(myContext, pool));
+      ModelRelationDetailsListPart part = new ModelRelationDetailsListPart("items",
+            new AbstractModelRelationListPartOperations() {}, java.util.Collections.emptyList());
+      part.setGUIServiceContext(myContext);
+      org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell(Display.getDefault());
+      shell.setLayout(new org.eclipse.swt.layout.GridLayout());
+      part.create(shell);
+      part.setInput(items);
+      int count = pool.getSubContainer().size();
+      assertEquals(count, part.getTableControl().getItemCount());
+
+      part.getBehavior().getAddOperationAction(myContext, items, part).run();
+      part.refresh();
+      assertEquals(count + 1, pool.getSubContainer().size());
+      assertEquals(count + 1, part.getTableControl().getItemCount());
+
+      Object row = part.getViewer().getElementAt(count);
+      MIContainer added = ModelRelationUtil.getFirstAnchor((IModelRelation) row, MIContainer.class);
+      assertSame(pool.getSubContainer().get(count), added);
+      part.getBehavior().getDeleteOperationAction(myContext, items,
+            new org.eclipse.jface.viewers.StructuredSelection(row), part).run();
+      assertEquals(count, pool.getSubContainer().size());
+      shell.dispose();
+   }
 }
