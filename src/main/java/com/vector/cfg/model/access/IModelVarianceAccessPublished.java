@@ -2,12 +2,16 @@ package com.vector.cfg.model.access;
 
 import java.util.Collection;
 
+import com.google.inject.ImplementedBy;
+import com.vector.cfg.model.access.internal.ModelVarianceAccess;
+
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.view.config.IModelView;
 
 /**
  * The published part of the model variance access.
  */
+@ImplementedBy(ModelVarianceAccess.class)
 public interface IModelVarianceAccessPublished
 {
    /**

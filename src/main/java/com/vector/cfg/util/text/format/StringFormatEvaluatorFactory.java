@@ -139,6 +139,12 @@ public final class StringFormatEvaluatorFactory
             text.append('}');
             pos += 2;
          }
+         else if (p_pattern.startsWith("{nl}", pos))
+         {
+            // {nl} stands for a line break, as in "Project load finished with warnings:{nl}{0}"
+            text.append(System.lineSeparator());
+            pos += 4;
+         }
          else if (c == '{')
          {
             int end = p_pattern.indexOf('}', pos);

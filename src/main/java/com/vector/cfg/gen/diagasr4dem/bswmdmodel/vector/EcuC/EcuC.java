@@ -1,53 +1,41 @@
 package com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.EcuC;
 
+import com.vector.cfg.gen.bswmdmodel.EcuC.IEcuC;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.vector;
-import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.vectorDefRefs;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 
 /**
- * Typed view on the container EcuC (vector/EcuC).
+ * Typed view on the module configuration EcuC, as the Vector Dem layer sees it.
  */
-public final class EcuC extends GAbstractContainer {
+public final class EcuC extends GAbstractModuleConfiguration implements IEcuC {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, EcuC> DEFREF = vectorDefRefs.ECU_C_DEFREF;
+   /** The definition of the module. */
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EcuC> DEFREF = EcuCDefRefs.ECUC_DEFREF;
 
-   private EcuC(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private EcuC(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      super(p_access, DEFREF, p_configuration);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view registered for the module configuration, else creates and registers one.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_configuration
+    *           the module configuration
     * @return the typed view
     */
-   public static EcuC create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static EcuC create(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
+      GIModelObject existing = p_access.getRelatedElement(p_configuration);
       if (existing != null) {
          return (EcuC) existing;
       }
-      EcuC created = new EcuC(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      EcuC created = new EcuC(p_access, p_configuration);
+      p_access.setRelatedElement(created, p_configuration);
       return created;
    }
-
-   @Override
-   public vector getParent() {
-      return (vector) super.getParent();
-   }
-
-   @Override
-   public vector getModuleConfiguration() {
-      return (vector) super.getModuleConfiguration();
-   }
-
 }
