@@ -41,12 +41,12 @@ import org.eclipse.core.runtime.Status;
  */
 public class CustomVarianceConfiguration extends FinalStep<IEditVariance, EditVariance, Void> implements ICustomVarianceConfiguration {
 
-	private final IEditVarianceImpl<?> impl;
+	private final IEditVarianceImpl<IInstance> impl;
 	private final Map<IInstance, Set<IPredefinedVariant>> usedIn = new HashMap<IInstance, Set<IPredefinedVariant>>();
 	
 	public CustomVarianceConfiguration(EditVariance editVariance, IProjectContext projectContext, IEditVarianceImpl<?> impl) {
 		super(editVariance, projectContext, true);
-		this.impl = Preconditions.checkNotNull(impl);
+		this.impl = (IEditVarianceImpl<IInstance>) Preconditions.checkNotNull(impl);
 		// Snapshot of each instance's current variants, taken once. isUsedIn, useIn and dontUseIn
 		// throw NullPointerException for an instance not returned here.
 		for (IInstance instance : getAllInstances()) {

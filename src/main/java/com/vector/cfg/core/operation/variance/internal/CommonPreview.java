@@ -34,12 +34,12 @@ public class CommonPreview extends FinalStep<IEditVariance, EditVariance, Void> 
 	 */
 	static final String SHARE = "{0} (currently visible in {1}) will be made visible in {2}.";
 
-	private final IEditVarianceImpl<?> impl;
+	private final IEditVarianceImpl<IInstance> impl;
  	private IInstance selected;
  	
 	public CommonPreview(EditVariance editVariance, IProjectContext projectContext, IEditVarianceImpl<?> impl) {
 		super(editVariance, projectContext, true);
-		this.impl = Preconditions.checkNotNull(impl);
+		this.impl = (IEditVarianceImpl<IInstance>) Preconditions.checkNotNull(impl);
 	}
 
 	@Override

@@ -34,12 +34,12 @@ public class Individual extends FinalStep<IEditVariance, EditVariance, Void> imp
 
 	private static final String ALREADY_REQUESTED = "The configuration already is in the requested state";
 	
-	protected final IEditVarianceImpl<?> impl;
+	protected final IEditVarianceImpl<IInstance> impl;
 	private Map<IPredefinedVariant, IInstance> instances;
 	
 	public Individual(EditVariance editVariance, IProjectContext projectContext, IEditVarianceImpl<?> impl) {
 		super(editVariance, projectContext, true);
-		this.impl = Preconditions.checkNotNull(impl);
+		this.impl = (IEditVarianceImpl<IInstance>) Preconditions.checkNotNull(impl);
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public class Individual extends FinalStep<IEditVariance, EditVariance, Void> imp
      Collection<Modification> getModifications() {
 		List<Modification> result = new ArrayList<>();
 		List<List<IInstance>> instanceLists = impl.getExistingInstances();
-		List<List<IPredefinedVariant>> scopeLists = impl.getScope();
+		List<Collection<IPredefinedVariant>> scopeLists = impl.getScope();
 		for (int i = 0 ; i < instanceLists.size(); ++i) {
 			// Copied because it is consumed: each matched variant is removed, so whatever is left
 			// at the end has no instance yet.

@@ -24,7 +24,7 @@ class Modification implements Comparable<Modification> {
 	static final String CLONE_TO = "A copy of {0} (currently visible in {1}) will be created in variant {2}.";
 	private static final String CLONE_FAILED = "Cloning {0} (currently visible in {1}) failed.";
 	
-	private final IEditVarianceImpl<?> impl;
+	private final IEditVarianceImpl<IInstance> impl;
 	private final IInstance instance;
 	private final String text;
 	private final IPredefinedVariant variant;
@@ -33,7 +33,7 @@ class Modification implements Comparable<Modification> {
 	Modification(IEditVarianceImpl<?> impl, IInstance instance, String text, IPredefinedVariant variant, IPostBuildCondition condition) {
 		// Move and clone need a target condition; only a delete may go without one.
 		Preconditions.checkArgument(text == DELETE || condition != null);
-		this.impl = Preconditions.checkNotNull(impl);
+		this.impl = (IEditVarianceImpl<IInstance>) Preconditions.checkNotNull(impl);
 		this.instance = Preconditions.checkNotNull(instance);
 		this.text = Preconditions.checkNotNull(text);
 		this.variant = variant;

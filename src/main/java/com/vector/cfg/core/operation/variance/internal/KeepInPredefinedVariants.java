@@ -85,7 +85,7 @@ public abstract class KeepInPredefinedVariants<T extends MIObject, PREV extends 
     		return Collections.emptyList();
     	}
 		
-		final Optional<ILogicalExpression> elementConditionOpt = FilterUtil.toLogicalANDExpression(projectContext.getInstance(IModelVarianceAccess.class).getPostBuildConditionWithParents(element).getCriterionValuePairs());
+		final Optional<? extends ILogicalExpression> elementConditionOpt = FilterUtil.toLogicalANDExpression(projectContext.getInstance(IModelVarianceAccess.class).getPostBuildConditionWithParents(element).getCriterionValuePairs());
     	// An element without post-build criteria counts as present in every variant, so no variant
     	// is dropped for contradicting it.
     	final ILogicalExpression elementCondition = elementConditionOpt.isPresent() ? elementConditionOpt.get() : LogicalExpression.MATCH_ALL;
@@ -96,7 +96,7 @@ public abstract class KeepInPredefinedVariants<T extends MIObject, PREV extends 
     	PredefinedVariantLoop:
     	for(int i = result.size() - 1; i >= 0; i--)
     	{
-    		final Optional<ILogicalExpression> predefinedVariantConditionOpt = FilterUtil.toLogicalANDExpression(result.get(i).getCriterionValuePairs());
+    		final Optional<? extends ILogicalExpression> predefinedVariantConditionOpt = FilterUtil.toLogicalANDExpression(result.get(i).getCriterionValuePairs());
     		if(!predefinedVariantConditionOpt.isPresent())
     		{
     			continue PredefinedVariantLoop;
@@ -120,7 +120,7 @@ public abstract class KeepInPredefinedVariants<T extends MIObject, PREV extends 
     	PredefinedVariantLoop:
     	for(int i = result.size() - 1; i >= 0; i--)
     	{
-    		final Optional<ILogicalExpression> predefinedVariantConditionOpt = FilterUtil.toLogicalANDExpression(result.get(i).getCriterionValuePairs());
+    		final Optional<? extends ILogicalExpression> predefinedVariantConditionOpt = FilterUtil.toLogicalANDExpression(result.get(i).getCriterionValuePairs());
     		if(!predefinedVariantConditionOpt.isPresent())
     		{
     			result.remove(i);
