@@ -4,6 +4,7 @@ import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -402,6 +403,26 @@ public final class ModelUtil
    {
       final MIReferrableARRef ref = p_value.getValue();
       return (ref == null) ? null : ref.getRefTarget();
+   }
+
+   /**
+    * @param p_object a model object
+    * @param p_feature the name of one of its reference features, as "type" of a prototype
+    * @return the target of the reference that the object holds in the feature, or null if it holds none or its path
+    *         names no element
+    */
+   public static MIReferrable getReferenceTarget(final MIObject p_object, final String p_feature)
+   {
+      final Object value = p_object.refGetValue(p_feature);
+      if (value instanceof MIReferrableARRef)
+      {
+         return ((MIReferrableARRef) value).getRefTarget();
+      }
+      if ((value instanceof MIARRef) && (((MIARRef) value).getValue() != null))
+      {
+         return getReferrableAccess(p_object).getReferrableByPath(((MIARRef) value).getValue());
+      }
+      return (value instanceof MIReferrable) ? (MIReferrable) value : null;
    }
 
    /**

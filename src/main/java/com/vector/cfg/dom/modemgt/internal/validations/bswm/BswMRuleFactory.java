@@ -21,7 +21,11 @@ public class BswMRuleFactory implements IRuleFactory {
 
    private static final String ACTION_LIST_ITEM = ACTION_LIST + "/BswMActionListItem";
 
-   private static final String MODE_REQUEST_SOURCE = "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort/BswMModeRequestSource";
+   private static final String RULE = "BswM/BswMConfig/BswMArbitration/BswMRule";
+
+   private static final String MODE_REQUEST_PORT = "BswM/BswMConfig/BswMArbitration/BswMModeRequestPort";
+
+   private static final String MODE_REQUEST_SOURCE = MODE_REQUEST_PORT + "/BswMModeRequestSource";
 
    /**
     * Each call builds new rules with new validations for the given project.
@@ -58,10 +62,33 @@ public class BswMRuleFactory implements IRuleFactory {
             EValidationResultId.REF_TARGET_MUST_NOT_BE_NULL.getMessage(), new RefTargetMustNotBeNullCheck())
                   .filter("actionListItemRef", any(ACTION_LIST_ITEM + "/BswMActionListItemRef"))
                   .filter("argumentRef", BswMDefRefs.DEFREF_BSWM_ARGUMENT_REF).initialized());
+      rules.add(new ValidationRule(p_projectContext, "AtLeastOneActionListSetCheck",
+            EValidationResultId.BSWM_AT_LEAST_ONE_ACTION_LIST_SET.getMessage(), new AtLeastOneActionListSetCheck())
+                  .filter("defRefBswMRules", microsar(RULE))
+                  .filter("defRefBswMRuleFalseActionList", microsar(RULE + "/BswMRuleFalseActionList"))
+                  .filter("defRefBswMRuleTrueActionList", microsar(RULE + "/BswMRuleTrueActionList")).initialized());
+      rules.add(new ValidationRule(p_projectContext, "BswMSwcModeInitValueRefCheck",
+            EValidationResultId.BSWM_SWC_MODE_INIT_VALUE_REF_MUST_BE_SET_CORRECTLY.getMessage(), new BswMSwcModeInitValueRefCheck())
+                  .filter("swcModeInitValueRef", any(MODE_REQUEST_PORT + "/BswMModeInitValue/BswMSwcModeInitValue/BswMSwcModeInitValueRef"))
+                  .filter("bswModeDeclarationGroupPrototypeRef", any(MODE_REQUEST_SOURCE + "/BswMBswModeNotification/BswMBswModeDeclarationGroupPrototypeRef"))
+                  .filter("swcModeNotificationModeDeclarationGroupPrototypeRef",
+                        any(MODE_REQUEST_SOURCE + "/BswMSwcModeNotification/BswMSwcModeNotificationModeDeclarationGroupPrototypeRef"))
+                  .filter("swcModeRequestModeDeclarationGroupPrototypeRef",
+                        any(MODE_REQUEST_SOURCE + "/BswMSwcModeRequest/BswMSwcModeRequestModeDeclarationGroupPrototypeRef")).initialized());
+      rules.add(new ValidationRule(p_projectContext, "BswMDataTypeMappingSetsCheck",
+            EValidationResultId.BSWM_MISSING_DATA_TYPE_MAPPING_SET_REF.getMessage(), new BswMDataTypeMappingSetsCheck())
+                  .filter("config", any("BswM/BswMConfig"))
+                  .filter("dataTypeMappingSetRef", any("BswM/BswMConfig/BswMDataTypeMappingSets/BswMDataTypeMappingSetRef"))
+                  .filter("modeRequestSource", any(MODE_REQUEST_SOURCE)).initialized());
       return rules.stream().filter(ValidationRule::isActive).collect(Collectors.toList());
    }
 
    private static DefRef any(String p_path) {
       return DefRef.create(EDefRefWildcard.ANY, p_path);
+   }
+
+   /** The definition in the MICROSAR package, for validations that compare the definitions of their events to it. */
+   private static DefRef microsar(String p_path) {
+      return DefRef.create("/MICROSAR", p_path);
    }
 }

@@ -67,6 +67,37 @@ public class EcuMRuleFactory implements IRuleFactory {
             GENERAL + "/EcuMServicePortConfig/EcuMServiceComponentName"));
       rules.add(rule(p_projectContext, new EcuMIncludeWdgM(), "Checks the WdgM include switch and the WdgM include file of the EcuM.",
             GENERAL + "/EcuMIncludeWdgM", GENERAL + "/EcuMWdgMIncludeFile"));
+      rules.add(new ValidationRule(p_projectContext, "EcuMMultipleConfigurationVariantPreCompileCheck",
+            "Only the first EcuMConfiguration is generated in the pre-compile variant.", new EcuMMultipleConfigurationVariantPreCompileCheck())
+                  .filter("defRefEcuM", DefRef.create("/MICROSAR", "EcuM"))
+                  .filter("defRefEcuMConfiguration", DefRef.create("/MICROSAR", CONFIGURATION)).initialized());
+      rules.add(rule(p_projectContext, new EcuMDefaultShutdownTargetCheck(), EValidationResultId.ECUM_DEFAULT_STATE.getMessage(),
+            COMMON + "/EcuMDefaultShutdownTarget/EcuMDefaultState", COMMON + "/EcuMDefaultShutdownTarget/EcuMDefaultResetModeRef",
+            COMMON + "/EcuMDefaultShutdownTarget/EcuMDefaultSleepModeRef"));
+      rules.add(rule(p_projectContext, new EcuMDefaultSleepMode(), EValidationResultId.ECUM_DEFAULT_SLEEP_MODE_REF.getMessage(),
+            CONFIGURATION + "/EcuMDefaultShutdownTarget/EcuMDefaultState", CONFIGURATION + "/EcuMDefaultShutdownTarget/EcuMDefaultSleepModeRef",
+            COMMON + "/EcuMDefaultShutdownTarget/EcuMDefaultState", COMMON + "/EcuMDefaultShutdownTarget/EcuMDefaultSleepModeRef"));
+      rules.add(rule(p_projectContext, new EcuMExistanceMcu(), EValidationResultId.ECUM_MCU_EXISTING.getMessage(), "EcuM", "Mcu"));
+      rules.add(rule(p_projectContext, new EcuMExistanceWdgM(), EValidationResultId.ECUM_WDGM_EXISTING.getMessage(), GENERAL + "/EcuMIncludeWdgM",
+            "WdgM"));
+      rules.add(rule(p_projectContext, new EcuMIrqHandlingCheck(), EValidationResultId.ECUM_IRQ_HANDLING.getMessage(), GENERAL + "/EcuMIrqHandling",
+            "Board/InterruptFunctionality/BoardUseSchm", "Board/InterruptFunctionality/InterruptFunctionSet"));
+      rules.add(rule(p_projectContext, new EcuMIrqHandlingCheckWakeup(), EValidationResultId.ECUM_WAKEUP_IRQ_HANDLING.getMessage(),
+            GENERAL + "/EcuMWkupIsrHandling", "Board/InterruptFunctionality/InterruptFunctionSet"));
+      rules.add(rule(p_projectContext, new EcuMMcuPerformResetApi(), EValidationResultId.ECUM_MCU_PERFORM_RESET_API.getMessage(), "EcuM",
+            "Mcu/McuGeneralConfiguration/McuPerformResetApi"));
+      rules.add(rule(p_projectContext, new EcuMWakeupSourceDefaults(), EValidationResultId.ECUM_WAKEUP_SOURCE_ID_DEFAULT_EXISTS.getMessage(),
+            CONFIGURATION + "/EcuMWakeupSource", CONFIGURATION + "/EcuMWakeupSource/EcuMWakeupSourceId"));
+      rules.add(rule(p_projectContext, new EcuMWakeupSourceValidationTimeout(), EValidationResultId.ECUM_WAKEUP_VALIDATION_TIMEOUT.getMessage(),
+            CONFIGURATION + "/EcuMWakeupSource/EcuMResetReason", CONFIGURATION + "/EcuMWakeupSource/EcuMValidationTimeout"));
+      rules.add(rule(p_projectContext, new EcuMWdgMContainer(), EValidationResultId.ECUM_INCLUDE_WDGM_CONTAINER_EXIST.getMessage(),
+            GENERAL + "/EcuMIncludeWdgM", CONFIGURATION + "/EcuMWdgM"));
+      rules.add(new ValidationRule(p_projectContext, "EcuMDefaultAppModeSetDefaultCheck", EValidationResultId.ECUM_DEFAULT_APP_MODE_NO_VALUE.getMessage(),
+            new EcuMDefaultAppModeSetDefaultCheck()).filter("defRefEcuMDefaultAppMode", DefRef.create("/MICROSAR", COMMON + "/EcuMDefaultAppMode"))
+                  .filter("defRefOsAppMode", DefRef.create(EDefRefWildcard.ANY, "Os/OsAppMode")).initialized());
+      rules.add(new ValidationRule(p_projectContext, "EcuMModuleConfigurationRefCheck", EValidationResultId.ECUM_FLEX_CONFIG_REF_DUPLICATE.getMessage(),
+            new EcuMModuleConfigurationRefCheck())
+                  .filter("defRefEcuMFlexConfigurationRef", DefRef.create("/MICROSAR", FLEX + "/EcuMFlexModuleConfigurationRef")).initialized());
       return rules.stream().filter(ValidationRule::isActive).collect(Collectors.toList());
    }
 

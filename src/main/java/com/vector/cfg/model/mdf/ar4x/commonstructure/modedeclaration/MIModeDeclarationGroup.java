@@ -9,8 +9,8 @@ import java.util.List;
  */
 public interface MIModeDeclarationGroup extends MIARElement
 {
-   List<MIModeDeclarationARRef> getModeDeclaration();
-   Object getModeDeclarationGroupARRefRefTargetsOwner();
+   List<MIModeDeclaration> getModeDeclaration();
+   List<MIModeDeclarationGroupARRef> getModeDeclarationGroupARRefRefTargetsOwner();
    Object getOnTransitionValue();
    MIModeDeclarationARRef getInitialMode();
 }

@@ -11,7 +11,7 @@ import java.util.Collection;
 public interface MIModeDeclarationGroupARRef extends MIARRef
 {
    MISdgCaptionTypesEnum getDest();
-   Object getModeRequestTypeMapModeGroupOwner();
+   MIModeRequestTypeMap getModeRequestTypeMapModeGroupOwner();
    Collection<MIModeDeclarationGroup> getRefTargets();
    MIModeDeclarationGroup getRefTarget();
    void setRefTarget(MIModeDeclarationGroup newValue);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The BswM rules that the rule factory contributes run on a project that the program loads: the small BswM project
- * of the test resources numbers the two items of its action list 0 and 2.
+ * of the test resources numbers the two items of its action list 0 and 2 and holds a rule with no action list.
  */
 class BswMRuleFactoryTest {
 
@@ -54,6 +54,26 @@ class BswMRuleFactoryTest {
 
          assertEquals(1, results.size(), String.valueOf(results));
          assertEquals(1, results.get(0).getErroneousCEs().size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+
+   /** The rule that names neither a true nor a false action list is reported once; the rule with one is not. */
+   @Test
+   void aRuleWithoutActionListIsReported() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/BswM/BswMWrongIndex.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.BSWM_AT_LEAST_ONE_ACTION_LIST_SET))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
       } finally {
          myContext.removeProjectContext();
       }

@@ -58,4 +58,25 @@ class WdgMRuleFactoryTest {
          myContext.removeProjectContext();
       }
    }
+
+   /** Two watchdogs that drive the same WdgIf device give one result that marks both references. */
+   @Test
+   void twoWatchdogsOnOneDeviceAreReported() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/WdgM/WdgMSameDevice.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.WATCHDOG_DEVICE_REFERENCES_MUST_BE_UNIQUE))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
+         assertEquals(2, results.get(0).getErroneousCEs().size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
 }

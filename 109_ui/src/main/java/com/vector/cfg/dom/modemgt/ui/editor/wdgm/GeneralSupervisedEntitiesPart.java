@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.wdgm;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.WdgM.WdgMDefRefs;
-import com.vector.cfg.dom.modemgt.ui.EModeMgtImages;
+import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.nodes.GeneralSupervisedEntitiesNode;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.nodes.GeneralSupervisedEntityNode;
 import com.vector.cfg.gui.core.ctrl.partmodels.UOWPartModel;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm;
 import com.google.common.base.Preconditions;
 import com.google.inject.AbstractModule;
 import com.google.inject.TypeLiteral;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -84,7 +84,7 @@ public abstract class AddActionTreeAction extends PartContextAction<IPart<?>, Bs
             	// advance and for which performSelection returns a step becomes the starting step.
             	// A tried action stays selected on firstStep if the loop falls through.
             	for (MIParamConfContainerDef actionDef : firstStep.getAllAvailableActions()) {
-            		if (BusinessDefRefs.matches(actionDef, defRef)) {
+            		if (CoreDomainDefRefs.matches(actionDef, defRef)) {
             			firstStep.selectAvailableAction(actionDef);
             			if (firstStep.canGoNext().isOK()) {
             				IStep<?, ?, ?> selectionStep = performSelection( miContainers, firstStep );

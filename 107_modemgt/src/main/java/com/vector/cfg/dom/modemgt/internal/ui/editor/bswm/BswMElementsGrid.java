@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm;
 
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.common.DeleteContainersOperation;
@@ -112,7 +112,7 @@ public abstract class BswMElementsGrid extends ModelRelationGridPart<List<BswMCo
         final String containerType = AutosarUtil.getSecondLastShortname(bswmFolderDefinition);
         final String containerName = bswmFolderDefinition.substring(bswmFolderDefinition.lastIndexOf('/') + 1);
 
-        return new AddAction("Create " + BusinessDefRefs.getPrettyDefinitionName("BswM", containerName)) {
+        return new AddAction("Create " + CoreDomainDefRefs.getPrettyDefinitionName("BswM", containerName)) {
 
             // The operation is rebuilt on every call, so it follows the current model. It returns
             // null when the BswM config relation has no MIContainer value.

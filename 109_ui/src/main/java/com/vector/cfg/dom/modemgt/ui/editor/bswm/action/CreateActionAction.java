@@ -8,7 +8,7 @@ import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.ui.MMDomainUtilBswM;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.CreateActionAssistant;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.CreateActionAssistant;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.internal.SelectActionType;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.nodes.BswMConfigGroupNode;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.nodes.BswMConfigNode;

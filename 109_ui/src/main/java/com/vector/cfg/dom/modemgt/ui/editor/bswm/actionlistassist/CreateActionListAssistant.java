@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.bswm.actionlistassist;
 
 import com.google.inject.Inject;
 import com.vector.cfg.core.operation.assistant.IStep;
-import com.vector.cfg.dom.modemgt.ui.EModeMgtImages;
+import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionlistassist.internal.CreateActionListPage;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistant;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;

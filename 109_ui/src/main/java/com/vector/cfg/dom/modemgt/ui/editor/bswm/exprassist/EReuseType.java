@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.bswm.exprassist;
 
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
-import com.vector.cfg.dom.modemgt.ui.EModeMgtImages;
+import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.gui.core.util.IImageSpecification;
 
 import javax.annotation.Nonnull;

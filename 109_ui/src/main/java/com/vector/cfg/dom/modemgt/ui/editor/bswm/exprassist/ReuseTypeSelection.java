@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.bswm.exprassist;
 
 import com.google.common.base.Preconditions;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
-import com.vector.cfg.dom.modemgt.ui.EModeMgtImages;
+import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.expr.ExpressionStruct;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.expr.ExpressionTree;
 import com.vector.cfg.gui.core.ctrl.dialogs.SelectItemsDlg;

@@ -20,9 +20,9 @@ import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateLinSch
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateLinTpModeRequestPage;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateNmIndicationPage;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateNvMJobModeIndicationPage;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateNvMRequestPage;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateSdClientServiceCurrentStatePage;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateSdConsumedEventGroupCurrentStatePage;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal.CreateNvMRequestPage;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal.CreateSdClientServiceCurrentStatePage;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal.CreateSdConsumedEventGroupCurrentStatePage;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateSdEventHandlerCurrentStatePage;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateSwcModeNotificationPage;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateSwcModeRequestPage;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.bswm.settings;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
-import com.vector.cfg.dom.modemgt.ui.EModeMgtImages;
+import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.tree.node.AbstractContextFreeNode;

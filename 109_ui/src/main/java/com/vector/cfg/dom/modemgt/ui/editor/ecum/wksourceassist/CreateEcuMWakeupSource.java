@@ -2,7 +2,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.ecum.wksourceassist;
 
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.business.defrefs.EcuM.EcuMDefRefs;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperationUtil;
@@ -136,7 +136,7 @@ public class CreateEcuMWakeupSource extends
         Collection<MIContainer> result = new HashSet<MIContainer>();
         for (MIReferenceParamDef paramDef : findWakeupSourceRefParamDefs()) {
             List<MIContainer> containers = utility
-                    .getAllWithDefinition(BusinessDefRefs.containerDef(paramDef
+                    .getAllWithDefinition(CoreDomainDefRefs.containerDef(paramDef
                             .getParent()));
             if (hideUsedTriggers) {
                 // Walks backwards so that remove(i) never shifts an element that has not been

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.ui.editor.ecum.wksourceassist;
 
 import com.google.inject.Inject;
-import com.vector.cfg.dom.modemgt.ui.EModeMgtImages;
+import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistant;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;

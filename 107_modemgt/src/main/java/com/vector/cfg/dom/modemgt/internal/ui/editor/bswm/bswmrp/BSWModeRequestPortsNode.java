@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.bswmrp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.AddModeRequestPortAction;
@@ -52,7 +52,7 @@ public class BSWModeRequestPortsNode extends BswMConfigGroupNode<BSWModeRequestP
    public BSWModeRequestPortsNode(final IGUIServiceContext guiServiceContext, final IBswMElementGroup group) {
       super(guiServiceContext,
             group,
-            ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
+            ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
                .container(BswMDefRefs.BSWM_ARBITRATION_DEFREF.getLastShortname())
                .containers(
                      TransformationConcatenation.concatenate(

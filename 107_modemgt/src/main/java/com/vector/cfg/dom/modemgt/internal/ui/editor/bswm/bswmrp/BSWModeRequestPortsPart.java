@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.bswmrp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.AddConditionAction;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.AddModeRequestPortAction;
@@ -60,7 +60,7 @@ public class BSWModeRequestPortsPart extends BswMElementsGrid {
      * container below it. The source parameters live in that child container.
      */
     private static final IModelRelation PORT_CONTAINER =
-                    ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_MODE_REQUEST_PORT_DEFREF))
+                    ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_MODE_REQUEST_PORT_DEFREF))
                             .container(BswMDefRefs.BSWM_MODE_REQUEST_SOURCE_DEFREF.getLastShortname())
                             .container()
                             .build();

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.incomingmrp;
 import com.google.inject.AbstractModule;
 import com.google.inject.TypeLiteral;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -87,7 +87,7 @@ public class CreateIncomingModeRequestPort extends PartContextAction<IPart<?>, B
 								// Preselects the SWC mode request source. If no source matches,
 								// nothing is selected.
 								for (MIParamConfContainerDef type : selectTypeOperation.getAllModeRequestSources()) {
-									if (BusinessDefRefs.matches(type, BswMDefRefs.BSWM_SWC_MODE_REQUEST_DEFREF)) {
+									if (CoreDomainDefRefs.matches(type, BswMDefRefs.BSWM_SWC_MODE_REQUEST_DEFREF)) {
 										selectTypeOperation.selectModeRequestSource(type);
 										break;
 									}

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.incomingmrp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.grouping.GroupFilter;
@@ -41,7 +41,7 @@ public class IncomingModeRequestPorts extends BswMConfigGroupNode<IncomingModeRe
 				group,
 				ModelRelation
 						.container(
-								BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
+								CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
 						.container(BswMDefRefs.BSWM_ARBITRATION_DEFREF.getLastShortname())
 						.containers(
 								TransformationConcatenation.concatenate(

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mnp;
 import com.google.inject.AbstractModule;
 import com.google.inject.TypeLiteral;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -88,7 +88,7 @@ public class CreateModeNotificationPort extends PartContextAction<IPart<?>, BswM
                 // preselected and the step stays on source selection.
                 for (MIParamConfContainerDef requestSource : selectionStep.getAllModeRequestSources())
                 {
-                    if (BusinessDefRefs.matches(requestSource,
+                    if (CoreDomainDefRefs.matches(requestSource,
                             BswMDefRefs.BSWM_SWC_MODE_NOTIFICATION_DEFREF))
                     {
                         selectionStep.selectModeRequestSource(requestSource);

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mnp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.grouping.GroupFilter;
@@ -38,7 +38,7 @@ public class ModeNotificationPorts extends BswMConfigGroupNode<ModeNotificationP
         // A port must pass both the mode type restriction and the group's filter. optGroup is
         // dereferenced here, so it must not be null.
         super(serviceContext, optGroup, 
-                ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
+                ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
                              .container(BswMDefRefs.BSWM_ARBITRATION_DEFREF.getLastShortname())
                              .containers(TransformationConcatenation.concatenate(
                                      BswMUtil.restrictTo(BswMUtil.EModeType.BSWM_SWC_MODE_NOTIFICATION),

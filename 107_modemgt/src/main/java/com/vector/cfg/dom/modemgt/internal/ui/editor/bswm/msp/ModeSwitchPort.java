@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.msp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -46,7 +46,7 @@ public class ModeSwitchPort extends BswMConfigElementNode<ModeSwitchPort> {
    public static final IModelRelation NAME =
       ModelRelation
          .container(
-            BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_SWITCH_PORT_DEFREF))
+            CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_SWITCH_PORT_DEFREF))
          .name("Name").build();
 
    /**
@@ -56,7 +56,7 @@ public class ModeSwitchPort extends BswMConfigElementNode<ModeSwitchPort> {
    public static final IModelRelation BSWM_MODE_SWITCH_INTERFACE_REF =
       ModelRelation
          .container(
-            BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_SWITCH_PORT_DEFREF))
+            CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_SWITCH_PORT_DEFREF))
          .parameter(
             BswMDefRefs.BSWM_MODE_SWITCH_INTERFACE_REF_DEFREF.getLastShortname())
          .withLabel("Mode Switch Interface")

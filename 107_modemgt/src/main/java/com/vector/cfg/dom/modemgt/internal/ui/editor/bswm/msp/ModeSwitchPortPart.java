@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.msp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswmLayout;
@@ -30,7 +30,7 @@ public class ModeSwitchPortPart extends ModelRelationPart {
    /**
     * Form text listing the rules that switch the port via their action lists.
     */
-   private static final IModelRelation SWITCHING_RULES = ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_SWITCH_PORT_DEFREF))//
+   private static final IModelRelation SWITCHING_RULES = ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_SWITCH_PORT_DEFREF))//
       .asControl(String.class, new ValueToValue<MIContainer, String>() {
 
          // Builds form text linking to each rule whose action list holds an item reached from this

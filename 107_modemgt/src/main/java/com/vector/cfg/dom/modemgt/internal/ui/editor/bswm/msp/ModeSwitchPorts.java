@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.msp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
@@ -53,7 +53,7 @@ public class ModeSwitchPorts extends BswMConfigGroupNode<ModeSwitchPorts> {
       // Ports are read from the BswM configuration through its mode control container and filtered
       // to those in this group.
       super(
-         guiServiceContext, group, ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
+         guiServiceContext, group, ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
             .container(BswMDefRefs.BSWM_MODE_CONTROL_DEFREF.getLastShortname())
             .containers(new GroupFilter(group.getFilter()), BswMDefRefs.BSWM_SWITCH_PORT_DEFREF.getLastShortname())
             .build(), EModeMgtImages.SWITCH_PORT, DETAILS_PART);

@@ -5,7 +5,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Inject;
 import com.google.inject.TypeLiteral;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -128,7 +128,7 @@ public class ModeSwitchPortsPart extends BswMElementsGrid {
                         // Only the first definition matching the Rte switch definition is
                         // selected.
                         for (MIParamConfContainerDef containerDef : selectActionType.getAllAvailableActions()) {
-                           if (BusinessDefRefs.matches(containerDef, BswMDefRefs.BSWM_RTE_SWITCH_DEFREF)) {
+                           if (CoreDomainDefRefs.matches(containerDef, BswMDefRefs.BSWM_RTE_SWITCH_DEFREF)) {
                               selectActionType.selectAvailableAction(containerDef);
                               found = true;
                               break;

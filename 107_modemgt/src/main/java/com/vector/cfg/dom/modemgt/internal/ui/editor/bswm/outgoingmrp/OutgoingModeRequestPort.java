@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.outgoingmrp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -52,11 +52,11 @@ import org.eclipse.jface.viewers.IStructuredSelection;
  */
 public class OutgoingModeRequestPort extends BswMConfigElementNode<OutgoingModeRequestPort> {
 
-    public static final IModelRelation NAME = ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
+    public static final IModelRelation NAME = ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
             .name("Name").build();
 
     public static final IModelRelation BSWM_MODE_SWITCH_INTERFACE_REF = ModelRelation
-            .container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
+            .container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
             .parameter(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_INTERFACE_REF_DEFREF.getLastShortname()).withLabel("Mode Request Interface")
             .build();
 
@@ -116,7 +116,7 @@ public class OutgoingModeRequestPort extends BswMConfigElementNode<OutgoingModeR
     /**
      * Uses the custom combo so the offered init values follow the currently referenced interface.
      */
-    public static final IModelRelation BSWM_RTE_MODE_INIT_VALUE = ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
+    public static final IModelRelation BSWM_RTE_MODE_INIT_VALUE = ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
             .parameter(BswMDefRefs.BSWM_RTE_MODE_INIT_VALUE_DEFREF.getLastShortname()).withLabel("Init Value")
             .asControl(BswMRteModeInitValueCtrl.class).build();
 

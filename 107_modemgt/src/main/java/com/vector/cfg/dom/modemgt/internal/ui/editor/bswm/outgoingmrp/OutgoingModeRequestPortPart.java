@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.outgoingmrp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.business.filters.IPostbuildVariantController;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswmLayout;
@@ -32,7 +32,7 @@ public class OutgoingModeRequestPortPart extends ModelRelationPart {
      * Turns the port container into form text. The text is either a list of rule hyperlinks or a
      * fixed message when no rule is found.
      */
-    private static final IModelRelation requestingRulesRelation = ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
+    private static final IModelRelation requestingRulesRelation = ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_RTE_MODE_REQUEST_PORT_DEFREF))
             .asControl(String.class, new ValueToValue<MIContainer, String>(){
                 // SneakyThrows lets checked exceptions from the execution context, including its
                 // close in try-with-resources, pass through although inputToOutput does not

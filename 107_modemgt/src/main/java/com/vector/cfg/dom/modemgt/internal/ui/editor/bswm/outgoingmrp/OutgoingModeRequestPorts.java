@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.outgoingmrp;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
@@ -62,7 +62,7 @@ public class OutgoingModeRequestPorts
     // notification and request types are excluded, and only ports that pass this group's filter
     // remain.
     super(guiServiceContext, group, 
-        ModelRelation.container(BusinessDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
+        ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(BswMDefRefs.BSWM_CONFIG_DEFREF))
              .container(BswMDefRefs.BSWM_MODE_CONTROL_DEFREF.getLastShortname())
              .containers(TransformationConcatenation.concatenate(BswMUtil.exclude(BswMUtil.EModeType.BSWM_SWC_MODE_NOTIFICATION, BswMUtil.EModeType.BSWM_SWC_MODE_REQUEST),
                  new GroupFilter(group.getFilter()))

@@ -5,7 +5,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Inject;
 import com.google.inject.TypeLiteral;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -105,7 +105,7 @@ public class OutgoingModeRequestPortsPart
                                     // Only the first definition that matches RTE mode request is
                                     // used; the return below ends the search.
                                     for (MIParamConfContainerDef definition : selectAction.getAllAvailableActions()) {
-                                      if (!BusinessDefRefs.matches(definition, BswMDefRefs.BSWM_RTE_MODE_REQUEST_DEFREF)) {
+                                      if (!CoreDomainDefRefs.matches(definition, BswMDefRefs.BSWM_RTE_MODE_REQUEST_DEFREF)) {
                                         continue;
                                       }
 

@@ -5,7 +5,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Inject;
 import com.google.inject.TypeLiteral;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
@@ -133,7 +133,7 @@ public class RulesPart extends BswMElementsGrid {
                                 // When a rule-control action type exists, it is preselected and
                                 // the assistant starts at its next step with the selected rules
                                 // already set.
-                                if (BusinessDefRefs.matches(type, BswMDefRefs.BSWM_RULE_CONTROL_DEFREF)) {
+                                if (CoreDomainDefRefs.matches(type, BswMDefRefs.BSWM_RULE_CONTROL_DEFREF)) {
                                     actionType.selectAvailableAction(type);
                                     ICreateRuleControl ruleControl = (ICreateRuleControl) actionType.next().get();
                                     List<MIContainer> rules = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.internal;
 
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateDeadlineMonitoringControl;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateDeadlineMonitoringControl;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.img.IImageLookup;

@@ -8,7 +8,7 @@ import com.vector.cfg.core.operation.CompositeOperation;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateEcuMStateSwitch;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateEcuMStateSwitch;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.eclipseruntime.ResultStatus;

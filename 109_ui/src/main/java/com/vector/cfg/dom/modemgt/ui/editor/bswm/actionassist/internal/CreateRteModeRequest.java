@@ -8,7 +8,7 @@ import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.MMDomainUtilBswM;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateRteModeRequest;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateRteModeRequest;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.internal;
 
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateRuleControl;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateRuleControl;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.img.IImageLookup;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

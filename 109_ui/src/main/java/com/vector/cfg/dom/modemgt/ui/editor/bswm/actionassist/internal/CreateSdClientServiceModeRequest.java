@@ -8,7 +8,7 @@ import com.vector.cfg.core.operation.CompositeOperation;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateSdClientServiceModeRequest;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateSdClientServiceModeRequest;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;

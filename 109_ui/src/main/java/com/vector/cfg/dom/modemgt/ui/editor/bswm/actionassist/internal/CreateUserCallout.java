@@ -5,7 +5,7 @@ import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
 import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateUserCallout;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateUserCallout;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.eclipseruntime.ResultStatus;

@@ -10,7 +10,7 @@ import com.vector.cfg.core.operation.assistant.InitialStep;
 import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.MMDomainUtilBswM;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.CreateItemInGroupOperation;
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ISelectActionType;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ISelectActionType;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.grouping.IBswMElementGroup;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IReferrableAccess;

@@ -3,7 +3,7 @@ package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.internal
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.business.defrefs.BswM.BswMDefRefs;
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.assistant.IStep;
@@ -88,47 +88,47 @@ public class SelectActionType extends InitialStep<IStep<ISelectActionType, ?, ?>
 
         // A definition that matches none of these branches adds no entry. The result is then
         // absent, and the type is completed directly through performFinish.
-        if (BusinessDefRefs.matches(selectedAction, BswMDefRefs.BSWM_COM_MALLOW_COM_DEFREF)) {
+        if (CoreDomainDefRefs.matches(selectedAction, BswMDefRefs.BSWM_COM_MALLOW_COM_DEFREF)) {
             steps.put(abspath, new CreateComMAllowCom(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_COM_MMODE_LIMITATION_DEFREF)) {
             steps.put(abspath, new CreateComMModeLimitation(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_COM_MMODE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateComMModeSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_DEADLINE_MONITORING_CONTROL_DEFREF)) {
             steps.put(abspath, new CreateDeadlineMonitoringControl(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction, BswMDefRefs.BSWM_ECU_MGO_DOWN_DEFREF)) {
+        } else if (CoreDomainDefRefs.matches(selectedAction, BswMDefRefs.BSWM_ECU_MGO_DOWN_DEFREF)) {
             steps.put(abspath, new CreateEcuMGoDown(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_ECU_MSELECT_SHUTDOWN_TARGET_DEFREF)) {
             steps.put(abspath, new CreateEcuMSelectShutdownTarget(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_ECU_MSTATE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateEcuMStateSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_GENERIC_MODE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateGenericModeSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_J1939_DCM_STATE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateJ1939DcmStateSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_J1939_RM_STATE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateJ1939RmStateSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_LIN_SCHEDULE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateLinScheduleSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(
+        } else if (CoreDomainDefRefs.matches(
                 selectedAction, BswMDefRefs.BSWM_NMCONTROL_DEFREF)) {
             steps.put(abspath, new CreateNMControl(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_PDU_GROUP_SWITCH_DEFREF)) {
             steps.put(abspath, new CreatePduGroupSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_PDU_ROUTER_CONTROL_DEFREF)) {
             steps.put(abspath, new CreatePduRouterControl(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_RTE_MODE_REQUEST_DEFREF)) {
             // Of all the steps, only the RTE mode request step also receives the def-ref utility.
             steps.put(
@@ -138,28 +138,28 @@ public class SelectActionType extends InitialStep<IStep<ISelectActionType, ?, ?>
                             projectContext.getInstance(IDefRefUtil.class),
                             this,
                             projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction, BswMDefRefs.BSWM_RTE_SWITCH_DEFREF)) {
+        } else if (CoreDomainDefRefs.matches(selectedAction, BswMDefRefs.BSWM_RTE_SWITCH_DEFREF)) {
             steps.put(abspath, new CreateRteSwitch(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction, BswMDefRefs.BSWM_RULE_CONTROL_DEFREF)) {
+        } else if (CoreDomainDefRefs.matches(selectedAction, BswMDefRefs.BSWM_RULE_CONTROL_DEFREF)) {
             steps.put(abspath, new CreateRuleControl(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_SD_CLIENT_SERVICE_MODE_REQUEST_DEFREF)) {
             steps.put(abspath, new CreateSdClientServiceModeRequest(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_SD_CONSUMED_EVENT_GROUP_MODE_REQUEST_DEFREF)) {
             steps.put(abspath, new CreateSdConsumedEventGroupModeRequest(mmDomainUtilBswM, this,
                     projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_SD_SERVER_SERVICE_MODE_REQUEST_DEFREF)) {
             steps.put(abspath,
                     new CreateSdServerServiceModeRequest(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs
+        } else if (CoreDomainDefRefs
                 .matches(selectedAction, BswMDefRefs.BSWM_SWITCH_IPDU_MODE_DEFREF)) {
             steps.put(abspath, new CreateSwitchIPduMode(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction,
+        } else if (CoreDomainDefRefs.matches(selectedAction,
                 BswMDefRefs.BSWM_TRIGGER_IPDU_SEND_DEFREF)) {
             steps.put(abspath, new CreateTriggerIPduSend(mmDomainUtilBswM, this, projectContext));
-        } else if (BusinessDefRefs.matches(selectedAction, BswMDefRefs.BSWM_TIMER_CONTROL_DEFREF)) {
+        } else if (CoreDomainDefRefs.matches(selectedAction, BswMDefRefs.BSWM_TIMER_CONTROL_DEFREF)) {
             steps.put(abspath, new CreateTimerControl(mmDomainUtilBswM, this, projectContext));
         }
 
@@ -197,7 +197,7 @@ public class SelectActionType extends InitialStep<IStep<ISelectActionType, ?, ?>
         // is set. The new container takes the definition's name and selects that definition as its
         // choice.
         IOperation operation = CreateAction.a(projectContext, selectedAction.getName(),
-                resultCapturer).selectChoice(BusinessDefRefs.containerDef(selectedAction), null, null).buildAll();
+                resultCapturer).selectChoice(CoreDomainDefRefs.containerDef(selectedAction), null, null).buildAll();
 
         return new ResultStatus<Void>(null, new CreateItemInGroupOperation(mmDomainUtilBswM,
                 operation, resultCapturer, group).run());

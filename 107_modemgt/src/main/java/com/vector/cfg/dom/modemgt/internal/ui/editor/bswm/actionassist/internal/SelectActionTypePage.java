@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.internal;
 
-import com.vector.cfg.business.defrefs.BusinessDefRefs;
+import com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ISelectActionType;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
@@ -43,7 +43,7 @@ public class SelectActionTypePage extends
             // example, a selected third action gets index 2. The match is by identity.
             if (pcc == selectActionType.getSelectedAvailableAction())
                 selected_index = items.size();
-            items.put(guiSvcContext.getInstance(IDefRefUtil.class).getPrettyDefinitionName(BusinessDefRefs.containerDef(pcc)), pcc);
+            items.put(guiSvcContext.getInstance(IDefRefUtil.class).getPrettyDefinitionName(CoreDomainDefRefs.containerDef(pcc)), pcc);
         }
         comboBox.setItems(items.keySet().toArray(new String[items.keySet().size()]));
         comboBox.select(selected_index);

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 
-import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.ICreateSdClientServiceCurrentState;
+import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.ICreateSdClientServiceCurrentState;
+import com.vector.cfg.dom.modemgt.ui.editor.bswm.mrpassist.internal.CreateModeRequestPortPage;
 import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.img.IImageLookup;

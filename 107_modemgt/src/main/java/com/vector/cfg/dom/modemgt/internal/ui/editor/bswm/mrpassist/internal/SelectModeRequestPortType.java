@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 
 import static com.google.common.base.Preconditions.checkNotNull;
-import static com.vector.cfg.business.defrefs.BusinessDefRefs.containerDef;
-import static com.vector.cfg.business.defrefs.BusinessDefRefs.matches;
+import static com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs.containerDef;
+import static com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs.matches;
 
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;

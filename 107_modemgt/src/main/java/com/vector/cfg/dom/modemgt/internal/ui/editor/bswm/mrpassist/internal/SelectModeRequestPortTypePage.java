@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.internal;
 
-import static com.vector.cfg.business.defrefs.BusinessDefRefs.containerDef;
+import static com.vector.cfg.core.dom.defrefs.CoreDomainDefRefs.containerDef;
 
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.mrpassist.ISelectModeRequestPortType;

@@ -90,7 +90,7 @@ public class WdgMWatchdogDeviceRefCheck extends RulePart implements IValidation 
 	public void onModelEvent(IValidationResultSink sink, IValidationEvents events) {
 
 		// get all objects with the current definition and map them by their referenced value
-		HashMap mapAllCE = WdgMUniqueRefCheckHelpers.M(ma.getAllWithDefinition(defRefWdgMWatchdogDeviceRef));
+		HashMap mapAllCE = WdgMUniqueRefCheckHelpers.groupByTarget(ma.getAllWithDefinition(defRefWdgMWatchdogDeviceRef));
 
 		// upon an invalidation, the following result ID, severity and error message is generated
 		EValidationResultId resultId = EValidationResultId.WATCHDOG_DEVICE_REFERENCES_MUST_BE_UNIQUE;

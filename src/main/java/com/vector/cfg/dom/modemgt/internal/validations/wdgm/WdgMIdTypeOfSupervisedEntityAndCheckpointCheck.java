@@ -23,6 +23,7 @@ import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
 import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
@@ -38,8 +39,6 @@ import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-
-import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * Checks that the WdgM id type parameters (uint8 or uint16) fit the number of supervised entities
@@ -138,7 +137,7 @@ public class WdgMIdTypeOfSupervisedEntityAndCheckpointCheck extends RulePart imp
      * skipped.
      */
     private void fullCheck(IValidationResultSink aValidationResultSink, ECheckType aOption) {
-        List<MDFObject> allWdgMs = ma.getAllWithDefinition(defRefWdgM);
+        List<MIHasDefinition> allWdgMs = ma.getAllWithDefinition(defRefWdgM);
         if (allWdgMs.size() == 1 && allWdgMs.get(0) instanceof MIModuleConfiguration) {
             MIModuleConfiguration wdgMConfig = (MIModuleConfiguration) allWdgMs.get(0);
 

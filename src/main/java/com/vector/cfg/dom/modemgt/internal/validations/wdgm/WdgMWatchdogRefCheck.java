@@ -90,10 +90,10 @@ public class WdgMWatchdogRefCheck extends RulePart implements IValidation {
     final Collection<IRuleEvent> events = validationEvents.getEvents();
 
 		// iterate through the MIContainer relevant for the events and then through their children
-		for (MIContainer wdgMModeCE : WdgMUniqueRefCheckHelpers.G(events)) {
+		for (MIContainer wdgMModeCE : WdgMUniqueRefCheckHelpers.collectContainers(events)) {
 
 			// map the children by their referenced value
-			HashMap mapAllCE = WdgMUniqueRefCheckHelpers.M(ma.getChildrenByDefinition(wdgMModeCE, defRefWdgMTriggerWatchdogRef));
+			HashMap mapAllCE = WdgMUniqueRefCheckHelpers.groupByTarget(ma.getChildrenByDefinition(wdgMModeCE, defRefWdgMTriggerWatchdogRef));
 
 			// upon an invalidation, the following result ID, severity and error message is generated
 			EValidationResultId resultId = EValidationResultId.TRIGGERED_WATCHDOG_REFERENCES_MUST_BE_UNIQUE;

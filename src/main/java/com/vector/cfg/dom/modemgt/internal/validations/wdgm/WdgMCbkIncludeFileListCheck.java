@@ -106,7 +106,7 @@ public class WdgMCbkIncludeFileListCheck extends RulePart implements IValidation
         // check conditions
         if (checkModeSwitchNotificationsCondition() && checkChangeCallbacksCondition()) {
             // create error for each WdgMCbkIncludeFileList parameter
-            final List<MITextualValue> WdgMCbkIncludeFileList = ma.getAllWithDefinition(defRefWdgMCbkIncludeFileList);
+            final List<MIHasDefinition> WdgMCbkIncludeFileList = ma.getAllWithDefinition(defRefWdgMCbkIncludeFileList);
             for (MIHasDefinition possibleCE : WdgMCbkIncludeFileList) {
                 // check if the parameter WdgMCbkIncludeFileList parameters are unset
                 if (possibleCE instanceof MITextualValue) {

@@ -158,7 +158,7 @@ public class WdgMCbkIncludeFileListCheck4RteHeader extends RulePart implements I
 							// the header is added once.
 							if(param instanceof MIContainer)
 							{
-								new SetParameterOperation("WdgMCbkIncludeFileList", "Rte_WdgM.h").init(context, (MIContainer)param).run();
+								new SetParameterOperation(context, "WdgMCbkIncludeFileList", null, "Rte_WdgM.h").init((MIContainer)param).run();
 								break;
 							}
 						}

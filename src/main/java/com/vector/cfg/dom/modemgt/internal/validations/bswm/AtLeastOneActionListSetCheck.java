@@ -11,6 +11,7 @@ import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.cedescriptor.IDescriptor;
 import com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
@@ -137,7 +138,7 @@ public class AtLeastOneActionListSetCheck extends RulePart implements IValidatio
 
     for (MIContainer rule : changedRules)
     {
-      List<Object> references = new ArrayList<Object>();
+      List<IDescriptor> references = new ArrayList<IDescriptor>();
       IMcaRequest falseRequest = modelCheckedAccess.reference(rule, defRefBswMRuleFalseActionList)
           .asRefToContainer().getRefTargetTupleAsRequest();
       IMcaRequest trueRequest = modelCheckedAccess.reference(rule, defRefBswMRuleTrueActionList)

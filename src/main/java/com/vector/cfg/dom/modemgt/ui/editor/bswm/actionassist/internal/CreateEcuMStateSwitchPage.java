@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.internal;
 
-import com.vector.cfg.dom.modemgt.ui.editor.bswm.actionassist.ICreateEcuMStateSwitch;
+import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.actionassist.ICreateEcuMStateSwitch;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.ctrl.TableLabelProvider;
 

@@ -15,7 +15,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariant;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigurationVariantEnum;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
@@ -75,7 +74,7 @@ public class EcuMMultipleConfigurationVariantPreCompileCheck extends RulePart im
 
       // Only the pre-compile implementation variant is reported. Every other variant passes
       // silently.
-      if (runtimeConfigVariant == MIConfigurationVariantEnum.VARIANT_PRE_COMPILE) {
+      if (runtimeConfigVariant == MIConfigurationVariant.VARIANT_PRE_COMPILE) {
          // create validation
          ValidationTupleResultWithStorages tuple = new ValidationTupleResultWithStorages();
          tuple.addGeneralDescriptor(util.createDescriptor(this.defRefEcuMConfiguration, null, null));

@@ -155,8 +155,8 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
     {
       // The name is rebuilt from the current model here rather than stored in the struct.
       operations[i++] =
-          new SetParameterOperation("WdgMLssChangeCallback",
-              rteCallbackName(mca, inco.callbackValue.getParent())).init(projectContext, inco.callbackValue.getParent());
+          new SetParameterOperation(projectContext, "WdgMLssChangeCallback", null,
+              rteCallbackName(mca, inco.callbackValue.getParent())).init(inco.callbackValue.getParent());
 
       resultStorages.addErroneousCE(inco.callbackValue);
       resultStorages.addGeneralCE(inco.notificationEnabled);
@@ -178,7 +178,7 @@ public class WdgMLssChangeCallbackCheck extends RulePart implements IValidation
           @Override
           public void run()
           {
-            (new CompositeOperation(operations)).run();
+            CompositeOperation.compose(operations).run();
           }
         },
         EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);

@@ -1,0 +1,61 @@
+package com.vector.cfg.dom.modemgt.internal.validations.wdg;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.consistency.internal.resultprovisioning.ValidationResultIdWrapperProvider;
+import com.vector.cfg.consistency.services.IBackgroundValidationSupervisor;
+import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
+import com.vector.cfg.consistency.ui.IValidationResultUI;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
+import com.vector.cfg.util.IProjectContext;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Wdg rules that the rule factory contributes run on a project that the program loads: the small Wdg project
+ * of the test resources gives both of its Wdg drivers the index 0.
+ */
+class WdgRuleFactoryTest {
+
+   private ApplicationContext myContext;
+
+   @BeforeEach
+   void startContext() throws Exception {
+      myContext = ConsoleLauncher.start(new String[0]);
+   }
+
+   @AfterEach
+   void stopContext() throws Exception {
+      ConsoleLauncher.stop();
+   }
+
+   /** The index that two drivers share is reported once, on both drivers. */
+   @Test
+   void anIndexOfTwoDriversIsReported() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/Wdg/WdgSameIndex.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.WDG_INDEX_NOT_UNIQUE))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
+         assertEquals(2, results.get(0).getErroneousCEs().size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+}
