@@ -15,11 +15,14 @@ import com.vector.cfg.util.IProjectContext;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * The rules that the I/O rule factory and the derivative rule factories contribute run on a project that the program
@@ -57,6 +60,28 @@ class DerivativeAndIoRuleFactoriesTest {
    void aClockSettingIdOutOfOrderIsReported() throws Exception {
       assertOneResult("/console/Derivative/P1xClockSettingId.dpa",
             com.vector.cfg.dom.base.rh850_p1x.internal.EValidationResultId.MCU_CLOCK_ID);
+   }
+
+   /**
+    * The Mcu projects of the AURIX TC2xx, FCR4 MB9xF, FR81 MB91520 and MPC564xB/C derivatives number their two clock
+    * settings 0 and 2: the rule factory of each derivative reports the second.
+    */
+   @ParameterizedTest
+   @ValueSource(strings = { "Tc2xx", "Fcr4", "Fr81", "Mpc564xbc" })
+   void aClockSettingIdOutOfOrderIsReportedByEachDerivativesFactory(String p_derivative) throws Exception {
+      Map<String, IValidationResultId> ids = Map.of(
+            "Tc2xx", com.vector.cfg.dom.base.tc_2xx.internal.EValidationResultId.MCU_CLOCK_ID,
+            "Fcr4", com.vector.cfg.dom.base.fcr4_mb9xf.mcu.validation.EValidationResultId.MCU_CLOCK_ID,
+            "Fr81", com.vector.cfg.dom.base.fr81_mb9152x.internal.EValidationResultId.MCU_CLOCK_ID,
+            "Mpc564xbc", com.vector.cfg.dom.base.mpc5500_564xbc.mcu.validation.EValidationResultId.MCU_CLOCK_ID);
+      assertOneResult("/console/Derivative/" + p_derivative + "ClockSettingId.dpa", ids.get(p_derivative));
+   }
+
+   /** The V850 Px4 Mcu project sets McuInitClock, which these derivatives need cleared: reported once. */
+   @Test
+   void anInitClockOfAV850Px4IsReported() throws Exception {
+      assertOneResult("/console/Derivative/Px4InitClock.dpa",
+            com.vector.cfg.dom.base.v85x_px4.internal.EValidationResultId.MCU_INIT_CLOCK);
    }
 
    private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {

@@ -11,7 +11,7 @@ import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
-import com.vector.cfg.dom.mem.model.defrefs.std.Ea.Std_EaDefRefs;
+import com.vector.cfg.business.defrefs.Ea.StdEaDefRefs;
 import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
 import com.vector.cfg.dom.mem.validations.ea.sa.SetEaBlockNumbers;
 import com.vector.cfg.model.access.IModelAccess;
@@ -52,7 +52,7 @@ public class EaNvmDatasetSelectionBitCheck extends RulePart implements IDependen
   public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
     IMdfObjectAspect aspect = (IMdfObjectAspect) descriptor.getAspect(IMdfObjectAspect.class);
     // Only Ea block number parameters get dependencies; any other element yields null.
-    if (Std_EaDefRefs.EA_BLOCK_NUMBER_DEFREF.isDefinitionOf(aspect.getObject())) {
+    if (StdEaDefRefs.EA_BLOCK_NUMBER_DEFREF.isDefinitionOf(aspect.getObject())) {
       Collection<IDependencyTuple> resultList = new ArrayList<>();
       // Every Ea block configuration container of the parameter's module is a source, so adding or
       // removing a block re-triggers this rule.
@@ -107,7 +107,7 @@ public class EaNvmDatasetSelectionBitCheck extends RulePart implements IDependen
    */
   private List<EaBlock> getEaBlocks(MIModuleConfiguration mem) {
     List<EaBlock> retVal = new ArrayList<EaBlock>();
-    IMcaRequest paramCont = getModelCheckedAccess().parameter(mem, Std_EaDefRefs.EA_BLOCK_NUMBER_DEFREF).getManyParamsAsRequest();
+    IMcaRequest paramCont = getModelCheckedAccess().parameter(mem, StdEaDefRefs.EA_BLOCK_NUMBER_DEFREF).getManyParamsAsRequest();
     if (!paramCont.isValid()) {
       return retVal;
     }
@@ -123,14 +123,14 @@ public class EaNvmDatasetSelectionBitCheck extends RulePart implements IDependen
 
   private List<MIContainer> getBlockConfigurations(MIModuleConfiguration mem) {
     List<MIContainer> retVal = new ArrayList<MIContainer>();
-    for (MIContainer param : (List<MIContainer>) getModelCheckedAccess().container(mem, Std_EaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF).getManyContainers()) {
+    for (MIContainer param : (List<MIContainer>) getModelCheckedAccess().container(mem, StdEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF).getManyContainers()) {
       retVal.add(param);
     }
     return retVal;
   }
 
   private Collection<MIModuleConfiguration> getEaModuleConfigurations() {
-    return getModelCheckedAccess().moduleConfig(Std_EaDefRefs.EA_DEFREF).getManyModuleConfigs();
+    return getModelCheckedAccess().moduleConfig(StdEaDefRefs.EA_DEFREF).getManyModuleConfigs();
   }
 
   private IModelCheckedAccess getModelCheckedAccess() {

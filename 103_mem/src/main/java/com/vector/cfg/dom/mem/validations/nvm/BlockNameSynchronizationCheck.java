@@ -14,8 +14,8 @@ import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithS
 import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.IRuleAlgorithm;
 import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.IRuleAlgorithmResult;
 import com.vector.cfg.consistency.corecontribution.helper.rulebuilding.virban.AbstractValidatorServices;
-import com.vector.cfg.dom.mem.model.defrefs.std.Ea.Std_EaDefRefs;
-import com.vector.cfg.dom.mem.model.defrefs.std.Fee.Std_FeeDefRefs;
+import com.vector.cfg.business.defrefs.Ea.StdEaDefRefs;
+import com.vector.cfg.business.defrefs.Fee.StdFeeDefRefs;
 import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
@@ -47,13 +47,13 @@ public class BlockNameSynchronizationCheck extends AbstractValidatorServices imp
 {
 
    private static final ILogger logger = Logger.INSTANCE.createLogger(BlockNameSynchronizationCheck.class);
-   private final DefRef eaBlockConfigDefRef = Std_EaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF;
-   private final DefRef feeBlockConfigDefRef = Std_FeeDefRefs.FEE_BLOCK_CONFIGURATION_DEFREF;
+   private final DefRef eaBlockConfigDefRef = StdEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF;
+   private final DefRef feeBlockConfigDefRef = StdFeeDefRefs.FEE_BLOCK_CONFIGURATION_DEFREF;
    private final DefRef nvmNameOfEaBlockDefRef = Std_NvMDefRefs.NVM_NAME_OF_EA_BLOCK_DEFREF;
    private final DefRef nvmNameOfFeeBlockDefRef = Std_NvMDefRefs.NVM_NAME_OF_FEE_BLOCK_DEFREF;
    private final DefRef nvmBlockDescriptorDefRef = Std_NvMDefRefs.NVM_BLOCK_DESCRIPTOR_DEFREF;
-   private final DefRef eaDefRef = Std_EaDefRefs.EA_DEFREF;
-   private final DefRef feeDefRef = Std_FeeDefRefs.FEE_DEFREF;
+   private final DefRef eaDefRef = StdEaDefRefs.EA_DEFREF;
+   private final DefRef feeDefRef = StdFeeDefRefs.FEE_DEFREF;
    /**
     * Only descriptors that pass this precondition in onModelEvent are checked by the precondition
     * path.

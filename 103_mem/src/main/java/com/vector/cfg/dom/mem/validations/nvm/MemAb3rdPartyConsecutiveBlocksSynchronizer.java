@@ -2,8 +2,8 @@ package com.vector.cfg.dom.mem.validations.nvm;
 
 import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
-import com.vector.cfg.dom.mem.model.defrefs.std.Ea.Std_EaDefRefs;
-import com.vector.cfg.dom.mem.model.defrefs.std.Fee.Std_FeeDefRefs;
+import com.vector.cfg.business.defrefs.Ea.StdEaDefRefs;
+import com.vector.cfg.business.defrefs.Fee.StdFeeDefRefs;
 import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.EDefRefWildcard;
@@ -60,10 +60,10 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
       super(projectContext);
       this.blockContainerDefRef = blockContainerDefRef;
       this.indexParamDefRef = indexParamDefRef;
-      if (Std_FeeDefRefs.FEE_DEFREF.isParentOf(getModuleDefinitionDefRef())) {
+      if (StdFeeDefRefs.FEE_DEFREF.isParentOf(getModuleDefinitionDefRef())) {
          this.nameReferenceDefRef = Std_NvMDefRefs.NVM_NAME_OF_FEE_BLOCK_DEFREF;
          this.referenceDefRef = Std_NvMDefRefs.NVM_FEE_REF_DEFREF;
-      } else if (Std_EaDefRefs.EA_DEFREF.isParentOf(getModuleDefinitionDefRef())) {
+      } else if (StdEaDefRefs.EA_DEFREF.isParentOf(getModuleDefinitionDefRef())) {
          this.nameReferenceDefRef = Std_NvMDefRefs.NVM_NAME_OF_EA_BLOCK_DEFREF;
          this.referenceDefRef = Std_NvMDefRefs.NVM_EA_REF_DEFREF;
       } else {

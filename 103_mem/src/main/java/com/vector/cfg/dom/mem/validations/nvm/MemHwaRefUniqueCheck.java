@@ -12,8 +12,8 @@ import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithS
 import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.IRuleAlgorithm;
 import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.helper.IRuleAlgorithmResultWithValidationResult;
 import com.vector.cfg.consistency.contribution.helper.rulebuilding.preconditionsupport.helper.RuleAlgorithmResult;
-import com.vector.cfg.dom.mem.model.defrefs.std.Ea.Std_EaDefRefs;
-import com.vector.cfg.dom.mem.model.defrefs.std.Fee.Std_FeeDefRefs;
+import com.vector.cfg.business.defrefs.Ea.StdEaDefRefs;
+import com.vector.cfg.business.defrefs.Fee.StdFeeDefRefs;
 import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
@@ -40,8 +40,8 @@ import ru.novosoft.mdf.ext.MDFObject;
  * HW block.
  */
 public class MemHwaRefUniqueCheck implements IValidator, IRuleAlgorithm<MIContainer> {
-   private final DefRef eaBlockConfigDefRef = Std_EaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF;
-   private final DefRef feeBlockConfigDefRef = Std_FeeDefRefs.FEE_BLOCK_CONFIGURATION_DEFREF;
+   private final DefRef eaBlockConfigDefRef = StdEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF;
+   private final DefRef feeBlockConfigDefRef = StdFeeDefRefs.FEE_BLOCK_CONFIGURATION_DEFREF;
    private final DefRef nvmNameOfEaBlockDefRef = Std_NvMDefRefs.NVM_NAME_OF_EA_BLOCK_DEFREF;
    private final DefRef nvmNameOfFeeBlockDefRef = Std_NvMDefRefs.NVM_NAME_OF_FEE_BLOCK_DEFREF;
    private final IModelCheckedAccess mca;

@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.mem.validations.nvm;
 
 import com.vector.cfg.dom.mem.internal.model.ModelHelper;
-import com.vector.cfg.dom.mem.model.defrefs.std.Ea.Std_EaDefRefs;
-import com.vector.cfg.dom.mem.model.defrefs.std.Fee.Std_FeeDefRefs;
+import com.vector.cfg.business.defrefs.Ea.StdEaDefRefs;
+import com.vector.cfg.business.defrefs.Fee.StdFeeDefRefs;
 import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
@@ -132,7 +132,7 @@ public final class ValidationHelper {
         
         // Collects Ea blocks that no NvMNameOfEaBlock reference points at. A block referenced by
         // one or more NvM blocks counts as connected.
-        List<MIHasDefinition> ret_ea = modelAccess.getAllWithDefinition(Std_EaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF);
+        List<MIHasDefinition> ret_ea = modelAccess.getAllWithDefinition(StdEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF);
         for (MIHasDefinition def : ret_ea) {
             if (def instanceof MIContainer) {
                 MIContainer ea_block = (MIContainer) def;
@@ -145,7 +145,7 @@ public final class ValidationHelper {
         
         // Fee blocks are checked the same way against NvMNameOfFeeBlock and are appended after all
         // Ea blocks.
-        List<MIHasDefinition> ret_fee = modelAccess.getAllWithDefinition(Std_FeeDefRefs.FEE_BLOCK_CONFIGURATION_DEFREF);
+        List<MIHasDefinition> ret_fee = modelAccess.getAllWithDefinition(StdFeeDefRefs.FEE_BLOCK_CONFIGURATION_DEFREF);
         for (MIHasDefinition def : ret_fee) {
             if (def instanceof MIContainer) {
                 MIContainer fee_block = (MIContainer) def;

@@ -22,7 +22,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The Groovy APIs of the domains, each called once from a project task of a script: the communication API sets the
- * filter of a CAN filter mask, the mode management API runs the BswM auto configuration.
+ * filter of a CAN filter mask, the mode management API runs the BswM auto configuration, the diagnostics API lists the
+ * DEM events.
  */
 class DomainApiScriptTaskTest {
 
@@ -80,5 +81,12 @@ class DomainApiScriptTaskTest {
       Path project = copyOf("BswM", "BswMWrongIndex.dpa", p_dir.resolve("BswM"));
       assertEquals("The BswM generator is not available or does not support auto configuration.",
             run(project, "BswMAutoConfig", p_dir.resolve("outcome.txt")));
+   }
+
+   /** The DEM events of the Dem project give the UDS DTCs of the DTC classes that they reference. */
+   @Test
+   void theDiagnosticsApiListsTheDemEvents(@TempDir Path p_dir) throws Exception {
+      Path project = copyOf("Dem", "Dem.dpa", p_dir.resolve("Dem"));
+      assertEquals("1193046,6636321", run(project, "DemEventDtcs", p_dir.resolve("dtcs.txt")));
    }
 }

@@ -4,7 +4,7 @@ import static com.google.common.base.Preconditions.checkNotNull;
 
 import com.google.inject.Inject;
 import com.vector.cfg.core.operation.IOperation;
-import com.vector.cfg.dom.io.NotInitializedException;
+import com.vector.cfg.dom.io.ui.NotInitializedException;
 import com.vector.cfg.dom.io.ui.definitions.IoHwAb.MsrIoHwAbDefRefs;
 import com.vector.cfg.dom.io.internal.operations.createbytemplate.elements.Applier;
 import com.vector.cfg.dom.io.internal.operations.createbytemplate.elements.ApplierFactory;

@@ -1,0 +1,305 @@
+package com.vector.cfg.dom.base.mpc5500_564xbc.mcu.validation;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.consistency.EValidationSeverityType;
+import com.vector.cfg.consistency.contribution.ERuleEventType;
+import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
+import com.vector.cfg.consistency.contribution.IValidationResultSink;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
+import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
+import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetBoolean;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetTextual;
+import com.vector.cfg.dom.base.mpc5500_564xbc.internal.BaseAsrPaths;
+import com.vector.cfg.dom.base.mpc5500_564xbc.internal.Constants;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
+import com.vector.cfg.util.text.mixedtext.MixedText;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+
+import ru.novosoft.mdf.ext.MDFObject;
+
+/**
+ * Reset event and interrupt settings in Reset configuration container are validated.
+ */
+public class McuResetInterrupt implements IValidator {
+
+    private IRuleFilterContribution filterContribution;
+    private final IProjectContext projectContext;
+
+    public McuResetInterrupt(IProjectContext context) {
+        projectContext = context;
+
+        final Collection<DefRef> referenceDefRefList = new ArrayList<DefRef>();
+        // The filter is built from the reset source definition. For each child container
+        // definition, only parameters whose short name is McuEnableInterrupt, McuEnableReset or
+        // McuResetPhase are registered. A missing definition leaves the list empty at this point.
+        MIParamConfMultiplicity p = BaseAsrPaths.contMcuResetSource.getDefinitionObject(context);
+        if (p != null) {
+            Set<MIObject> childrenContainerDefs = (Set<MIObject>) (Set) p.refGetElementContents();
+            for (MDFObject def : childrenContainerDefs) {
+                if (def instanceof MIParamConfMultiplicity) {
+                    Set<MIObject> childrenParamDefs = (Set<MIObject>) (Set) def.refGetElementContents();
+                    for (MDFObject paramDef : childrenParamDefs) {
+                        if (paramDef instanceof MIParamConfMultiplicity) {
+                            // only consider the container parameters that will be checked in this validator
+                            DefRef paramDefRef = DefRef.create((MIParamConfMultiplicity) paramDef);
+                            String s = paramDefRef.getDefRefString();
+                            // This keeps the part after the last '/', so a path ending in
+                            // /McuEnableReset gives McuEnableReset. With no '/', lastIndexOf
+                            // returns -1 and the whole string is kept.
+                            s = s.substring(s.lastIndexOf('/') + 1);
+                            if (s.equals("McuEnableInterrupt")
+                                    || s.equals("McuEnableReset")
+                                    || s.equals("McuResetPhase")) {
+                                referenceDefRefList.add(paramDefRef);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // The filter list is never left empty. The invalid placeholder stands in when no matching
+        // parameter definitions were found.
+        if (referenceDefRefList.isEmpty()) {
+            referenceDefRefList.add(DefRef.INVALID_DEFREF);
+        }
+
+        filterContribution = new IRuleFilterContribution() {
+            @Override
+            public Collection<DefRef> getDefRefList() {
+                return referenceDefRefList;
+            }
+
+            @Override
+            public Collection<Class<? extends MICoreArtefact>> getInstanceOfClassList() {
+                return Collections.emptyList();
+            }
+        };
+
+    }
+
+    @Override
+    public String getName() {
+        return "McuResetInterrupt";
+    }
+
+    @Override
+    public String getDescription() {
+        return "Represents a validation rule which interrupt settings.";
+    }
+
+    @Override
+    public IRuleFilterContribution getFilter() {
+        return filterContribution;
+    }
+
+    @Override
+    public void onModelEvent(IValidationResultSink resultSink, IValidationEvents p_events) {
+        Collection<IRuleEvent> ruleEvents = p_events.getEvents();
+        final Collection<MIContainer> parentContainers = new ArrayList<MIContainer>();
+        for (final IRuleEvent event : ruleEvents) {
+
+            if ((event.getEventType() == ERuleEventType.ITEM_ADDED)
+                    || (event.getEventType() == ERuleEventType.PROPERTY_SET)
+                    || (event.getEventType() == ERuleEventType.USER_DEFINED_CLEARED)) {
+                if ((event.getSource() == null) || !(event.getSource() instanceof MIParameterValue)) {
+                    continue;
+                }
+                // Events come from parameters inside an event subcontainer. Walking up to the
+                // reset source container means every event subcontainer under it is rechecked.
+                MIContainer container = ((MIParameterValue) event.getSource()).getParent();
+                // walk up to the enclosing reset source container
+                while (!BaseAsrPaths.contMcuResetSource.isDefinitionOf(container)) {
+                    if (container.getParent() == null) {
+                        container = null;
+                        break;
+                    }
+                    if (container.getParent() instanceof MIContainer) {
+                        container = (MIContainer) container.getParent();
+                    } else {
+                        container = null;
+                        break;
+                    }
+                }
+                // Several events under the same reset source container collapse into one entry, so
+                // it is validated once per call.
+                if ((container != null) && !parentContainers.contains(container)) {
+                    parentContainers.add(container);
+                }
+            }
+        }
+
+        validateContainers(resultSink, parentContainers);
+    }
+
+    private void validateContainers(IValidationResultSink resultSink, Collection<MIContainer> containers) {
+        if ((containers == null) || containers.isEmpty()) {
+            return;
+        }
+
+        IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
+        IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
+        for (final MIContainer container : containers) {
+            // Each subcontainer is one reset event, and its parameters are looked up by short
+            // name.
+            for (final MIContainer contParameters : container.getSubContainer()) {
+                // valEnableInterrupt holds McuEnableReset and val3 holds McuEnableInterrupt. Both
+                // flags stay false when the parameter request is invalid, the parameter has no
+                // value, or it holds no boolean.
+                MINumericalValue val3 = null;
+                MINumericalValue valEnableInterrupt = null;
+
+                boolean enableReset = false;
+                boolean enableForceInterrupt = false;
+
+                if (mca.parameter(contParameters, "McuEnableReset").getParamAsRequest()
+                        .isValid()) {
+                    valEnableInterrupt =
+                            (MINumericalValue) mca.parameter(contParameters, "McuEnableReset")
+                                    .asBool().doNotCheckHasValue().getParam();
+                    if (ModelUtil.hasValue(valEnableInterrupt) && (modelAccess.containsBoolean(valEnableInterrupt))) {
+                        enableReset = mca.parameter(valEnableInterrupt).asBool().getValue().booleanValue();
+                    }
+                }
+
+                if (mca.parameter(contParameters, "McuEnableInterrupt")
+                        .getParamAsRequest().isValid()) {
+                    val3 = (MINumericalValue) mca
+                            .parameter(contParameters, "McuEnableInterrupt")
+                            .asBool().doNotCheckHasValue().getParam();
+                    if (ModelUtil.hasValue(val3) && (modelAccess.containsBoolean(val3))) {
+                        enableForceInterrupt = mca.parameter(val3).asBool().getValue().booleanValue();
+                    }
+                }
+                // verification of event Reset or event Force Interrupt
+                String resetEventName = contParameters.getDefinitionRef().getRefTarget().getName();
+                // For interrupt-only events, an enabled reset is reported first; otherwise a
+                // disabled interrupt is reported. Each case is followed by continue, which skips
+                // every later check for this event, including the phase check. An interrupt-only
+                // event with reset off and interrupt on falls through to the checks below.
+                if (Constants.interruptOnly.contains(resetEventName)) {
+                    if (enableReset) {
+                        ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
+                        vt.addErroneousCE(valEnableInterrupt);
+                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableInterrupt, false));
+                        IMixedTextBuilder builder = MixedText.newBuilder();
+                        builder.append(contParameters.getName() + ": The event does not support '"
+                                + "McuEnableReset"
+                                + "'" + ".");
+                        vt.setIdSeverityDescription(EValidationResultId.MCU_RESET_INTERRUPT,
+                                EValidationSeverityType.ERROR, builder.flushResult());
+                        resultSink.reportValidationResult(vt);
+                        continue;
+                    } else if (!enableForceInterrupt) {
+                        ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
+                        vt.addErroneousCE(val3);
+                        vt.setPreferredSolvingAction(new SASetBoolean(val3, true));
+                        IMixedTextBuilder builder = MixedText.newBuilder();
+                        builder.append(contParameters.getName()
+                                + ": The event cannot be disabled from triggering an interrupt sequence.");
+                        vt.setIdSeverityDescription(EValidationResultId.MCU_RESET_INTERRUPT,
+                                EValidationSeverityType.ERROR, builder.flushResult());
+                        resultSink.reportValidationResult(vt);
+                        continue;
+                    }
+                }
+                // Reset and interrupt enabled together are reported with two solving actions, one
+                // clearing each flag, and no preferred action. The reset flag is listed as context
+                // and the interrupt flag as the erroneous element.
+                if (enableReset) {
+                    if (enableForceInterrupt) {
+                        ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
+                        vt.addGeneralCE(valEnableInterrupt);
+                        vt.addErroneousCE(val3);
+                        vt.addSolvingAction(new SASetBoolean(valEnableInterrupt, false));
+                        vt.addSolvingAction(new SASetBoolean(val3, false));
+                        IMixedTextBuilder builder = MixedText.newBuilder();
+                        builder.append(contParameters.getName() + ": Setting '"
+                                + "McuEnableInterrupt"
+                                + "' is not possible if '"
+                                + "McuEnableReset"
+                                + "' is used.");
+
+                        vt.setIdSeverityDescription(EValidationResultId.MCU_RESET_INTERRUPT,
+                                EValidationSeverityType.ERROR, builder.flushResult());
+                        resultSink.reportValidationResult(vt);
+                    }
+                } else {
+                    // This is only checked when reset is off, so a reset-only event with reset on
+                    // passes here.
+                    if (Constants.resetOnly.contains(resetEventName)) {
+                        ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
+                        vt.addErroneousCE(valEnableInterrupt);
+                        vt.setPreferredSolvingAction(new SASetBoolean(valEnableInterrupt, true));
+                        IMixedTextBuilder builder = MixedText.newBuilder();
+                        builder.append(contParameters.getName()
+                                + ": The reset event cannot be disabled from triggering a reset sequence.");
+                        vt.setIdSeverityDescription(EValidationResultId.MCU_RESET_INTERRUPT,
+                                EValidationSeverityType.ERROR, builder.flushResult());
+                        resultSink.reportValidationResult(vt);
+                    }
+                }
+                // This runs for every event that reached this point, so one event can get both a
+                // flag result and a phase result.
+                if (Constants.noPhase3.contains(resetEventName)) {
+                    // The value stays unmatched when the phase parameter has no value or holds no
+                    // string, so no result is raised in that case.
+                    String resetPhaseValue = "";
+
+                    if (mca.parameter(contParameters, "McuResetPhase").getParamAsRequest()
+                            .isValid()) {
+                        MITextualValue val = (MITextualValue) mca
+                                .parameter(contParameters, "McuResetPhase")
+                                .asEnum().doNotCheckHasValue().getParam();
+                        if (ModelUtil.hasValue(val) && (modelAccess.containsString(val))) {
+                            resetPhaseValue = mca.parameter(val).asEnum().getValue();
+                        }
+
+                        if (resetPhaseValue.equals("PHASE_3")) {
+                            ValidationTupleResultWithStorages vt = new ValidationTupleResultWithStorages();
+                            vt.addGeneralCE(valEnableInterrupt);
+                            vt.addGeneralCE(val3);
+                            vt.addErroneousCE(val);
+                            // The PHASE_1 fix is only the preferred action while reset is enabled.
+                            // With reset disabled it is registered through setAutoSolvingAction
+                            // with usage ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION.
+                            if (enableReset) {
+                                vt.setPreferredSolvingAction(new SASetTextual(val, "PHASE_1"));
+                            } else {
+                                vt.setAutoSolvingAction(new SASetTextual(val, "PHASE_1"),
+                                        EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
+                            }
+                            IMixedTextBuilder builder = MixedText.newBuilder();
+                            builder.append(contParameters.getName()
+                                    + ": The reset event cannot be configured to start to start from "
+                                    + "PHASE_3" + ".");
+                            vt.setIdSeverityDescription(EValidationResultId.MCU_RESET_INTERRUPT,
+                                    EValidationSeverityType.ERROR, builder.flushResult());
+                            resultSink.reportValidationResult(vt);
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+}
