@@ -1,5 +1,6 @@
 package com.vector.cfg.dom.com.core;
 
+import com.google.common.base.Optional;
 import com.vector.cfg.model.access.DefRef;
 
 /**
@@ -36,6 +37,26 @@ public enum Direction
    public String toString()
    {
       return myLabel;
+   }
+
+   /**
+    * Picks the value that belongs to this direction.
+    *
+    * @param p_rx the value for {@link #RX}
+    * @param p_tx the value for {@link #TX}
+    * @return the value of this direction, absent for {@link #UNDEFINED}
+    */
+   public <T> Optional<T> select(final T p_rx, final T p_tx)
+   {
+      switch (this)
+      {
+         case RX:
+            return Optional.of(p_rx);
+         case TX:
+            return Optional.of(p_tx);
+         default:
+            return Optional.absent();
+      }
    }
 
    /**

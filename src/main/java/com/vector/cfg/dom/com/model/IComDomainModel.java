@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
 
+import java.util.Collection;
 import java.util.List;
 
 /*
@@ -134,6 +135,12 @@ public interface IComDomainModel
 	 * Get all internal routing paths, so the paths which have source and dest in this ecu
 	 */
 	List<IPduRRoutingPath> getAllInternalRoutingPaths(IGlobalPdu gp);
+
+	/**
+	 * Get the connections between the local PDUs of a global PDU (routing, multiplexing, transport and
+	 * interface layers), as the PDU diagram shows them.
+	 */
+	Collection<IPduConnection> getAllPduConnections(IGlobalPdu gp);
 
 	/**
 	 * This simply returns all frames on a channel as MIContainer.

@@ -103,7 +103,7 @@ public class AddRangeOperation extends Operation
       MIContainer defHrh = null;
       // HRH configurations are searched in model order. The first BASIC one whose hardware object
       // belongs to this controller wins; FULL or untyped hardware objects are skipped.
-      List<MIHasDefinition> hrhCfgs = modelAccess.getContainersByDefinition(hohCfg, "CanIfHrhCfg");
+      List<? extends MIHasDefinition> hrhCfgs = modelAccess.getContainersByDefinition(hohCfg, "CanIfHrhCfg");
       for (MIHasDefinition ihd : hrhCfgs)
       {
          MIContainer hrhCfg = (MIContainer)ihd;
