@@ -103,10 +103,10 @@ public class DcmCancelReceiveValidationRule extends AbstractVariantModelTraverse
   {
     // Without an invariant view there is no PduRCancelReceive value to compare against, so the
     // group reports nothing.
-    Optional<IVariantModelTraverser.IValidInvariantTraverserView<IDcm>> validInvariantTraverserView = group.getValidInvariantTraverserView();
+    Optional<IVariantModelTraverser.IValidInvariantTraverserView> validInvariantTraverserView = group.getValidInvariantTraverserView();
     if (validInvariantTraverserView.isPresent())
     {
-      IVariantModelTraverser.IValidInvariantTraverserView<IDcm> invariantTraverserView = validInvariantTraverserView.get();
+      IVariantModelTraverser.IValidInvariantTraverserView invariantTraverserView = validInvariantTraverserView.get();
       // If foreign diagnostic request detection is enabled, the API is required and the
       // per-variant views are not inspected. Otherwise anyMatch stops at the first variant whose
       // main connections need the API, so one such variant is enough.
@@ -159,7 +159,7 @@ public class DcmCancelReceiveValidationRule extends AbstractVariantModelTraverse
    * DcmForeignDiagnosticRequestDetectionEnabled lies on the invariant path, so this answer is the
    * same for every variant.
    */
-  private boolean isCancelReceiveApiRequiredinInvariantView(IVariantModelTraverser.IValidInvariantTraverserView<IDcm> invariantTraverserView)
+  private boolean isCancelReceiveApiRequiredinInvariantView(IVariantModelTraverser.IValidInvariantTraverserView invariantTraverserView)
   {
     IModelTuple<Boolean, MINumericalValue> dcmGeneralModelTuple = invariantTraverserView.selectTuple(IDcmGeneral.DCM_FOREIGN_DIAGNOSTIC_REQUEST_DETECTION_ENABLED_DEFREF);
     return dcmGeneralModelTuple.getValue();
@@ -169,7 +169,7 @@ public class DcmCancelReceiveValidationRule extends AbstractVariantModelTraverse
    * With zero or one main connection the API is never required. With two or more, KBQuiz decides
    * from the list of addressing types of all main connections in this variant.
    */
-  private boolean isCancelReceiveApiRequired(IModelTraverser.IValidTraverserView<IDcm> traverserView)
+  private boolean isCancelReceiveApiRequired(IModelTraverser.IValidTraverserView traverserView)
   {
     boolean isCancelReceiveRequired;
     if (traverserView.selectMany(IDcmDslMainConnection.DEFREF).size() > 1)

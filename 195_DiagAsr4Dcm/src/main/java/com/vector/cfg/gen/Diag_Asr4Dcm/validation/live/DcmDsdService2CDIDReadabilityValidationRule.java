@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.validation.live;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.consistency.IValidationSeverityResultId;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.EValidatorConsistencyVersion;
@@ -90,7 +90,7 @@ public class DcmDsdService2CDIDReadabilityValidationRule extends AbstractModelTr
   }
 
   @Override
-  protected void executeValidationForValidView(IModelTraverser.IValidTraverserView<IDcm> traverserView)
+  protected void executeValidationForValidView(IModelTraverser.IValidTraverserView traverserView)
   {
     // DIDs are checked only when at least one service table entry counts as an internal 0x2C
     // service according to DcmValidationHelper. Otherwise nothing is reported.
@@ -110,7 +110,7 @@ public class DcmDsdService2CDIDReadabilityValidationRule extends AbstractModelTr
       Set<MIContainer> missingReadAccess = new HashSet<>();
       dynDids.forEach((MIContainer didElem) -> {
         IModelTuple<MIContainer, MIContainer> dspDidInfoRefTuple = traverserView.selectTuple(didElem, IDcmDspDid.DCM_DSP_DID_INFO_REF_DEFREF);
-        IModelTraverser.IValidSubTraverserView<IDcmDspDidInfo> didInfoTraverserView = traverserView.selectAsSubView(dspDidInfoRefTuple.getElement(), IDcmDspDidInfo.DEFREF);
+        IModelTraverser.IValidSubTraverserView didInfoTraverserView = traverserView.selectAsSubView(dspDidInfoRefTuple.getElement(), IDcmDspDidInfo.DEFREF);
         // Only a DidInfo whose access has a define container and no read container is collected. A
         // DidInfo without a define access is not flagged, even if it has no read access.
         if (didInfoTraverserView.selectOpt(IDcmDspDidDefine.DEFREF).isPresent() && !didInfoTraverserView.selectOpt(IDcmDspDidRead.DEFREF).isPresent())

@@ -6,16 +6,13 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 /**
  * Vendor independent view on the container DcmDspPeriodicTransmission (Dcm/DcmConfigSet/DcmDsp/DcmDspPeriodicTransmission); the concrete typed
@@ -30,16 +27,16 @@ public interface IDcmDspPeriodicTransmission extends GIContainer {
    WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_DELAY_MEDIUM_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionDelayMediumRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspPeriodicTransmissionDelaySlowRate. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PERIODIC_TRANSMISSION_DELAY_SLOW_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionDelaySlowRate", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_DELAY_SLOW_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionDelaySlowRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspPeriodicTransmissionFastRate. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PERIODIC_TRANSMISSION_FAST_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionFastRate", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_FAST_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionFastRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspPeriodicTransmissionMediumRate. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PERIODIC_TRANSMISSION_MEDIUM_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionMediumRate", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_MEDIUM_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionMediumRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspPeriodicTransmissionSlowRate. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PERIODIC_TRANSMISSION_SLOW_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionSlowRate", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_SLOW_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionSlowRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of this element. */
    WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspPeriodicTransmission> DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspPeriodicTransmission.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspPeriodicTransmission.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
@@ -67,20 +64,20 @@ public interface IDcmDspPeriodicTransmission extends GIContainer {
    /**
     * @return the DcmDspPeriodicTransmissionDelaySlowRate
     */
-   GInteger getDcmDspPeriodicTransmissionDelaySlowRate();
+   <T extends GFloat> GIOptional<T> getDcmDspPeriodicTransmissionDelaySlowRate();
 
    /**
     * @return the DcmDspPeriodicTransmissionFastRate
     */
-   GInteger getDcmDspPeriodicTransmissionFastRate();
+   <T extends GFloat> GIOptional<T> getDcmDspPeriodicTransmissionFastRate();
 
    /**
     * @return the DcmDspPeriodicTransmissionMediumRate
     */
-   GInteger getDcmDspPeriodicTransmissionMediumRate();
+   <T extends GFloat> GIOptional<T> getDcmDspPeriodicTransmissionMediumRate();
 
    /**
     * @return the DcmDspPeriodicTransmissionSlowRate
     */
-   GInteger getDcmDspPeriodicTransmissionSlowRate();
+   <T extends GFloat> GIOptional<T> getDcmDspPeriodicTransmissionSlowRate();
 }

@@ -50,7 +50,7 @@ public interface IDcmDspRoutine extends GIContainer {
    WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_START_ROUTINE_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStartRoutineFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspStartRoutineInterfaceArgumentIntegrity. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_START_ROUTINE_INTERFACE_ARGUMENT_INTEGRITY_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStartRoutineInterfaceArgumentIntegrity", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_START_ROUTINE_INTERFACE_ARGUMENT_INTEGRITY_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStartRoutineInterfaceArgumentIntegrity", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspStopRoutineFnc. */
    WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_STOP_ROUTINE_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspRoutine.class, "DcmDspStopRoutineFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
@@ -77,7 +77,7 @@ public interface IDcmDspRoutine extends GIContainer {
    /**
     * @return the DcmDspRequestResultsRoutineInterfaceArgumentIntegrity
     */
-   GInteger getDcmDspRequestResultsRoutineInterfaceArgumentIntegrity();
+   GIOptional<GBoolean> getDcmDspRequestResultsRoutineInterfaceArgumentIntegrity();
 
    /**
     * @return the DcmDspRequestResultsRoutineSupported
@@ -121,7 +121,7 @@ public interface IDcmDspRoutine extends GIContainer {
    /**
     * @return the DcmDspStartRoutineInterfaceArgumentIntegrity
     */
-   GInteger getDcmDspStartRoutineInterfaceArgumentIntegrity();
+   GIOptional<GBoolean> getDcmDspStartRoutineInterfaceArgumentIntegrity();
 
    /**
     * @param <T>
@@ -133,7 +133,7 @@ public interface IDcmDspRoutine extends GIContainer {
    /**
     * @return the DcmDspStopRoutineInterfaceArgumentIntegrity
     */
-   GInteger getDcmDspStopRoutineInterfaceArgumentIntegrity();
+   GIOptional<GBoolean> getDcmDspStopRoutineInterfaceArgumentIntegrity();
 
    /**
     * @return the DcmDspStopRoutineSupported

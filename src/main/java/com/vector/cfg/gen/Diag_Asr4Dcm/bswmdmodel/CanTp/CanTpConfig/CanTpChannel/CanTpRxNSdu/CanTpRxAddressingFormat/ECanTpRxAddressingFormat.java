@@ -15,7 +15,20 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  */
 public enum ECanTpRxAddressingFormat implements GIEnumParameter.GIEnumClass {
 
-;
+   /**
+    * Literal CANTP_EXTENDED.
+    */
+   CANTP_EXTENDED("CANTP_EXTENDED"),
+
+   /**
+    * Literal CANTP_MIXED.
+    */
+   CANTP_MIXED("CANTP_MIXED"),
+
+   /**
+    * Literal CANTP_STANDARD.
+    */
+   CANTP_STANDARD("CANTP_STANDARD");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "ECanTpRxAddressingFormat";

@@ -21,14 +21,34 @@ public enum EDcmDspDataType implements GIEnumParameter.GIEnumClass {
    BOOLEAN("BOOLEAN"),
 
    /**
+    * Literal FLOAT.
+    */
+   FLOAT("FLOAT"),
+
+   /**
+    * Literal FLOAT_N.
+    */
+   FLOAT_N("FLOAT_N"),
+
+   /**
     * Literal SINT16.
     */
    SINT16("SINT16"),
 
    /**
+    * Literal SINT16_N.
+    */
+   SINT16_N("SINT16_N"),
+
+   /**
     * Literal SINT32.
     */
    SINT32("SINT32"),
+
+   /**
+    * Literal SINT32_N.
+    */
+   SINT32_N("SINT32_N"),
 
    /**
     * Literal SINT8.
@@ -46,14 +66,29 @@ public enum EDcmDspDataType implements GIEnumParameter.GIEnumClass {
    UINT16("UINT16"),
 
    /**
+    * Literal UINT16_N.
+    */
+   UINT16_N("UINT16_N"),
+
+   /**
     * Literal UINT32.
     */
    UINT32("UINT32"),
 
    /**
+    * Literal UINT32_N.
+    */
+   UINT32_N("UINT32_N"),
+
+   /**
     * Literal UINT8.
     */
-   UINT8("UINT8");
+   UINT8("UINT8"),
+
+   /**
+    * Literal UINT8_N.
+    */
+   UINT8_N("UINT8_N");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmDspDataType";

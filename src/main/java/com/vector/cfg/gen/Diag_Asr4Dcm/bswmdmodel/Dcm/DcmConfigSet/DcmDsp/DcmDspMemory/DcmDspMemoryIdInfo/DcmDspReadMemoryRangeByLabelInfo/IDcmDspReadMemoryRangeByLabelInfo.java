@@ -7,14 +7,13 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
 
 /**
  * Vendor independent view on the container DcmDspReadMemoryRangeByLabelInfo (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspReadMemoryRangeByLabelInfo); the concrete typed
@@ -23,10 +22,10 @@ import java.math.BigInteger;
 public interface IDcmDspReadMemoryRangeByLabelInfo extends GIContainer {
 
    /** The definition of DcmDspReadMemoryRangeByLabelHigh. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, "DcmDspReadMemoryRangeByLabelHigh", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, "DcmDspReadMemoryRangeByLabelHigh", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspReadMemoryRangeByLabelLow. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, "DcmDspReadMemoryRangeByLabelLow", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, "DcmDspReadMemoryRangeByLabelLow", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of this element. */
    WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspReadMemoryRangeByLabelInfo> DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspReadMemoryRangeByLabelInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspReadMemoryRangeByLabelInfo.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
@@ -40,12 +39,12 @@ public interface IDcmDspReadMemoryRangeByLabelInfo extends GIContainer {
    /**
     * @return the DcmDspReadMemoryRangeByLabelHigh
     */
-   GInteger getDcmDspReadMemoryRangeByLabelHigh();
+   GString getDcmDspReadMemoryRangeByLabelHigh();
 
    /**
     * @return the DcmDspReadMemoryRangeByLabelLow
     */
-   GInteger getDcmDspReadMemoryRangeByLabelLow();
+   GString getDcmDspReadMemoryRangeByLabelLow();
 
    /**
     * @return the DcmDspReadMemoryRangeModeRuleRef

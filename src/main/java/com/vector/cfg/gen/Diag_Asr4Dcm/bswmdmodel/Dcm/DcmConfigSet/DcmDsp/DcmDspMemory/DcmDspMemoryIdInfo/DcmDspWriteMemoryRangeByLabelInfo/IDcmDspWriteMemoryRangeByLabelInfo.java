@@ -7,14 +7,13 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIStringParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
-import java.math.BigInteger;
 
 /**
  * Vendor independent view on the container DcmDspWriteMemoryRangeByLabelInfo (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeByLabelInfo); the concrete typed
@@ -23,10 +22,10 @@ import java.math.BigInteger;
 public interface IDcmDspWriteMemoryRangeByLabelInfo extends GIContainer {
 
    /** The definition of DcmDspWriteMemoryRangeByLabelHigh. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspWriteMemoryRangeByLabelInfo.class, "DcmDspWriteMemoryRangeByLabelHigh", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspWriteMemoryRangeByLabelInfo.class, "DcmDspWriteMemoryRangeByLabelHigh", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmDspWriteMemoryRangeByLabelLow. */
-   WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspWriteMemoryRangeByLabelInfo.class, "DcmDspWriteMemoryRangeByLabelLow", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIStringParamDef, MITextualValue, String, GString> DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspWriteMemoryRangeByLabelInfo.class, "DcmDspWriteMemoryRangeByLabelLow", MIStringParamDef.class, MITextualValue.class, String.class, GString.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of this element. */
    WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspWriteMemoryRangeByLabelInfo> DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspWriteMemoryRangeByLabelInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspWriteMemoryRangeByLabelInfo.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
@@ -40,12 +39,12 @@ public interface IDcmDspWriteMemoryRangeByLabelInfo extends GIContainer {
    /**
     * @return the DcmDspWriteMemoryRangeByLabelHigh
     */
-   GInteger getDcmDspWriteMemoryRangeByLabelHigh();
+   GString getDcmDspWriteMemoryRangeByLabelHigh();
 
    /**
     * @return the DcmDspWriteMemoryRangeByLabelLow
     */
-   GInteger getDcmDspWriteMemoryRangeByLabelLow();
+   GString getDcmDspWriteMemoryRangeByLabelLow();
 
    /**
     * @return the DcmDspWriteMemoryRangeModeRuleRef

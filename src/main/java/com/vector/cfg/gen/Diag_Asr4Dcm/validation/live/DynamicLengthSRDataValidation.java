@@ -64,7 +64,7 @@ public class DynamicLengthSRDataValidation extends AbstractModelTraverserValidat
    @Override
    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
-      Stream<IModelTuple> dataInfoTuples = view.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF).stream();
+      Stream<IModelTuple> dataInfoTuples = view.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF).stream().map(IModelTuple.class::cast);
       // A single data info with fixed length false marks the whole DID as dynamic. findAny stops
       // at the first match.
       boolean hasDynamicLengthSignal = dataInfoTuples.filter(this::isDynamicLengthDid).findAny().isPresent();

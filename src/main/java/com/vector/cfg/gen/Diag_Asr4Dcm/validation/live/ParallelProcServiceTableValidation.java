@@ -130,7 +130,7 @@ public class ParallelProcServiceTableValidation extends AbstractModelTraverserVa
          // use optional to verify existence of reference to default session
          Optional<IModelTuple> defaultSession = supportedSessionRefs.stream()
             .filter(tuple -> ((BigInteger) dcmDsdServiceSubTraverserView
-               .selectTuple(tuple.getElement(), IDcmDspSessionRow.DCM_DSP_SESSION_LEVEL_DEFREF).getValue()).intValue()
+               .selectTuple(((IModelTuple) tuple).getElement(), IDcmDspSessionRow.DCM_DSP_SESSION_LEVEL_DEFREF).getValue()).intValue()
                == DEFAULT_SESSION)
             .findAny();
 

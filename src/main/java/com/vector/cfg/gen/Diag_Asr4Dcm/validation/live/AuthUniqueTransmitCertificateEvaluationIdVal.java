@@ -150,7 +150,7 @@ public class AuthUniqueTransmitCertificateEvaluationIdVal extends AbstractModelT
 
                 // Collects the evaluation ids of all transmit certificates under the
                 // authentication container, not only those linked to this sub-service.
-                IModelTupleList transmitCertificateEvaluationIdTuple = view.selectManyTuple(
+                IModelTupleList<?, ?> transmitCertificateEvaluationIdTuple = view.selectManyTuple(
                         IDcmDspAuthenticationTransmitCertificate.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_EVALUATION_ID_DEFREF );
 
                 // TreeSets keep the ids sorted, so error objects are added in ascending id order.

@@ -11,6 +11,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp
 import com.vector.cfg.gen.Diag_Asr4Dcm.validation.EDcmValidationResultIds;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -101,7 +102,7 @@ public class NoVariableLengthGapsValidationRule extends AbstractModelTraverserVa
 
                 // Check if the variable length parameter can be automatically corrected.
                 IParameterStatePublished paramState =
-                        CeStatePublishedFactory.INSTANCE.createParameterStateSystem(fixedLengthMITuple.getElement());
+                        CeStatePublishedFactory.INSTANCE.createParameterStateSystem((MIParameterValue) fixedLengthMITuple.getElement());
                 // The fix is withheld only when the parameter has both an initial and a
                 // pre-configuration value and the current configuration phase forbids changes.
                 if (!paramState.hasInitialValue() //

@@ -14,6 +14,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.validation.EDcmValidationResultIds;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser.IValidSubTraverserView;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser.IValidTraverserView;

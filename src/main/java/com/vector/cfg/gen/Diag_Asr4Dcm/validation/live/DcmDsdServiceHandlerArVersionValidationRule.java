@@ -100,7 +100,7 @@ public final class DcmDsdServiceHandlerArVersionValidationRule extends AbstractM
             // at all.
             if (!usedServices.isEmpty()) {
                 List<SADeleteMDFObject> solvingActions = new ArrayList<>();
-                GeneratorResultBuilder<EDcmValidationResultIds> generatorResultBuilder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_PRE_POST_HANDLER_AR_VERSION,
+                GeneratorResultBuilder generatorResultBuilder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_PRE_POST_HANDLER_AR_VERSION,
                         MixedText.format("{0} and {1} are only allowed for Autosar Version 4.2.2 or newer.", IDcmDsdService.DCM_DSD_SID_TAB_PRE_HANDLER_DEFREF.getLastShortname(),
                                 IDcmDsdService.DCM_DSD_SID_TAB_POST_HANDLER_DEFREF.getLastShortname()));
                 for (IModelTuple modelTuple : usedServices) {

@@ -69,7 +69,7 @@ public final class DcmCancelTransmitValidationRule extends AbstractModelTraverse
    * view whose flag is false yields an error, and its solving action sets the flag to true.
    */
   @Override
-  protected void executeValidationForValidView(IModelTraverser.IValidTraverserView<IDcm> traverserView)
+  protected void executeValidationForValidView(IModelTraverser.IValidTraverserView traverserView)
   {
     IModelTuple<Boolean, MINumericalValue> cancelTransmitRequiredModelTuple = traverserView.selectTuple(IPduRBswModules.PDUR_CANCEL_TRANSMIT_DEFREF);
     if (!cancelTransmitRequiredModelTuple.getValue())

@@ -91,7 +91,7 @@ public class RoeEventIdValidation extends AbstractVariantModelTraverserValidatio
                 final List<MIContainer> roeEvents = traverserView.selectMany(IDcmDspRoeEvent.DEFREF);
 
                 for (final MIContainer roeEvent : roeEvents) {
-                    traverserView.selectOpt(roeEvent, IDcmDspRoeOnDTCStatusChange.DEFREF).ifPresent(roeEventOnDTCChange -> {
+                    traverserView.selectOpt(roeEvent, IDcmDspRoeOnDTCStatusChange.DEFREF).toJavaUtil().ifPresent(roeEventOnDTCChange -> {
                         // The id is read only for events with OnDTCStatusChange; events without it
                         // never enter the map.
                         final long roeEventId = ((BigInteger) traverserView.selectTuple(roeEvent, IDcmDspRoeEvent.DCM_DSP_ROE_EVENT_ID_DEFREF)
@@ -121,7 +121,7 @@ public class RoeEventIdValidation extends AbstractVariantModelTraverserValidatio
                     final List<MIContainer> roeEvents = traverserView.selectMany(IDcmDspRoeEvent.DEFREF);
 
                     for (final MIContainer roeEvent : roeEvents) {
-                        traverserView.selectOpt(roeEvent, IDcmDspRoeOnDTCStatusChange.DEFREF).ifPresent(roeEventOnDTCChange -> {
+                        traverserView.selectOpt(roeEvent, IDcmDspRoeOnDTCStatusChange.DEFREF).toJavaUtil().ifPresent(roeEventOnDTCChange -> {
                             builder.addErrorObject(roeEvent);
                         });
                     }

@@ -87,7 +87,7 @@ public class UploadDownloadImplicitComValidationRule extends AbstractModelTraver
     protected void executeValidationForValidView (final IModelTraverser.IValidTraverserView viewFromModelTraverser) {
         // With implicit communication enabled, the equal-size rule does not apply and nothing is
         // reported.
-        final Boolean isImplicitComEnabled = viewFromModelTraverser.selectTuple (IDcmDsp.DCM_DSP_RTE_IMPLICIT_COM_ENABLED_DEFREF).getValue();
+        final Boolean isImplicitComEnabled = viewFromModelTraverser.<IModelTuple<Boolean, ?>>selectTuple (IDcmDsp.DCM_DSP_RTE_IMPLICIT_COM_ENABLED_DEFREF).getValue();
         if (isImplicitComEnabled) {
             return;
         }

@@ -102,7 +102,7 @@ public class DcmDslProtocolRxConnectionIdUniqenessValidationRule extends Abstrac
          IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF ) ).intValue();
 
       // get all connection IDs
-      final IModelTupleList tuples = view.selectManyTuple( IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF );
+      final IModelTupleList<?, ?> tuples = view.selectManyTuple( IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF );
 
       // get list of integer connection IDs
       Supplier<Stream<Integer>> idValues = () -> tuples.stream() //
@@ -216,7 +216,7 @@ public class DcmDslProtocolRxConnectionIdUniqenessValidationRule extends Abstrac
       for ( final MIContainer connection : connections ) {
 
          // get the connection ID
-         final IModelTupleList tuples = view.selectManyTupleUnsafe( connection, IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF );
+         final IModelTupleList<?, ?> tuples = view.selectManyTupleUnsafe( connection, IDcmDslMainConnection.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF );
 
          // unconfigured or unset connection ID?
          if ( tuples.isEmpty() || ( (IModelTuple)tuples.get( 0 ) ).getValue() == null ) {

@@ -91,10 +91,10 @@ public final class NoDynamicSignalsForIoDidsValidationRule extends AbstractModel
 
       if (didControll.isPresent())
       {
-         final IModelTupleList fixedLengthElements = view.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
+         final IModelTupleList<Boolean, ?> fixedLengthElements = view.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
 
          final Collection<MINumericalValue> dynamicSignals = new ArrayList<MINumericalValue>();
-         for (IModelTuple lengthElement : fixedLengthElements)
+         for (IModelTuple<Boolean, ?> lengthElement : fixedLengthElements)
          {
             // Unboxing assumes every selected fixed length parameter has a value; a null would
             // throw NullPointerException.

@@ -9,6 +9,7 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef;
 import com.vector.cfg.util.log.ILogger;
@@ -70,7 +71,8 @@ public final class MigrateDcmTimStrP2Adjust {
    private static MIContainer findDefaultSession(IModelAccess ma)
    {
       // The first row with level 1 wins, so further level-1 rows are ignored.
-      for (MINumericalValue level : ma.getAllWithDefinition(IDcmDspSessionRow.DCM_DSP_SESSION_LEVEL_DEFREF)) {
+      for (MIHasDefinition levelValue : ma.getAllWithDefinition(IDcmDspSessionRow.DCM_DSP_SESSION_LEVEL_DEFREF)) {
+         MINumericalValue level = (MINumericalValue) levelValue;
          if (ma.getAsInteger(level).intValue() == 1) {
             return level.getParent();
          }

@@ -169,7 +169,7 @@ public final class PhysicalVsGlobalEcuAddressValidationRule extends AbstractMode
 			public IModelTuple<BigInteger, MINumericalValue> apply(MIContainer protocolRxContainer) {
 				// Cannot be absent here, because the filter above already required this parameter.
 				return validView
-						.selectOptTuple(protocolRxContainer, IDcmDslProtocolRx.DCM_DSL_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_DEFREF).get();
+						.<IModelTuple<BigInteger, MINumericalValue>>selectOptTuple(protocolRxContainer, IDcmDslProtocolRx.DCM_DSL_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_DEFREF).get();
 			}
 			
 		}), new Predicate<IModelTuple<BigInteger, MINumericalValue>>() {

@@ -68,8 +68,8 @@ public class TypedDataInterfaceUnusedForDiagXfValidation extends AbstractTypedIn
 
     // Only these two DID use ports trigger the check. For every other use port nothing is
     // reported.
-    if (EIDcmDspDidUsePort.USE_ATOMIC_SENDER_RECEIVER_INTERFACE_AS_SERVICE.isValueOf(usePort.getElement())
-        || EIDcmDspDidUsePort.USE_ATOMIC_NV_DATA_INTERFACE.isValueOf(usePort.getElement()))
+    if (EIDcmDspDidUsePort.USE_ATOMIC_SENDER_RECEIVER_INTERFACE_AS_SERVICE.isValueOf((MITextualValue) usePort.getElement())
+        || EIDcmDspDidUsePort.USE_ATOMIC_NV_DATA_INTERFACE.isValueOf((MITextualValue) usePort.getElement()))
     {
       // selectManyTuple collects the flag from every referenced data. An empty list means no flag
       // is configured, so there is nothing to remove.

@@ -12,6 +12,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecureCoding.IDcmSecureCoding;
 import com.vector.cfg.gen.Diag_Asr4Dcm.validation.EDcmValidationResultIds;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser.IValidSubTraverserView;
@@ -23,6 +24,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -104,7 +106,7 @@ public class SecureCodingDidValidation extends AbstractModelTraverserValidation
     {
         // Collects the fixed-length flag of every signal of the referenced DID. If the list is
         // empty (no signals, or no data info reached), no error is reported.
-        final List<IModelTuple<Boolean, ?>> fixedLength = secureCodingSubView.selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
+        final List<IModelTuple<Boolean, ?>> fixedLength = new ArrayList<>(secureCodingSubView.<Boolean, MINumericalValue>selectManyTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF));
         
         // search for one DID signal, for which fixedLength is set to false.
         final Optional<IModelTuple<Boolean, ?>> invalidFixedLength = 

@@ -93,7 +93,7 @@ public class AuthRequiredBiDirectParamsAuthVal extends AbstractModelTraverserVal
 
       if (svc0x29.isPresent()) {
          // bidirect sub-service found?
-         Optional<IModelTuple<BigInteger, MINumericalValue>> svcSubService = view.selectManyTuple(svc0x29.get(),
+         Optional<IModelTuple<BigInteger, MINumericalValue>> svcSubService = view.<BigInteger, MINumericalValue>selectManyTuple(svc0x29.get(),
             IDcmDsdSubService.DCM_DSD_SUB_SERVICE_ID_DEFREF).stream().filter(
             tuple -> tuple.getValue().longValue() == 2).findAny();
 

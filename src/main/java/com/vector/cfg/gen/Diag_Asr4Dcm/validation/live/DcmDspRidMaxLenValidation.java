@@ -92,7 +92,7 @@ public final class DcmDspRidMaxLenValidation extends AbstractModelTraverserValid
   {
     // The signal with the largest position counts as the last one; only its end is checked against
     // the limit.
-    Optional<? extends IModelTuple<BigInteger, MINumericalValue>> lastSignal = validTraverserView.selectManyTuple(signalPositionDefRef).stream().max(Comparator.comparing(IModelTuple::getValue));
+    Optional<? extends IModelTuple<BigInteger, MINumericalValue>> lastSignal = validTraverserView.<BigInteger, MINumericalValue>selectManyTuple(signalPositionDefRef).stream().max(Comparator.comparing(IModelTuple::getValue));
     if(!lastSignal.isPresent())
     {
       // if no Signal Positions exist - nothing to check

@@ -120,7 +120,7 @@ final class ModeConditionContext {
 
                 if (element instanceof MIModeDeclaration) {
                     mdfModeDeclaration = (MIModeDeclaration) element;
-                    mdfModeGroupDeclaration = mdfModeDeclaration.getModeDeclarationGroupModeDeclarationOwner();
+                    mdfModeGroupDeclaration = (MIModeDeclarationGroup) mdfModeDeclaration.getModeDeclarationGroupModeDeclarationOwner();
 
                     // When several context entries of the same kind appear, the last one wins.
                     for (MIReferrableARRef context : contextList) {
@@ -169,7 +169,7 @@ final class ModeConditionContext {
 
                 if (element instanceof MIModeDeclaration) {
                     mdfModeDeclaration = (MIModeDeclaration) element;
-                    mdfModeGroupDeclaration = mdfModeDeclaration.getModeDeclarationGroupModeDeclarationOwner();
+                    mdfModeGroupDeclaration = (MIModeDeclarationGroup) mdfModeDeclaration.getModeDeclarationGroupModeDeclarationOwner();
 
                     // A BSW context needs only the group prototype, and that prototype's name also
                     // serves as the port name.
