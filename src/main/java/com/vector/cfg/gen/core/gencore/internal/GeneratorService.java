@@ -3,7 +3,7 @@ package com.vector.cfg.gen.core.gencore.internal;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.core.gen.GeneratorRuntimeException;
-import com.vector.cfg.core.sip.ISIPPathService;
+import com.vector.cfg.core.sip.IProjectSIPPathService;
 import com.vector.cfg.gen.core.gencore.IGeneratorConfigurationService;
 import com.vector.cfg.gen.core.gencore.IGeneratorConsoleGeneratorToGenerateService;
 import com.vector.cfg.gen.core.gencore.IGeneratorService;
@@ -186,8 +186,8 @@ public class GeneratorService
    private List<ClassLoader> generatorClassLoaders() {
       List<ClassLoader> loaders = new ArrayList<>();
       loaders.add(getClass().getClassLoader());
-      if (myProjectContext.isServiceAvailable(ISIPPathService.class)) {
-         for (File sipRoot : myProjectContext.getService(ISIPPathService.class).getSIPRootPaths()) {
+      if (myProjectContext.isServiceAvailable(IProjectSIPPathService.class)) {
+         for (File sipRoot : myProjectContext.getService(IProjectSIPPathService.class).getSIPRootPaths()) {
             File[] generatorFolders = new File(sipRoot, myGeneratorPathInSip).listFiles(File::isDirectory);
             if (generatorFolders == null) {
                continue;
@@ -196,12 +196,41 @@ public class GeneratorService
             for (File generatorFolder : generatorFolders) {
                File[] jars = generatorFolder.listFiles((dir, name) -> name.endsWith(".jar"));
                if (jars != null && jars.length > 0) {
-                  loaders.add(new URLClassLoader(toUrls(jars), getClass().getClassLoader()));
+                  loaders.add(new GeneratorFolderClassLoader(toUrls(jars), getClass().getClassLoader()));
                }
             }
          }
       }
       return loaders;
+   }
+
+   /**
+    * The class loader of one generator folder of the SIP, as a generator bundle has its own: the classes its jars hold
+    * come from them, before a class of the same name that the program holds (two generators may each hold a package
+    * of the same name); every other class comes from the program.
+    */
+   private static final class GeneratorFolderClassLoader extends URLClassLoader {
+
+      GeneratorFolderClassLoader(URL[] p_urls, ClassLoader p_parent) {
+         super(p_urls, p_parent);
+      }
+
+      @Override
+      protected Class<?> loadClass(String p_name, boolean p_resolve) throws ClassNotFoundException {
+         synchronized (getClassLoadingLock(p_name)) {
+            Class<?> loaded = findLoadedClass(p_name);
+            if (loaded == null && findResource(p_name.replace('.', '/') + ".class") != null) {
+               loaded = findClass(p_name);
+            }
+            if (loaded == null) {
+               return super.loadClass(p_name, p_resolve);
+            }
+            if (p_resolve) {
+               resolveClass(loaded);
+            }
+            return loaded;
+         }
+      }
    }
 
    private static URL[] toUrls(File[] p_jars) {

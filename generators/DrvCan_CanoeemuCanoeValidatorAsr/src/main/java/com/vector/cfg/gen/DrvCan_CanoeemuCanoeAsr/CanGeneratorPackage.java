@@ -81,7 +81,6 @@ public class CanGeneratorPackage extends CanAbstractGeneratorPackage
    * @return List of parameters which must be the same if switching in the front-end
    *         between VTT and MICROSAR mode for a consistent configuration help.
    */
-  @Override
   public List<DefRef> getVttOnlySyncList(boolean switchToMicrosarPackage, boolean bValidate)
   {
     String savedPackagePath = "";

@@ -91,7 +91,6 @@ public class CanoeCanDataRep extends CanDataRep {
   //------------------------------ interface ----------------------------------
   //---------------------------------------------------------------------------
   
-  @Override
   public final boolean getIsVTTDriver() {
     // This platform always reports that it is not a VTT driver.
     return false;
