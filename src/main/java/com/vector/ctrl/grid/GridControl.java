@@ -2,15 +2,20 @@ package com.vector.ctrl.grid;
 
 import com.vector.ctrl.grid.behaviour.DoubleClickEvent;
 import com.vector.ctrl.grid.behaviour.IDoubleClickListener;
+import com.vector.ctrl.grid.context.GridControlState;
 import com.vector.ctrl.grid.data.DataSource;
+import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.data.IDataSource;
 import com.vector.ctrl.grid.editing.CellEditors;
+import com.vector.ctrl.grid.editing.GridControlSelection2;
 import com.vector.ctrl.grid.filter.IDataFilter;
 import com.vector.ctrl.grid.layers.ITransaction;
 import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
 import com.vector.ctrl.grid.schema.EValueType;
+import com.vector.ctrl.grid.schema.ICellState;
 import com.vector.ctrl.grid.schema.IColumn;
 import com.vector.ctrl.grid.schema.ITableSchema;
+import com.vector.ctrl.grid.schema.Style;
 import com.vector.ctrl.grid.tree.TreeDataSource;
 
 import java.util.ArrayList;
@@ -24,8 +29,11 @@ import org.eclipse.nebula.widgets.nattable.config.CellConfigAttributes;
 import org.eclipse.nebula.widgets.nattable.config.DefaultNatTableStyleConfiguration;
 import org.eclipse.nebula.widgets.nattable.config.EditableRule;
 import org.eclipse.nebula.widgets.nattable.config.IConfigRegistry;
+import org.eclipse.nebula.widgets.nattable.coordinate.PositionCoordinate;
 import org.eclipse.core.databinding.validation.IValidator;
 import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.nebula.widgets.nattable.data.IDataProvider;
 import org.eclipse.nebula.widgets.nattable.data.IRowDataProvider;
 import org.eclipse.nebula.widgets.nattable.data.convert.DefaultBooleanDisplayConverter;
@@ -33,6 +41,7 @@ import org.eclipse.nebula.widgets.nattable.data.convert.DisplayConverter;
 import org.eclipse.nebula.widgets.nattable.data.validate.DataValidator;
 import org.eclipse.nebula.widgets.nattable.edit.EditConfigAttributes;
 import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
+import org.eclipse.nebula.widgets.nattable.grid.GridRegion;
 import org.eclipse.nebula.widgets.nattable.grid.data.DefaultCornerDataProvider;
 import org.eclipse.nebula.widgets.nattable.grid.data.DefaultRowHeaderDataProvider;
 import org.eclipse.nebula.widgets.nattable.grid.layer.ColumnHeaderLayer;
@@ -42,7 +51,10 @@ import org.eclipse.nebula.widgets.nattable.grid.layer.GridLayer;
 import org.eclipse.nebula.widgets.nattable.grid.layer.RowHeaderLayer;
 import org.eclipse.nebula.widgets.nattable.layer.DataLayer;
 import org.eclipse.nebula.widgets.nattable.layer.cell.ILayerCell;
+import org.eclipse.nebula.widgets.nattable.painter.cell.AbstractCellPainter;
+import org.eclipse.nebula.widgets.nattable.painter.cell.BackgroundPainter;
 import org.eclipse.nebula.widgets.nattable.painter.cell.CheckBoxPainter;
+import org.eclipse.nebula.widgets.nattable.painter.cell.ICellPainter;
 import org.eclipse.nebula.widgets.nattable.painter.cell.ImagePainter;
 import org.eclipse.nebula.widgets.nattable.painter.cell.TextPainter;
 import org.eclipse.nebula.widgets.nattable.painter.cell.decorator.CellPainterDecorator;
@@ -50,12 +62,19 @@ import org.eclipse.nebula.widgets.nattable.selection.RowSelectionModel;
 import org.eclipse.nebula.widgets.nattable.selection.RowSelectionProvider;
 import org.eclipse.nebula.widgets.nattable.selection.SelectionLayer;
 import org.eclipse.nebula.widgets.nattable.style.DisplayMode;
+import org.eclipse.nebula.widgets.nattable.style.IStyle;
+import org.eclipse.nebula.widgets.nattable.tooltip.NatTableContentTooltip;
 import org.eclipse.nebula.widgets.nattable.ui.util.CellEdgeEnum;
+import org.eclipse.nebula.widgets.nattable.util.GUIHelper;
 import org.eclipse.nebula.widgets.nattable.viewport.ViewportLayer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 
 /**
@@ -91,6 +110,10 @@ public class GridControl<T> {
    private NatTable myNatTable;
 
    private RowSelectionProvider<T> mySelectionProvider;
+
+   private SelectionLayer mySelectionLayer;
+
+   private Style myPaintedStyle;
 
    private int myOpenTransactions;
 
@@ -199,6 +222,7 @@ public class GridControl<T> {
       DataLayer bodyDataLayer = new DataLayer(bodyData);
       bodyDataLayer.setConfigLabelAccumulator((p_labels, p_column, p_row) -> p_labels.addLabel(COLUMN_LABEL + p_column));
       SelectionLayer selectionLayer = new SelectionLayer(bodyDataLayer);
+      mySelectionLayer = selectionLayer;
       selectionLayer.setSelectionModel(new RowSelectionModel<>(selectionLayer, bodyData, myRows::indexOf, !mySingleSelection));
       mySelectionProvider = new RowSelectionProvider<>(selectionLayer, bodyData, false);
       ViewportLayer viewportLayer = new ViewportLayer(selectionLayer);
@@ -213,7 +237,27 @@ public class GridControl<T> {
       myNatTable.addConfiguration(style);
       myNatTable.addConfiguration(new ColumnConfiguration());
       myNatTable.configure();
+      new NatTableContentTooltip(myNatTable, GridRegion.BODY) {
+
+         @Override
+         protected String getText(Event p_event) {
+            ILayerCell cell = myNatTable.getCellByPosition(myNatTable.getColumnPositionByX(p_event.x),
+                  myNatTable.getRowPositionByY(p_event.y));
+            ICustomCellPainter<T> painter = (cell == null) ? null : customPainter(cell);
+            if (painter != null) {
+               return painter.getTooltip(myRows.get(cell.getRowIndex()), cell.getDataValue());
+            }
+            List<String> messages = new ArrayList<>();
+            for (ICellState state : (cell == null) ? Collections.<ICellState> emptyList() : states(cell)) {
+               if (state.getMessage() != null) {
+                  messages.add(state.getMessage());
+               }
+            }
+            return messages.isEmpty() ? null : String.join("\n", messages);
+         }
+      };
       myNatTable.addListener(SWT.MouseDoubleClick, p_event -> {
+         activateUnhandledEditor(p_event.x, p_event.y);
          DoubleClickEvent event = new DoubleClickEvent(mySelectionProvider.getSelection());
          for (IDoubleClickListener listener : myDoubleClickListeners) {
             listener.doubleClick(event);
@@ -276,6 +320,47 @@ public class GridControl<T> {
    }
 
    /**
+    * @return the elements of the selected rows with the selected cells (their column and data)
+    */
+   @SuppressWarnings("unchecked")
+   public GridControlSelection2<T> getSelection() {
+      List<T> rows = ((IStructuredSelection) mySelectionProvider.getSelection()).toList();
+      List<GridControlSelection2.Cell> cells = new ArrayList<>();
+      for (PositionCoordinate position : mySelectionLayer.getSelectedCellPositions()) {
+         int row = mySelectionLayer.getRowIndexByPosition(position.getRowPosition());
+         int column = mySelectionLayer.getColumnIndexByPosition(position.getColumnPosition());
+         BaseConvenienceProvider<T> provider = provider(column);
+         cells.add(new GridControlSelection2.Cell(mySchema.getColumns().get(column).getId(),
+               (provider == null) ? null : provider.getCellData(myRows.get(row))));
+      }
+      return new GridControlSelection2<>(rows, null, cells);
+   }
+
+   /**
+    * @return the state of the grid: the elements of its selected rows
+    */
+   @SuppressWarnings("unchecked")
+   public GridControlState<T> saveState() {
+      return new GridControlState<>(((IStructuredSelection) mySelectionProvider.getSelection()).toList());
+   }
+
+   /**
+    * Selects again the rows of a saved state that are still shown.
+    *
+    * @param p_state
+    *           a state that {@link #saveState()} gave
+    */
+   public void restoreState(GridControlState<?> p_state) {
+      List<Object> selection = new ArrayList<>();
+      for (Object element : p_state.getSelection()) {
+         if (myRows.contains(element)) {
+            selection.add(element);
+         }
+      }
+      mySelectionProvider.setSelection(new StructuredSelection(selection));
+   }
+
+   /**
     * Opens a transaction: changes of the rows are shown once, when the last open transaction is closed.
     *
     * @return the transaction
@@ -321,6 +406,72 @@ public class GridControl<T> {
       }
    }
 
+   /**
+    * Lets the provider of a changeable cell that has no editor in place edit the selected rows' cells of its column
+    * (e.g. in a dialog).
+    */
+   private void activateUnhandledEditor(int p_x, int p_y) {
+      ILayerCell cell = myNatTable.getCellByPosition(myNatTable.getColumnPositionByX(p_x), myNatTable.getRowPositionByY(p_y));
+      if (cell == null) {
+         return;
+      }
+      for (String label : cell.getConfigLabels()) {
+         if (label.startsWith(COLUMN_LABEL) && (cell.getRowIndex() >= 0) && (cell.getRowIndex() < myRows.size())) {
+            int column = Integer.parseInt(label.substring(COLUMN_LABEL.length()));
+            BaseConvenienceProvider<T> provider = provider(column);
+            T row = myRows.get(cell.getRowIndex());
+            Object columnId = mySchema.getColumns().get(column).getId();
+            if ((provider != null) && provider.isChangeable(row, columnId) && (provider.getCellEditor(row, columnId) == null)) {
+               @SuppressWarnings("unchecked")
+               List<T> rows = new ArrayList<>(((IStructuredSelection) mySelectionProvider.getSelection()).toList());
+               if (!rows.contains(row)) {
+                  rows = Collections.singletonList(row);
+               }
+               List<Object> cellData = new ArrayList<>();
+               for (T element : rows) {
+                  cellData.add(provider.getCellData(element));
+               }
+               provider.handleUnhandledEditorActivation(rows, cellData);
+            }
+            return;
+         }
+      }
+   }
+
+   /** The states of a body cell, as the provider of its column gives them. */
+   private List<ICellState> states(ILayerCell p_cell) {
+      for (String label : p_cell.getConfigLabels()) {
+         if (label.startsWith(COLUMN_LABEL) && (p_cell.getRowIndex() >= 0) && (p_cell.getRowIndex() < myRows.size())) {
+            int column = Integer.parseInt(label.substring(COLUMN_LABEL.length()));
+            BaseConvenienceProvider<T> provider = provider(column);
+            if ((provider != null) && provider.providesCustomStates()) {
+               return provider.getCellStates(myRows.get(p_cell.getRowIndex()), mySchema.getColumns().get(column).getId());
+            }
+         }
+      }
+      return Collections.emptyList();
+   }
+
+   /** The colors of a body cell: those of its last state that has colors, or null. */
+   private Style style(ILayerCell p_cell) {
+      Style style = null;
+      for (ICellState state : states(p_cell)) {
+         style = (state.getStyle() == null) ? style : state.getStyle();
+      }
+      return style;
+   }
+
+   /** The custom painter of the column of a body cell, or null. */
+   private ICustomCellPainter<T> customPainter(ILayerCell p_cell) {
+      for (String label : p_cell.getConfigLabels()) {
+         if (label.startsWith(COLUMN_LABEL) && (p_cell.getRowIndex() >= 0) && (p_cell.getRowIndex() < myRows.size())) {
+            BaseConvenienceProvider<T> provider = provider(Integer.parseInt(label.substring(COLUMN_LABEL.length())));
+            return (provider == null) ? null : provider.getCustomCellPainter();
+         }
+      }
+      return null;
+   }
+
    private BaseConvenienceProvider<T> provider(int p_column) {
       return mySchema.getProviderSet(mySchema.getColumns().get(p_column));
    }
@@ -363,7 +514,9 @@ public class GridControl<T> {
                @Override
                public boolean isEditable(int p_column, int p_row) {
                   BaseConvenienceProvider<T> provider = provider(p_column);
-                  return provider != null && provider.isChangeable(myRows.get(p_row), column.getId());
+                  // a cell without an editor in place is edited on a double click by its provider
+                  return provider != null && provider.isChangeable(myRows.get(p_row), column.getId())
+                        && provider.getCellEditor(myRows.get(p_row), column.getId()) != null;
                }
             }, DisplayMode.EDIT, label);
             p_registry.registerConfigAttribute(EditConfigAttributes.DATA_VALIDATOR, new DataValidator() {
@@ -405,15 +558,71 @@ public class GridControl<T> {
                   return p_value;
                }
             }, DisplayMode.NORMAL, label);
-            p_registry.registerConfigAttribute(CellConfigAttributes.CELL_PAINTER, new CellPainterDecorator(new TextPainter(), CellEdgeEnum.LEFT,
-                  new ImagePainter() {
+            ICustomCellPainter<T> customPainter = (provider(i) == null) ? null : provider(i).getCustomCellPainter();
+            if (customPainter != null) {
+               p_registry.registerConfigAttribute(CellConfigAttributes.CELL_PAINTER, new AbstractCellPainter() {
 
-                     @Override
-                     protected Image getImage(ILayerCell p_cell, IConfigRegistry p_configRegistry) {
-                        BaseConvenienceProvider<T> provider = provider(columnIndex);
-                        return provider == null ? null : provider.getImage(myRows.get(p_cell.getRowIndex()));
+                  @Override
+                  public void paintCell(ILayerCell p_cell, GC p_gc, Rectangle p_bounds, IConfigRegistry p_configRegistry) {
+                     customPainter.paintCell(p_gc, p_bounds, myRows.get(p_cell.getRowIndex()), p_cell.getDataValue(),
+                           p_cell.getDisplayMode() == DisplayMode.SELECT);
+                  }
+
+                  @Override
+                  public int getPreferredWidth(ILayerCell p_cell, GC p_gc, IConfigRegistry p_configRegistry) {
+                     return customPainter.getPreferredWidth();
+                  }
+
+                  @Override
+                  public int getPreferredHeight(ILayerCell p_cell, GC p_gc, IConfigRegistry p_configRegistry) {
+                     return p_cell.getBounds().height;
+                  }
+               }, DisplayMode.NORMAL, label);
+            } else {
+               ICellPainter text = new CellPainterDecorator(new TextPainter() {
+
+                  @Override
+                  public void paintCell(ILayerCell p_cell, GC p_gc, Rectangle p_bounds, IConfigRegistry p_configRegistry) {
+                     myPaintedStyle = style(p_cell);
+                     super.paintCell(p_cell, p_gc, p_bounds, p_configRegistry);
+                  }
+
+                  @Override
+                  public void setupGCFromConfig(GC p_gc, IStyle p_cellStyle) {
+                     super.setupGCFromConfig(p_gc, p_cellStyle);
+                     if ((myPaintedStyle != null) && (myPaintedStyle.getForeground() != null)) {
+                        p_gc.setForeground(GUIHelper.getColor(myPaintedStyle.getForeground()));
                      }
-                  }), DisplayMode.NORMAL, label);
+                  }
+               }, CellEdgeEnum.LEFT, new ImagePainter() {
+
+                  @Override
+                  protected Image getImage(ILayerCell p_cell, IConfigRegistry p_configRegistry) {
+                     BaseConvenienceProvider<T> provider = provider(columnIndex);
+                     return provider == null ? null : provider.getImage(myRows.get(p_cell.getRowIndex()));
+                  }
+               });
+               text = new CellPainterDecorator(text, CellEdgeEnum.RIGHT, new ImagePainter() {
+
+                  @Override
+                  protected Image getImage(ILayerCell p_cell, IConfigRegistry p_configRegistry) {
+                     Image image = null;
+                     for (ICellState state : states(p_cell)) {
+                        image = (state.getImage() == null) ? image : state.getImage();
+                     }
+                     return image;
+                  }
+               });
+               p_registry.registerConfigAttribute(CellConfigAttributes.CELL_PAINTER, new BackgroundPainter(text) {
+
+                  @Override
+                  protected Color getBackgroundColour(ILayerCell p_cell, IConfigRegistry p_configRegistry) {
+                     Style style = style(p_cell);
+                     return ((style == null) || (style.getBackground() == null))
+                           ? super.getBackgroundColour(p_cell, p_configRegistry) : GUIHelper.getColor(style.getBackground());
+                  }
+               }, DisplayMode.NORMAL, label);
+            }
             BaseConvenienceProvider<T> provider = provider(i);
             ICellEditor editor = provider == null ? null : provider.getCellEditor(null, column.getId());
             p_registry.registerConfigAttribute(EditConfigAttributes.CELL_EDITOR, editor == null ? CellEditors.createText() : editor,

@@ -12,6 +12,9 @@ import org.eclipse.jface.action.IContributionItem;
  */
 public interface IContextMenuProvider<T> {
 
+   /** A menu without items. */
+   IContributionItem[] EMPTY_MENU = new IContributionItem[0];
+
    /**
     * @param p_elements
     *           the elements of the selected rows

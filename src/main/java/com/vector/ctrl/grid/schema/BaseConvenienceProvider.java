@@ -1,6 +1,7 @@
 package com.vector.ctrl.grid.schema;
 
 import com.vector.ctrl.grid.data.ICellDataProvider;
+import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.editing.CellEditors;
 import com.vector.ctrl.grid.editing.IContextMenuActionFactory;
 import com.vector.ctrl.grid.editing.IContextMenuProvider;
@@ -75,5 +76,12 @@ public class BaseConvenienceProvider<T> implements ILabelProvider<T>, ICellDataP
    @Override
    public IContributionItem[] getContextMenu(List<T> p_elements, List<?> p_cellData, IContextMenuActionFactory p_actionFactory) {
       return new IContributionItem[0];
+   }
+
+   /**
+    * @return the painter of the column's cells, or null where the cells show their text
+    */
+   public ICustomCellPainter<T> getCustomCellPainter() {
+      return null;
    }
 }

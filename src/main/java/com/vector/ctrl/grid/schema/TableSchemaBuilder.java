@@ -13,6 +13,24 @@ public class TableSchemaBuilder {
 
    private IColumn<?> myInitialSortColumn;
 
+   private final boolean mySortAndFilter;
+
+   /**
+    * Builds columns by which the rows can be sorted and filtered.
+    */
+   public TableSchemaBuilder() {
+      this(true);
+   }
+
+   /**
+    * @param p_sortAndFilter
+    *           whether the rows can be sorted and filtered by the columns added (see
+    *           {@link IColumn#disableSortAndFilter()})
+    */
+   public TableSchemaBuilder(boolean p_sortAndFilter) {
+      mySortAndFilter = p_sortAndFilter;
+   }
+
    /**
     * @param p_label
     *           the title of the column, also its identifier
@@ -76,6 +94,9 @@ public class TableSchemaBuilder {
     */
    public <T> IColumn<T> addColumn(String p_label, Object p_id, String p_group, boolean p_fixed, EValueType p_valueType) {
       Column<T> column = new Column<>(p_label, p_id, p_group, p_valueType);
+      if (!mySortAndFilter) {
+         column.disableSortAndFilter();
+      }
       if (p_fixed) {
          myColumns.add((int) myColumns.stream().filter(c -> ((Column<?>) c).myFixed).count(), column);
          column.myFixed = true;

@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.assistant;
 
+import com.vector.cfg.gui.core.ctrl.partcontainer.AssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.image.service.IImageService;
 import com.vector.cfg.gui.core.part.IPart;
@@ -26,10 +27,7 @@ import org.eclipse.jface.wizard.IWizardContainer;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardDialog;
-import org.eclipse.jface.wizard.WizardPage;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
-import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.forms.IManagedForm;
@@ -56,7 +54,7 @@ public abstract class AssistantPartContainer2 extends AbstractPart<IGUIServiceCo
 
    private final AssistantWizard myWizard = new AssistantWizard();
 
-   private final Map<ChildPartRegistrationEntry<?>, PartPage> myPages = new HashMap<>();
+   private final Map<ChildPartRegistrationEntry<?>, AssistantPage> myPages = new HashMap<>();
 
    private boolean myCreated;
 
@@ -342,15 +340,15 @@ public abstract class AssistantPartContainer2 extends AbstractPart<IGUIServiceCo
 
    private IPart<?> currentPart() {
       IWizardPage page = myWizard.getContainer() == null ? null : myWizard.getContainer().getCurrentPage();
-      return page instanceof PartPage ? ((PartPage) page).myPart : null;
+      return page instanceof AssistantPage ? ((AssistantPage) page).getPart() : null;
    }
 
-   private PartPage pageOf(ChildPartRegistrationEntry<?> p_entry) {
+   private AssistantPage pageOf(ChildPartRegistrationEntry<?> p_entry) {
       if (p_entry == null) {
          return null;
       }
       return myPages.computeIfAbsent(p_entry, e -> {
-         PartPage page = new PartPage(e, getPart(e));
+         AssistantPage page = new AssistantPage(this, e, getPart(e));
          myWizard.addPage(page);
          return page;
       });
@@ -379,12 +377,12 @@ public abstract class AssistantPartContainer2 extends AbstractPart<IGUIServiceCo
 
       @Override
       public IWizardPage getNextPage(IWizardPage p_page) {
-         return pageOf(getNextEntry(((PartPage) p_page).myEntry));
+         return pageOf(getNextEntry(((AssistantPage) p_page).getEntry()));
       }
 
       @Override
       public IWizardPage getPreviousPage(IWizardPage p_page) {
-         return pageOf(getPreviousEntry(((PartPage) p_page).myEntry));
+         return pageOf(getPreviousEntry(((AssistantPage) p_page).getEntry()));
       }
 
       @Override
@@ -411,68 +409,6 @@ public abstract class AssistantPartContainer2 extends AbstractPart<IGUIServiceCo
       @Override
       public boolean performCancel() {
          return AssistantPartContainer2.this.performCancel();
-      }
-   }
-
-   /**
-    * A page that shows a child part.
-    */
-   private final class PartPage extends WizardPage {
-
-      private final ChildPartRegistrationEntry<?> myEntry;
-
-      private final IPart<?> myPart;
-
-      PartPage(ChildPartRegistrationEntry<?> p_entry, IPart<?> p_part) {
-         super(String.valueOf(p_part.getId()));
-         myEntry = p_entry;
-         myPart = p_part;
-      }
-
-      @Override
-      public void createControl(Composite p_parent) {
-         Composite composite = new Composite(p_parent, SWT.NONE);
-         composite.setLayout(new FillLayout());
-         myPart.create(composite);
-         setControl(composite);
-      }
-
-      @Override
-      public void setVisible(boolean p_visible) {
-         super.setVisible(p_visible);
-         if (p_visible && myPart instanceof IAssistantPartVisible) {
-            ((IAssistantPartVisible) myPart).isSetVisible();
-         }
-      }
-
-      private com.vector.cfg.gui.core.part.IAssistantPart assistantPart() {
-         return myPart instanceof com.vector.cfg.gui.core.part.IAssistantPart
-               ? (com.vector.cfg.gui.core.part.IAssistantPart) myPart : null;
-      }
-
-      @Override
-      public String getTitle() {
-         return assistantPart() != null ? assistantPart().getTitle() : myPart.getTitle();
-      }
-
-      @Override
-      public String getDescription() {
-         return assistantPart() != null ? assistantPart().getDescription() : null;
-      }
-
-      @Override
-      public String getErrorMessage() {
-         return assistantPart() != null ? assistantPart().getErrorMessage() : null;
-      }
-
-      @Override
-      public boolean canFlipToNextPage() {
-         return getNextEntry(myEntry) != null && (assistantPart() == null || assistantPart().canFlipToNextPage());
-      }
-
-      @Override
-      public IWizardPage getPreviousPage() {
-         return assistantPart() == null || assistantPart().canFlipToPreviousPage() ? super.getPreviousPage() : null;
       }
    }
 }

@@ -304,6 +304,7 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
          Object p_step, Composite p_parent, Collection<?> p_input, ITableLabelProvider p_labelProvider, Class<?> p_type,
          String... p_headers) {
       CheckboxTableViewer viewer = table(p_parent, p_property, p_step, p_input, p_labelProvider, p_headers);
+      addDoubleClickListener(viewer, p_guiServiceContext, p_property);
       Object value = getProperty(p_step, p_property);
       if (value != null) {
          viewer.setCheckedElements(new Object[] { value });
@@ -342,6 +343,7 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
          Object p_step, Composite p_parent, Collection<?> p_input, ITableLabelProvider p_labelProvider,
          String... p_headers) {
       CheckboxTableViewer viewer = table(p_parent, p_property, p_step, p_input, p_labelProvider, p_headers);
+      addDoubleClickListener(viewer, p_guiServiceContext, p_property);
       Object value = getProperty(p_step, p_property);
       if (value instanceof Collection) {
          viewer.setCheckedElements(((Collection<?>) value).toArray());
@@ -349,6 +351,31 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
       viewer.addCheckStateListener(e -> setProperty(p_step, p_property,
             new ArrayList<>(java.util.Arrays.asList(viewer.getCheckedElements())), List.class));
       return viewer;
+   }
+
+   /**
+    * @param p_guiServiceContext
+    *           the GUI service context
+    * @param p_property
+    *           the name of the step's property that a selection table is bound to
+    * @param p_step
+    *           the step of the page
+    * @param p_stepInterface
+    *           the interface of the step
+    * @return what a double click on a row of the table does, or null for nothing
+    */
+   public AbstractGenericAssistantPageDoubleClickListener createDoubleClickListener(
+         IGUIServiceContext p_guiServiceContext, String p_property, IStep<?, ?, ?> p_step, Class<?> p_stepInterface) {
+      return null;
+   }
+
+   private void addDoubleClickListener(CheckboxTableViewer p_viewer, IGUIServiceContext p_guiServiceContext,
+         String p_property) {
+      AbstractGenericAssistantPageDoubleClickListener listener = createDoubleClickListener(p_guiServiceContext,
+            p_property, getStep(), getStepType());
+      if (listener != null) {
+         p_viewer.addDoubleClickListener(listener);
+      }
    }
 
    /**

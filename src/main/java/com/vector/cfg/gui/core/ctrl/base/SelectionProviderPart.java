@@ -1,6 +1,5 @@
 package com.vector.cfg.gui.core.ctrl.base;
 
-import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import org.eclipse.jface.viewers.ISelectionProvider;
  * @param <M>
  *           the type of the part model
  */
-public abstract class SelectionProviderPart<I, M extends IPartModel> extends AbstractPart<I, M> {
+public abstract class SelectionProviderPart<I, M extends IPartModel> extends FilteredViewerPart<I, M> {
 
    /**
     * @param p_id

@@ -1,19 +1,16 @@
 package com.vector.cfg.gui.core.ctrl.grid2;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
-import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
-import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.ctrl.grid.data.DataSource;
 import com.vector.ctrl.grid.data.IDataSource;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A grid of model relations whose input is a model relation: a row for each of the input's values (for example the
- * containers of one definition), a column per column relation.
+ * A grid of model relations whose input is the list of the rows' relations (for example one anchored at each
+ * container of one definition), a column per column relation.
  */
-public class ModelRelationGrid extends ModelRelationGridPart<IModelRelation, IModelRelation> {
+public class ModelRelationGrid extends ModelRelationGridPart<List<IModelRelation>, IModelRelation> {
 
    /**
     * @param p_id
@@ -26,11 +23,7 @@ public class ModelRelationGrid extends ModelRelationGridPart<IModelRelation, IMo
    }
 
    @Override
-   protected IDataSource<IModelRelation> createDataSource(IModelRelation p_input) {
-      List<IModelRelation> rows = new ArrayList<>();
-      for (IDecoratableValue value : p_input.getValues()) {
-         rows.add(ModelRelation.anchor(p_input.getServiceContext(), value.getValue()));
-      }
-      return new DataSource<>(rows);
+   protected IDataSource<IModelRelation> createDataSource(List<IModelRelation> p_input) {
+      return new DataSource<>(p_input);
    }
 }

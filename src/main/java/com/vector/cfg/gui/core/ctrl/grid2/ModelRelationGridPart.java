@@ -5,31 +5,41 @@ import com.vector.cfg.gui.core.ctrl.grid2.data.ModelRelationLabelProvider;
 import com.vector.cfg.gui.core.ctrl.grid2.data.ModelRelationStateProvider;
 import com.vector.cfg.gui.core.ctrl.grid2.edit.InlineCellEditorSupport;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.link.ILink;
+import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.ctrl.grid.data.ICellDataProvider;
+import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.editing.CellEditors;
 import com.vector.ctrl.grid.editing.IEditorSupport;
 import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
 import com.vector.ctrl.grid.schema.DataSchemaBuilder;
 import com.vector.ctrl.grid.schema.EValueType;
+import com.vector.ctrl.grid.schema.ICellState;
 import com.vector.ctrl.grid.schema.ICellStateProvider;
 import com.vector.ctrl.grid.schema.ILabelProvider;
 import com.vector.ctrl.grid.schema.ITableSchema;
 import com.vector.ctrl.grid.schema.TableSchemaBuilder;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
 
 import org.eclipse.core.databinding.validation.IValidator;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Composite;
 
 /**
  * A grid part with a column per model relation: a row stands for a model relation (its anchor), and a cell shows the
  * first value of the column's relation linked to the row's relation; an edited cell sets that value. A subclass may
- * give a column other providers of its text, data, state and editing.
+ * give a column other providers of its text, data, state and editing, leave out the columns that are not relevant to
+ * the rows and put columns into groups.
  *
  * @param <I>
  *           the type of the input
@@ -38,7 +48,8 @@ import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
  */
 public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
 
-   private final List<IModelRelation> myColumnRelations;
+   /** The relations of the columns, in their order. */
+   protected List<IModelRelation> columnRelations;
 
    /**
     * @param p_id
@@ -48,14 +59,14 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
     */
    protected ModelRelationGridPart(String p_id, IModelRelation... p_columnRelations) {
       super(p_id);
-      myColumnRelations = (p_columnRelations == null) ? Collections.emptyList() : Arrays.asList(p_columnRelations);
+      columnRelations = (p_columnRelations == null) ? new ArrayList<>() : new ArrayList<>(Arrays.asList(p_columnRelations));
    }
 
    /**
     * @return the relations of the columns, in their order
     */
    public List<IModelRelation> getColumnRelations() {
-      return myColumnRelations;
+      return columnRelations;
    }
 
    /**
@@ -72,13 +83,18 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
       DataSchemaBuilder<T> dataSchemaBuilder = new DataSchemaBuilder<>();
       Function<T, IModelRelation> rowRelation = createRowElementTransformer();
       IModelRelation root = (getCurrentInput() instanceof IModelRelation) ? (IModelRelation) getCurrentInput() : null;
+      ColumnGroupMap<IModelRelation> groups = buildGroups();
       for (IModelRelation column : getColumnRelations()) {
+         if (!isRelevantRelation(column, getCurrentInput())) {
+            continue;
+         }
          ILabelProvider<IModelRelation> labels = createLabelProvider(column);
          ICellDataProvider<IModelRelation> data = createCellDataProvider(root, column);
          ICellStateProvider<IModelRelation> state = createStateProvider(column);
          IEditorSupport<IModelRelation> editing = createEditorSupport(column);
+         ICustomCellPainter<IModelRelation> painter = createCustomCellPainer(column);
          String label = decorateLabel(column, columnLabel(column));
-         dataSchemaBuilder.associateProviderSet(tableSchemaBuilder.addColumn(label, column, null, false, getValueType(column)),
+         dataSchemaBuilder.associateProviderSet(tableSchemaBuilder.addColumn(label, column, groups.getGroup(column), false, getValueType(column)),
                new BaseConvenienceProvider<T>() {
 
                   @Override
@@ -102,6 +118,16 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
                   }
 
                   @Override
+                  public List<ICellState> getCellStates(T p_row, Object p_columnId) {
+                     return state.getCellStates(rowRelation.apply(p_row), p_columnId);
+                  }
+
+                  @Override
+                  public boolean providesCustomStates() {
+                     return state.providesCustomStates();
+                  }
+
+                  @Override
                   public ICellEditor getCellEditor(T p_row, Object p_columnId) {
                      return editing.getCellEditor((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
                   }
@@ -109,6 +135,36 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
                   @Override
                   public IValidator getCellEditorValidator(T p_row, Object p_columnId) {
                      return editing.getCellEditorValidator((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
+                  }
+
+                  @Override
+                  public ICustomCellPainter<T> getCustomCellPainter() {
+                     return (painter == null) ? null : new ICustomCellPainter<T>() {
+
+                        @Override
+                        public void paintCell(GC p_gc, Rectangle p_bounds, T p_row, Object p_cellData, boolean p_focused) {
+                           painter.paintCell(p_gc, p_bounds, rowRelation.apply(p_row), p_cellData, p_focused);
+                        }
+
+                        @Override
+                        public String getTooltip(T p_row, Object p_cellData) {
+                           return painter.getTooltip(rowRelation.apply(p_row), p_cellData);
+                        }
+
+                        @Override
+                        public int getPreferredWidth() {
+                           return painter.getPreferredWidth();
+                        }
+                     };
+                  }
+
+                  @Override
+                  public void handleUnhandledEditorActivation(List<T> p_rows, List<?> p_cellData) {
+                     List<IModelRelation> relations = new ArrayList<>();
+                     for (T row : p_rows) {
+                        relations.add(rowRelation.apply(row));
+                     }
+                     editing.handleUnhandledEditorActivation(relations, p_cellData);
                   }
                });
       }
@@ -118,10 +174,87 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
    /**
     * @param p_column
     *           the relation of a column
+    * @param p_input
+    *           the input of the part
+    * @return whether the column is shown for this input: every column, unless a subclass says otherwise
+    */
+   protected boolean isRelevantRelation(IModelRelation p_column, I p_input) {
+      return true;
+   }
+
+   /**
+    * @return the groups of the columns, by their relations: none, unless a subclass gives them
+    */
+   protected ColumnGroupMap<IModelRelation> buildGroups() {
+      return new ColumnGroupMap<>();
+   }
+
+   /**
+    * @param p_relation
+    *           the relation of a row
+    * @return what a link to the row leads to: the model object that the row's relation is anchored at
+    */
+   protected Object getLinkSubject(IModelRelation p_relation) {
+      return ModelRelationUtil.getFirstAnchor(p_relation, Object.class);
+   }
+
+   /**
+    * @return whether a double click on a row follows the link to the row's subject ({@link #getLinkSubject})
+    */
+   protected boolean provideLinkForFirstFixedColumn() {
+      return false;
+   }
+
+   @Override
+   protected void createContent(Composite p_parent) {
+      super.createContent(p_parent);
+      if (provideLinkForFirstFixedColumn()) {
+         getGridControl().getContext().addDoubleClickListener(p_event -> followLink(p_event.getSelection()));
+      }
+   }
+
+   @SuppressWarnings("rawtypes")
+   private void followLink(Object p_selection) {
+      if (!(p_selection instanceof IStructuredSelection) || ((IStructuredSelection) p_selection).isEmpty()) {
+         return;
+      }
+      @SuppressWarnings("unchecked")
+      T row = (T) ((IStructuredSelection) p_selection).getFirstElement();
+      Object subject = getLinkSubject(createRowElementTransformer().apply(row));
+      if (subject != null) {
+         List<ILink> links = getGUIServiceContext().getService(ILinkService.class).buildLinks(subject);
+         if (!links.isEmpty()) {
+            links.get(0).resolve(true);
+         }
+      }
+   }
+
+   /**
+    * @param p_relations
+    *           relations that a part is to show
+    * @return the inputs of this part that show them, or null where the part takes none of them
+    */
+   protected List<I> modelRelationsToInput(List<IModelRelation> p_relations) {
+      return null;
+   }
+
+   /**
+    * @param p_column
+    *           the relation of a column
     * @return the provider of the text of the column's cells
     */
    protected ILabelProvider<IModelRelation> createLabelProvider(IModelRelation p_column) {
-      return new ModelRelationLabelProvider<>();
+      return new ModelRelationLabelProvider<>(useShortnames(p_column));
+   }
+
+   /**
+    * @param p_column
+    *           the relation of a column
+    * @return whether the column shows model elements by their short names (else by their AUTOSAR paths): short names,
+    *         unless a subclass says otherwise
+    */
+   protected boolean useShortnames(IModelRelation p_column) {
+      return true;
    }
 
    /**
@@ -142,6 +275,15 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
     */
    protected ICellStateProvider<IModelRelation> createStateProvider(IModelRelation p_column) {
       return new ModelRelationStateProvider<>(this, p_column);
+   }
+
+   /**
+    * @param p_column
+    *           the relation of a column
+    * @return the painter of the column's cells, or null where they show their text (none, unless a subclass gives it)
+    */
+   protected ICustomCellPainter<IModelRelation> createCustomCellPainer(IModelRelation p_column) {
+      return null;
    }
 
    /**
@@ -168,10 +310,12 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
    /**
     * @param p_column
     *           the relation of a column
-    * @return the kind of the values of the column: text, unless a subclass says otherwise
+    * @return the kind of the values of the column: as its relation's {@link IValueTypeAspect} tells, else text
     */
    protected EValueType getValueType(IModelRelation p_column) {
-      return EValueType.STRING;
+      IValueTypeAspect aspect = ModelRelationUtil.traverseForAspect(p_column, IValueTypeAspect.class);
+      EValueType type = (aspect == null) ? null : aspect.getValue(p_column);
+      return (type == null) ? EValueType.STRING : type;
    }
 
    private static String columnLabel(IModelRelation p_column) {

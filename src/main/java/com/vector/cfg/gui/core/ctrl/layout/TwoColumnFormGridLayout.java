@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.layout;
 
 import com.vector.cfg.gui.core.ctrl.base.ISimpleControlSettings;
 import com.vector.cfg.gui.core.ctrl.base.SimpleControlSettings;
+import com.vector.cfg.gui.core.ctrl.simple.PropertySourceLabel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 
 import org.eclipse.swt.SWT;
@@ -85,5 +86,18 @@ public class TwoColumnFormGridLayout {
       GridData data = new GridData(SWT.FILL, SWT.CENTER, mySettings.isGrabHorizontal(), false);
       data.widthHint = mySettings.getControlWidth();
       p_control.setLayoutData(data);
+   }
+
+   /**
+    * Lays out a label in the first column and the composite of its part in the second.
+    *
+    * @param p_label
+    *           the label with its created part
+    */
+   public void layout(PropertySourceLabel<?> p_label) {
+      layoutLabel(p_label.getControl());
+      if (p_label.getPart().getComposite() != null) {
+         layoutControl(p_label.getPart().getComposite());
+      }
    }
 }

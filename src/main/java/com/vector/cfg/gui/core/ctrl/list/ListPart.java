@@ -14,12 +14,15 @@ import org.eclipse.jface.viewers.ColumnWeightData;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.swt.custom.TableEditor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
+import org.eclipse.swt.widgets.TableItem;
 
 /**
  * A part that lists the elements of its input in a table: the elements come from its
@@ -39,6 +42,10 @@ public class ListPart<I, M extends IPartModel> extends SelectionProviderPart<I, 
    private TableViewer myViewer;
 
    private boolean myPreventLinkStackNotification;
+
+   private IInPlaceEditingStrategy<ListPart<?, ?>> myInPlaceEditingStrategy;
+
+   private InPlaceEditing myEditing;
 
    /**
     * @param p_style
@@ -89,6 +96,12 @@ public class ListPart<I, M extends IPartModel> extends SelectionProviderPart<I, 
       viewer.setContentProvider(createContentProvider());
       viewer.setLabelProvider(createLabelProvider());
       viewer.setInput(getCurrentInput());
+      table.addListener(SWT.DefaultSelection, p_event -> editSelectedRow());
+      table.addListener(SWT.KeyDown, p_event -> {
+         if (p_event.keyCode == SWT.F2) {
+            editSelectedRow();
+         }
+      });
       return viewer;
    }
 
@@ -158,5 +171,102 @@ public class ListPart<I, M extends IPartModel> extends SelectionProviderPart<I, 
     */
    public boolean isPreventLinkStackNotification() {
       return myPreventLinkStackNotification;
+   }
+
+   /**
+    * @param p_strategy
+    *           how the rows are edited in place (on a double click, Enter or F2), or null where they are not
+    */
+   public void setInPlaceEditingStrategy(IInPlaceEditingStrategy<ListPart<?, ?>> p_strategy) {
+      myInPlaceEditingStrategy = p_strategy;
+   }
+
+   /**
+    * @return how the rows are edited in place, or null where they are not
+    */
+   public IInPlaceEditingStrategy<ListPart<?, ?>> getInPlaceEditingStrategy() {
+      return myInPlaceEditingStrategy;
+   }
+
+   /**
+    * Edits the selected row in place, where one row is selected and the strategy lets it be edited.
+    */
+   public void editSelectedRow() {
+      Table table = getTableControl();
+      if (myInPlaceEditingStrategy == null || myEditing != null || table == null || table.getSelectionCount() != 1) {
+         return;
+      }
+      TableItem item = table.getSelection()[0];
+      if (!myInPlaceEditingStrategy.isEditable(item.getData(), null)) {
+         return;
+      }
+      InPlaceEditing editing = new InPlaceEditing(item);
+      myEditing = editing;
+      IInPlaceEditingStrategy.IEditingControl control = myInPlaceEditingStrategy.buildEditingControl(editing, this,
+            item.getData());
+      if (control == null) {
+         myEditing = null;
+      }
+      else if (myEditing == editing) {
+         editing.start(control);
+      }
+   }
+
+   /**
+    * The editing of a row: its control lies over the first cell until Enter or a click elsewhere sets the value, or
+    * Escape drops it.
+    */
+   private final class InPlaceEditing implements IInPlaceEditing<ListPart<?, ?>> {
+
+      private final TableItem myItem;
+
+      private TableEditor myEditor;
+
+      private IInPlaceEditingStrategy.IEditingControl myControl;
+
+      InPlaceEditing(TableItem p_item) {
+         myItem = p_item;
+      }
+
+      void start(IInPlaceEditingStrategy.IEditingControl p_control) {
+         myControl = p_control;
+         Control control = p_control.getControl();
+         myEditor = new TableEditor(myItem.getParent());
+         myEditor.grabHorizontal = true;
+         myEditor.setEditor(control, myItem, 0);
+         control.addListener(SWT.Traverse, p_event -> {
+            if ((p_event.detail == SWT.TRAVERSE_RETURN || p_event.detail == SWT.TRAVERSE_ESCAPE)
+                  && !p_control.ignoreTraversal(p_event.detail)) {
+               p_event.doit = false;
+               stopEditing(p_event.detail == SWT.TRAVERSE_RETURN);
+            }
+         });
+         control.addListener(SWT.FocusOut, p_event -> stopEditing(true));
+         control.setFocus();
+      }
+
+      @Override
+      public ListPart<?, ?> getPart() {
+         return ListPart.this;
+      }
+
+      @Override
+      public void stopEditing(boolean p_save) {
+         if (myEditing != this) {
+            return;
+         }
+         myEditing = null;
+         if (myControl != null) {
+            if (p_save) {
+               myControl.saveEditedValue();
+            }
+            else {
+               myControl.discardEditedValue();
+            }
+            myControl.getControl().dispose();
+            myEditor.dispose();
+         }
+         refresh();
+      }
    }
 }

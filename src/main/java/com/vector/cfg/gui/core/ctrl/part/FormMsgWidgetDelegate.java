@@ -10,6 +10,7 @@ import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.Pair;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -102,23 +103,8 @@ public class FormMsgWidgetDelegate extends ModelRelationWidgetDelegate {
          IModelRelation relation = getCurrentInput();
          MessageFormPartInput message = (relation == null) ? null
                : relation.getAspectValueOrNull(IRequiredRelation.class);
-         myLinks = (message == null) ? null : message.getLinks();
-         StringBuilder text = new StringBuilder("<form><p>");
-         if (message != null) {
-            String escaped = message.getMessage().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-            int link = 0;
-            int start = 0;
-            int at;
-            while ((at = escaped.indexOf("${a}", start)) >= 0 && link < myLinks.size()) {
-               text.append(escaped, start, at).append("<a href=\"").append(link).append("\">")
-                     .append(myLinks.get(link).getText()).append("</a>");
-               link++;
-               start = at + 4;
-            }
-            text.append(escaped.substring(start));
-         }
-         text.append("</p></form>");
-         myText.setText(text.toString(), true, false);
+         myLinks = new ArrayList<>();
+         myText.setText(MessageFormPart.toFormText(message, myLinks), true, false);
          ((GridData) myText.getLayoutData()).exclude = (message == null);
          myText.setVisible(message != null);
       }

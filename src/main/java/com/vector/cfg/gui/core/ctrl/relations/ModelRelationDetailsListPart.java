@@ -4,10 +4,12 @@ import com.vector.cfg.gui.core.ctrl.actions.ISimpleAction;
 import com.vector.cfg.gui.core.ctrl.base.IIdentifyingTableLabelProvider;
 import com.vector.cfg.gui.core.ctrl.base.IdentifyingTableLabelProviderAdapter;
 import com.vector.cfg.gui.core.ctrl.list.AbstractListPartHyperlinkNavigator;
+import com.vector.cfg.gui.core.ctrl.list.IInPlaceEditingStrategy;
 import com.vector.cfg.gui.core.ctrl.list.ListPart;
 import com.vector.cfg.gui.core.ctrl.menu.DefaultContextMenu;
 import com.vector.cfg.gui.core.ctrl.part.ILayoutSizePolicy;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
+import com.vector.cfg.gui.core.operation.IModelRelationListPartCustomAction;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
@@ -60,6 +62,8 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
 
    private final List<Action> myToolBarActions = new ArrayList<>();
 
+   private final Map<Action, IModelRelationListPartCustomAction> myCustomActions = new HashMap<>();
+
    private Label myLabel;
 
    private Composite myDetailsComposite;
@@ -67,6 +71,56 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
    private ChildPartRegistrationEntry<?> myDetailsEntry;
 
    private IPart<Object> myDetailsPart;
+
+   /**
+    * @param p_inPlaceEditing
+    *           how the rows are edited in place
+    * @param p_behavior
+    *           the behavior of the list
+    * @param p_detailsPart
+    *           the registration entry of the details part, or null for none
+    */
+   public ModelRelationDetailsListPart(IInPlaceEditingStrategy<ListPart<?, ?>> p_inPlaceEditing,
+         IModelRelationListPartBehavior p_behavior, ChildPartRegistrationEntry<?> p_detailsPart) {
+      this(null, p_inPlaceEditing, p_behavior, p_detailsPart);
+   }
+
+   /**
+    * @param p_id
+    *           the id of the part
+    * @param p_inPlaceEditing
+    *           how the rows are edited in place
+    * @param p_behavior
+    *           the behavior of the list
+    * @param p_detailsPart
+    *           the registration entry of the details part, or null for none
+    */
+   public ModelRelationDetailsListPart(String p_id, IInPlaceEditingStrategy<ListPart<?, ?>> p_inPlaceEditing,
+         IModelRelationListPartBehavior p_behavior, ChildPartRegistrationEntry<?> p_detailsPart) {
+      this(p_id, p_behavior, p_detailsPart);
+      setInPlaceEditingStrategy(p_inPlaceEditing);
+   }
+
+   /**
+    * @param p_id
+    *           the id of the part
+    * @param p_inPlaceEditing
+    *           how the rows are edited in place
+    * @param p_behavior
+    *           the behavior of the list
+    * @param p_listSize
+    *           the size of the list, or null
+    * @param p_detailsSize
+    *           the size of the details part, or null
+    * @param p_detailsParts
+    *           the registration entries of the details parts
+    */
+   public ModelRelationDetailsListPart(String p_id, IInPlaceEditingStrategy<ListPart<?, ?>> p_inPlaceEditing,
+         IModelRelationListPartBehavior p_behavior, ILayoutSizePolicy p_listSize, ILayoutSizePolicy p_detailsSize,
+         List<?> p_detailsParts) {
+      this(p_id, p_behavior, p_listSize, p_detailsSize, p_detailsParts);
+      setInPlaceEditingStrategy(p_inPlaceEditing);
+   }
 
    /**
     * @param p_id
@@ -259,9 +313,29 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
       }
       if (myBehavior.hasCustomActions()) {
          for (IAction action : myBehavior.getCustomActions(this)) {
-            p_toolBar.add(action);
+            p_toolBar.add((action instanceof IModelRelationListPartCustomAction)
+                  ? customAction(action, (IModelRelationListPartCustomAction) action) : action);
          }
       }
+   }
+
+   /**
+    * @return a button that runs the custom action on the selected rows and is enabled where the action says so
+    */
+   private Action customAction(IAction p_action, IModelRelationListPartCustomAction p_custom) {
+      Action action = new Action(p_action.getText(), p_action.getImageDescriptor()) {
+
+         @Override
+         public void run() {
+            if (p_custom.isEnabled(getProjectContext(), getSelection())) {
+               p_custom.run(getProjectContext(), getSelection());
+               refresh();
+            }
+         }
+      };
+      action.setToolTipText(p_action.getToolTipText());
+      myCustomActions.put(action, p_custom);
+      return action;
    }
 
    /**
@@ -328,6 +402,9 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
       for (Action action : myToolBarActions) {
          action.setEnabled(enabled);
       }
+      for (Map.Entry<Action, IModelRelationListPartCustomAction> custom : myCustomActions.entrySet()) {
+         custom.getKey().setEnabled(enabled && custom.getValue().isEnabled(getProjectContext(), getSelection()));
+      }
    }
 
    /**
@@ -335,6 +412,7 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
     */
    @SuppressWarnings({ "unchecked", "rawtypes" })
    private void selectionChanged() {
+      updateLabelAndActions();
       if (myDetailsComposite == null) {
          return;
       }

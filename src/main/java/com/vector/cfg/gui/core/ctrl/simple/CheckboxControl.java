@@ -1,10 +1,13 @@
 package com.vector.cfg.gui.core.ctrl.simple;
 
+import com.vector.cfg.gui.core.ctrl.base.SimpleControlPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
-import com.vector.cfg.gui.core.part.impl.AbstractPart;
-import com.vector.cfg.gui.core.part.model.IPartModel;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
@@ -15,17 +18,35 @@ import org.eclipse.swt.widgets.Composite;
  * The check box of a relation: it is checked where the first value of its input relation is true, and sets the
  * relation's value to whether the user checked it.
  */
-public class CheckboxControl extends AbstractPart<IModelRelation, IPartModel> {
+public class CheckboxControl extends SimpleControlPart {
 
    private Composite myComposite;
 
    private Button myButton;
 
+   private final List<IModelRelation> myLinkTargets;
+
    /**
     * A check box.
     */
    public CheckboxControl() {
+      this(new IModelRelation[0]);
+   }
+
+   /**
+    * @param p_linkTargets
+    *           the relations that the checked value leads to, if any
+    */
+   public CheckboxControl(IModelRelation... p_linkTargets) {
       super("checkbox");
+      myLinkTargets = Collections.unmodifiableList(Arrays.asList(p_linkTargets));
+   }
+
+   /**
+    * @return the relations that the checked value leads to
+    */
+   public List<IModelRelation> getLinkTargets() {
+      return myLinkTargets;
    }
 
    @Override

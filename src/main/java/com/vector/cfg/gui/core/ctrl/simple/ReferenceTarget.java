@@ -28,4 +28,19 @@ public class ReferenceTarget {
    public List<MIReferrable> getElements() {
       return Collections.unmodifiableList(myElements);
    }
+
+   /**
+    * @return the referrable that stands for the target (the first of its variants), or null
+    */
+   public MIReferrable getVisibleElement() {
+      return myElements.isEmpty() ? null : myElements.get(0);
+   }
+
+   /**
+    * @return the short name of the target
+    */
+   public String getName() {
+      MIReferrable element = getVisibleElement();
+      return (element == null) ? "" : element.getName();
+   }
 }

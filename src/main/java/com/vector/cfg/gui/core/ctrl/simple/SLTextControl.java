@@ -1,12 +1,16 @@
 package com.vector.cfg.gui.core.ctrl.simple;
 
+import com.vector.cfg.gui.core.ctrl.base.SimpleControlPart;
+import com.vector.cfg.gui.core.ctrl.behavior.TextControlTypingPatternValidator;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
-import com.vector.cfg.gui.core.part.impl.AbstractPart;
-import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import java.util.Objects;
+import java.util.regex.Pattern;
+
+import org.eclipse.core.databinding.UpdateValueStrategy;
+import org.eclipse.core.runtime.IStatus;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
@@ -15,13 +19,20 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * The single-line text control of a relation: it shows the first value of its input relation and sets the text that
- * the user typed as the relation's value when the user presses Enter or leaves the text.
+ * the user typed as the relation's value when the user presses Enter or leaves the text, after the validators and
+ * converter of {@link #getTarget2ModelStrategy()}; a typing pattern refuses keys that no value could start with.
  */
-public class SLTextControl extends AbstractPart<IModelRelation, IPartModel> {
+public class SLTextControl extends SimpleControlPart {
 
    private Composite myComposite;
 
    private Text myText;
+
+   private Pattern myTypingPattern;
+
+   private final UpdateValueStrategy<Object, Object> myTarget2Model = new UpdateValueStrategy<>();
+
+   private final UpdateValueStrategy<Object, Object> myModel2Target = new UpdateValueStrategy<>();
 
    /**
     * A text control.
@@ -30,11 +41,44 @@ public class SLTextControl extends AbstractPart<IModelRelation, IPartModel> {
       super("text");
    }
 
+   /**
+    * @param p_pattern
+    *           what the user may type (see {@code TypingPattern}), or null for any text
+    */
+   public void setTypingPattern(Pattern p_pattern) {
+      myTypingPattern = p_pattern;
+   }
+
+   /**
+    * @return how a typed text becomes the value of the relation: its validators and converter run before the value
+    *         is set; a value that one of them refuses is not set and the text shows why
+    */
+   public UpdateValueStrategy<Object, Object> getTarget2ModelStrategy() {
+      return myTarget2Model;
+   }
+
+   /**
+    * @return how the value of the relation becomes the shown text: its converter, if it has one
+    */
+   public UpdateValueStrategy<Object, Object> getModel2TargetStrategy() {
+      return myModel2Target;
+   }
+
+   /**
+    * @return the SWT style of the text widget
+    */
+   protected int getTextStyle() {
+      return SWT.SINGLE | SWT.BORDER;
+   }
+
    @Override
    protected void createContent(Composite p_parent) {
       myComposite = new Composite(p_parent, SWT.NONE);
       myComposite.setLayout(new FillLayout());
-      myText = new Text(myComposite, SWT.SINGLE | SWT.BORDER);
+      myText = new Text(myComposite, getTextStyle());
+      if (myTypingPattern != null) {
+         new TextControlTypingPatternValidator().attach(myText, myTypingPattern);
+      }
       myText.addListener(SWT.DefaultSelection, p_event -> commit());
       myText.addListener(SWT.FocusOut, p_event -> commit());
       update();
@@ -50,13 +94,27 @@ public class SLTextControl extends AbstractPart<IModelRelation, IPartModel> {
       }
       String text = myText.getText();
       if (!Objects.equals(text, valueText())) {
-         input.setValue(text);
-         update();
+         IStatus status = myTarget2Model.validateAfterGet(text);
+         Object value = status.isOK() ? myTarget2Model.convert(text) : null;
+         if (status.isOK()) {
+            status = myTarget2Model.validateAfterConvert(value);
+         }
+         if (status.isOK()) {
+            status = myTarget2Model.validateBeforeSet(value);
+         }
+         myText.setToolTipText(status.isOK() ? null : status.getMessage());
+         if (status.isOK()) {
+            input.setValue(value);
+            update();
+         }
       }
    }
 
    private String valueText() {
       Object value = ModelRelationUtil.getFirstValue(getCurrentInput(), null);
+      if (value != null) {
+         value = myModel2Target.convert(value);
+      }
       return (value == null) ? "" : value.toString();
    }
 

@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
+import com.vector.cfg.gui.core.part.input.InputTransformationUtil;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -107,6 +108,21 @@ public class ChildPartRegistrationEntry<I> {
     */
    public static <I> Builder<I> child(IInputTransformation<I, ?> p_inputTransformation, IPartBuilder<?> p_partBuilder) {
       return new Builder<>(p_partBuilder, p_inputTransformation);
+   }
+
+   /**
+    * @param p_inputTransformation
+    *           the transformation of the parent's input into the input of the entry
+    * @param p_entry
+    *           the entry of the child part, whose transformation follows
+    * @return a builder of the entry
+    */
+   @SuppressWarnings({ "unchecked", "rawtypes" })
+   public static <I> Builder<I> child(IInputTransformation<I, ?> p_inputTransformation,
+         ChildPartRegistrationEntry<?> p_entry) {
+      IInputTransformation next = p_entry.getInputTransformation();
+      return new Builder<>(p_entry.getPartBuilder(), (next == null) ? p_inputTransformation
+            : InputTransformationUtil.concat((IInputTransformation) p_inputTransformation, next));
    }
 
    /**

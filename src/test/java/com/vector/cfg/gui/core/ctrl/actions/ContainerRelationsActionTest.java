@@ -64,8 +64,8 @@ class ContainerRelationsActionTest {
       myShell.open();
       myGrid = new ModelRelationGrid("items", ModelRelation.container("/*/Vsg/VsgPool/VsgItem").name("Name").build());
       myGrid.setGUIServiceContext(context);
-      myGrid.setInput(ModelRelation.anchor(context,
-            myProjectContext.getService(IModelAccess.class).getAllWithDefinition(ITEM).toArray()));
+      myGrid.setInput(myProjectContext.getService(IModelAccess.class).getAllWithDefinition(ITEM).stream()
+            .map(p_item -> ModelRelation.anchor(context, p_item)).collect(Collectors.toList()));
       myGrid.create(myShell);
       myShell.layout(true, true);
    }

@@ -46,6 +46,7 @@ import com.vector.cfg.gui.core.ctrl.simple.CheckboxControl;
 import com.vector.cfg.gui.core.ctrl.simple.ComboControl;
 import com.vector.cfg.gui.core.ctrl.simple.IReferenceSelectionDialogFilter;
 import com.vector.cfg.gui.core.ctrl.simple.InstanceRefParamControl;
+import com.vector.cfg.gui.core.ctrl.simple.MLTextControl;
 import com.vector.cfg.gui.core.ctrl.simple.ReferenceParamControl;
 import com.vector.cfg.gui.core.ctrl.simple.ReferenceSelectionDialogHelper;
 import com.vector.cfg.gui.core.ctrl.simple.ReferenceTargetInformation;
@@ -57,6 +58,7 @@ import com.vector.cfg.gui.core.link.ILink;
 import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
+import com.vector.cfg.gui.core.types.TypingPattern;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -1631,6 +1633,30 @@ public final class ChoiceContainerPartsFactory {
 				return EObservableValueType.SL_TEXT;
 			}
 
+		};
+	}
+
+	public static final IObservableValueType SHORT_NAME_VALUE_TYPE = createSLTextValueType(TypingPattern.SHORT_NAME_TYPING_PATTERN);
+
+	public static IObservableValueType createMLTextValueType(final Pattern typingPattern) {
+		return new AbstractObservableValueType() {
+
+			@Override
+			public IPart<IModelRelation> buildPart(Object hint, IGUIServiceContext context) {
+				MLTextControl p = context.getInstance(MLTextControl.class);
+				p.setTypingPattern(typingPattern);
+				return p;
+			}
+
+			@Override
+			public Object getRepresentation() {
+				return String.class;
+			}
+
+			@Override
+			public EObservableValueType getEValueType() {
+				return EObservableValueType.ML_TEXT;
+			}
 		};
 	}
 

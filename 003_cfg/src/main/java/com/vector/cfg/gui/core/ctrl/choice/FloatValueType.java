@@ -1,7 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.choice;
 
 import com.vector.cfg.gui.core.ctrl.databinding.TextCtrlValidationErrorStatus;
-import com.vector.cfg.gui.core.ctrl.grid2.edit.CellEditors;
+import com.vector.ctrl.grid.editing.CellEditors;
 import com.vector.cfg.gui.core.ctrl.grid2.edit.InlineCellEditorSupport;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;

@@ -20,7 +20,7 @@ import org.eclipse.swt.widgets.Composite;
  * Turns the selected tree nodes into model relations for the child parts. It also maps a changed
  * container back to a node so the selection can follow a change.
  */
-public abstract class AbstractSimpleFormEditingTransformPart<N extends AbstractSingleElementNode<?>> extends TransformationPart<List<N>, IPartModel> {
+public abstract class AbstractSimpleFormEditingTransformPart<N extends AbstractSingleElementNode<?>> extends TransformationPart<List<N>> {
 
 	public AbstractSimpleFormEditingTransformPart(String urlSegment, List<? extends ChildPartRegistrationEntry<?>> childRegistrationList) {
 		super(urlSegment, childRegistrationList);

@@ -2,7 +2,7 @@ package com.vector.cfg.dom.mem.ui.assistants.feeoptimization;
 
 import com.vector.cfg.dom.mem.ui.types.EMemImage;
 import com.vector.cfg.gui.core.ctrl.partcontainer.AssistantPage;
-import com.vector.cfg.gui.core.ctrl.partcontainer.AssistantPartContainer2;
+import com.vector.cfg.gui.core.assistant.AssistantPartContainer2;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;

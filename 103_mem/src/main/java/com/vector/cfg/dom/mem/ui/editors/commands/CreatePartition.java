@@ -4,7 +4,7 @@ import com.vector.cfg.dom.mem.internal.operations.CreatePartitionOperation;
 import com.vector.cfg.dom.mem.model.IMemDomainModel;
 import com.vector.cfg.dom.mem.model.IMemHwAb;
 import com.vector.cfg.dom.mem.ui.types.EMemImage;
-import com.vector.cfg.gui.core.dlg.TitleDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;

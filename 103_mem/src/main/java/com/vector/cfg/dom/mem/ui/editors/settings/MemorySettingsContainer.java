@@ -14,7 +14,7 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
-import com.vector.cfg.gui.core.widget.ExtendedSection;
+import com.vector.cfg.gui.core.toolkit.ExtendedSection;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.gui.gce.customization.GCEDefinitionWhiteAndBlackList;
 import com.vector.cfg.gui.gce.nodes.GCEContainerNode;

@@ -22,7 +22,7 @@ import org.eclipse.swt.widgets.Composite;
  * shows either the result grid or the error part. Next is always disabled, and Finish is enabled
  * only when the input has no errors.
  */
-public class Step3CalculateAndConfirmResult extends TransformationPart<FeeOptInput, IPartModel> implements IAssistantPart, IAssistantPartVisible {
+public class Step3CalculateAndConfirmResult extends TransformationPart<FeeOptInput> implements IAssistantPart, IAssistantPartVisible {
 
   @SuppressWarnings("rawtypes")
   private static final ChildPartRegistrationEntry<?> calcResultEntry = ChildPartRegistrationEntry.child(CalcResultGridPart.class).build();

@@ -50,7 +50,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  * holding FlsBaseAddress and FlsTotalSize from FlsGeneral, and the sector list. Child index 0 is
  * always the general form and index 1 the sector list.
  */
-public class FlsDetailsPart extends TransformationPart<IStructuredSelection, ModelRelationPartModel> {
+public class FlsDetailsPart extends TransformationPart<IStructuredSelection> {
 
     private static final ChildPartRegistrationEntry<MIContainer> sectorListEntry =
             ChildPartRegistrationEntry.child(SectorList.class).build();
@@ -107,7 +107,7 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection, Mod
 
     @Override
     public void update() {
-        doUpdate(this, getPartModel(), moduleRelation);
+        doUpdate(this, (ModelRelationPartModel) getPartModel(), moduleRelation);
     }
 
     /**
@@ -141,7 +141,7 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection, Mod
 
     @Override
     protected List<?> input2ChildInputs(IStructuredSelection input, ChildPartRegistrationEntry<?> entry) {
-        Object module = getPartModel().getModelObservableValue(moduleRelation);
+        Object module = ((ModelRelationPartModel) getPartModel()).getModelObservableValue(moduleRelation);
         // Until the module value is an MIModuleConfiguration, neither child gets input.
         if(!(module instanceof MIModuleConfiguration)) {
             return Collections.emptyList();
@@ -161,7 +161,7 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection, Mod
         }
         else {
             // else: part for sector list section
-            Object sectorList = getPartModel().getModelObservableValue(sectorListRelation);
+            Object sectorList = ((ModelRelationPartModel) getPartModel()).getModelObservableValue(sectorListRelation);
             // A missing FlsSectorList container gives the sector list no input.
             if(sectorList instanceof MIContainer) {
                 return Collections.singletonList((MIContainer) sectorList);

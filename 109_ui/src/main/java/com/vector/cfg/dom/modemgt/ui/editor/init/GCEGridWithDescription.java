@@ -22,7 +22,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.widgets.FormText;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 
-public class GCEGridWithDescription extends TransformationPart<IStructuredSelection, IPartModel> {
+public class GCEGridWithDescription extends TransformationPart<IStructuredSelection> {
 
 	private final FormToolkit toolkit;
 

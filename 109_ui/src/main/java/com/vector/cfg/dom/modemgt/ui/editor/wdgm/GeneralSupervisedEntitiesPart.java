@@ -44,7 +44,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  * Part for the {@link GeneralSupervisedEntitiesNode} nodes.
  *
  */
-public class GeneralSupervisedEntitiesPart extends TransformationPart<List<GeneralSupervisedEntitiesNode>, IPartModel> {
+public class GeneralSupervisedEntitiesPart extends TransformationPart<List<GeneralSupervisedEntitiesNode>> {
 
     /**
      * Registers one child grid. Its input is derived in two steps: the node list becomes its

@@ -40,7 +40,7 @@ import org.eclipse.swt.widgets.Composite;
 /**
  * Part for the Watchdog Manager Configuration Sets.
  */
-public class WdgMCfgSetPart extends TransformationPart<MIContainer, IPartModel> {
+public class WdgMCfgSetPart extends TransformationPart<MIContainer> {
 
     /**
      * Customization for different Watchdog Manager Modes.

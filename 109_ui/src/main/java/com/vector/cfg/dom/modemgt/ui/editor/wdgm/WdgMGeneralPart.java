@@ -23,7 +23,7 @@ import org.eclipse.swt.widgets.Composite;
 /**
  * Part for the Watchdog Manager General settings.
  */
-public class WdgMGeneralPart extends TransformationPart<MIContainer, IPartModel> {
+public class WdgMGeneralPart extends TransformationPart<MIContainer> {
 
     /**
      * Construct function.

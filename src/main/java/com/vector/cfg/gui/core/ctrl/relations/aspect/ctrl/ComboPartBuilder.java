@@ -1,19 +1,12 @@
 package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
-import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
-import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
+import com.vector.cfg.gui.core.ctrl.simple.ComboControl;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
-import com.vector.cfg.gui.core.part.impl.AbstractPart;
-import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.events.SelectionAdapter;
-import org.eclipse.swt.events.SelectionEvent;
-import org.eclipse.swt.widgets.Combo;
-import org.eclipse.swt.widgets.Composite;
 
 /**
  * Builds the control of a relation as a combo box of fixed items: it shows the first value of the relation and sets
@@ -46,44 +39,9 @@ public class ComboPartBuilder implements IPartBuilder<IModelRelation> {
 
    @Override
    public IPart<IModelRelation> buildPart(Object p_hint, IGUIServiceContext p_context) {
-      ComboPart part = new ComboPart();
+      ComboControl part = new ComboControl(myStyle);
+      part.setChoices(myItems);
       part.setGUIServiceContext(p_context);
       return part;
-   }
-
-   /** A combo box bound to a relation. */
-   private final class ComboPart extends AbstractPart<IModelRelation, IPartModel> {
-
-      private Combo myCombo;
-
-      ComboPart() {
-         super("combo");
-      }
-
-      @Override
-      protected void createContent(Composite p_parent) {
-         myCombo = new Combo(p_parent, myStyle);
-         myCombo.setItems(myItems);
-         myCombo.addSelectionListener(new SelectionAdapter() {
-
-            @Override
-            public void widgetSelected(SelectionEvent p_event) {
-               if ((getCurrentInput() != null) && (myCombo.getSelectionIndex() >= 0)) {
-                  getCurrentInput().setValue(myItems[myCombo.getSelectionIndex()]);
-               }
-            }
-         });
-      }
-
-      @Override
-      public void update() {
-         super.update();
-         if ((myCombo != null) && !myCombo.isDisposed()) {
-            IModelRelation input = getCurrentInput();
-            Object value = ModelRelationUtil.getFirstValue(input, null);
-            myCombo.setText((value == null) ? "" : value.toString());
-            myCombo.setEnabled((input != null) && TransformationUtil.containsOnly(Boolean.TRUE, input.isChangeable()));
-         }
-      }
    }
 }

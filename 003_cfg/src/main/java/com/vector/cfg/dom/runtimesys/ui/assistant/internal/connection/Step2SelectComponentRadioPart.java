@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
  * prototypes.
  */
 public class Step2SelectComponentRadioPart
-   extends TransformationPart<ComponentConnectionAssistantModel, IPartModel> 
+   extends TransformationPart<ComponentConnectionAssistantModel> 
    implements IAssistantPart, IAssistantPartVisible
 {
    @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -13,7 +13,7 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
  * consists of the GridPart2 containing the selectable 'port prototypes' of the selected 'component prototypes'.
  */
 public class Step3SelectPortPrototypeRadioPart extends
-  TransformationPart<ComponentConnectionAssistantModel, IPartModel> implements IAssistantPart, IAssistantPartVisible
+  TransformationPart<ComponentConnectionAssistantModel> implements IAssistantPart, IAssistantPartVisible
 {
   /**
    * The grid part is the only child of this step.

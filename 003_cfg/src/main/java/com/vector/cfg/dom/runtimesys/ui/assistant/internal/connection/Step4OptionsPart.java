@@ -37,7 +37,7 @@ import org.eclipse.swt.widgets.Text;
  * name pattern and connect options write straight to the model, and they are enabled only while
  * the manual (DEV) algorithm is selected.
  */
-public class Step4OptionsPart extends TransformationPart<ComponentConnectionAssistantModel, IPartModel> implements IAssistantPart
+public class Step4OptionsPart extends TransformationPart<ComponentConnectionAssistantModel> implements IAssistantPart
 {
   private final static String AUTOMATIC_MATCHING_LABEL = "Automatic Matching";
   private final static String ORIGIN_CONTEXT_MATCHING_LABEL = "Matching Using Origin Context";

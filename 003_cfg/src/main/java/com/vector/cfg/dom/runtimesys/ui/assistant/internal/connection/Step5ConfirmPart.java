@@ -15,7 +15,7 @@ import java.util.List;
  * Confirm connections.
  *
  */
-public class Step5ConfirmPart extends TransformationPart<ComponentConnectionAssistantModel, IPartModel> implements IAssistantPart, IAssistantPartVisible {
+public class Step5ConfirmPart extends TransformationPart<ComponentConnectionAssistantModel> implements IAssistantPart, IAssistantPartVisible {
 
    private final static ChildPartRegistrationEntry<?> GRID_ENTRY = ChildPartRegistrationEntry.child(Step5ConfirmGridPart.class).build();
    

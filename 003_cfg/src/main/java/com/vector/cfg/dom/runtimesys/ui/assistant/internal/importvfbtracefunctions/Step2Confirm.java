@@ -21,7 +21,7 @@ import org.eclipse.swt.widgets.Composite;
 /**
  * Assistant step for showing the tracing functions that are about to be imported.
  */
-public class Step2Confirm extends TransformationPart<ImportVFBTraceFunctionsModel, IPartModel>
+public class Step2Confirm extends TransformationPart<ImportVFBTraceFunctionsModel>
    implements IAssistantPart {
    private static final ILogger logger = Logger.INSTANCE.createLogger(Step2Confirm.class);
 

@@ -23,7 +23,7 @@ import org.eclipse.swt.widgets.Composite;
  * 2. Creation of new NV memory blocks for the memory objects<br/>
  *
  */
-public class Step0Function extends TransformationPart<MemMappingModel, IPartModel> implements IAssistantPart {
+public class Step0Function extends TransformationPart<MemMappingModel> implements IAssistantPart {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(Step0Function.class);
 

@@ -16,7 +16,7 @@ import java.util.Collection;
  * component prototypes to map.
  */
 public class Step1ComponentPrototype
-    extends TransformationPart<MemMappingModel, IPartModel>
+    extends TransformationPart<MemMappingModel>
     implements IAssistantPart, IAssistantPartVisible {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(Step1ComponentPrototype.class);

@@ -15,7 +15,7 @@ import java.util.Collection;
  * Page for choosing the per-instance memory objects. It hosts PerInstanceMemObjsGrid.
  */
 public class Step2PerInstanceMemObjects
-    extends TransformationPart<MemMappingModel, IPartModel>
+    extends TransformationPart<MemMappingModel>
     implements IAssistantPart, IAssistantPartVisible {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(Step2PerInstanceMemObjects.class);

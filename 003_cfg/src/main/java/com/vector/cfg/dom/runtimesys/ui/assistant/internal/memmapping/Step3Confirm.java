@@ -20,7 +20,7 @@ import org.eclipse.swt.widgets.Composite;
  *
  */
 public class Step3Confirm
-    extends TransformationPart<MemMappingModel, IPartModel>
+    extends TransformationPart<MemMappingModel>
     implements IAssistantPart, IAssistantPartVisible {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(Step3Confirm.class);

@@ -25,7 +25,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Shell;
 
-public class DefinePortPrototypeNamesPart extends TransformationPart<ServicePortsModel, IPartModel> implements IAssistantPart, IAssistantPartVisible {
+public class DefinePortPrototypeNamesPart extends TransformationPart<ServicePortsModel> implements IAssistantPart, IAssistantPartVisible {
 
     private static final ILogger logger = Logger.INSTANCE.createLogger(DefinePortPrototypeNamesPart.class);
     /**

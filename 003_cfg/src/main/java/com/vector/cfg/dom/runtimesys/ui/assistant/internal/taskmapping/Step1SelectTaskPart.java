@@ -12,7 +12,7 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
  * Page hosting the task grid as its only child. Its button state is read from the model, which the
  * grid updates whenever its selection changes.
  */
-public class Step1SelectTaskPart extends TransformationPart<ITaskMappingAssistantModel, IPartModel> implements IAssistantPart
+public class Step1SelectTaskPart extends TransformationPart<ITaskMappingAssistantModel> implements IAssistantPart
 {
 	private static final ChildPartRegistrationEntry<?> GRID_PART_ENTRY = ChildPartRegistrationEntry.child(Step1SelectTaskGridPart.class)
 			.build();

@@ -35,7 +35,7 @@ import org.eclipse.swt.widgets.Composite;
  * rebuilt only when a filter flag on the model changes.
  */
 public class Step3SelectionFunctionTriggerRadioPart extends
-		TransformationPart<ITaskMappingAssistantModel, IPartModel> implements
+		TransformationPart<ITaskMappingAssistantModel> implements
 		IAssistantPart {
 
 	private static final ChildPartRegistrationEntry<?> gridPartEntry = ChildPartRegistrationEntry

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.eclipse.swt.widgets.Composite;
 
-public class McuMultiConfTab extends TransformationPart<MIContainer, IPartModel> {
+public class McuMultiConfTab extends TransformationPart<MIContainer> {
 
 
 	private final IModelAccess modelAccess;

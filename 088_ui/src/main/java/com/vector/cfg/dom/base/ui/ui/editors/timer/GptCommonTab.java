@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.eclipse.swt.widgets.Composite;
 
-public class GptCommonTab extends TransformationPart<MIContainer, IPartModel> {
+public class GptCommonTab extends TransformationPart<MIContainer> {
 
     public static final String TITLE = "General";
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.eclipse.swt.widgets.Composite;
 
-public class GptMultiConfTab extends TransformationPart<MIContainer, IPartModel> {
+public class GptMultiConfTab extends TransformationPart<MIContainer> {
 
     public GptMultiConfTab() {
         super(null,

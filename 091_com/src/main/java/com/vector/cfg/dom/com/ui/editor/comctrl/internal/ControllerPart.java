@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class ControllerPart extends TransformationPart<MIContainer, IPartModel>
+public class ControllerPart extends TransformationPart<MIContainer>
 {
     /**
      * The tree child handles the CAN, LIN and FR system and controller definitions and the root

@@ -29,7 +29,7 @@ import java.util.List;
  * Detail part that turns selected PDU nodes into one multi-selection input for the PDU editing
  * child, and maps a child input back to a list of PDU nodes.
  */
-public class ComPduDetailsPart extends TransformationPart<List<PduNode>, IPartModel> {
+public class ComPduDetailsPart extends TransformationPart<List<PduNode>> {
     private static final ChildPartRegistrationEntry<?> CHILD_PART = ChildPartRegistrationEntry.child(DVCfgPduEditingPart.class).build();
 
     private final IComDomainModel cwDomainModel;

@@ -4,7 +4,7 @@ import com.vector.cfg.dom.diagnostics.internal.OBDSupportUtil;
 import com.vector.cfg.dom.diagnostics.ui.editor.diagnosticData.parts.DemEventHyperlinkNavigator;
 import com.vector.cfg.gui.core.ctrl.list.AbstractListPartHyperlinkNavigator;
 import com.vector.cfg.gui.core.ctrl.list.ListPart;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.part.ILayoutSizePolicy;
 import com.vector.cfg.gui.core.ctrl.relations.AbstractModelRelationListPartBehavior;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
@@ -40,7 +40,7 @@ public final class OBDRelations
 	 * The name is the fixed value "FreezeFrame0" and cannot be edited, because the changeable
 	 * provider is Bool.FALSE.
 	 */
-	public static final IModelRelation NAME = FixValueRelationBuilder.value("FreezeFrame0", ObservableValueType.SHORT_NAME_VALUE_TYPE).withChangeableProvider(Bool.FALSE).withLabel("Name")
+	public static final IModelRelation NAME = FixValueRelationBuilder.value("FreezeFrame0", ChoiceContainerPartsFactory.SHORT_NAME_VALUE_TYPE).withChangeableProvider(Bool.FALSE).withLabel("Name")
 	                                                                 .withProperties("Name", "Name of OBD FreezeFrame").build();
 
 

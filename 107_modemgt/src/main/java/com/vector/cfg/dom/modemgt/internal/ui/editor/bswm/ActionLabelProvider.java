@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm;
 
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.itemassist.EActionType;
-import com.vector.cfg.gui.core.widget.TableLabelProvider;
+import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 class ActionLabelProvider

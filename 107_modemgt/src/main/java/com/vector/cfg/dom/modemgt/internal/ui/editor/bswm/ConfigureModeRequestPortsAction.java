@@ -14,7 +14,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.dlg.SelectItemsDlg;
 import com.vector.cfg.dom.com.model.can.Util;
-import com.vector.cfg.gui.core.widget.TableLabelProvider;
+import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIImplementationDataType;

@@ -16,7 +16,7 @@ import java.util.List;
  * list.
  */
 public class AbstractDetailsGridAdapterPart
-        extends TransformationPart<IModelRelation, IPartModel>
+        extends TransformationPart<IModelRelation>
 {
 
   public AbstractDetailsGridAdapterPart(ChildPartRegistrationEntry<IModelRelation> childREs)

@@ -39,7 +39,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  * Details view of the Watchdogs node: an info text with two hyperlinks, above a WatchdogsGrid that
  * fills the rest of the space.
  */
-public class WatchdogsPart extends TransformationPart<List<Watchdogs>, IPartModel>{
+public class WatchdogsPart extends TransformationPart<List<Watchdogs>>{
 
   public WatchdogsPart(){
     super(

@@ -23,7 +23,7 @@ import org.eclipse.swt.widgets.Composite;
  * Select signals or signal groups
  */
 public class Step2aSelectSignal2DepContextPart extends
-    TransformationPart<DataMappingAssistantModel, Signal2DepMappingModel> implements IAssistantPart {
+    TransformationPart<DataMappingAssistantModel> implements IAssistantPart {
 
     private static final ChildPartRegistrationEntry<?> signalGridEntry = ChildPartRegistrationEntry
             .child(Step2aSignal2DepGridPart.class).build();
@@ -101,7 +101,7 @@ public class Step2aSelectSignal2DepContextPart extends
     @Override
     public boolean canFlipToNextPage() {
         // Next is enabled only once at least one signal is selected.
-        return getPartModel().hasUserSelection();
+        return ((Signal2DepMappingModel) getPartModel()).hasUserSelection();
     }
 
     @Override

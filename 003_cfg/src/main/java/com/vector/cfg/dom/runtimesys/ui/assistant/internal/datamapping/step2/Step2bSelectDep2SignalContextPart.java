@@ -34,7 +34,7 @@ import org.eclipse.swt.widgets.Composite;
  * Assistant page that shows the dependency-to-signal grid with two port filters; its part model is
  * the Dep2SignalMappingModel held by the assistant model.
  */
-public class Step2bSelectDep2SignalContextPart extends TransformationPart<DataMappingAssistantModel, Dep2SignalMappingModel>
+public class Step2bSelectDep2SignalContextPart extends TransformationPart<DataMappingAssistantModel>
     implements IAssistantPart
 {
 
@@ -192,7 +192,7 @@ public class Step2bSelectDep2SignalContextPart extends TransformationPart<DataMa
   @Override
   public boolean canFlipToNextPage() {
     // Next is enabled only after the user has selected something in the grid.
-    return getPartModel().hasUserSelection();
+    return ((Dep2SignalMappingModel) getPartModel()).hasUserSelection();
   }
 
   @Override

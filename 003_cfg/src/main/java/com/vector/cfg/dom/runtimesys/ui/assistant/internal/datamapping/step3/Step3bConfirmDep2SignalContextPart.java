@@ -33,7 +33,7 @@ import org.eclipse.swt.widgets.Composite;
  * Part containing the composite prompting the user for automatic expansion.
  *
  */
-public class Step3bConfirmDep2SignalContextPart extends TransformationPart<DataMappingAssistantModel, Dep2SignalMappingModel> {
+public class Step3bConfirmDep2SignalContextPart extends TransformationPart<DataMappingAssistantModel> {
     /**
      * The grid is the only registered child. createWidgets places just its first instance.
      */

@@ -32,7 +32,7 @@ import org.eclipse.swt.widgets.Composite;
  * Step for confirming the communication element to signal mappings.
  *
  */
-public class Step3bConfirmDep2SignalPart extends TransformationPart<DataMappingAssistantModel, IPartModel> implements IAssistantPart,
+public class Step3bConfirmDep2SignalPart extends TransformationPart<DataMappingAssistantModel> implements IAssistantPart,
         IAssistantPartVisible {
     /**
      * Branches below compare against this exact instance with ==, so the same object must be the

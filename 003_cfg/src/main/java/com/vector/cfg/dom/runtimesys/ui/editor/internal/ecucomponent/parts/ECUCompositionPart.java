@@ -55,7 +55,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  *
  *
  */
-public class ECUCompositionPart extends TransformationPart<List<ECUCompositionNode>, IPartModel>
+public class ECUCompositionPart extends TransformationPart<List<ECUCompositionNode>>
 {
    /** The logger for this class. */
    private static final ILogger logger = Logger.INSTANCE.createLogger(ECUCompositionPart.class);

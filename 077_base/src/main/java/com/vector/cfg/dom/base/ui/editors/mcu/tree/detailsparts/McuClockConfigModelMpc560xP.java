@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.grid2.edit.InlineCellEditorSupport;
 import com.vector.cfg.gui.core.ctrl.choice.AbstractObservableValueType;
 import com.vector.cfg.gui.core.ctrl.choice.EObservableValueType;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRequiredRelation;
@@ -220,10 +220,10 @@ public final class McuClockConfigModelMpc560xP {
                                 // enum names. The UUID must therefore equal
                                 // EMcuDerivatives.toString() for the restricted list to apply.
                                 if(mpc560xPNoAux0To2.contains( derivative.getUUID())){
-                                    result = ObservableValueType.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL }).buildPart(context, serviceContext);
+                                    result = ChoiceContainerPartsFactory.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL }).buildPart(context, serviceContext);
 
                                 }else {
-                                    result = ObservableValueType.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL, SYSTEM_CLOCK_PLL1_LABEL }).buildPart(context,
+                                    result = ChoiceContainerPartsFactory.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL, SYSTEM_CLOCK_PLL1_LABEL }).buildPart(context,
                                             serviceContext);
                                 }
                             }
@@ -314,10 +314,10 @@ public final class McuClockConfigModelMpc560xP {
                         if (derivative != null) {
                             if (derivative.getUUID() != null){
                                 if(mpc560xPNoAux0To2.contains( derivative.getUUID())){
-                                    result = ObservableValueType.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL }).buildPart(context, serviceContext);
+                                    result = ChoiceContainerPartsFactory.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL }).buildPart(context, serviceContext);
 
                                 }else {
-                                    result = ObservableValueType.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL, SYSTEM_CLOCK_PLL1_LABEL }).buildPart(context,
+                                    result = ChoiceContainerPartsFactory.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL, SYSTEM_CLOCK_PLL1_LABEL }).buildPart(context,
                                             serviceContext);
                                 }
                             }
@@ -420,11 +420,11 @@ public final class McuClockConfigModelMpc560xP {
                                         || derivative.getUUID().contentEquals(EMcuDerivatives.MPC5604P.toString())
                                         || derivative.getUUID().contentEquals(EMcuDerivatives.SPC560P44.toString())
                                         || derivative.getUUID().contentEquals(EMcuDerivatives.SPC560P50.toString()) ) {
-                                    result = ObservableValueType.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL,
+                                    result = ChoiceContainerPartsFactory.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL, SYSTEM_CLOCK_PLL_LABEL,
                                             SYSTEM_CLOCK_PLL1_LABEL, AUX_CLOCK0_PLL1_VCO_DIV6_LABEL }).buildPart(context, serviceContext);
                                 } else{
 
-                                    result = ObservableValueType.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL,
+                                    result = ChoiceContainerPartsFactory.createEnumValueType(8, new String[] { SYSTEM_CLOCK_RC16_OSC_LABEL, SYSTEM_CLOCK_QUARTZ_OSC_LABEL,
                                             SYSTEM_CLOCK_PLL_LABEL, PLL0_VCO_DIV6_LABEL }).buildPart(context,
                                             serviceContext);
 

@@ -11,7 +11,7 @@ import com.vector.cfg.dom.base.general.EMcuDerivatives;
 import com.vector.cfg.gui.core.ctrl.choice.AbstractObservableValueType;
 import com.vector.cfg.gui.core.ctrl.choice.EObservableValueType;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
@@ -282,13 +282,13 @@ public final class McuClockConfigModelRh850F1x {
 						// use the same spelling.
 						if (Derivatives.rh850f1h.contains(controllerID)) {
 							// F1H has no 6 pre-divider choice.
-							part = ObservableValueType.createEnumValueType(12, //
+							part = ChoiceContainerPartsFactory.createEnumValueType(12, //
 									pllPdivValue4Value, pllPdivValue8Value, pllPdivValue16Value
 											).buildPart(initialOrRelation, serviceContext);
 						} else {
 							// All other derivatives, F1L included, get all four pre-divider
 							// choices.
-							part = ObservableValueType.createEnumValueType(8, //
+							part = ChoiceContainerPartsFactory.createEnumValueType(8, //
 									pllPdivValue4Value, pllPdivValue6Value, pllPdivValue8Value, pllPdivValue16Value
 											).buildPart(initialOrRelation, serviceContext);
 						}
@@ -450,7 +450,7 @@ public final class McuClockConfigModelRh850F1x {
 	 * Built when the class loads, so the long names must already be set. Its entries are exactly
 	 * the strings clkModeIdToName produces.
 	 */
-	private static final IObservableValueType clkModeValueType = ObservableValueType.createEnumValueType(12,
+	private static final IObservableValueType clkModeValueType = ChoiceContainerPartsFactory.createEnumValueType(12,
 			clkModeEmclkLongName, clkModeMainOscLongName, clkModeCpllclkLongName
 	);
 
@@ -491,7 +491,7 @@ public final class McuClockConfigModelRh850F1x {
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<String>> srcCanClockTransform = // 
 			new InvertibleTransformation<>(srcCanClockIdToName, srcCanClockNameToId);
 
-	private static final IObservableValueType srcCanClockValueType = ObservableValueType.createEnumValueType(12,
+	private static final IObservableValueType srcCanClockValueType = ChoiceContainerPartsFactory.createEnumValueType(12,
 			srcDisableLongName, srcFx1LongName, srcCpllclkLongName, srcCpuclk1LongName
 	);
 
@@ -524,7 +524,7 @@ public final class McuClockConfigModelRh850F1x {
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<String>> wdtaDivTransform = //
 			new InvertibleTransformation<>(wdtaDivIdToValue, wdtaDivValueToId);
 
-	private static final IObservableValueType wdtaDivValueType = ObservableValueType.createEnumValueType(12,
+	private static final IObservableValueType wdtaDivValueType = ChoiceContainerPartsFactory.createEnumValueType(12,
 			divBy1Value, divBy128Value
 	);
 
@@ -700,7 +700,7 @@ public final class McuClockConfigModelRh850F1x {
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<String>> srcIicsTransform = //
 			new InvertibleTransformation<>(srcIicsIdToName, srcIicsNameToId);
 
-	private static final IObservableValueType srcIicsValueType = ObservableValueType.createEnumValueType(12,
+	private static final IObservableValueType srcIicsValueType = ChoiceContainerPartsFactory.createEnumValueType(12,
 			srcDisableLongName, srcCpuclkDivBy4LongName, srcPpllclkDivBy2LongName
 	);
 
@@ -745,7 +745,7 @@ public final class McuClockConfigModelRh850F1x {
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<String>> srcTaujTransform = //
 			new InvertibleTransformation<>(srcTaujIdToName, srcTaujNameToId);
 
-	private static final IObservableValueType srcTaujValueType = ObservableValueType.createEnumValueType(12,
+	private static final IObservableValueType srcTaujValueType = ChoiceContainerPartsFactory.createEnumValueType(12,
 			srcDisableLongName, srcFx1LongName, srcFrh1LongName, srcFrl3LongName, srcPpllclkDivBy2LongName
 	);
 
@@ -838,7 +838,7 @@ public final class McuClockConfigModelRh850F1x {
 				}
 			}
 
-			return ObservableValueType.createEnumValueType(8, srcFoutValueTypeRh850F1x).buildPart(initialOrRelation, serviceContext);
+			return ChoiceContainerPartsFactory.createEnumValueType(8, srcFoutValueTypeRh850F1x).buildPart(initialOrRelation, serviceContext);
 		}
 
 		@Override
@@ -881,7 +881,7 @@ public final class McuClockConfigModelRh850F1x {
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<String>> srcPeri2Transform = //
 			new InvertibleTransformation<>(srcPeri2IdToName, srcPeri2NameToId);
 
-	private static final IObservableValueType srcPeri2ValueType = ObservableValueType.createEnumValueType(12,
+	private static final IObservableValueType srcPeri2ValueType = ChoiceContainerPartsFactory.createEnumValueType(12,
 			srcDisableLongName, srcPpllclkDivBy2LongName, srcCpuclkDivBy2LongName
 	);
 
@@ -921,7 +921,7 @@ public final class McuClockConfigModelRh850F1x {
 	/**
 	 * Built when the class loads. Its entries are exactly the labels lin3DivIdToValue produces.
 	 */
-	private static final IObservableValueType lin3DivValueType = ObservableValueType.createEnumValueType(12, //
+	private static final IObservableValueType lin3DivValueType = ChoiceContainerPartsFactory.createEnumValueType(12, //
 			divBy1Value, pllPdivValue4Value, pllPdivValue8Value
 	);
 

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.base.ui.editors.mcu.tree.detailsparts;
 
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRequiredRelation;
@@ -155,7 +155,7 @@ public final class McuClockConfigModelRh850P1x
 	 * A read-only drop-down lets the user pick only these two values, which are exactly the ones
 	 * the inverse mapping knows.
 	 */
-	private static final IObservableValueType WDT_DIVIDER_VALUE_TYPE = ObservableValueType.createEnumValueType(SWT.DROP_DOWN | SWT.READ_ONLY, WDT_DIVIDER_1_VALUE, WDT_DIVIDER_32_VALUE);
+	private static final IObservableValueType WDT_DIVIDER_VALUE_TYPE = ChoiceContainerPartsFactory.createEnumValueType(SWT.DROP_DOWN | SWT.READ_ONLY, WDT_DIVIDER_1_VALUE, WDT_DIVIDER_32_VALUE);
 
 	/**
 	 * Existence of the WDTA counter clock subcontainer is toggled through this relation.
@@ -293,7 +293,7 @@ public final class McuClockConfigModelRh850P1x
 	/**
 	 * The argument order sets the order of the drop-down entries.
 	 */
-	private static final IObservableValueType EXT_SOURCE_VALUE_TYPE = ObservableValueType.createEnumValueType(SWT.DROP_DOWN | SWT.READ_ONLY, EXT_SOURCE_NO_OUTPUT_LABEL, EXT_SOURCE_MAIN_OSC_LABEL,
+	private static final IObservableValueType EXT_SOURCE_VALUE_TYPE = ChoiceContainerPartsFactory.createEnumValueType(SWT.DROP_DOWN | SWT.READ_ONLY, EXT_SOURCE_NO_OUTPUT_LABEL, EXT_SOURCE_MAIN_OSC_LABEL,
 			EXT_SOURCE_INTERNAL_OSC_LABEL, EXT_SOURCE_HIGH_SPEED_PERI_LABEL);
 
 	/**

@@ -7,7 +7,7 @@ import com.vector.cfg.dom.base.general.EMcuDerivatives;
 import com.vector.cfg.gui.core.ctrl.choice.AbstractObservableValueType;
 import com.vector.cfg.gui.core.ctrl.choice.EObservableValueType;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
@@ -138,7 +138,7 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 	/**
 	 * The choices must match the labels produced by mainOscSupportedToLabel.
 	 */
-	private static final IObservableValueType mainOscSupportedValueType = ObservableValueType.createEnumValueType(8, freq8MhzLabel, freq16MhzLabel);
+	private static final IObservableValueType mainOscSupportedValueType = ChoiceContainerPartsFactory.createEnumValueType(8, freq8MhzLabel, freq16MhzLabel);
 
 	
 	private static ValueToValue<String, String> cpuclkToFreqLabel = new ValueToValue<String, String>() {
@@ -205,18 +205,18 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 						derivative = ps.getDerivative(EModuleConfigurationIdentifier.MCU.toString());
 						if (null != derivative && derivative.getUUID() != null) {
 							if (derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43506.toString())) {
-								return ObservableValueType.createEnumValueType(8, freq48MhzLabel, freq64MhzLabel, freq80MhzLabel)
+								return ChoiceContainerPartsFactory.createEnumValueType(8, freq48MhzLabel, freq64MhzLabel, freq80MhzLabel)
 										.buildPart(serviceContext, guiServiceContext);
 							}
 							if (derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43507M1.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43507M2.toString())) {
-								return ObservableValueType.createEnumValueType(8, freq64MhzLabel, freq80MhzLabel)
+								return ChoiceContainerPartsFactory.createEnumValueType(8, freq64MhzLabel, freq80MhzLabel)
 										.buildPart(serviceContext, guiServiceContext);
 							}
 							if (derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43508.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43509M2.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43509M2.toString())) {
-								return ObservableValueType.createEnumValueType(8, freq80MhzLabel, freq160MhzLabel)
+								return ChoiceContainerPartsFactory.createEnumValueType(8, freq80MhzLabel, freq160MhzLabel)
 										.buildPart(serviceContext, guiServiceContext);
 							}
 						}
@@ -306,13 +306,13 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 							if (derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43506.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43507M1.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43507M2.toString())) {
-								return ObservableValueType.createEnumValueType(8, cpuSystemClockLabel, cpuSystemClockDiv2Label)
+								return ChoiceContainerPartsFactory.createEnumValueType(8, cpuSystemClockLabel, cpuSystemClockDiv2Label)
 										.buildPart(serviceContext, guiServiceContext);
 							}
 							if (derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43508.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43509M2.toString())
 									|| derivative.getUUID().contentEquals(EMcuDerivatives.V850PX43509M2.toString())) {
-								return ObservableValueType.createEnumValueType(8, cpuSystemClockDiv2Label, cpuSystemClockDiv4Label)
+								return ChoiceContainerPartsFactory.createEnumValueType(8, cpuSystemClockDiv2Label, cpuSystemClockDiv4Label)
 										.buildPart(serviceContext, guiServiceContext);
 							}
 						}
@@ -379,7 +379,7 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<Boolean>> brga0CounterTransformation = new InvertibleTransformation<>(
 			counterValueToBoolean, booleanToCounterValue);
 
-	private static final IObservableValueType brga0EnableValueType = ObservableValueType.BOOLEAN_VALUE_TYPE;
+	private static final IObservableValueType brga0EnableValueType = ChoiceContainerPartsFactory.BOOLEAN_VALUE_TYPE;
 
 	private static ValueToValue<String, Boolean> clkoutValueToBoolean = new ValueToValue<String, Boolean>() {
 		@Override
@@ -412,7 +412,7 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<Boolean>> clockOutputTransformation = new InvertibleTransformation<>(
 			clkoutValueToBoolean, booleanToClkoutValue);
 
-	private static final IObservableValueType clockOutputValueType = ObservableValueType.BOOLEAN_VALUE_TYPE;
+	private static final IObservableValueType clockOutputValueType = ChoiceContainerPartsFactory.BOOLEAN_VALUE_TYPE;
 
 
 	private static ValueToValue<String, String> brgClkInputToLabel = new ValueToValue<String, String>() {
@@ -478,7 +478,7 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 	 * These three labels must equal the outputs of brgClkInputToLabel and the labels compared in
 	 * Brga0Frequency.
 	 */
-	private static final IObservableValueType brga0InputValueType = ObservableValueType.createEnumValueType(8, mainOscillatorLabel,
+	private static final IObservableValueType brga0InputValueType = ChoiceContainerPartsFactory.createEnumValueType(8, mainOscillatorLabel,
 			peripheralClockLabel, pll2Label);
 
 	
@@ -508,7 +508,7 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 	private static InvertibleTransformation<IDecoratableValue<String>, IDecoratableValue<String>> brga0PrescalerTransformation = new InvertibleTransformation<>(
 			prescalerValueToDivider, dividerToPrescalerValue);
 
-	private static final IObservableValueType brga0PrescalerValueType = ObservableValueType.createEnumValueType(8, divider1Value,
+	private static final IObservableValueType brga0PrescalerValueType = ChoiceContainerPartsFactory.createEnumValueType(8, divider1Value,
 			divider2Value, divider4Value, divider8Value);
 
 	

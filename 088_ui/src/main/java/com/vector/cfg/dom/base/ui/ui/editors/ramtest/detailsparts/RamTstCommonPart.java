@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Details part for RamTstCommon. It shows its parameters except the Api enabling switches.
  */
-public class RamTstCommonPart extends TransformationPart<List<IGCENode<?>>, IPartModel>{
+public class RamTstCommonPart extends TransformationPart<List<IGCENode<?>>>{
 
 	/**
 	 * Includes every parameter of RamTstCommon and then excludes the Api switches listed below. A

@@ -36,7 +36,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 
-public class RamTstGeneralSettings extends TransformationPart<List<IGCENode<?>>, IPartModel> {
+public class RamTstGeneralSettings extends TransformationPart<List<IGCENode<?>>> {
     private static final GCECustomization GENERAL_SETTINGS = GCECustomization.builder()
             .nodeFilter()
             .include("/*/" + RamTstDefRefs.ramTstConfigParams.getDefRefStringWithoutPackagePart())

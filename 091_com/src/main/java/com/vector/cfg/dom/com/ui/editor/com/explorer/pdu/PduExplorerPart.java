@@ -23,7 +23,7 @@ import java.util.List;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 
-public class PduExplorerPart extends TransformationPart<IComDomainModel, ModuleAndContainerDependentPartModel>
+public class PduExplorerPart extends TransformationPart<IComDomainModel>
 {
    /**
     * Part model bound to the COM module and its "ComGeneral" container. It is marked dirty only on

@@ -36,7 +36,7 @@ import org.eclipse.swt.widgets.Composite;
  * Shows either the signal tree or, when no ComGeneral container exists, a message form. Never both
  * are shown.
  */
-public class SignalExplorerPart extends TransformationPart<IComDomainModel, ModuleAndContainerDependentPartModel> {
+public class SignalExplorerPart extends TransformationPart<IComDomainModel> {
 
    static final ChildPartRegistrationEntry<?> TREE;
    static {

@@ -9,7 +9,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
-import com.vector.cfg.gui.core.widget.ExtendedSection;
+import com.vector.cfg.gui.core.toolkit.ExtendedSection;
 import com.vector.cfg.model.event.IModelEventManager;
 import com.vector.cfg.model.uow.NotificationPhase;
 import com.vector.cfg.util.IProjectContext;

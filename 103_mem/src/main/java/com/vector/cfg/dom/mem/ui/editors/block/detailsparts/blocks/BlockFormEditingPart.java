@@ -33,7 +33,7 @@ import com.vector.cfg.gui.core.part.input.MessageFormPartInput;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.dom.com.model.can.Util;
-import com.vector.cfg.gui.core.widget.ExtendedSection;
+import com.vector.cfg.gui.core.toolkit.ExtendedSection;
 import com.vector.cfg.gui.gce.GCEForm;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.model.access.DefRef;

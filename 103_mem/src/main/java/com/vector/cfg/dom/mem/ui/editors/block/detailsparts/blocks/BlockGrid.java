@@ -12,9 +12,9 @@ import com.vector.cfg.gui.core.ctrl.grid2.ModelRelationGrid;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;
-import com.vector.cfg.gui.core.dlg.TitleDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.ctrl.grid.GridControlSelection;
+import com.vector.ctrl.grid.editing.GridControlSelection;
 import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.schema.EValueType;
 

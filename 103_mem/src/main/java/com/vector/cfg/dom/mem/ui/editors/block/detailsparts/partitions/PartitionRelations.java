@@ -2,7 +2,7 @@ package com.vector.cfg.dom.mem.ui.editors.block.detailsparts.partitions;
 
 import com.vector.cfg.dom.mem.internal.MemDefRefs;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
@@ -151,7 +151,7 @@ public final class PartitionRelations {
                             // The collected start addresses become the allowed enum values in the
                             // order the collector returns them. Nothing here sorts them or removes
                             // duplicates.
-                            return ObservableValueType.createEnumValueType(8,
+                            return ChoiceContainerPartsFactory.createEnumValueType(8,
                                     sectorAdresses.toArray(new String[sectorAdresses.size()]));
                         }
                     }).withLabel(LABEL_LOWER_SECTOR_ADDRESS).build();
@@ -180,7 +180,7 @@ public final class PartitionRelations {
                                         (MIContainer) partitionConfigurationContainer,
                                         MemDefRefs.FEE_LOWER_SECTOR_ADDRESS));
                             }
-                            return ObservableValueType.createEnumValueType(8,
+                            return ChoiceContainerPartsFactory.createEnumValueType(8,
                                     sectorSizes.toArray(new String[sectorSizes.size()]));
                         }
                     }).withLabel(LABEL_LOWER_SECTOR_SIZE).build();
@@ -205,7 +205,7 @@ public final class PartitionRelations {
                                 sectorAdresses.addAll(SectorAddressComboItemsCollector
                                         .getStartAddresses((MIContainer) partitionConfigurationContainer));
                             }
-                            return ObservableValueType.createEnumValueType(8,
+                            return ChoiceContainerPartsFactory.createEnumValueType(8,
                                     sectorAdresses.toArray(new String[sectorAdresses.size()]));
                         }
                     }).withLabel(LABEL_UPPER_SECTOR_ADDRESS).build();
@@ -232,7 +232,7 @@ public final class PartitionRelations {
                                         (MIContainer) partitionConfigurationContainer,
                                         MemDefRefs.FEE_UPPER_SECTOR_ADDRESS));
                             }
-                            return ObservableValueType.createEnumValueType(8,
+                            return ChoiceContainerPartsFactory.createEnumValueType(8,
                                     sectorSizes.toArray(new String[sectorSizes.size()]));
                         }
                     }).withLabel(LABEL_UPPER_SECTOR_SIZE).build();

@@ -10,7 +10,7 @@ import com.vector.cfg.dom.mem.ui.types.EMemImage;
 import com.vector.cfg.gui.core.ctrl.tree.AbstractEditorModelStructureNode;
 import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
-import com.vector.cfg.gui.core.dlg.TitleDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
 import com.vector.cfg.util.IProjectContext;

@@ -33,7 +33,7 @@ import ru.novosoft.mdf.ext.event.MDFFeatureListener;
  * Child part that shows the block overhead graph for the current input. Content is only created
  * when every block is complete and object info is available for the blocks.
  */
-public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation, IPartModel> {
+public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation> {
 
     private static final String URL_SEGMENT_PREFIX = "blockeditorgraph";
     private final ExtendedFormToolkit toolkit;

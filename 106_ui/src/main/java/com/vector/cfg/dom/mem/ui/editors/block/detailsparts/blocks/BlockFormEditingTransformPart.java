@@ -25,7 +25,7 @@ import org.eclipse.swt.widgets.Composite;
  * Container part that turns the selected tree nodes into a model relation and passes it to the
  * graph part and the form part.
  */
-public class BlockFormEditingTransformPart extends TransformationPart<List<AbstractFacetNode<?, ?>>, IPartModel> {
+public class BlockFormEditingTransformPart extends TransformationPart<List<AbstractFacetNode<?, ?>>> {
 
     private final IGUIServiceContext guiServiceContext;
 

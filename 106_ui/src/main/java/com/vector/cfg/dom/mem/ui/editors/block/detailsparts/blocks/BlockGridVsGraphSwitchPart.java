@@ -26,7 +26,7 @@ import org.eclipse.jface.resource.ImageDescriptor;
  * Switches between the block grid and the graphical overview. Only one of the two child
  * registrations is relevant at a time, chosen by the current selection.
  */
-public class BlockGridVsGraphSwitchPart extends TransformationPart<List<AbstractContextFreeNode<?>>, IPartModel> {
+public class BlockGridVsGraphSwitchPart extends TransformationPart<List<AbstractContextFreeNode<?>>> {
   
   private static final ChildPartRegistrationEntry<?> ROOT_GRID_REGISTRATION =
      ChildPartRegistrationEntry.child(Root2BlockGridTransformPart.class) .build();

@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Transforms a partition node into the block grid showing the memory blocks of that partition.
  */
-public class Partition2BlockGridTransformPart extends TransformationPart<List<AbstractContextFreeNode<?>>, BlockGridPartModel>implements IHasPartitions {
+public class Partition2BlockGridTransformPart extends TransformationPart<List<AbstractContextFreeNode<?>>>implements IHasPartitions {
 
     /**
      * The Registration entry for block grids. Its definition patterns match the blocks rather than

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.exprassist;
 
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
-import com.vector.cfg.gui.core.dlg.TitleDlg;
+import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.impl.AssistantPartContainerContext;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;

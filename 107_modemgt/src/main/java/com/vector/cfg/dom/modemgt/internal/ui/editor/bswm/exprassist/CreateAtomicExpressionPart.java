@@ -6,7 +6,7 @@ import com.vector.cfg.core.operation.modular.IContainerOperationBuilder;
 import com.vector.cfg.core.operation.modular.IResultOperation;
 import com.vector.cfg.core.operation.modular.NullOperation;
 import com.vector.cfg.core.operation.modular.Operation;
-import com.vector.cfg.gui.core.ctrl.partcontainer.AssistantPartContainer2;
+import com.vector.cfg.gui.core.assistant.AssistantPartContainer2;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeDeclaration;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

@@ -7,7 +7,7 @@ import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.gui.core.util.ImageCatalogue;
 import com.vector.cfg.gui.core.util.TogglingTableViewerComparator;
-import com.vector.cfg.gui.core.widget.TableLabelProvider;
+import com.vector.cfg.gui.core.ctrl.simple.TableLabelProvider;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;

@@ -14,7 +14,7 @@ import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.InvertibleValueToValue;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ValueToValue;
-import com.vector.cfg.gui.core.ctrl.simple.MLUserHyperlinkTextEditable;
+import com.vector.cfg.gui.core.ctrl.simple.MLUserHyperlinkText;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.properties.sources.DescriptionPropertySource;
@@ -116,7 +116,7 @@ public class UserDefinedGroupPart extends ModelRelationPart
                                        .asControl(
                               String.class,
                               new DescriptionTransformation() ).
-                                       asControl( MLUserHyperlinkTextEditable.class ).
+                                       asControl( MLUserHyperlinkText.class ).
                                        withChangeableProvider( changeable ).
                                        withProperties(
                                           relation -> new DescriptionPropertySource(

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.itemassist;
 
 import com.vector.cfg.dom.modemgt.internal.EModeMgtImages;
-import com.vector.cfg.gui.core.ctrl.partcontainer.AssistantPartContainer2;
+import com.vector.cfg.gui.core.assistant.AssistantPartContainer2;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;

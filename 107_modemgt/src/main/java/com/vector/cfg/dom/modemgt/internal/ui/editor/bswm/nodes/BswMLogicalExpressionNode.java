@@ -5,7 +5,7 @@ import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMLogicalExpressionP
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.gen.core.contributions.genservices.dom.modemgt.bswm.IStateMachine;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ValueAndState;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.DynamicModelRelationAspect;
@@ -101,7 +101,7 @@ public class BswMLogicalExpressionNode extends BswMConfigElementNode<BswMLogical
          }
 
          public IObservableValueType getValueType(final IModelRelation modelRelation) {
-            return ObservableValueType.createMLTextValueType(null);
+            return ChoiceContainerPartsFactory.createMLTextValueType(null);
          }
       },
       BswMLogicalExpressionNode.CONDITION_MODE_NAME,
@@ -240,7 +240,7 @@ public class BswMLogicalExpressionNode extends BswMConfigElementNode<BswMLogical
          }
 
          public IObservableValueType getValueType(final IModelRelation modelRelation) {
-            return ObservableValueType.createMLTextValueType(null);
+            return ChoiceContainerPartsFactory.createMLTextValueType(null);
          }
       },
       BswMLogicalExpressionNode.BSWM_LOGICAL_OPERATOR, BswMLogicalExpressionNode.ARGUMENT_EXPRESSIONS)

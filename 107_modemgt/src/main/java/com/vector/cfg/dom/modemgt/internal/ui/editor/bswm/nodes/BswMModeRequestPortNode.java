@@ -6,7 +6,7 @@ import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswMUtil;
 import com.vector.cfg.dom.modemgt.internal.ui.editor.bswm.BswmLayout;
 import com.vector.cfg.gen.core.contributions.genservices.dom.modemgt.bswm.IStateMachine;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ValueAndState;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.CustomObservableStrategy;
@@ -59,7 +59,7 @@ public class BswMModeRequestPortNode extends BswMConfigElementNode<BswMModeReque
          }
 
          public IObservableValueType getValueType(final IModelRelation modelRelation) {
-            return ObservableValueType.DEFAULT_VALUE_TYPE;
+            return ChoiceContainerPartsFactory.DEFAULT_VALUE_TYPE;
          }
       }).withLabel("Type").build();
 

@@ -4,7 +4,7 @@ import com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.core.operation.modular.StatusUtil;
 import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
 import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
-import com.vector.cfg.gui.core.ctrl.observables.ObservableValueType;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationWidgetDelegate;
@@ -137,7 +137,7 @@ public class InitItemDetailsPart extends ModelRelationPart
       @Override
       public IObservableValueType getValueType(IModelRelation invalidService)
       {
-         return ObservableValueType.BOOLEAN_VALUE_TYPE;
+         return ChoiceContainerPartsFactory.BOOLEAN_VALUE_TYPE;
       }
    }
    
@@ -156,20 +156,20 @@ public class InitItemDetailsPart extends ModelRelationPart
       {
          List<?> anchors = modelRelation.getAnchors();
          if (anchors.size() != 1)
-            return ObservableValueType.createEnumValueType(8, new String[0]);
+            return ChoiceContainerPartsFactory.createEnumValueType(8, new String[0]);
          IModelRelation moduleIDRel = MDFRelationBuilder.container((MIContainer)anchors.get(0)).parameter("EcuMModuleID").build();
          Object oModuleID = moduleIDRel.getValue(false, false);
          if (oModuleID == null)
          {
-            return ObservableValueType.createEnumValueType(8, new String[0]);
+            return ChoiceContainerPartsFactory.createEnumValueType(8, new String[0]);
          }
          String moduleID = oModuleID.toString();
          String[] serviceItems = getServiceItems(moduleID);
          if (serviceItems == null)
          {
-            return ObservableValueType.createEnumValueType(8, new String[0]);
+            return ChoiceContainerPartsFactory.createEnumValueType(8, new String[0]);
          }
-         return ObservableValueType.createEnumValueType(8, serviceItems);
+         return ChoiceContainerPartsFactory.createEnumValueType(8, serviceItems);
       }
    }
    
@@ -219,7 +219,7 @@ public class InitItemDetailsPart extends ModelRelationPart
       // Free code is editable only for items whose type is "Code".
       IModelRelation code = MDFRelationBuilder.container(container).parameter("EcuMAdditionalInitCode").withLabel("Code")
          .withChangeableProvider(Bool.equals(type, CODE))
-         .setAspect(IValueTypeAspect.class, new FixValueTypeAspect(ObservableValueType.createMLTextValueType(null))).build();
+         .setAspect(IValueTypeAspect.class, new FixValueTypeAspect(ChoiceContainerPartsFactory.createMLTextValueType(null))).build();
       IModelRelation name;
       // In the restart list, only Code items may be renamed. In the two startup lists, the name is
       // always editable.

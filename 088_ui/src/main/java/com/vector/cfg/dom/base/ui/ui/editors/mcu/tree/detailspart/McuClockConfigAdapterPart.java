@@ -47,7 +47,7 @@ import java.util.List;
  * Selects which MCU clock configuration detail part is shown, and converts between selected GCE
  * node lists and model relations for the child parts.
  */
-public class McuClockConfigAdapterPart extends TransformationPart<List<IGCENode<?>>, IPartModel>
+public class McuClockConfigAdapterPart extends TransformationPart<List<IGCENode<?>>>
 {
 
     /**

@@ -45,7 +45,7 @@ import org.eclipse.swt.widgets.Composite;
  * Editor for one or more PDUs. Each bus- or module-specific section is shown only when its child
  * registration passes isRelevantChildRegistration.
  */
-public class DVCfgPduEditingPart extends TransformationPart<IModelRelation, DVCfgPduEditingModel>
+public class DVCfgPduEditingPart extends TransformationPart<IModelRelation>
 {
   public final static String URL_SEGMENT_PREFIX = "pdu";
 

@@ -16,7 +16,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.util.IProjectContext;
-import com.vector.ctrl.grid.GridControlSelection;
+import com.vector.ctrl.grid.editing.GridControlSelection;
 import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.schema.EValueType;
 

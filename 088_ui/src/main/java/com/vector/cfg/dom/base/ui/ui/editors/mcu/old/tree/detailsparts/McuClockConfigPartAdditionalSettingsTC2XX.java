@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * <p>Managing the additional settings for Tc2XX.</p>
  */
-public class McuClockConfigPartAdditionalSettingsTC2XX extends TransformationPart<List<McuAbstractNodeAdditionalClockSettings>, IPartModel> {
+public class McuClockConfigPartAdditionalSettingsTC2XX extends TransformationPart<List<McuAbstractNodeAdditionalClockSettings>> {
     /**
      * Shows only the clock reference point container, limited to the K2 divider steps and FMPLL
      * modulation amplitude parameters, with its short name hidden.

@@ -25,7 +25,7 @@ import java.util.List;
  * JobListFrameTriggeringEditingPart2. It also maps a selected container back to one node whose
  * frame triggering has this part's direction.
  */
-public abstract class AbstractJobListFrameTriggeringAdapterPart<T extends FlexRayFrameTriggeringNode<T>> extends TransformationPart<List<T>, IPartModel> {
+public abstract class AbstractJobListFrameTriggeringAdapterPart<T extends FlexRayFrameTriggeringNode<T>> extends TransformationPart<List<T>> {
 
    private final static ChildPartRegistrationEntry<?> CHILD_PART =
       ChildPartRegistrationEntry.child(JobListFrameTriggeringEditingPart2.class)

@@ -29,7 +29,7 @@ import java.util.List;
  * the JobListFrameTriggeringsGridPart2 child, and maps links back to a job node.
  */
 public abstract class AbstractJobListFrameTriggeringsGridAdapterPart<T extends FlexRayFrameTriggeringsNode<T>> extends
-		TransformationPart<List<T>, IPartModel> {
+		TransformationPart<List<T>> {
 
 	/**
 	 * The child grid is registered for these definition patterns. They cover the cluster slot
