@@ -29,4 +29,19 @@ public interface IIdentifiable<A>
     * @return the model object that identifies the abstraction
     */
    MIARObject getIdentifyingAnchorObject();
+
+   /**
+    * @return the name as the user adapted it; the name where the user adapted none
+    */
+   String getUserAdaptedName();
+
+   /**
+    * @return the AUTOSAR path of the identifying model object
+    */
+   String getAutosarPath();
+
+   /**
+    * @return true if the abstraction holds the model objects it needs (e.g. its type resolves)
+    */
+   boolean isBaseValid();
 }

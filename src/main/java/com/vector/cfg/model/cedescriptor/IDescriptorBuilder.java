@@ -26,6 +26,12 @@ public interface IDescriptorBuilder
    IDescriptorBuilder setMdfFeature(String p_feature);
 
    /**
+    * @param p_setterType the type of the setter of an aspect (e.g. IModelAbstractionAspectSetter)
+    * @return the setter that sets that aspect of the descriptor that this builder creates
+    */
+   <T> T getSetter(Class<T> p_setterType);
+
+   /**
     * @return the descriptor with the aspects collected so far
     */
    IDescriptor create();

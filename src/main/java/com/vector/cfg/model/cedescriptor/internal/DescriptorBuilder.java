@@ -1,5 +1,8 @@
 package com.vector.cfg.model.cedescriptor.internal;
 
+import com.vector.cfg.model.abstraction.IModelAbstraction;
+import com.vector.cfg.model.abstraction.IModelAbstractionAspect;
+import com.vector.cfg.model.abstraction.IModelAbstractionAspectSetter;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.cedescriptor.IDescriptor;
@@ -35,6 +38,8 @@ final class DescriptorBuilder implements IDescriptorBuilder
 
    private String myFeature;
 
+   private IModelAbstraction<?> myAbstraction;
+
    DescriptorBuilder(final IProjectContext p_projectContext, final MIObject p_object, final IDescriptorBuilder p_parent)
    {
       myProjectContext = p_projectContext;
@@ -64,6 +69,17 @@ final class DescriptorBuilder implements IDescriptorBuilder
    }
 
    @Override
+   public <T> T getSetter(final Class<T> p_setterType)
+   {
+      if (p_setterType != IModelAbstractionAspectSetter.class)
+      {
+         throw new IllegalArgumentException("No setter of type " + p_setterType.getName());
+      }
+      final IModelAbstractionAspectSetter setter = (p_builder, p_abstraction) -> ((DescriptorBuilder) p_builder).myAbstraction = p_abstraction;
+      return p_setterType.cast(setter);
+   }
+
+   @Override
    public IDescriptor create()
    {
       final Map<Class<? extends IDescriptorAspect>, IDescriptorAspect> aspects = new LinkedHashMap<>();
@@ -85,6 +101,11 @@ final class DescriptorBuilder implements IDescriptorBuilder
       if (path != null)
       {
          aspects.put(IAsrPathAspect.class, (IAsrPathAspect) () -> path);
+      }
+      if (myAbstraction != null)
+      {
+         final IModelAbstraction<?> abstraction = myAbstraction;
+         aspects.put(IModelAbstractionAspect.class, (IModelAbstractionAspect) () -> abstraction);
       }
       if (myFeature != null)
       {

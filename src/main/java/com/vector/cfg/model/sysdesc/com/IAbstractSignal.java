@@ -6,6 +6,8 @@ import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal;
 
+import java.util.List;
+
 /**
  * The abstraction of an abstract signal of the system description.
  */
@@ -16,4 +18,24 @@ public interface IAbstractSignal<T extends IAnchor> extends IIdentifiable<T>, IM
    boolean isSignalGroup();
 
    boolean isTransformationSignal();
+
+   /**
+    * @return the PDUs that carry the signal
+    */
+   List<ISignalIPdu> getPdus();
+
+   /**
+    * @return the physical channels on which the signal is sent or received
+    */
+   List<IPhysicalChannel> getPhysicalChannels();
+
+   /**
+    * @return the names of the ISignals of the signal
+    */
+   List<String> getISignalNames();
+
+   /**
+    * @return the AUTOSAR paths of the ISignals of the signal
+    */
+   List<String> getISignalAutosarPaths();
 }

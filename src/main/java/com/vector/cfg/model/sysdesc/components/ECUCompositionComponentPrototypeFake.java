@@ -145,6 +145,18 @@ public class ECUCompositionComponentPrototypeFake implements IComponent
    }
 
    @Override
+   public String getUserAdaptedName()
+   {
+      return myCompositionType.getUserAdaptedName();
+   }
+
+   @Override
+   public String getAutosarPath()
+   {
+      return myCompositionType.getAutosarPath();
+   }
+
+   @Override
    public boolean isBaseValid()
    {
       return myCompositionType.isBaseValid();

@@ -89,6 +89,24 @@ public class ClientServerDataMappingWrapper implements IClientServerDataMapping
    }
 
    @Override
+   public String getUserAdaptedName()
+   {
+      return myDataMapping.getUserAdaptedName();
+   }
+
+   @Override
+   public String getAutosarPath()
+   {
+      return myDataMapping.getAutosarPath();
+   }
+
+   @Override
+   public boolean isBaseValid()
+   {
+      return myDataMapping.isBaseValid();
+   }
+
+   @Override
    public List<IDataMapping> getPostBuildVariantSiblings()
    {
       return myDataMapping.getPostBuildVariantSiblings();

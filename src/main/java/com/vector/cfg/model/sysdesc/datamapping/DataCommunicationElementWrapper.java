@@ -64,6 +64,12 @@ public class DataCommunicationElementWrapper implements IDataCommunicationElemen
    }
 
    @Override
+   public String getUserAdaptedName()
+   {
+      return myElement.getUserAdaptedName();
+   }
+
+   @Override
    public String getAutosarPath()
    {
       return myElement.getAutosarPath();

@@ -65,6 +65,12 @@ public class OperationCommunicationElementWrapper implements IOperationCommunica
    }
 
    @Override
+   public String getUserAdaptedName()
+   {
+      return myElement.getUserAdaptedName();
+   }
+
+   @Override
    public String getAutosarPath()
    {
       return myElement.getAutosarPath();

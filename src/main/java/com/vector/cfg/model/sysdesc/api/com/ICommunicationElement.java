@@ -5,4 +5,8 @@ package com.vector.cfg.model.sysdesc.api.com;
  */
 public interface ICommunicationElement
 {
+   /**
+    * @return the component port that holds the element
+    */
+   com.vector.cfg.model.sysdesc.api.port.IComponentPort getComponentPort();
 }

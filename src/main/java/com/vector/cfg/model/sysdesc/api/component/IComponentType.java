@@ -13,7 +13,7 @@ public interface IComponentType
 
    String getName();
 
-   List<? extends com.vector.cfg.model.sysdesc.api.port.IComponentPort> getPorts();
+   List<? extends com.vector.cfg.model.sysdesc.ports.IPort> getPorts();
 
    String getUserAdaptedName();
 

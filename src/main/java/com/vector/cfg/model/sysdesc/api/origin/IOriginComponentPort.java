@@ -1,6 +1,8 @@
 package com.vector.cfg.model.sysdesc.api.origin;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.sysdesc.api.port.IPortInterface;
 import java.util.Collection;
 
 /**
@@ -12,11 +14,11 @@ public interface IOriginComponentPort
 
    MIIdentifiable getComponentOrType();
 
-   MIIdentifiable getPortInterface();
+   IPortInterface getPortInterface();
 
    String getPortName();
 
-   MIIdentifiable getPortPrototype();
+   MIPortPrototype getPortPrototype();
 
    boolean isInnerTopLevelDelegationPort();
 

@@ -1,6 +1,9 @@
 package com.vector.cfg.model.sysdesc.api.port;
 
 import java.util.Collection;
+import java.util.List;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.api.origin.IOriginComponentPort;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 
@@ -10,6 +13,12 @@ import com.vector.cfg.model.sysdesc.components.IComponent;
 public interface IComponentPort
 {
    IComponent getComponent();
+
+   String getName();
+
+   List<? extends com.vector.cfg.model.sysdesc.api.connection.IConnector> getConnectedConnectors();
+
+   MIIdentifiable getMdfObject();
 
    Collection<IOriginComponentPort> getOriginComponentPorts();
 

@@ -1,12 +1,12 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent;
 
 import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MINvBlockNeeds;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
  * Model interface of the meta class NvBlockDescriptor of the meta package nvblockcomponent.
  */
-public interface MINvBlockDescriptor extends MIARObject
+public interface MINvBlockDescriptor extends MIIdentifiable
 {
    Object getSupportDirtyFlag();
    MINvBlockNeeds getNvBlockNeeds();

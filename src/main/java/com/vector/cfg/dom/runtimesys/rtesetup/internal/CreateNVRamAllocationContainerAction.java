@@ -12,6 +12,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.rte.INvBlockNeed;
+import com.vector.cfg.model.sysdesc.rte.IServiceNeedAnchor;
 import com.vector.cfg.model.sysdesc.util.Ar4SysDescUtil;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
@@ -75,7 +76,7 @@ public class CreateNVRamAllocationContainerAction implements ISolvingAction,
 
             // Both casts assume the anchor's service need is an MINvBlockNeeds owned by an
             // MISwcServiceDependency. Any other type throws ClassCastException.
-            MINvBlockNeeds nvBlockNeeds = (MINvBlockNeeds) nvBlockNeed.getAnchor().getServiceNeed();
+            MINvBlockNeeds nvBlockNeeds = (MINvBlockNeeds) ((IServiceNeedAnchor<?>) nvBlockNeed.getAnchor()).getServiceNeed();
             MISwcServiceDependency dependency =
                     (MISwcServiceDependency) nvBlockNeeds.getHasServiceNeedsServiceNeedsOwner();
             // A need owned by a service dependency is referenced through RteSwNvRamMappingRef.

@@ -296,7 +296,7 @@ public class MetaDataLengthValidator extends AbstractValidator implements IOrder
             ISolvingAction solvingAction = createSetIntegerAction(modelAccess, solvingActionFactory, container);
 
             // add error descriptor for the MetaDataLength parameter of the container
-            resultBuilder.addErrorDescriptor(descriptorFactory.createBuilder(descriptorFactory.createBuilder(container).create())
+            resultBuilder.addErrorDescriptor(descriptorFactory.createBuilder(descriptorFactory.createBuilder(container))
                     .setDefRef(EcuCDefRefs.META_DATA_LENGTH_DEFREF).create());
 
             // On this path the caller's builder has already received an error descriptor. It

@@ -11,6 +11,7 @@ import com.vector.cfg.dom.runtimesys.taskMapping.ITaskMappingModel;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.api.taskmapping.ITaskMapping;
 import com.vector.cfg.model.sysdesc.components.IComponent;
@@ -147,7 +148,7 @@ public class TaskMappingSelector implements ITaskMappingSelector
    {
       VUtil.checkNotNullOrEmpty(name, "Argument name must not be null or empty");
 
-      List<MIContainer> moduleConfigurationContainers = EventSelector.getNameMatchingMatchingModules(name, modelAccess);
+      List<MIModuleConfiguration> moduleConfigurationContainers = EventSelector.getNameMatchingMatchingModules(name, modelAccess);
 
       if (!moduleConfigurationContainers.isEmpty())
       {
@@ -164,7 +165,7 @@ public class TaskMappingSelector implements ITaskMappingSelector
    {
       checkNotNull(namePattern, "Argument namePattern must not be null or empty");
 
-      List<MIContainer> moduleConfigurationContainers = EventSelector.getNamePatternMatchingModules(namePattern, modelAccess);
+      List<MIModuleConfiguration> moduleConfigurationContainers = EventSelector.getNamePatternMatchingModules(namePattern, modelAccess);
 
       if (!moduleConfigurationContainers.isEmpty())
       {
@@ -185,7 +186,7 @@ public class TaskMappingSelector implements ITaskMappingSelector
    {
       VUtil.checkNotNullOrEmpty(asrPath, "Argument asrPath must not be null or empty");
 
-      List<MIContainer> moduleConfigurationContainers = EventSelector.getAsrPathMatchingMatchingModules(asrPath, modelAccess, referrableAccess);
+      List<MIModuleConfiguration> moduleConfigurationContainers = EventSelector.getAsrPathMatchingMatchingModules(asrPath, modelAccess, referrableAccess);
 
       if (!moduleConfigurationContainers.isEmpty())
       {
@@ -202,7 +203,7 @@ public class TaskMappingSelector implements ITaskMappingSelector
    {
       checkNotNull(asrPathPattern, "Argument asrPathPattern must not be null or empty");
 
-      List<MIContainer> moduleConfigurationContainers = EventSelector.getAsrPathPatternMatchingModules(asrPathPattern, modelAccess, referrableAccess);
+      List<MIModuleConfiguration> moduleConfigurationContainers = EventSelector.getAsrPathPatternMatchingModules(asrPathPattern, modelAccess, referrableAccess);
 
       if (!moduleConfigurationContainers.isEmpty())
       {

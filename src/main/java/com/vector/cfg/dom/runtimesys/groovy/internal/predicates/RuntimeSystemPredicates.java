@@ -7,7 +7,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswAr4xUtil;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswAr4xUtil;
 import com.vector.cfg.dom.runtimesys.servicemapping.IServiceMapping;
 import com.vector.cfg.dom.runtimesys.taskMapping.ITaskMappingModel;
 import com.vector.cfg.model.access.IReferrableAccess;
@@ -1168,12 +1168,12 @@ public final class RuntimeSystemPredicates
      * component type among the types of the listed components. The caller therefore has to pass
      * the components the pattern already selected. An empty list matches no event.
      */
-    public static IDescriptivePredicate<? extends IEvent> getComponentNamePredicateForEvent( final List<IComponent> list, final Pattern pattern )
+    public static IDescriptivePredicate<? extends IEvent> getComponentNamePredicateForEvent( final List<? extends IComponent> list, final Pattern pattern )
     {
         return IClosureBooleanLogicCollector.descriptivePredicate( event -> isOfComponentTypeInList( event, list ), "component name matches pattern '" + pattern + "'" );
     }
     
-    private static boolean isOfComponentTypeInList( IEvent event, List<IComponent> list )
+    private static boolean isOfComponentTypeInList( IEvent event, List<? extends IComponent> list )
     {
         if( event instanceof IRTEEvent )
         {
@@ -1378,7 +1378,7 @@ public final class RuntimeSystemPredicates
      * The pattern only goes into the description. A mapping matches when its component is in the
      * pre-selected list.
      */
-    public static IDescriptivePredicate<? extends ITaskMapping> getComponentNamePredicateForTaskMapping( final List<IComponent> list, final Pattern pattern )
+    public static IDescriptivePredicate<? extends ITaskMapping> getComponentNamePredicateForTaskMapping( final List<? extends IComponent> list, final Pattern pattern )
     {
         return IClosureBooleanLogicCollector.descriptivePredicate( mapping -> {
             if( mapping instanceof IRETaskMapping )
@@ -1786,7 +1786,7 @@ public final class RuntimeSystemPredicates
         }, "runnable belongs to component whose name matches '" + component.getName() + "'" );
     }
     
-    public static IDescriptivePredicate<? extends IExecutableEntity> getComponentNamePredicateForExecutableEntity( final List<IComponent> list, final Pattern pattern )
+    public static IDescriptivePredicate<? extends IExecutableEntity> getComponentNamePredicateForExecutableEntity( final List<? extends IComponent> list, final Pattern pattern )
     {
         // The instanceof test sits inside anyMatch, so it is repeated for each list entry. An
         // empty list matches nothing.

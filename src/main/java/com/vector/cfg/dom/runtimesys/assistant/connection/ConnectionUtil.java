@@ -1,5 +1,6 @@
 package com.vector.cfg.dom.runtimesys.assistant.connection;
 
+import com.vector.cfg.dom.runtimesys.ui.assistant.internal.connection.InverseComparator;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.dom.runtimesys.servicemapping.EServiceMappingsMode;
 import com.vector.cfg.model.sysdesc.components.CompatibilityIndex;

@@ -8,6 +8,7 @@ import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.ValidationEvents;
 import com.vector.cfg.dom.runtimesys.rtesetup.IAutomaticRteSetupInternal;
 import com.vector.cfg.dom.runtimesys.util.RuntimeModelUtil;
@@ -341,7 +342,7 @@ public class AutomaticRteSetupService implements IAutomaticRteSetupInternal, IPr
 
          if (rteConfigValidator != null)
          {
-            ValidationEvents events = ValidationEvents.create(projectContext, rteSetupEvents);
+            IValidationEvents events = ValidationEvents.create(projectContext, rteSetupEvents);
             rteConfigValidator.onModelEvent(sink, events);
          }
       }
@@ -393,10 +394,8 @@ public class AutomaticRteSetupService implements IAutomaticRteSetupInternal, IPr
    @Override
    public boolean isRteActive()
    {
-      final  ISystemDescriptionAbstractionService systemAccess =
-         projectContext.getService(ISystemDescriptionAbstractionService.class);
-
-      return systemAccess.isRteActive();
+      return RuntimeModelUtil.getModuleConfiguration(projectContext.getService(IModelAccess.class),
+         EModuleConfigurationIdentifier.RTE.toString()) != null;
    }
 
    /**

@@ -65,7 +65,7 @@ public class SourceAndTargetComponentPortCalculation {
             		// Each component is derived from a relevant port. Ports without a component
             		// are skipped, and the linked set keeps first-seen order while dropping
             		// components that own several ports.
-            		Set<IComponentPort> publicPorts = serviceMapping.computeRelevantComponentPorts(serviceMappingsMode);
+            		Set<IComponentPort> publicPorts = Sets.newLinkedHashSet(serviceMapping.computeRelevantComponentPorts(serviceMappingsMode));
             		for ( IComponentPort p : publicPorts ) {
             			IComponent c = p.getComponent();
             			if ( c != null ) {

@@ -326,7 +326,7 @@ public class RteConfigAr4xValidator implements IValidator
         // carries no parameter.
         MIParameterValue pv = modelAccess.getParameterByDefinition(container, referenceParameterName);
         // An empty list is passed when the container has no such reference parameter.
-        List<MIParameterValue> parameters = pv != null ? Collections.singletonList(pv) : Collections.<MIParameterValue> emptyList();
+        List<MIObject> parameters = pv != null ? Collections.<MIObject> singletonList(pv) : Collections.<MIObject> emptyList();
         // The set is matched against the unresolved short name. For example, a set holding "SwcA"
         // disables the result for a container whose reference names "SwcA". An empty name only
         // matches an empty entry.

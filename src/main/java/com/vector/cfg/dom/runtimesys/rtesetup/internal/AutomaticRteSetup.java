@@ -6,6 +6,7 @@ import com.vector.cfg.consistency.contribution.IRuleEvent;
 import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationEvents;
+import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
@@ -316,7 +317,7 @@ public class AutomaticRteSetup implements IValidator {
 				// the container that the action itself will create.
 				List<ISolvingAction> innerLinkingActions = this.createSolvingActions(createSwComponentInstanceContainerAction, component);
 				createSwComponentInstanceContainerAction.setAdditionalInnerActions(innerLinkingActions);
-				AutomaticRteSetupValidationResult validationResult = AutomaticRteSetupValidationResult.create(
+				IValidationResult validationResult = AutomaticRteSetupValidationResult.create(
 						EValidationResultId.SWCOMPONENTINSTANCE_CONTAINER_MISSING, result, createSwComponentInstanceContainerAction,
 						EValidationSeverityType.ERROR, impactedAbstractionsForResult, canonicalPathsForResult, true, isInternal);
 				resultSink.reportValidationResult(validationResult);
@@ -341,7 +342,7 @@ public class AutomaticRteSetup implements IValidator {
 						rteModuleConfiguration, component);
 				List<ISolvingAction> innerLinkingActions = this.createSolvingActions(createSwComponentInstanceContainerAction, component);
 				createSwComponentInstanceContainerAction.setAdditionalInnerActions(innerLinkingActions);
-				AutomaticRteSetupValidationResult validationResult = AutomaticRteSetupValidationResult.create(
+				IValidationResult validationResult = AutomaticRteSetupValidationResult.create(
 						EValidationResultId.SWCOMPONENTINSTANCE_CONTAINER_MISSING, result, createSwComponentInstanceContainerAction,
 						EValidationSeverityType.ERROR, impactedAbstractionsForResult, canonicalPathsForResult, true, isInternal);
 				resultSink.reportValidationResult(validationResult);
@@ -507,7 +508,7 @@ public class AutomaticRteSetup implements IValidator {
 		boolean isInternal = impactedAbstractions.contains(swComponentType);
 		CreateComponentTypeCalibrationContainerAction createComponentTypeCalibrationContainerAction = new CreateComponentTypeCalibrationContainerAction(
 				moduleConfiguration, swComponentType, componentTypeCalib);
-		AutomaticRteSetupValidationResult validationResult = AutomaticRteSetupValidationResult.create(
+		IValidationResult validationResult = AutomaticRteSetupValidationResult.create(
 				EValidationResultId.COMPONENTTYPECALIBRATION_CONTAINER_MISSING, result, createComponentTypeCalibrationContainerAction,
 				EValidationSeverityType.ERROR, impactedAbstractionsForResult, canonicalPathsForResult, true, isInternal);
 		resultSink.reportValidationResult(validationResult);
@@ -581,7 +582,7 @@ public class AutomaticRteSetup implements IValidator {
 			boolean isInternal = !validationUtil.isExternalObject(ea.getAnchor());
 			CreateExclusiveAreaImplementationContainerAction createContainerAction = new CreateExclusiveAreaImplementationContainerAction(
 					containerProvider, ea);
-			AutomaticRteSetupValidationResult validationResult = AutomaticRteSetupValidationResult.create(
+			IValidationResult validationResult = AutomaticRteSetupValidationResult.create(
 					EValidationResultId.EXCLUSIVEAREAIMPLEMENTATION_CONTAINER_MISSING, result, createContainerAction,
 					EValidationSeverityType.ERROR, impactedAbstractionsForResult, canonicalPathsForResult, true, isInternal);
 			resultSink.reportValidationResult(validationResult);
@@ -690,7 +691,7 @@ public class AutomaticRteSetup implements IValidator {
 			boolean isInternal = !validationUtil.isExternalObject(nvBlockNeed.getAnchor());
 			CreateNVRamAllocationContainerAction createContainerAction = new CreateNVRamAllocationContainerAction(containerProvider, nvBlockNeed,
 					component);
-			AutomaticRteSetupValidationResult validationResult = AutomaticRteSetupValidationResult.create(
+			IValidationResult validationResult = AutomaticRteSetupValidationResult.create(
 					EValidationResultId.NVRAMALLOCATION_CONTAINER_MISSING, result, createContainerAction,
 					EValidationSeverityType.ERROR, impactedAbstractionsForResult, canonicalPathsForResult, true, isInternal);
 			resultSink.reportValidationResult(validationResult);
@@ -841,7 +842,7 @@ public class AutomaticRteSetup implements IValidator {
 			IMixedText result = textBuilder.flushResult();
 			CreateRunnableEntityMappingContainersAction createContainersAction = new CreateRunnableEntityMappingContainersAction(containerProvider,
 					new ArrayList<IRTEEvent>(events));
-			AutomaticRteSetupValidationResult validationResult = AutomaticRteSetupValidationResult.create(
+			IValidationResult validationResult = AutomaticRteSetupValidationResult.create(
 					EValidationResultId.RUNNABLEENTITYMAPPING_CONTAINER_MISSING, result, createContainersAction, EValidationSeverityType.ERROR,
 					impactedAbstractionsForResult, canonicalPathsForResult, true, isInternal);
 			resultSink.reportValidationResult(validationResult);

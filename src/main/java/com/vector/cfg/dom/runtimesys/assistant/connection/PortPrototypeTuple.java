@@ -14,6 +14,7 @@ import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -68,7 +69,7 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
         portInterfaceMapping = mapping;
         // The connected ports and connectors are read once here. getConnectedConnectors() below
         // asks componentPort again instead of using this field.
-        connectedPorts = componentPort.getConnectedPorts();
+        connectedPorts = new ArrayList<>(componentPort.getConnectedPorts());
         connectedConnectors = componentPort.getConnectedConnectors();
 
         port = componentPort.getPort();
@@ -292,7 +293,7 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
             return Optional.empty();
         }
 
-        return Optional.of(portInterfaceMapping.getIdentifyingAnchorObject());
+        return Optional.of((MIIdentifiable) portInterfaceMapping.getIdentifyingAnchorObject());
     }
 
     @Override
@@ -351,6 +352,24 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
     }
 
     @Override
+    public String getUserAdaptedName()
+    {
+        return componentPort.getUserAdaptedName();
+    }
+
+    @Override
+    public String getAutosarPath()
+    {
+        return componentPort.getAutosarPath();
+    }
+
+    @Override
+    public boolean isCompleted()
+    {
+        return componentPort.isCompleted();
+    }
+
+    @Override
     public MIIdentifiable getMdfObject()
     {
         return componentPort.getMdfObject();
@@ -384,6 +403,18 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
     public boolean isRemoved()
     {
         return componentPort.isRemoved();
+    }
+
+    @Override
+    public IComponent getComponent()
+    {
+        return component;
+    }
+
+    @Override
+    public IPortInterface getPortType()
+    {
+        return componentPort.getPortType();
     }
 
     public IPortInterface getPortInterface()

@@ -9,6 +9,7 @@ import com.vector.cfg.dom.runtimesys.taskMapping.ITaskMappingModel;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.api.taskmapping.IExecutableEntity;
 import com.vector.cfg.model.sysdesc.api.taskmapping.ITaskMapping;
@@ -226,7 +227,7 @@ public class ExecutableEntitySelector implements IExecutableEntitySelector {
         VUtil.checkNotNullOrEmpty(moduleName, "Argument name must not be null or empty");
         // Module lookups follow the same rule as components: resolve now, or add an always-false
         // predicate that names the unmatched input.
-        List<MIContainer> modules = EventSelector.getNameMatchingMatchingModules(moduleName, modelAccess);
+        List<MIModuleConfiguration> modules = EventSelector.getNameMatchingMatchingModules(moduleName, modelAccess);
 
         if (!modules.isEmpty()) {
             booleanLogicCollector.addPredicateToCurrentScope(predicates.getModuleConfigurationNamePredicateForExecutableEntity(modules, moduleName));
@@ -242,7 +243,7 @@ public class ExecutableEntitySelector implements IExecutableEntitySelector {
     @Override
     public void moduleConfiguration(Pattern moduleNamePattern) {
         Preconditions.checkNotNull(moduleNamePattern, "Argument namePattern must not be null or empty");
-        List<MIContainer> modules = EventSelector.getNamePatternMatchingModules(moduleNamePattern, modelAccess);
+        List<MIModuleConfiguration> modules = EventSelector.getNamePatternMatchingModules(moduleNamePattern, modelAccess);
 
         if (!modules.isEmpty()) {
             booleanLogicCollector.addPredicateToCurrentScope(predicates.getModuleConfigurationNamePredicateForExecutableEntity(modules, moduleNamePattern));
@@ -258,7 +259,7 @@ public class ExecutableEntitySelector implements IExecutableEntitySelector {
     @Override
     public void moduleConfigurationAsrPath(String moduleAsrPath) {
         VUtil.checkNotNullOrEmpty(moduleAsrPath, "Argument asrPath must not be null or empty");
-        List<MIContainer> modules = EventSelector.getAsrPathMatchingMatchingModules(moduleAsrPath, modelAccess,
+        List<MIModuleConfiguration> modules = EventSelector.getAsrPathMatchingMatchingModules(moduleAsrPath, modelAccess,
                                                                                     referrableAccess);
 
         if (!modules.isEmpty()) {
@@ -275,7 +276,7 @@ public class ExecutableEntitySelector implements IExecutableEntitySelector {
     @Override
     public void moduleConfigurationAsrPath(Pattern moduleAsrPathPattern) {
         Preconditions.checkNotNull(moduleAsrPathPattern, "Argument asrPathPattern must not be null or empty");
-        List<MIContainer> modules = EventSelector.getAsrPathPatternMatchingModules(moduleAsrPathPattern,
+        List<MIModuleConfiguration> modules = EventSelector.getAsrPathPatternMatchingModules(moduleAsrPathPattern,
                                                                                    modelAccess, referrableAccess);
 
         if (!modules.isEmpty()) {

@@ -439,8 +439,8 @@ public class EventSelector implements IEventSelector {
   // RE and SE task mappings combined, restricted to those the task mapping model accepts as valid
   private Stream<? extends ITaskMapping> allTaskMappings() {
     // RE mappings are added first, then SE mappings, so the result keeps that order.
-    final List<com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> reMappings = this.sysDescService.getRETaskMappings();
-    final List<com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> mappings = this.sysDescService.getSETaskMappings();
+    final List<? extends com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> reMappings = this.sysDescService.getRETaskMappings();
+    final List<? extends com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> mappings = this.sysDescService.getSETaskMappings();
     // Sized for both lists so that neither addAll has to grow the backing array.
     final Collection<com.vector.cfg.model.sysdesc.taskmapping.ITaskMapping> allMappings = Lists.newArrayListWithCapacity(reMappings.size() + mappings.size());
     allMappings.addAll(reMappings);
