@@ -63,25 +63,38 @@ class DerivativeAndIoRuleFactoriesTest {
    }
 
    /**
-    * The Mcu projects of the AURIX TC2xx, FCR4 MB9xF, FR81 MB91520 and MPC564xB/C derivatives number their two clock
-    * settings 0 and 2: the rule factory of each derivative reports the second.
+    * The Mcu projects of the AURIX TC2xx, FCR4 MB9xF, FR81 MB91520, MPC564xB/C, MPC560xB, RH850 F1x, MPC574xM,
+    * MPC5675K and MPC5643L derivatives number their two clock settings 0 and 2: the rule factory of each derivative
+    * reports the one out of its order (the MPC5675K and MPC5643L count from 1).
     */
    @ParameterizedTest
-   @ValueSource(strings = { "Tc2xx", "Fcr4", "Fr81", "Mpc564xbc" })
+   @ValueSource(strings = { "Tc2xx", "Fcr4", "Fr81", "Mpc564xbc", "F1x", "Mpc574xm", "Mpc5675k", "Mpc5643l",
+      "Mpc5607b" })
    void aClockSettingIdOutOfOrderIsReportedByEachDerivativesFactory(String p_derivative) throws Exception {
       Map<String, IValidationResultId> ids = Map.of(
             "Tc2xx", com.vector.cfg.dom.base.tc_2xx.internal.EValidationResultId.MCU_CLOCK_ID,
             "Fcr4", com.vector.cfg.dom.base.fcr4_mb9xf.mcu.validation.EValidationResultId.MCU_CLOCK_ID,
             "Fr81", com.vector.cfg.dom.base.fr81_mb9152x.internal.EValidationResultId.MCU_CLOCK_ID,
-            "Mpc564xbc", com.vector.cfg.dom.base.mpc5500_564xbc.mcu.validation.EValidationResultId.MCU_CLOCK_ID);
+            "Mpc564xbc", com.vector.cfg.dom.base.mpc5500_564xbc.mcu.validation.EValidationResultId.MCU_CLOCK_ID,
+            "F1x", com.vector.cfg.dom.base.rh850_f1x.internal.EValidationResultId.MCU_CLOCK_ID,
+            "Mpc574xm", com.vector.cfg.dom.base.mpc5500_574xm.internal.EValidationResultId.MCU_CLOCK_ID,
+            "Mpc5675k", com.vector.cfg.dom.base.mpc5500_5675k.mcu.validation.EValidationResultId.MCU_CLOCK_ID,
+            "Mpc5643l", com.vector.cfg.dom.base.mpc5500_5643l.mcu.validation.EValidationResultId.MCU_CLOCK_ID,
+            "Mpc5607b", com.vector.cfg.dom.base.mpc5500_5607b.mcu.validation.EValidationResultId.MCU_CLOCK_ID);
       assertOneResult("/console/Derivative/" + p_derivative + "ClockSettingId.dpa", ids.get(p_derivative));
    }
 
-   /** The V850 Px4 Mcu project sets McuInitClock, which these derivatives need cleared: reported once. */
-   @Test
-   void anInitClockOfAV850Px4IsReported() throws Exception {
-      assertOneResult("/console/Derivative/Px4InitClock.dpa",
-            com.vector.cfg.dom.base.v85x_px4.internal.EValidationResultId.MCU_INIT_CLOCK);
+   /**
+    * The V850 Px4 and Fx4L Mcu projects set McuInitClock, which these derivatives need cleared: the rule factory of
+    * each derivative reports it once.
+    */
+   @ParameterizedTest
+   @ValueSource(strings = { "Px4", "Fx4l" })
+   void anInitClockOfAV850IsReportedByEachDerivativesFactory(String p_derivative) throws Exception {
+      Map<String, IValidationResultId> ids = Map.of(
+            "Px4", com.vector.cfg.dom.base.v85x_px4.internal.EValidationResultId.MCU_INIT_CLOCK,
+            "Fx4l", com.vector.cfg.dom.base.v85x_fx4l.internal.EValidationResultId.MCU_INIT_CLOCK);
+      assertOneResult("/console/Derivative/" + p_derivative + "InitClock.dpa", ids.get(p_derivative));
    }
 
    private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {

@@ -1,6 +1,13 @@
 package com.vector.cfg.dom.base.mpc5500_5643l.internal;
 
 import com.vector.cfg.model.access.DefRef;
+import java.math.BigInteger;
+import com.vector.cfg.model.query.definitionverify.RequiredDefinitionDependency;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
@@ -254,4 +261,34 @@ public final class BaseAsrPaths {
         DefRef.create(contMcuResetSource, "CMU0_OLR/McuEnableInterrupt");
 
     public static final DefRef contMcuDMA = DefRef.create(contMcuModuleConfig, "McuDMA");
+
+    /**
+     * The typed references that the model traverser rules select by, with the definition type, the value type and the
+     * multiplicity of each. Their paths are those of the untyped references above.
+     */
+    private static final WildcardMpc5643L typedWildcard = new WildcardMpc5643L();
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_MODULE_CONFIGURATION = DefRef.create(typedWildcard,
+            "Mcu/McuModuleConfiguration", MIContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_MODE_SETTING_CONF = DefRef.create(typedWildcard,
+            "Mcu/McuModuleConfiguration/McuModeSettingConf", MIContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_MODE = DefRef.create(typedWildcard,
+            "Mcu/McuModuleConfiguration/McuModeSettingConf/McuMode", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_NUMBER_OF_MCU_MODES = DefRef.create(typedWildcard,
+            "Mcu/McuModuleConfiguration/McuNumberOfMcuModes", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_RAM_SECTOR_SETTING_CONF = DefRef.create(typedWildcard,
+            "Mcu/McuModuleConfiguration/McuRamSectorSettingConf", MIContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_RAM_SECTORS = DefRef.create(typedWildcard,
+            "Mcu/McuModuleConfiguration/McuRamSectors", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -7428,4 +7428,665 @@ public final class DefRefs {
     {
         // nothing to do
     }
+
+
+    /*
+     * The clock settings ("Mcu/McuModuleConfiguration/McuClockSettingConfig") with their general settings, reference
+     * points, PLLs, system clock dividers and auxiliary clock selectors 0 to 5, as the Mcu rules read them.
+     */
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_CLOCK_SETTING_CONFIG = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_START_RUN_MODE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuStartRunMode",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_CLOCK_REFERENCE_POINT = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuClockReferencePoint",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_CLOCK_REFERENCE_POINT_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuClockReferencePoint/McuClockReferencePointFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_CLOCK_FREQUENCY_SELECT = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuClockReferencePoint/McuClockFrequencySelect",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_CLOCK_GENERAL_CLOCK_SETTINGS = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_CLOCK_MCU_OSC = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuOSC",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_CLOCK_MCU_PLL0_STATUS = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuPLL0Status",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_CLOCK_MCU_PLL1_STATUS = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuPLL1Status",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_CLOCK_MCU_CODE_FLASH_STATUS = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuCodeFlashStatus",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_CLOCK_MCU_RC16_MHZ_OSCILLATOR = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuRC16MHzOscillator",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_CLOCK_MCU_VOLTAGE_REGULATOR = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuVoltageRegulator",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_CLOCK_MCU_OUTPUT_POWER_DOWN_CONTROL = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/McuOutputPowerDownControl",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> SYSTEM_CLOCK_SELECT = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/GeneralClockSettings/SystemClockSelect",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_PLL0 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_PLL_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_PLL_CLOCK_FREQUENCY_PHI1 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllClockFrequencyPHI1",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_INPUT_CLOCK_PRE_DIVIDER = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllParameter/McuInputClockPreDivider",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL0_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllParameter/McuLoopMultiplicationFactorDivider",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllParameter/McuReducedFrequencyDividerPHI",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllParameter/McuReducedFrequencyDividerPHI1",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_PLL_PARAMETER = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL0/McuPllParameter",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_PLL1 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_PLL1_PARAMETER = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1/McuPLL1Parameter",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_PLL1_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1/McuPLL1ClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL1_MCU_LOOP_MULTIPLICATION_FACTOR_DIVIDER = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1/McuPLL1Parameter/McuLoopMultiplicationFactorDivider",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL1_MCU_REDUCED_FREQUENCY_DIVIDER_PHI = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1/McuPLL1Parameter/McuReducedFrequencyDividerPHI",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_SYSTEM_CLOCK_DIVIDER = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_SYSTEM_CLK0 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk0",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_SYSTEM_CLK0_ENABLE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk0/McuSystemClk0Enable",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_SYSTEM_CLOCK_DIVIDER0 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk0/McuSystemClockDivider0",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_SYSTEM_CLK1 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk1",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_SYSTEM_CLK1_ENABLE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk1/McuSystemClk1Enable",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_SYSTEM_CLOCK_DIVIDER1 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk1/McuSystemClockDivider1",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> MCU_SYSTEM_CLK2 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk2",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> MCU_SYSTEM_CLK2_ENABLE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk2/McuSystemClk2Enable",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_SYSTEM_CLOCK_DIVIDER2 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk2/McuSystemClockDivider2",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_SLOW_XBARCLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk1/McuSlowXBARClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_PBRIDGEX_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuSystemClockDivider/McuSystemClk2/McuPBRIDGExClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> AUX_CLOCK_SELECTOR0 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> AUX_CLOCK_SELECTOR1 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector1",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> AUX_CLOCK_SELECTOR2 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> AUX_CLOCK_SELECTOR3 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector3",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> AUX_CLOCK_SELECTOR4 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector4",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIContainerDef, MIContainer, Void> AUX_CLOCK_SELECTOR5 = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector5",
+            MIContainerDef.class,
+            MIContainer.class,
+            Void.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> AUX_CLOCK0_SOURCE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClock0Source",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> AUX_CLOCK1_SOURCE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector1/AuxClock1Source",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> AUX_CLOCK3_SOURCE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector3/AuxClock3Source",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> AUX_CLOCK4_SOURCE = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector4/AuxClock4Source",
+            MIEnumerationParamDef.class,
+            MITextualValue.class,
+            String.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_3_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector3/Aux_3_Frequency",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_4_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector4/Aux_4_Frequency",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK00_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClock0Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK01_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClock1Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK02_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClock2Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK10_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector1/AuxClock0Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK20_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2/AuxClock0Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK21_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2/AuxClock1Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK50_DIV = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector5/AuxClock0Div",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK00_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClk0En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK01_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClk1En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK02_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/AuxClk2En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK10_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector1/AuxClk0En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK20_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2/AuxClk0En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK21_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2/AuxClk1En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> AUX_CLK50_EN = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector5/AuxClk0En",
+            MIBooleanParamDef.class,
+            MINumericalValue.class,
+            Boolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> AUX_CLK50_DIV_VALUE_FORMAT = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector5/AuxClock0DivValueFormat",
+            MIIntegerParamDef.class,
+            MINumericalValue.class,
+            BigInteger.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_PERIPHERAL_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/McuPeripheralClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_SD_ADC_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/McuSdAdcClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_SAR_ADC_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector0/McuSarAdcClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_DIGRF_PLL_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector1/McuDigrfPllClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_FRAY_PLL_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2/McuFrayPllClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_SENT_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector2/McuSentClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> MCU_PSI5F189_CLOCK_FREQUENCY = DefRef.create(
+            packageWildcard,
+            "Mcu/McuModuleConfiguration/McuClockSettingConfig/AuxClockSelector5/McuPSI5f189ClockFrequency",
+            MIFloatParamDef.class,
+            MINumericalValue.class,
+            BigDecimal.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 }

@@ -1533,4 +1533,370 @@ public final class McuDefRefs {
           String.class,
           TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY,
               TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE));
+
+
+    /**
+     * The module configuration, its mode settings and the clock settings below it
+     * ("Mcu/McuModuleConfiguration/McuClockSettingConfig"): the clock sources, the PLL and the clock
+     * domains of the AWO and ISO areas, each domain an optional container.
+     */
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_MODULE_CONFIGURATION
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_MODE_SETTING_CONF
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuModeSettingConf", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("6"))), TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_MODE
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuModeSettingConf/McuMode", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_CLOCK_SETTING_CONFIG
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.of(TypedDefRef.TypeInfoElement.LOWER_MULTIPLICITY_ONE, TypedDefRef.TypeInfoElement.of(TypedDefRef.TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("3"))), TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_CLOCK_SETTING_ID
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuClockSettingId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_CLK_MODE_SELECT
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuClkModeSelect", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_CPU_CLOCK_DIVIDER
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuCpuClockDivider", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_CPU_MAIN_SYS_CLK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuCpuMainSysClk", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_MAIN_OSCI_FREQUENCY
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuMainOsciFrequency", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_MAIN_OSC_SETTING
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuMainOscSetting", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_PLL_SETTING
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPllSetting", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PPL_CLK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPllSetting/McuPplClk", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL_MR_VALUE
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPllSetting/McuPllMrValue", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_PLL_NR_VALUE
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPllSetting/McuPllNrValue", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_PLL_PDIV_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPllSetting/McuPllPDivSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_AWO_ADCA
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoAdca", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_AWO_ADCA_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoAdca/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_ADCA_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoAdca/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_ADCA_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoAdca/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_AWO_FOUT
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoFout", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_AWO_FOUT_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoFout/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_FOUT_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoFout/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_AWO_RTCA
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoRtca", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_AWO_RTCA_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoRtca/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_RTCA_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoRtca/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_RTCA_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoRtca/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_AWO_TAUJ
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoTauj", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_AWO_TAUJ_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoTauj/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_TAUJ_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoTauj/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_TAUJ_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoTauj/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_AWO_WDTA
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoWdta", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_AWO_WDTA_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoWdta/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_AWO_WDTA_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuAwoWdta/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_ADCA
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoAdca", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_ADCA_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoAdca/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_ADCA_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoAdca/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_ADCA_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoAdca/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_CAN
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCan", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_CAN_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCan/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_CAN_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCan/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_CANOSC
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCanosc", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_CANOSC_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCanosc/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_CANOSC_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCanosc/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_CSI
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCsi", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_CSI_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCsi/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_CSI_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoCsi/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_LIN
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLin", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_LIN_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLin/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_LIN_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLin/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_LIN3
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLin3", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_LIN3_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLin3/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_LIN3_MCU_DIV_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLin3/McuDivClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_LROSC
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLrosc", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_LROSC_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoLrosc/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_PERI1
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoPeri1", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_PERI1_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoPeri1/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_PERI1_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoPeri1/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> MCU_ISO_PERI2
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoPeri2", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> MCU_ISO_PERI2_MCU_PERIPHERAL_CLOCK
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoPeri2/McuPeripheralClock", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
+
+    @RequiredDefinitionDependency
+    public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> MCU_ISO_PERI2_MCU_SRC_CLOCK_SEL
+            = DefRef.create(MCU_DEFS_PATH, "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuIsoPeri2/McuSrcClockSel", MIEnumerationParamDef.class, MITextualValue.class, String.class, TypedDefRef.TypeInfo.of(
+            TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY, TypedDefRef.TypeInfoElement.POST_BUILD_SELECTABLE_FALSE)
+    );
 }

@@ -1,0 +1,341 @@
+package com.vector.cfg.dom.base.mpc5500_5643l.mcu.validation;
+
+import com.vector.cfg.consistency.EValidationSeverityType;
+import com.vector.cfg.consistency.contribution.ERuleEventType;
+import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
+import com.vector.cfg.consistency.contribution.IValidationResultSink;
+import com.vector.cfg.consistency.contribution.IValidationEvents;
+import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetInteger;
+import com.vector.cfg.dom.base.mpc5500_5643l.internal.BaseAsrPaths;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
+import com.vector.cfg.util.text.mixedtext.MixedText;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Checks each clock setting container for PLL1's PFD and VCO frequencies, its computed output
+ * frequency and its output division. At most one result is reported per container.
+ */
+public class McuRangePll1 implements IValidator {
+
+	/**
+	 * All limits are in MHz and inclusive, so a value equal to a limit passes.
+	 */
+	private static final int MIN_PFD_FREQUENCY_MHZ = 4;
+
+	private static final int MAX_PFD_FREQUENCY_MHZ = 16;
+
+	private static final int MIN_VCO_FREQUENCY_MHZ = 256;
+
+	private static final int MAX_VCO_FREQUENCY_MHZ = 512;
+
+	private static final int MIN_PLL1_FREQUENCY_MHZ = 16;
+
+	private static final int MAX_PLL1_FREQUENCY_MHZ = 120;
+
+	private IRuleFilterContribution filterContribution;
+
+	private final IProjectContext projectContext;
+
+
+	public McuRangePll1(IProjectContext projectContext) {
+		this.projectContext = projectContext;
+
+		// The rule re-runs when any of these parameters changes. The crystal frequency is read
+		// from the parent of the clock setting container, the others from the container itself.
+		final Collection<DefRef> referenceDefRefList = new ArrayList<DefRef>();
+		referenceDefRefList.add(BaseAsrPaths.paramMcuCrystalFrequencyHz);
+		referenceDefRefList.add(BaseAsrPaths.paramMcuPll1OutputDivision);
+		referenceDefRefList.add(BaseAsrPaths.paramMcuPll1InputDivision);
+		referenceDefRefList.add(BaseAsrPaths.paramMcuPll1Multiplication);
+		referenceDefRefList.add(BaseAsrPaths.paramMcuPll1Frequency);
+
+		this.filterContribution = new IRuleFilterContribution() {
+			@Override
+			public Collection<DefRef> getDefRefList() {
+				return referenceDefRefList;
+			}
+
+			@Override
+			public Collection<Class<? extends MICoreArtefact>> getInstanceOfClassList() {
+				return Collections.emptyList();
+			}
+		};
+	}
+
+
+	@Override
+	public String getName() {
+		return McuRangePll1.class.getSimpleName();
+	}
+
+
+	@Override
+	public String getDescription() {
+		return "Check the range of calculated PLL1 frequencies.";
+	}
+
+
+	@Override
+	public IRuleFilterContribution getFilter() {
+		return filterContribution;
+	}
+
+
+	@Override
+	public void onModelEvent(IValidationResultSink resultSink, IValidationEvents p_events) {
+		Collection<IRuleEvent> ruleEventList = p_events.getEvents();
+		Collection<MIContainer> affectedContainers = new ArrayList<MIContainer>();
+		for(IRuleEvent ruleEvent: ruleEventList) {
+			// Other event types start no check, and events without a source are ignored as well.
+			if((ruleEvent.getEventType() == ERuleEventType.ITEM_ADDED
+					|| ruleEvent.getEventType() == ERuleEventType.PROPERTY_SET
+							|| ruleEvent.getEventType() == ERuleEventType.USER_DEFINED_CLEARED)
+					&& ruleEvent.getSource() != null) {
+				// only check affected containers
+				if(ruleEvent.getSource() instanceof MIParameterValue) {
+					MIContainer affectedContainer = (MIContainer)((MIParameterValue)ruleEvent.getSource()).getParent();
+					// The crystal frequency is read from this module config container, so a change
+					// here affects every clock setting below it, and all of them are queued.
+					if(BaseAsrPaths.contMcuModuleConfig.isDefinitionOf(affectedContainer)) {
+						// if present affected container is MU_MODULE_CONFIG, check
+						// all containers of MU_CLOCK_CONFIG below MU_MODULE_CONFIG
+						IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
+						List<MIContainer> children = (List<MIContainer>) (List) mca.container(affectedContainer, BaseAsrPaths.contMcuClockSettingConfig).getManyContainers();
+						for (MIContainer child : children){
+							// contains() keeps each container once when several events hit the
+							// same one.
+							if (!affectedContainers.contains(child)){
+								affectedContainers.add(child);
+							}
+						}
+					} else {
+						// if present affected container is not MU_MODULE_CONFIG,
+						// search first MCU_CLOCK_SETTING container above the affected container
+						while(!BaseAsrPaths.contMcuClockSettingConfig.isDefinitionOf(affectedContainer)) {
+							// no definition above affectedContainer?
+							if(affectedContainer.getParent() == null) {
+								// A parameter that is not below a clock setting container is not
+								// checked.
+								affectedContainer = null;
+								break;
+							}
+							// is affectedContainer's parent a RootElement (instead of a container)?
+							if(!(affectedContainer.getParent() instanceof MIContainer)) {
+								affectedContainer = null;
+								break;
+							}
+							// move up to the parent container
+							affectedContainer = (MIContainer)affectedContainer.getParent();
+						}
+						if(affectedContainer != null && !affectedContainers.contains(affectedContainer)) {
+							affectedContainers.add(affectedContainer);
+						}
+					}
+				}
+			}
+		}
+
+		validateContainers(resultSink, affectedContainers);
+	}
+
+
+	private void validateContainers(IValidationResultSink resultSink, Collection<MIContainer> affectedContainers) {
+		if(affectedContainers == null || affectedContainers.isEmpty()) {
+			return;
+		}
+
+		IModelCheckedAccess mca = projectContext.getService(IModelCheckedAccess.class);
+
+		for(MIContainer affectedContainer : affectedContainers) {
+			// Each input stays at 1 when its parameter exists but has no value.
+			double crystalFrqHz = 1;
+			int pll1InputDivision = 1;
+			int pll1OutputDivision = 1;
+			int pll1Multiplication = 1;
+			double pfdFrequencyMHz = 1;
+			double vcoFrequencyMHz = 1;
+			int pll1Frequency = 1;
+
+			// check crystal frequency
+			if(mca.parameter(affectedContainer.getParent(), BaseAsrPaths.paramMcuCrystalFrequencyHz).getParamAsRequest().isValid()) {
+				MINumericalValue crystalFrqValue = (MINumericalValue) mca.parameter(affectedContainer.getParent(),
+						BaseAsrPaths.paramMcuCrystalFrequencyHz).asFloat().doNotCheckHasValue().getParam();
+				if (ModelUtil.hasValue(crystalFrqValue)){
+					crystalFrqHz = ((BigDecimal) mca.parameter(crystalFrqValue).asFloat().getValue()).doubleValue();
+				}
+				// continue with pll1 input division
+				if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1InputDivision).getParamAsRequest().isValid()) {
+					MINumericalValue pll1InputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer,
+							BaseAsrPaths.paramMcuPll1InputDivision).asInt().doNotCheckHasValue().getParam();
+					if (ModelUtil.hasValue(pll1InputDivisionValue)){
+						pll1InputDivision = ((BigInteger) mca.parameter(pll1InputDivisionValue).asInt().getValue()).intValue();
+					}
+
+					// continue with pll1 output division
+					if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1OutputDivision).getParamAsRequest().isValid()){
+						MINumericalValue pll1OutputDivisionValue = (MINumericalValue) mca.parameter(affectedContainer,
+								BaseAsrPaths.paramMcuPll1OutputDivision).asInt().doNotCheckHasValue().getParam();
+						if (ModelUtil.hasValue(pll1OutputDivisionValue)){
+							pll1OutputDivision = ((BigInteger) mca.parameter(pll1OutputDivisionValue).asInt().getValue()).intValue();
+						}
+
+						// continue with pll1 multiplication
+						if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1Multiplication).getParamAsRequest().isValid()){
+							MINumericalValue pll1MultiplicationValue = (MINumericalValue) mca.parameter(affectedContainer,
+									BaseAsrPaths.paramMcuPll1Multiplication).asInt().doNotCheckHasValue().getParam();
+							if (ModelUtil.hasValue(pll1MultiplicationValue)){
+								pll1Multiplication = ((BigInteger) mca.parameter(pll1MultiplicationValue).asInt().getValue()).intValue();
+							}
+
+							// continue with pll1 frequency
+							if(mca.parameter(affectedContainer, BaseAsrPaths.paramMcuPll1Frequency).getParamAsRequest().isValid()){
+								MINumericalValue pll1FrequencyValue = (MINumericalValue) mca.parameter(affectedContainer,
+										BaseAsrPaths.paramMcuPll1Frequency).asInt().doNotCheckHasValue().getParam();
+
+								// PFD (= input frequency / Pll1InputDivision) is limited to values from 4MHz to 16Mhz
+								pfdFrequencyMHz = crystalFrqHz / (pll1InputDivision * 1000000);
+								// VCO (= input frequency * Pll1Multiplication / Pll1InputDivision) is limited to values from 256Mhz to 512MHz
+								vcoFrequencyMHz = crystalFrqHz * pll1Multiplication / (pll1InputDivision * 1000000);
+								// pll1 output frequency (= VCO / Pll1OutputDivision) has range between 16 MHz and 120 MHz
+								pll1Frequency = (int) Math.floor(crystalFrqHz * pll1Multiplication / (pll1InputDivision * pll1OutputDivision * 1000000));
+
+								// PFD and VCO errors take precedence. The continue at the end of
+								// this branch skips the output frequency and division checks for
+								// this container.
+								if(pfdFrequencyMHz<MIN_PFD_FREQUENCY_MHZ || pfdFrequencyMHz > MAX_PFD_FREQUENCY_MHZ
+										|| vcoFrequencyMHz<MIN_VCO_FREQUENCY_MHZ || vcoFrequencyMHz > MAX_VCO_FREQUENCY_MHZ){
+									ValidationTupleResultWithStorages tpl =	new ValidationTupleResultWithStorages();
+									tpl.addGeneralCE(crystalFrqValue);
+									tpl.addGeneralCE(pll1FrequencyValue);
+									tpl.addErroneousCE(pll1InputDivisionValue);
+									tpl.addErroneousCE(pll1MultiplicationValue);
+									IMixedTextBuilder mixedText = MixedText.newBuilder();
+									// When both the VCO and the PFD are out of range, the message
+									// names only the VCO.
+									if(vcoFrequencyMHz<MIN_VCO_FREQUENCY_MHZ || vcoFrequencyMHz > MAX_VCO_FREQUENCY_MHZ){
+										mixedText.append("Value of VCO frequency of PLL1 should be between " + MIN_VCO_FREQUENCY_MHZ + " MHz and " + MAX_VCO_FREQUENCY_MHZ + " MHz " +
+												"(current value is " + vcoFrequencyMHz + " MHz).");
+									} else {
+										mixedText.append("Value of PFD frequency of PLL1 should be between " + MIN_PFD_FREQUENCY_MHZ + " MHz and " + MAX_PFD_FREQUENCY_MHZ + " MHz " +
+												"(current value is " + pfdFrequencyMHz + " MHz). " +
+												"Resetting VCO frequency of PLL1 also sets valid PFD frequency.");
+									}
+									// The offered VCO targets are in Hz, matching crystalFrqHz,
+									// and every one lies within the 256 to 512 MHz range.
+									tpl.addSolvingAction(new SASetPllVCO(pll1InputDivisionValue.getParent(), crystalFrqHz, 256 * 1e6));
+									tpl.addSolvingAction(new SASetPllVCO(pll1InputDivisionValue.getParent(), crystalFrqHz, 320 * 1e6));
+									tpl.addSolvingAction(new SASetPllVCO(pll1InputDivisionValue.getParent(), crystalFrqHz, 384 * 1e6));
+									tpl.addSolvingAction(new SASetPllVCO(pll1InputDivisionValue.getParent(), crystalFrqHz, 448 * 1e6));
+									tpl.addSolvingAction(new SASetPllVCO(pll1InputDivisionValue.getParent(), crystalFrqHz, 480 * 1e6));
+									tpl.addSolvingAction(new SASetPllVCO(pll1InputDivisionValue.getParent(), crystalFrqHz, 512 * 1e6));
+									tpl.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_PLL1VCO_FREQUENCY, EValidationSeverityType.ERROR, mixedText.flushResult());
+									resultSink.reportValidationResult(tpl);
+									continue;
+								}
+
+								// This check is reached only with the VCO between 256 and 512 MHz.
+								// So floor(VCO/2) is at least 128 and division 2 is never offered.
+								// Division 8 (32 to 64 MHz) and division 16 (16 to 32 MHz) are
+								// always offered. Division 4 is offered only for a VCO below 484
+								// MHz.
+								if((pll1Frequency < MIN_PLL1_FREQUENCY_MHZ || pll1Frequency > MAX_PLL1_FREQUENCY_MHZ)){
+									ValidationTupleResultWithStorages tpl =	new ValidationTupleResultWithStorages();
+									tpl.addGeneralCE(crystalFrqValue);
+									tpl.addGeneralCE(pll1InputDivisionValue);
+									tpl.addGeneralCE(pll1MultiplicationValue);
+									tpl.addErroneousCE(pll1OutputDivisionValue);
+									tpl.addErroneousCE(pll1FrequencyValue);
+									IMixedTextBuilder mixedText = MixedText.newBuilder();
+									mixedText.append("PLL1 frequency has to be between " + MIN_PLL1_FREQUENCY_MHZ + " MHz and " +
+											MAX_PLL1_FREQUENCY_MHZ + " MHz (current value is " + pll1Frequency + " MHz).");
+									// offer the output divisions whose resulting pll1 frequency is in range
+									int pll1FrequencyDiv2 = (int) Math.floor(vcoFrequencyMHz / 2);
+									if (pll1FrequencyDiv2>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv2<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 2L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv2 + " MHz").flushResult()));
+									}
+									int	pll1FrequencyDiv4 = (int) Math.floor(vcoFrequencyMHz / 4);
+									if (pll1FrequencyDiv4>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv4<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 4L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv4 + " MHz").flushResult()));
+									}
+									int	pll1FrequencyDiv8 = (int) Math.floor(vcoFrequencyMHz / 8);
+									if (pll1FrequencyDiv8>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv8<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 8L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv8 + " MHz").flushResult()));
+									}
+									int pll1FrequencyDiv16 = (int) Math.floor(vcoFrequencyMHz / 16);
+									if (pll1FrequencyDiv16>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv16<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 16L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv16 + " MHz").flushResult()));
+									}
+
+									tpl.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_PLL1_FREQUENCY, EValidationSeverityType.ERROR, mixedText.flushResult());
+									resultSink.reportValidationResult(tpl);
+									continue;
+								}
+
+								// PLL1 output division has four options - 2,4,8,16
+								if(pll1OutputDivision!=2 && pll1OutputDivision!=4 && pll1OutputDivision!=8 && pll1OutputDivision!=16){
+									// This check is reached only when the computed frequency is
+									// already in range. A division such as 5 can pass the
+									// frequency check and still be rejected here. For example, a
+									// 300 MHz VCO divided by 5 gives 60 MHz.
+									ValidationTupleResultWithStorages tpl =	new ValidationTupleResultWithStorages();
+									tpl.addGeneralCE(pll1FrequencyValue);
+									tpl.addErroneousCE(pll1OutputDivisionValue);
+									IMixedTextBuilder mixedText = MixedText.newBuilder();
+									mixedText.append("'McuOutputDivisionFactor' is limited to the values 2, 4, 8, 16.");
+									// offer the output divisions whose resulting pll1 frequency is in range
+									int pll1FrequencyDiv2 = (int) Math.floor(vcoFrequencyMHz / 2);
+									// These are the same suggestions as in the frequency check.
+									// Here too, divisions 8 and 16 always qualify when the VCO is
+									// in range.
+									if (pll1FrequencyDiv2>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv2<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 2L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv2 + " MHz").flushResult()));
+									}
+									int pll1FrequencyDiv4 = (int) Math.floor(vcoFrequencyMHz / 4);
+									if (pll1FrequencyDiv4>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv4<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 4L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv4 + " MHz").flushResult()));
+									}
+									int pll1FrequencyDiv8 = (int) Math.floor(vcoFrequencyMHz / 8);
+									if (pll1FrequencyDiv8>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv8<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 8L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv8 + " MHz").flushResult()));
+									}
+									int pll1FrequencyDiv16 = (int) Math.floor(vcoFrequencyMHz / 16);
+									if (pll1FrequencyDiv16>=MIN_PLL1_FREQUENCY_MHZ && pll1FrequencyDiv16<=MAX_PLL1_FREQUENCY_MHZ){
+										tpl.addSolvingAction(new SASetInteger(pll1OutputDivisionValue, 16L).
+												setTargetValueInfo(MixedText.newBuilder().append(pll1FrequencyDiv16 + " MHz").flushResult()));
+									}
+
+									tpl.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_PLL1DIV, EValidationSeverityType.ERROR, mixedText.flushResult());
+									resultSink.reportValidationResult(tpl);
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,209 @@
+package com.vector.cfg.dom.base.mpc5500_574xm.mcu.autosolve;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.consistency.EDependencyType;
+import com.vector.cfg.consistency.EValidationSeverityType;
+import com.vector.cfg.consistency.contribution.ERuleEventType;
+import com.vector.cfg.consistency.contribution.IDependencyCalculation;
+import com.vector.cfg.consistency.contribution.IDependencyTuple;
+import com.vector.cfg.consistency.contribution.IRuleEvent;
+import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorages;
+import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
+import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
+import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetFloat;
+import com.vector.cfg.dom.base.mpc5500_574xm.internal.DefRefs;
+import com.vector.cfg.dom.base.mpc5500_574xm.internal.EValidationResultId;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.cedescriptor.IDescriptor;
+import com.vector.cfg.model.cedescriptor.aspect.IMdfObjectAspect;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
+import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
+import com.vector.cfg.model.query.modeltraverser.Path;
+import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
+import com.vector.cfg.util.text.mixedtext.MixedText;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+
+import ru.novosoft.mdf.ext.MDFObject;
+
+/**
+ * Validation rule that keeps McuSentClockFrequency equal to McuPllClockFrequency divided by
+ * AuxClk21Div within one clock setting config. When the two differ it reports an error and offers
+ * to write the expected value. It also declares the target's dependency on those two sources.
+ */
+public class McuClockFreqUpdateAux2Sent extends AbstractModelTraverserValidation implements IDependencyCalculation {
+
+    public McuClockFreqUpdateAux2Sent(IProjectContext projectContext) {
+        super(projectContext);
+    }
+
+    /**
+     * Answers only for a descriptor whose MDF object is a McuSentClockFrequency parameter; all
+     * others get null. The single HARD tuple has that parameter as destination and the divider and
+     * PLL frequency parameters as sources.
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) {
+        IMdfObjectAspect aspect = descriptor.getAspect(IMdfObjectAspect.class);
+
+        if (null != aspect && aspect.getObject() instanceof MIHasDefinition) {
+            MIHasDefinition theObject = (MIHasDefinition) aspect.getObject();
+            if (DefRefs.MCU_SENT_CLOCK_FREQUENCY.isDefinitionOf(theObject)) {
+                Collection<IDependencyTuple> dependencyTuples = new ArrayList();
+
+                DependencyTupleWithStorages dependencyTuple = new DependencyTupleWithStorages();
+
+                dependencyTuple.setDependencyType(EDependencyType.HARD);
+
+                dependencyTuple.addDestinationCE(aspect.getObject());
+
+                Collection dependencySource = getSourceElements(theObject);
+                dependencyTuple.addSourceCEs(dependencySource);
+
+                dependencyTuples.add(dependencyTuple);
+                return dependencyTuples;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Collects the AuxClk21Div and McuPllClockFrequency parameters under the clock setting config
+     * three levels up, without duplicates. Returns null when the container above the parameter's
+     * container has no parent.
+     */
+    private Collection<MIObject> getSourceElements(MIHasDefinition theObject) {
+
+        MIContainer sentClockFrequencyContainer = (MIContainer) ModelUtil.getImmediateParent(theObject);
+
+        if (sentClockFrequencyContainer == null) {
+            if (ModelUtil.getImmediateParent(sentClockFrequencyContainer) == null) {
+                return null;
+            }
+        }
+
+        MIContainer thePll0Container = (MIContainer) ModelUtil.getImmediateParent(sentClockFrequencyContainer);
+        if (ModelUtil.getImmediateParent(thePll0Container) == null) {
+            return null;
+        }
+
+        MIContainer mcuClockSettingConfigContainer = (MIContainer) ModelUtil.getImmediateParent(thePll0Container);
+
+        IModelAccess modelAccess = getProjectContext().getService(IModelAccess.class);
+
+        Collection<MIObject> dependencySourceCE = new HashSet();
+
+        dependencySourceCE
+                .addAll(modelAccess.getParametersByDefinition(mcuClockSettingConfigContainer, DefRefs.AUX_CLK21_DIV));
+
+        dependencySourceCE
+                .addAll(modelAccess.getParametersByDefinition(mcuClockSettingConfigContainer, DefRefs.MCU_PLL_CLOCK_FREQUENCY));
+
+        return dependencySourceCE;
+    }
+
+    @Override
+    public String getName() {
+        return "McuClockFreqUpdateAux2Sent";
+    }
+
+    @Override
+    public String getDescription() {
+        return "Represents a validation rule with auto solving actions which updates McuSentClockFrequency.";
+    }
+
+    /**
+     * Divider and target hang under AUX_CLOCK_SELECTOR2 and the PLL frequency under MCU_PLL0, both
+     * forked from one clock setting config root. Each view therefore combines values from the same
+     * config.
+     */
+    @Override
+    protected IModelTraverser createModelTraverser() {
+        final Path toAuxClockSelector = Path.elem(DefRefs.AUX_CLOCK_SELECTOR2);
+        Path toAuxClockSelectorContainer = toAuxClockSelector.fork(new DefRef[] {DefRefs.AUX_CLK21_DIV})
+                .fork(new DefRef[] {DefRefs.MCU_SENT_CLOCK_FREQUENCY});
+
+        final Path toMcuSettings = Path.rootElem(DefRefs.MCU_CLOCK_SETTING_CONFIG);
+        Path toMcuSettingsContainer = toMcuSettings.fork(toAuxClockSelectorContainer)
+                .fork(new DefRef[] {DefRefs.MCU_PLL0, DefRefs.MCU_PLL_CLOCK_FREQUENCY});
+
+        return ModelTraverserFactory.create(getProjectContext(), toMcuSettingsContainer);
+    }
+
+    @Override
+    protected void executeValidationForValidView(IModelTraverser.IValidTraverserView validView,
+            Collection<IRuleEvent> listAllEvent) {
+        // continue only in case of instantiation or property changes!
+        // PROPERTY_SET(Value)
+        // USER_DEFINED_CLEARED
+        // ITEM_ADDED
+        boolean isEventRelevant = false;
+        // Because && binds tighter than ||, only PROPERTY_SET needs the "value" feature, matched
+        // ignoring case. Any other event type outside the three listed is ignored.
+        for (IRuleEvent singEvent : listAllEvent) {
+            if (singEvent.getEventType() == ERuleEventType.ITEM_ADDED
+                    || singEvent.getEventType() == ERuleEventType.USER_DEFINED_CLEARED
+                    || singEvent.getEventType() == ERuleEventType.PROPERTY_SET
+                            && singEvent.getFeatureName().equalsIgnoreCase("value")) {
+                isEventRelevant = true;
+                break;
+            }
+        }
+        if (!isEventRelevant) {
+            return;
+        }
+
+        ValidationTupleResultWithStorages tuple = new ValidationTupleResultWithStorages();
+
+        IModelTuple sourcePllClockFrequencyTuple = validView.selectTuple(DefRefs.MCU_PLL_CLOCK_FREQUENCY);
+        IModelTuple targetSentClockFrequencyTuple = validView.selectTuple(DefRefs.MCU_SENT_CLOCK_FREQUENCY);
+        IModelTuple divTuple = validView.selectTuple(DefRefs.AUX_CLK21_DIV);
+
+        // Computed in double: 160000000 / 8 gives 2.0E7. A divider of 0 gives Infinity, which
+        // BigDecimal.valueOf rejects with a NumberFormatException.
+        BigDecimal valueExpected =
+                BigDecimal.valueOf(((BigDecimal) sourcePllClockFrequencyTuple.getValue()).doubleValue()
+                        / ((BigInteger) divTuple.getValue()).intValue());
+
+        BigDecimal valueActual = (BigDecimal) targetSentClockFrequencyTuple.getValue();
+
+        // compareTo compares numeric value regardless of scale, so 20000000 and 2.0E7 count as
+        // equal.
+        if (valueActual.compareTo(valueExpected) != 0) {
+
+            tuple.addErroneousCE(targetSentClockFrequencyTuple.getElement());
+
+            tuple.addGeneralDescriptors(validView.getGeneralCEs());
+
+            // error
+            IMixedTextBuilder builder = MixedText.newBuilder();
+            // The message shows the operands as double and int, e.g. "(= 1.6E8/8)".
+            builder.append("Value of 'McuSentClockFrequency' should be " + valueExpected
+                    + " (= " + ((BigDecimal) sourcePllClockFrequencyTuple.getValue()).doubleValue()
+                    + "/" + ((BigInteger) divTuple.getValue()).intValue() + ").");
+            tuple.setIdSeverityDescription(EValidationResultId.MCU_CLOCK_AUX2_SENT_FREQUENCY, EValidationSeverityType.ERROR,
+                    builder.flushResult());
+
+            // create auto solving action.
+            tuple.setAutoSolvingAction(
+                    new SASetFloat((MINumericalValue) targetSentClockFrequencyTuple.getElement(), valueExpected),
+                    EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
+
+            getResultSink().reportValidationResult(tuple);
+        }
+    }
+
+}
