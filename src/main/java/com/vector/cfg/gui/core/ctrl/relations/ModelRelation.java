@@ -917,12 +917,12 @@ public abstract class ModelRelation implements IModelRelation {
 
       @Override
       public IContainerRelationBuilder referenceTarget(String p_referenceDefinition) {
-         return referenceTarget(p_referenceDefinition, null);
+         return referenceTarget(p_referenceDefinition, new String[0]);
       }
 
       @Override
-      public IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String p_targetDefinition) {
-         myRelation = new Segment(myRelation, new ReferenceTargets(p_referenceDefinition, p_targetDefinition));
+      public IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String... p_targetDefinitions) {
+         myRelation = new Segment(myRelation, new ReferenceTargets(p_referenceDefinition, p_targetDefinitions));
          return this;
       }
 
@@ -1302,11 +1302,11 @@ public abstract class ModelRelation implements IModelRelation {
 
       private final String myReferenceDefinition;
 
-      private final String myTargetDefinition;
+      private final DefinitionFilter myTargetDefinitions;
 
-      ReferenceTargets(String p_referenceDefinition, String p_targetDefinition) {
+      ReferenceTargets(String p_referenceDefinition, String... p_targetDefinitions) {
          myReferenceDefinition = p_referenceDefinition;
-         myTargetDefinition = p_targetDefinition;
+         myTargetDefinitions = new DefinitionFilter(p_targetDefinitions);
       }
 
       @Override
@@ -1316,8 +1316,7 @@ public abstract class ModelRelation implements IModelRelation {
             for (MIParameterValue parameter : ((MIContainer) p_value).getParameter()) {
                if ((parameter instanceof MIReferenceValue) && hasDefinition(parameter, myReferenceDefinition, p_access)) {
                   MIReferrable target = ModelUtil.getReferenceTarget((MIReferenceValue) parameter);
-                  if ((target != null) && ((myTargetDefinition == null) || ((target instanceof MIHasDefinition)
-                        && hasDefinition((MIHasDefinition) target, myTargetDefinition, p_access)))) {
+                  if ((target != null) && myTargetDefinitions.matches(target, p_access)) {
                      result.add(target);
                   }
                }

@@ -57,11 +57,22 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    /**
     * @param p_referenceDefinition
     *           the definition of the references, as for {@link #container(String...)}
-    * @param p_targetDefinition
-    *           the definition that the targets have
-    * @return this builder, continued with the targets of the references that have that definition
+    * @param p_targetDefinitions
+    *           the definitions that the targets have, any of them
+    * @return this builder, continued with the targets of the references that have one of these definitions
     */
-   IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String p_targetDefinition);
+   IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String... p_targetDefinitions);
+
+   /**
+    * @param p_choice
+    *           the definition of the choice containers, as for {@link #container(String...)}
+    * @param p_alternatives
+    *           the definitions of the choice's alternatives
+    * @return this builder, continued with the chosen alternative of each choice container
+    */
+   default IContainerRelationBuilder choiceContainer(String p_choice, String... p_alternatives) {
+      return container(p_choice).container(p_alternatives);
+   }
 
    /**
     * @param p_selector

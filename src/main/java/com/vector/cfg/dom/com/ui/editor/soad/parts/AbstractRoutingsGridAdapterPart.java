@@ -64,7 +64,7 @@ abstract class AbstractRoutingsGridAdapterPart<T extends IEditorStructureNode<T>
         T firstNode = CollectionUtil.getFirstElementOrNull(list);
 
         List<IModelRelation> containerRelation = new ArrayList<IModelRelation>();
-        for (T node : firstNode.getChildren()) {
+        for (T node : (List<T>) firstNode.getChildren()) {
             List<MIContainer> anchors = getAnchorContainers(node);
             for (MIContainer anchor : anchors ) {
                 containerRelation.add(ModelRelation.anchor(getGUIServiceContext(), anchor));

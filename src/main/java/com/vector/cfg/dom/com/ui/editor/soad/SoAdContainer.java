@@ -32,7 +32,7 @@ public class SoAdContainer extends EditorPartContainer {
     // Only model elements matching these definition patterns are linked to this part, and links
     // can only jump into it.
     super(ImmutableList.of(ChildPartRegistrationEntry
-        .<IGUIServiceContext, List<IEditorStructureNode<?>>> child(new IInputTransformation<IGUIServiceContext, List<IEditorStructureNode<?>>>() {
+        .<IGUIServiceContext> child(new IInputTransformation<IGUIServiceContext, List<IEditorStructureNode<?>>>() {
               @SuppressWarnings({"unchecked", "rawtypes"})
               @Override
               public List<IEditorStructureNode<?>> transform(IGUIServiceContext context, IPart<?> part,

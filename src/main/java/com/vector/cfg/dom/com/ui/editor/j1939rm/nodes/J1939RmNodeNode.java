@@ -51,7 +51,7 @@ public class J1939RmNodeNode extends AbstractFacetNode<MIContainer, J1939RmNodeN
                             }
                             return null;
                         }
-                    })).concat(InputTransformationUtil.<MIContainer> forEach(RelationInputTransformations.<MIContainer> toAnchorRelation(MIContainer.class)))
+                    })).concat(InputTransformationUtil.forEach(RelationInputTransformations.<MIContainer> toAnchorRelation(MIContainer.class)))
                     .concat(RelationInputTransformations.TO_MULTISELECTION).build(), J1939RmNodeEditingPart.class).build();
 
     private final IGUIServiceContext guiServiceContext;

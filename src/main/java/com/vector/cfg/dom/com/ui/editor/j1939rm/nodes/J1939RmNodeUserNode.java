@@ -53,7 +53,7 @@ public class J1939RmNodeUserNode extends AbstractFacetNode<MIContainer, J1939RmN
                             }
                             return null;
                         }
-                    })).concat(InputTransformationUtil.<MIContainer> forEach(RelationInputTransformations.<MIContainer> toAnchorRelation(MIContainer.class)))
+                    })).concat(InputTransformationUtil.forEach(RelationInputTransformations.<MIContainer> toAnchorRelation(MIContainer.class)))
                     .concat(RelationInputTransformations.TO_MULTISELECTION).build(), J1939RmNodeUserEditingPart.class).build();
 
     private final IGUIServiceContext guiServiceContext;

@@ -40,8 +40,8 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationMod
       if (childInput instanceof List) {
          // Only the first relation is inspected, and its first MIContainer anchor that yields a
          // node wins. Non-list input or no matching anchor yields null.
-         IModelRelation<MIContainer> tmpRelation = (IModelRelation<MIContainer>) CollectionUtil
-               .getFirstElementOrNull((List<IModelRelation<MIContainer>>) childInput);
+         IModelRelation tmpRelation = (IModelRelation) CollectionUtil
+               .getFirstElementOrNull((List<IModelRelation>) childInput);
          for (IDecoratableValue decVal : tmpRelation.getAnchors()) {
             if (decVal.getValue() instanceof MIContainer) {
                T tmp = createNode((MIContainer) decVal.getValue());

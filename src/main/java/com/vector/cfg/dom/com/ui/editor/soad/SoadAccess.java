@@ -157,7 +157,7 @@ public class SoadAccess implements ISoadAccess {
   @Override
   public MIModuleConfiguration getSoAd() {
     // Only the first SoAd module configuration is used; null if none exists.
-    return CollectionUtil
+    return (MIModuleConfiguration) CollectionUtil
         .getFirstElementOrNull(modelAccess.getAllWithDefinition(SoadDefinitions.SOAD_DEF));
   }
 
@@ -172,7 +172,7 @@ public class SoadAccess implements ISoadAccess {
 
     // Guava's filter returns a live view. Every iteration or contains rescans all global PDUs and
     // their references.
-    return Collections2.filter(
+    return (Collection) Collections2.filter(
         modelAccess.getAllWithDefinition("EcuC/EcucPduCollection/Pdu"),
         new Predicate<MIHasDefinition>() {
 
@@ -217,7 +217,7 @@ public class SoadAccess implements ISoadAccess {
         }
 
         // Only the first SoAdPduRouteDest is checked; further destinations are ignored.
-        MIContainer routingDest = CollectionUtil.getFirstElementOrNull(modelAccess
+        MIContainer routingDest = (MIContainer) CollectionUtil.getFirstElementOrNull(modelAccess
             .getChildrenByDefinition(input, "SoAdPduRouteDest"));
 
         Container container = new Container(routingDest);

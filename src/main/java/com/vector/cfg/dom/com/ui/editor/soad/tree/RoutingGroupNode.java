@@ -44,7 +44,7 @@ public class RoutingGroupNode extends AbstractFacetNode<MIContainer, RoutingGrou
                public RoutingGroupNode inverseTransform(IGUIServiceContext context, IPart<?> contextPart, MIContainer value) {
                   return new RoutingGroupNode(context, new SoadAccess(context.getInstance(IProjectContext.class)), value);
                }
-            })).concat(InputTransformationUtil.<RoutingGroupNode, MIContainer>forEach(RelationInputTransformations.toAnchorRelation(MIContainer.class))).concat(RelationInputTransformations.TO_MULTISELECTION).build(),
+            })).concat(InputTransformationUtil.forEach(RelationInputTransformations.toAnchorRelation(MIContainer.class))).concat(RelationInputTransformations.TO_MULTISELECTION).build(),
             RoutingGroupEditingPart.class)//
             .build();
 

@@ -40,7 +40,7 @@ public class J1939RmEditorContainer extends EditorPartContainer {
 					IGUIServiceContext context) {
 				// Only the first J1939RmConfigSet is used. If there is none, the tree gets no root
 				// nodes.
-				final MIContainer root = CollectionUtil.getFirstElementOrNull(input.getInstance(IModelAccess.class)
+				final MIContainer root = (MIContainer) CollectionUtil.getFirstElementOrNull(input.getInstance(IModelAccess.class)
 						.getAllWithDefinition(J1939RmDefinitions.RM_CFG_SET));
 				if (root != null) {
 					// Two roots, Nodes and Channels, both built on the same config set.

@@ -2,11 +2,15 @@ package com.vector.cfg.dom.com.ui.editor.soad.relations;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.EditorSupportAspects;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.ctrl.grid.editing.IEditorSupport;
 
@@ -32,7 +36,7 @@ class IpAddressMerger extends MergeStrategy
     // Fix.
     if ((MANUAL.equals(assignNode)) || (FIX.equals(assignNode)))
     {
-      return addressRelation.getValues();
+      return (List) addressRelation.getValues();
     }
     else
     {
@@ -60,7 +64,7 @@ class IpAddressMerger extends MergeStrategy
 
     if ((MANUAL.equals(assignNode)) || (FIX.equals(assignNode)))
     {
-      return addressRelation.isChangeable();
+      return (List) addressRelation.isChangeable();
     }
     else
     {
@@ -78,13 +82,13 @@ class IpAddressMerger extends MergeStrategy
   {
     // Part and editor both come from the address member, so editing behaves as on the plain
     // address column.
-    return members.get(0).createPart(serviceContext);
+    IPartBuilder<IModelRelation> builder = members.get(0).getAspectValueOrNull(IPartBuilderAspect.class);
+    return (builder == null) ? serviceContext.getInstance(SLTextControl.class) : builder.buildPart(null, serviceContext);
   }
 
-  @Override
   public IEditorSupport<IModelRelation> createEditorSupport(IModelRelation relation, List<? extends IModelRelation> members, IGUIServiceContext serviceContext,
       IPart<?> part)
   {
-    return members.get(0).createEditorSupport(serviceContext, part);
+    return EditorSupportAspects.PARAMETER.createEditorSupport(serviceContext, members.get(0), part);
   }
 }

@@ -10,6 +10,7 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -56,25 +57,25 @@ abstract class AbstractCategoryRoutingsGridAdapterPart
         MIContainer socketRouteDestSet = (MIContainer) ctrlSocketRouteDestCont.getParent();
 
         { // IF TCP
-            List<MIContainer> ctrlDestCont = CategoryStrategies.IF_TCP.getRoutings(soadAccess, soadUser, getDirection());
+            Collection<MIContainer> ctrlDestCont = CategoryStrategies.IF_TCP.getRoutings(soadAccess, soadUser, getDirection());
             if ( ctrlDestCont.contains(socketRouteDestSet) )
                 return CategoryStrategies.IF_TCP;
         }
 
         { // IF UDP
-            List<MIContainer> ctrlDestCont = CategoryStrategies.IF_UDP.getRoutings(soadAccess, soadUser, getDirection());
+            Collection<MIContainer> ctrlDestCont = CategoryStrategies.IF_UDP.getRoutings(soadAccess, soadUser, getDirection());
             if ( ctrlDestCont.contains(socketRouteDestSet) )
                 return CategoryStrategies.IF_UDP;
         }
 
         { // TP TCP
-            List<MIContainer> ctrlDestCont = CategoryStrategies.TP_TCP.getRoutings(soadAccess, soadUser, getDirection());
+            Collection<MIContainer> ctrlDestCont = CategoryStrategies.TP_TCP.getRoutings(soadAccess, soadUser, getDirection());
             if ( ctrlDestCont.contains(socketRouteDestSet) )
                 return CategoryStrategies.TP_TCP;
         }
 
         { // TP UDP
-            List<MIContainer> ctrlDestCont = CategoryStrategies.TP_UDP.getRoutings(soadAccess, soadUser, getDirection());
+            Collection<MIContainer> ctrlDestCont = CategoryStrategies.TP_UDP.getRoutings(soadAccess, soadUser, getDirection());
             if ( ctrlDestCont.contains(socketRouteDestSet) )
                 return CategoryStrategies.TP_UDP;
         }

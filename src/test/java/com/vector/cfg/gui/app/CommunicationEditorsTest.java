@@ -1,0 +1,110 @@
+package com.vector.cfg.gui.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.com.ui.editor.j1939rm.J1939RmEditorContainer;
+import com.vector.cfg.dom.com.ui.editor.j1939rm.nodes.J1939RmNodeUserNode;
+import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmNodeUserEditingPart;
+import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmTree;
+import com.vector.cfg.dom.com.ui.editor.soad.SoAdContainer;
+import com.vector.cfg.dom.com.ui.editor.soad.parts.SoAdTree;
+import com.vector.cfg.dom.com.ui.editor.soad.parts.UserEditingPart;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The main window opens the communication editors of issue 32 by their registered IDs on a test project that holds
+ * their configuration (needs an X display, e.g. under xvfb-run).
+ */
+class CommunicationEditorsTest {
+
+   @AfterEach
+   void stop() throws Exception {
+      Display display = Display.getCurrent();
+      if (display != null) {
+         display.dispose();
+      }
+      ConsoleLauncher.stop();
+   }
+
+   private ApplicationContext applContext;
+
+   private ProjectWindow open(Path p_project) throws Exception {
+      applContext = GuiLauncher.start(new String[] { p_project.toString() });
+      ProjectWindow window = new ProjectWindow(applContext);
+      window.setBlockOnOpen(false);
+      window.create();
+      window.openProject(p_project);
+      window.open();
+      return window;
+   }
+
+   @Test
+   void theJ1939RmEditorShowsTheNodeUsersAndANameTypedIntoAUserFormLandsInTheModel() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/J1939Dcm/J1939Dcm.dpa").toURI());
+      ProjectWindow window = open(project);
+
+      window.openEditor(J1939RmEditorContainer.ID, null, true);
+      J1939RmEditorContainer editor = (J1939RmEditorContainer) window.getEditorArea().getSelection().getData();
+      J1939RmTree tree = (J1939RmTree) editor.getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem nodes = tree.getViewer().getTree().getItems()[0];
+      TreeItem user = nodes.getItems()[0].getItems()[0].getItems()[0];
+      J1939RmNodeUserNode userNode = (J1939RmNodeUserNode) user.getData();
+      assertEquals("J1939RmUser_Dcm", userNode.getUser().getName());
+
+      tree.getViewer().setSelection(new StructuredSelection(userNode));
+      J1939RmNodeUserEditingPart form = (J1939RmNodeUserEditingPart) tree.getDetailsPart();
+      Text text = ((SLTextControl) form.getChildParts().get(0)).getTextControl();
+      assertEquals("J1939RmUser_Dcm", text.getText());
+      text.setText("J1939RmUser_Diag");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext()
+            .getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/J1939Rm/J1939RmConfigSet/J1939RmNode/J1939RmUser").get(0);
+      assertEquals("J1939RmUser_Diag", inModel.getName());
+      window.close();
+   }
+
+   @Test
+   void theSoAdEditorShowsItsUsersAndANameTypedIntoAUserFormLandsInTheModel() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/SoAd/SoAd.dpa").toURI());
+      ProjectWindow window = open(project);
+
+      window.openEditor(SoAdContainer.class.getName(), null, true);
+      SoAdContainer editor = (SoAdContainer) window.getEditorArea().getSelection().getData();
+      SoAdTree tree = (SoAdTree) editor.getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem users = tree.getViewer().getTree().getItems()[0];
+      assertEquals("Users", users.getText());
+      TreeItem user = users.getItems()[0];
+      assertEquals("PduR", user.getText());
+
+      tree.getViewer().setSelection(new StructuredSelection(user.getData()));
+      UserEditingPart form = (UserEditingPart) tree.getDetailsPart();
+      Text text = ((SLTextControl) form.getChildParts().get(0)).getTextControl();
+      assertEquals("PduR", text.getText());
+      text.setText("PduR_User");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/SoAd/SoAdBswModules").get(0);
+      assertEquals("PduR_User", inModel.getName());
+      window.close();
+   }
+}
