@@ -223,7 +223,8 @@ public final class GCECustomization {
    /**
     * @param p_container
     *           a container
-    * @return the definitions of its parameters that its form shows, in the order of its definition
+    * @return the definitions of its parameters that its form shows, in the order of its definition (a pattern of
+    *         the parameter filter matches the parameter's definition or its short name)
     */
    public List<MIConfigParameter> getVisibleParameters(MIContainer p_container) {
       MIReferrable definition = ModelUtil.getDefinition(p_container);
@@ -234,7 +235,8 @@ public final class GCECustomization {
       IGCEDefinitionFilter filter = getParameterFilter(containerDefinition);
       List<MIConfigParameter> parameters = new ArrayList<>();
       for (MIConfigParameter parameter : ((MIParamConfContainerDef) definition).getParameter()) {
-         if (filter == null || filter.isRelevant(containerDefinition + "/" + parameter.getName())) {
+         if (filter == null || filter.isRelevant(containerDefinition + "/" + parameter.getName())
+               || filter.isRelevant(parameter.getName())) {
             parameters.add(parameter);
          }
       }

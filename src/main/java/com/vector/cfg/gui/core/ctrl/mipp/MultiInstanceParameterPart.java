@@ -94,8 +94,7 @@ public class MultiInstanceParameterPart extends AbstractPart<IModelRelation, IPa
 
          @Override
          public String getText(Object p_element) {
-            Object value = ((Object[]) p_element)[1];
-            return (value instanceof MIReferrable) ? ((MIReferrable) value).getName() : String.valueOf(value);
+            return getValueText(((Object[]) p_element)[1]);
          }
       });
       myViewer.addSelectionChangedListener(p_event -> update());
@@ -109,6 +108,15 @@ public class MultiInstanceParameterPart extends AbstractPart<IModelRelation, IPa
       myRemove.addListener(SWT.Selection, p_event -> run(removeOperation()));
       mySection.setClient(client);
       update();
+   }
+
+   /**
+    * @param p_value
+    *           a value of the parameter
+    * @return its text in the list: the name of a referrable, else the value as text
+    */
+   protected String getValueText(Object p_value) {
+      return (p_value instanceof MIReferrable) ? ((MIReferrable) p_value).getName() : String.valueOf(p_value);
    }
 
    private void run(IOperation p_operation) {
