@@ -6,6 +6,9 @@ import com.vector.cfg.core.operation.assistant.IStepListener;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationLiteralDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 
 import java.lang.reflect.Method;
@@ -277,6 +280,34 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
       }
       combo.addListener(SWT.Selection, e -> setProperty(p_step, p_property, combo.getText()));
       return combo;
+   }
+
+   /**
+    * A read-only combo bound to a string property of the step, whose choices are the literals of an enumeration
+    * parameter's definition.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_context
+    *           the context of the project
+    * @param p_definition
+    *           the definition of the enumeration parameter, whose name the combo's tool tip shows
+    * @return the combo
+    */
+   protected Combo combo(String p_property, Object p_step, Composite p_parent, IServiceContext p_context,
+         DefRef p_definition) {
+      List<String> items = new ArrayList<>();
+      Object definition = p_definition.getDefinitionObject(p_context.getService(IProjectContext.class));
+      if (definition instanceof MIEnumerationParamDef) {
+         for (MIEnumerationLiteralDef literal : ((MIEnumerationParamDef) definition).getLiteral()) {
+            items.add(literal.getName());
+         }
+      }
+      return combo(p_property, p_step, p_parent, p_definition.getLastShortname(), items.toArray(new String[0]));
    }
 
    /**

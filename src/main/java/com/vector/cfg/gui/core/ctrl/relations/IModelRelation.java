@@ -83,6 +83,15 @@ public interface IModelRelation {
    IGUIServiceContext getServiceContext();
 
    /**
+    * @param p_serviceClass
+    *           the type of the service
+    * @return the service of the project (or of the editor) of the relation's GUI service context
+    */
+   default <S> S getProjectService(Class<S> p_serviceClass) {
+      return getServiceContext().getService(p_serviceClass);
+   }
+
+   /**
     * Sets the value of each model element of the last segment in one unit of work of the project.
     *
     * @param p_value

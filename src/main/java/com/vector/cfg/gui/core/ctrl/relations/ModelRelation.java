@@ -80,6 +80,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.databinding.observable.Diffs;
 import org.eclipse.core.databinding.observable.Realm;
@@ -109,6 +111,24 @@ public abstract class ModelRelation implements IModelRelation {
    }
 
    /**
+    * @param p_relation
+    *           the relation to start at the anchors
+    * @param p_context
+    *           the GUI service context whose project holds the objects
+    * @param p_anchors
+    *           the model object the relation starts at, or a collection of them (values of a relation too)
+    * @return the relation linked to an anchor of the objects
+    */
+   public static IModelRelation anchor(IModelRelation p_relation, IGUIServiceContext p_context, Object p_anchors) {
+      List<Object> anchors = new ArrayList<>();
+      for (Object anchor : (p_anchors instanceof Collection) ? (Collection<?>) p_anchors
+            : Collections.singletonList(p_anchors)) {
+         anchors.add((anchor instanceof IDecoratableValue) ? ((IDecoratableValue<?>) anchor).getValue() : anchor);
+      }
+      return p_relation.link(new Anchor(p_context, anchors));
+   }
+
+   /**
     * @param p_context
     *           the project that holds the objects; the relation has its default GUI service context
     * @param p_anchors
@@ -117,6 +137,18 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static IModelRelation anchor(IProjectContext p_context, Object... p_anchors) {
       return anchor(p_context.getInstance(IGUIServiceContextFactory.class).defaultContext(), p_anchors);
+   }
+
+   /**
+    * @param p_context
+    *           the GUI service context whose project holds the module configurations
+    * @param p_module
+    *           the module (see {@link com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier})
+    * @return an anchor relation whose values are the active configurations of the module
+    */
+   public static IModelRelation modulesFromModelInfo(IGUIServiceContext p_context, String p_module) {
+      return new Anchor(p_context, new ArrayList<>(com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier
+            .toId(p_module).getActiveModuleConfigurations(p_context)));
    }
 
    /**
@@ -1341,6 +1373,12 @@ public abstract class ModelRelation implements IModelRelation {
     */
    static boolean hasDefinition(MIObject p_element, String p_definition, IModelAccess p_access) {
       if (p_definition.startsWith("/")) {
+         if (p_definition.indexOf('*', ANY_PACKAGE.length()) >= 0) {
+            // a wildcard below the package stands for any part of the path (as in the GCE's patterns)
+            DefRef defRef = DefRef.tryCreate(p_element);
+            return defRef != null && Pattern.matches(Arrays.stream(p_definition.split("\\*", -1))
+                  .map(Pattern::quote).collect(Collectors.joining(".*")), defRef.getDefRefString());
+         }
          String path = p_definition.startsWith(ANY_PACKAGE)
                ? "/[ANY]/" + p_definition.substring(ANY_PACKAGE.length())
                : p_definition;

@@ -175,6 +175,13 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
    }
 
    /**
+    * @return whether the widgets of the part are created and not disposed
+    */
+   public boolean isCreated() {
+      return myComposite != null && !myComposite.isDisposed();
+   }
+
+   /**
     * Computes the part model for a new input (the former one is disposed).
     */
    @Override

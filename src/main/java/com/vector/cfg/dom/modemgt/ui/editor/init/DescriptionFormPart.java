@@ -7,6 +7,7 @@ import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.image.service.IImageService;
 import com.vector.cfg.gui.core.image.service.specification.EGeneral;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.properties.sources.AbstractPropertySource;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.Pair;
 
@@ -28,7 +29,7 @@ public class DescriptionFormPart extends ModelRelationPart {
 					Collection<Pair<IPart<?>, Composite>> hiddenParentsLayoutParts) {
 				parent.setLayout(new FillLayout());
 
-				String text = relation.getPropertySource().getDescription();
+				String text = ((AbstractPropertySource) relation.getPropertySource()).getDescription();
 
 				FormText formText = toolkit.createFormText(parent, false);
 				formText.setImage("info", IImageService.getInstance().getImage(EGeneral.INFORMATION));

@@ -228,10 +228,10 @@ public class OverviewFormPart extends AbstractPart<GCEContainerNode, ModelRelati
         // The order of the relations added below is fixed. isPostOsEnabled reads relation 0,
         // getEnabledContainers reads relation 1, and getInitHint reads observables from index 2
         // on. Inserting or reordering entries here breaks all three.
-        final List<IModelRelation<?>> modelRelations = new ArrayList<>();
+        final List<IModelRelation> modelRelations = new ArrayList<>();
 
         // whether the post-OS init lists are enabled
-        final IModelRelation<?> enabledRelation = ModelRelation.anchor(ModelRelation
+        final IModelRelation enabledRelation = ModelRelation.anchor(ModelRelation
                 .container()
                 .container("EcuMGeneral")
                 .parameter("EcuMEnableFixBehavior")
@@ -240,7 +240,7 @@ public class OverviewFormPart extends AbstractPart<GCEContainerNode, ModelRelati
         modelRelations.add(enabledRelation);
 
         // configured BSW init functions
-        final IModelRelation<?> configRelation = ModelRelation
+        final IModelRelation configRelation = ModelRelation
                 .container()
                 .container("EcucGeneral")
                 .container("BswInitialization")

@@ -322,7 +322,7 @@ public class InitContainer extends CustomizedGCE {
 		// This requires a visible TreePart below this part. Its viewer gets the comparator and the
 		// drag and drop support.
 		TreeViewer viewer = (TreeViewer) ApplicationContexts.applicationContext().getInstance(IGuiCoreAppUtil.class)
-			.findFirstVisiblePartBelow(this, VUtil.<Class<TreePart<?, ?>>>uncheckedCast(TreePart.class))
+			.findFirstVisiblePartBelow(this, VUtil.<Class<TreePart<?, ?, ?>>>uncheckedCast(TreePart.class))
 			.map(FilteredViewerPart::getViewer).get();
 
 		viewer.setComparator(new GCEViewerComparator() {
@@ -546,7 +546,7 @@ public class InitContainer extends CustomizedGCE {
 						// The short name is made valid within the target, so an item with the same
 						// name already in the target does not clash.
 						String shortName = access.getValidShortname(this.target, container.getName(), 3);
-						MIContainer copy = modelOperations.deepCloneMDFObject(container, this.target);
+						MIContainer copy = (MIContainer) modelOperations.deepCloneMDFObject(container, this.target);
 						copy.setName(shortName);
 						copy.setParent(this.target);
 

@@ -1,0 +1,100 @@
+package com.vector.cfg.gui.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.modemgt.ui.editor.init.InitContainer;
+import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.gui.core.link.ILinkService;
+import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.gce.GCETreePart;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.util.IProjectContext;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The mode management editors open from the main window on a test project of their module, and a value edited
+ * through them lands in the model (needs an X display, e.g. under xvfb-run).
+ */
+class ModeManagementEditorsTest {
+
+   private static final String INIT_EDITOR = "com.vector.cfg.dom.modemgt.ui.editor.init";
+
+   @AfterEach
+   void stop() throws Exception {
+      Display display = Display.getCurrent();
+      if (display != null) {
+         display.dispose();
+      }
+      ConsoleLauncher.stop();
+   }
+
+   @Test
+   void theInitializationEditorShowsTheDriverInitItemsAndAHeaderTypedIntoAnItemLandsInTheModel() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/EcuMInit/EcuMInit.dpa").toURI());
+      ApplicationContext applContext = GuiLauncher.start(new String[] { project.toString() });
+      ProjectWindow window = new ProjectWindow(applContext);
+      window.setBlockOnOpen(false);
+      window.create();
+      window.openProject(project);
+      window.open();
+      IProjectContext projectContext = applContext.getProjectContext();
+      MIModuleConfiguration ecuM = projectContext.getService(IModelAccess.class).getModelInfo()
+            .getActiveModuleConfigurations().stream().filter(m -> "EcuM".equals(m.getName())).findFirst().get();
+
+      projectContext.getInstance(ILinkService.class).jumpTo(INIT_EDITOR, ecuM);
+      InitContainer editor = (InitContainer) window.getEditorArea().getSelection().getData();
+      GCETreePart tree = editor.getEditorStructureTree();
+      tree.getViewer().expandAll();
+      TreeItem item = find(tree.getViewer().getTree().getItems(), "Det_Init");
+      assertNotNull(item);
+
+      tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+      ModelRelationPart form = (ModelRelationPart) tree.getDetailsPart();
+      Text header = null;
+      for (IPart<?> child : form.getChildParts()) {
+         if (child instanceof SLTextControl && "Det.h".equals(((SLTextControl) child).getTextControl().getText())) {
+            header = ((SLTextControl) child).getTextControl();
+         }
+      }
+      assertNotNull(header);
+      header.setText("Det_Init.h");
+      header.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer initItem = (MIContainer) projectContext.getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/EcuM/EcuMConfiguration/EcuMCommonConfiguration/EcuMDriverInitListZero/EcuMDriverInitItem")
+            .get(0);
+      assertEquals("Det_Init.h",
+            ModelUtil.getValueString(ModelUtil.safeGetParametersByDefinition(initItem, "EcuMModuleHeader").get(0)));
+      window.close();
+   }
+
+   private static TreeItem find(TreeItem[] p_items, String p_text) {
+      for (TreeItem item : p_items) {
+         if (p_text.equals(item.getText())) {
+            return item;
+         }
+         TreeItem found = find(item.getItems(), p_text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+}
