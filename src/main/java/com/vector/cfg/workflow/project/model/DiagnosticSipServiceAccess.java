@@ -1,16 +1,14 @@
 package com.vector.cfg.workflow.project.model;
 
-import com.google.common.collect.ImmutableMap;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.SipContentLocations;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
 import com.vector.cfg.core.sip.msr.ISIPLicense;
 import com.vector.cfg.gen.Diag_Asr4Dcm.DcmConstants;
-import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.OemInterpreter.EOEM;
+import com.vector.cfg.gen.Diag_Asr4Dcm.utils.EDcmGeneratorOem;
 
 import java.io.File;
-import java.util.Map;
 
 /**
  * Access to the diagnostic data of the SIP for the diagnostic description import: the diagnostic OEM that the SIP
@@ -22,19 +20,6 @@ public final class DiagnosticSipServiceAccess {
     * System property from which JNA loads native libraries.
     */
    private static final String JNA_LIBRARY_PATH = "jna.library.path";
-
-   /**
-    * License values of the diagnostic OEM SIP parameter ({@link DcmConstants#GUID_DIAGNOSTIC_OEM}), checked in this
-    * order; the first licensed one names the OEM.
-    */
-   private static final Map<EOEM, String> OEM_LICENSE_VALUES = ImmutableMap.<EOEM, String> builder()
-      .put(EOEM.GM, "MDVALUE-26FFDB62-AEE9-4B08-9818-A1186453BEE8")
-      .put(EOEM.BMW, "MDVALUE-F0ABB496-74CC-4DDC-91C6-E8927001473B")
-      .put(EOEM.VECTOR, "MDVALUE-52B6FACE-0F39-4D07-8934-D2CBBCC6C1CF")
-      .put(EOEM.FORD, "MDVALUE-9CE67AF7-9091-4E86-84AE-D0C4024C5D88")
-      .put(EOEM.NISSAN, "9372F212-35EE-4B30-88DE-65CED47A58B2")
-      .put(EOEM.RENAULT, "C5B9B937-48EE-4CC0-B8ED-BF9ED400CC43")
-      .build();
 
    private DiagnosticSipServiceAccess()
    {
@@ -51,9 +36,11 @@ public final class DiagnosticSipServiceAccess {
          return null;
       }
       ISIPLicense license = sipService.getSIP().getSIPLicense();
-      for (Map.Entry<EOEM, String> oemValue : OEM_LICENSE_VALUES.entrySet()) {
-         if (license.checkSIPParameterForValue(DcmConstants.GUID_DIAGNOSTIC_OEM, oemValue.getValue())) {
-            return oemValue.getKey().toString();
+      // the license values of the diagnostic OEM SIP parameter, checked in the order of the OEMs;
+      // the first licensed one names the OEM
+      for (EDcmGeneratorOem oem : EDcmGeneratorOem.values()) {
+         if (license.checkSIPParameterForValue(DcmConstants.GUID_DIAGNOSTIC_OEM, oem.getOemLicenseGuid())) {
+            return oem.getMappedDcmCustomizedModelOem().toString();
          }
       }
       return null;

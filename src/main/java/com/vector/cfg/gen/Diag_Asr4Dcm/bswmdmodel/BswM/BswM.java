@@ -11,7 +11,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 /**
  * Typed view on the module configuration BswM (BswM).
  */
-public final class BswM extends GAbstractModuleConfiguration {
+public final class BswM extends GAbstractModuleConfiguration implements IBswM {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, BswM> DEFREF = BswMDefRefs.BSW_M_DEFREF;

@@ -59,6 +59,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanTp.ICanTp;
 
 /**
  * The class declares published API version 5.36.0 for the generators domain, and the static
@@ -187,6 +188,8 @@ public final class CanTpDefRefs
                       MIContainer.class,Void.class,CanTpGeneral.class,
                       TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
+
+
 /**
  * This boolean parameter is optional, so it may be absent from a CanTpGeneral container even
  * though CanTpGeneral itself is mandatory.
@@ -256,6 +259,10 @@ public final class CanTpDefRefs
         // pattern as CanTpRxNPduId.
         builder.put(GPackageProviderClassKey.of(ICanTpGeneral.class, "CanTpEnableDcmRequestDetect"), CANTP_ENABLE_DCM_REQUEST_DETECT_DEFREF);
         builder.put(GPackageProviderClassKey.of(ICanTp.class), CANTP_DEFREF);
+                                                                                                                                                builder.put(GPackageProviderClassKey.of(ICanTpRxNSdu.class, "CanTpRxAddressingFormat"), CANTP_RX_ADDRESSING_FORMAT_DEFREF);
+        builder.put(GPackageProviderClassKey.of(ICanTpRxNSdu.class, "CanTpRxNSduRef"), CANTP_RX_NSDU_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(ICanTpRxNSdu.class, "CanTpRxTaType"), CANTP_RX_TA_TYPE_DEFREF);
+        builder.put(GPackageProviderClassKey.of(ICanTpRxNPdu.class, "CanTpRxNPduRef"), CANTP_RX_NPDU_REF_DEFREF);
         return builder.build();
     }
 

@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 /**
  * Typed view on the module configuration ComM (ComM).
  */
-public final class ComM extends GAbstractModuleConfiguration {
+public final class ComM extends GAbstractModuleConfiguration implements IComM {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, ComM> DEFREF = DefRef

@@ -81,6 +81,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.IComM;
 
 @PublishedApiVersionCheck(version = "5.36.0", domainType = DomainType.GENERATORS)
 @SuppressWarnings({
@@ -384,6 +385,8 @@ public final class ComMDefRefs
     // Not to be instantiated
   }
 
+
+
   /*
    * When a package provider _first_ gets instantiated, the Enum Mapping
    * entries for the interface ENUM types must already be there.
@@ -535,7 +538,7 @@ public final class ComMDefRefs
     // this map does not start at the root.
     builder.put(GPackageProviderClassKey.of(IComM.class),
       COMM_DEFREF);
-    return builder.build();
+                                                                                                                                                                                                                                                                                                                                                                return builder.build();
   }
 
   /**

@@ -9,15 +9,21 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmConfigSet;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 
 /**
  * Typed view on the module configuration Dcm (Dcm).
  */
-public final class Dcm extends GAbstractModuleConfiguration {
+public final class Dcm extends GAbstractModuleConfiguration implements IDcm {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, Dcm> DEFREF = DefRef
          .create("/MICROSAR", "Dcm", MIModuleDef.class, MIModuleConfiguration.class, Void.class, Dcm.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<DcmConfigSet> DCM_CONFIG_SET_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmConfigSet.create(p_access, (MIContainer) p_element);
 
    private Dcm(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
       super(p_access, DEFREF, p_configuration);
@@ -40,5 +46,12 @@ public final class Dcm extends GAbstractModuleConfiguration {
       Dcm created = new Dcm(p_access, p_configuration);
       p_access.setRelatedElement(created, p_configuration);
       return created;
+   }
+
+   @Override
+   public DcmConfigSet getDcmConfigSet() {
+      DcmConfigSet container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_CONFIG_SET_DEFREF, DCM_CONFIG_SET_CREATOR);
+      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_CONFIG_SET_DEFREF);
+      return container;
    }
 }

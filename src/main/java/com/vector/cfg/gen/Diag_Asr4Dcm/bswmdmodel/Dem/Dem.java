@@ -7,11 +7,12 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.util.version.IVersion;
 
 /**
  * Typed view on the module configuration Dem (Dem).
  */
-public final class Dem extends GAbstractModuleConfiguration {
+public final class Dem extends GAbstractModuleConfiguration implements IDem {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, Dem> DEFREF = DemDefRefs.DEM_DEFREF;
@@ -37,5 +38,10 @@ public final class Dem extends GAbstractModuleConfiguration {
       Dem created = new Dem(p_access, p_configuration);
       p_access.setRelatedElement(created, p_configuration);
       return created;
+   }
+
+   @Override
+   public IVersion getBswImplementationSwVersion() {
+      return readBswImplementationSwVersion();
    }
 }

@@ -1,7 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dem;
 
 import com.vector.cfg.gen.core.bswmdmodel.GIModuleConfiguration;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.util.version.IVersion;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -19,5 +19,5 @@ public interface IDem extends GIModuleConfiguration {
    /**
     * @return the BswImplementationSwVersion
     */
-   GInteger getBswImplementationSwVersion();
+   IVersion getBswImplementationSwVersion();
 }

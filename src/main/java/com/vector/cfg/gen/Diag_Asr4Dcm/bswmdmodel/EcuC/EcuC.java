@@ -11,7 +11,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 /**
  * Typed view on the module configuration EcuC (EcuC).
  */
-public final class EcuC extends GAbstractModuleConfiguration {
+public final class EcuC extends GAbstractModuleConfiguration implements IEcuC {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, EcuC> DEFREF = EcuCDefRefs.ECU_C_DEFREF;

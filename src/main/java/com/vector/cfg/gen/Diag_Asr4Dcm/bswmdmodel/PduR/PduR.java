@@ -11,7 +11,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 /**
  * Typed view on the module configuration PduR (PduR).
  */
-public final class PduR extends GAbstractModuleConfiguration {
+public final class PduR extends GAbstractModuleConfiguration implements IPduR {
 
    /** The definition of the module configuration. */
    public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, PduR> DEFREF = PduRDefRefs.PDU_R_DEFREF;

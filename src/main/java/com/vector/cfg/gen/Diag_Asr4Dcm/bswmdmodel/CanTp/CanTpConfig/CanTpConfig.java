@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpConfig (CanTp/CanTpConfig).
  */
-public final class CanTpConfig extends GAbstractContainer {
+public final class CanTpConfig extends GAbstractContainer implements ICanTpConfig {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpConfig> DEFREF = DefRef
@@ -51,5 +51,4 @@ public final class CanTpConfig extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

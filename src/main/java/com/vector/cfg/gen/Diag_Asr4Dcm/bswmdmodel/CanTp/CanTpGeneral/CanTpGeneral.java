@@ -9,11 +9,19 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanTp.CanTpDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.IGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 
 /**
  * Typed view on the container CanTpGeneral (CanTp/CanTpGeneral).
  */
-public final class CanTpGeneral extends GAbstractContainer {
+public final class CanTpGeneral extends GAbstractContainer implements ICanTpGeneral {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpGeneral> DEFREF = DefRef
@@ -52,4 +60,29 @@ public final class CanTpGeneral extends GAbstractContainer {
       return (CanTp) super.getModuleConfiguration();
    }
 
+   @Override
+   public IGeneratorModelAccess getGeneratorModelAccess() {
+      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+   }
+
+   @Override
+   public boolean existsCanTpEnableDcmRequestDetect() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanTpDefRefs.CANTP_ENABLE_DCM_REQUEST_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE).existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GBoolean getCanTpEnableDcmRequestDetectUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanTpDefRefs.CANTP_ENABLE_DCM_REQUEST_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GBoolean> GIOptional<T> getCanTpEnableDcmRequestDetect() {
+      GBoolean element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, CanTpDefRefs.CANTP_ENABLE_DCM_REQUEST_DETECT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container ComMConfigSet (ComM/ComMConfigSet).
  */
-public final class ComMConfigSet extends GAbstractContainer {
+public final class ComMConfigSet extends GAbstractContainer implements IComMConfigSet {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMConfigSet> DEFREF = DefRef
@@ -51,5 +51,4 @@ public final class ComMConfigSet extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container ComMGeneral (ComM/ComMGeneral).
  */
-public final class ComMGeneral extends GAbstractContainer {
+public final class ComMGeneral extends GAbstractContainer implements IComMGeneral {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGeneral> DEFREF = DefRef
@@ -51,5 +51,4 @@ public final class ComMGeneral extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

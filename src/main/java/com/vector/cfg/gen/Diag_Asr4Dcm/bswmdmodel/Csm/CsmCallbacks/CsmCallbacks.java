@@ -8,14 +8,24 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmCallbacks.CsmCallback.CsmCallback;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmCallbacks.CsmCallback.ICsmCallback;
+import com.vector.cfg.gen.core.bswmdmodel.IGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import java.util.List;
 
 /**
  * Typed view on the container CsmCallbacks (Csm/CsmCallbacks).
  */
-public final class CsmCallbacks extends GAbstractContainer {
+public final class CsmCallbacks extends GAbstractContainer implements ICsmCallbacks {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CsmCallbacks> DEFREF = CsmDefRefs.CSM_CALLBACKS_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CsmCallback> CSM_CALLBACK_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> CsmCallback.create(p_access, (MIContainer) p_element);
 
    private CsmCallbacks(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -50,4 +60,23 @@ public final class CsmCallbacks extends GAbstractContainer {
       return (Csm) super.getModuleConfiguration();
    }
 
+   @Override
+   public boolean existsCsmCallback() {
+      try {
+         return !BswmdModelInternalElementFactory.createGCList(this, CsmDefRefs.CSM_CALLBACK_DEFREF, CSM_CALLBACK_CREATOR).isEmpty();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends ICsmCallback> List<T> getCsmCallback() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, CsmDefRefs.CSM_CALLBACK_DEFREF, CSM_CALLBACK_CREATOR);
+   }
+
+   @Override
+   public IGeneratorModelAccess getGeneratorModelAccess() {
+      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+   }
 }

@@ -8,14 +8,24 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmJobs.CsmJob.CsmJob;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmJobs.CsmJob.ICsmJob;
+import com.vector.cfg.gen.core.bswmdmodel.IGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import java.util.List;
 
 /**
  * Typed view on the container CsmJobs (Csm/CsmJobs).
  */
-public final class CsmJobs extends GAbstractContainer {
+public final class CsmJobs extends GAbstractContainer implements ICsmJobs {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CsmJobs> DEFREF = CsmDefRefs.CSM_JOBS_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<CsmJob> CSM_JOB_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> CsmJob.create(p_access, (MIContainer) p_element);
 
    private CsmJobs(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -50,4 +60,23 @@ public final class CsmJobs extends GAbstractContainer {
       return (Csm) super.getModuleConfiguration();
    }
 
+   @Override
+   public boolean existsCsmJob() {
+      try {
+         return !BswmdModelInternalElementFactory.createGCList(this, CsmDefRefs.CSM_JOB_DEFREF, CSM_JOB_CREATOR).isEmpty();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends ICsmJob> List<T> getCsmJob() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, CsmDefRefs.CSM_JOB_DEFREF, CSM_JOB_CREATOR);
+   }
+
+   @Override
+   public IGeneratorModelAccess getGeneratorModelAccess() {
+      return (IGeneratorModelAccess) super.getGeneratorModelAccess();
+   }
 }

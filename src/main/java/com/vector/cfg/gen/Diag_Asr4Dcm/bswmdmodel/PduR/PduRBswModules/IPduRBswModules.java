@@ -7,7 +7,7 @@ import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GForeignReference;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -25,7 +25,7 @@ public interface IPduRBswModules extends GIContainer {
    WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IPduRBswModules> DEFREF = PduRPackageProvider.getDefRefFromConcreteImpl(IPduRBswModules.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IPduRBswModules.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** The definition of PduRBswModuleRef. */
-   WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIObject, GForeignReference> PDUR_BSW_MODULE_REF_DEFREF = PduRPackageProvider.getDefRefFromConcreteImpl(IPduRBswModules.class, "PduRBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIObject.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
+   WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> PDUR_BSW_MODULE_REF_DEFREF = PduRPackageProvider.getDefRefFromConcreteImpl(IPduRBswModules.class, "PduRBswModuleRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
    /** The definition of PduRCancelTransmit. */
    WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> PDUR_CANCEL_TRANSMIT_DEFREF = PduRPackageProvider.getDefRefFromConcreteImpl(IPduRBswModules.class, "PduRCancelTransmit", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);

@@ -12,7 +12,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container PduRRoutingTables (PduR/PduRRoutingTables).
  */
-public final class PduRRoutingTables extends GAbstractContainer {
+public final class PduRRoutingTables extends GAbstractContainer implements IPduRRoutingTables {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRRoutingTables> DEFREF = PduRDefRefs.PDU_RROUTING_TABLES_DEFREF;
@@ -49,5 +49,4 @@ public final class PduRRoutingTables extends GAbstractContainer {
    public PduR getModuleConfiguration() {
       return (PduR) super.getModuleConfiguration();
    }
-
 }

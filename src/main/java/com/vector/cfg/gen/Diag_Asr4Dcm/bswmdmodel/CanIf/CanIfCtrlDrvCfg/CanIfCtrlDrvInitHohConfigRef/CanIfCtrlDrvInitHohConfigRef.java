@@ -12,11 +12,12 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfInitCfg.CanIfInitHohCfg.ICanIfInitHohCfg;
 
 /**
  * Typed view on a value of the reference CanIfCtrlDrvInitHohConfigRef (CanIf/CanIfCtrlDrvCfg/CanIfCtrlDrvInitHohConfigRef).
  */
-public final class CanIfCtrlDrvInitHohConfigRef extends GReference {
+public final class CanIfCtrlDrvInitHohConfigRef extends GReference implements ICanIfCtrlDrvInitHohConfigRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfCtrlDrvInitHohConfigRef> DEFREF = DefRef
@@ -57,5 +58,20 @@ public final class CanIfCtrlDrvInitHohConfigRef extends GReference {
    @Override
    public CanIf getModuleConfiguration() {
       return (CanIf) super.getModuleConfiguration();
+   }
+
+   @Override
+   public ICanIfInitHohCfg getRefTarget() {
+      return (ICanIfInitHohCfg) super.getRefTarget();
+   }
+
+   @Override
+   public void setRefTarget(ICanIfInitHohCfg value) {
+      try {
+         switchView();
+         setRefTargetMdf(value.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

@@ -16,7 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on a value of the reference CanIfCtrlDrvNameRef (CanIf/CanIfCtrlDrvCfg/CanIfCtrlDrvNameRef).
  */
-public final class CanIfCtrlDrvNameRef extends GReference {
+public final class CanIfCtrlDrvNameRef extends GReference implements ICanIfCtrlDrvNameRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfCtrlDrvNameRef> DEFREF = DefRef

@@ -1,45 +1,48 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDispatchCfg.CanIfDispatchUserConfirmPnAvailabilityUL;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDefRefs;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDispatchCfg.CanIfDispatchCfg;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
- * Typed view on the container CanIfDispatchUserConfirmPnAvailabilityUL (CanIf/CanIfDispatchCfg/CanIfDispatchUserConfirmPnAvailabilityUL).
+ * Typed view on the enumeration parameter CanIfDispatchUserConfirmPnAvailabilityUL (/[ANY]/CanIf/CanIfDispatchCfg/CanIfDispatchUserConfirmPnAvailabilityUL) of the CanIf generator model.
  */
-public final class CanIfDispatchUserConfirmPnAvailabilityUL extends GAbstractContainer {
+public final class CanIfDispatchUserConfirmPnAvailabilityUL extends GEnumeration<ECanIfDispatchUserConfirmPnAvailabilityUL> implements ICanIfDispatchUserConfirmPnAvailabilityUL {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfDispatchUserConfirmPnAvailabilityUL> DEFREF = DefRef
-         .create(CanIfDispatchCfg.DEFREF, "/MICROSAR", "CanIf/CanIfDispatchCfg/CanIfDispatchUserConfirmPnAvailabilityUL", MIParamConfContainerDef.class, MIContainer.class, Void.class, CanIfDispatchUserConfirmPnAvailabilityUL.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the enumeration parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanIfDispatchUserConfirmPnAvailabilityUL> DEFREF = CanIfDefRefs.CANIF_DISPATCH_USER_CONFIRM_PN_AVAILABILITY_UL_DEFREF;
 
-   private CanIfDispatchUserConfirmPnAvailabilityUL(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private CanIfDispatchUserConfirmPnAvailabilityUL(IInternalGeneratorModelAccess p_access, MITextualValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, ECanIfDispatchUserConfirmPnAvailabilityUL.class, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of an ECUC enumeration parameter value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static CanIfDispatchUserConfirmPnAvailabilityUL create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static CanIfDispatchUserConfirmPnAvailabilityUL create(IInternalGeneratorModelAccess p_access, MITextualValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
       if (existing != null) {
          return (CanIfDispatchUserConfirmPnAvailabilityUL) existing;
       }
-      CanIfDispatchUserConfirmPnAvailabilityUL created = new CanIfDispatchUserConfirmPnAvailabilityUL(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      CanIfDispatchUserConfirmPnAvailabilityUL created = new CanIfDispatchUserConfirmPnAvailabilityUL(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
       return created;
    }
 
@@ -53,4 +56,13 @@ public final class CanIfDispatchUserConfirmPnAvailabilityUL extends GAbstractCon
       return (CanIf) super.getModuleConfiguration();
    }
 
+   @Override
+   public ECanIfDispatchUserConfirmPnAvailabilityUL getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EICanIfDispatchUserConfirmPnAvailabilityUL getValueOrDefault(EICanIfDispatchUserConfirmPnAvailabilityUL defaultValue) {
+      return super.getValueOrDefault((ECanIfDispatchUserConfirmPnAvailabilityUL) defaultValue);
+   }
 }

@@ -1,45 +1,48 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDispatchCfg.CanIfDispatchUserTrcvModeIndicationUL;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDefRefs;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDispatchCfg.CanIfDispatchCfg;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 
 /**
- * Typed view on the container CanIfDispatchUserTrcvModeIndicationUL (CanIf/CanIfDispatchCfg/CanIfDispatchUserTrcvModeIndicationUL).
+ * Typed view on the enumeration parameter CanIfDispatchUserTrcvModeIndicationUL (/[ANY]/CanIf/CanIfDispatchCfg/CanIfDispatchUserTrcvModeIndicationUL) of the CanIf generator model.
  */
-public final class CanIfDispatchUserTrcvModeIndicationUL extends GAbstractContainer {
+public final class CanIfDispatchUserTrcvModeIndicationUL extends GEnumeration<ECanIfDispatchUserTrcvModeIndicationUL> implements ICanIfDispatchUserTrcvModeIndicationUL {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanIfDispatchUserTrcvModeIndicationUL> DEFREF = DefRef
-         .create(CanIfDispatchCfg.DEFREF, "/MICROSAR", "CanIf/CanIfDispatchCfg/CanIfDispatchUserTrcvModeIndicationUL", MIParamConfContainerDef.class, MIContainer.class, Void.class, CanIfDispatchUserTrcvModeIndicationUL.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the enumeration parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanIfDispatchUserTrcvModeIndicationUL> DEFREF = CanIfDefRefs.CANIF_DISPATCH_USER_TRCV_MODE_INDICATION_UL_DEFREF;
 
-   private CanIfDispatchUserTrcvModeIndicationUL(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private CanIfDispatchUserTrcvModeIndicationUL(IInternalGeneratorModelAccess p_access, MITextualValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, ECanIfDispatchUserTrcvModeIndicationUL.class, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of an ECUC enumeration parameter value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static CanIfDispatchUserTrcvModeIndicationUL create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static CanIfDispatchUserTrcvModeIndicationUL create(IInternalGeneratorModelAccess p_access, MITextualValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
       if (existing != null) {
          return (CanIfDispatchUserTrcvModeIndicationUL) existing;
       }
-      CanIfDispatchUserTrcvModeIndicationUL created = new CanIfDispatchUserTrcvModeIndicationUL(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      CanIfDispatchUserTrcvModeIndicationUL created = new CanIfDispatchUserTrcvModeIndicationUL(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
       return created;
    }
 
@@ -53,4 +56,13 @@ public final class CanIfDispatchUserTrcvModeIndicationUL extends GAbstractContai
       return (CanIf) super.getModuleConfiguration();
    }
 
+   @Override
+   public ECanIfDispatchUserTrcvModeIndicationUL getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EICanIfDispatchUserTrcvModeIndicationUL getValueOrDefault(EICanIfDispatchUserTrcvModeIndicationUL defaultValue) {
+      return super.getValueOrDefault((ECanIfDispatchUserTrcvModeIndicationUL) defaultValue);
+   }
 }

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpChannel (CanTp/CanTpConfig/CanTpChannel).
  */
-public final class CanTpChannel extends GAbstractContainer {
+public final class CanTpChannel extends GAbstractContainer implements ICanTpChannel {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpChannel> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class CanTpChannel extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

@@ -10,11 +10,15 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 
 /**
  * Typed view on the container ComMChannel (ComM/ComMConfigSet/ComMChannel).
  */
-public final class ComMChannel extends GAbstractContainer {
+public final class ComMChannel extends GAbstractContainer implements IComMChannel {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannel> DEFREF = DefRef
@@ -53,4 +57,8 @@ public final class ComMChannel extends GAbstractContainer {
       return (ComM) super.getModuleConfiguration();
    }
 
+   @Override
+   public GInteger getComMChannelId() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, ComMDefRefs.COMM_CHANNEL_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
 }

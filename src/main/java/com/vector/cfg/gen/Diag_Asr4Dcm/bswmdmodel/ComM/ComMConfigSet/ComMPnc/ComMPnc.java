@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container ComMPnc (ComM/ComMConfigSet/ComMPnc).
  */
-public final class ComMPnc extends GAbstractContainer {
+public final class ComMPnc extends GAbstractContainer implements IComMPnc {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMPnc> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class ComMPnc extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

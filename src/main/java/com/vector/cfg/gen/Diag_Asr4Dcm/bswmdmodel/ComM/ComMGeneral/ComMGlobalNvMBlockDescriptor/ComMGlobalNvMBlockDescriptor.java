@@ -1,45 +1,51 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMGeneral.ComMGlobalNvMBlockDescriptor;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComM;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMDefRefs;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMGeneral.ComMGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import java.math.BigInteger;
 
 /**
- * Typed view on the container ComMGlobalNvMBlockDescriptor (ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor).
+ * Typed view on the symbolic name reference ComMGlobalNvMBlockDescriptor (/[ANY]/ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor) of the ComM generator model.
  */
-public final class ComMGlobalNvMBlockDescriptor extends GAbstractContainer {
+public final class ComMGlobalNvMBlockDescriptor extends GSymbolicNameReference implements IComMGlobalNvMBlockDescriptor {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMGlobalNvMBlockDescriptor> DEFREF = DefRef
-         .create(ComMGeneral.DEFREF, "/MICROSAR", "ComM/ComMGeneral/ComMGlobalNvMBlockDescriptor", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMGlobalNvMBlockDescriptor.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the symbolic name reference. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, ComMGlobalNvMBlockDescriptor> DEFREF = ComMDefRefs.COMM_COMMGENERAL_COMM_GLOBAL_NV_MBLOCK_DESCRIPTOR_DEFREF;
 
-   private ComMGlobalNvMBlockDescriptor(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private ComMGlobalNvMBlockDescriptor(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of an ECUC symbolic name reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static ComMGlobalNvMBlockDescriptor create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static ComMGlobalNvMBlockDescriptor create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
       if (existing != null) {
          return (ComMGlobalNvMBlockDescriptor) existing;
       }
-      ComMGlobalNvMBlockDescriptor created = new ComMGlobalNvMBlockDescriptor(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      ComMGlobalNvMBlockDescriptor created = new ComMGlobalNvMBlockDescriptor(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
       return created;
    }
 
@@ -53,4 +59,14 @@ public final class ComMGlobalNvMBlockDescriptor extends GAbstractContainer {
       return (ComM) super.getModuleConfiguration();
    }
 
+   @Override
+   public MINumericalValue getRefTargetParameterMdf() {
+      return (MINumericalValue) super.getRefTargetParameterMdf();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public GIParameter<BigInteger> getRefTargetParameter() {
+      return super.getRefTargetParameter();
+   }
 }

@@ -9,11 +9,22 @@ import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAcc
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxPduRef.IDcmDslProtocolRxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.DcmDslProtocolTxPduRef.IDcmDslProtocolTxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.DcmDslPeriodicTxPduRef.IDcmDslPeriodicTxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.PduR.PduRDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPduRef.IPduRDestPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPduRef.IPduRSrcPduRef;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import java.util.List;
 
 /**
  * Typed view on the container Pdu (EcuC/EcucPduCollection/Pdu).
  */
-public final class Pdu extends GAbstractContainer {
+public final class Pdu extends GAbstractContainer implements IPdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, Pdu> DEFREF = EcuCDefRefs.PDU_DEFREF;
@@ -51,4 +62,38 @@ public final class Pdu extends GAbstractContainer {
       return (EcuC) super.getModuleConfiguration();
    }
 
+   @Override
+   public GInteger getPduLength() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, EcuCDefRefs.PDU_LENGTH_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDslPeriodicTxPduRef> List<T> getReferencesOfDcmDslPeriodicTxPduRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(DcmDefRefs.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDslProtocolRxPduRef> List<T> getReferencesOfDcmDslProtocolRxPduRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(DcmDefRefs.DCM_DSL_PROTOCOL_RX_PDU_REF_DEFREF);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDslProtocolTxPduRef> List<T> getReferencesOfDcmDslProtocolTxPduRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(DcmDefRefs.DCM_DSL_PROTOCOL_TX_PDU_REF_DEFREF);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IPduRDestPduRef> List<T> getReferencesOfPduRDestPduRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(PduRDefRefs.PDU_RDEST_PDU_REF_DEFREF);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IPduRSrcPduRef> List<T> getReferencesOfPduRSrcPduRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(PduRDefRefs.PDU_RSRC_PDU_REF_DEFREF);
+   }
 }

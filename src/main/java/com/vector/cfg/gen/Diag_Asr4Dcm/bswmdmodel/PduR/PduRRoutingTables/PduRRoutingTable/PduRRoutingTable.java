@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container PduRRoutingTable (PduR/PduRRoutingTables/PduRRoutingTable).
  */
-public final class PduRRoutingTable extends GAbstractContainer {
+public final class PduRRoutingTable extends GAbstractContainer implements IPduRRoutingTable {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRRoutingTable> DEFREF = PduRDefRefs.PDU_RROUTING_TABLE_DEFREF;
@@ -50,5 +50,4 @@ public final class PduRRoutingTable extends GAbstractContainer {
    public PduR getModuleConfiguration() {
       return (PduR) super.getModuleConfiguration();
    }
-
 }

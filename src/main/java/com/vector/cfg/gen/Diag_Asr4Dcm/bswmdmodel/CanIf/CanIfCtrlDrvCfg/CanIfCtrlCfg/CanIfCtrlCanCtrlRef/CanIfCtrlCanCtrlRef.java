@@ -2,49 +2,49 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfCtrlDrvCfg.CanIfCt
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIf;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfCtrlDrvCfg.CanIfCtrlCfg.CanIfCtrlCfg;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import java.math.BigInteger;
 
 /**
- * Typed view on a value of the reference CanIfCtrlCanCtrlRef (CanIf/CanIfCtrlDrvCfg/CanIfCtrlCfg/CanIfCtrlCanCtrlRef).
+ * Typed view on the symbolic name reference CanIfCtrlCanCtrlRef (/[ANY]/CanIf/CanIfCtrlDrvCfg/CanIfCtrlCfg/CanIfCtrlCanCtrlRef) of the CanIf generator model.
  */
-public final class CanIfCtrlCanCtrlRef extends GReference {
+public final class CanIfCtrlCanCtrlRef extends GSymbolicNameReference implements ICanIfCtrlCanCtrlRef {
 
-   /** The definition of the reference. */
-   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanIfCtrlCanCtrlRef> DEFREF = DefRef
-         .create(CanIfCtrlCfg.DEFREF, "/MICROSAR", "CanIf/CanIfCtrlDrvCfg/CanIfCtrlCfg/CanIfCtrlCanCtrlRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, CanIfCtrlCanCtrlRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the symbolic name reference. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, CanIfCtrlCanCtrlRef> DEFREF = CanIfDefRefs.CANIF_CTRL_CAN_CTRL_REF_DEFREF;
 
-   private CanIfCtrlCanCtrlRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
-      super(p_access, DEFREF, p_parameter, p_parent, true);
+   private CanIfCtrlCanCtrlRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, true);
    }
 
    /**
-    * Returns the typed view of a reference value, created on first use.
+    * Returns the typed view of an ECUC symbolic name reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_parameter
-    *           the ECUC reference value, null if the reference does not exist
+    * @param p_element
+    *           the ECUC value, null if it does not exist
     * @param p_parent
     *           the typed container holding the value
     * @return the typed view
     */
-   public static CanIfCtrlCanCtrlRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_parameter, GIContainer p_parent) {
-      GIModelObject existing = p_access.getRelatedElement(p_parameter);
+   public static CanIfCtrlCanCtrlRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
       if (existing != null) {
          return (CanIfCtrlCanCtrlRef) existing;
       }
-      CanIfCtrlCanCtrlRef created = new CanIfCtrlCanCtrlRef(p_access, p_parameter, p_parent);
-      if (p_parameter != null) {
-         p_access.setRelatedElement(created, p_parameter);
+      CanIfCtrlCanCtrlRef created = new CanIfCtrlCanCtrlRef(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
       }
       return created;
    }
@@ -57,5 +57,16 @@ public final class CanIfCtrlCanCtrlRef extends GReference {
    @Override
    public CanIf getModuleConfiguration() {
       return (CanIf) super.getModuleConfiguration();
+   }
+
+   @Override
+   public MINumericalValue getRefTargetParameterMdf() {
+      return (MINumericalValue) super.getRefTargetParameterMdf();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public GIParameter<BigInteger> getRefTargetParameter() {
+      return super.getRefTargetParameter();
    }
 }

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpRxNSdu (CanTp/CanTpConfig/CanTpChannel/CanTpRxNSdu).
  */
-public final class CanTpRxNSdu extends GAbstractContainer {
+public final class CanTpRxNSdu extends GAbstractContainer implements ICanTpRxNSdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpRxNSdu> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class CanTpRxNSdu extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

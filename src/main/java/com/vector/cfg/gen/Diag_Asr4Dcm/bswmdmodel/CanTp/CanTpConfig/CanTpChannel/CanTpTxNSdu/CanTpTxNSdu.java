@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpTxNSdu (CanTp/CanTpConfig/CanTpChannel/CanTpTxNSdu).
  */
-public final class CanTpTxNSdu extends GAbstractContainer {
+public final class CanTpTxNSdu extends GAbstractContainer implements ICanTpTxNSdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpTxNSdu> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class CanTpTxNSdu extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter ComMBusType (ComM/ComMConfigSet/ComMChannel/ComMBusType).
  */
-public final class ComMBusType extends GEnumeration<EComMBusType> {
+public final class ComMBusType extends GEnumeration<EComMBusType> implements IComMBusType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMBusType> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class ComMBusType extends GEnumeration<EComMBusType> {
    @Override
    public EComMBusType getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIComMBusType getValueOrDefault(EIComMBusType p_defaultValue) {
+      return super.getValueOrDefault((EComMBusType) p_defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter ComMBusType. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EComMBusType implements GIEnumParameter.GIEnumClass {
+public enum EComMBusType implements GIEnumParameter.GIEnumClass, EIComMBusType {
 
 ;
 

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container ComMNetworkManagement (ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement).
  */
-public final class ComMNetworkManagement extends GAbstractContainer {
+public final class ComMNetworkManagement extends GAbstractContainer implements IComMNetworkManagement {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMNetworkManagement> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class ComMNetworkManagement extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

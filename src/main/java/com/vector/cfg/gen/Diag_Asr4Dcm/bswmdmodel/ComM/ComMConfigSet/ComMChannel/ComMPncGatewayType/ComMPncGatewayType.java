@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter ComMPncGatewayType (ComM/ComMConfigSet/ComMChannel/ComMPncGatewayType).
  */
-public final class ComMPncGatewayType extends GEnumeration<EComMPncGatewayType> {
+public final class ComMPncGatewayType extends GEnumeration<EComMPncGatewayType> implements IComMPncGatewayType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncGatewayType> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class ComMPncGatewayType extends GEnumeration<EComMPncGatewayType> 
    @Override
    public EComMPncGatewayType getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIComMPncGatewayType getValueOrDefault(EIComMPncGatewayType p_defaultValue) {
+      return super.getValueOrDefault((EComMPncGatewayType) p_defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter ComMPncGatewayType. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EComMPncGatewayType implements GIEnumParameter.GIEnumClass {
+public enum EComMPncGatewayType implements GIEnumParameter.GIEnumClass, EIComMPncGatewayType {
 
 ;
 

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container ComMUserPerChannel (ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel).
  */
-public final class ComMUserPerChannel extends GAbstractContainer {
+public final class ComMUserPerChannel extends GAbstractContainer implements IComMUserPerChannel {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMUserPerChannel> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class ComMUserPerChannel extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

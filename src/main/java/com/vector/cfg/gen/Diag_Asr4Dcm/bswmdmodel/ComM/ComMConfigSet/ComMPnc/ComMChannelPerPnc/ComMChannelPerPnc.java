@@ -1,46 +1,72 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMChannelPerPnc;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComM;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.IComMChannel;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMPnc.ComMPnc;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.util.List;
 
 /**
- * Typed view on the container ComMChannelPerPnc (ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc).
+ * Typed view on the reference ComMChannelPerPnc (/[ANY]/ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc) of the ComM generator model.
  */
-public final class ComMChannelPerPnc extends GAbstractContainer {
+public final class ComMChannelPerPnc extends GReference implements IComMChannelPerPnc {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMChannelPerPnc> DEFREF = DefRef
-         .create(ComMPnc.DEFREF, "/MICROSAR", "ComM/ComMConfigSet/ComMPnc/ComMChannelPerPnc", MIParamConfContainerDef.class, MIContainer.class, Void.class, ComMChannelPerPnc.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMChannelPerPnc> DEFREF = ComMDefRefs.COMM_CHANNEL_PER_PNC_DEFREF;
 
-   private ComMChannelPerPnc(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private ComMChannelPerPnc(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, false);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of an ECUC reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static ComMChannelPerPnc create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static ComMChannelPerPnc create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
       if (existing != null) {
          return (ComMChannelPerPnc) existing;
       }
-      ComMChannelPerPnc created = new ComMChannelPerPnc(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      ComMChannelPerPnc created = new ComMChannelPerPnc(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
       return created;
+   }
+
+   @Override
+   public IComMChannel getRefTarget() {
+      return (IComMChannel) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IComMChannel> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IComMChannel refTarget) {
+      try {
+         switchView();
+         setRefTargetMdf(refTarget.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 
    @Override
@@ -52,5 +78,4 @@ public final class ComMChannelPerPnc extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container ComMPncComSignal (ComM/ComMConfigSet/ComMPnc/ComMPncComSignal).
  */
-public final class ComMPncComSignal extends GAbstractContainer {
+public final class ComMPncComSignal extends GAbstractContainer implements IComMPncComSignal {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, ComMPncComSignal> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class ComMPncComSignal extends GAbstractContainer {
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
    }
-
 }

@@ -16,7 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on a value of the reference ComMUserEcucPartitionRef (ComM/ComMConfigSet/ComMUser/ComMUserEcucPartitionRef).
  */
-public final class ComMUserEcucPartitionRef extends GReference {
+public final class ComMUserEcucPartitionRef extends GReference implements IComMUserEcucPartitionRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMUserEcucPartitionRef> DEFREF = DefRef

@@ -10,11 +10,17 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 
 /**
  * Typed view on the container DcmDspDataInfo (Dcm/DcmConfigSet/DcmDsp/DcmDspDataInfo).
  */
-public final class DcmDspDataInfo extends GAbstractContainer {
+public final class DcmDspDataInfo extends GAbstractContainer implements IDcmDspDataInfo {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDataInfo> DEFREF = DefRef
@@ -53,4 +59,22 @@ public final class DcmDspDataInfo extends GAbstractContainer {
       return (Dcm) super.getModuleConfiguration();
    }
 
+   @Override
+   public GBoolean getDcmDspDataFixedLength() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_FIXED_LENGTH_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   @Override
+   public boolean existsDcmDspDataScalingInfoSize() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_SCALING_INFO_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE).existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   public GInteger getDcmDspDataScalingInfoSizeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_SCALING_INFO_SIZE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
 }

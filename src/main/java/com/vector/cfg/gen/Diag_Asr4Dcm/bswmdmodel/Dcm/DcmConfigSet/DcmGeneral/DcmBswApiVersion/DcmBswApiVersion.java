@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmBswApiVersion (Dcm/DcmConfigSet/DcmGeneral/DcmBswApiVersion).
  */
-public final class DcmBswApiVersion extends GEnumeration<EDcmBswApiVersion> {
+public final class DcmBswApiVersion extends GEnumeration<EDcmBswApiVersion> implements IDcmBswApiVersion {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmBswApiVersion> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmBswApiVersion extends GEnumeration<EDcmBswApiVersion> {
    @Override
    public EDcmBswApiVersion getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmBswApiVersion getValueOrDefault(EIDcmBswApiVersion defaultValue) {
+      return super.getValueOrDefault((EDcmBswApiVersion) defaultValue);
    }
 }

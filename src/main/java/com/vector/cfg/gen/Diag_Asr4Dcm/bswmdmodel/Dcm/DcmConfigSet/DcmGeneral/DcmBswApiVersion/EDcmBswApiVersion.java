@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmBswApiVersion. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmBswApiVersion implements GIEnumParameter.GIEnumClass {
+public enum EDcmBswApiVersion implements GIEnumParameter.GIEnumClass, EIDcmBswApiVersion {
 
    DCM_BSW_API_4_XX_XX(""),
    DCM_BSW_API_4_00_01(""),

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDemApiVersion (Dcm/DcmConfigSet/DcmGeneral/DcmDemApiVersion).
  */
-public final class DcmDemApiVersion extends GEnumeration<EDcmDemApiVersion> {
+public final class DcmDemApiVersion extends GEnumeration<EDcmDemApiVersion> implements IDcmDemApiVersion {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDemApiVersion> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDemApiVersion extends GEnumeration<EDcmDemApiVersion> {
    @Override
    public EDcmDemApiVersion getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDemApiVersion getValueOrDefault(EIDcmDemApiVersion defaultValue) {
+      return super.getValueOrDefault((EDcmDemApiVersion) defaultValue);
    }
 }

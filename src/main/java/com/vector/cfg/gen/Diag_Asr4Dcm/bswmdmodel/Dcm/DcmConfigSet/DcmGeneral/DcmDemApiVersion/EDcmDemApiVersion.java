@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDemApiVersion. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDemApiVersion implements GIEnumParameter.GIEnumClass {
+public enum EDcmDemApiVersion implements GIEnumParameter.GIEnumClass, EIDcmDemApiVersion {
 
    /**
     * Literal DCM_DEM_API_4_02_01.
@@ -28,7 +28,11 @@ public enum EDcmDemApiVersion implements GIEnumParameter.GIEnumClass {
    /**
     * Literal DCM_DEM_API_4_03_01.
     */
-   DCM_DEM_API_4_03_01("DCM_DEM_API_4_03_01");
+   DCM_DEM_API_4_03_01("DCM_DEM_API_4_03_01"),
+
+   DCM_DEM_API_4_00_03("DCM_DEM_API_4_00_03"),
+
+   DCM_DEM_API_4_01_02("DCM_DEM_API_4_01_02");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmDemApiVersion";

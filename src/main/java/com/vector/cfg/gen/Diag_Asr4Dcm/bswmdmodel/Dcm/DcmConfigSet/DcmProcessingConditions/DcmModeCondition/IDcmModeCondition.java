@@ -9,7 +9,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIInstanceReferenceParamDef;
@@ -22,10 +22,10 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 public interface IDcmModeCondition extends GIContainer {
 
    /** The definition of DcmBswModeRef. */
-   WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIObject, GInstanceReference> DCM_BSW_MODE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmModeCondition.class, "DcmBswModeRef", MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIObject.class, GInstanceReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DCM_BSW_MODE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmModeCondition.class, "DcmBswModeRef", MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmSwcModeRef. */
-   WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIObject, GInstanceReference> DCM_SWC_MODE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmModeCondition.class, "DcmSwcModeRef", MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIObject.class, GInstanceReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DCM_SWC_MODE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmModeCondition.class, "DcmSwcModeRef", MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of this element. */
    WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmModeCondition> DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmModeCondition.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmModeCondition.class, TypedDefRef.TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);

@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container PduRRoutingPath (PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath).
  */
-public final class PduRRoutingPath extends GAbstractContainer {
+public final class PduRRoutingPath extends GAbstractContainer implements IPduRRoutingPath {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRRoutingPath> DEFREF = PduRDefRefs.PDU_RROUTING_PATH_DEFREF;
@@ -50,5 +50,4 @@ public final class PduRRoutingPath extends GAbstractContainer {
    public PduR getModuleConfiguration() {
       return (PduR) super.getModuleConfiguration();
    }
-
 }

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpNAe (CanTp/CanTpConfig/CanTpChannel/CanTpRxNSdu/CanTpNAe).
  */
-public final class CanTpNAe extends GAbstractContainer {
+public final class CanTpNAe extends GAbstractContainer implements ICanTpNAe {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpNAe> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class CanTpNAe extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter CanTpRxAddressingFormat (CanTp/CanTpConfig/CanTpChannel/CanTpRxNSdu/CanTpRxAddressingFormat).
  */
-public final class CanTpRxAddressingFormat extends GEnumeration<ECanTpRxAddressingFormat> {
+public final class CanTpRxAddressingFormat extends GEnumeration<ECanTpRxAddressingFormat> implements ICanTpRxAddressingFormat {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanTpRxAddressingFormat> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class CanTpRxAddressingFormat extends GEnumeration<ECanTpRxAddressi
    @Override
    public ECanTpRxAddressingFormat getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EICanTpRxAddressingFormat getValueOrDefault(EICanTpRxAddressingFormat p_defaultValue) {
+      return super.getValueOrDefault((ECanTpRxAddressingFormat) p_defaultValue);
    }
 }

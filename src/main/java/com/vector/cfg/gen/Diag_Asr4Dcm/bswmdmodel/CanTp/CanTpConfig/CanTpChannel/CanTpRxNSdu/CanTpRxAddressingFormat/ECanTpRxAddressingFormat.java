@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter CanTpRxAddressingFormat. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum ECanTpRxAddressingFormat implements GIEnumParameter.GIEnumClass {
+public enum ECanTpRxAddressingFormat implements GIEnumParameter.GIEnumClass, EICanTpRxAddressingFormat {
 
    /**
     * Literal CANTP_EXTENDED.

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpRxNPdu (CanTp/CanTpConfig/CanTpChannel/CanTpRxNSdu/CanTpRxNPdu).
  */
-public final class CanTpRxNPdu extends GAbstractContainer {
+public final class CanTpRxNPdu extends GAbstractContainer implements ICanTpRxNPdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpRxNPdu> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class CanTpRxNPdu extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter CanTpRxTaType (CanTp/CanTpConfig/CanTpChannel/CanTpRxNSdu/CanTpRxTaType).
  */
-public final class CanTpRxTaType extends GEnumeration<ECanTpRxTaType> {
+public final class CanTpRxTaType extends GEnumeration<ECanTpRxTaType> implements ICanTpRxTaType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanTpRxTaType> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class CanTpRxTaType extends GEnumeration<ECanTpRxTaType> {
    @Override
    public ECanTpRxTaType getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EICanTpRxTaType getValueOrDefault(EICanTpRxTaType defaultValue) {
+      return super.getValueOrDefault((ECanTpRxTaType) defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter CanTpRxTaType. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum ECanTpRxTaType implements GIEnumParameter.GIEnumClass {
+public enum ECanTpRxTaType implements GIEnumParameter.GIEnumClass, EICanTpRxTaType {
 
    /**
     * Literal CANTP_CANFD_FUNCTIONAL.

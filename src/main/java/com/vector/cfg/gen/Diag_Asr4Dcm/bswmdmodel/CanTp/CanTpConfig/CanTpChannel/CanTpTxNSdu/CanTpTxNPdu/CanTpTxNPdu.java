@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container CanTpTxNPdu (CanTp/CanTpConfig/CanTpChannel/CanTpTxNSdu/CanTpTxNPdu).
  */
-public final class CanTpTxNPdu extends GAbstractContainer {
+public final class CanTpTxNPdu extends GAbstractContainer implements ICanTpTxNPdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CanTpTxNPdu> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class CanTpTxNPdu extends GAbstractContainer {
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
    }
-
 }

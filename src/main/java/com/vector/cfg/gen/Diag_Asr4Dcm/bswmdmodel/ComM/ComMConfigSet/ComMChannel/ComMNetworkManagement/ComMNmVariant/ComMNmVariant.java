@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter ComMNmVariant (ComM/ComMConfigSet/ComMChannel/ComMNetworkManagement/ComMNmVariant).
  */
-public final class ComMNmVariant extends GEnumeration<EComMNmVariant> {
+public final class ComMNmVariant extends GEnumeration<EComMNmVariant> implements IComMNmVariant {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMNmVariant> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class ComMNmVariant extends GEnumeration<EComMNmVariant> {
    @Override
    public EComMNmVariant getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIComMNmVariant getValueOrDefault(EIComMNmVariant p_defaultValue) {
+      return super.getValueOrDefault((EComMNmVariant) p_defaultValue);
    }
 }

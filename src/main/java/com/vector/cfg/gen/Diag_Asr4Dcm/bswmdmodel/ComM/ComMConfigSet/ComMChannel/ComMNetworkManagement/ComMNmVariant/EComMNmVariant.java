@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter ComMNmVariant. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EComMNmVariant implements GIEnumParameter.GIEnumClass {
+public enum EComMNmVariant implements GIEnumParameter.GIEnumClass, EIComMNmVariant {
 
 ;
 

@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.IComMChannel;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference ComMPncComSignalChannelRef (ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMPncComSignalChannelRef).
  */
-public final class ComMPncComSignalChannelRef extends GReference {
+public final class ComMPncComSignalChannelRef extends GReference implements IComMPncComSignalChannelRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, ComMPncComSignalChannelRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class ComMPncComSignalChannelRef extends GReference {
    @Override
    public ComM getModuleConfiguration() {
       return (ComM) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IComMChannel getRefTarget() {
+      return (IComMChannel) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IComMChannel> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IComMChannel refTarget) {
+      try {
+         switchView();
+         setRefTargetMdf(refTarget.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

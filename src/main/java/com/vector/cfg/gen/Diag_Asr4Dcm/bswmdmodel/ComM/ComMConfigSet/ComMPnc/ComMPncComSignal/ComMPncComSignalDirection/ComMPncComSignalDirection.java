@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter ComMPncComSignalDirection (ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMPncComSignalDirection).
  */
-public final class ComMPncComSignalDirection extends GEnumeration<EComMPncComSignalDirection> {
+public final class ComMPncComSignalDirection extends GEnumeration<EComMPncComSignalDirection> implements IComMPncComSignalDirection {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncComSignalDirection> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class ComMPncComSignalDirection extends GEnumeration<EComMPncComSig
    @Override
    public EComMPncComSignalDirection getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIComMPncComSignalDirection getValueOrDefault(EIComMPncComSignalDirection defaultValue) {
+      return super.getValueOrDefault((EComMPncComSignalDirection) defaultValue);
    }
 }

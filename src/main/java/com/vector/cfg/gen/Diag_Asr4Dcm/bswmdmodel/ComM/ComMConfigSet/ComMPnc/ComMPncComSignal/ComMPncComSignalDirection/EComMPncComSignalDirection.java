@@ -13,9 +13,11 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter ComMPncComSignalDirection. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EComMPncComSignalDirection implements GIEnumParameter.GIEnumClass {
+public enum EComMPncComSignalDirection implements GIEnumParameter.GIEnumClass, EIComMPncComSignalDirection {
 
-;
+   RX("RX"),
+
+   TX("TX");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EComMPncComSignalDirection";

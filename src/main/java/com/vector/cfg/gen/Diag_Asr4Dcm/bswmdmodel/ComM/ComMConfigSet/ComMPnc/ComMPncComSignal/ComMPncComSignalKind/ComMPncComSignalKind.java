@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter ComMPncComSignalKind (ComM/ComMConfigSet/ComMPnc/ComMPncComSignal/ComMPncComSignalKind).
  */
-public final class ComMPncComSignalKind extends GEnumeration<EComMPncComSignalKind> {
+public final class ComMPncComSignalKind extends GEnumeration<EComMPncComSignalKind> implements IComMPncComSignalKind {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, ComMPncComSignalKind> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class ComMPncComSignalKind extends GEnumeration<EComMPncComSignalKi
    @Override
    public EComMPncComSignalKind getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIComMPncComSignalKind getValueOrDefault(EIComMPncComSignalKind defaultValue) {
+      return super.getValueOrDefault((EComMPncComSignalKind) defaultValue);
    }
 }

@@ -13,9 +13,11 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter ComMPncComSignalKind. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EComMPncComSignalKind implements GIEnumParameter.GIEnumClass {
+public enum EComMPncComSignalKind implements GIEnumParameter.GIEnumClass, EIComMPncComSignalKind {
 
-;
+   EIRA("EIRA"),
+
+   ERA("ERA");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EComMPncComSignalKind";

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container DcmDspAuthenticationRow (Dcm/DcmConfigSet/DcmDsp/DcmDspAuthentication/DcmDspAuthenticationRow).
  */
-public final class DcmDspAuthenticationRow extends GAbstractContainer {
+public final class DcmDspAuthenticationRow extends GAbstractContainer implements IDcmDspAuthenticationRow {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspAuthenticationRow> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class DcmDspAuthenticationRow extends GAbstractContainer {
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
    }
-
 }

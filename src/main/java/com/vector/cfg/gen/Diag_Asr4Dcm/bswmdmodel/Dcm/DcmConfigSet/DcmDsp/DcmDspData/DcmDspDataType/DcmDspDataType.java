@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspDataType (Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataType).
  */
-public final class DcmDspDataType extends GEnumeration<EDcmDspDataType> {
+public final class DcmDspDataType extends GEnumeration<EDcmDspDataType> implements IDcmDspDataType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspDataType> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDspDataType extends GEnumeration<EDcmDspDataType> {
    @Override
    public EDcmDspDataType getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDspDataType getValueOrDefault(EIDcmDspDataType p_defaultValue) {
+      return super.getValueOrDefault((EDcmDspDataType) p_defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDspDataType. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDspDataType implements GIEnumParameter.GIEnumClass {
+public enum EDcmDspDataType implements GIEnumParameter.GIEnumClass, EIDcmDspDataType {
 
    /**
     * Literal BOOLEAN.

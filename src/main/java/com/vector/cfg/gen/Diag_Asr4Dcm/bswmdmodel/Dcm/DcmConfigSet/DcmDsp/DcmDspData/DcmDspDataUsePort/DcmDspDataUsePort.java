@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspDataUsePort (Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataUsePort).
  */
-public final class DcmDspDataUsePort extends GEnumeration<EDcmDspDataUsePort> {
+public final class DcmDspDataUsePort extends GEnumeration<EDcmDspDataUsePort> implements IDcmDspDataUsePort {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspDataUsePort> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDspDataUsePort extends GEnumeration<EDcmDspDataUsePort> {
    @Override
    public EDcmDspDataUsePort getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDspDataUsePort getValueOrDefault(EIDcmDspDataUsePort p_defaultValue) {
+      return super.getValueOrDefault((EDcmDspDataUsePort) p_defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDspDataUsePort. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDspDataUsePort implements GIEnumParameter.GIEnumClass {
+public enum EDcmDspDataUsePort implements GIEnumParameter.GIEnumClass, EIDcmDspDataUsePort {
 
    /**
     * Literal USE_BLOCK_ID.
@@ -53,7 +53,11 @@ public enum EDcmDspDataUsePort implements GIEnumParameter.GIEnumClass {
    /**
     * Literal USE_NO_DATA.
     */
-   USE_NO_DATA("USE_NO_DATA");
+   USE_NO_DATA("USE_NO_DATA"),
+
+   USE_PAGED_DATA_ASYNCH_CLIENT_SERVER("USE_PAGED_DATA_ASYNCH_CLIENT_SERVER"),
+
+   USE_PAGED_DATA_ASYNCH_FNC("USE_PAGED_DATA_ASYNCH_FNC");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmDspDataUsePort";

@@ -10,15 +10,26 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.DcmDspDidDataRef.DcmDspDidDataRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 
 /**
  * Typed view on the container DcmDspDidSignal (Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidSignal).
  */
-public final class DcmDspDidSignal extends GAbstractContainer {
+public final class DcmDspDidSignal extends GAbstractContainer implements IDcmDspDidSignal {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDidSignal> DEFREF = DefRef
          .create(DcmDspDid.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidSignal", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDspDidSignal.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<DcmDspDidDataRef> DCM_DSP_DID_DATA_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspDidDataRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
 
    private DcmDspDidSignal(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -53,4 +64,13 @@ public final class DcmDspDidSignal extends GAbstractContainer {
       return (Dcm) super.getModuleConfiguration();
    }
 
+   @Override
+   public GInteger getDcmDspDidDataPos() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DID_DATA_POS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   public DcmDspDidDataRef getDcmDspDidDataRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DID_DATA_REF_DEFREF, DCM_DSP_DID_DATA_REF_CREATOR);
+   }
 }

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspDidUsePort (Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidUsePort).
  */
-public final class DcmDspDidUsePort extends GEnumeration<EDcmDspDidUsePort> {
+public final class DcmDspDidUsePort extends GEnumeration<EDcmDspDidUsePort> implements IDcmDspDidUsePort {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspDidUsePort> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDspDidUsePort extends GEnumeration<EDcmDspDidUsePort> {
    @Override
    public EDcmDspDidUsePort getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDspDidUsePort getValueOrDefault(EIDcmDspDidUsePort p_defaultValue) {
+      return super.getValueOrDefault((EDcmDspDidUsePort) p_defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDspDidUsePort. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDspDidUsePort implements GIEnumParameter.GIEnumClass {
+public enum EDcmDspDidUsePort implements GIEnumParameter.GIEnumClass, EIDcmDspDidUsePort {
 
    /**
     * Literal USE_ATOMIC_NV_DATA_INTERFACE.

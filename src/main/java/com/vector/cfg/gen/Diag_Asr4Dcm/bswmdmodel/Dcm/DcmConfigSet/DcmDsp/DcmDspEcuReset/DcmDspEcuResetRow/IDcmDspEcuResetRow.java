@@ -8,6 +8,8 @@ import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
@@ -24,7 +26,7 @@ public interface IDcmDspEcuResetRow extends GIContainer {
    WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ECU_RESET_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspEcuResetRow.class, "DcmDspEcuResetId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of DcmResponseToEcuReset. */
-   WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmResponseToEcuReset> DCM_RESPONSE_TO_ECU_RESET_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspEcuResetRow.class, "DcmResponseToEcuReset", MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmResponseToEcuReset.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IDcmResponseToEcuReset> DCM_RESPONSE_TO_ECU_RESET_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspEcuResetRow.class, "DcmResponseToEcuReset", MIEnumerationParamDef.class, MITextualValue.class, String.class, IDcmResponseToEcuReset.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    /** The definition of this element. */
    WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, IDcmDspEcuResetRow> DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(IDcmDspEcuResetRow.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, IDcmDspEcuResetRow.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);

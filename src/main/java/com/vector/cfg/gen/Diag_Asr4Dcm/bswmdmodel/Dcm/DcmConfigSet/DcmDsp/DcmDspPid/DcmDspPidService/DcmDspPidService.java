@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspPidService (Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidService).
  */
-public final class DcmDspPidService extends GEnumeration<EDcmDspPidService> {
+public final class DcmDspPidService extends GEnumeration<EDcmDspPidService> implements IDcmDspPidService {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspPidService> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDspPidService extends GEnumeration<EDcmDspPidService> {
    @Override
    public EDcmDspPidService getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDspPidService getValueOrDefault(EIDcmDspPidService ifUnset) {
+      return super.getValueOrDefault((EDcmDspPidService) ifUnset);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDspPidService. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDspPidService implements GIEnumParameter.GIEnumClass {
+public enum EDcmDspPidService implements GIEnumParameter.GIEnumClass, EIDcmDspPidService {
 
    /**
     * Literal DCM_SERVICE_01.

@@ -17,15 +17,21 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import java.math.BigInteger;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeEventProperties;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
 
 /**
  * Typed view on the container DcmDspRoeEvent (Dcm/DcmConfigSet/DcmDsp/DcmDspRoe/DcmDspRoeEvent).
  */
-public final class DcmDspRoeEvent extends GAbstractContainer {
+public final class DcmDspRoeEvent extends GAbstractContainer implements IDcmDspRoeEvent {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspRoeEvent> DEFREF = DefRef
          .create(DcmDspRoe.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspRoe/DcmDspRoeEvent", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDspRoeEvent.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<DcmDspRoeEventProperties> DCM_DSP_ROE_EVENT_PROPERTIES_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspRoeEventProperties.create(p_access, (MIContainer) p_element);
 
    /** The definition of the parameter DcmDspRoeEventId. */
    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_EVENT_ID_DEFREF = DefRef
@@ -87,5 +93,12 @@ public final class DcmDspRoeEvent extends GAbstractContainer {
     */
    public GInteger getDcmDspRoeEventId() {
       return getDcmDspRoeEventIdUnsafe();
+   }
+
+   @Override
+   public DcmDspRoeEventProperties getDcmDspRoeEventProperties() {
+      DcmDspRoeEventProperties container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ROE_EVENT_PROPERTIES_DEFREF, DCM_DSP_ROE_EVENT_PROPERTIES_CREATOR);
+      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_ROE_EVENT_PROPERTIES_DEFREF);
+      return container;
    }
 }

@@ -2,44 +2,50 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.D
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DcmSecurityEventRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
-import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIParameter;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import java.math.BigInteger;
 
 /**
- * Typed view on the container DIAG_SEV_REQUEST_SEQUENCE_ERROR (Dcm/DcmConfigSet/DcmGeneral/DcmSecurityEventRefs/DIAG_SEV_REQUEST_SEQUENCE_ERROR).
+ * Typed view on the symbolic name reference DIAG_SEV_REQUEST_SEQUENCE_ERROR (/MICROSAR/Dcm/DcmConfigSet/DcmGeneral/DcmSecurityEventRefs/DIAG_SEV_REQUEST_SEQUENCE_ERROR) of the Dcm generator model.
  */
-public final class DIAG_SEV_REQUEST_SEQUENCE_ERROR extends GAbstractContainer {
+public final class DIAG_SEV_REQUEST_SEQUENCE_ERROR extends GSymbolicNameReference implements IDIAG_SEV_REQUEST_SEQUENCE_ERROR {
 
-   /** The definition of the container. */
-   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DIAG_SEV_REQUEST_SEQUENCE_ERROR> DEFREF = DefRef
-         .create(DcmSecurityEventRefs.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmGeneral/DcmSecurityEventRefs/DIAG_SEV_REQUEST_SEQUENCE_ERROR", MIParamConfContainerDef.class, MIContainer.class, Void.class, DIAG_SEV_REQUEST_SEQUENCE_ERROR.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   /** The definition of the symbolic name reference. */
+   public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, DIAG_SEV_REQUEST_SEQUENCE_ERROR> DEFREF = DcmDefRefs.DIAG__SEV__REQUEST__SEQUENCE__ERROR_DEFREF;
 
-   private DIAG_SEV_REQUEST_SEQUENCE_ERROR(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      super(p_access, DEFREF, p_container);
+   private DIAG_SEV_REQUEST_SEQUENCE_ERROR(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, true);
    }
 
    /**
-    * Returns the typed view of an ECUC container, created on first use.
+    * Returns the typed view of an ECUC symbolic name reference value, created on first use.
     *
     * @param p_access
     *           the model access
-    * @param p_container
-    *           the ECUC container
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
     * @return the typed view
     */
-   public static DIAG_SEV_REQUEST_SEQUENCE_ERROR create(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
-      GIModelObject existing = p_access.getRelatedElement(p_container);
+   public static DIAG_SEV_REQUEST_SEQUENCE_ERROR create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
       if (existing != null) {
          return (DIAG_SEV_REQUEST_SEQUENCE_ERROR) existing;
       }
-      DIAG_SEV_REQUEST_SEQUENCE_ERROR created = new DIAG_SEV_REQUEST_SEQUENCE_ERROR(p_access, p_container);
-      p_access.setRelatedElement(created, p_container);
+      DIAG_SEV_REQUEST_SEQUENCE_ERROR created = new DIAG_SEV_REQUEST_SEQUENCE_ERROR(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
       return created;
    }
 
@@ -53,4 +59,14 @@ public final class DIAG_SEV_REQUEST_SEQUENCE_ERROR extends GAbstractContainer {
       return (Dcm) super.getModuleConfiguration();
    }
 
+   @Override
+   public MINumericalValue getRefTargetParameterMdf() {
+      return (MINumericalValue) super.getRefTargetParameterMdf();
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public GIParameter<BigInteger> getRefTargetParameter() {
+      return super.getRefTargetParameter();
+   }
 }

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmConditionType (Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeCondition/DcmConditionType).
  */
-public final class DcmConditionType extends GEnumeration<EDcmConditionType> {
+public final class DcmConditionType extends GEnumeration<EDcmConditionType> implements IDcmConditionType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmConditionType> DEFREF = DefRef

@@ -16,7 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on a value of the reference DcmArgumentRef (Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeRule/DcmArgumentRef).
  */
-public final class DcmArgumentRef extends GReference {
+public final class DcmArgumentRef extends GReference implements IDcmArgumentRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmArgumentRef> DEFREF = DefRef

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmLogicalOperator (Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeRule/DcmLogicalOperator).
  */
-public final class DcmLogicalOperator extends GEnumeration<EDcmLogicalOperator> {
+public final class DcmLogicalOperator extends GEnumeration<EDcmLogicalOperator> implements IDcmLogicalOperator {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmLogicalOperator> DEFREF = DefRef

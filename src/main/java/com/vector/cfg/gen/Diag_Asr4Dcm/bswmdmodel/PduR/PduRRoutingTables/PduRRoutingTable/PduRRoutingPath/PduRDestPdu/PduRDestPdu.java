@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container PduRDestPdu (PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath/PduRDestPdu).
  */
-public final class PduRDestPdu extends GAbstractContainer {
+public final class PduRDestPdu extends GAbstractContainer implements IPduRDestPdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRDestPdu> DEFREF = PduRDefRefs.PDU_RDEST_PDU_DEFREF;
@@ -50,5 +50,4 @@ public final class PduRDestPdu extends GAbstractContainer {
    public PduR getModuleConfiguration() {
       return (PduR) super.getModuleConfiguration();
    }
-
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container PduRSrcPdu (PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath/PduRSrcPdu).
  */
-public final class PduRSrcPdu extends GAbstractContainer {
+public final class PduRSrcPdu extends GAbstractContainer implements IPduRSrcPdu {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, PduRSrcPdu> DEFREF = PduRDefRefs.PDU_RSRC_PDU_DEFREF;
@@ -50,5 +50,4 @@ public final class PduRSrcPdu extends GAbstractContainer {
    public PduR getModuleConfiguration() {
       return (PduR) super.getModuleConfiguration();
    }
-
 }

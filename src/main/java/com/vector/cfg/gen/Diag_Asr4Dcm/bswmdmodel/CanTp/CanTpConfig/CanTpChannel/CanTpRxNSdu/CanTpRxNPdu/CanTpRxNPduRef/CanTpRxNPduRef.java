@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.IPdu;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference CanTpRxNPduRef (CanTp/CanTpConfig/CanTpChannel/CanTpRxNSdu/CanTpRxNPdu/CanTpRxNPduRef).
  */
-public final class CanTpRxNPduRef extends GReference {
+public final class CanTpRxNPduRef extends GReference implements ICanTpRxNPduRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, CanTpRxNPduRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class CanTpRxNPduRef extends GReference {
    @Override
    public CanTp getModuleConfiguration() {
       return (CanTp) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IPdu getRefTarget() {
+      return (IPdu) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IPdu> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IPdu refTarget) {
+      try {
+         switchView();
+         setRefTargetMdf(refTarget.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference DcmDsdSidTabModeRuleRef (Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdService/DcmDsdSidTabModeRuleRef).
  */
-public final class DcmDsdSidTabModeRuleRef extends GReference {
+public final class DcmDsdSidTabModeRuleRef extends GReference implements IDcmDsdSidTabModeRuleRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDsdSidTabModeRuleRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class DcmDsdSidTabModeRuleRef extends GReference {
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IDcmModeRule getRefTarget() {
+      return (IDcmModeRule) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmModeRule> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmModeRule reference) {
+      try {
+         switchView();
+         setRefTargetMdf(reference.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

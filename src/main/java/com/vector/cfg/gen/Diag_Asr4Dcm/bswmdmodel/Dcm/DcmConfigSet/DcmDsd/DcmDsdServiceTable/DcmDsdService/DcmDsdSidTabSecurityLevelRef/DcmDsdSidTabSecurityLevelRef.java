@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.IDcmDspSecurityRow;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference DcmDsdSidTabSecurityLevelRef (Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdService/DcmDsdSidTabSecurityLevelRef).
  */
-public final class DcmDsdSidTabSecurityLevelRef extends GReference {
+public final class DcmDsdSidTabSecurityLevelRef extends GReference implements IDcmDsdSidTabSecurityLevelRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDsdSidTabSecurityLevelRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class DcmDsdSidTabSecurityLevelRef extends GReference {
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IDcmDspSecurityRow getRefTarget() {
+      return (IDcmDspSecurityRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDspSecurityRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDspSecurityRow reference) {
+      try {
+         switchView();
+         setRefTargetMdf(reference.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionRow.IDcmDspSessionRow;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference DcmDsdSidTabSessionLevelRef (Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdService/DcmDsdSidTabSessionLevelRef).
  */
-public final class DcmDsdSidTabSessionLevelRef extends GReference {
+public final class DcmDsdSidTabSessionLevelRef extends GReference implements IDcmDsdSidTabSessionLevelRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDsdSidTabSessionLevelRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class DcmDsdSidTabSessionLevelRef extends GReference {
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IDcmDspSessionRow getRefTarget() {
+      return (IDcmDspSessionRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDspSessionRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDspSessionRow reference) {
+      try {
+         switchView();
+         setRefTargetMdf(reference.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

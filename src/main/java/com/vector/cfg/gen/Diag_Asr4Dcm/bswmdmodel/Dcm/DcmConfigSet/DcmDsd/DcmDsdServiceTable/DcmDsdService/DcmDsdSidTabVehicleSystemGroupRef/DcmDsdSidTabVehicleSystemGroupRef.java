@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.DcmDspVehicleSystemGroupRow.IDcmDspVehicleSystemGroupRow;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference DcmDsdSidTabVehicleSystemGroupRef (Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdService/DcmDsdSidTabVehicleSystemGroupRef).
  */
-public final class DcmDsdSidTabVehicleSystemGroupRef extends GReference {
+public final class DcmDsdSidTabVehicleSystemGroupRef extends GReference implements IDcmDsdSidTabVehicleSystemGroupRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDsdSidTabVehicleSystemGroupRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class DcmDsdSidTabVehicleSystemGroupRef extends GReference {
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IDcmDspVehicleSystemGroupRow getRefTarget() {
+      return (IDcmDspVehicleSystemGroupRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDspVehicleSystemGroupRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDspVehicleSystemGroupRow reference) {
+      try {
+         switchView();
+         setRefTargetMdf(reference.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

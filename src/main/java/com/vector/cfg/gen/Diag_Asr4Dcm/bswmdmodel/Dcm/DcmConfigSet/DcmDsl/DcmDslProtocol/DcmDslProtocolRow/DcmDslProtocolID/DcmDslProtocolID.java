@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDslProtocolID (Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolID).
  */
-public final class DcmDslProtocolID extends GEnumeration<EDcmDslProtocolID> {
+public final class DcmDslProtocolID extends GEnumeration<EDcmDslProtocolID> implements IDcmDslProtocolID {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDslProtocolID> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDslProtocolID extends GEnumeration<EDcmDslProtocolID> {
    @Override
    public EDcmDslProtocolID getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDslProtocolID getValueOrDefault(EIDcmDslProtocolID defaultValue) {
+      return super.getValueOrDefault((EDcmDslProtocolID) defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDslProtocolID. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDslProtocolID implements GIEnumParameter.GIEnumClass {
+public enum EDcmDslProtocolID implements GIEnumParameter.GIEnumClass, EIDcmDslProtocolID {
 
    DCM_OBD_ON_CAN(""),
    DCM_OBD_ON_FLEXRAY(""),

@@ -3,7 +3,6 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDs
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationTransmitCertificate.IDcmDspAuthenticationTransmitCertificate;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 
 /**
  * Vendor independent view on the enumeration parameter DcmDspAuthenticationTransmitCertificateFunction (Dcm/DcmConfigSet/DcmDsp/DcmDspAuthentication/DcmDspAuthenticationTransmitCertificate/DcmDspAuthenticationTransmitCertificateFunction); the concrete typed
@@ -28,9 +27,4 @@ public interface IDcmDspAuthenticationTransmitCertificateFunction extends GIEnum
     * @return the literal of the value, or the default
     */
    EIDcmDspAuthenticationTransmitCertificateFunction getValueOrDefault(EIDcmDspAuthenticationTransmitCertificateFunction p_defaultValue);
-
-   /**
-    * @return the AsCustomEnum
-    */
-   GInteger getAsCustomEnum();
 }

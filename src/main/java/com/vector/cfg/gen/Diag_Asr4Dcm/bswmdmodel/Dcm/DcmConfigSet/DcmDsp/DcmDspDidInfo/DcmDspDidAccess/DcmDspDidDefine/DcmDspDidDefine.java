@@ -10,11 +10,15 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 
 /**
  * Typed view on the container DcmDspDidDefine (Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidDefine).
  */
-public final class DcmDspDidDefine extends GAbstractContainer {
+public final class DcmDspDidDefine extends GAbstractContainer implements IDcmDspDidDefine {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDidDefine> DEFREF = DefRef
@@ -53,4 +57,8 @@ public final class DcmDspDidDefine extends GAbstractContainer {
       return (Dcm) super.getModuleConfiguration();
    }
 
+   @Override
+   public GInteger getDcmDspDDDidMaxElements() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DDDID_MAX_ELEMENTS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
 }

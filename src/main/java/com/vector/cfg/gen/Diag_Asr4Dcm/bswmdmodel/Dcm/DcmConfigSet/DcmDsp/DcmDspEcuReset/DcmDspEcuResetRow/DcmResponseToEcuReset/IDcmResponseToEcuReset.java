@@ -2,23 +2,17 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDs
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.DcmDspEcuResetRow.IDcmDspEcuResetRow;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
-import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
-import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
 
 /**
- * Vendor independent view on the container DcmResponseToEcuReset (Dcm/DcmConfigSet/DcmDsp/DcmDspEcuReset/DcmDspEcuResetRow/DcmResponseToEcuReset); the concrete typed
+ * Vendor independent view on the enumeration parameter DcmResponseToEcuReset (Dcm/DcmConfigSet/DcmDsp/DcmDspEcuReset/DcmDspEcuResetRow/DcmResponseToEcuReset); the concrete typed
  * model class implements it.
  */
-public interface IDcmResponseToEcuReset extends GIContainer {
+public interface IDcmResponseToEcuReset extends GIEnumParameter {
 
    @Override
    IDcmDspEcuResetRow getParent();
 
    @Override
    IDcm getModuleConfiguration();
-
-   /**
-    * @return the AsCustomEnum
-    */
-   GInteger getAsCustomEnum();
 }

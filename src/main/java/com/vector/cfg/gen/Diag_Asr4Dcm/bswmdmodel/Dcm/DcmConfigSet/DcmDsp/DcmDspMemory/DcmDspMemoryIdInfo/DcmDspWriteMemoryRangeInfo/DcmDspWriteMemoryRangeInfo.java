@@ -10,15 +10,38 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeModeRuleRef.DcmDspWriteMemoryRangeModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeModeRuleRef.IDcmDspWriteMemoryRangeModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef.DcmDspWriteMemoryRangeSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef.IDcmDspWriteMemoryRangeSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.DcmDspWriteMemoryRangeVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.IDcmDspWriteMemoryRangeVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import java.util.List;
 
 /**
  * Typed view on the container DcmDspWriteMemoryRangeInfo (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeInfo).
  */
-public final class DcmDspWriteMemoryRangeInfo extends GAbstractContainer {
+public final class DcmDspWriteMemoryRangeInfo extends GAbstractContainer implements IDcmDspWriteMemoryRangeInfo {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspWriteMemoryRangeInfo> DEFREF = DefRef
          .create(DcmDspMemoryIdInfo.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeInfo", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDspWriteMemoryRangeInfo.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<DcmDspWriteMemoryRangeModeRuleRef> DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspWriteMemoryRangeModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDspWriteMemoryRangeSecurityLevelRef> DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspWriteMemoryRangeSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDspWriteMemoryRangeVehicleSystemGroupRef> DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspWriteMemoryRangeVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
 
    private DcmDspWriteMemoryRangeInfo(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -53,4 +76,32 @@ public final class DcmDspWriteMemoryRangeInfo extends GAbstractContainer {
       return (Dcm) super.getModuleConfiguration();
    }
 
+   @Override
+   public GInteger getDcmDspWriteMemoryRangeHigh() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_HIGH_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   public GInteger getDcmDspWriteMemoryRangeLow() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_LOW_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspWriteMemoryRangeModeRuleRef> GIOptional<T> getDcmDspWriteMemoryRangeModeRuleRef() {
+      DcmDspWriteMemoryRangeModeRuleRef element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF, DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspWriteMemoryRangeSecurityLevelRef> List<T> getDcmDspWriteMemoryRangeSecurityLevelRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF, DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_CREATOR);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspWriteMemoryRangeVehicleSystemGroupRef> List<T> getDcmDspWriteMemoryRangeVehicleSystemGroupRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF, DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_CREATOR);
+   }
 }

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspSessionForBoot (Dcm/DcmConfigSet/DcmDsp/DcmDspSession/DcmDspSessionRow/DcmDspSessionForBoot).
  */
-public final class DcmDspSessionForBoot extends GEnumeration<EDcmDspSessionForBoot> {
+public final class DcmDspSessionForBoot extends GEnumeration<EDcmDspSessionForBoot> implements IDcmDspSessionForBoot {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspSessionForBoot> DEFREF = DefRef

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on a value of the reference PduRDestPduRef (PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath/PduRDestPdu/PduRDestPduRef).
  */
-public final class PduRDestPduRef extends GReference {
+public final class PduRDestPduRef extends GReference implements IPduRDestPduRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, PduRDestPduRef> DEFREF = PduRDefRefs.PDU_RDEST_PDU_REF_DEFREF;

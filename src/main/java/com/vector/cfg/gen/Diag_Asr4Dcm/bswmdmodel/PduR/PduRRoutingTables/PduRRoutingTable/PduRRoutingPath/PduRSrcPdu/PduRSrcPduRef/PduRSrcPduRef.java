@@ -11,11 +11,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu.IPdu;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference PduRSrcPduRef (PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath/PduRSrcPdu/PduRSrcPduRef).
  */
-public final class PduRSrcPduRef extends GReference {
+public final class PduRSrcPduRef extends GReference implements IPduRSrcPduRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, PduRSrcPduRef> DEFREF = PduRDefRefs.PDU_RSRC_PDU_REF_DEFREF;
@@ -55,5 +57,25 @@ public final class PduRSrcPduRef extends GReference {
    @Override
    public PduR getModuleConfiguration() {
       return (PduR) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IPdu getRefTarget() {
+      return (IPdu) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IPdu> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IPdu ref) {
+      try {
+         switchView();
+         setRefTargetMdf(ref.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.IDcmDspSecurityRow;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference DcmDsdSubServiceSecurityLevelRef (Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdService/DcmDsdSubService/DcmDsdSubServiceSecurityLevelRef).
  */
-public final class DcmDsdSubServiceSecurityLevelRef extends GReference {
+public final class DcmDsdSubServiceSecurityLevelRef extends GReference implements IDcmDsdSubServiceSecurityLevelRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDsdSubServiceSecurityLevelRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class DcmDsdSubServiceSecurityLevelRef extends GReference {
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IDcmDspSecurityRow getRefTarget() {
+      return (IDcmDspSecurityRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDspSecurityRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDspSecurityRow reference) {
+      try {
+         switchView();
+         setRefTargetMdf(reference.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

@@ -10,15 +10,27 @@ import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslPeriodicTranmissionConRef.IDcmDslPeriodicTranmissionConRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.DcmDslPeriodicConnection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.IDcmDslPeriodicConnection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import java.util.List;
 
 /**
  * Typed view on the container DcmDslPeriodicTransmission (Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission).
  */
-public final class DcmDslPeriodicTransmission extends GAbstractContainer {
+public final class DcmDslPeriodicTransmission extends GAbstractContainer implements IDcmDslPeriodicTransmission {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDslPeriodicTransmission> DEFREF = DefRef
          .create(DcmDslConnection.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslPeriodicTransmission", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDslPeriodicTransmission.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+   private static final ICreateGIModelObjectFunction<DcmDslPeriodicConnection> DCM_DSL_PERIODIC_CONNECTION_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDslPeriodicConnection.create(p_access, (MIContainer) p_element);
 
    private DcmDslPeriodicTransmission(IInternalGeneratorModelAccess p_access, MIContainer p_container) {
       super(p_access, DEFREF, p_container);
@@ -53,4 +65,20 @@ public final class DcmDslPeriodicTransmission extends GAbstractContainer {
       return (Dcm) super.getModuleConfiguration();
    }
 
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDslPeriodicConnection> List<T> getDcmDslPeriodicConnection() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSL_PERIODIC_CONNECTION_DEFREF, DCM_DSL_PERIODIC_CONNECTION_CREATOR);
+   }
+
+   @Override
+   public GFloat getDcmDslPeriodicTxConfirmationTimeout() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSL_PERIODIC_TX_CONFIRMATION_TIMEOUT_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDslPeriodicTranmissionConRef> List<T> getReferencesOfDcmDslPeriodicTranmissionConRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(DcmDefRefs.DCM_DSL_PERIODIC_TRANMISSION_CON_REF_DEFREF);
+   }
 }

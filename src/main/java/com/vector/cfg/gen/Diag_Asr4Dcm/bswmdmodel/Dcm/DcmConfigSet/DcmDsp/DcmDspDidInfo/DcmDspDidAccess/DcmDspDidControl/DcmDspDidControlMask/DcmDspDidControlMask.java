@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspDidControlMask (Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidControlMask).
  */
-public final class DcmDspDidControlMask extends GEnumeration<EDcmDspDidControlMask> {
+public final class DcmDspDidControlMask extends GEnumeration<EDcmDspDidControlMask> implements IDcmDspDidControlMask {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspDidControlMask> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDspDidControlMask extends GEnumeration<EDcmDspDidControlMa
    @Override
    public EDcmDspDidControlMask getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDspDidControlMask getValueOrDefault(EIDcmDspDidControlMask defaultValue) {
+      return super.getValueOrDefault((EDcmDspDidControlMask) defaultValue);
    }
 }

@@ -13,12 +13,16 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDspDidControlMask. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDspDidControlMask implements GIEnumParameter.GIEnumClass {
+public enum EDcmDspDidControlMask implements GIEnumParameter.GIEnumClass, EIDcmDspDidControlMask {
 
    /**
     * Literal DCM_CONTROLMASK_EXTERNAL.
     */
-   DCM_CONTROLMASK_EXTERNAL("DCM_CONTROLMASK_EXTERNAL");
+   DCM_CONTROLMASK_EXTERNAL("DCM_CONTROLMASK_EXTERNAL"),
+
+   DCM_CONTROLMASK_INTERNAL("DCM_CONTROLMASK_INTERNAL"),
+
+   DCM_CONTROLMASK_NO("DCM_CONTROLMASK_NO");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmDspDidControlMask";

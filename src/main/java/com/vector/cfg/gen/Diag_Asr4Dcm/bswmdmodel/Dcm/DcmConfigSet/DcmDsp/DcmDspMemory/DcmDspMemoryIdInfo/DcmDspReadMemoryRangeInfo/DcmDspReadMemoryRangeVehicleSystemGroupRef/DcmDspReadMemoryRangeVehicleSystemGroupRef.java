@@ -12,11 +12,13 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.DcmDspVehicleSystemGroupRow.IDcmDspVehicleSystemGroupRow;
+import java.util.List;
 
 /**
  * Typed view on a value of the reference DcmDspReadMemoryRangeVehicleSystemGroupRef (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspReadMemoryRangeInfo/DcmDspReadMemoryRangeVehicleSystemGroupRef).
  */
-public final class DcmDspReadMemoryRangeVehicleSystemGroupRef extends GReference {
+public final class DcmDspReadMemoryRangeVehicleSystemGroupRef extends GReference implements IDcmDspReadMemoryRangeVehicleSystemGroupRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspReadMemoryRangeVehicleSystemGroupRef> DEFREF = DefRef
@@ -57,5 +59,25 @@ public final class DcmDspReadMemoryRangeVehicleSystemGroupRef extends GReference
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public IDcmDspVehicleSystemGroupRow getRefTarget() {
+      return (IDcmDspVehicleSystemGroupRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDspVehicleSystemGroupRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDspVehicleSystemGroupRow value) {
+      try {
+         switchView();
+         setRefTargetMdf(value.getMdfObject());
+      } finally {
+         restoreView();
+      }
    }
 }

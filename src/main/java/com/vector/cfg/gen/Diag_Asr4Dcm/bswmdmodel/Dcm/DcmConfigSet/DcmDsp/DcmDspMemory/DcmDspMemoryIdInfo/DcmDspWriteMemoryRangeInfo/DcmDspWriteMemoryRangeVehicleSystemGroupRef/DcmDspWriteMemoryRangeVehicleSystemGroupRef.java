@@ -16,7 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on a value of the reference DcmDspWriteMemoryRangeVehicleSystemGroupRef (Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeInfo/DcmDspWriteMemoryRangeVehicleSystemGroupRef).
  */
-public final class DcmDspWriteMemoryRangeVehicleSystemGroupRef extends GReference {
+public final class DcmDspWriteMemoryRangeVehicleSystemGroupRef extends GReference implements IDcmDspWriteMemoryRangeVehicleSystemGroupRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspWriteMemoryRangeVehicleSystemGroupRef> DEFREF = DefRef

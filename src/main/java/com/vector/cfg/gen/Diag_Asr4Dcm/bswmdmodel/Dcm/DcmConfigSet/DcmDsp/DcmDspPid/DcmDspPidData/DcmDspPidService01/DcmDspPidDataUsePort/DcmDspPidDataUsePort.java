@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDspPidDataUsePort (Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidService01/DcmDspPidDataUsePort).
  */
-public final class DcmDspPidDataUsePort extends GEnumeration<EDcmDspPidDataUsePort> {
+public final class DcmDspPidDataUsePort extends GEnumeration<EDcmDspPidDataUsePort> implements IDcmDspPidDataUsePort {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDspPidDataUsePort> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDspPidDataUsePort extends GEnumeration<EDcmDspPidDataUsePo
    @Override
    public EDcmDspPidDataUsePort getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDspPidDataUsePort getValueOrDefault(EIDcmDspPidDataUsePort ifUnset) {
+      return super.getValueOrDefault((EDcmDspPidDataUsePort) ifUnset);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDspPidDataUsePort. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDspPidDataUsePort implements GIEnumParameter.GIEnumClass {
+public enum EDcmDspPidDataUsePort implements GIEnumParameter.GIEnumClass, EIDcmDspPidDataUsePort {
 
    /**
     * Literal USE_DATA_SYNCH_CLIENT_SERVER.

@@ -14,7 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerD
 /**
  * Typed view on the container DcmDspRoeOnChangeOfDataIdentifier (Dcm/DcmConfigSet/DcmDsp/DcmDspRoe/DcmDspRoeEvent/DcmDspRoeEventProperties/DcmDspRoeOnChangeOfDataIdentifier).
  */
-public final class DcmDspRoeOnChangeOfDataIdentifier extends GAbstractContainer {
+public final class DcmDspRoeOnChangeOfDataIdentifier extends GAbstractContainer implements IDcmDspRoeOnChangeOfDataIdentifier {
 
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspRoeOnChangeOfDataIdentifier> DEFREF = DefRef
@@ -52,5 +52,4 @@ public final class DcmDspRoeOnChangeOfDataIdentifier extends GAbstractContainer 
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
    }
-
 }

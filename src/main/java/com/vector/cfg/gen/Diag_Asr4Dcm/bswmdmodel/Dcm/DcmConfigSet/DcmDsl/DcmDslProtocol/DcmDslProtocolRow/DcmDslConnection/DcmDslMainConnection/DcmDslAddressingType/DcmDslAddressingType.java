@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDslAddressingType (Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslAddressingType).
  */
-public final class DcmDslAddressingType extends GEnumeration<EDcmDslAddressingType> {
+public final class DcmDslAddressingType extends GEnumeration<EDcmDslAddressingType> implements IDcmDslAddressingType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDslAddressingType> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDslAddressingType extends GEnumeration<EDcmDslAddressingTy
    @Override
    public EDcmDslAddressingType getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDslAddressingType getValueOrDefault(EIDcmDslAddressingType p_defaultValue) {
+      return super.getValueOrDefault((EDcmDslAddressingType) p_defaultValue);
    }
 }

@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDslAddressingType. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDslAddressingType implements GIEnumParameter.GIEnumClass {
+public enum EDcmDslAddressingType implements GIEnumParameter.GIEnumClass, EIDcmDslAddressingType {
 
    /**
     * Literal DCM_NET_ADDR_EXTENDED.

@@ -16,7 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on a value of the reference DcmDspRoeDidRef (Dcm/DcmConfigSet/DcmDsp/DcmDspRoe/DcmDspRoeEvent/DcmDspRoeEventProperties/DcmDspRoeOnChangeOfDataIdentifier/DcmDspRoeDidRef).
  */
-public final class DcmDspRoeDidRef extends GReference {
+public final class DcmDspRoeDidRef extends GReference implements IDcmDspRoeDidRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspRoeDidRef> DEFREF = DefRef

@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef
 /**
  * Typed view on a value of the enumeration parameter DcmDslProtocolRxAddrType (Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRx/DcmDslProtocolRxAddrType).
  */
-public final class DcmDslProtocolRxAddrType extends GEnumeration<EDcmDslProtocolRxAddrType> {
+public final class DcmDslProtocolRxAddrType extends GEnumeration<EDcmDslProtocolRxAddrType> implements IDcmDslProtocolRxAddrType {
 
    /** The definition of the parameter. */
    public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, DcmDslProtocolRxAddrType> DEFREF = DefRef
@@ -61,5 +61,10 @@ public final class DcmDslProtocolRxAddrType extends GEnumeration<EDcmDslProtocol
    @Override
    public EDcmDslProtocolRxAddrType getValue() {
       return super.getValue();
+   }
+
+   @Override
+   public EIDcmDslProtocolRxAddrType getValueOrDefault(EIDcmDslProtocolRxAddrType p_defaultValue) {
+      return super.getValueOrDefault((EDcmDslProtocolRxAddrType) p_defaultValue);
    }
 }

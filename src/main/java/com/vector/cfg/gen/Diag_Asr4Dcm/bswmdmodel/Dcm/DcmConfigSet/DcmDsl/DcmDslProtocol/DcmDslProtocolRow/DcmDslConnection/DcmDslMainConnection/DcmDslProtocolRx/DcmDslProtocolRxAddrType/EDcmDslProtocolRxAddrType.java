@@ -13,7 +13,7 @@ import com.vector.cfg.model.query.modelcheckedaccess.ModelCheckedAccessUtil;
  * Literals of the enumeration parameter DcmDslProtocolRxAddrType. The constant names are the short names of the
  * enumeration literal definitions.
  */
-public enum EDcmDslProtocolRxAddrType implements GIEnumParameter.GIEnumClass {
+public enum EDcmDslProtocolRxAddrType implements GIEnumParameter.GIEnumClass, EIDcmDslProtocolRxAddrType {
 
    /**
     * Literal DCM_FUNCTIONAL_TYPE.

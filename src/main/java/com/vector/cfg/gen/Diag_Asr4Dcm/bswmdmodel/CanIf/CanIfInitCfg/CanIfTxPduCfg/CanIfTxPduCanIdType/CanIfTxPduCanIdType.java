@@ -1,0 +1,68 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduCanIdType;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIf;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduCfg;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GEnumeration;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+
+/**
+ * Typed view on the enumeration parameter CanIfTxPduCanIdType (/[ANY]/CanIf/CanIfInitCfg/CanIfTxPduCfg/CanIfTxPduCanIdType) of the CanIf generator model.
+ */
+public final class CanIfTxPduCanIdType extends GEnumeration<ECanIfTxPduCanIdType> implements ICanIfTxPduCanIdType {
+
+   /** The definition of the enumeration parameter. */
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, CanIfTxPduCanIdType> DEFREF = CanIfDefRefs.CANIF_TX_PDU_CAN_ID_TYPE_DEFREF;
+
+   private CanIfTxPduCanIdType(IInternalGeneratorModelAccess p_access, MITextualValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, ECanIfTxPduCanIdType.class, true);
+   }
+
+   /**
+    * Returns the typed view of an ECUC enumeration parameter value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static CanIfTxPduCanIdType create(IInternalGeneratorModelAccess p_access, MITextualValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (CanIfTxPduCanIdType) existing;
+      }
+      CanIfTxPduCanIdType created = new CanIfTxPduCanIdType(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
+      return created;
+   }
+
+   @Override
+   public ECanIfTxPduCanIdType getValue() {
+      return super.getValue();
+   }
+
+   @Override
+   public EICanIfTxPduCanIdType getValueOrDefault(EICanIfTxPduCanIdType defaultValue) {
+      return super.getValueOrDefault((ECanIfTxPduCanIdType) defaultValue);
+   }
+
+   @Override
+   public CanIfTxPduCfg getParent() {
+      return (CanIfTxPduCfg) super.getParent();
+   }
+
+   @Override
+   public CanIf getModuleConfiguration() {
+      return (CanIf) super.getModuleConfiguration();
+   }
+}

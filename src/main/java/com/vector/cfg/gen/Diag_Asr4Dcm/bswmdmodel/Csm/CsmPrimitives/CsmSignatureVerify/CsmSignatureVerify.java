@@ -1,0 +1,58 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmPrimitives.CsmSignatureVerify;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.Csm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Csm.CsmPrimitives.CsmPrimitives;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container CsmSignatureVerify (/MICROSAR/Csm/CsmPrimitives/CsmSignatureVerify) of the Csm generator model.
+ */
+public final class CsmSignatureVerify extends GAbstractContainer implements ICsmSignatureVerify {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, CsmSignatureVerify> DEFREF = CsmDefRefs.CSM_SIGNATURE_VERIFY_DEFREF;
+
+   private CsmSignatureVerify(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      super(p_access, DEFREF, p_element);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static CsmSignatureVerify create(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (CsmSignatureVerify) existing;
+      }
+      CsmSignatureVerify created = new CsmSignatureVerify(p_access, p_element);
+      p_access.setRelatedElement(created, p_element);
+      return created;
+   }
+
+   @Override
+   public CsmPrimitives getParent() {
+      try {
+         switchView();
+         return CsmPrimitives.create(getGenModelAccessInternal(), (MIContainer) getMdfObject().getParent());
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public Csm getModuleConfiguration() {
+      return (Csm) super.getModuleConfiguration();
+   }
+}

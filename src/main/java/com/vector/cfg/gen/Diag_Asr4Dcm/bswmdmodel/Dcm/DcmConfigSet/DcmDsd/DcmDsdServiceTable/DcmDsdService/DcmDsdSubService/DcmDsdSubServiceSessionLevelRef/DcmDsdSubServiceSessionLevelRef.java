@@ -1,0 +1,81 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceSessionLevelRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubService;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionRow.IDcmDspSessionRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.util.List;
+
+/**
+ * Typed view on the reference DcmDsdSubServiceSessionLevelRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsd/DcmDsdServiceTable/DcmDsdService/DcmDsdSubService/DcmDsdSubServiceSessionLevelRef) of the Dcm generator model.
+ */
+public final class DcmDsdSubServiceSessionLevelRef extends GReference implements IDcmDsdSubServiceSessionLevelRef {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDsdSubServiceSessionLevelRef> DEFREF = DcmDefRefs.DCM_DSD_SUB_SERVICE_SESSION_LEVEL_REF_DEFREF;
+
+   private DcmDsdSubServiceSessionLevelRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, false);
+   }
+
+   /**
+    * Returns the typed view of an ECUC reference value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static DcmDsdSubServiceSessionLevelRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (DcmDsdSubServiceSessionLevelRef) existing;
+      }
+      DcmDsdSubServiceSessionLevelRef created = new DcmDsdSubServiceSessionLevelRef(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
+      return created;
+   }
+
+   @Override
+   public IDcmDspSessionRow getRefTarget() {
+      return (IDcmDspSessionRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDspSessionRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDspSessionRow value) {
+      try {
+         switchView();
+         setRefTargetMdf(value.getMdfObject());
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public DcmDsdSubService getParent() {
+      return (DcmDsdSubService) super.getParent();
+   }
+
+   @Override
+   public Dcm getModuleConfiguration() {
+      return (Dcm) super.getModuleConfiguration();
+   }
+}

@@ -1,0 +1,71 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryRecords;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DcmDspFaultMemoryExtDataRecord (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspFaultMemory/DcmDspFaultMemoryRecords/DcmDspFaultMemoryExtDataRecord) of the Dcm generator model.
+ */
+public final class DcmDspFaultMemoryExtDataRecord extends GAbstractContainer implements IDcmDspFaultMemoryExtDataRecord {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspFaultMemoryExtDataRecord> DEFREF = DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF;
+
+   private DcmDspFaultMemoryExtDataRecord(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      super(p_access, DEFREF, p_element);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static DcmDspFaultMemoryExtDataRecord create(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (DcmDspFaultMemoryExtDataRecord) existing;
+      }
+      DcmDspFaultMemoryExtDataRecord created = new DcmDspFaultMemoryExtDataRecord(p_access, p_element);
+      p_access.setRelatedElement(created, p_element);
+      return created;
+   }
+
+   @Override
+   public DcmDspFaultMemoryRecords getParent() {
+      try {
+         switchView();
+         return DcmDspFaultMemoryRecords.create(getGenModelAccessInternal(), (MIContainer) getMdfObject().getParent());
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public Dcm getModuleConfiguration() {
+      return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GInteger getDcmDspFaultMemoryExtDataRecordNumberLower() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_LOWER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   public GInteger getDcmDspFaultMemoryExtDataRecordNumberUpper() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_UPPER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+}

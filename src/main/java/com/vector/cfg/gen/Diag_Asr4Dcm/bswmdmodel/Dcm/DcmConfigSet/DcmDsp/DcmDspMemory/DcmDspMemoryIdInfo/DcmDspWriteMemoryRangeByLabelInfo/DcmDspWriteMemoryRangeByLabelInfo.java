@@ -1,0 +1,99 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspMemoryIdInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeModeRuleRef.DcmDspWriteMemoryRangeModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeSecurityLevelRef.DcmDspWriteMemoryRangeSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.DcmDspWriteMemoryRangeVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DcmDspWriteMemoryRangeByLabelInfo (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspMemory/DcmDspMemoryIdInfo/DcmDspWriteMemoryRangeByLabelInfo) of the Dcm generator model.
+ */
+public final class DcmDspWriteMemoryRangeByLabelInfo extends GAbstractContainer implements IDcmDspWriteMemoryRangeByLabelInfo {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspWriteMemoryRangeByLabelInfo> DEFREF = DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_INFO_DEFREF;
+
+   private static final ICreateGIModelObjectFunction<DcmDspWriteMemoryRangeModeRuleRef> DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspWriteMemoryRangeModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDspWriteMemoryRangeSecurityLevelRef> DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspWriteMemoryRangeSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDspWriteMemoryRangeVehicleSystemGroupRef> DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspWriteMemoryRangeVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+
+   private DcmDspWriteMemoryRangeByLabelInfo(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      super(p_access, DEFREF, p_element);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static DcmDspWriteMemoryRangeByLabelInfo create(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (DcmDspWriteMemoryRangeByLabelInfo) existing;
+      }
+      DcmDspWriteMemoryRangeByLabelInfo created = new DcmDspWriteMemoryRangeByLabelInfo(p_access, p_element);
+      p_access.setRelatedElement(created, p_element);
+      return created;
+   }
+
+   @Override
+   public DcmDspMemoryIdInfo getParent() {
+      try {
+         switchView();
+         return DcmDspMemoryIdInfo.create(getGenModelAccessInternal(), (MIContainer) getMdfObject().getParent());
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public Dcm getModuleConfiguration() {
+      return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GString getDcmDspWriteMemoryRangeByLabelHigh() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_HIGH_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   @Override
+   public GString getDcmDspWriteMemoryRangeByLabelLow() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_LOW_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+   }
+
+   @Override
+   public DcmDspWriteMemoryRangeModeRuleRef getDcmDspWriteMemoryRangeModeRuleRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPWRITEMEMORYRANGEBYLABELINFO_DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF, DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_CREATOR);
+   }
+
+   @Override
+   public DcmDspWriteMemoryRangeSecurityLevelRef getDcmDspWriteMemoryRangeSecurityLevelRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPWRITEMEMORYRANGEBYLABELINFO_DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF, DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_CREATOR);
+   }
+
+   @Override
+   public DcmDspWriteMemoryRangeVehicleSystemGroupRef getDcmDspWriteMemoryRangeVehicleSystemGroupRef() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPWRITEMEMORYRANGEBYLABELINFO_DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF, DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_CREATOR);
+   }
+}

@@ -1,0 +1,76 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GeneratorModelParameterFactory;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+
+/**
+ * Typed view on the container DcmDspPeriodicDidTransmission (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspPeriodicDidTransmission) of the Dcm generator model.
+ */
+public final class DcmDspPeriodicDidTransmission extends GAbstractContainer implements IDcmDspPeriodicDidTransmission {
+
+   /** The definition of the container. */
+   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspPeriodicDidTransmission> DEFREF = DcmDefRefs.DCM_DSP_PERIODIC_DID_TRANSMISSION_DEFREF;
+
+   private DcmDspPeriodicDidTransmission(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      super(p_access, DEFREF, p_element);
+   }
+
+   /**
+    * Returns the typed view of an ECUC container, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC container
+    * @return the typed view
+    */
+   public static DcmDspPeriodicDidTransmission create(IInternalGeneratorModelAccess p_access, MIContainer p_element) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (DcmDspPeriodicDidTransmission) existing;
+      }
+      DcmDspPeriodicDidTransmission created = new DcmDspPeriodicDidTransmission(p_access, p_element);
+      p_access.setRelatedElement(created, p_element);
+      return created;
+   }
+
+   @Override
+   public DcmDsp getParent() {
+      try {
+         switchView();
+         return DcmDsp.create(getGenModelAccessInternal(), (MIContainer) getMdfObject().getParent());
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public Dcm getModuleConfiguration() {
+      return (Dcm) super.getModuleConfiguration();
+   }
+
+   @Override
+   public GInteger getDcmDspMaxPeriodicDidScheduler() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_MAX_PERIODIC_DID_SCHEDULER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GBoolean> GIOptional<T> getDcmDspPeriodicDidStopOnStateChange() {
+      GBoolean element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_PERIODIC_DID_STOP_ON_STATE_CHANGE_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
+}

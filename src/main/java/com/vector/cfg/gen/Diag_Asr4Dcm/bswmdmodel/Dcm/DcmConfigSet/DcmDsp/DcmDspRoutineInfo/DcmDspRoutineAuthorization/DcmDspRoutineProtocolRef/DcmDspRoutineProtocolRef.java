@@ -1,0 +1,81 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineProtocolRef;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineAuthorization;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import java.util.List;
+
+/**
+ * Typed view on the reference DcmDspRoutineProtocolRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspRoutineInfo/DcmDspRoutineAuthorization/DcmDspRoutineProtocolRef) of the Dcm generator model.
+ */
+public final class DcmDspRoutineProtocolRef extends GReference implements IDcmDspRoutineProtocolRef {
+
+   /** The definition of the reference. */
+   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspRoutineProtocolRef> DEFREF = DcmDefRefs.DCM_DSP_ROUTINE_PROTOCOL_REF_DEFREF;
+
+   private DcmDspRoutineProtocolRef(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      super(p_access, DEFREF, p_element, p_parent, true);
+   }
+
+   /**
+    * Returns the typed view of an ECUC reference value, created on first use.
+    *
+    * @param p_access
+    *           the model access
+    * @param p_element
+    *           the ECUC value, null if it does not exist
+    * @param p_parent
+    *           the typed container holding the value
+    * @return the typed view
+    */
+   public static DcmDspRoutineProtocolRef create(IInternalGeneratorModelAccess p_access, MIReferenceValue p_element, GIContainer p_parent) {
+      GIModelObject existing = p_access.getRelatedElement(p_element);
+      if (existing != null) {
+         return (DcmDspRoutineProtocolRef) existing;
+      }
+      DcmDspRoutineProtocolRef created = new DcmDspRoutineProtocolRef(p_access, p_element, p_parent);
+      if (p_element != null) {
+         p_access.setRelatedElement(created, p_element);
+      }
+      return created;
+   }
+
+   @Override
+   public IDcmDslProtocolRow getRefTarget() {
+      return (IDcmDslProtocolRow) super.getRefTarget();
+   }
+
+   @Override
+   public List<? extends IDcmDslProtocolRow> getPossibleRefTargets() {
+      return super.getPossibleRefTargets();
+   }
+
+   @Override
+   public void setRefTarget(IDcmDslProtocolRow refTarget) {
+      try {
+         switchView();
+         setRefTargetMdf(refTarget.getMdfObject());
+      } finally {
+         restoreView();
+      }
+   }
+
+   @Override
+   public DcmDspRoutineAuthorization getParent() {
+      return (DcmDspRoutineAuthorization) super.getParent();
+   }
+
+   @Override
+   public Dcm getModuleConfiguration() {
+      return (Dcm) super.getModuleConfiguration();
+   }
+}

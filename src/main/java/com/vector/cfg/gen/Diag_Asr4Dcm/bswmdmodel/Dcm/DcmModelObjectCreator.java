@@ -1,0 +1,1100 @@
+package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm;
+
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmConfigSet;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsd;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdService;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdServiceRoleRef.DcmDsdServiceRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabModeRuleRef.DcmDsdSidTabModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabSecurityLevelRef.DcmDsdSidTabSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabSessionLevelRef.DcmDsdSidTabSessionLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabVehicleSystemGroupRef.DcmDsdSidTabVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubService;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceModeRuleRef.DcmDsdSubServiceModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceRoleRef.DcmDsdSubServiceRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceSecurityLevelRef.DcmDsdSubServiceSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceSessionLevelRef.DcmDsdSubServiceSessionLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceVehicleSystemGroupRef.DcmDsdSubServiceVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdServiceTable;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDsl;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslBuffer.DcmDslBuffer;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslCallbackDCMRequestService.DcmDslCallbackDCMRequestService;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.DcmDslDiagResp;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocol;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDemClientRef.DcmDemClientRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslConnection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslAddressingType.DcmDslAddressingType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslMainConnection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslPeriodicTranmissionConRef.DcmDslPeriodicTranmissionConRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRx;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxAddrType.DcmDslProtocolRxAddrType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxComMChannelRef.DcmDslProtocolRxComMChannelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxPduRef.DcmDslProtocolRxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.DcmDslProtocolTx;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.DcmDslProtocolTxPduRef.DcmDslProtocolTxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslROEConnectionRef.DcmDslROEConnectionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.DcmDslPeriodicConnection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.DcmDslPeriodicTxPduRef.DcmDslPeriodicTxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicTransmission;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslResponseOnEvent.DcmDslResponseOnEvent;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslResponseOnEvent.DcmDslRoeTxPduRef.DcmDslRoeTxPduRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolID.DcmDslProtocolID;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolRxBufferID.DcmDslProtocolRxBufferID;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolSIDTable.DcmDslProtocolSIDTable;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolSessionRef.DcmDslProtocolSessionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolTransType.DcmDslProtocolTransType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolTxBufferID.DcmDslProtocolTxBufferID;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.DcmDslServiceRequestManufacturerNotification;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.DcmDslServiceRequestSupplierNotification;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthentication;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationClientChallengeSignJobRef.DcmDspAuthenticationClientChallengeSignJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnection;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionCertificateRef.DcmDspAuthenticationConnectionCertificateRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationConnectionMainConnectionRef.DcmDspAuthenticationConnectionMainConnectionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationECUCertificateRef.DcmDspAuthenticationECUCertificateRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationPersistStateBlockIdRef.DcmDspAuthenticationPersistStateBlockIdRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRandomJobRef.DcmDspAuthenticationRandomJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationRoleElementRef.DcmDspAuthenticationRoleElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef.DcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListDIDElementRef.DcmDspAuthenticationWhiteListDIDElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListMemorySelectionElementRef.DcmDspAuthenticationWhiteListMemorySelectionElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListRIDElementRef.DcmDspAuthenticationWhiteListRIDElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.DcmDspAuthenticationWhiteListServicesElementRef.DcmDspAuthenticationWhiteListServicesElementRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationDeauthenticatedRoleRef.DcmDspAuthenticationDeauthenticatedRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationGeneralNRCModeRuleRef.DcmDspAuthenticationGeneralNRCModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationPersistStateModeRuleRef.DcmDspAuthenticationPersistStateModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationRow.DcmDspAuthenticationRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationTransmitCertificate.DcmDspAuthenticationTransmitCertificate;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationTransmitCertificate.DcmDspAuthenticationTransmitCertificateFunction.DcmDspAuthenticationTransmitCertificateFunction;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationTransmitCertificate.DcmDspAuthenticationTransmitCertificateRef.DcmDspAuthenticationTransmitCertificateRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.DcmDspClearDTC;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.DcmDspClearDTCInformationUserDefinedMemoryRoleRef.DcmDspClearDTCInformationUserDefinedMemoryRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControl;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.DcmDspAllComMChannelRef.DcmDspAllComMChannelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.DcmDspComControlAllChannel;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.DcmDspComControlCommunicationReEnableModeRuleRef.DcmDspComControlCommunicationReEnableModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.DcmDspComControlSetting;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSpecificChannel.DcmDspComControlSpecificChannel;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSpecificChannel.DcmDspSpecificComMChannelRef.DcmDspSpecificComMChannelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.DcmDspControlDTCSetting;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.DcmDspControlDTCSettingReEnableModeRuleRef.DcmDspControlDTCSettingReEnableModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspData;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataBlockIdRef.DcmDspDataBlockIdRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataConstantValueType.DcmDspDataConstantValueType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataEndianness.DcmDspDataEndianness;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataInfoRef.DcmDspDataInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataType.DcmDspDataType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataUsePort.DcmDspDataUsePort;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.DcmDspDataInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.DcmDspDidExtRoe;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidInfoRef.DcmDspDidInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidRef.DcmDspDidRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.DcmDspDidDataRef.DcmDspDidDataRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.DcmDspDidSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidUsePort.DcmDspDidUsePort;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidAccess;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControl;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlMask.DcmDspDidControlMask;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlModeRuleRef.DcmDspDidControlModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlRoleRef.DcmDspDidControlRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlSecurityLevelRef.DcmDspDidControlSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlSessionRef.DcmDspDidControlSessionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlVehicleSystemGroupRef.DcmDspDidControlVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidDefine.DcmDspDidDefine;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidRead;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadModeRuleRef.DcmDspDidReadModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadProtocolRef.DcmDspDidReadProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadRoleRef.DcmDspDidReadRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadSecurityLevelRef.DcmDspDidReadSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadSessionRef.DcmDspDidReadSessionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadVehicleSystemGroupRef.DcmDspDidReadVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWrite;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteModeRuleRef.DcmDspDidWriteModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteProtocolRef.DcmDspDidWriteProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteRoleRef.DcmDspDidWriteRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteSecurityLevelRef.DcmDspDidWriteSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteSessionRef.DcmDspDidWriteSessionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteVehicleSystemGroupRef.DcmDspDidWriteVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.DcmDspDidRange;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.DcmDspDidRangeInfoRef.DcmDspDidRangeInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.DcmDspEcuReset;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.DcmDspEcuResetRow.DcmDspEcuResetRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.DcmDspEcuResetRow.DcmResponseToEcuReset.DcmResponseToEcuReset;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemory;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.DcmDspFaultMemoryExtDataRecord;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.DcmDspFaultMemoryFFRecord;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryRecords;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.DcmDspFaultMemoryUserMemoryIdInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.DcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef.DcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemory;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryAddressAndLengthFormatIdentifier.DcmDspMemoryAddressAndLengthFormatIdentifier;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspMemoryIdInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeByLabelInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.DcmDspReadMemoryRangeInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeByLabelInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspAddressAndLengthFormatIdentifier.DcmDspAddressAndLengthFormatIdentifier;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransfer;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransferIdInfo.DcmDspMemoryTransferIdInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.DcmDspPeriodicDidTransmission;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.DcmDspPeriodicTransmission;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidData;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidDataSupportInfo.DcmDspPidDataSupportInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidDataSupportInfo.DcmDspPidDataSupportInfoRef.DcmDspPidDataSupportInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.DcmDspPidDataUsePort.DcmDspPidDataUsePort;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.DcmDspPidService01;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService02.DcmDspPidDataDemRef.DcmDspPidDataDemRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService02.DcmDspPidService02;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidService.DcmDspPidService;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSupportInfo.DcmDspPidSupportInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc01VehicleSystemGroupRef.DcmDspPidSvc01VehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc02VehicleSystemGroupRef.DcmDspPidSvc02VehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspReadDTCInformation.DcmDspReadDTCInformation;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.DcmDspRequestControl;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.DcmDspRequestControlVehicleSystemGroupRef.DcmDspRequestControlVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoe;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeBlockIdRef.DcmDspRoeBlockIdRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEvent;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeEventProperties;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.DcmDspRoeDidRef.DcmDspRoeDidRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.DcmDspRoeOnChangeOfDataIdentifier;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnDTCStatusChange.DcmDspRoeOnDTCStatusChange;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEventWindowTime.DcmDspRoeEventWindowTime;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutine.DcmDspRoutine;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutine.DcmDspRoutineInfoRef.DcmDspRoutineInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineAuthorization;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineModeRuleRef.DcmDspRoutineModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineProtocolRef.DcmDspRoutineProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineRoleRef.DcmDspRoutineRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineSecurityLevelRef.DcmDspRoutineSecurityLevelRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineSessionRef.DcmDspRoutineSessionRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineAuthorization.DcmDspRoutineVehicleSystemGroupRef.DcmDspRoutineVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResIn;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResInSignal.DcmDspRoutineRequestResInSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOut;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineRequestResOutSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopIn;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineStopInSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOut;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineStopOutSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineIn;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspStartRoutineInSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.DcmDspStartRoutineOut;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.DcmDspStartRoutineOutSignal.DcmDspStartRoutineOutSignal;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurity;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityCallback.DcmDspSecurityCallback;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityFixedBytes.DcmDspSecurityFixedByteVehicleSystemGroupRef.DcmDspSecurityFixedByteVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityFixedBytes.DcmDspSecurityFixedBytes;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSecurity.DcmDspSecurityRow.DcmDspSecurityUsePort.DcmDspSecurityUsePort;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSession;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionCallback.DcmDspSessionCallback;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionRow.DcmDspSessionForBoot.DcmDspSessionForBoot;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspSession.DcmDspSessionRow.DcmDspSessionRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultByObdmid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultByObdmidVehicleSystemGroupRef.DcmDspTestResultByObdmidVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.DcmDspTestResultObdmidTidRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTids;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultTid.DcmDspTestResultTid;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfo;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.DcmDspVehInfoData;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoVehicleSystemGroupRef.DcmDspVehInfoVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.DcmDspVehicleSystemGroupRow.DcmDspVehicleSystemGroupRow;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.DcmDspVehicleSystemGroups;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmAutosarVersion.DcmAutosarVersion;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmBswApiVersion.DcmBswApiVersion;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmCalibrationOfObdIdsMemoryType.DcmCalibrationOfObdIdsMemoryType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmDDDIDStorageBlockIdRef.DcmDDDIDStorageBlockIdRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmDemApiVersion.DcmDemApiVersion;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmDspDataDefaultEndianness.DcmDspDataDefaultEndianness;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmGeneral;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecureCoding.DcmSecureCoding;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecureCoding.DcmSecureCodingAuthenticationJobRef.DcmSecureCodingAuthenticationJobRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecureCoding.DcmSecureCodingDataIdentifier.DcmSecureCodingDataIdentifier;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecureCoding.DcmSecureCodingValidationRoutine.DcmSecureCodingValidationRoutine;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_AUTHENTICATION_SUCCESSFUL.DIAG_SEV_AUTHENTICATION_SUCCESSFUL;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_CERTIFICATE_FAILURE.DIAG_SEV_CERTIFICATE_FAILURE;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_CLEAR_DTC_SUCCESSFUL.DIAG_SEV_CLEAR_DTC_SUCCESSFUL;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_COMMUNICATION_CONTROL_SWITCHED_OFF.DIAG_SEV_COMMUNICATION_CONTROL_SWITCHED_OFF;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_DTC_SETTING_SWITCHED_OFF.DIAG_SEV_DTC_SETTING_SWITCHED_OFF;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_ECU_RESET.DIAG_SEV_ECU_RESET;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_ECU_UNLOCK_SUCCESSFUL.DIAG_SEV_ECU_UNLOCK_SUCCESSFUL;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_INCORRECT_MESSAGE_LENGTH_OR_FORMAT.DIAG_SEV_INCORRECT_MESSAGE_LENGTH_OR_FORMAT;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUESTED_ACTIONS_REQUIRES_AUTHENTICATION.DIAG_SEV_REQUESTED_ACTIONS_REQUIRES_AUTHENTICATION;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUEST_DOWNLOAD.DIAG_SEV_REQUEST_DOWNLOAD;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUEST_OUT_OF_RANGE.DIAG_SEV_REQUEST_OUT_OF_RANGE;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_REQUEST_SEQUENCE_ERROR.DIAG_SEV_REQUEST_SEQUENCE_ERROR;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SECURITY_ACCESS_DENIED.DIAG_SEV_SECURITY_ACCESS_DENIED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SECURITY_ACCESS_INVALID_KEY.DIAG_SEV_SECURITY_ACCESS_INVALID_KEY;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SECURITY_ACCESS_NUMBER_OF_ATTEMPTS_EXCEEDED.DIAG_SEV_SECURITY_ACCESS_NUMBER_OF_ATTEMPTS_EXCEEDED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SECURITY_ACCESS_REQUIRED_TIME_DELAY_NOT_EXPIRED.DIAG_SEV_SECURITY_ACCESS_REQUIRED_TIME_DELAY_NOT_EXPIRED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SERVICE_NOT_SUPPORTED.DIAG_SEV_SERVICE_NOT_SUPPORTED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_SUBFUNCTION_NOT_SUPPORTED.DIAG_SEV_SUBFUNCTION_NOT_SUPPORTED;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_WRITE_DATA.DIAG_SEV_WRITE_DATA;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DIAG_SEV_WRITE_INV_DATA.DIAG_SEV_WRITE_INV_DATA;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.DcmSecurityEventRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.DcmMiscellaneous;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmPageBufferCfg.DcmPageBufferCfg;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeCondition.DcmConditionType.DcmConditionType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeCondition.DcmModeCondition;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmArgumentRef.DcmArgumentRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmLogicalOperator.DcmLogicalOperator;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmModeRule;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmProcessingConditions;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+
+/**
+ * Creates the typed model object of the Dcm generator model for an ECUC element of a definition
+ * that the model knows; the generator model access of the Dcm generator calls it for every element
+ * of the Dcm module it hands out.
+ */
+public final class DcmModelObjectCreator {
+
+   private DcmModelObjectCreator() {
+      // static factory only
+   }
+
+   /**
+    * @param p_access
+    *           the model access the object belongs to
+    * @param p_element
+    *           the ECUC element
+    * @param p_defRef
+    *           the definition of the element
+    * @return the typed model object, null if the model has no typed class for the definition
+    */
+   public static GIModelObject create(IInternalGeneratorModelAccess p_access, MIHasDefinition p_element, DefRef p_defRef) {
+      if (p_defRef.equals(DcmDefRefs.DCM_DEFREF)) {
+         return Dcm.create(p_access, (MIModuleConfiguration) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_CONFIG_SET_DEFREF)) {
+         return DcmConfigSet.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_DEFREF)) {
+         return DcmDsd.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SERVICE_TABLE_DEFREF)) {
+         return DcmDsdServiceTable.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SERVICE_DEFREF)) {
+         return DcmDsdService.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SID_TAB_MODE_RULE_REF_DEFREF)) {
+         return DcmDsdSidTabModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SID_TAB_SECURITY_LEVEL_REF_DEFREF)) {
+         return DcmDsdSidTabSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SID_TAB_SESSION_LEVEL_REF_DEFREF)) {
+         return DcmDsdSidTabSessionLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SID_TAB_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDsdSidTabVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SUB_SERVICE_DEFREF)) {
+         return DcmDsdSubService.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SUB_SERVICE_MODE_RULE_REF_DEFREF)) {
+         return DcmDsdSubServiceModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SUB_SERVICE_SECURITY_LEVEL_REF_DEFREF)) {
+         return DcmDsdSubServiceSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_DEFREF)) {
+         return DcmDsl.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_DEFREF)) {
+         return DcmDslProtocol.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_ROW_DEFREF)) {
+         return DcmDslProtocolRow.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_CONNECTION_DEFREF)) {
+         return DcmDslConnection.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_MAIN_CONNECTION_DEFREF)) {
+         return DcmDslMainConnection.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_ADDRESSING_TYPE_DEFREF)) {
+         return DcmDslAddressingType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_RX_DEFREF)) {
+         return DcmDslProtocolRx.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_RX_ADDR_TYPE_DEFREF)) {
+         return DcmDslProtocolRxAddrType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PERIODIC_TRANSMISSION_DEFREF)) {
+         return DcmDslPeriodicTransmission.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PERIODIC_CONNECTION_DEFREF)) {
+         return DcmDslPeriodicConnection.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF)) {
+         return DcmDslPeriodicTxPduRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_ID_DEFREF)) {
+         return DcmDslProtocolID.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DEFREF)) {
+         return DcmDsp.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_DEFREF)) {
+         return DcmDspData.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_TYPE_DEFREF)) {
+         return DcmDspDataType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_USE_PORT_DEFREF)) {
+         return DcmDspDataUsePort.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_INFO_DEFREF)) {
+         return DcmDspDataInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_DEFREF)) {
+         return DcmDspDid.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_SIGNAL_DEFREF)) {
+         return DcmDspDidSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_USE_PORT_DEFREF)) {
+         return DcmDspDidUsePort.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_INFO_DEFREF)) {
+         return DcmDspDidInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_ACCESS_DEFREF)) {
+         return DcmDspDidAccess.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_DEFREF)) {
+         return DcmDspDidControl.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_MASK_DEFREF)) {
+         return DcmDspDidControlMask.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_DEFINE_DEFREF)) {
+         return DcmDspDidDefine.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_DEFREF)) {
+         return DcmDspDidRead.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_DEFREF)) {
+         return DcmDspDidWrite.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_MEMORY_DEFREF)) {
+         return DcmDspMemory.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_MEMORY_ID_INFO_DEFREF)) {
+         return DcmDspMemoryIdInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_MEMORY_RANGE_INFO_DEFREF)) {
+         return DcmDspReadMemoryRangeInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.DcmDspReadMemoryRangeVehicleSystemGroupRef.DcmDspReadMemoryRangeVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_INFO_DEFREF)) {
+         return DcmDspWriteMemoryRangeInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.DcmDspWriteMemoryRangeVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_DEFREF)) {
+         return DcmDspPid.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_DATA_DEFREF)) {
+         return DcmDspPidData.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_SERVICE01_DEFREF)) {
+         return DcmDspPidService01.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_DATA_USE_PORT_DEFREF)) {
+         return DcmDspPidDataUsePort.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_SERVICE_DEFREF)) {
+         return DcmDspPidService.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_DEFREF)) {
+         return DcmDspRoe.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_EVENT_DEFREF)) {
+         return DcmDspRoeEvent.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_EVENT_PROPERTIES_DEFREF)) {
+         return DcmDspRoeEventProperties.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_ON_CHANGE_OF_DATA_IDENTIFIER_DEFREF)) {
+         return DcmDspRoeOnChangeOfDataIdentifier.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_DID_REF_DEFREF)) {
+         return DcmDspRoeDidRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_DEFREF)) {
+         return DcmDspRoutine.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_INFO_DEFREF)) {
+         return DcmDspRoutineInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SESSION_DEFREF)) {
+         return DcmDspSession.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SESSION_ROW_DEFREF)) {
+         return DcmDspSessionRow.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SESSION_FOR_BOOT_DEFREF)) {
+         return DcmDspSessionForBoot.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_GENERAL_DEFREF)) {
+         return DcmGeneral.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_BSW_API_VERSION_DEFREF)) {
+         return DcmBswApiVersion.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DEM_API_VERSION_DEFREF)) {
+         return DcmDemApiVersion.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_MISCELLANEOUS_DEFREF)) {
+         return DcmMiscellaneous.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_PAGE_BUFFER_CFG_DEFREF)) {
+         return DcmPageBufferCfg.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_PROCESSING_CONDITIONS_DEFREF)) {
+         return DcmProcessingConditions.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_MODE_CONDITION_DEFREF)) {
+         return DcmModeCondition.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_CONDITION_TYPE_DEFREF)) {
+         return DcmConditionType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_MODE_RULE_DEFREF)) {
+         return DcmModeRule.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_ARGUMENT_REF_DEFREF)) {
+         return DcmArgumentRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_LOGICAL_OPERATOR_DEFREF)) {
+         return DcmLogicalOperator.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SUB_SERVICE_SESSION_LEVEL_REF_DEFREF)) {
+         return DcmDsdSubServiceSessionLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SUB_SERVICE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDsdSubServiceVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_BUFFER_DEFREF)) {
+         return DcmDslBuffer.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_DEFREF)) {
+         return DcmDslCallbackDCMRequestService.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_DIAG_RESP_DEFREF)) {
+         return DcmDslDiagResp.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DEM_CLIENT_REF_DEFREF)) {
+         return DcmDemClientRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PERIODIC_TRANMISSION_CON_REF_DEFREF)) {
+         return DcmDslPeriodicTranmissionConRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_RX_COM_MCHANNEL_REF_DEFREF)) {
+         return DcmDslProtocolRxComMChannelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_RX_PDU_REF_DEFREF)) {
+         return DcmDslProtocolRxPduRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_TX_DEFREF)) {
+         return DcmDslProtocolTx.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_TX_PDU_REF_DEFREF)) {
+         return DcmDslProtocolTxPduRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_ROECONNECTION_REF_DEFREF)) {
+         return DcmDslROEConnectionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_RESPONSE_ON_EVENT_DEFREF)) {
+         return DcmDslResponseOnEvent.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_ROE_TX_PDU_REF_DEFREF)) {
+         return DcmDslRoeTxPduRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_RX_BUFFER_ID_DEFREF)) {
+         return DcmDslProtocolRxBufferID.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_SIDTABLE_DEFREF)) {
+         return DcmDslProtocolSIDTable.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_SESSION_REF_DEFREF)) {
+         return DcmDslProtocolSessionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_TRANS_TYPE_DEFREF)) {
+         return DcmDslProtocolTransType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_PROTOCOL_TX_BUFFER_ID_DEFREF)) {
+         return DcmDslProtocolTxBufferID.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_DEFREF)) {
+         return DcmDslServiceRequestManufacturerNotification.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_DEFREF)) {
+         return DcmDslServiceRequestSupplierNotification.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_COM_CONTROL_DEFREF)) {
+         return DcmDspComControl.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_COM_CONTROL_ALL_CHANNEL_DEFREF)) {
+         return DcmDspComControlAllChannel.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ALL_COM_MCHANNEL_REF_DEFREF)) {
+         return DcmDspAllComMChannelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_COM_CONTROL_SETTING_DEFREF)) {
+         return DcmDspComControlSetting.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_COM_CONTROL_COMMUNICATION_RE_ENABLE_MODE_RULE_REF_DEFREF)) {
+         return DcmDspComControlCommunicationReEnableModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_COM_CONTROL_SPECIFIC_CHANNEL_DEFREF)) {
+         return DcmDspComControlSpecificChannel.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SPECIFIC_COM_MCHANNEL_REF_DEFREF)) {
+         return DcmDspSpecificComMChannelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_CONTROL_DTCSETTING_DEFREF)) {
+         return DcmDspControlDTCSetting.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_CONTROL_DTCSETTING_RE_ENABLE_MODE_RULE_REF_DEFREF)) {
+         return DcmDspControlDTCSettingReEnableModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_BLOCK_ID_REF_DEFREF)) {
+         return DcmDspDataBlockIdRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_ENDIANNESS_DEFREF)) {
+         return DcmDspDataEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_INFO_REF_DEFREF)) {
+         return DcmDspDataInfoRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF)) {
+         return DcmDspDidExtRoe.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_INFO_REF_DEFREF)) {
+         return DcmDspDidInfoRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_REF_DEFREF)) {
+         return DcmDspDidRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_DATA_REF_DEFREF)) {
+         return DcmDspDidDataRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_MODE_RULE_REF_DEFREF)) {
+         return DcmDspDidControlModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_SECURITY_LEVEL_REF_DEFREF)) {
+         return DcmDspDidControlSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_SESSION_REF_DEFREF)) {
+         return DcmDspDidControlSessionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspDidControlVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_MODE_RULE_REF_DEFREF)) {
+         return DcmDspDidReadModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_SECURITY_LEVEL_REF_DEFREF)) {
+         return DcmDspDidReadSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_SESSION_REF_DEFREF)) {
+         return DcmDspDidReadSessionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspDidReadVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_MODE_RULE_REF_DEFREF)) {
+         return DcmDspDidWriteModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_SECURITY_LEVEL_REF_DEFREF)) {
+         return DcmDspDidWriteSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_SESSION_REF_DEFREF)) {
+         return DcmDspDidWriteSessionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspDidWriteVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_RANGE_DEFREF)) {
+         return DcmDspDidRange.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_RANGE_INFO_REF_DEFREF)) {
+         return DcmDspDidRangeInfoRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_FAULT_MEMORY_DEFREF)) {
+         return DcmDspFaultMemory.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_FAULT_MEMORY_RECORDS_DEFREF)) {
+         return DcmDspFaultMemoryRecords.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF)) {
+         return DcmDspFaultMemoryExtDataRecord.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_FAULT_MEMORY_FFRECORD_DEFREF)) {
+         return DcmDspFaultMemoryFFRecord.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_INFO_DEFREF)) {
+         return DcmDspFaultMemoryUserMemoryIdInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_MEMORY_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF)) {
+         return DcmDspMemoryAddressAndLengthFormatIdentifier.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_MEMORY_RANGE_MODE_RULE_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.DcmDspReadMemoryRangeModeRuleRef.DcmDspReadMemoryRangeModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.DcmDspReadMemoryRangeSecurityLevelRef.DcmDspReadMemoryRangeSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeModeRuleRef.DcmDspWriteMemoryRangeModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef.DcmDspWriteMemoryRangeSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PERIODIC_DID_TRANSMISSION_DEFREF)) {
+         return DcmDspPeriodicDidTransmission.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PERIODIC_TRANSMISSION_DEFREF)) {
+         return DcmDspPeriodicTransmission.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_DATA_SUPPORT_INFO_DEFREF)) {
+         return DcmDspPidDataSupportInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_DATA_SUPPORT_INFO_REF_DEFREF)) {
+         return DcmDspPidDataSupportInfoRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_SERVICE02_DEFREF)) {
+         return DcmDspPidService02.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_DATA_DEM_REF_DEFREF)) {
+         return DcmDspPidDataDemRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_SUPPORT_INFO_DEFREF)) {
+         return DcmDspPidSupportInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_SVC01_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspPidSvc01VehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_PID_SVC02_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspPidSvc02VehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_REQUEST_CONTROL_DEFREF)) {
+         return DcmDspRequestControl.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_REQUEST_CONTROL_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspRequestControlVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_BLOCK_ID_REF_DEFREF)) {
+         return DcmDspRoeBlockIdRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_ON_DTCSTATUS_CHANGE_DEFREF)) {
+         return DcmDspRoeOnDTCStatusChange.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROE_EVENT_WINDOW_TIME_DEFREF)) {
+         return DcmDspRoeEventWindowTime.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_INFO_REF_DEFREF)) {
+         return DcmDspRoutineInfoRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_AUTHORIZATION_DEFREF)) {
+         return DcmDspRoutineAuthorization.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_MODE_RULE_REF_DEFREF)) {
+         return DcmDspRoutineModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_SECURITY_LEVEL_REF_DEFREF)) {
+         return DcmDspRoutineSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_SESSION_REF_DEFREF)) {
+         return DcmDspRoutineSessionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspRoutineVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_REQUEST_RES_IN_DEFREF)) {
+         return DcmDspRoutineRequestResIn.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_REQUEST_RES_IN_SIGNAL_DEFREF)) {
+         return DcmDspRoutineRequestResInSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResInSignal.DcmDspRoutineSignalEndianness.DcmDspRoutineSignalEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResIn.DcmDspRoutineRequestResInSignal.DcmDspRoutineSignalType.DcmDspRoutineSignalType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_REQUEST_RES_OUT_DEFREF)) {
+         return DcmDspRoutineRequestResOut.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_REQUEST_RES_OUT_SIGNAL_DEFREF)) {
+         return DcmDspRoutineRequestResOutSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalEndianness.DcmDspRoutineSignalEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineRequestResOut.DcmDspRoutineRequestResOutSignal.DcmDspRoutineSignalType.DcmDspRoutineSignalType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_STOP_IN_DEFREF)) {
+         return DcmDspRoutineStopIn.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_STOP_IN_SIGNAL_DEFREF)) {
+         return DcmDspRoutineStopInSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalEndianness.DcmDspRoutineSignalEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopIn.DcmDspRoutineStopInSignal.DcmDspRoutineSignalType.DcmDspRoutineSignalType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_STOP_OUT_DEFREF)) {
+         return DcmDspRoutineStopOut.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_STOP_OUT_SIGNAL_DEFREF)) {
+         return DcmDspRoutineStopOutSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalEndianness.DcmDspRoutineSignalEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineStopOut.DcmDspRoutineStopOutSignal.DcmDspRoutineSignalType.DcmDspRoutineSignalType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_START_ROUTINE_IN_DEFREF)) {
+         return DcmDspStartRoutineIn.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_START_ROUTINE_IN_SIGNAL_DEFREF)) {
+         return DcmDspStartRoutineInSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalEndianness.DcmDspRoutineSignalEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineIn.DcmDspStartRoutineInSignal.DcmDspRoutineSignalType.DcmDspRoutineSignalType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_START_ROUTINE_OUT_DEFREF)) {
+         return DcmDspStartRoutineOut.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_START_ROUTINE_OUT_SIGNAL_DEFREF)) {
+         return DcmDspStartRoutineOutSignal.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.DcmDspStartRoutineOutSignal.DcmDspRoutineSignalEndianness.DcmDspRoutineSignalEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.DcmDspStartRoutineOutSignal.DcmDspRoutineSignalType.DcmDspRoutineSignalType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SECURITY_DEFREF)) {
+         return DcmDspSecurity.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SECURITY_CALLBACK_DEFREF)) {
+         return DcmDspSecurityCallback.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SECURITY_ROW_DEFREF)) {
+         return DcmDspSecurityRow.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SECURITY_FIXED_BYTES_DEFREF)) {
+         return DcmDspSecurityFixedBytes.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SECURITY_FIXED_BYTE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspSecurityFixedByteVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SECURITY_USE_PORT_DEFREF)) {
+         return DcmDspSecurityUsePort.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_SESSION_CALLBACK_DEFREF)) {
+         return DcmDspSessionCallback.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_TEST_RESULT_BY_OBDMID_DEFREF)) {
+         return DcmDspTestResultByObdmid.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_TEST_RESULT_OBDMID_TID_DEFREF)) {
+         return DcmDspTestResultObdmidTid.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_TEST_RESULT_BY_OBDMID_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspTestResultByObdmidVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_TEST_RESULT_OBDMID_TIDS_DEFREF)) {
+         return DcmDspTestResultObdmidTids.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_TEST_RESULT_OBDMID_TID_REF_DEFREF)) {
+         return DcmDspTestResultObdmidTidRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_TEST_RESULT_TID_DEFREF)) {
+         return DcmDspTestResultTid.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_VEH_INFO_DEFREF)) {
+         return DcmDspVehInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_VEH_INFO_DATA_DEFREF)) {
+         return DcmDspVehInfoData.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_VEH_INFO_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return DcmDspVehInfoVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_VEHICLE_SYSTEM_GROUPS_DEFREF)) {
+         return DcmDspVehicleSystemGroups.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_VEHICLE_SYSTEM_GROUP_ROW_DEFREF)) {
+         return DcmDspVehicleSystemGroupRow.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_CALIBRATION_OF_OBD_IDS_MEMORY_TYPE_DEFREF)) {
+         return DcmCalibrationOfObdIdsMemoryType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_DEFAULT_ENDIANNESS_DEFREF)) {
+         return DcmDspDataDefaultEndianness.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_AUTOSAR_VERSION_DEFREF)) {
+         return DcmAutosarVersion.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DDDIDSTORAGE_BLOCK_ID_REF_DEFREF)) {
+         return DcmDDDIDStorageBlockIdRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_SECURE_CODING_DEFREF)) {
+         return DcmSecureCoding.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_SECURITY_EVENT_REFS_DEFREF)) {
+         return DcmSecurityEventRefs.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_DEFREF)) {
+         return DcmDspReadDTCInformation.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_DEFREF)) {
+         return DcmDspAuthentication.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ECU_RESET_DEFREF)) {
+         return DcmDspEcuReset.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_DEFREF)) {
+         return DcmDspMemoryTransfer.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_DEFREF)) {
+         return DcmDspAuthenticationConnection.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_TYPE_DEFREF)) {
+         return DcmDspDataConstantValueType.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_SECURE_CODING_AUTHENTICATION_JOB_REF_DEFREF)) {
+         return DcmSecureCodingAuthenticationJobRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_SECURE_CODING_DATA_IDENTIFIER_DEFREF)) {
+         return DcmSecureCodingDataIdentifier.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_SECURE_CODING_VALIDATION_ROUTINE_DEFREF)) {
+         return DcmSecureCodingValidationRoutine.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__AUTHENTICATION__SUCCESSFUL_DEFREF)) {
+         return DIAG_SEV_AUTHENTICATION_SUCCESSFUL.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__CERTIFICATE__FAILURE_DEFREF)) {
+         return DIAG_SEV_CERTIFICATE_FAILURE.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__CLEAR__DTC__SUCCESSFUL_DEFREF)) {
+         return DIAG_SEV_CLEAR_DTC_SUCCESSFUL.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__COMMUNICATION__CONTROL__SWITCHED__OFF_DEFREF)) {
+         return DIAG_SEV_COMMUNICATION_CONTROL_SWITCHED_OFF.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__DTC__SETTING__SWITCHED__OFF_DEFREF)) {
+         return DIAG_SEV_DTC_SETTING_SWITCHED_OFF.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__ECU__RESET_DEFREF)) {
+         return DIAG_SEV_ECU_RESET.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__ECU__UNLOCK__SUCCESSFUL_DEFREF)) {
+         return DIAG_SEV_ECU_UNLOCK_SUCCESSFUL.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__INCORRECT__MESSAGE__LENGTH__OR__FORMAT_DEFREF)) {
+         return DIAG_SEV_INCORRECT_MESSAGE_LENGTH_OR_FORMAT.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__REQUESTED__ACTIONS__REQUIRES__AUTHENTICATION_DEFREF)) {
+         return DIAG_SEV_REQUESTED_ACTIONS_REQUIRES_AUTHENTICATION.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__REQUEST__DOWNLOAD_DEFREF)) {
+         return DIAG_SEV_REQUEST_DOWNLOAD.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__REQUEST__OUT__OF__RANGE_DEFREF)) {
+         return DIAG_SEV_REQUEST_OUT_OF_RANGE.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__REQUEST__SEQUENCE__ERROR_DEFREF)) {
+         return DIAG_SEV_REQUEST_SEQUENCE_ERROR.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__SECURITY__ACCESS__DENIED_DEFREF)) {
+         return DIAG_SEV_SECURITY_ACCESS_DENIED.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__SECURITY__ACCESS__INVALID__KEY_DEFREF)) {
+         return DIAG_SEV_SECURITY_ACCESS_INVALID_KEY.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__SECURITY__ACCESS__NUMBER__OF__ATTEMPTS__EXCEEDED_DEFREF)) {
+         return DIAG_SEV_SECURITY_ACCESS_NUMBER_OF_ATTEMPTS_EXCEEDED.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__SECURITY__ACCESS__REQUIRED__TIME__DELAY__NOT__EXPIRED_DEFREF)) {
+         return DIAG_SEV_SECURITY_ACCESS_REQUIRED_TIME_DELAY_NOT_EXPIRED.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__SERVICE__NOT__SUPPORTED_DEFREF)) {
+         return DIAG_SEV_SERVICE_NOT_SUPPORTED.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__SUBFUNCTION__NOT__SUPPORTED_DEFREF)) {
+         return DIAG_SEV_SUBFUNCTION_NOT_SUPPORTED.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__WRITE__DATA_DEFREF)) {
+         return DIAG_SEV_WRITE_DATA.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DIAG__SEV__WRITE__INV__DATA_DEFREF)) {
+         return DIAG_SEV_WRITE_INV_DATA.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_DEAUTHENTICATED_ROLE_REF_DEFREF)) {
+         return DcmDspAuthenticationDeauthenticatedRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_GENERAL_NRCMODE_RULE_REF_DEFREF)) {
+         return DcmDspAuthenticationGeneralNRCModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_PERSIST_STATE_MODE_RULE_REF_DEFREF)) {
+         return DcmDspAuthenticationPersistStateModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_ROW_DEFREF)) {
+         return DcmDspAuthenticationRow.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_DEFREF)) {
+         return DcmDspAuthenticationTransmitCertificate.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ECU_RESET_ROW_DEFREF)) {
+         return DcmDspEcuResetRow.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_ID_INFO_DEFREF)) {
+         return DcmDspMemoryTransferIdInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF)) {
+         return DcmDspAddressAndLengthFormatIdentifier.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_CLIENT_CHALLENGE_SIGN_JOB_REF_DEFREF)) {
+         return DcmDspAuthenticationClientChallengeSignJobRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_CERTIFICATE_REF_DEFREF)) {
+         return DcmDspAuthenticationConnectionCertificateRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_MAIN_CONNECTION_REF_DEFREF)) {
+         return DcmDspAuthenticationConnectionMainConnectionRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_ECUCERTIFICATE_REF_DEFREF)) {
+         return DcmDspAuthenticationECUCertificateRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_PERSIST_STATE_BLOCK_ID_REF_DEFREF)) {
+         return DcmDspAuthenticationPersistStateBlockIdRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_RANDOM_JOB_REF_DEFREF)) {
+         return DcmDspAuthenticationRandomJobRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_ROLE_ELEMENT_REF_DEFREF)) {
+         return DcmDspAuthenticationRoleElementRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_VERIFY_PROOF_OF_OWNER_SHIP_CLIENT_JOB_REF_DEFREF)) {
+         return DcmDspAuthenticationVerifyProofOfOwnerShipClientJobRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_DIDELEMENT_REF_DEFREF)) {
+         return DcmDspAuthenticationWhiteListDIDElementRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_MEMORY_SELECTION_ELEMENT_REF_DEFREF)) {
+         return DcmDspAuthenticationWhiteListMemorySelectionElementRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_RIDELEMENT_REF_DEFREF)) {
+         return DcmDspAuthenticationWhiteListRIDElementRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_WHITE_LIST_SERVICES_ELEMENT_REF_DEFREF)) {
+         return DcmDspAuthenticationWhiteListServicesElementRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_PROTOCOL_REF_DEFREF)) {
+         return DcmDspRoutineProtocolRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_ROUTINE_ROLE_REF_DEFREF)) {
+         return DcmDspRoutineRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SERVICE_ROLE_REF_DEFREF)) {
+         return DcmDsdServiceRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_USER_DEFINED_FAULT_MEMORY_ROLE_REF_DEFREF)) {
+         return DcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_WRITE_MEMORY_RANGE_BY_LABEL_INFO_DEFREF)) {
+         return DcmDspWriteMemoryRangeByLabelInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_READ_MEMORY_RANGE_BY_LABEL_INFO_DEFREF)) {
+         return DcmDspReadMemoryRangeByLabelInfo.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_RESPONSE_TO_ECU_RESET_DEFREF)) {
+         return DcmResponseToEcuReset.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_ROLE_REF_DEFREF)) {
+         return DcmDspDidControlRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_PROTOCOL_REF_DEFREF)) {
+         return DcmDspDidReadProtocolRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_ROLE_REF_DEFREF)) {
+         return DcmDspDidReadRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSD_SUB_SERVICE_ROLE_REF_DEFREF)) {
+         return DcmDsdSubServiceRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_PROTOCOL_REF_DEFREF)) {
+         return DcmDspDidWriteProtocolRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_WRITE_ROLE_REF_DEFREF)) {
+         return DcmDspDidWriteRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_CLEAR_DTC_DEFREF)) {
+         return DcmDspClearDTC.create(p_access, (MIContainer) p_element);
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_FUNCTION_DEFREF)) {
+         return DcmDspAuthenticationTransmitCertificateFunction.create(p_access, (MITextualValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_REF_DEFREF)) {
+         return DcmDspAuthenticationTransmitCertificateRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPREADMEMORYRANGEBYLABELINFO_DCM_DSP_READ_MEMORY_RANGE_MODE_RULE_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeModeRuleRef.DcmDspReadMemoryRangeModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPREADMEMORYRANGEBYLABELINFO_DCM_DSP_READ_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeSecurityLevelRef.DcmDspReadMemoryRangeSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPREADMEMORYRANGEBYLABELINFO_DCM_DSP_READ_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeByLabelInfo.DcmDspReadMemoryRangeVehicleSystemGroupRef.DcmDspReadMemoryRangeVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPWRITEMEMORYRANGEBYLABELINFO_DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeModeRuleRef.DcmDspWriteMemoryRangeModeRuleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPWRITEMEMORYRANGEBYLABELINFO_DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeSecurityLevelRef.DcmDspWriteMemoryRangeSecurityLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORY_DCMDSPMEMORYIDINFO_DCMDSPWRITEMEMORYRANGEBYLABELINFO_DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.DcmDspWriteMemoryRangeVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_CLEAR_DTCINFORMATION_USER_DEFINED_MEMORY_ROLE_REF_DEFREF)) {
+         return DcmDspClearDTCInformationUserDefinedMemoryRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
+      return null;
+   }
+}
