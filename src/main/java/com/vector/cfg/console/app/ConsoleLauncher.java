@@ -8,6 +8,7 @@ import com.vector.cfg.app.service.internal.Activator;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.ApplicationStartupContexts;
 import com.vector.cfg.core.app.IApplicationContext;
+import com.vector.cfg.core.appservices.IApplicationSettingService;
 import com.vector.cfg.core.preferences.IApplPreferenceService;
 import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
@@ -159,6 +160,7 @@ public final class ConsoleLauncher
          bindFromStartup(IApplSIPSettingOptionsService.class);
          bindFromStartup(IApplSIPPathService.class);
          bindFromStartup(IApplPreferenceService.class);
+         bindFromStartup(IApplicationSettingService.class);
       }
 
       private <T> void bindFromStartup(Class<T> p_type)

@@ -39,8 +39,11 @@ import ru.novosoft.mdf.ext.MDFObject;
 @ImplementedBy(ModelAccess.class)
 public interface IModelAccess
 {
-   /** The upper multiplicity of a definition whose upper multiplicity is unlimited. */
-   BigInteger UNLIMITED_INTEGER = BigInteger.valueOf(-1);
+   /**
+    * The upper multiplicity of a definition whose upper multiplicity is unlimited: greater than any count, as the
+    * callers compare counts against an upper multiplicity directly.
+    */
+   BigInteger UNLIMITED_INTEGER = BigInteger.valueOf(Integer.MAX_VALUE);
 
    /** @return the information about the active configuration of the project */
    MIModelInfo getModelInfo();

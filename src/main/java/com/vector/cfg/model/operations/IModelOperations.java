@@ -83,6 +83,15 @@ public interface IModelOperations
    MIObject deepCloneMDFObject(MIObject p_source, MIObject p_owner);
 
    /**
+    * @param p_source a model object
+    * @param p_owner the object that is to hold the clone
+    * @param p_name the short name of a cloned container, or null to keep the name of p_source; either is made valid
+    *           and unique among the siblings of the clone
+    * @return the deep clone of p_source, held by p_owner
+    */
+   MIObject deepCloneMDFObject(MIObject p_source, MIObject p_owner, String p_name);
+
+   /**
     * @param p_object a model object; it and everything it holds are removed from the model
     */
    void deleteFromModel(MIObject p_object);

@@ -40,6 +40,30 @@ public class ExtendedFormToolkit extends FormToolkit {
    }
 
    /**
+    * @param p_parent
+    *           the parent of the section
+    * @param p_title
+    *           the title of the section
+    * @param p_description
+    *           the description shown below the title, or null for none
+    * @param p_expanded
+    *           whether the section shows its client at first
+    * @return a new section that the user expands and collapses
+    */
+   public ExtendedSection createExpandableSection(Composite p_parent, String p_title, String p_description,
+         boolean p_expanded) {
+      int style = Section.TITLE_BAR | Section.TWISTIE | ((p_description == null) ? 0 : Section.DESCRIPTION)
+            | (p_expanded ? Section.EXPANDED : 0);
+      ExtendedSection section = new ExtendedSection(p_parent, style);
+      adapt(section, true, true);
+      section.setText(p_title);
+      if (p_description != null) {
+         section.setDescription(p_description);
+      }
+      return section;
+   }
+
+   /**
     * @param p_columns
     *           the number of columns
     * @return a grid layout of the columns with no margins

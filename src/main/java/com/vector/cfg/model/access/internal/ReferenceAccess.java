@@ -2,6 +2,7 @@ package com.vector.cfg.model.access.internal;
 
 import com.google.inject.Inject;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.mdf.MIObject;
@@ -76,6 +77,12 @@ public class ReferenceAccess implements IReferenceAccess
    public List<MIReferenceValue> getReferenceParametersPointingTo(final MIReferrable p_target,
       final String p_referenceDefinition)
    {
+      // The callers name the reference definition by its path or by its short name.
+      if (!p_referenceDefinition.startsWith("/"))
+      {
+         return referenceValuesPointingTo(p_target,
+            p_value -> p_referenceDefinition.equals(ModelUtil.getDefinitionShortName(p_value)));
+      }
       return getReferenceParametersPointingTo(p_target, DefRef.create(p_referenceDefinition));
    }
 

@@ -13,6 +13,7 @@ import com.google.inject.Singleton;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.access.internal.DeletedObjectsAccessProvider;
@@ -77,6 +78,9 @@ import ru.novosoft.mdf.ext.MDFObject;
 public class ModelOperations implements IModelOperations, IModelOperationsPublished
 {
    private static final String SEPARATOR = "/";
+
+   /** The number of digits of the suffix that makes the name of a cloned container unique. */
+   private static final int CLONE_NAME_DIGITS = 3;
 
    private final IMdfAccess myMdfAccess;
 
@@ -231,6 +235,19 @@ public class ModelOperations implements IModelOperations, IModelOperationsPublis
       else
       {
          p_owner.mdfSetValue(feature, clone);
+      }
+      return clone;
+   }
+
+   @Override
+   public MIObject deepCloneMDFObject(final MIObject p_source, final MIObject p_owner, final String p_name)
+   {
+      final MIObject clone = deepCloneMDFObject(p_source, p_owner);
+      if (clone instanceof MIContainer)
+      {
+         final MIContainer container = (MIContainer) clone;
+         container.setName(myProjectContext.getService(IReferrableAccess.class).getValidShortnameForContainerRename(
+               container, p_name != null ? p_name : container.getName(), CLONE_NAME_DIGITS));
       }
       return clone;
    }

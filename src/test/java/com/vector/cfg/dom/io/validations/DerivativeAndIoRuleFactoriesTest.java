@@ -25,7 +25,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * The rules that the I/O rule factory and the derivative rule factories contribute run on a project that the program
+ * The rules that the I/O, base and derivative rule factories contribute run on a project that the program
  * loads: each small project of the test resources holds one wrong value of the module that its rule reads.
  */
 class DerivativeAndIoRuleFactoriesTest {
@@ -95,6 +95,16 @@ class DerivativeAndIoRuleFactoriesTest {
             "Px4", com.vector.cfg.dom.base.v85x_px4.internal.EValidationResultId.MCU_INIT_CLOCK,
             "Fx4l", com.vector.cfg.dom.base.v85x_fx4l.internal.EValidationResultId.MCU_INIT_CLOCK);
       assertOneResult("/console/Derivative/" + p_derivative + "InitClock.dpa", ids.get(p_derivative));
+   }
+
+   /**
+    * The MICROSAR Mcu project enables the development error detection and a single parameter check but not
+    * McuDoParamCheck: the base rule factory reports it once.
+    */
+   @Test
+   void aSingleParamCheckWithoutDoParamCheckIsReportedByTheBaseFactory() throws Exception {
+      assertOneResult("/console/Derivative/McuDoParamCheck.dpa",
+            com.vector.cfg.dom.base.mcu.validation.EValidationResultId.MCU_DO_PARAM_CHECK);
    }
 
    private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {

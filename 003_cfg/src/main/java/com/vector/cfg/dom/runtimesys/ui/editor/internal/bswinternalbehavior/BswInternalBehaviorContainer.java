@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.SetMultimap;
 import com.google.inject.Inject;
 import com.vector.cfg.core.app.ApplicationContexts;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswAr4xUtil;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswAr4xUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.nodes.BswInternalBehaviorNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.nodes.IBEventNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.nodes.IBEventsNode;

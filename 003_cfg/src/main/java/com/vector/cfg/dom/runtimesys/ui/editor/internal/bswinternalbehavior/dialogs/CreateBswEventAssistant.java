@@ -3,9 +3,9 @@ package com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.dia
 import com.google.common.base.Optional;
 import com.google.inject.Inject;
 import com.vector.cfg.core.operation.assistant.IStep;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.steps.DefineNameStep;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.steps.DefineTypeOfBswEventStep;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.steps.IDefineTypeOfBswEventStep;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.steps.DefineNameStep;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.steps.DefineTypeOfBswEventStep;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.steps.IDefineTypeOfBswEventStep;
 import com.vector.cfg.dom.runtimesys.ui.internal.ERuntimeSystemImages;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistant;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.nodes;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswAr4xUtil;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswAr4xUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimePartUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.parts.BswEventsGridPart;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.parts.BswInternalBehaviorRelations;

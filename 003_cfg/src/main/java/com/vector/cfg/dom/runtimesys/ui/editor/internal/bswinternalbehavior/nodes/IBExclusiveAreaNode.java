@@ -1,9 +1,9 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.nodes;
 
 import com.google.common.base.Optional;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswAr4xUtil;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswInternalNTimesOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.RemoveBswInternalExclusiveAreaOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswAr4xUtil;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswInternalNTimesOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.RemoveBswInternalExclusiveAreaOperation;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimePartUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.parts.BswExclusiveAreaPart;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.parts.DuplicateAction;

@@ -3,8 +3,8 @@ package com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.par
 import com.google.common.base.Optional;
 import com.vector.cfg.business.IContract;
 import com.vector.cfg.core.operation.IOperationUtil;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswAr4xUtil;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.CreateBswInternalBackgroundEventOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswAr4xUtil;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.CreateBswInternalBackgroundEventOperation;
 import com.vector.cfg.dom.runtimesys.model.internal.SystemDescriptionPartModel;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimePartUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.dialogs.CreateBswEventPage;

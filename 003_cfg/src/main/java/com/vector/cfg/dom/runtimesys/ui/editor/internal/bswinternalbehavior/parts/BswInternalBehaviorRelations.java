@@ -2,15 +2,15 @@ package com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.par
 
 import com.google.common.base.Optional;
 import com.vector.cfg.core.operation.IOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.BswAr4xUtil;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalEventDescriptionOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalEventNameOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalEventStartOnEventOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalExclusiveAreaDescriptionOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalExclusiveAreaNameOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalSchedulableEntityDescriptionOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalSchedulableEntityNameOperation;
-import com.vector.cfg.dom.runtimesys.bswinternalbehavior.SetBswInternalTimingEventCycleTimeOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.BswAr4xUtil;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalEventDescriptionOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalEventNameOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalEventStartOnEventOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalExclusiveAreaDescriptionOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalExclusiveAreaNameOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalSchedulableEntityDescriptionOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalSchedulableEntityNameOperation;
+import com.vector.cfg.dom.runtimesys.model.bswinternalbehavior.SetBswInternalTimingEventCycleTimeOperation;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimeImageUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimePartUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.bswinternalbehavior.dialogs.TriggeredEntitySelectionDialogPart;
