@@ -50,6 +50,7 @@ import org.eclipse.nebula.widgets.nattable.grid.layer.DefaultRowHeaderDataLayer;
 import org.eclipse.nebula.widgets.nattable.grid.layer.GridLayer;
 import org.eclipse.nebula.widgets.nattable.grid.layer.RowHeaderLayer;
 import org.eclipse.nebula.widgets.nattable.layer.DataLayer;
+import org.eclipse.nebula.widgets.nattable.resize.command.ColumnResizeCommand;
 import org.eclipse.nebula.widgets.nattable.layer.cell.ILayerCell;
 import org.eclipse.nebula.widgets.nattable.painter.cell.AbstractCellPainter;
 import org.eclipse.nebula.widgets.nattable.painter.cell.BackgroundPainter;
@@ -439,6 +440,22 @@ public class GridControl<T> {
    }
 
    /** The states of a body cell, as the provider of its column gives them. */
+   /**
+    * Keeps the width of every column between the limits.
+    *
+    * @param p_minWidth the smallest width of a column
+    * @param p_maxWidth the largest width of a column
+    */
+   public void setColumnWidthLimit(int p_minWidth, int p_maxWidth) {
+      for (int column = 0; column < mySelectionLayer.getColumnCount(); column++) {
+         int width = mySelectionLayer.getColumnWidthByPosition(column);
+         int limited = Math.max(p_minWidth, Math.min(p_maxWidth, width));
+         if (limited != width) {
+            mySelectionLayer.doCommand(new ColumnResizeCommand(mySelectionLayer, column, limited));
+         }
+      }
+   }
+
    private List<ICellState> states(ILayerCell p_cell) {
       for (String label : p_cell.getConfigLabels()) {
          if (label.startsWith(COLUMN_LABEL) && (p_cell.getRowIndex() >= 0) && (p_cell.getRowIndex() < myRows.size())) {

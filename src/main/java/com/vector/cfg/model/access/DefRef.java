@@ -690,6 +690,15 @@ public class DefRef
    }
 
    /**
+    * @param p_wildcard the wildcard of the package part
+    * @return the definition reference of the same path below the package, with the package part of the wildcard
+    */
+   public DefRef getDefRefWithWildcard(final IDefRefWildcard p_wildcard)
+   {
+      return create(p_wildcard, myRelativePart);
+   }
+
+   /**
     * @return whether the package part is given
     */
    public boolean hasPackageInfo()

@@ -3,7 +3,12 @@ package com.vector.cfg.gui.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.business.defrefs.Can.StdCanDefRefs;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.com.ui.editor.comctrl.internal.ControllerContainer;
+import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.CANControllerEditingPart;
+import com.vector.cfg.dom.com.ui.editor.comctrl.internal.tree.ControllerNode;
+import com.vector.cfg.dom.com.ui.editor.comctrl.internal.tree.ControllerTree;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.J1939RmEditorContainer;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.nodes.J1939RmNodeUserNode;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmNodeUserEditingPart;
@@ -11,12 +16,18 @@ import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmTree;
 import com.vector.cfg.dom.com.ui.editor.soad.SoAdContainer;
 import com.vector.cfg.dom.com.ui.editor.soad.parts.SoAdTree;
 import com.vector.cfg.dom.com.ui.editor.soad.parts.UserEditingPart;
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.util.IProjectContext;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -78,6 +89,48 @@ class CommunicationEditorsTest {
             .getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/J1939Rm/J1939RmConfigSet/J1939RmNode/J1939RmUser").get(0);
       assertEquals("J1939RmUser_Diag", inModel.getName());
+      window.close();
+   }
+
+   @Test
+   void theControllerEditorShowsTheCanControllerAndANameTypedIntoItsFormLandsInTheModel() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/Can/Can.dpa").toURI());
+      ProjectWindow window = open(project);
+
+      window.openEditor(ControllerContainer.ID, null, true);
+      ControllerContainer editor = (ControllerContainer) window.getEditorArea().getSelection().getData();
+      ControllerTree tree = (ControllerTree) editor.getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem can = tree.getViewer().getTree().getItems()[0];
+      TreeItem controller = can.getItems()[0];
+      assertEquals("CT_Body", controller.getText());
+
+      tree.getViewer().setSelection(new StructuredSelection((ControllerNode) controller.getData()));
+      CANControllerEditingPart form = (CANControllerEditingPart) tree.getDetailsPart();
+      Text text = ((SLTextControl) form.getChildParts().get(0)).getTextControl();
+      assertEquals("CT_Body", text.getText());
+      text.setText("CT_Chassis");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition(StdCanDefRefs.CAN_CONTROLLER_DEFREF).get(0);
+      assertEquals("CT_Chassis", inModel.getName());
+      window.close();
+   }
+
+   @Test
+   void aRelationGoesFromACanControllerToTheHardwareObjectsThatReferenceIt() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/Mcan/Mcan.dpa").toURI());
+      ProjectWindow window = open(project);
+      IProjectContext projectContext = applContext.getProjectContext();
+      MIContainer controller = (MIContainer) projectContext.getService(IModelAccess.class)
+            .getAllWithDefinition(StdCanDefRefs.CAN_CONTROLLER_DEFREF).get(0);
+
+      IModelRelation hardwareObjects = ModelRelation.container("/*/Can/CanConfigSet/CanController")
+            .referencingParameter(null, "/*/Can/CanConfigSet/CanHardwareObject/CanControllerRef").parent().build()
+            .link(ModelRelation.anchor(projectContext, controller));
+      assertEquals(Arrays.asList("CN_Body_Tx", "CN_Body_Rx"), ModelRelationUtil.getValues(hardwareObjects, MIContainer.class)
+            .stream().map(MIContainer::getName).collect(Collectors.toList()));
       window.close();
    }
 

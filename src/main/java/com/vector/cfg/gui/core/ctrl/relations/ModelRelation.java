@@ -51,6 +51,7 @@ import com.vector.cfg.gui.core.transaction.UIPhaseListener;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.EParameterType;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
@@ -179,6 +180,15 @@ public abstract class ModelRelation implements IModelRelation {
    }
 
    /**
+    * @param p_type
+    *           the type of the values of the anchor
+    * @return a builder of a relation over the properties of the values of the anchor that have the type
+    */
+   public static IBeanRelationBuilder bean(Class<?> p_type) {
+      return new Builder(new Segment(null, new TypeFilter(new Class<?>[] {p_type})));
+   }
+
+   /**
     * @param p_start
     *           a relation, e.g. an anchor
     * @return a builder of a relation that continues the values of the relation (it stays linked to it)
@@ -224,6 +234,17 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static ICtrlRelationBuilder decorator() {
       return new Builder(new Segment(null, new Identity()));
+   }
+
+   /**
+    * @param p_aspect
+    *           the type of an aspect
+    * @param p_value
+    *           the aspect
+    * @return a builder of a decorator (see {@link #decorator()}) that has the aspect
+    */
+   public static <A extends IRelationAspect> ICtrlRelationBuilder decorator(Class<A> p_aspect, A p_value) {
+      return decorator().setAspect(p_aspect, p_value);
    }
 
    /**
@@ -959,6 +980,13 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
+      public IContainerRelationBuilder referencingParameter(ITransformation p_transformation,
+            String... p_referenceDefinitions) {
+         myRelation = new Segment(myRelation, new ReferencingParameters(p_referenceDefinitions), p_transformation);
+         return this;
+      }
+
+      @Override
       public IModelRelation build() {
          return myRelation;
       }
@@ -1360,6 +1388,28 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
          throw new UnsupportedOperationException("The targets of references are set through the references");
+      }
+   }
+
+   /** Goes to the reference parameters of the definitions that point at a model object. */
+   private static final class ReferencingParameters extends DefinitionFilter {
+
+      ReferencingParameters(String[] p_referenceDefinitions) {
+         super(p_referenceDefinitions);
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         List<Object> result = new ArrayList<>();
+         if (p_value instanceof MIReferrable) {
+            for (MIReferenceValue reference : ((MIObject) p_value).getProjectContext().getService(IReferenceAccess.class)
+                  .getReferenceParametersPointingTo((MIReferrable) p_value)) {
+               if (matches(reference, p_access)) {
+                  result.add(reference);
+               }
+            }
+         }
+         return result;
       }
    }
 

@@ -5,6 +5,7 @@ import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ValueToValue;
+import com.vector.cfg.gui.core.ctrl.relations.value.DecoratableValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.uow.IExtendedStatus;
@@ -74,6 +75,31 @@ public final class Bool {
          @Override
          protected Boolean inputToOutput(IGUIServiceContext p_context, IModelRelation p_inputRelation, Object p_input) {
             return Boolean.valueOf(Objects.equals(p_input, p_value) == p_result);
+         }
+      };
+   }
+
+   /**
+    * @param p_trueLiteral
+    *           the enumeration literal that is shown as true
+    * @param p_falseLiteral
+    *           the enumeration literal that is set for false
+    * @return a transformation of each literal to whether it is the true literal, which takes a Boolean back to the
+    *         literal
+    */
+   public static ITransformation enum2Boolean(final String p_trueLiteral, final String p_falseLiteral) {
+      return new ValueToValue<Object, Boolean>() {
+
+         @Override
+         protected Boolean inputToOutput(IGUIServiceContext p_context, IModelRelation p_inputRelation, Object p_input) {
+            return Boolean.valueOf(p_trueLiteral.equals(p_input));
+         }
+
+         @Override
+         public IDecoratableValue<Object> canTransform(IGUIServiceContext p_context, IModelRelation p_relation,
+               Object p_value) {
+            Object value = (p_value instanceof IDecoratableValue) ? ((IDecoratableValue<?>) p_value).getValue() : p_value;
+            return new DecoratableValue<>(Boolean.TRUE.equals(value) ? p_trueLiteral : p_falseLiteral, null);
          }
       };
    }

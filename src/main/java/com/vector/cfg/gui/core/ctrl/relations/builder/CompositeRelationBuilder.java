@@ -8,14 +8,17 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IEditorSupportAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 
@@ -143,6 +146,21 @@ public final class CompositeRelationBuilder {
       }
       ((Merged) myRelation).putAspect(p_aspect, p_value);
       return this;
+   }
+
+   /**
+    * @param p_partBuilder
+    *           the builder of the part that shows the merged values, or null
+    * @param p_editorSupport
+    *           how a grid edits the merged values, or null
+    * @return this builder
+    */
+   public CompositeRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder,
+         IEditorSupportAspect p_editorSupport) {
+      if (p_partBuilder != null) {
+         setAspect(IPartBuilderAspect.class, (IPartBuilderAspect) p_relation -> p_partBuilder);
+      }
+      return (p_editorSupport == null) ? this : setAspect(IEditorSupportAspect.class, p_editorSupport);
    }
 
    /**

@@ -64,6 +64,15 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    IContainerRelationBuilder referenceTarget(String p_referenceDefinition, String... p_targetDefinitions);
 
    /**
+    * @param p_transformation
+    *           the transformation of the reference parameters, or null for none
+    * @param p_referenceDefinitions
+    *           the definitions of the reference parameters
+    * @return this builder, continued at the reference parameters of the definitions that point at the values
+    */
+   IContainerRelationBuilder referencingParameter(ITransformation p_transformation, String... p_referenceDefinitions);
+
+   /**
     * @param p_choice
     *           the definition of the choice containers, as for {@link #container(String...)}
     * @param p_alternatives

@@ -62,7 +62,7 @@ public class AcceptanceFilterEditorModel extends SimpleDirtyFlagPartModel implem
     // checks below.
     if (obj.moIsRemoved() && obj instanceof MIReferrable)
     {
-      final IDeletedObjectsInfo deletedInfo = projectContext.get().getService(IDeletedObjectsAccessProvider.class).getObjectInfo(obj);
+      final IDeletedObjectsInfo deletedInfo = getProjectContext().getService(IDeletedObjectsAccessProvider.class).getObjectInfo(obj);
       if(deletedInfo != null && relevantDefRefs.contains(deletedInfo.getDefinition()))
       {
         return true;
@@ -86,17 +86,16 @@ public class AcceptanceFilterEditorModel extends SimpleDirtyFlagPartModel implem
     return false;
   }
 
-  @Override
   public void bind()
   {
     // The listener only hears committed transactions, and dispose must remove this same listener.
-    projectContext.get().getService(IModelEventManager.class).addListener(this, NotificationPhase.SUCCESSFUL_TRANSACTION);
+    getProjectContext().getService(IModelEventManager.class).addListener(this, NotificationPhase.SUCCESSFUL_TRANSACTION);
   }
   
   @Override
   public void dispose()
   {
-    projectContext.get().getService(IModelEventManager.class).removeListener(this);
+    getProjectContext().getService(IModelEventManager.class).removeListener(this);
   }
 
   /**

@@ -64,6 +64,14 @@ public class CANBusTimingParametersDialog extends TitleDlg
       this.input = input;
    }
 
+   /**
+    * @return the list that the dialog shows
+    */
+   public CANBusTimingList getList()
+   {
+      return list;
+   }
+
 
    @Override
    public void configureShell(final Shell shell)

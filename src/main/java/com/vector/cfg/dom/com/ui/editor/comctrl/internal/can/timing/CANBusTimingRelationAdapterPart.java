@@ -27,7 +27,7 @@ public class CANBusTimingRelationAdapterPart
     // One anchor per node, in input order; an empty input gives an empty multi-selection.
     List<IModelRelation> anchors = new ArrayList<>(input.size());
     for (CANBusTimingBaudrateCfgNode node : input) {
-      MIContainer baudrateCfg = (MIContainer) node.getModel();
+      MIContainer baudrateCfg = node.getData();
       anchors.add(ModelRelation.anchor(guiServiceContext, baudrateCfg));
     }
     return ModelRelation.multiSelection(anchors);

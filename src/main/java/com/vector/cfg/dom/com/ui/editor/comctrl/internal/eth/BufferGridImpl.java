@@ -102,7 +102,7 @@ public class BufferGridImpl
 
          private MIContainer getController()
          {
-            IModelRelation relation = part.getCurrentInput();
+            IModelRelation relation = (IModelRelation) part.getCurrentInput();
             // The controller is the first container of the predecessor segment of the part's
             // current input.
             return ModelRelationUtil.getFirstValue(relation.getPredecessorRelationSegment(), MIContainer.class);

@@ -252,7 +252,6 @@ public class CANBusTimingList extends GridPart2<IModelRelation, CANBusTimingSamp
    }
 
 
-   @Override
    public List<IOperation> commit()
    {
       final IStructuredSelection selection = (IStructuredSelection) getSelectionProvider().getSelection();
@@ -303,7 +302,7 @@ public class CANBusTimingList extends GridPart2<IModelRelation, CANBusTimingSamp
                final MINumericalValue numVal = (MINumericalValue) parameterValue;
                if (modelAccess.containsInteger(numVal))
                {
-                  val = modelAccess.getAsInteger(numVal);
+                  val = modelAccess.getAsInteger(numVal).intValue();
                }
             }
          }

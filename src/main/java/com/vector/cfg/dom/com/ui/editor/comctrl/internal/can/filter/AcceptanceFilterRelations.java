@@ -30,6 +30,7 @@ import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.link.ILink;
 import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -71,13 +72,13 @@ public abstract class AcceptanceFilterRelations {
 	public static final IModelRelation FILTERS = ModelRelation.bean()
 			.property("controller")
 			.setDefinitions("Filters")
-			.asControl(FILTER_MASK_PART_ENTRY.getPartBuilder(), null)
+			.asControl((IPartBuilder) FILTER_MASK_PART_ENTRY.getPartBuilder(), null)
 			.build();
 
 	public static final IModelRelation PDUS = ModelRelation.bean()
 			.property("controller")
 			.setDefinitions("RxPdusList")
-			.asControl(PDU_LIST_PART_ENTRY.getPartBuilder(), null)
+			.asControl((IPartBuilder) PDU_LIST_PART_ENTRY.getPartBuilder(), null)
 			.build();
 
 	private static final IModelRelation FILTER_MASK_VALUE_RELATION = ModelRelation.container("/*/Can/CanConfigSet/CanController/CanFilterMask")
@@ -208,7 +209,6 @@ public abstract class AcceptanceFilterRelations {
 			return String.class;
 		}
 
-		@Override
 		public IEditorSupport<IModelRelation> createEditorSupport(IModelRelation source,
 				List<? extends IModelRelation> targets, IGUIServiceContext context, IPart<?> part) {
 			return new IEditorSupport<IModelRelation>() {
@@ -231,7 +231,6 @@ public abstract class AcceptanceFilterRelations {
 			};
 		}
 
-		@Override
 		public IPart<IModelRelation> createPart(IGUIServiceContext context, IModelRelation source,
 				List<? extends IModelRelation> targets) {
 			// This merge has no part of its own.
@@ -289,7 +288,7 @@ public abstract class AcceptanceFilterRelations {
 
 							// Only hardware objects the service reports as assignable to this
 							// filter are listed.
-							Collection<MIHasDefinition> assignableBasicCans = service.getAssignableBasicCanForFilterMask(controller, filter);
+							Collection<? extends MIHasDefinition> assignableBasicCans = service.getAssignableBasicCanForFilterMask(controller, filter);
 							Collection<String> names = Collections2.transform(assignableBasicCans, new Function<MIHasDefinition, String>() {
 
 								@Override

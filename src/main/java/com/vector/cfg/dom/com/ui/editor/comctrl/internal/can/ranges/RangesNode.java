@@ -201,7 +201,6 @@ public class RangesNode extends AbstractContextFreeNode<RangesNode> {
       }
    }
 
-   @Override
    public MIContainer getModel() {
       return controller;
    }

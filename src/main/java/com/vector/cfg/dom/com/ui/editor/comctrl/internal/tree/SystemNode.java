@@ -108,7 +108,6 @@ public class SystemNode extends AbstractContextFreeNode<SystemNode> {
         return null;
     }
 
-    @Override
     public MIContainer getConfigurationSetContainer() {
         if (model != null) {
             return model.getConfigSetContainer();

@@ -310,6 +310,6 @@ public class ControllerTree extends TreePart<List<IEditorStructureNode<?>>, Exte
             }
         }
         // Any other suffix, or a non-null registration entry, falls back to the default lookup.
-        return super.getCorrespondingInput(relationToChild, suffix, regEntry);
+        return (List) super.getCorrespondingInput(relationToChild, suffix, regEntry);
     }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.timing;
 
 import com.vector.cfg.dom.com.model.gui.Container;
+import com.vector.cfg.dom.com.model.gui.IContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.math.BigDecimal;
@@ -47,7 +48,7 @@ public class CanFdRecommendationEvaluator {
     /**
      * Wrapped parent container.
      */
-    private final Container parentContainer;
+    private final IContainer parentContainer;
 
 
     /**

@@ -100,6 +100,6 @@ public class CANControllerEditingPart extends ModelRelationPart
     		// The result is an empty list here, not null as in createLinkedChildInput.
     		return Collections.emptyList();
     	}
-        return super.getCorrespondingInput(input, newTableInputRelation);
+        return (List) super.getCorrespondingInput(input, newTableInputRelation);
     }
 }

@@ -44,7 +44,6 @@ public class RootNode extends AbstractContextFreeNode<RootNode> {
     /**
      * When a model is present its value always wins, even if it is null.
      */
-    @Override
     public MIContainer getConfigurationSetContainer() {
         if (model != null) {
             return model.getConfigSetContainer();
