@@ -46,6 +46,9 @@ public final class ConsoleLauncher
    /** The bundles that {@link #start} started from the registered activators. */
    private static final List<BundleActivator> ourStartedBundles = new ArrayList<>();
 
+   /** The context of the host that the registered bundles were started in, handed to them again when they stop. */
+   private static BundleContext ourHostContext;
+
    private ConsoleLauncher()
    {
    }
@@ -102,6 +105,7 @@ public final class ConsoleLauncher
    public static ApplicationContext start(String[] p_args) throws Exception
    {
       BundleContext hostContext = startHostFramework(p_args);
+      ourHostContext = hostContext;
       new Activator().start(hostContext);
       new com.vector.cfg.core.license.dvcfg.internal.impl.Activator().start(hostContext);
 
@@ -135,7 +139,7 @@ public final class ConsoleLauncher
    {
       for (BundleActivator activator : ourStartedBundles)
       {
-         activator.stop(null);
+         activator.stop(ourHostContext);
       }
       ourStartedBundles.clear();
       IApplicationContext applContext = ApplicationContexts.applicationContext();

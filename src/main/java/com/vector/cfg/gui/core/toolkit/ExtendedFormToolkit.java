@@ -1,8 +1,12 @@
 package com.vector.cfg.gui.core.toolkit;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.forms.events.IHyperlinkListener;
+import org.eclipse.ui.forms.widgets.FormText;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Section;
 
@@ -61,6 +65,27 @@ public class ExtendedFormToolkit extends FormToolkit {
          section.setDescription(p_description);
       }
       return section;
+   }
+
+   /**
+    * @param p_parent
+    *           the parent of the composite
+    * @param p_formText
+    *           the form text beside the arrow (a form text markup)
+    * @param p_listener
+    *           the listener of the hyperlinks of the text, or null for none
+    * @return a new composite that shows an arrow pointing right, then the text
+    */
+   public Composite createArrowComposite(Composite p_parent, String p_formText, IHyperlinkListener p_listener) {
+      Composite composite = createComposite(p_parent);
+      composite.setLayout(createMinimumGridLayout(2));
+      createLabel(composite, "\u2192").setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
+      FormText text = createFormText(composite, false);
+      text.setText(p_formText, true, false);
+      if (p_listener != null) {
+         text.addHyperlinkListener(p_listener);
+      }
+      return composite;
    }
 
    /**

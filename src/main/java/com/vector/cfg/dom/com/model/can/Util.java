@@ -1,6 +1,8 @@
 package com.vector.cfg.dom.com.model.can;
 
 import com.google.common.base.Predicate;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.img.IImageLookup;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
@@ -53,6 +55,7 @@ import java.util.Objects;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.swt.graphics.Image;
 
 /**
  * Static helpers for reading the configuration model and for small collection, array and string
@@ -81,6 +84,14 @@ public final class Util {
             result.retainAll(list.get(i));
         }
         return result;
+    }
+
+    /**
+     * @return the image of the model object, as the image lookup of its project gives it
+     */
+    public static Image getImage(MIObject object) {
+        return ModelUtil.getProjectContext(object).getInstance(IGUIServiceContextFactory.class).defaultContext()
+            .getInstance(IImageLookup.class).getImage(object);
     }
 
     public static <T, I extends Iterable<T>> T getFirstElement(I iterable) {

@@ -8,8 +8,10 @@ import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.uow.IExtendedStatus;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -111,6 +113,33 @@ public interface IModelRelation {
          anchor = anchor.getPredecessorRelationSegment();
       }
       return (anchor == this) ? getValues() : anchor.getAnchors();
+   }
+
+   /**
+    * The inverse of linking: for each value of the given relations, the anchor that this relation reaches it from,
+    * looked for among the value and the model objects that hold it.
+    *
+    * @param p_context
+    *           the GUI service context of the anchors
+    * @param p_output
+    *           relations whose values this relation reaches
+    * @return an anchor relation per value that has such an anchor
+    */
+   default List<IModelRelation> calculateAnchors(IGUIServiceContext p_context, List<? extends IModelRelation> p_output) {
+      List<IModelRelation> result = new ArrayList<>();
+      for (IModelRelation output : p_output) {
+         for (IDecoratableValue<?> value : output.getValues()) {
+            for (Object owner = value.getValue(); owner instanceof MIObject; owner = ((MIObject) owner)
+                  .miImmediateComposite()) {
+               IModelRelation anchor = ModelRelation.anchor(p_context, owner);
+               if (TransformationUtil.unwrapDecoratableValues(link(anchor).getValues()).contains(value.getValue())) {
+                  result.add(anchor);
+                  break;
+               }
+            }
+         }
+      }
+      return result;
    }
 
    /**

@@ -33,6 +33,7 @@ import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContribu
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IContainerListRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFObjectRelationBuilder;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IParameterRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceListRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
@@ -117,13 +118,13 @@ public abstract class ModelRelation implements IModelRelation {
     * @param p_context
     *           the GUI service context whose project holds the objects
     * @param p_anchors
-    *           the model object the relation starts at, or a collection of them (values of a relation too)
+    *           the model objects the relation starts at, or one collection of them (values of a relation too)
     * @return the relation linked to an anchor of the objects
     */
-   public static IModelRelation anchor(IModelRelation p_relation, IGUIServiceContext p_context, Object p_anchors) {
+   public static IModelRelation anchor(IModelRelation p_relation, IGUIServiceContext p_context, Object... p_anchors) {
       List<Object> anchors = new ArrayList<>();
-      for (Object anchor : (p_anchors instanceof Collection) ? (Collection<?>) p_anchors
-            : Collections.singletonList(p_anchors)) {
+      for (Object anchor : ((p_anchors.length == 1) && (p_anchors[0] instanceof Collection))
+            ? (Collection<?>) p_anchors[0] : Arrays.asList(p_anchors)) {
          anchors.add((anchor instanceof IDecoratableValue) ? ((IDecoratableValue<?>) anchor).getValue() : anchor);
       }
       return p_relation.link(new Anchor(p_context, anchors));
@@ -215,6 +216,32 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static IFilteredModelRelation<IModelRelation> filter(IModelRelation p_relation, IFilter p_filter) {
       return new FilteredModelRelation(p_relation, p_filter);
+   }
+
+   /**
+    * @param p_definitions
+    *           the definitions of the anchor (parameters), any of which it has, as for
+    *           {@link IContainerRelationBuilder#container(String...)}
+    * @return a builder of a relation that starts at the parameters of these definitions among the anchors
+    */
+   public static IParameterRelationBuilder parameter(String... p_definitions) {
+      return new Builder(new Segment(null, new DefinitionFilter(p_definitions)));
+   }
+
+   /**
+    * @param p_relation
+    *           a relation
+    * @param p_aspects
+    *           pairs of an aspect type and its aspect
+    * @return the relation continued by a segment that has these aspects
+    */
+   @SuppressWarnings({ "unchecked", "rawtypes" })
+   public static IModelRelation addAspects(IModelRelation p_relation, Object... p_aspects) {
+      ICtrlRelationBuilder decorator = decorator();
+      for (int i = 0; i + 1 < p_aspects.length; i += 2) {
+         decorator.setAspect((Class) p_aspects[i], (IRelationAspect) p_aspects[i + 1]);
+      }
+      return decorator.build().link(p_relation);
    }
 
    /**
@@ -969,6 +996,25 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
+      public IContainerRelationBuilder parameters(String... p_definitions) {
+         return parameters(null, MIParameterValue.class, p_definitions);
+      }
+
+      @Override
+      public IContainerRelationBuilder parameters(ITransformation p_transformation, Class<?> p_type,
+            String... p_definitions) {
+         myRelation = new Segment(myRelation, new TypedParameterElements(p_type, p_definitions), p_transformation);
+         return this;
+      }
+
+      @Override
+      public IContainerRelationBuilder reference(String p_name, Class<?> p_type, String p_feature,
+            ITransformation p_transformation, String... p_definitions) {
+         myRelation = new Segment(myRelation, new FeatureOwners(p_type, p_feature, p_definitions), p_transformation);
+         return this;
+      }
+
+      @Override
       public IContainerRelationBuilder referenceTarget(String p_referenceDefinition) {
          return referenceTarget(p_referenceDefinition, new String[0]);
       }
@@ -1407,6 +1453,56 @@ public abstract class ModelRelation implements IModelRelation {
                if (matches(reference, p_access)) {
                   result.add(reference);
                }
+            }
+         }
+         return result;
+      }
+   }
+
+   /** Goes to the parameter elements of a container that have a type and one of the definitions. */
+   private static final class TypedParameterElements extends DefinitionFilter {
+
+      private final Class<?> myType;
+
+      TypedParameterElements(Class<?> p_type, String[] p_definitions) {
+         super(p_definitions);
+         myType = p_type;
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         List<Object> result = new ArrayList<>();
+         if (p_value instanceof MIContainer) {
+            for (MIParameterValue parameter : ((MIContainer) p_value).getParameter()) {
+               if (myType.isInstance(parameter) && matches(parameter, p_access)) {
+                  result.add(parameter);
+               }
+            }
+         }
+         return result;
+      }
+   }
+
+   /** Goes to the model objects of a type whose feature holds the value, and that have one of the definitions. */
+   private static final class FeatureOwners extends DefinitionFilter {
+
+      private final Class<?> myType;
+
+      private final Property myFeature;
+
+      FeatureOwners(Class<?> p_type, String p_feature, String[] p_definitions) {
+         super(p_definitions);
+         myType = p_type;
+         myFeature = new Property(p_feature);
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         List<Object> result = new ArrayList<>();
+         for (Object owner : p_access.getAllInstancesOfType(myType)) {
+            if (matches(owner, p_access)
+                  && myFeature.apply(owner, p_access).stream().anyMatch(p_featureValue -> p_featureValue == p_value)) {
+               result.add(owner);
             }
          }
          return result;

@@ -55,11 +55,14 @@ public final class ModelRelationUtil {
     * @return the objects of the anchor that the relation starts at, of that type
     */
    public static <T> List<T> getAnchors(IModelRelation p_relation, Class<T> p_type) {
-      IModelRelation anchor = p_relation;
-      while ((anchor != null) && (anchor.getPredecessorRelationSegment() != null)) {
-         anchor = anchor.getPredecessorRelationSegment();
+      List<T> result = new ArrayList<>();
+      if (p_relation != null) {
+         // the anchors as the relation knows them (a merged relation: those of its sources)
+         for (IDecoratableValue<?> value : p_relation.getAnchors()) {
+            addIfOfType(result, value.getValue(), p_type);
+         }
       }
-      return getValues(anchor, p_type);
+      return result;
    }
 
    /**

@@ -32,6 +32,7 @@ public class SimpleTransformationPart<I> extends TransformationPart<I> {
 
    @Override
    protected List<?> input2ChildInputs(I p_input, ChildPartRegistrationEntry<?> p_entry) {
-      return Collections.singletonList(input2ChildInput(p_input));
+      // as in the transformation part, no input (before the first one is set) is handed on untransformed
+      return Collections.singletonList((p_input == null) ? null : input2ChildInput(p_input));
    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.ctrl.grid2.data;
 
+import com.vector.cfg.business.msr.filters.IFilter;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.ctrl.grid.data.ICellDataProvider;
@@ -15,14 +16,18 @@ import java.util.List;
  */
 public class ModelRelationCellDataProvider<T> implements ICellDataProvider<T> {
 
-   private final IModelRelation myColumnRelation;
+   /** The relation of the column. */
+   protected final IModelRelation columnRelation;
+
+   /** The filter of the linked relations (e.g. of a variant), or null for none. */
+   protected IFilter filter;
 
    /**
     * @param p_columnRelation
     *           the relation of the column, from a row's relation to the value of its cell
     */
    public ModelRelationCellDataProvider(IModelRelation p_columnRelation) {
-      myColumnRelation = p_columnRelation;
+      columnRelation = p_columnRelation;
    }
 
    /**
@@ -31,7 +36,7 @@ public class ModelRelationCellDataProvider<T> implements ICellDataProvider<T> {
     * @return the column's relation linked to the row's
     */
    public IModelRelation linkRelation(T p_row) {
-      return myColumnRelation.link((IModelRelation) p_row);
+      return columnRelation.link((IModelRelation) p_row);
    }
 
    @Override

@@ -5,6 +5,7 @@ import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.FixedDescriptionPropertySource;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IInheritedAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
@@ -13,12 +14,14 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPartBuilder;
+import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 
@@ -27,6 +30,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+
+import org.eclipse.core.runtime.IStatus;
 
 /**
  * Builds relations composed of several relations: merged by a strategy, or selected together.
@@ -164,6 +169,27 @@ public final class CompositeRelationBuilder {
    }
 
    /**
+    * @param p_operation
+    *           the operation that sets the values of the merged relation instead of its strategy
+    * @param p_changeableProvider
+    *           the relation, linked to the anchor, whose value tells whether the values can be set
+    * @return this builder
+    */
+   public CompositeRelationBuilder withOperation(IRelationOperation p_operation, IModelRelation p_changeableProvider) {
+      ((Merged) myRelation).myOperation = p_operation;
+      ((Merged) myRelation).myChangeableProvider = p_changeableProvider;
+      return this;
+   }
+
+   /**
+    * @return this builder, of a relation whose values cannot be set
+    */
+   public CompositeRelationBuilder setReadOnly() {
+      ((Merged) myRelation).myChangeableProvider = Bool.FALSE;
+      return this;
+   }
+
+   /**
     * @return the relation
     */
    public IModelRelation build() {
@@ -176,6 +202,12 @@ public final class CompositeRelationBuilder {
       private final ICompositeMergeStrategy myStrategy;
 
       private final List<IModelRelation> mySources;
+
+      private IRelationOperation myOperation;
+
+      private IModelRelation myChangeableProvider;
+
+      private IModelRelation myLinkedTo;
 
       Merged(ICompositeMergeStrategy p_strategy, List<IModelRelation> p_sources) {
          myStrategy = p_strategy;
@@ -190,6 +222,28 @@ public final class CompositeRelationBuilder {
       @Override
       public List<IModelRelation> getAggregatedRelations() {
          return Collections.unmodifiableList(mySources);
+      }
+
+      /**
+       * The aspects of the merged relation; an inherited aspect that it does not have is the one of the anchor that
+       * its sources are linked to.
+       */
+      @Override
+      public <A extends IRelationAspect> A getAspect(Class<A> p_aspect) {
+         A aspect = super.getAspect(p_aspect);
+         if ((aspect == null) && IInheritedAspect.class.isAssignableFrom(p_aspect) && !mySources.isEmpty()) {
+            return mySources.get(0).getAspect(p_aspect);
+         }
+         return aspect;
+      }
+
+      /**
+       * The anchors that the sources are linked to (not the merged values).
+       */
+      @Override
+      @SuppressWarnings("rawtypes")
+      public List<IDecoratableValue> getAnchors() {
+         return mySources.isEmpty() ? Collections.emptyList() : mySources.get(0).getAnchors();
       }
 
       @Override
@@ -207,6 +261,19 @@ public final class CompositeRelationBuilder {
       @Override
       @SuppressWarnings({ "rawtypes", "unchecked" })
       public List<IDecoratableValue> isChangeable() {
+         if (myChangeableProvider != null) {
+            // the provider is linked to what the merged relation is linked to
+            IModelRelation anchor = myLinkedTo;
+            if (anchor == null) {
+               anchor = mySources.get(0);
+               while (anchor.getPredecessorRelationSegment() != null) {
+                  anchor = anchor.getPredecessorRelationSegment();
+               }
+            }
+            List<IDecoratableValue> values = myChangeableProvider.link(anchor).getValues();
+            return TransformationUtil.toDecoratables(
+                  Boolean.valueOf(!values.isEmpty() && Boolean.TRUE.equals(values.get(0).getValue())));
+         }
          return new ArrayList<>(myStrategy.mergeChangeableState(this, mySources, getServiceContext()));
       }
 
@@ -223,6 +290,9 @@ public final class CompositeRelationBuilder {
          }
          Merged result = new Merged(myStrategy, linked);
          result.getAspects().putAll(getAspects());
+         result.myLinkedTo = p_anchor;
+         result.myOperation = myOperation;
+         result.myChangeableProvider = myChangeableProvider;
          return result;
       }
 
@@ -243,6 +313,18 @@ public final class CompositeRelationBuilder {
       @SuppressWarnings("unchecked")
       public IExtendedStatus setValue(Object p_value) {
          IGUIServiceContext context = getServiceContext();
+         if (myOperation != null) {
+            List<IDecoratableValue<Object>> values = TransformationUtil.toDecoratables(p_value);
+            if (!myOperation.requiresUow()) {
+               IStatus status = myOperation.execute(this, values);
+               return new ExtendedStatus(status.getSeverity(), status.getMessage(), status.getException());
+            }
+            IStatus[] status = new IStatus[1];
+            IExtendedStatus result = context.getService(IUnitOfWorkServices.class)
+                  .execute(() -> status[0] = myOperation.execute(this, values));
+            return ((status[0] == null) || status[0].isOK()) ? result
+                  : new ExtendedStatus(status[0].getSeverity(), status[0].getMessage(), status[0].getException());
+         }
          List<? extends IDecoratableValue<?>>[] unmerged = new List[mySources.size()];
          myStrategy.unmergeValues(this, mySources, context, TransformationUtil.toDecoratables(p_value), unmerged);
          return context.getService(IUnitOfWorkServices.class).execute(() -> {

@@ -48,6 +48,42 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    IContainerRelationBuilder parameter(String... p_definitions);
 
    /**
+    * @param p_transformation
+    *           the transformation of the parameters of each container, e.g. a filter; null for none
+    * @param p_type
+    *           the type of the parameters, e.g. reference values
+    * @param p_definitions
+    *           the definitions of the parameters, as for {@link #container(String...)}; none for all
+    * @return this builder, continued with the parameters (not their values) of this type and these definitions
+    */
+   IContainerRelationBuilder parameters(ITransformation p_transformation, Class<?> p_type, String... p_definitions);
+
+   /**
+    * @param p_definitions
+    *           the definitions of the parameters, as for {@link #container(String...)}
+    * @return this builder, continued with the parameters (not their values) of these definitions
+    */
+   IContainerRelationBuilder parameters(String... p_definitions);
+
+   /**
+    * Goes against the direction of a feature: from each value to the model objects whose feature holds it.
+    *
+    * @param p_name
+    *           the name of the opposite end of the feature
+    * @param p_type
+    *           the type of the model objects that have the feature
+    * @param p_feature
+    *           the name of the feature
+    * @param p_transformation
+    *           the transformation of the found objects, e.g. a filter; null for none
+    * @param p_definitions
+    *           the definitions of the found objects, as for {@link #container(String...)}; none for all
+    * @return this builder, continued with the model objects whose feature holds the values
+    */
+   IContainerRelationBuilder reference(String p_name, Class<?> p_type, String p_feature,
+         ITransformation p_transformation, String... p_definitions);
+
+   /**
     * @param p_referenceDefinition
     *           the definition of the references, as for {@link #container(String...)}
     * @return this builder, continued with the targets of the references

@@ -1,0 +1,141 @@
+package com.vector.cfg.gui.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.CommunicationUsersContainer;
+import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.parts.CommunicationUsersTree;
+import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.PncContainer;
+import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.parts.PncTreePart;
+import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.J1939DiagnosticCommunicationContainer;
+import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.parts.J1939CommunicationTreePart;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.gui.core.ctrl.tree.TreePart;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.link.ILinkService;
+import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.util.IProjectContext;
+
+import java.math.BigInteger;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The editors of communication control and diagnostics open from the main window (behind the licence check of the
+ * start) on a test project that holds their module's configuration, and a value typed into the details of a tree node
+ * lands in the model (needs an X display, e.g. under xvfb-run).
+ */
+class ComCtrlDiagnosticsEditorsTest {
+
+   private ProjectWindow myWindow;
+
+   private IProjectContext myProject;
+
+   @AfterEach
+   void stop() throws Exception {
+      myWindow.close();
+      Display.getCurrent().dispose();
+      ConsoleLauncher.stop();
+   }
+
+   @Test
+   void theCommunicationUsersEditorEditsTheIdentifierOfAUser() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/ComM/ComMEditors.dpa", "ComM", CommunicationUsersContainer.EDITOR_ID,
+            CommunicationUsersTree.class);
+      type(tree, "User_0", 1, "0", "5");
+      assertEquals(BigInteger.valueOf(5), value("/*/ComM/ComMConfigSet/ComMUser", "ComMUserIdentifier"));
+   }
+
+   @Test
+   void thePartialNetworksEditorEditsTheIdOfAPartialNetwork() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/ComM/ComMEditors.dpa", "ComM", PncContainer.ID, PncTreePart.class);
+      type(tree, "Pnc_16", 1, "16", "17");
+      assertEquals(BigInteger.valueOf(17), value("/*/ComM/ComMConfigSet/ComMPnc", "ComMPncId"));
+   }
+
+   @Test
+   void theJ1939DiagnosticCommunicationEditorRenamesANode() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/J1939Dcm/J1939Dcm.dpa", "J1939Dcm",
+            J1939DiagnosticCommunicationContainer.EDITOR_ID, J1939CommunicationTreePart.class);
+      type(tree, "J1939DcmNode_0", 0, "J1939DcmNode_0", "J1939DcmNode_Engine");
+      assertEquals("J1939DcmNode_Engine", ((MIContainer) myProject.getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/J1939Dcm/J1939DcmConfigSet/J1939DcmNode").get(0)).getName());
+   }
+
+   /** Starts the program on the project, opens the editor of the ID on the module and returns its tree. */
+   private TreePart<?, ?, ?> openTree(String p_project, String p_module, String p_editorId,
+         Class<? extends TreePart<?, ?, ?>> p_tree) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
+      ApplicationContext applContext = GuiLauncher.start(new String[] { project.toString() });
+      myWindow = new ProjectWindow(applContext);
+      myWindow.setBlockOnOpen(false);
+      myWindow.create();
+      myWindow.openProject(project);
+      myWindow.open();
+      myProject = applContext.getProjectContext();
+      MIModuleConfiguration module = myProject.getService(IModelAccess.class).getModelInfo()
+            .getActiveModuleConfigurations().stream().filter(m -> p_module.equals(m.getName())).findFirst().get();
+      myProject.getInstance(ILinkService.class).buildLinks(p_editorId, module).get(0).resolve(true);
+      TreePart<?, ?, ?> tree = find((IPart<?>) myWindow.getEditorArea().getSelection().getData(), p_tree, 0);
+      tree.getViewer().expandAll();
+      return tree;
+   }
+
+   /** Selects the node of the label and types the value into the p_index-th text control of its details. */
+   private static void type(TreePart<?, ?, ?> p_tree, String p_node, int p_index, String p_old, String p_new) {
+      p_tree.getViewer().setSelection(new StructuredSelection(item(p_tree.getViewer().getTree().getItems(), p_node)
+            .getData()));
+      Text text = find(p_tree.getDetailsPart(), SLTextControl.class, p_index).getTextControl();
+      assertEquals(p_old, text.getText());
+      text.setText(p_new);
+      text.notifyListeners(SWT.DefaultSelection, null);
+   }
+
+   private Object value(String p_container, String p_parameter) {
+      Object container = myProject.getService(IModelAccess.class)
+            .getAllWithDefinition(p_container.replace("/*/", "/MICROSAR/")).get(0);
+      return ModelRelationUtil.getFirstValue(ModelRelation.container(p_container).parameter(p_parameter).build()
+            .link(ModelRelation.anchor(myProject.getInstance(IGUIServiceContextFactory.class).defaultContext(),
+                  container)), BigInteger.class);
+   }
+
+   /** @return the p_index-th part of the type below the part, depth first */
+   private static <T> T find(IPart<?> p_part, Class<T> p_type, int p_index) {
+      List<IPart<?>> open = new ArrayList<>(List.of(p_part));
+      int found = 0;
+      while (!open.isEmpty()) {
+         IPart<?> part = open.remove(0);
+         if (p_type.isInstance(part) && (found++ == p_index)) {
+            return p_type.cast(part);
+         }
+         open.addAll(0, part.getChildParts());
+      }
+      throw new AssertionError("no " + p_type.getSimpleName() + " below " + p_part);
+   }
+
+   private static TreeItem item(TreeItem[] p_items, String p_text) {
+      for (TreeItem item : p_items) {
+         TreeItem found = p_text.equals(item.getText()) ? item : item(item.getItems(), p_text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+}
