@@ -2,6 +2,7 @@ package com.vector.cfg.gui.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
@@ -72,6 +73,18 @@ class BaseIoMemEditorsTest {
       text.notifyListeners(SWT.DefaultSelection, null);
       assertEquals(BigInteger.valueOf(8), ModelUtil.getAsInteger((MINumericalValue) parameter(
             "/MICROSAR/RamTst/RamTstCommon/RamTstConfigParams/RamTstAlgParams/RamTstNumberOfTestedCells")));
+      myWindow.close();
+   }
+
+   /** The RamTst editor's "General Settings" page shows the general parameters of the module in its form. */
+   @Test
+   void theRamTstGeneralSettingsShowTheirValues() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.base.editor.ramtest");
+      selectItem(tree, "General Settings");
+      List<SLTextControl> controls = new ArrayList<>();
+      findAll(tree.getDetailsPart(), SLTextControl.class, controls);
+      assertTrue(controls.stream().anyMatch(c -> "7".equals(c.getTextControl().getText())),
+            "the general settings do not show the default algorithm parameter set");
       myWindow.close();
    }
 

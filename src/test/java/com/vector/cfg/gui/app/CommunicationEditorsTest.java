@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.business.defrefs.Can.StdCanDefRefs;
@@ -26,9 +27,14 @@ import com.vector.cfg.util.IProjectContext;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.util.Policy;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
@@ -159,5 +165,32 @@ class CommunicationEditorsTest {
             .getAllWithDefinition("/MICROSAR/SoAd/SoAdBswModules").get(0);
       assertEquals("PduR_User", inModel.getName());
       window.close();
+   }
+
+   /** Each node of the SoAd editor's tree (users, routings by category, routing groups) shows its details part. */
+   @Test
+   void theSoAdEditorShowsTheDetailsOfEachNodeWithoutError() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/SoAd/SoAd.dpa").toURI()));
+      window.openEditor(SoAdContainer.class.getName(), null, true);
+      SoAdTree tree = (SoAdTree) ((SoAdContainer) window.getEditorArea().getSelection().getData()).getChildParts().get(0);
+      tree.getViewer().expandAll();
+      List<IStatus> errors = new ArrayList<>();
+      Policy.setLog(errors::add);
+      try {
+         selectAll(tree, tree.getViewer().getTree().getItems());
+      }
+      finally {
+         Policy.setLog(null);
+      }
+      assertEquals(Collections.emptyList(), errors);
+      window.close();
+   }
+
+   private static void selectAll(SoAdTree p_tree, TreeItem[] p_items) {
+      for (TreeItem item : p_items) {
+         p_tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+         assertNotNull(p_tree.getDetailsPart(), item.getText() + " shows no details");
+         selectAll(p_tree, item.getItems());
+      }
    }
 }

@@ -1,10 +1,14 @@
 package com.vector.cfg.gui.core.toolkit;
 
+import com.vector.cfg.gui.core.part.IPart;
+
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.forms.events.ExpansionAdapter;
+import org.eclipse.ui.forms.events.ExpansionEvent;
 import org.eclipse.ui.forms.events.IHyperlinkListener;
 import org.eclipse.ui.forms.widgets.FormText;
 import org.eclipse.ui.forms.widgets.FormToolkit;
@@ -86,6 +90,35 @@ public class ExtendedFormToolkit extends FormToolkit {
          text.addHyperlinkListener(p_listener);
       }
       return composite;
+   }
+
+   /**
+    * @param p_part
+    *           the part that shows the section: its controls are laid out anew when the section expands or collapses
+    * @param p_parent
+    *           the parent of the section
+    * @param p_title
+    *           the title of the section
+    * @param p_description
+    *           the description shown below the title, or null for none
+    * @param p_expanded
+    *           whether the section shows its client at first
+    * @return a new section that the user expands and collapses
+    */
+   public ExtendedSection createExpandableSection(IPart<?> p_part, Composite p_parent, String p_title,
+         String p_description, boolean p_expanded) {
+      ExtendedSection section = createExpandableSection(p_parent, p_title, p_description, p_expanded);
+      section.addExpansionListener(new ExpansionAdapter() {
+
+         @Override
+         public void expansionStateChanged(ExpansionEvent p_event) {
+            Composite composite = p_part.getComposite();
+            if ((composite != null) && !composite.isDisposed()) {
+               composite.layout(true, true);
+            }
+         }
+      });
+      return section;
    }
 
    /**

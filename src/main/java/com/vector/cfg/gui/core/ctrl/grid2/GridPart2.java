@@ -193,11 +193,17 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
       return null;
    }
 
-   /**
-    * Builds the grid anew where the part model is invalid or asks for it, else shows the cells again.
-    */
    @Override
    public void update() {
+      refresh();
+   }
+
+   /**
+    * Builds the grid anew where the part model is invalid or asks for it, else shows the cells again; it does not
+    * call {@link #update()}, which a subclass may let refresh the part.
+    */
+   @Override
+   public void refresh() {
       IPartModel model = getPartModel();
       if ((model != null) && (model.isInvalid()
             || ((model instanceof IGridPartModel) && ((IGridPartModel) model).refreshRequested()))) {

@@ -224,8 +224,8 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
       @SuppressWarnings("unchecked")
       private void createPage(ChildPartRegistrationEntry<?> p_entry, MIContainer p_input, Composite p_parent) {
          IPart<Object> part = (IPart<Object>) createChildPart(p_entry, p_input);
-         part.create(p_parent);
          part.setInput(p_input);
+         part.create(p_parent);
          myPageParts.add(part);
       }
 

@@ -13,6 +13,7 @@ import com.vector.cfg.model.uow.IExtendedStatus;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -192,6 +193,18 @@ public interface IModelRelation {
    }
 
    /**
+    * @return whether the relation starts at an anchor (its first segment is an anchor of model objects), i.e. it is
+    *         linked to the objects it reaches from
+    */
+   default boolean isAnchored() {
+      IModelRelation first = this;
+      while (first.getPredecessorRelationSegment() != null) {
+         first = first.getPredecessorRelationSegment();
+      }
+      return first.getType() == ERelationImplType.ANCHOR;
+   }
+
+   /**
     * @return the kind of the relation
     */
    default ERelationImplType getType() {
@@ -204,6 +217,18 @@ public interface IModelRelation {
     */
    default Set<String> getDefinitions() {
       return Collections.emptySet();
+   }
+
+   /**
+    * @return the definition patterns declared for the relation: those of its segment and, for a relation of several
+    *         (e.g. a multi-selection), those of each of them
+    */
+   default Set<String> getAllDeclaredDefinitions() {
+      Set<String> result = new LinkedHashSet<>(getDefinitions());
+      for (IModelRelation relation : getAggregatedRelations()) {
+         result.addAll(relation.getAllDeclaredDefinitions());
+      }
+      return result;
    }
 
    /**

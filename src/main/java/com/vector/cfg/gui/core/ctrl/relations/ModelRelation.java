@@ -154,6 +154,23 @@ public abstract class ModelRelation implements IModelRelation {
    }
 
    /**
+    * @param p_context
+    *           the GUI service context whose project holds the module configurations, or null (no project: no value)
+    * @param p_module
+    *           the module (see {@link com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier})
+    * @param p_index
+    *           the index of the configuration among the module's active configurations
+    * @return an anchor relation whose value is that configuration of the module (none if there is no such)
+    */
+   public static IModelRelation moduleFromModelInfo(IGUIServiceContext p_context, String p_module, int p_index) {
+      List<Object> modules = (p_context == null) ? Collections.emptyList()
+            : new ArrayList<>(com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier.toId(p_module)
+                  .getActiveModuleConfigurations(p_context));
+      return new Anchor(p_context,
+            (p_index < modules.size()) ? Collections.singletonList(modules.get(p_index)) : Collections.emptyList());
+   }
+
+   /**
     * @param p_definitions
     *           the definitions of the anchor, any of which it has (see
     *           {@link IContainerRelationBuilder#container(String...)}); none to take every anchor
@@ -161,6 +178,15 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static IContainerRelationBuilder container(String... p_definitions) {
       return new Builder(new Segment(null, new DefinitionFilter(p_definitions)));
+   }
+
+   /**
+    * @param p_type
+    *           the type of the model objects of the anchor (e.g. the model info)
+    * @return a builder of a relation over the features of the anchors of the type
+    */
+   public static IMDFObjectRelationBuilder mdfObject(Class<?> p_type) {
+      return new Builder(new Segment(null, new TypeFilter(new Class<?>[] { p_type })));
    }
 
    /**
@@ -272,6 +298,20 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static <A extends IRelationAspect> ICtrlRelationBuilder decorator(Class<A> p_aspect, A p_value) {
       return decorator().setAspect(p_aspect, p_value);
+   }
+
+   /**
+    * @param p_aspects
+    *           pairs of an aspect type and its value
+    * @return a builder of a decorator (see {@link #decorator()}) that holds the aspects
+    */
+   @SuppressWarnings("unchecked")
+   public static ICtrlRelationBuilder decorator(Object... p_aspects) {
+      ICtrlRelationBuilder builder = decorator();
+      for (int i = 0; i + 1 < p_aspects.length; i += 2) {
+         builder.setAspect((Class<IRelationAspect>) p_aspects[i], (IRelationAspect) p_aspects[i + 1]);
+      }
+      return builder;
    }
 
    /**
@@ -954,6 +994,11 @@ public abstract class ModelRelation implements IModelRelation {
 
       @Override
       public ICtrlRelationBuilder primitiveFeature(String p_name) {
+         return property(p_name);
+      }
+
+      @Override
+      public ICtrlRelationBuilder attribute(String p_name, Class<?> p_type) {
          return property(p_name);
       }
 

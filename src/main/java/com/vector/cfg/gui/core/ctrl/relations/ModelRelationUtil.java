@@ -6,6 +6,7 @@ import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -75,6 +76,20 @@ public final class ModelRelationUtil {
    public static <T> T getFirstAnchor(IModelRelation p_relation, Class<T> p_type) {
       List<T> anchors = getAnchors(p_relation, p_type);
       return anchors.isEmpty() ? null : anchors.get(0);
+   }
+
+   /**
+    * @param p_relation
+    *           a relation, or null
+    * @return the relations of the elements selected together in a multi-selection relation, else the relation
+    *         alone (none for null)
+    */
+   public static List<IModelRelation> getSingleSelectionRelations(IModelRelation p_relation) {
+      if (p_relation == null) {
+         return Collections.emptyList();
+      }
+      return (p_relation.getType() == ERelationImplType.MULTISELECTION) ? p_relation.getAggregatedRelations()
+            : Collections.singletonList(p_relation);
    }
 
    /**

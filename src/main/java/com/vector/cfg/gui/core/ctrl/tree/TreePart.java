@@ -162,12 +162,22 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
       if (isCreated()) {
          if (myViewer.getInput() != getCurrentInput()) {
             myViewer.setInput(getCurrentInput());
+            if (autoExpandRootNode()) {
+               myViewer.expandToLevel(2);
+            }
          }
          else {
             myViewer.refresh();
          }
       }
       super.refresh();
+   }
+
+   /**
+    * @return whether the tree shows the children of its root nodes when it gets a new input
+    */
+   public boolean autoExpandRootNode() {
+      return false;
    }
 
    /**
@@ -290,7 +300,6 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
          myDetailsEntry = entry;
          if (entry != null) {
             myDetailsPart = createChildPart(entry, null);
-            myDetailsPart.create(myDetailsComposite);
          }
       }
       if (myDetailsPart != null) {
@@ -300,6 +309,10 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
             input = transformation.transform(getGUIServiceContext(), this, input);
          }
          ((IPart) myDetailsPart).setInput(input);
+         if (myDetailsPart.getComposite() == null) {
+            // a new details part is created once it has its input
+            myDetailsPart.create(myDetailsComposite);
+         }
       }
       myDetailsComposite.layout(true, true);
    }

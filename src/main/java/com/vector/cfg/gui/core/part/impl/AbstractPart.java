@@ -291,6 +291,14 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
    }
 
    /**
+    * @return the first child part (e.g. the one part that an adapter part wraps), or null if the part has none
+    */
+   @SuppressWarnings({ "unchecked", "rawtypes" })
+   protected <P extends IPart> P getFirstChild() {
+      return myChildParts.isEmpty() ? null : (P) myChildParts.get(0);
+   }
+
+   /**
     * Builds the child part of a registration entry, as a child of this part.
     *
     * @param p_entry

@@ -183,10 +183,14 @@ public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
       }
    }
 
+   /**
+    * Gives the child parts their inputs anew and updates them; it does not call {@link #update()}, which a subclass
+    * may let refresh the part.
+    */
    @Override
    public void refresh() {
       setChildInputs(getCurrentInput());
-      super.refresh();
+      super.update();
    }
 
    @Override
@@ -206,11 +210,15 @@ public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
       return result;
    }
 
+   @SuppressWarnings({ "unchecked", "rawtypes" })
    private void buildChildren(I p_input) {
       for (Map.Entry<ChildPartRegistrationEntry<?>, List<?>> entry : computeChildInputs(p_input).entrySet()) {
          List<IPart<?>> children = new ArrayList<>();
          for (Object childInput : entry.getValue()) {
-            children.add(createChildPart(entry.getKey(), childInput));
+            IPart child = createChildPart(entry.getKey(), childInput);
+            // a child part has its input before it is created
+            child.setInput(childInput);
+            children.add(child);
          }
          myChildrenByEntry.put(entry.getKey(), children);
       }

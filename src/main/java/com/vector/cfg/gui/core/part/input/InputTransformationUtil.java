@@ -143,11 +143,13 @@ public final class InputTransformationUtil {
 
       /**
        * @param p_next
-       *           the transformation of this one's result
+       *           the transformation of this one's result (its input may be declared wider, e.g. a list of a
+       *           super type of this one's elements)
        * @return this transformation followed by the next one
        */
-      public <N> InputTransformationBuilder<I, N> concat(IInputTransformation<O, N> p_next) {
-         return InputTransformationUtil.concat(myTransformation, p_next);
+      @SuppressWarnings("unchecked")
+      public <N> InputTransformationBuilder<I, N> concat(IInputTransformation<?, N> p_next) {
+         return InputTransformationUtil.concat(myTransformation, (IInputTransformation<O, N>) p_next);
       }
 
       /**

@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * A part model over an input object, in a GUI service context, with {@link IPartModelBinding bindings} to the model:
@@ -27,6 +28,9 @@ public abstract class AbstractPartModel implements IPartModel, IPartModelBinding
 
    /** The GUI service context of the model. */
    protected final IGUIServiceContext guiServiceContext;
+
+   /** Gives the project of the model ({@link #getProjectContext()}). */
+   protected final Supplier<IProjectContext> projectContext = this::getProjectContext;
 
    /** The object that the model shows. */
    protected final Object inputObject;

@@ -28,4 +28,13 @@ public interface IMDFObjectRelationBuilder extends IContainerRelationBuilder {
     * @return a builder of the feature of each value
     */
    com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder primitiveFeature(String p_name);
+
+   /**
+    * @param p_name
+    *           the name of an attribute of the values (e.g. "name")
+    * @param p_type
+    *           the type of the attribute
+    * @return a builder of the attribute of each value
+    */
+   com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder attribute(String p_name, Class<?> p_type);
 }
