@@ -56,6 +56,14 @@ public interface IModelOperations
    MIContainer createContainerByDefinitionWithoutChildren(MIHasContainer p_parent, DefRef p_defRef);
 
    /**
+    * @param p_parent a module configuration or container
+    * @param p_definition the short name or path of a container definition
+    * @param p_shortName the short name of the new container
+    * @return the new container, without sub-containers and parameters
+    */
+   MIContainer createContainerByDefinitionWithoutChildren(MIHasContainer p_parent, String p_definition, String p_shortName);
+
+   /**
     * @param p_container a container
     * @param p_definition the short name or path of a parameter definition
     * @return the new parameter, with the default value of its definition

@@ -133,7 +133,7 @@ public final class CollectionUtil {
     *           an array
     * @return a new array of the same type holding the non-null elements in their order
     */
-   public static <T> T[] removeNulls(T[] p_array) {
+   public static <T> T[] removeNulls(T... p_array) {
       return Arrays.stream(p_array).filter(Objects::nonNull).toArray(size -> newArray(p_array, size));
    }
 

@@ -88,6 +88,32 @@ class BaseIoMemEditorsTest {
       myWindow.close();
    }
 
+   /** The Det editor shows its advanced settings; an entry callout typed into them is set. */
+   @Test
+   void theDetEditorSetsATypedValue() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.base.editor.det");
+      selectItem(tree, "Advanced");
+      Text text = detailsTextShowing(tree, "Appl_DetEntry");
+      text.setText("Appl_OtherEntry");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      assertEquals("Appl_OtherEntry",
+            ((MITextualValue) parameter("/MICROSAR/Det/DetGeneral/DetEntryCallout")).getValue());
+      myWindow.close();
+   }
+
+   /** The memory settings editor shows a node per memory module; a virtual page size typed into the Fee node is set. */
+   @Test
+   void theMemorySettingsEditorSetsATypedValue() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.mem.editor.settings");
+      selectItem(tree, "Fee");
+      Text text = detailsTextShowing(tree, "8");
+      text.setText("16");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      assertEquals(BigInteger.valueOf(16), ModelUtil.getAsInteger(
+            (MINumericalValue) parameter("/MICROSAR/Fee/FeeGeneral/FeeVirtualPageSize")));
+      myWindow.close();
+   }
+
    private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource("/console/Base/Base.dpa").toURI());
       myContext = GuiLauncher.start(new String[] { project.toString() });
@@ -127,6 +153,16 @@ class BaseIoMemEditorsTest {
       Text text = controls.stream().map(SLTextControl::getTextControl).filter(t -> p_value.equals(t.getText()))
             .findFirst().orElse(null);
       assertNotNull(text, "the form does not show " + p_value);
+      return text;
+   }
+
+   /** @return the text field of the details part of the tree that shows the value */
+   private static Text detailsTextShowing(TreePart<?, ?, ?> p_tree, String p_value) {
+      List<SLTextControl> controls = new ArrayList<>();
+      findAll(p_tree.getDetailsPart(), SLTextControl.class, controls);
+      Text text = controls.stream().map(SLTextControl::getTextControl).filter(t -> p_value.equals(t.getText()))
+            .findFirst().orElse(null);
+      assertNotNull(text, "the details part does not show " + p_value);
       return text;
    }
 

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.dom.modemgt.ui.editor.init.InitContainer;
+import com.vector.cfg.dom.modemgt.ui.editor.wdgm.WdgMContainer;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.gce.GCETreePart;
@@ -21,6 +23,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
@@ -35,6 +38,8 @@ import org.junit.jupiter.api.Test;
 class ModeManagementEditorsTest {
 
    private static final String INIT_EDITOR = "com.vector.cfg.dom.modemgt.ui.editor.init";
+
+   private static final String WDGM_EDITOR = "com.vector.cfg.dom.modemgt.ui.editor.wdgm";
 
    @AfterEach
    void stop() throws Exception {
@@ -83,6 +88,59 @@ class ModeManagementEditorsTest {
       assertEquals("Det_Init.h",
             ModelUtil.getValueString(ModelUtil.safeGetParametersByDefinition(initItem, "EcuMModuleHeader").get(0)));
       window.close();
+   }
+
+   @Test
+   void theWatchdogManagerEditorShowsTheSupervisedEntitiesAndAnIdTypedIntoAnEntityLandsInTheModel() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/WdgM/WdgMWrongEntityId.dpa").toURI());
+      ApplicationContext applContext = GuiLauncher.start(new String[] { project.toString() });
+      ProjectWindow window = new ProjectWindow(applContext);
+      window.setBlockOnOpen(false);
+      window.create();
+      window.openProject(project);
+      window.open();
+      IProjectContext projectContext = applContext.getProjectContext();
+      MIModuleConfiguration wdgM = projectContext.getService(IModelAccess.class).getModelInfo()
+            .getActiveModuleConfigurations().stream().filter(m -> "WdgM".equals(m.getName())).findFirst().get();
+
+      projectContext.getInstance(ILinkService.class).jumpTo(WDGM_EDITOR, wdgM);
+      WdgMContainer editor = (WdgMContainer) window.getEditorArea().getSelection().getData();
+      TreePart<?, ?, ?> tree = findPart(editor, TreePart.class);
+      assertNotNull(tree);
+      ((TreeViewer) tree.getViewer()).expandAll();
+      TreeItem item = find(((TreeViewer) tree.getViewer()).getTree().getItems(), "WdgMSupervisedEntity_Diag");
+      assertNotNull(item);
+
+      ((TreeViewer) tree.getViewer()).setSelection(new StructuredSelection(item.getData()));
+      Text id = null;
+      for (IPart<?> child : tree.getDetailsPart().getChildParts()) {
+         if (child instanceof SLTextControl && "2".equals(((SLTextControl) child).getTextControl().getText())) {
+            id = ((SLTextControl) child).getTextControl();
+         }
+      }
+      assertNotNull(id);
+      id.setText("3");
+      id.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer entity = (MIContainer) projectContext.getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/WdgM/WdgMGeneral/WdgMSupervisedEntity").stream()
+            .filter(c -> "WdgMSupervisedEntity_Diag".equals(((MIContainer) c).getName())).findFirst().get();
+      assertEquals("3",
+            ModelUtil.getValueString(ModelUtil.safeGetParametersByDefinition(entity, "WdgMSupervisedEntityId").get(0)));
+      window.close();
+   }
+
+   private static <P> P findPart(IPart<?> p_part, Class<P> p_type) {
+      if (p_type.isInstance(p_part)) {
+         return p_type.cast(p_part);
+      }
+      for (IPart<?> child : p_part.getChildParts()) {
+         P found = findPart(child, p_type);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 
    private static TreeItem find(TreeItem[] p_items, String p_text) {

@@ -141,6 +141,13 @@ public class ModelOperations implements IModelOperations, IModelOperationsPublis
    }
 
    @Override
+   public MIContainer createContainerByDefinitionWithoutChildren(final MIHasContainer p_parent, final String p_definition,
+      final String p_shortName)
+   {
+      return createContainer(p_parent, containerDefinition(childDefinition(p_parent, p_definition)), p_shortName, false);
+   }
+
+   @Override
    public MIParameterValue createParameterByDefinition(final MIContainer p_container, final String p_definition)
    {
       return createParameter(p_container, parameterDefinition(childDefinition(p_container, p_definition)));

@@ -26,6 +26,7 @@ import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -325,6 +326,15 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
       return getPartContainerContext().getProjectContext();
    }
 
+   /**
+    * @param p_selection
+    *           the selection of the grid control
+    * @return the selection that the part gives to its listeners: the grid's, unless a subclass maps it
+    */
+   public IStructuredSelection toStructuredSelection(Object p_selection) {
+      return (IStructuredSelection) p_selection;
+   }
+
    private void createGridControl() {
       gridControl = configureControl(new GridControlBuilder<>()).build();
       if (!allowMultiSelection()) {
@@ -360,7 +370,7 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
        */
       @Override
       public ISelection getSelection() {
-         return (gridControl == null) ? StructuredSelection.EMPTY : gridControl.getSelection();
+         return (gridControl == null) ? StructuredSelection.EMPTY : toStructuredSelection(gridControl.getSelection());
       }
 
       @Override

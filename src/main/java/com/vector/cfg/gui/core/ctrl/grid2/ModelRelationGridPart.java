@@ -12,6 +12,8 @@ import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.ctrl.grid.data.ICellDataProvider;
 import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.editing.CellEditors;
+import com.vector.ctrl.grid.editing.IContextMenuActionFactory;
+import com.vector.ctrl.grid.editing.IContextMenuProvider;
 import com.vector.ctrl.grid.editing.IEditorSupport;
 import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
 import com.vector.ctrl.grid.schema.DataSchemaBuilder;
@@ -29,6 +31,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 import org.eclipse.core.databinding.validation.IValidator;
+import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
 import org.eclipse.swt.graphics.GC;
@@ -93,6 +96,7 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
          ICellStateProvider<IModelRelation> state = createStateProvider(column);
          IEditorSupport<IModelRelation> editing = createEditorSupport(column);
          ICustomCellPainter<IModelRelation> painter = createCustomCellPainer(column);
+         IContextMenuProvider<IModelRelation> menu = createContextMenuProvider(column);
          String label = decorateLabel(column, columnLabel(column));
          dataSchemaBuilder.associateProviderSet(tableSchemaBuilder.addColumn(label, column, groups.getGroup(column), false, getValueType(column)),
                new BaseConvenienceProvider<T>() {
@@ -135,6 +139,17 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
                   @Override
                   public IValidator getCellEditorValidator(T p_row, Object p_columnId) {
                      return editing.getCellEditorValidator((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
+                  }
+
+                  @Override
+                  public IContributionItem[] getContextMenu(List<T> p_rows, List<?> p_cellData,
+                        IContextMenuActionFactory p_actionFactory) {
+                     List<IModelRelation> relations = new ArrayList<>();
+                     for (T row : p_rows) {
+                        relations.add(rowRelation.apply(row));
+                     }
+                     return (menu == null) ? IContextMenuProvider.EMPTY_MENU
+                           : menu.getContextMenu(relations, p_cellData, p_actionFactory);
                   }
 
                   @Override
@@ -275,6 +290,38 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
     */
    protected ICellStateProvider<IModelRelation> createStateProvider(IModelRelation p_column) {
       return new ModelRelationStateProvider<>(this, p_column);
+   }
+
+   /**
+    * @param p_column
+    *           the relation of a column
+    * @return the context menu of the column's cells, or null for none (none, unless a subclass gives it)
+    */
+   public IContextMenuProvider<IModelRelation> createContextMenuProvider(IModelRelation p_column) {
+      return null;
+   }
+
+   /**
+    * @param p_element
+    *           the relation of a column or row
+    * @return the segment of the URL of a link to the element: its identifier (see {@link IModelRelation#getIdentifier()})
+    */
+   public String computeUrlSegment(IModelRelation p_element) {
+      return p_element.getIdentifier();
+   }
+
+   /**
+    * @param p_element
+    *           a relation that was shown before the grid changed
+    * @param p_elements
+    *           the relations that the grid shows now
+    * @param p_sortedRelations
+    *           the relations that the grid shows now, in their order
+    * @return the relation that stands for the element now: the element where the grid still shows it, else none
+    */
+   public Object getSubstituteElement(IModelRelation p_element, Set<IModelRelation> p_elements,
+         List<IModelRelation> p_sortedRelations) {
+      return p_elements.contains(p_element) ? p_element : null;
    }
 
    /**

@@ -13,6 +13,7 @@ import java.util.List;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
@@ -198,7 +199,7 @@ public abstract class AbstractDetailsListPart2<I, M extends IPartModel> extends 
          myDetailsPart.create(myDetailsComposite);
       }
       IInputTransformation transformation = entry.getInputTransformation();
-      Object selection = getViewer().getStructuredSelection();
+      Object selection = selection2DetailsPartInput(getViewer().getStructuredSelection());
       myDetailsPart.setInput((transformation == null) ? selection
             : transformation.transform(getGUIServiceContext(), this, selection));
       for (Control child : myDetailsComposite.getChildren()) {
@@ -207,6 +208,15 @@ public abstract class AbstractDetailsListPart2<I, M extends IPartModel> extends 
          }
       }
       myDetailsComposite.layout(true, true);
+   }
+
+   /**
+    * @param p_selection
+    *           the selection of the list
+    * @return the input of the details part before its registration entry's input transformation: the selection
+    */
+   public Object selection2DetailsPartInput(IStructuredSelection p_selection) {
+      return p_selection;
    }
 
    @Override

@@ -21,6 +21,8 @@ import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.forms.editor.IFormPage;
 
 /**
  * The editor of a module whose configuration sets (its multi-configuration containers, e.g. "DemConfigSet") are
@@ -30,6 +32,8 @@ import org.eclipse.swt.widgets.Control;
  */
 @SuppressWarnings("rawtypes")
 public abstract class AbstractMultiCfgContainerEditor extends EditorPartContainer {
+
+   private PagesPart myPagesPart;
 
    /**
     * @param p_module
@@ -132,6 +136,69 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
    }
 
    /**
+    * Adds pages after those of the containers, once their folder is built (none, unless a subclass adds them with
+    * {@link #addPage}).
+    */
+   public void addPages() {
+      // the containers' pages are built by the pages part
+   }
+
+   /**
+    * @return the folder of the pages (a {@link CTabFolder}), or null where the editor shows a single configuration set
+    *         without pages
+    */
+   protected Composite getContainer() {
+      return (myPagesPart == null) ? null : myPagesPart.myFolder;
+   }
+
+   /**
+    * Adds a tab after the pages for a page that shows no part (e.g. one that starts an assistant when it is chosen).
+    *
+    * @param p_page
+    *           the page
+    * @return the index of its tab
+    * @throws PartInitException
+    *            where the page cannot be added
+    */
+   public int addPage(IFormPage p_page) throws PartInitException {
+      CTabFolder folder = (CTabFolder) getContainer();
+      if (folder == null) {
+         throw new PartInitException("The editor shows no pages");
+      }
+      CTabItem tab = new CTabItem(folder, SWT.NONE);
+      tab.setText(p_page.getTitle());
+      return folder.indexOf(tab);
+   }
+
+   /**
+    * @return the index of the selected page, or -1 where there is none
+    */
+   public int getCurrentPage() {
+      return (getContainer() == null) ? -1 : ((CTabFolder) getContainer()).getSelectionIndex();
+   }
+
+   /**
+    * @param p_index
+    *           the index of the page to select (none is selected where there is no such page)
+    */
+   public void setActivePage(int p_index) {
+      CTabFolder folder = (CTabFolder) getContainer();
+      if ((folder != null) && (p_index >= 0) && (p_index < folder.getItemCount())) {
+         folder.setSelection(p_index);
+      }
+   }
+
+   /**
+    * @param p_index
+    *           the index of a page
+    * @return the part that the page shows, or null for a page that shows none
+    */
+   public IPart<?> getPart(int p_index) {
+      List<IPart<?>> parts = (myPagesPart == null) ? new ArrayList<>() : myPagesPart.myPageParts;
+      return ((p_index >= 0) && (p_index < parts.size())) ? parts.get(p_index) : null;
+   }
+
+   /**
     * Builds the part that shows the pages.
     */
    private static final class Pages implements IPartBuilder<IGUIServiceContext> {
@@ -161,6 +228,7 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
       public IPart<IGUIServiceContext> buildPart(Object p_hint, IGUIServiceContext p_context) {
          PagesPart part = new PagesPart(this);
          part.setGUIServiceContext(p_context);
+         myEditor.myPagesPart = part;
          return part;
       }
    }
@@ -175,6 +243,8 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
       private final List<IPart<?>> myPageParts = new ArrayList<>();
 
       private Composite myComposite;
+
+      private CTabFolder myFolder;
 
       PagesPart(Pages p_pages) {
          super("pages");
@@ -208,6 +278,7 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
             return;
          }
          CTabFolder folder = new CTabFolder(myComposite, SWT.BOTTOM | SWT.FLAT);
+         myFolder = folder;
          for (int i = 0; i < entries.size(); i++) {
             CTabItem tab = new CTabItem(folder, SWT.NONE);
             tab.setText(inputs.get(i).getName());
@@ -219,6 +290,7 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
          if (folder.getItemCount() > 0) {
             folder.setSelection(0);
          }
+         myPages.myEditor.addPages();
       }
 
       @SuppressWarnings("unchecked")
@@ -245,6 +317,7 @@ public abstract class AbstractMultiCfgContainerEditor extends EditorPartContaine
       public void dispose() {
          super.dispose();
          myPageParts.clear();
+         myFolder = null;
          if (myComposite != null && !myComposite.isDisposed()) {
             for (Control child : myComposite.getChildren()) {
                child.dispose();

@@ -9,6 +9,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.uow.IExtendedStatus;
 
 import java.util.ArrayList;
@@ -236,6 +237,19 @@ public interface IModelRelation {
     */
    @SuppressWarnings("rawtypes")
    List<IDecoratableValue> isChangeable();
+
+   /**
+    * @return an identifier of the relation that stays the same for new instances of it: its definitions and the names
+    *         of its values
+    */
+   default String getIdentifier() {
+      StringBuilder result = new StringBuilder(String.join(",", getDefinitions()));
+      for (IDecoratableValue<?> value : getValues()) {
+         Object object = value.getValue();
+         result.append('/').append((object instanceof MIReferrable) ? ((MIReferrable) object).getName() : object);
+      }
+      return result.toString();
+   }
 
    /**
     * @return whether the relation has values (one boolean value)

@@ -56,9 +56,11 @@ import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -77,6 +79,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -155,19 +158,20 @@ public abstract class ModelRelation implements IModelRelation {
 
    /**
     * @param p_context
-    *           the GUI service context whose project holds the module configurations, or null (no project: no value)
+    *           the GUI service context whose project holds the module configurations
     * @param p_module
     *           the module (see {@link com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier})
     * @param p_index
-    *           the index of the configuration among the module's active configurations
-    * @return an anchor relation whose value is that configuration of the module (none if there is no such)
+    *           the index of the configuration among the active configurations of the module, ordered by name (as the
+    *           settings editor counts its module instances)
+    * @return an anchor relation whose value is that configuration, none if the module has no such configuration
     */
    public static IModelRelation moduleFromModelInfo(IGUIServiceContext p_context, String p_module, int p_index) {
-      List<Object> modules = (p_context == null) ? Collections.emptyList()
-            : new ArrayList<>(com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier.toId(p_module)
-                  .getActiveModuleConfigurations(p_context));
-      return new Anchor(p_context,
-            (p_index < modules.size()) ? Collections.singletonList(modules.get(p_index)) : Collections.emptyList());
+      List<MIModuleConfiguration> modules = com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier
+            .toId(p_module).getActiveModuleConfigurations(p_context);
+      modules.sort(Comparator.comparing(MIModuleConfiguration::getName));
+      return new Anchor(p_context, (p_index < modules.size()) ? new ArrayList<>(modules.subList(p_index, p_index + 1))
+            : new ArrayList<>());
    }
 
    /**
@@ -187,6 +191,14 @@ public abstract class ModelRelation implements IModelRelation {
     */
    public static IMDFObjectRelationBuilder mdfObject(Class<?> p_type) {
       return new Builder(new Segment(null, new TypeFilter(new Class<?>[] { p_type })));
+   }
+
+   /**
+    * @return a builder of a relation of one boolean about the relation that it is linked to (e.g. its parameters):
+    *         whether it has values, or whether they may be changed
+    */
+   public static StateRelationBuilder parameter() {
+      return new StateRelationBuilder();
    }
 
    /**
@@ -559,6 +571,77 @@ public abstract class ModelRelation implements IModelRelation {
             }
          }
          return result;
+      }
+   }
+
+   /** Builds a relation of one boolean about the relation that it is linked to (see {@link #parameter()}). */
+   public static final class StateRelationBuilder {
+
+      private boolean myChangeable;
+
+      /**
+       * @return this builder, of whether the linked relation has values
+       */
+      public StateRelationBuilder exists() {
+         myChangeable = false;
+         return this;
+      }
+
+      /**
+       * @return this builder, of whether the values of the linked relation may be changed
+       */
+      public StateRelationBuilder isChangeable() {
+         myChangeable = true;
+         return this;
+      }
+
+      /**
+       * @return the relation, to be linked to the relation whose state it gives
+       */
+      public IModelRelation build() {
+         return new State(null, myChangeable);
+      }
+   }
+
+   /** One boolean about the relation before it: whether it has values, or whether they may be changed. */
+   private static final class State extends ModelRelation {
+
+      private final IModelRelation myPredecessor;
+
+      private final boolean myChangeable;
+
+      State(IModelRelation p_predecessor, boolean p_changeable) {
+         myPredecessor = p_predecessor;
+         myChangeable = p_changeable;
+      }
+
+      @Override
+      @SuppressWarnings("rawtypes")
+      public List<IDecoratableValue> getValues() {
+         if (myPredecessor == null) {
+            return Collections.emptyList();
+         }
+         return myChangeable ? myPredecessor.isChangeable() : myPredecessor.exists();
+      }
+
+      @Override
+      public IModelRelation getPredecessorRelationSegment() {
+         return myPredecessor;
+      }
+
+      @Override
+      public IModelRelation link(IModelRelation p_anchor) {
+         return new State((myPredecessor == null) ? p_anchor : myPredecessor.link(p_anchor), myChangeable);
+      }
+
+      @Override
+      public IGUIServiceContext getServiceContext() {
+         return (myPredecessor == null) ? null : myPredecessor.getServiceContext();
+      }
+
+      @Override
+      public IExtendedStatus setValue(Object p_value) {
+         throw new UnsupportedOperationException("The state of a relation is not set");
       }
    }
 
@@ -1041,8 +1124,8 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
-      public IContainerRelationBuilder parameters(String... p_definitions) {
-         return parameters(null, MIParameterValue.class, p_definitions);
+      public IParameterRelationBuilder parameters(String... p_definitions) {
+         return (IParameterRelationBuilder) parameters(null, MIParameterValue.class, p_definitions);
       }
 
       @Override
@@ -1056,6 +1139,12 @@ public abstract class ModelRelation implements IModelRelation {
       public IContainerRelationBuilder reference(String p_name, Class<?> p_type, String p_feature,
             ITransformation p_transformation, String... p_definitions) {
          myRelation = new Segment(myRelation, new FeatureOwners(p_type, p_feature, p_definitions), p_transformation);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder isCreateableChild(String p_definition) {
+         myRelation = new Segment(myRelation, new CreateableChild(p_definition));
          return this;
       }
 
@@ -1389,10 +1478,15 @@ public abstract class ModelRelation implements IModelRelation {
    /** Goes to the parameter elements of a container: its references, or its parameters that are no references. */
    private static final class ParameterElements extends DefinitionFilter {
 
-      private final boolean myReferences;
+      private final Boolean myReferences;
 
       ParameterElements(boolean p_references) {
-         super(new String[0]);
+         this(Boolean.valueOf(p_references), new String[0]);
+      }
+
+      /** @param p_references whether references, else other parameters, are taken; null for both */
+      ParameterElements(Boolean p_references, String[] p_definitions) {
+         super(p_definitions);
          myReferences = p_references;
       }
 
@@ -1401,12 +1495,35 @@ public abstract class ModelRelation implements IModelRelation {
          List<Object> result = new ArrayList<>();
          if (p_value instanceof MIContainer) {
             for (MIParameterValue parameter : ((MIContainer) p_value).getParameter()) {
-               if ((parameter instanceof MIReferenceValue) == myReferences) {
+               if (((myReferences == null) || ((parameter instanceof MIReferenceValue) == myReferences))
+                     && matches(parameter, p_access)) {
                   result.add(parameter);
                }
             }
          }
          return result;
+      }
+   }
+
+   /** Goes from a container to whether one more sub-container of a definition may be created in it. */
+   private static final class CreateableChild implements IStep {
+
+      private final String myDefinition;
+
+      CreateableChild(String p_definition) {
+         myDefinition = p_definition;
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         return (p_value instanceof MIHasContainer) ? Collections.singletonList(
+               Boolean.valueOf(p_access.isCreateableChild((MIHasContainer) p_value, myDefinition, null, false)))
+               : Collections.emptyList();
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         throw new UnsupportedOperationException("Whether a child may be created is not set");
       }
    }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import org.eclipse.jface.action.GroupMarker;
 import org.eclipse.jface.action.IContributionManager;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
@@ -25,6 +26,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
@@ -62,6 +65,8 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
 
    private IPart<?> myDetailsPart;
 
+   private ToolBarManager myToolBar;
+
    /**
     * @param p_id
     *           the id of the part
@@ -77,7 +82,16 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
 
    @Override
    protected void createContent(Composite p_parent) {
-      SashForm sash = new SashForm(p_parent, SWT.HORIZONTAL);
+      Composite parent = p_parent;
+      if (myToolBar != null) {
+         parent = new Composite(p_parent, SWT.NONE);
+         parent.setLayout(new GridLayout(2, false));
+      }
+      SashForm sash = new SashForm(parent, SWT.HORIZONTAL);
+      if (myToolBar != null) {
+         sash.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
+         myToolBar.createControl(parent).setLayoutData(new GridData(SWT.CENTER, SWT.TOP, false, false));
+      }
       myViewer = createViewer(sash, myStyle);
       myViewer.setContentProvider(createContentProvider());
       myViewer.setLabelProvider(createLabelProvider());
@@ -133,6 +147,21 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
     */
    protected IIdentifyingLabelProvider createLabelProvider() {
       return new EditorStructureLabelProvider();
+   }
+
+   /**
+    * @param p_toolBar
+    *           the tool bar shown beside the tree; set before the part is created
+    */
+   public void setToolBar(ToolBarManager p_toolBar) {
+      myToolBar = p_toolBar;
+   }
+
+   /**
+    * @return the content provider of the tree, or null before the part is created
+    */
+   public ITreeContentProvider getContentProvider() {
+      return (myViewer == null) ? null : (ITreeContentProvider) myViewer.getContentProvider();
    }
 
    /**

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.swt.widgets.Composite;
 
 /**
@@ -47,6 +48,8 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
    private Composite myComposite;
 
    private String myURLSegmentPrefix;
+
+   private DataBindingContext myDataBindingContext;
 
    /**
     * @param p_id
@@ -254,6 +257,20 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
          myPartModel.dispose();
          myPartModel = null;
       }
+      if (myDataBindingContext != null) {
+         myDataBindingContext.dispose();
+         myDataBindingContext = null;
+      }
+   }
+
+   /**
+    * @return the context of the data bindings of the part's widgets (made on first use, disposed with the part)
+    */
+   protected DataBindingContext getDataBindingContext() {
+      if (myDataBindingContext == null) {
+         myDataBindingContext = new DataBindingContext();
+      }
+      return myDataBindingContext;
    }
 
    /**

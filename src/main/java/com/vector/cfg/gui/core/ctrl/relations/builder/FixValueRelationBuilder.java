@@ -2,6 +2,8 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
@@ -60,6 +62,15 @@ public final class FixValueRelationBuilder {
     */
    public FixValueRelationBuilder withPUANF(String p_id) {
       return setAspect(IPUANFAspect.class, (IPUANFAspect) p_relation -> p_id);
+   }
+
+   /**
+    * @param p_definitions
+    *           the definition patterns of the relation (see {@link IModelRelation#getDefinitions()})
+    * @return this builder
+    */
+   public FixValueRelationBuilder setDefinitions(String... p_definitions) {
+      return setAspect(IDefAspect.class, new DefAspect(p_definitions));
    }
 
    /**

@@ -3,6 +3,7 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IParameterRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 
 /**
@@ -63,7 +64,7 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
     *           the definitions of the parameters, as for {@link #container(String...)}
     * @return this builder, continued with the parameters (not their values) of these definitions
     */
-   IContainerRelationBuilder parameters(String... p_definitions);
+   com.vector.cfg.gui.core.ctrl.relations.mdf.IParameterRelationBuilder parameters(String... p_definitions);
 
    /**
     * Goes against the direction of a feature: from each value to the model objects whose feature holds it.
@@ -82,6 +83,13 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
     */
    IContainerRelationBuilder reference(String p_name, Class<?> p_type, String p_feature,
          ITransformation p_transformation, String... p_definitions);
+
+   /**
+    * @param p_definition
+    *           the short name or path of a sub-container definition
+    * @return the builder continued by whether one more such sub-container may be created in each value (a boolean)
+    */
+   ICtrlRelationBuilder isCreateableChild(String p_definition);
 
    /**
     * @param p_referenceDefinition

@@ -1,8 +1,8 @@
 package com.vector.cfg.dom.io.ui.iohwab.actions;
 
 import com.vector.cfg.core.operation.IOperationUtil;
-import com.vector.cfg.dom.io.ui.internal.operations.createbytemplate.CreateByTemplateOperation;
-import com.vector.cfg.dom.io.ui.internal.operations.createbytemplate.CreateByTemplateOperation.EcuCTemplate;
+import com.vector.cfg.dom.io.internal.operations.createbytemplate.CreateByTemplateOperation;
+import com.vector.cfg.dom.io.internal.operations.createbytemplate.CreateByTemplateOperation.EcuCTemplate;
 import com.vector.cfg.dom.io.ui.iohwab.actions.dialogs.CreatePrototypeByTemplateDialogPart;
 import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
 import com.vector.cfg.gui.core.ctrl.dialogs.TitleDlg;

@@ -94,7 +94,7 @@ public class BswMContainer extends AbstractMultiCfgContainerEditor {
             try {
                 // This page only serves as a clickable tab. Its leading '*' is cut off with
                 // substring(1) for the assistant title.
-                addPage(new FormPage(this, NEW_CONFIG_PAGE_TITLE, NEW_CONFIG_PAGE_TITLE));
+                addPage(new FormPage(NEW_CONFIG_PAGE_TITLE, NEW_CONFIG_PAGE_TITLE));
             } catch (PartInitException e) {
                 // PartInitException is checked, so it is rethrown unchecked.
                 throw new RuntimeException(e);

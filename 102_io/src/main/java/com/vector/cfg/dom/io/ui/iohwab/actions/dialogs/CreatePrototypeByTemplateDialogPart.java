@@ -13,8 +13,8 @@ import com.vector.cfg.dom.io.ui.definitions.Icu.StdIcuDefRefs;
 import com.vector.cfg.dom.io.ui.definitions.Port.StdPortDefRefs;
 import com.vector.cfg.dom.io.ui.definitions.Pwm.StdPwmDefRefs;
 import com.vector.cfg.dom.io.ui.internal.Activator;
-import com.vector.cfg.dom.io.ui.internal.operations.createbytemplate.CreateByTemplateOperation;
-import com.vector.cfg.dom.io.ui.internal.operations.createbytemplate.CreateByTemplateOperation.EcuCTemplate;
+import com.vector.cfg.dom.io.internal.operations.createbytemplate.CreateByTemplateOperation;
+import com.vector.cfg.dom.io.internal.operations.createbytemplate.CreateByTemplateOperation.EcuCTemplate;
 import com.vector.cfg.gui.core.ctrl.actions.AddAction;
 import com.vector.cfg.gui.core.ctrl.base.IIdentifyingLabelProvider;
 import com.vector.cfg.gui.core.ctrl.base.IIdentifyingTableLabelProvider;
@@ -49,7 +49,7 @@ import org.eclipse.core.databinding.observable.value.ValueChangeEvent;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.databinding.swt.ISWTObservableValue;
-import org.eclipse.jface.databinding.swt.SWTObservables;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ColumnViewer;
 import org.eclipse.jface.viewers.DoubleClickEvent;
@@ -258,7 +258,7 @@ public class CreatePrototypeByTemplateDialogPart extends AbstractPart<TitleDlg, 
         // getItems() with getSelectionIndex().
         combo.select(0);
 
-        templateObservable = SWTObservables.observeSelection(combo);
+        templateObservable = WidgetProperties.widgetSelection().observe(combo);
         templateObservable.addValueChangeListener(new IValueChangeListener() {
 
             @Override

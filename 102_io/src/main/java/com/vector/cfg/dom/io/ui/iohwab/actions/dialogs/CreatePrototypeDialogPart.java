@@ -41,7 +41,7 @@ import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.databinding.swt.ISWTObservableValue;
-import org.eclipse.jface.databinding.swt.SWTObservables;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ColumnViewer;
 import org.eclipse.jface.viewers.DoubleClickEvent;
@@ -353,7 +353,7 @@ public class CreatePrototypeDialogPart extends AbstractPart<TitleDlg, IPartModel
 		combo.select(0);
 		// The observed value is the selected item's text, which getSelectedIf uses as the key into
 		// interfaceDefRefs.
-		interfaceTypeObservable = SWTObservables.observeSelection(combo);
+		interfaceTypeObservable = WidgetProperties.widgetSelection().observe(combo);
 
 		final ToolBarManager mgr = new ToolBarManager();
 		CreatePortIfAction addAction = new CreatePortIfAction(CREATE_PORT_INTERFACE_ACTION_TEXT, //

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.io.ui.iohwab.detailsparts.portproto;
 
 import com.vector.cfg.dom.io.ui.definitions.DefRef2ModelRelationConverterFactory;
-import com.vector.cfg.dom.io.ui.definitions.IoHwAb.Msr_IoHwAbDefRefs;
+import com.vector.cfg.dom.io.definitions.IoHwAb.Msr_IoHwAbDefRefs;
 import com.vector.cfg.gui.core.ctrl.base.SimpleControlSettings;
 import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
 import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;

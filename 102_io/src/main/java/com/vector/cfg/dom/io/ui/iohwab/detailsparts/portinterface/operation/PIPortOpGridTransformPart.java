@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.io.ui.iohwab.detailsparts.portinterface.operation;
 
 import com.vector.cfg.dom.io.ui.definitions.DefRef2ModelRelationConverterFactory;
-import com.vector.cfg.dom.io.ui.definitions.IoHwAb.Msr_IoHwAbDefRefs;
+import com.vector.cfg.dom.io.definitions.IoHwAb.Msr_IoHwAbDefRefs;
 import com.vector.cfg.dom.io.ui.iohwab.detailsparts.AbstractSimpleFormEditingTransformPart2;
 import com.vector.cfg.dom.io.ui.iohwab.detailsparts.portinterface.PortIfRelations;
 import com.vector.cfg.dom.io.ui.iohwab.tree.nodes.portif.PIOperationNode;

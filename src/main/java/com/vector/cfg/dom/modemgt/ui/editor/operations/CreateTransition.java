@@ -4,13 +4,12 @@ import com.vector.cfg.core.operation.CompositeOperation;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.common.SetReferenceOperation;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
-import com.vector.cfg.core.operation.modular.IResultOperation;
+import com.vector.cfg.core.operation.modular.ResultCapturer;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.safe.SupervisionParameterSet;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.autosar.AutosarUtil;
-import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.eclipseruntime.StatusUtil;
 
 import org.eclipse.core.runtime.IStatus;
@@ -37,28 +36,28 @@ public class CreateTransition implements IOperation {
         this.modelAccess = projectContext.getService(IModelAccess.class);
     }
 
-    private IResultOperation<?, MIContainer> buildTransitionOperation() {
+    private IOperation buildTransitionOperation(ResultCapturer<MIContainer> transition) {
         // An internal transition is added under the source checkpoint's parent. An external one
         // goes under the mode's external logical supervision, which is created along with it if
         // missing.
         if (context.isInternalTransition()) {
             return projectContext.getInstance(IOperationFactory.class)
-                    .<MIContainer>container(context.getSourceChkpt().getParent())
-                    .subContainer("WdgMInternalTransition").buildAll();
+                    .container(context.getSourceChkpt().getParent())
+                    .subContainer("WdgMInternalTransition", transition).buildAll();
         }
         MIContainer mode = context.getWdgMMode();
         // An existing external logical supervision is reused, so the transition is added to it
         // instead of creating a second one.
         MIContainer existing = (MIContainer) modelAccess.getChildByDefinition(mode, "WdgMExternalLogicalSupervision");
         if (existing == null) {
-            return projectContext.getInstance(IOperationFactory.class).<MIContainer>container(mode)
+            return projectContext.getInstance(IOperationFactory.class).container(mode)
                     .subContainer("WdgMExternalLogicalSupervision")
-                    .subContainer("WdgMExternalTransition")
+                    .subContainer("WdgMExternalTransition", transition)
                     .buildAll();
         }
         return projectContext.getInstance(IOperationFactory.class)
-                .<MIContainer>container(existing)
-                .subContainer("WdgMExternalTransition")
+                .container(existing)
+                .subContainer("WdgMExternalTransition", transition)
                 .buildAll();
 
     }
@@ -67,11 +66,12 @@ public class CreateTransition implements IOperation {
     public IStatus run() {
         // The operation is built again here, so reuse or creation of the logical supervision
         // follows the model at run time.
-        IResultStatus runResult = buildTransitionOperation().run();
+        ResultCapturer<MIContainer> created = new ResultCapturer<>();
+        IStatus runResult = buildTransitionOperation(created).run();
         if (!runResult.isOK()) {
             return runResult;
         }
-        MIContainer transition = runResult.getResult();
+        MIContainer transition = created.get().getResult();
         boolean internal = context.isInternalTransition();
         // The definition paths must match the kind of transition built above; internal and
         // external reference names differ.
@@ -100,7 +100,7 @@ public class CreateTransition implements IOperation {
         if (!context.getTransitions().isEmpty()) {
             return StatusUtil.error("A transition already exists.");
         }
-        return buildTransitionOperation().canExecute();
+        return buildTransitionOperation(new ResultCapturer<>()).canExecute();
     }
 
 }

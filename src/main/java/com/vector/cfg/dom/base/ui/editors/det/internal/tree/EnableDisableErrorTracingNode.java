@@ -27,10 +27,10 @@ public class EnableDisableErrorTracingNode extends AbstractEditorStructureNode<E
 	private static final String LABEL = "Enable or Disable Error Tracing";
 	private static final String DESCRIPTION = "Configure the tracing of development errors of all modules.";
 
-	final private TreePart<?, ?> treePart;
+	final private TreePart<?, ?, ?> treePart;
 	final private MIModuleConfiguration module;
 	
-	public EnableDisableErrorTracingNode(IGUIServiceContext ctx, MIModuleConfiguration module, TreePart<?, ?> treePart) {
+	public EnableDisableErrorTracingNode(IGUIServiceContext ctx, MIModuleConfiguration module, TreePart<?, ?, ?> treePart) {
 		super(ctx);
 		this.treePart = treePart;
 		this.module = module;
@@ -123,7 +123,7 @@ public class EnableDisableErrorTracingNode extends AbstractEditorStructureNode<E
 	}
 
 	@Override
-	public TreePart<?, ?> getTree() {
+	public TreePart<?, ?, ?> getTree() {
 		return treePart;
 	}
 

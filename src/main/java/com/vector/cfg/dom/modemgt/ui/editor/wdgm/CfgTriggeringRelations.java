@@ -92,7 +92,7 @@ public abstract class CfgTriggeringRelations
       {
         return null;
       }
-      return new SetParameterOperation<Object>(projCtx, "WdgMTriggerConditionValue", null, valueObj);
+      return new SetParameterOperation(projCtx, "WdgMTriggerConditionValue", null, valueObj);
     }
   };
 
@@ -120,7 +120,7 @@ public abstract class CfgTriggeringRelations
       {
         return null;
       }
-      return new SetParameterOperation<Object>(projCtx, "WdgMWatchdogMode", null, value);
+      return new SetParameterOperation(projCtx, "WdgMWatchdogMode", null, value);
     }
   };
 
@@ -148,7 +148,7 @@ public abstract class CfgTriggeringRelations
       {
         return null;
       }
-      return new SetParameterOperation<Object>(projCtx, "WdgMPreventModeSetting", null, value);
+      return new SetParameterOperation(projCtx, "WdgMPreventModeSetting", null, value);
     }
   };
 
@@ -231,10 +231,10 @@ public abstract class CfgTriggeringRelations
       // reference is set to the context container together with the requested parameter. Without
       // that reference, WDGM_TRIGGER_SELECTOR would not find the new trigger afterwards.
       IResultOperation<MIContainer, ?> create = OperationConcatenation.concatenate(projCtx,
-          (IResultOperation<Object, MIHasContainer>) new GetOrCreateContainer(projCtx, "WdgMTrigger", null,
+          (IResultOperation<MIContainer, MIHasContainer>) new GetOrCreateContainer(projCtx, "WdgMTrigger", null,
               null),
           OperationAggregation.aggregate(projCtx,
-              (IResultOperation<MIContainer, ?>) new SetParameterOperation<MIReferrable>(projCtx,
+              (IResultOperation<MIContainer, ?>) new SetParameterOperation(projCtx,
                   "WdgMTriggerWatchdogRef", null, relation.getContext(MIContainer.class)), setPrmOp));
       return create.init(ModelRelationUtil.getFirstAnchor(relation, MIContainer.class));
     }

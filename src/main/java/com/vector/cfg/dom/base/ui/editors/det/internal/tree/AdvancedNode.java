@@ -27,9 +27,9 @@ public class AdvancedNode extends AbstractEditorStructureNode<AdvancedNode> impl
 	private static final String LABEL = "Advanced";
 	private static final String DESCRIPTION = "All further settings of the Development Error Tracer can be done here.";
 	final private MIModuleConfiguration module;
-	final private TreePart<?, ?> treePart;
+	final private TreePart<?, ?, ?> treePart;
 	
-	public AdvancedNode(IGUIServiceContext ctx, MIModuleConfiguration module, TreePart<?, ?> treePart) {
+	public AdvancedNode(IGUIServiceContext ctx, MIModuleConfiguration module, TreePart<?, ?, ?> treePart) {
 		super(ctx);
 		this.module = module;
 		this.treePart = treePart;
@@ -111,7 +111,7 @@ public class AdvancedNode extends AbstractEditorStructureNode<AdvancedNode> impl
 	}
 
 	@Override
-	public TreePart<?, ?> getTree() {
+	public TreePart<?, ?, ?> getTree() {
 		return treePart;
 	}
 

@@ -81,13 +81,14 @@ public class WdgMCfgSetPart extends TransformationPart<MIContainer> {
                                     }
 
                                     @Override
-                                    public List<? extends IEditorStructureNode<?>> getChildren() {
+                                    @SuppressWarnings({ "rawtypes", "unchecked" })
+                                    public List<? extends IGCENode<?>> getChildren() {
                                         // Returns null, not an empty list, when the WdgM is not
                                         // safe. The logical supervision child exists only for a
                                         // safe WdgM, which matches ModeForm hiding its supervision
                                         // section.
                                         return WdgMUtil.isSafeWdgM(this.getModelRelation())
-                                                ? Collections.<IEditorStructureNode<?>> singletonList(new LogicalSupervisionNode(this.getModelRelation())) : null;
+                                                ? (List) Collections.<IEditorStructureNode<?>> singletonList(new LogicalSupervisionNode(this.getModelRelation())) : null;
                                     }
                                 };
                             }
@@ -171,7 +172,7 @@ public class WdgMCfgSetPart extends TransformationPart<MIContainer> {
         // fails. Level 2 opens the roots and their direct children.
         super.createContent(parent);
 
-        ((ExtendedTreeViewer) ((WdgMTree) this.getFirstChild()).getViewer()).expandToLevel(2);
+        ((ExtendedTreeViewer) ((WdgMTree) this.getChildParts().get(0)).getViewer()).expandToLevel(2);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CfgEntitySupervisionsGroupNode extends CfgGroupNode
     {
         // The unchecked cast assumes every unwrapped value is a container. A null value list
         // yields null children, not an empty list.
-        List<MIContainer> containers = (List<MIContainer>) TransformationUtil.unwrapDecoratableValues(getContextContainers().getValues());
+        List<MIContainer> containers = (List<MIContainer>) (List<?>) TransformationUtil.unwrapDecoratableValues(getContextContainers().getValues());
         if (containers == null)
             return null;
 

@@ -12,6 +12,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.types.TypingPattern;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
@@ -27,7 +28,7 @@ import java.util.Objects;
 import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.core.databinding.observable.value.ValueChangeEvent;
 import org.eclipse.jface.databinding.swt.ISWTObservableValue;
-import org.eclipse.jface.databinding.swt.SWTObservables;
+import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
@@ -101,7 +102,7 @@ final class ConfigureSupervisionInterface extends
     new TextControlTypingPatternValidator().attach(
         minText,
         TypingPattern.EXT_FLOAT_TYPING_PATTERN);
-    ISWTObservableValue minTextObservable = SWTObservables.observeEnabled(minText);
+    ISWTObservableValue minTextObservable = WidgetProperties.enabled().observe(minText);
 
     createLabel(parent, "Max");
     maxText = new Text(parent, SWT.BORDER);
@@ -112,7 +113,7 @@ final class ConfigureSupervisionInterface extends
     new TextControlTypingPatternValidator().attach(
         maxText,
         TypingPattern.EXT_FLOAT_TYPING_PATTERN);
-    ISWTObservableValue maxTextObservable = SWTObservables.observeEnabled(maxText);
+    ISWTObservableValue maxTextObservable = WidgetProperties.enabled().observe(maxText);
 
     createLabel(parent, "Use supervision");
     Button checkbox = new Button(parent, SWT.CHECK);
@@ -120,7 +121,7 @@ final class ConfigureSupervisionInterface extends
     // invalid.
     checkbox.addListener(SWT.Selection, textChanged);
 
-    useSupervisionObservable = SWTObservables.observeSelection(checkbox);
+    useSupervisionObservable = WidgetProperties.buttonSelection().observe(checkbox);
     // clear both values when supervision gets switched off
     useSupervisionObservable.addValueChangeListener(new IValueChangeListener() {
       @Override
@@ -149,7 +150,7 @@ final class ConfigureSupervisionInterface extends
 
   private void loadValues() {
     // Only the first deadline supervision is read, even when the list holds several.
-    List<MIHasContainer> deadlines = getContext().getSrcDeadlineSupervisions();
+    List<MIContainer> deadlines = getContext().getSrcDeadlineSupervisions();
     if (deadlines.isEmpty()) {
       minText.setText("");
       maxText.setText("");
@@ -234,7 +235,7 @@ final class ConfigureSupervisionInterface extends
     String maxTextValue = maxText.getText();
     boolean useSupervision = (Boolean) useSupervisionObservable.getValue();
 
-    List<MIHasContainer> deadlineSupervisions = getContext().getSrcDeadlineSupervisions();
+    List<MIContainer> deadlineSupervisions = getContext().getSrcDeadlineSupervisions();
 
     // Nothing is stored, both fields are blank and the checkbox is off, so there is nothing to
     // commit.

@@ -133,6 +133,6 @@ public class ModeForm extends ModelRelationPart {
                 return null;
             }
         }
-        return super.getCorrespondingInput(selection, childInput);
+        return (List<IModelRelation>) (List<?>) super.getCorrespondingInput(selection, childInput);
     }
 }

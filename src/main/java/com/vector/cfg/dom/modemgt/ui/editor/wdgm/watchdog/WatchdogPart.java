@@ -43,7 +43,7 @@ public class WatchdogPart extends ModelRelationPart {
 							@Override
 							public String computeUniqueFixUrlSegment(IModelRelation relation,
 									IModelRelation ancestorRoot, String formURLSegment) {
-								return MANAGER_CUSTOMIZATION.getFormURLSegment();
+								return MANAGER_CUSTOMIZATION.getFormURLSegment("/*/WdgM/WdgMGeneral/WdgMWatchdog");
 							}
 						})
 					.build();
@@ -178,7 +178,7 @@ public class WatchdogPart extends ModelRelationPart {
 		// If the default mapping finds nothing, a selection of published-information, WdgGeneral
 		// or WdgIf-device containers is mapped back to the referring WdgM watchdogs. Each block
 		// moves one hop and falls through to the next by rewriting definition and anchors.
-		List<IModelRelation> relations = super.getCorrespondingInput(input, parentInput);
+		List<IModelRelation> relations = (List<IModelRelation>) (List<?>) super.getCorrespondingInput(input, parentInput);
 		if (relations.isEmpty()) {
 			// Returns the unchanged empty result on empty anchors, non-container anchors, or
 			// anything other than exactly one definition.

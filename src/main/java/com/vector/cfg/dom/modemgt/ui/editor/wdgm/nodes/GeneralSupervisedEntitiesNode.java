@@ -106,7 +106,7 @@ public class GeneralSupervisedEntitiesNode
    }
 
    @Override
-   public Collection<GeneralSupervisedEntityNode> getChildren() {
+   public List<GeneralSupervisedEntityNode> getChildren() {
       // Child nodes are built fresh on every call, so callers get new node objects each time.
       return context.getInstance( IDefRefUtil.class )
             .getChildrenWithDefinition( wdgMGeneral, WdgMDefRefs.WDGM_SUPERVISED_ENTITY_DEFREF )

@@ -32,7 +32,7 @@ import org.eclipse.swt.widgets.Composite;
  * Tree part of the DET editor. It registers the details part for each node type and the form and
  * table entries for the service port nodes.
  */
-public class DetTree extends TreePart<List<IEditorStructureNode<?>>, ExtendedTreeViewer> {
+public class DetTree extends TreePart<List<IEditorStructureNode<?>>, ExtendedTreeViewer, IPartModel> {
 
     
     // ================================================================
@@ -95,7 +95,7 @@ public class DetTree extends TreePart<List<IEditorStructureNode<?>>, ExtendedTre
 
         // SWT.MULTI allows several selected nodes. DET_ERROR_TRACING takes the selection as a
         // list, while DET_ADVANCED only accepts a single AdvancedNode.
-        super ("detTree", SWT.MULTI | SWT.BORDER, true, ImmutableList.of(
+        super ("detTree", SWT.MULTI | SWT.BORDER, ImmutableList.of(
                 DET_ADVANCED,
                 DET_ERROR_TRACING,
                 DetContainer.DET_SERVICE_PORTS.getTreeDetailsPartFormEntry(),
@@ -147,7 +147,7 @@ public class DetTree extends TreePart<List<IEditorStructureNode<?>>, ExtendedTre
 	 * Relies on the model that createContent creates.
 	 */
 	@Override
-	protected void performUpdate() {
+	public void performUpdate() {
         gceTreeModel.updateTree();
 	}
 

@@ -16,6 +16,7 @@ import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.Adapters;
@@ -105,7 +106,7 @@ public class Watchdogs extends AbstractContextFreeNode<Watchdogs> {
   }
   
   @Override
-  public Collection<Watchdog> getChildren() {
+  public List<Watchdog> getChildren() {
     // Collects every container with the watchdog definition in the project, not only those below
     // wdgMGeneral. New Watchdog wrappers are built on each call. With no such containers, the node
     // has no children.

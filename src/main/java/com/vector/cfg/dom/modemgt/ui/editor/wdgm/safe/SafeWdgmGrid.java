@@ -3,6 +3,7 @@ package com.vector.cfg.dom.modemgt.ui.editor.wdgm.safe;
 import com.google.common.collect.ArrayListMultimap;
 import com.google.common.collect.ListMultimap;
 import com.vector.cfg.business.defrefs.WdgM.WdgMDefRefs;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.WdgMUtil;
@@ -223,7 +224,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 											IStatus status =
 													referrableAccess.isValidShortnameForContainer(
 															checkpoint.getParent(), newText,
-															"WdgMCheckpoint");
+															WdgMDefRefs.WDGM_CHECKPOINT_DEFREF);
 											return status.isOK() ? null : status.getMessage();
 										}
 									});
@@ -625,7 +626,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 	private List<List<LogicalSupervisionNode>> inputFromModeContainer(MIContainer modeOfSourceCheckpoint)
 	{
 		IModelAccess access = ModelUtil.getModelAccess(modeOfSourceCheckpoint);
-		MIContainer wdgm = access.getModuleConfiguration(modeOfSourceCheckpoint);
+		MIModuleConfiguration wdgm = access.getModuleConfiguration(modeOfSourceCheckpoint);
 		MIContainer wdgmConfigSet =
 				access.getContainerByDefinition(wdgm, AutosarUtil.getLastShortname("/*/WdgM/WdgMConfigSet"));
 		MIContainer wdgmModeContainer =

@@ -64,7 +64,7 @@ public class AddSupervisedEntityAction extends Operation
         IReferrableAccess referrableAccess = projectContext.getInstance(IReferrableAccess.class);
         // The name is made valid for a checkpoint within the new entity, starting from prefix
         // "CP".
-        String validName = referrableAccess.getValidShortnameForContainer((MIARObject) result.getResult(), "CP", 3,
+        String validName = referrableAccess.getValidShortnameForContainer((MIHasContainer) result.getResult(), "CP", 3,
                 CHECKPOINT_DEFINITION);
         checkpoint.setName(validName);
 

@@ -89,7 +89,7 @@ public class GeneralSupervisedEntitiesGrid extends ModelRelationGrid
   {
     // Setting the parent's current input again makes the parent rebuild. This grid has no refresh
     // of its own, and the parent must be set.
-    IPart<?> part = getParent();
+    IPart<Object> part = (IPart<Object>) getParent();
     part.setInput(part.getCurrentInput());
   }
 }

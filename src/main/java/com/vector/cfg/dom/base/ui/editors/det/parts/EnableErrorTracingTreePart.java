@@ -48,7 +48,7 @@ import org.eclipse.swt.widgets.Composite;
  * DET parameters through an operation. Afterwards every domain's check state is recomputed from
  * the model rather than kept from the click.
  */
-public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNode<?>>, ExtendedCheckboxTreeViewer> {
+public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNode<?>>, ExtendedCheckboxTreeViewer, IPartModel> {
     private final IModelAccess modelAccess;
     private final ICeStateUserSupervisorProvider ceStateUserSupervisorProvider;
     private final IProjectContext projectContext;
@@ -67,7 +67,7 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
      */
     @Inject
     public EnableErrorTracingTreePart(final IModelAccess modelAccess, final ICeStateUserSupervisorProvider ceStateUserSupervisorProvider, final IProjectContext projectContext, final IDomainModel domainModel) {
-        super("EnableErrorTracingTreePart", SWT.BORDER, false, ImmutableList.of());
+        super("EnableErrorTracingTreePart", SWT.BORDER, ImmutableList.of());
 
         // All four dependencies are required; a null one fails at construction.
         if (modelAccess == null || ceStateUserSupervisorProvider == null || projectContext == null || domainModel == null) {
@@ -431,7 +431,7 @@ public class EnableErrorTracingTreePart extends TreePart<List<IEditorStructureNo
     }
 
     @Override
-    protected void performUpdate() {
+    public void performUpdate() {
         ((ExtendedCheckboxTreeViewer) getViewer()).refresh();
         updateAllDomainStates();
     }

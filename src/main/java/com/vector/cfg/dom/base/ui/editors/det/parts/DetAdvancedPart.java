@@ -126,13 +126,13 @@ public class DetAdvancedPart extends ModelRelationPart
   @Override
   public void setInput(IModelRelation input)
   {
-    super.setInput(input);
-
     // Must precede buildRelationMap, which returns early while moduleConfiguration is null.
     moduleConfiguration = (MIModuleConfiguration) ModelRelationUtil.getFirstAnchor(input, MIModuleConfiguration.class);
 
     buildRelationMap();
 
+    // The form is built from the input, and which controls it holds is read from the map.
+    super.setInput(input);
   }
 
   @Override

@@ -128,7 +128,7 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection> {
         }
         else {
             // check for part for general section
-            List<?> children = detailsPart.getChildren();
+            List<?> children = detailsPart.getChildParts();
             // Exactly two children means both parts exist. In that case child 0 is the general
             // form.
             if(children.size() == 2) {
@@ -224,7 +224,7 @@ public class FlsDetailsPart extends TransformationPart<IStructuredSelection> {
             return null;
         }
 
-        List<IPart<?>> children = getChildren();
+        List<IPart<?>> children = getChildParts();
         // Any child count other than two shows a notice that points to the Basic Editor instead of
         // the parts.
         if(children.size() != 2) {

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.modemgt.ui.editor.wdgm.safe;
 
-import com.google.common.base.Objects;
+import com.google.common.base.MoreObjects;
 import com.vector.cfg.business.defrefs.WdgM.WdgMDefRefs;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
@@ -127,8 +127,8 @@ final class TransitionMerger extends MergeStrategy
         // For example, min 0.5 and max 2 give "0.5..2". NO_VALUE is never null, so firstNonNull
         // always has a fallback.
         resultingRange = String.format("%s..%s",
-            Objects.firstNonNull(min, NO_VALUE),
-            Objects.firstNonNull(max, NO_VALUE));
+            MoreObjects.firstNonNull(min, NO_VALUE),
+            MoreObjects.firstNonNull(max, NO_VALUE));
       }
       else
       {
