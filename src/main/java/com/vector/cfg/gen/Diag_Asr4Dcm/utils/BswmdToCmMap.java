@@ -4,6 +4,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,5 +59,17 @@ final class BswmdToCmMap<CMOBJECT> implements IBswmdToCmMap<CMOBJECT>
     public void clear()
     {
         map.clear();
+    }
+
+    @Override
+    public Collection<CMOBJECT> getAll()
+    {
+        return map.values();
+    }
+
+    @Override
+    public boolean isEmpty()
+    {
+        return map.isEmpty();
     }
 }

@@ -2,6 +2,8 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.utils;
 
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
+import java.util.Collection;
+
 /**
  * Interface for a small stateful helper object
  * that facilitates lookups of BSWMD parameters
@@ -30,4 +32,14 @@ public interface IBswmdToCmMap<CMOBJECT> {
      * Deletes the map.
      */
     void clear();
+
+    /**
+     * @return the customized model objects of all inserted containers
+     */
+    Collection<CMOBJECT> getAll();
+
+    /**
+     * @return true if no container is mapped
+     */
+    boolean isEmpty();
 }

@@ -20,6 +20,9 @@ public interface GIEnumParameter extends GIParameter<String> {
     */
    <X extends Enum<X>> X getAsCustomEnum(Class<X> p_enumClass);
 
+   @Override
+   MITextualValue getMdfObject();
+
    /**
     * Implemented by the Java enums generated for enumeration definitions.
     */

@@ -6,6 +6,7 @@ import com.vector.cfg.consistency.contribution.IUISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidationResultSink;
 import com.vector.cfg.consistency.contribution.helper.validationresults.IValidationResultMarkerType;
+import com.vector.cfg.gen.core.moduleinterface.exceptions.GenerationFailedException;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 
 /**
@@ -29,6 +30,19 @@ public interface IGeneratorResultSink extends IValidationResultSink {
     * @return the generator the results belong to
     */
    IGeneratorPackage getGeneratorPackage();
+
+   /**
+    * Reports the result that the exception carries; an exception without a result is thrown on.
+    *
+    * @param p_exception
+    *           the failure of the generation
+    */
+   default void reportGeneratorException(GenerationFailedException p_exception) {
+      if (p_exception.getResult() == null) {
+         throw p_exception;
+      }
+      reportGeneratorResult(p_exception.getResult());
+   }
 
    /**
     * Reports a validation result as a result of the generator: a generator result as it is, any other with its id,

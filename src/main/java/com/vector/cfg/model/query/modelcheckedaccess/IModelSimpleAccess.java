@@ -9,6 +9,9 @@ import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
 import com.vector.cfg.model.query.modelcheckedaccess.exceptions.McaNotExistsException;
 import com.vector.cfg.model.query.modelcheckedaccess.internal.ModelSimpleAccess;
 
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
+
 import java.util.List;
 
 /**
@@ -53,4 +56,13 @@ public interface IModelSimpleAccess
     * @throws McaNotExistsException if there is no such parameter, several, or it has no value
     */
    <V> V getOneValue(MIContainer p_container, TypedDefRef<?, ?, V> p_defRef);
+
+   /**
+    * @param p_parent
+    *           the container whose children are read
+    * @param p_defRef
+    *           the definition of the children
+    * @return the values of the children of the given definition with their elements
+    */
+   <V, E extends MIObject> IModelTupleList<V, E> getManyValueTuples(MIHasContainer p_parent, TypedDefRef<?, E, V> p_defRef);
 }

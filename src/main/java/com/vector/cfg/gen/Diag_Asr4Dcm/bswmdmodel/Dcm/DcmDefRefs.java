@@ -531,6 +531,8 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataConstantValueType.IDcmDspDataConstantValueType;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlRoleRef.IDcmDspDidControlRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadProtocolRef.IDcmDspDidReadProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlProtocolRef.IDcmDspDidControlProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlProtocolRef.DcmDspDidControlProtocolRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidRead.DcmDspDidReadRoleRef.IDcmDspDidReadRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.DcmDspEcuResetRow.IDcmDspEcuResetRow;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.IDcmDspEcuReset;
@@ -4838,6 +4840,11 @@ public final class DcmDefRefs {
     public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspDidReadProtocolRef> DCM_DSP_DID_READ_PROTOCOL_REF_DEFREF =
         DefRef.create(DCM_DSP_DID_READ_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidRead/DcmDspDidReadProtocolRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDspDidReadProtocolRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
+    /** The definition of DcmDspDidControlProtocolRef. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspDidControlProtocolRef> DCM_DSP_DID_CONTROL_PROTOCOL_REF_DEFREF =
+        DefRef.create(DCM_DSP_DID_CONTROL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl/DcmDspDidControlProtocolRef", MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDspDidControlProtocolRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
     /** The definition of DcmDspDidReadRoleRef. */
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspDidReadRoleRef> DCM_DSP_DID_READ_ROLE_REF_DEFREF =
@@ -6491,6 +6498,7 @@ private static ImmutableMap<GPackageProviderClassKey, Enum<?>> initializeBaseInt
         builder.put(GPackageProviderClassKey.of(IDcmDspDid.class, "DcmDspDidRef"), DCM_DSP_DID_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDspDidControlRoleRef.class), DCM_DSP_DID_CONTROL_ROLE_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDspDidReadProtocolRef.class), DCM_DSP_DID_READ_PROTOCOL_REF_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IDcmDspDidControlProtocolRef.class), DCM_DSP_DID_CONTROL_PROTOCOL_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDspDidReadRoleRef.class), DCM_DSP_DID_READ_ROLE_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDspDidRead.class, "DcmDspDidReadModeRuleRef"), DCM_DSP_DID_READ_MODE_RULE_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDspDidRead.class, "DcmDspDidReadSecurityLevelRef"), DCM_DSP_DID_READ_SECURITY_LEVEL_REF_DEFREF);

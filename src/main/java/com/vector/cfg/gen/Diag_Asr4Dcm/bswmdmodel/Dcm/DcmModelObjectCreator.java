@@ -1050,6 +1050,9 @@ public final class DcmModelObjectCreator {
       if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_ROLE_REF_DEFREF)) {
          return DcmDspDidControlRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
       }
+      if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_CONTROL_PROTOCOL_REF_DEFREF)) {
+         return com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlProtocolRef.DcmDspDidControlProtocolRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
+      }
       if (p_defRef.equals(DcmDefRefs.DCM_DSP_DID_READ_PROTOCOL_REF_DEFREF)) {
          return DcmDspDidReadProtocolRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_access.getGenModelObjectByMDFObject(((MIParameterValue) p_element).getParent()));
       }

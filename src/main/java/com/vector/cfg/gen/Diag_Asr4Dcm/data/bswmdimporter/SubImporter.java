@@ -4,6 +4,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.utils.EDcmGeneratorOem;
 import com.vector.cfg.gen.Diag_Asr4Dcm.utils.IDcmGeneratorContext;
 import com.vector.cfg.gen.Diag_Asr4Dcm.utils.IDcmGeneratorContextReferable;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.execStateManager.variant.IDiagVariant;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.NetVariant;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils.DcmModelException;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.IKnowledgeBase;
 import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackageReferableWithModel;
@@ -44,5 +45,5 @@ abstract class SubImporter<G, D> extends AbstractGeneratorPackageReferableWithMo
      * internally. Model errors surface as DcmModelException.
      */
     protected abstract void runImport(G bswmdParent, D cmParent, IDiagVariant variant, IServiceAvailabilityMap serviceAvailabilityMap,
-            SymbolicNameUtil.Version bswmdModelVersion) throws DcmModelException;
+            SymbolicNameUtil.Version bswmdModelVersion, NetVariant netVariant) throws DcmModelException;
 }

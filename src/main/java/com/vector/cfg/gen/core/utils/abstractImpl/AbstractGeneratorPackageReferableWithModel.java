@@ -4,6 +4,7 @@ import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackageReferable;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 
 /**
  * Base of the parts of a generator that read the configuration: knows the generator, the checked model access and
@@ -20,6 +21,9 @@ public abstract class AbstractGeneratorPackageReferableWithModel implements IGen
    /** The model access of the generator's project. */
    protected final IModelAccess ma;
 
+   /** The simple model access of the generator's project. */
+   protected final IModelSimpleAccess msa;
+
    /**
     * @param p_generatorPackage the generator
     */
@@ -27,6 +31,7 @@ public abstract class AbstractGeneratorPackageReferableWithModel implements IGen
       generatorPackage = p_generatorPackage;
       mca = p_generatorPackage.getProjectContext().getService(IModelCheckedAccess.class);
       ma = p_generatorPackage.getProjectContext().getService(IModelAccess.class);
+      msa = p_generatorPackage.getProjectContext().getService(IModelSimpleAccess.class);
    }
 
    /**

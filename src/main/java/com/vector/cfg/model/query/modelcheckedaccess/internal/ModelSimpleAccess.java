@@ -15,6 +15,12 @@ import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
 import com.vector.cfg.model.query.modelcheckedaccess.exceptions.McaNotExistsException;
 import com.vector.cfg.util.IProjectContext;
 
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTupleList;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.internal.ModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.tuple.internal.ModelTupleList;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -129,5 +135,17 @@ public class ModelSimpleAccess implements IModelSimpleAccess
          value = modelAccess.getValueString((MINumericalValue) parameter);
       }
       return valueClass.cast(value);
+   }
+
+   @SuppressWarnings("unchecked")
+   @Override
+   public <V, E extends MIObject> IModelTupleList<V, E> getManyValueTuples(final MIHasContainer p_parent, final TypedDefRef<?, E, V> p_defRef)
+   {
+      final List<IModelTuple<V, E>> tuples = new ArrayList<>();
+      for (final Object element : modelAccess().getChildrenByDefinition(p_parent, p_defRef))
+      {
+         tuples.add(ModelTuple.create(modelAccess(), (E) element, p_defRef));
+      }
+      return new ModelTupleList<>(tuples);
    }
 }

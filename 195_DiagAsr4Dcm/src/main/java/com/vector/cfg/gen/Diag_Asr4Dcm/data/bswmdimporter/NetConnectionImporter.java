@@ -199,7 +199,7 @@ final class NetConnectionImporter
                                                                                                version)
                                                                                .generate(),
                                                               SimpleTypeParamNumeric.make(channelContainer.getComMChannelId()
-                                                                                                          .getValue())),
+                                                                                                          .getValue().longValue())),
                                 SymbolicNameUtil.generateSymName(channelContainer, version).generate());
         DcmImporterUtil.setBswmdModelRef(channel, channelContainer);
 

@@ -161,7 +161,7 @@ public class NetPeriodicTransmissionImporter
       dependentBswmdObjects.add(dcmDslPeriodicConnection);
 
       final GInteger pduLength = pdu.getPduLength();
-      errorValueList.add(pduLength.getValue());
+      errorValueList.add(pduLength.getValue().longValue());
       // One entry is added per connection, including those whose length already matches, so each
       // solving action rewrites every PDU length.
       errorMdfObjects.add(pduLength.getMdfObject());

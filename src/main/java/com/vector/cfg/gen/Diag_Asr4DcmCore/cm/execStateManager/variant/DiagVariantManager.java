@@ -92,6 +92,13 @@ public final class DiagVariantManager implements IDcmModelObject, ICMVisitable, 
         return variants.get(variantName);
     }
 
+    /**
+     * Adds a variant of the given name; an existing variant of that name is returned instead.
+     */
+    public IDiagVariant addVariant(String variantName) {
+        return addVariant(DiagVariant.make(variantName));
+    }
+
     public IDiagVariant addVariant(IDiagVariant diagVariant) {
         // Names are unique. A duplicate returns the stored instance, the argument is discarded and
         // masks stay unchanged.

@@ -1,6 +1,12 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoe;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.IDcmDspMemoryTransfer;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspReadDTCInformation.IDcmDspReadDTCInformation;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspEcuReset.IDcmDspEcuReset;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.IDcmDspClearDTC;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmConfigSet;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -65,6 +71,8 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDsp> DEFREF = DefRef
          .create(DcmConfigSet.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDsp.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   private static final ICreateGIModelObjectFunction<DcmDspRoe> DCM_DSP_ROE_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspRoe.create(p_access, (MIContainer) p_element);
 
    private static final ICreateGIModelObjectFunction<DcmDspAuthentication> DCM_DSP_AUTHENTICATION_CREATOR =
          (p_defRef, p_element, p_access, p_parent) -> DcmDspAuthentication.create(p_access, (MIContainer) p_element);
@@ -150,10 +158,10 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
    }
 
    @Override
-   public DcmDspClearDTC getDcmDspClearDTC() {
-      DcmDspClearDTC container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_CLEAR_DTC_DEFREF, DCM_DSP_CLEAR_DTC_CREATOR);
-      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_CLEAR_DTC_DEFREF);
-      return container;
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspClearDTC> GIOptional<T> getDcmDspClearDTC() {
+      DcmDspClearDTC element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_CLEAR_DTC_DEFREF, DCM_DSP_CLEAR_DTC_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
    }
 
    @Override
@@ -229,10 +237,10 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
    }
 
    @Override
-   public DcmDspEcuReset getDcmDspEcuReset() {
-      DcmDspEcuReset container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ECU_RESET_DEFREF, DCM_DSP_ECU_RESET_CREATOR);
-      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_ECU_RESET_DEFREF);
-      return container;
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspEcuReset> GIOptional<T> getDcmDspEcuReset() {
+      DcmDspEcuReset element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ECU_RESET_DEFREF, DCM_DSP_ECU_RESET_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
    }
 
    @Override
@@ -280,10 +288,10 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
    }
 
    @Override
-   public DcmDspMemoryTransfer getDcmDspMemoryTransfer() {
-      DcmDspMemoryTransfer container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_DEFREF, DCM_DSP_MEMORY_TRANSFER_CREATOR);
-      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_DEFREF);
-      return container;
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspMemoryTransfer> GIOptional<T> getDcmDspMemoryTransfer() {
+      DcmDspMemoryTransfer element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_DEFREF, DCM_DSP_MEMORY_TRANSFER_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
    }
 
    @Override
@@ -320,14 +328,15 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
 
    @Override
    @SuppressWarnings("unchecked")
-   public <T extends IDcmDspPid> GIOptional<T> getDcmDspPid() {
-      DcmDspPid element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_PID_DEFREF, DCM_DSP_PID_CREATOR);
-      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   public <T extends IDcmDspPid> List<T> getDcmDspPid() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSP_PID_DEFREF, DCM_DSP_PID_CREATOR);
    }
 
    @Override
-   public GFloat getDcmDspPowerDownTime() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCM_DSP_POWER_DOWN_TIME_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> GIOptional<T> getDcmDspPowerDownTime() {
+      GInteger element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCM_DSP_POWER_DOWN_TIME_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
@@ -336,10 +345,10 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
    }
 
    @Override
-   public DcmDspReadDTCInformation getDcmDspReadDTCInformation() {
-      DcmDspReadDTCInformation container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_DEFREF, DCM_DSP_READ_DTCINFORMATION_CREATOR);
-      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_DEFREF);
-      return container;
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspReadDTCInformation> GIOptional<T> getDcmDspReadDTCInformation() {
+      DcmDspReadDTCInformation element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_DEFREF, DCM_DSP_READ_DTCINFORMATION_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
    }
 
    @Override
@@ -416,5 +425,26 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
    public <T extends IDcmDspVehicleSystemGroups> GIOptional<T> getDcmDspVehicleSystemGroups() {
       DcmDspVehicleSystemGroups element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_VEHICLE_SYSTEM_GROUPS_DEFREF, DCM_DSP_VEHICLE_SYSTEM_GROUPS_CREATOR);
       return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   }
+
+   @Override
+   public boolean existsDcmDspRoe() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ROE_DEFREF, DCM_DSP_ROE_CREATOR) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspRoe> GIOptional<T> getDcmDspRoe() {
+      DcmDspRoe element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ROE_DEFREF, DCM_DSP_ROE_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   }
+
+   @Override
+   public DcmDspRoe getDcmDspRoeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ROE_DEFREF, DCM_DSP_ROE_CREATOR);
    }
 }

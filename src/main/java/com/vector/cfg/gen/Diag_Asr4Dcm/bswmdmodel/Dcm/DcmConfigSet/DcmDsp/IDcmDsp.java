@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.IDcmDspAuthentication;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.IDcmDspClearDTC;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.IDcmDspComControl;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.IDcmDspControlDTCSetting;
@@ -70,7 +71,7 @@ public interface IDcmDsp extends GIContainer {
    /**
     * @return the DcmDspClearDTC
     */
-   IDcmDspClearDTC getDcmDspClearDTC();
+   <T extends IDcmDspClearDTC> GIOptional<T> getDcmDspClearDTC();
 
    /**
     * @return true if the configuration holds DcmDspComControl
@@ -141,7 +142,7 @@ public interface IDcmDsp extends GIContainer {
    /**
     * @return the DcmDspEcuReset
     */
-   IDcmDspEcuReset getDcmDspEcuReset();
+   <T extends IDcmDspEcuReset> GIOptional<T> getDcmDspEcuReset();
 
    /**
     * @return true if the configuration holds DcmDspFaultMemory
@@ -184,7 +185,7 @@ public interface IDcmDsp extends GIContainer {
    /**
     * @return the DcmDspMemoryTransfer
     */
-   IDcmDspMemoryTransfer getDcmDspMemoryTransfer();
+   <T extends IDcmDspMemoryTransfer> GIOptional<T> getDcmDspMemoryTransfer();
 
    /**
     * @return true if the configuration holds DcmDspPeriodicDidTransmission
@@ -215,12 +216,12 @@ public interface IDcmDsp extends GIContainer {
     *           the type the caller reads the DcmDspPid as
     * @return the optional DcmDspPid
     */
-   <T extends IDcmDspPid> GIOptional<T> getDcmDspPid();
+   <T extends IDcmDspPid> List<T> getDcmDspPid();
 
    /**
     * @return the DcmDspPowerDownTime
     */
-   GFloat getDcmDspPowerDownTime();
+   <T extends GInteger> GIOptional<T> getDcmDspPowerDownTime();
 
    /**
     * @return the DcmDspReadDIDReportsNODIByte
@@ -230,7 +231,7 @@ public interface IDcmDsp extends GIContainer {
    /**
     * @return the DcmDspReadDTCInformation
     */
-   IDcmDspReadDTCInformation getDcmDspReadDTCInformation();
+   <T extends IDcmDspReadDTCInformation> GIOptional<T> getDcmDspReadDTCInformation();
 
    /**
     * @param <T>
@@ -300,4 +301,10 @@ public interface IDcmDsp extends GIContainer {
     * @return the optional DcmDspVehicleSystemGroups
     */
    <T extends IDcmDspVehicleSystemGroups> GIOptional<T> getDcmDspVehicleSystemGroups();
+
+   boolean existsDcmDspRoe();
+
+   <T extends IDcmDspRoe> GIOptional<T> getDcmDspRoe();
+
+   IDcmDspRoe getDcmDspRoeUnsafe();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu;
 
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.ICanIfTxPduRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxPduRef.IDcmDslProtocolRxPduRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.DcmDslProtocolTxPduRef.IDcmDslProtocolTxPduRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.DcmDslPeriodicTxPduRef.IDcmDslPeriodicTxPduRef;
@@ -79,4 +80,11 @@ public interface IPdu extends GIContainer {
     * @return the elements ReferencesOfPduRSrcPduRefPointingToMe
     */
    <T extends IPduRSrcPduRef> List<T> getReferencesOfPduRSrcPduRefPointingToMe();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the ReferencesOfCanIfTxPduRefPointingToMe as
+    * @return the elements ReferencesOfCanIfTxPduRefPointingToMe
+    */
+   <T extends ICanIfTxPduRef> List<T> getReferencesOfCanIfTxPduRefPointingToMe();
 }

@@ -1,5 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.Pdu;
 
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfDefRefs;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.ICanIfTxPduRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.EcucPduCollection.EcucPduCollection;
@@ -95,5 +97,11 @@ public final class Pdu extends GAbstractContainer implements IPdu {
    @SuppressWarnings("unchecked")
    public <T extends IPduRSrcPduRef> List<T> getReferencesOfPduRSrcPduRefPointingToMe() {
       return (List<T>) (Object) getReferencesPointingToMe(PduRDefRefs.PDU_RSRC_PDU_REF_DEFREF);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends ICanIfTxPduRef> List<T> getReferencesOfCanIfTxPduRefPointingToMe() {
+      return (List<T>) (Object) getReferencesPointingToMe(CanIfDefRefs.CANIF_TX_PDU_REF_DEFREF);
    }
 }

@@ -1,6 +1,11 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationDeauthenticatedRoleRef.IDcmDspAuthenticationDeauthenticatedRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationPersistStateModeRuleRef.IDcmDspAuthenticationPersistStateModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationGeneralNRCModeRuleRef.IDcmDspAuthenticationGeneralNRCModeRuleRef;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -118,19 +123,21 @@ public final class DcmDspAuthentication extends GAbstractContainer implements ID
 
    @Override
    @SuppressWarnings("unchecked")
-   public <T extends IDcmDspAuthenticationConnection> GIOptional<T> getDcmDspAuthenticationConnection() {
-      DcmDspAuthenticationConnection element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_DEFREF, DCM_DSP_AUTHENTICATION_CONNECTION_CREATOR);
-      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   public <T extends IDcmDspAuthenticationConnection> List<T> getDcmDspAuthenticationConnection() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_DEFREF, DCM_DSP_AUTHENTICATION_CONNECTION_CREATOR);
    }
 
    @Override
-   public DcmDspAuthenticationDeauthenticatedRoleRef getDcmDspAuthenticationDeauthenticatedRoleRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_DEAUTHENTICATED_ROLE_REF_DEFREF, DCM_DSP_AUTHENTICATION_DEAUTHENTICATED_ROLE_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspAuthenticationDeauthenticatedRoleRef> List<T> getDcmDspAuthenticationDeauthenticatedRoleRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_DEAUTHENTICATED_ROLE_REF_DEFREF, DCM_DSP_AUTHENTICATION_DEAUTHENTICATED_ROLE_REF_CREATOR);
    }
 
    @Override
-   public GInteger getDcmDspAuthenticationDefaultSessionTimeOut() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_DEFAULT_SESSION_TIME_OUT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GFloat> GIOptional<T> getDcmDspAuthenticationDefaultSessionTimeOut() {
+      GFloat element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_DEFAULT_SESSION_TIME_OUT_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
@@ -139,13 +146,17 @@ public final class DcmDspAuthentication extends GAbstractContainer implements ID
    }
 
    @Override
-   public DcmDspAuthenticationGeneralNRCModeRuleRef getDcmDspAuthenticationGeneralNRCModeRuleRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_GENERAL_NRCMODE_RULE_REF_DEFREF, DCM_DSP_AUTHENTICATION_GENERAL_NRCMODE_RULE_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspAuthenticationGeneralNRCModeRuleRef> GIOptional<T> getDcmDspAuthenticationGeneralNRCModeRuleRef() {
+      DcmDspAuthenticationGeneralNRCModeRuleRef element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_GENERAL_NRCMODE_RULE_REF_DEFREF, DCM_DSP_AUTHENTICATION_GENERAL_NRCMODE_RULE_REF_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
-   public DcmDspAuthenticationPersistStateModeRuleRef getDcmDspAuthenticationPersistStateModeRuleRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_PERSIST_STATE_MODE_RULE_REF_DEFREF, DCM_DSP_AUTHENTICATION_PERSIST_STATE_MODE_RULE_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspAuthenticationPersistStateModeRuleRef> GIOptional<T> getDcmDspAuthenticationPersistStateModeRuleRef() {
+      DcmDspAuthenticationPersistStateModeRuleRef element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_PERSIST_STATE_MODE_RULE_REF_DEFREF, DCM_DSP_AUTHENTICATION_PERSIST_STATE_MODE_RULE_REF_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
@@ -164,20 +175,19 @@ public final class DcmDspAuthentication extends GAbstractContainer implements ID
    }
 
    @Override
-   public GInteger getDcmDspAuthenticationSetDeauthenticatedRoleApi() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_SET_DEAUTHENTICATED_ROLE_API_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getDcmDspAuthenticationSetDeauthenticatedRoleApi() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_SET_DEAUTHENTICATED_ROLE_API_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    @Override
    @SuppressWarnings("unchecked")
-   public <T extends IDcmDspAuthenticationTransmitCertificate> GIOptional<T> getDcmDspAuthenticationTransmitCertificate() {
-      DcmDspAuthenticationTransmitCertificate element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_DEFREF, DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_CREATOR);
-      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   public <T extends IDcmDspAuthenticationTransmitCertificate> List<T> getDcmDspAuthenticationTransmitCertificate() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_DEFREF, DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_CREATOR);
    }
 
    @Override
-   public GInteger getDcmDspAuthenticationUserSpecificRoles() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_USER_SPECIFIC_ROLES_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getDcmDspAuthenticationUserSpecificRoles() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_AUTHENTICATION_USER_SPECIFIC_ROLES_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    @Override

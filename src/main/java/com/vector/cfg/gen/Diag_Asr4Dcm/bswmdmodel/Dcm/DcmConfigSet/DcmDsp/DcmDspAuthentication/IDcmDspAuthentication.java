@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationConnection.IDcmDspAuthenticationConnection;
+import com.vector.cfg.gen.core.bswmdmodel.param.GFloat;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationDeauthenticatedRoleRef.IDcmDspAuthenticationDeauthenticatedRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationGeneralNRCModeRuleRef.IDcmDspAuthenticationGeneralNRCModeRuleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspAuthentication.DcmDspAuthenticationPersistStateModeRuleRef.IDcmDspAuthenticationPersistStateModeRuleRef;
@@ -102,17 +104,17 @@ public interface IDcmDspAuthentication extends GIContainer {
     *           the type the caller reads the DcmDspAuthenticationConnection as
     * @return the optional DcmDspAuthenticationConnection
     */
-   <T extends IDcmDspAuthenticationConnection> GIOptional<T> getDcmDspAuthenticationConnection();
+   <T extends IDcmDspAuthenticationConnection> List<T> getDcmDspAuthenticationConnection();
 
    /**
     * @return the DcmDspAuthenticationDeauthenticatedRoleRef
     */
-   IDcmDspAuthenticationDeauthenticatedRoleRef getDcmDspAuthenticationDeauthenticatedRoleRef();
+   <T extends IDcmDspAuthenticationDeauthenticatedRoleRef> List<T> getDcmDspAuthenticationDeauthenticatedRoleRef();
 
    /**
     * @return the DcmDspAuthenticationDefaultSessionTimeOut
     */
-   GInteger getDcmDspAuthenticationDefaultSessionTimeOut();
+   <T extends GFloat> GIOptional<T> getDcmDspAuthenticationDefaultSessionTimeOut();
 
    /**
     * @return the DcmDspAuthenticationGeneralNRC
@@ -122,12 +124,12 @@ public interface IDcmDspAuthentication extends GIContainer {
    /**
     * @return the DcmDspAuthenticationGeneralNRCModeRuleRef
     */
-   IDcmDspAuthenticationGeneralNRCModeRuleRef getDcmDspAuthenticationGeneralNRCModeRuleRef();
+   <T extends IDcmDspAuthenticationGeneralNRCModeRuleRef> GIOptional<T> getDcmDspAuthenticationGeneralNRCModeRuleRef();
 
    /**
     * @return the DcmDspAuthenticationPersistStateModeRuleRef
     */
-   IDcmDspAuthenticationPersistStateModeRuleRef getDcmDspAuthenticationPersistStateModeRuleRef();
+   <T extends IDcmDspAuthenticationPersistStateModeRuleRef> GIOptional<T> getDcmDspAuthenticationPersistStateModeRuleRef();
 
    /**
     * @return the DcmDspAuthenticationProofOfOwnershipClientMaxSize
@@ -147,19 +149,19 @@ public interface IDcmDspAuthentication extends GIContainer {
    /**
     * @return the DcmDspAuthenticationSetDeauthenticatedRoleApi
     */
-   GInteger getDcmDspAuthenticationSetDeauthenticatedRoleApi();
+   GBoolean getDcmDspAuthenticationSetDeauthenticatedRoleApi();
 
    /**
     * @param <T>
     *           the type the caller reads the DcmDspAuthenticationTransmitCertificate as
     * @return the optional DcmDspAuthenticationTransmitCertificate
     */
-   <T extends IDcmDspAuthenticationTransmitCertificate> GIOptional<T> getDcmDspAuthenticationTransmitCertificate();
+   <T extends IDcmDspAuthenticationTransmitCertificate> List<T> getDcmDspAuthenticationTransmitCertificate();
 
    /**
     * @return the DcmDspAuthenticationUserSpecificRoles
     */
-   GInteger getDcmDspAuthenticationUserSpecificRoles();
+   GBoolean getDcmDspAuthenticationUserSpecificRoles();
 
    /**
     * @return the DcmDspAuthenticationWhiteListDIDMaxSize

@@ -1,6 +1,10 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.DcmDspClearDTCInformationUserDefinedMemoryRoleRef.IDcmDspClearDTCInformationUserDefinedMemoryRoleRef;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.DcmDspClearDTCInformationUserDefinedMemoryRoleRef.DcmDspClearDTCInformationUserDefinedMemoryRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
@@ -68,8 +72,9 @@ public final class DcmDspClearDTC extends GAbstractContainer implements IDcmDspC
    }
 
    @Override
-   public DcmDspClearDTCInformationUserDefinedMemoryRoleRef getDcmDspClearDTCInformationUserDefinedMemoryRoleRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_CLEAR_DTCINFORMATION_USER_DEFINED_MEMORY_ROLE_REF_DEFREF, DCM_DSP_CLEAR_DTCINFORMATION_USER_DEFINED_MEMORY_ROLE_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspClearDTCInformationUserDefinedMemoryRoleRef> List<T> getDcmDspClearDTCInformationUserDefinedMemoryRoleRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_CLEAR_DTCINFORMATION_USER_DEFINED_MEMORY_ROLE_REF_DEFREF, DCM_DSP_CLEAR_DTCINFORMATION_USER_DEFINED_MEMORY_ROLE_REF_CREATOR);
    }
 
    @Override
@@ -78,7 +83,9 @@ public final class DcmDspClearDTC extends GAbstractContainer implements IDcmDspC
    }
 
    @Override
-   public GInteger getDcmDspClearDTCMemoryUserMemoryId() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_CLEAR_DTCMEMORY_USER_MEMORY_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> GIOptional<T> getDcmDspClearDTCMemoryUserMemoryId() {
+      GInteger element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_CLEAR_DTCMEMORY_USER_MEMORY_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspClearDTC.DcmDspClearDTCInformationUserDefinedMemoryRoleRef.IDcmDspClearDTCInformationUserDefinedMemoryRoleRef;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -22,7 +24,7 @@ public interface IDcmDspClearDTC extends GIContainer {
    /**
     * @return the DcmDspClearDTCInformationUserDefinedMemoryRoleRef
     */
-   IDcmDspClearDTCInformationUserDefinedMemoryRoleRef getDcmDspClearDTCInformationUserDefinedMemoryRoleRef();
+   <T extends IDcmDspClearDTCInformationUserDefinedMemoryRoleRef> List<T> getDcmDspClearDTCInformationUserDefinedMemoryRoleRef();
 
    /**
     * @return the DcmDspClearDTCMemorySelectionEnabled
@@ -32,5 +34,5 @@ public interface IDcmDspClearDTC extends GIContainer {
    /**
     * @return the DcmDspClearDTCMemoryUserMemoryId
     */
-   GInteger getDcmDspClearDTCMemoryUserMemoryId();
+   <T extends GInteger> GIOptional<T> getDcmDspClearDTCMemoryUserMemoryId();
 }

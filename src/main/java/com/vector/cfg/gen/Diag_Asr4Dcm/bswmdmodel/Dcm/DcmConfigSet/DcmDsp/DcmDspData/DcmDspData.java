@@ -139,18 +139,24 @@ public final class DcmDspData extends GAbstractContainer implements IDcmDspData 
    }
 
    @Override
-   public GInteger getDcmDspDataConstantValue() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GString> GIOptional<T> getDcmDspDataConstantValue() {
+      GString element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_DEFREF, GeneratorModelParameterFactory.STRING_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
-   public GInteger getDcmDspDataConstantValuePaddingPattern() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_PADDING_PATTERN_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> GIOptional<T> getDcmDspDataConstantValuePaddingPattern() {
+      GInteger element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_PADDING_PATTERN_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
-   public DcmDspDataConstantValueType getDcmDspDataConstantValueType() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_TYPE_DEFREF, DCM_DSP_DATA_CONSTANT_VALUE_TYPE_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDataConstantValueType> GIOptional<T> getDcmDspDataConstantValueType() {
+      DcmDspDataConstantValueType element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_CONSTANT_VALUE_TYPE_DEFREF, DCM_DSP_DATA_CONSTANT_VALUE_TYPE_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataBlockIdRef.IDcmDspDataBlockIdRef;
+import com.vector.cfg.gen.core.bswmdmodel.param.GString;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataConstantValueType.IDcmDspDataConstantValueType;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataEndianness.IDcmDspDataEndianness;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataInfoRef.IDcmDspDataInfoRef;
@@ -129,17 +130,17 @@ public interface IDcmDspData extends GIContainer {
    /**
     * @return the DcmDspDataConstantValue
     */
-   GInteger getDcmDspDataConstantValue();
+   <T extends GString> GIOptional<T> getDcmDspDataConstantValue();
 
    /**
     * @return the DcmDspDataConstantValuePaddingPattern
     */
-   GInteger getDcmDspDataConstantValuePaddingPattern();
+   <T extends GInteger> GIOptional<T> getDcmDspDataConstantValuePaddingPattern();
 
    /**
     * @return the DcmDspDataConstantValueType
     */
-   IDcmDspDataConstantValueType getDcmDspDataConstantValueType();
+   <T extends IDcmDspDataConstantValueType> GIOptional<T> getDcmDspDataConstantValueType();
 
    /**
     * @return true if the configuration holds DcmDspDataEndianness

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -50,4 +51,7 @@ public interface IDcmDspDataInfo extends GIContainer {
     * @return the DcmDspDataScalingInfoSize; fails if the configuration holds none
     */
    GInteger getDcmDspDataScalingInfoSizeUnsafe();
+
+
+   <T extends GInteger> GIOptional<T> getDcmDspDataScalingInfoSize();
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.DcmDspDidExtRoe;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -42,6 +44,8 @@ public final class DcmDspDid extends GAbstractContainer implements IDcmDspDid {
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDid> DEFREF = DefRef
          .create(DcmDsp.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspDid", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDspDid.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   private static final ICreateGIModelObjectFunction<DcmDspDidExtRoe> DCM_DSP_DID_EXT_ROE_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspDidExtRoe.create(p_access, (MIContainer) p_element);
 
    private static final ICreateGIModelObjectFunction<DcmDspDidUsePort> DCM_DSP_DID_USE_PORT_CREATOR =
          (p_defRef, p_element, p_access, p_parent) -> DcmDspDidUsePort.create(p_access, (MITextualValue) p_element, (GIContainer) p_parent);
@@ -226,5 +230,26 @@ public final class DcmDspDid extends GAbstractContainer implements IDcmDspDid {
    @SuppressWarnings("unchecked")
    public <T extends IDcmSecureCodingDataIdentifier> List<T> getReferencesOfDcmSecureCodingDataIdentifierPointingToMe() {
       return (List<T>) (Object) getReferencesPointingToMe(DcmDefRefs.DCM_SECURE_CODING_DATA_IDENTIFIER_DEFREF);
+   }
+
+   @Override
+   public boolean existsDcmDspDidExtRoe() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF, DCM_DSP_DID_EXT_ROE_CREATOR) != null;
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDidExtRoe> GIOptional<T> getDcmDspDidExtRoe() {
+      DcmDspDidExtRoe element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF, DCM_DSP_DID_EXT_ROE_CREATOR);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   }
+
+   @Override
+   public DcmDspDidExtRoe getDcmDspDidExtRoeUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF, DCM_DSP_DID_EXT_ROE_CREATOR);
    }
 }

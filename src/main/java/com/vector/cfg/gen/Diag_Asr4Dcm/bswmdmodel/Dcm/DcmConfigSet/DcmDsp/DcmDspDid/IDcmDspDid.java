@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidInfoRef.IDcmDspDidInfoRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidRef.IDcmDspDidRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.IDcmDspDidSignal;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidUsePort.IDcmDspDidUsePort;
@@ -135,4 +136,10 @@ public interface IDcmDspDid extends GIContainer {
     <T extends IDcmDspRoeDidRef> List<T> getReferencesOfDcmDspRoeDidRefPointingToMe();
 
     <T extends IDcmSecureCodingDataIdentifier> List<T> getReferencesOfDcmSecureCodingDataIdentifierPointingToMe();
+
+   boolean existsDcmDspDidExtRoe();
+
+   <T extends IDcmDspDidExtRoe> GIOptional<T> getDcmDspDidExtRoe();
+
+   IDcmDspDidExtRoe getDcmDspDidExtRoeUnsafe();
 }

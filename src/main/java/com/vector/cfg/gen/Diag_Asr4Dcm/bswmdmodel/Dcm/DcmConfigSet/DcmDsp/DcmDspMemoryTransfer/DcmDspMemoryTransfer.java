@@ -1,6 +1,9 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransferIdInfo.IDcmDspMemoryTransferIdInfo;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspAddressAndLengthFormatIdentifier.DcmDspAddressAndLengthFormatIdentifier;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransferIdInfo.DcmDspMemoryTransferIdInfo;
@@ -85,14 +88,13 @@ public final class DcmDspMemoryTransfer extends GAbstractContainer implements ID
    }
 
    @Override
-   public DcmDspMemoryTransferIdInfo getDcmDspMemoryTransferIdInfo() {
-      DcmDspMemoryTransferIdInfo container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_ID_INFO_DEFREF, DCM_DSP_MEMORY_TRANSFER_ID_INFO_CREATOR);
-      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_ID_INFO_DEFREF);
-      return container;
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspMemoryTransferIdInfo> List<T> getDcmDspMemoryTransferIdInfo() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_ID_INFO_DEFREF, DCM_DSP_MEMORY_TRANSFER_ID_INFO_CREATOR);
    }
 
    @Override
-   public GInteger getDcmDspMemoryTransferUsePort() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_USE_PORT_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getDcmDspMemoryTransferUsePort() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_MEMORY_TRANSFER_USE_PORT_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 }

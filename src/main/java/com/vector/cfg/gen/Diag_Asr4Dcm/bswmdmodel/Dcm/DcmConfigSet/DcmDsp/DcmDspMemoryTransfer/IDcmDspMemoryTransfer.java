@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspAddressAndLengthFormatIdentifier.IDcmDspAddressAndLengthFormatIdentifier;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransferIdInfo.IDcmDspMemoryTransferIdInfo;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
@@ -46,10 +48,10 @@ public interface IDcmDspMemoryTransfer extends GIContainer {
    /**
     * @return the DcmDspMemoryTransferIdInfo
     */
-   IDcmDspMemoryTransferIdInfo getDcmDspMemoryTransferIdInfo();
+   <T extends IDcmDspMemoryTransferIdInfo> List<T> getDcmDspMemoryTransferIdInfo();
 
    /**
     * @return the DcmDspMemoryTransferUsePort
     */
-   GInteger getDcmDspMemoryTransferUsePort();
+   GBoolean getDcmDspMemoryTransferUsePort();
 }

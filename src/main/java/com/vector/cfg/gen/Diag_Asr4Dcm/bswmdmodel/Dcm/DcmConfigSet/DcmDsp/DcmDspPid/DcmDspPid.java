@@ -73,10 +73,10 @@ public final class DcmDspPid extends GAbstractContainer implements IDcmDspPid {
    }
 
    @Override
-   @SuppressWarnings("unchecked")
-   public <T extends IDcmDspPidData> GIOptional<T> getDcmDspPidData() {
-      DcmDspPidData element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_PID_DATA_DEFREF, DCM_DSP_PID_DATA_CREATOR);
-      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   public DcmDspPidData getDcmDspPidData() {
+      DcmDspPidData container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_PID_DATA_DEFREF, DCM_DSP_PID_DATA_CREATOR);
+      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_PID_DATA_DEFREF);
+      return container;
    }
 
    @Override
@@ -85,10 +85,8 @@ public final class DcmDspPid extends GAbstractContainer implements IDcmDspPid {
    }
 
    @Override
-   @SuppressWarnings("unchecked")
-   public <T extends IDcmDspPidService> GIOptional<T> getDcmDspPidService() {
-      DcmDspPidService element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_PID_SERVICE_DEFREF, DCM_DSP_PID_SERVICE_CREATOR);
-      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   public DcmDspPidService getDcmDspPidService() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_PID_SERVICE_DEFREF, DCM_DSP_PID_SERVICE_CREATOR);
    }
 
    @Override

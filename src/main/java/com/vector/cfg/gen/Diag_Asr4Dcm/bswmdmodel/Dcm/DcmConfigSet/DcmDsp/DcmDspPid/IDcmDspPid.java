@@ -49,7 +49,7 @@ public interface IDcmDspPid extends GIContainer {
     *           the type the caller reads the DcmDspPidData as
     * @return the optional DcmDspPidData
     */
-   <T extends IDcmDspPidData> GIOptional<T> getDcmDspPidData();
+   IDcmDspPidData getDcmDspPidData();
 
    /**
     * @return the DcmDspPidIdentifier
@@ -61,7 +61,7 @@ public interface IDcmDspPid extends GIContainer {
     *           the type the caller reads the DcmDspPidService as
     * @return the optional DcmDspPidService
     */
-   <T extends IDcmDspPidService> GIOptional<T> getDcmDspPidService();
+   IDcmDspPidService getDcmDspPidService();
 
    /**
     * @return the DcmDspPidUsed

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspReadDTCInformation;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -60,7 +61,7 @@ public final class DcmDspReadDTCInformation extends GAbstractContainer implement
    }
 
    @Override
-   public GInteger getDcmDspReadDTCInformationSupportedObdUdsDtcSeparation() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getDcmDspReadDTCInformationSupportedObdUdsDtcSeparation() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_READ_DTCINFORMATION_SUPPORTED_OBD_UDS_DTC_SEPARATION_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 }

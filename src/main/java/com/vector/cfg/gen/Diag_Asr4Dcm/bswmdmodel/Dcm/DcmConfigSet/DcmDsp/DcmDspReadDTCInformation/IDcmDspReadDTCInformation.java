@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspReadDTCInformation;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -34,5 +35,5 @@ public interface IDcmDspReadDTCInformation extends GIContainer {
    /**
     * @return the DcmDspReadDTCInformationSupportedObdUdsDtcSeparation
     */
-   GInteger getDcmDspReadDTCInformationSupportedObdUdsDtcSeparation();
+   GBoolean getDcmDspReadDTCInformationSupportedObdUdsDtcSeparation();
 }

@@ -138,13 +138,15 @@ public final class DcmDspRoe extends GAbstractContainer implements IDcmDspRoe {
    }
 
    @Override
-   public GInteger getDcmDspRoeSchedulerRate() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_ROE_SCHEDULER_RATE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GFloat> GIOptional<T> getDcmDspRoeSchedulerRate() {
+      GFloat element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_ROE_SCHEDULER_RATE_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 
    @Override
-   public GInteger getDcmDspRoeSchedulerRateUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_ROE_SCHEDULER_RATE_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GFloat getDcmDspRoeSchedulerRateUnsafe() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_ROE_SCHEDULER_RATE_DEFREF, GeneratorModelParameterFactory.FLOAT_CREATOR_SINGLE);
    }
 
    @Override

@@ -123,12 +123,12 @@ public interface IDcmDspRoe extends GIContainer {
    /**
     * @return the DcmDspRoeSchedulerRate
     */
-   GInteger getDcmDspRoeSchedulerRate();
+   <T extends GFloat> GIOptional<T> getDcmDspRoeSchedulerRate();
 
    /**
     * @return the DcmDspRoeSchedulerRate; fails if the configuration holds none
     */
-   GInteger getDcmDspRoeSchedulerRateUnsafe();
+   GFloat getDcmDspRoeSchedulerRateUnsafe();
 
    /**
     * @return the DcmDspRoeStorageStateStoreEventEnabled

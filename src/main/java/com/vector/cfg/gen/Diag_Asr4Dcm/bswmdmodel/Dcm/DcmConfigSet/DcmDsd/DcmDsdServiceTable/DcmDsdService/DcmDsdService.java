@@ -12,6 +12,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabModeRuleRef.DcmDsdSidTabModeRuleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabModeRuleRef.IDcmDsdSidTabModeRuleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdServiceRoleRef.DcmDsdServiceRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdServiceRoleRef.IDcmDsdServiceRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabSecurityLevelRef.DcmDsdSidTabSecurityLevelRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabSecurityLevelRef.IDcmDsdSidTabSecurityLevelRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSidTabSessionLevelRef.DcmDsdSidTabSessionLevelRef;
@@ -52,6 +54,8 @@ public final class DcmDsdService extends GAbstractContainer implements IDcmDsdSe
          (p_defRef, p_element, p_access, p_parent) -> DcmDsdSidTabSessionLevelRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
    private static final ICreateGIModelObjectFunction<DcmDsdSidTabVehicleSystemGroupRef> DCM_DSD_SID_TAB_VEHICLE_SYSTEM_GROUP_REF_CREATOR =
          (p_defRef, p_element, p_access, p_parent) -> DcmDsdSidTabVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDsdServiceRoleRef> DCM_DSD_SERVICE_ROLE_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDsdServiceRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
    private static final ICreateGIModelObjectFunction<DcmDsdSubService> DCM_DSD_SUB_SERVICE_CREATOR =
          (p_defRef, p_element, p_access, p_parent) -> DcmDsdSubService.create(p_access, (MIContainer) p_element);
 
@@ -221,5 +225,63 @@ public final class DcmDsdService extends GAbstractContainer implements IDcmDsdSe
    @SuppressWarnings("unchecked")
    public <T extends IDcmDsdSubService> List<T> getDcmDsdSubService() {
       return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSD_SUB_SERVICE_DEFREF, DCM_DSD_SUB_SERVICE_CREATOR);
+   }
+   @Override
+   public GBoolean getDcmDsdSidTabUsed() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_USED_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDsdServiceRoleRef> List<T> getDcmDsdServiceRoleRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSD_SERVICE_ROLE_REF_DEFREF, DCM_DSD_SERVICE_ROLE_REF_CREATOR);
+   }
+
+   @Override
+   public boolean existsDcmDsdSidTabServiceDispatcher() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_SERVICE_DISPATCHER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE).existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GBoolean> GIOptional<T> getDcmDsdSidTabServiceDispatcher() {
+      GBoolean element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_SERVICE_DISPATCHER_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
+
+   @Override
+   public boolean existsDcmDsdSidTabPreHandler() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_PRE_HANDLER_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE).existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GFunctionName> GIOptional<T> getDcmDsdSidTabPreHandler() {
+      GFunctionName element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_PRE_HANDLER_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
+
+   @Override
+   public boolean existsDcmDsdSidTabPostHandler() {
+      try {
+         return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_POST_HANDLER_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE).existsMDF();
+      } catch (BswmdModelException e) {
+         return false;
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GFunctionName> GIOptional<T> getDcmDsdSidTabPostHandler() {
+      GFunctionName element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SID_TAB_POST_HANDLER_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 }

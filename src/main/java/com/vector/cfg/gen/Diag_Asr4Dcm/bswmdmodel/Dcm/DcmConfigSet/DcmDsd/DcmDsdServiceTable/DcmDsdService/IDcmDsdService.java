@@ -202,4 +202,26 @@ public interface IDcmDsdService extends GIContainer {
 	 */
 	<T extends IDcmDsdSubService> List<T> getDcmDsdSubService();
 
+
+	/**
+	 * gets the GBoolean DcmDsdSidTabUsed
+	 */
+	GBoolean getDcmDsdSidTabUsed();
+
+	/**
+	 * get all instances of IDcmDsdServiceRoleRef
+	 */
+	<T extends IDcmDsdServiceRoleRef> List<T> getDcmDsdServiceRoleRef();
+
+	boolean existsDcmDsdSidTabServiceDispatcher();
+
+	<T extends GBoolean> GIOptional<T> getDcmDsdSidTabServiceDispatcher();
+
+	boolean existsDcmDsdSidTabPreHandler();
+
+	<T extends GFunctionName> GIOptional<T> getDcmDsdSidTabPreHandler();
+
+	boolean existsDcmDsdSidTabPostHandler();
+
+	<T extends GFunctionName> GIOptional<T> getDcmDsdSidTabPostHandler();
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocol;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -142,8 +143,8 @@ public final class DcmDslProtocolRow extends GAbstractContainer implements IDcmD
    }
 
    @Override
-   public GInteger getDcmSendRespPendOnRestart() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_SEND_RESP_PEND_ON_RESTART_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   public GBoolean getDcmSendRespPendOnRestart() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_SEND_RESP_PEND_ON_RESTART_DEFREF, GeneratorModelParameterFactory.BOOLEAN_CREATOR_SINGLE);
    }
 
    @Override

@@ -128,7 +128,7 @@ public interface IDcmDslProtocolRow extends GIContainer {
    /**
     * @return the DcmSendRespPendOnRestart
     */
-   GInteger getDcmSendRespPendOnRestart();
+   GBoolean getDcmSendRespPendOnRestart();
 
    /**
     * @return the DcmTimStrP2ServerAdjust

@@ -11,6 +11,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.DcmDspDataInfo;
 
 /**
  * Typed view on the reference DcmDspDataInfoRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspData/DcmDspDataInfoRef) of the Dcm generator model.
@@ -55,5 +56,13 @@ public final class DcmDspDataInfoRef extends GReference implements IDcmDspDataIn
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced DcmDspDataInfo
+    */
+   @Override
+   public DcmDspDataInfo getRefTarget() {
+      return (DcmDspDataInfo) super.getRefTarget();
    }
 }

@@ -11,6 +11,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidInfo;
 
 /**
  * Typed view on the reference DcmDspDidInfoRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidInfoRef) of the Dcm generator model.
@@ -55,5 +56,13 @@ public final class DcmDspDidInfoRef extends GReference implements IDcmDspDidInfo
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced DcmDspDidInfo
+    */
+   @Override
+   public DcmDspDidInfo getRefTarget() {
+      return (DcmDspDidInfo) super.getRefTarget();
    }
 }

@@ -9,6 +9,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.IDcmDspDidInfo;
 
 /**
  * Vendor independent view on the reference DcmDspDidInfoRef (Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidInfoRef); the concrete typed
@@ -24,4 +25,10 @@ public interface IDcmDspDidInfoRef extends GIReferenceToContainer {
 
    @Override
    IDcm getModuleConfiguration();
+
+   /**
+    * @return the referenced DcmDspDidInfo
+    */
+   @Override
+   IDcmDspDidInfo getRefTarget();
 }

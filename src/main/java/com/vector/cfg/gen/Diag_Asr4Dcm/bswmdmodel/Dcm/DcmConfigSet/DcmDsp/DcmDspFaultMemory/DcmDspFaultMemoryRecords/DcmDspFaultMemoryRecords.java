@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.IDcmDspFaultMemoryExtDataRecord;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemory;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.DcmDspFaultMemoryExtDataRecord;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.DcmDspFaultMemoryFFRecord;
@@ -68,10 +69,9 @@ public final class DcmDspFaultMemoryRecords extends GAbstractContainer implement
    }
 
    @Override
-   public DcmDspFaultMemoryExtDataRecord getDcmDspFaultMemoryExtDataRecord() {
-      DcmDspFaultMemoryExtDataRecord container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF, DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_CREATOR);
-      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF);
-      return container;
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspFaultMemoryExtDataRecord> List<T> getDcmDspFaultMemoryExtDataRecord() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGCList(this, DcmDefRefs.DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF, DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_CREATOR);
    }
 
    @Override

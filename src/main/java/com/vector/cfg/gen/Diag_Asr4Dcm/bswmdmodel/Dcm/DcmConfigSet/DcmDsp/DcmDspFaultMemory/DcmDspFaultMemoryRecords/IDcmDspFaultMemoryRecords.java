@@ -22,7 +22,7 @@ public interface IDcmDspFaultMemoryRecords extends GIContainer {
    /**
     * @return the DcmDspFaultMemoryExtDataRecord
     */
-   IDcmDspFaultMemoryExtDataRecord getDcmDspFaultMemoryExtDataRecord();
+   <T extends IDcmDspFaultMemoryExtDataRecord> List<T> getDcmDspFaultMemoryExtDataRecord();
 
    /**
     * @param <T>

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.DcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef.IDcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.IDcmDspFaultMemory;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
@@ -39,5 +40,5 @@ public interface IDcmDspFaultMemoryUserMemoryIdInfo extends GIContainer {
    /**
     * @return the DcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef
     */
-   IDcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef getDcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef();
+   <T extends IDcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef> List<T> getDcmDspReadDTCInformationUserDefinedFaultMemoryRoleRef();
 }

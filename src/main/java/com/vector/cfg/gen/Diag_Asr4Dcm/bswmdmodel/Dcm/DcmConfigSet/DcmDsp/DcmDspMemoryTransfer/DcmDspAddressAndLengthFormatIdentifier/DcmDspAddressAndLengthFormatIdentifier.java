@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspAddressAndLengthFormatIdentifier;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransfer;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -60,7 +61,8 @@ public final class DcmDspAddressAndLengthFormatIdentifier extends GAbstractConta
    }
 
    @Override
-   public GInteger getDcm_DcmConfigSet_DcmDsp_DcmDspMemoryTransfer_DcmDspAddressAndLengthFormatIdentifier_DcmDspAddressAndLengthFormatIdentifier() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORYTRANSFER_DCMDSPADDRESSANDLENGTHFORMATIDENTIFIER_DCM_DSP_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> List<T> getDcm_DcmConfigSet_DcmDsp_DcmDspMemoryTransfer_DcmDspAddressAndLengthFormatIdentifier_DcmDspAddressAndLengthFormatIdentifier() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DCMCONFIGSET_DCMDSP_DCMDSPMEMORYTRANSFER_DCMDSPADDRESSANDLENGTHFORMATIDENTIFIER_DCM_DSP_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_MANY);
    }
 }

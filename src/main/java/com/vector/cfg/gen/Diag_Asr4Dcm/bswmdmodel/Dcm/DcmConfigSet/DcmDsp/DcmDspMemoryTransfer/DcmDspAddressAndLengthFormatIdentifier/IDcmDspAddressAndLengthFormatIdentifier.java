@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspAddressAndLengthFormatIdentifier;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.IDcmDspMemoryTransfer;
+import java.util.List;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -34,5 +35,5 @@ public interface IDcmDspAddressAndLengthFormatIdentifier extends GIContainer {
    /**
     * @return the Dcm_DcmConfigSet_DcmDsp_DcmDspMemoryTransfer_DcmDspAddressAndLengthFormatIdentifier_DcmDspAddressAndLengthFormatIdentifier
     */
-   GInteger getDcm_DcmConfigSet_DcmDsp_DcmDspMemoryTransfer_DcmDspAddressAndLengthFormatIdentifier_DcmDspAddressAndLengthFormatIdentifier();
+   <T extends GInteger> List<T> getDcm_DcmConfigSet_DcmDsp_DcmDspMemoryTransfer_DcmDspAddressAndLengthFormatIdentifier_DcmDspAddressAndLengthFormatIdentifier();
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.DcmDspMemoryTransferIdInfo;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemoryTransfer.IDcmDspMemoryTransfer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
@@ -34,5 +35,5 @@ public interface IDcmDspMemoryTransferIdInfo extends GIContainer {
    /**
     * @return the DcmDspMemoryIdValue
     */
-   GInteger getDcmDspMemoryIdValue();
+   <T extends GInteger> GIOptional<T> getDcmDspMemoryIdValue();
 }

@@ -11,6 +11,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspRoutineInfo;
 
 /**
  * Typed view on the reference DcmDspRoutineInfoRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspRoutine/DcmDspRoutineInfoRef) of the Dcm generator model.
@@ -55,5 +56,13 @@ public final class DcmDspRoutineInfoRef extends GReference implements IDcmDspRou
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced DcmDspRoutineInfo
+    */
+   @Override
+   public DcmDspRoutineInfo getRefTarget() {
+      return (DcmDspRoutineInfo) super.getRefTarget();
    }
 }

@@ -3,6 +3,7 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDs
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutine.IDcmDspRoutine;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIReferenceToContainer;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.IDcmDspRoutineInfo;
 
 /**
  * Vendor independent view on the reference DcmDspRoutineInfoRef (Dcm/DcmConfigSet/DcmDsp/DcmDspRoutine/DcmDspRoutineInfoRef); the concrete typed
@@ -15,4 +16,10 @@ public interface IDcmDspRoutineInfoRef extends GIReferenceToContainer {
 
    @Override
    IDcm getModuleConfiguration();
+
+   /**
+    * @return the referenced DcmDspRoutineInfo
+    */
+   @Override
+   IDcmDspRoutineInfo getRefTarget();
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdSubService.DcmDsdSubServiceRoleRef.IDcmDsdSubServiceRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsd.DcmDsdServiceTable.DcmDsdService.DcmDsdService;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -123,8 +124,9 @@ public final class DcmDsdSubService extends GAbstractContainer implements IDcmDs
    }
 
    @Override
-   public DcmDsdSubServiceRoleRef getDcmDsdSubServiceRoleRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSD_SUB_SERVICE_ROLE_REF_DEFREF, DCM_DSD_SUB_SERVICE_ROLE_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDsdSubServiceRoleRef> List<T> getDcmDsdSubServiceRoleRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSD_SUB_SERVICE_ROLE_REF_DEFREF, DCM_DSD_SUB_SERVICE_ROLE_REF_CREATOR);
    }
 
    @Override

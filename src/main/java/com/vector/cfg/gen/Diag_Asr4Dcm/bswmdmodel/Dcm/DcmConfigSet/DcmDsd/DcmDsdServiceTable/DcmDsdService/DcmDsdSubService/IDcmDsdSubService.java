@@ -87,7 +87,7 @@ public interface IDcmDsdSubService extends GIContainer {
    /**
     * @return the DcmDsdSubServiceRoleRef
     */
-   IDcmDsdSubServiceRoleRef getDcmDsdSubServiceRoleRef();
+   <T extends IDcmDsdSubServiceRoleRef> List<T> getDcmDsdSubServiceRoleRef();
 
    /**
     * @param <T>

@@ -6,7 +6,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.gen.core.bswmdmodel.param.GReference;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
@@ -15,7 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 /**
  * Typed view on the reference DcmDspAuthenticationTransmitCertificateRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspAuthentication/DcmDspAuthenticationTransmitCertificate/DcmDspAuthenticationTransmitCertificateRef) of the Dcm generator model.
  */
-public final class DcmDspAuthenticationTransmitCertificateRef extends GReference implements IDcmDspAuthenticationTransmitCertificateRef {
+public final class DcmDspAuthenticationTransmitCertificateRef extends GSymbolicNameReference implements IDcmDspAuthenticationTransmitCertificateRef {
 
    /** The definition of the reference. */
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, DcmDspAuthenticationTransmitCertificateRef> DEFREF = DcmDefRefs.DCM_DSP_AUTHENTICATION_TRANSMIT_CERTIFICATE_REF_DEFREF;

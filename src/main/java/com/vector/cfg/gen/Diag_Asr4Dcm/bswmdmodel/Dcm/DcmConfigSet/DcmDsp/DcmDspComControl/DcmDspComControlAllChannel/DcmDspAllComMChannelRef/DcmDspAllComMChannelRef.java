@@ -11,6 +11,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.ComMChannel;
 
 /**
  * Typed view on the symbolic name reference DcmDspAllComMChannelRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlAllChannel/DcmDspAllComMChannelRef) of the Dcm generator model.
@@ -55,5 +56,13 @@ public final class DcmDspAllComMChannelRef extends GSymbolicNameReference implem
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced ComMChannel
+    */
+   @Override
+   public ComMChannel getRefTarget() {
+      return (ComMChannel) super.getRefTarget();
    }
 }

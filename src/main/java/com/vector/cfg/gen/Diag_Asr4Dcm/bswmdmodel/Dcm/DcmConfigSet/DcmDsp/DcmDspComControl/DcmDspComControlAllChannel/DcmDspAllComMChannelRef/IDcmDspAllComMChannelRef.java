@@ -3,6 +3,7 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDs
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.IDcmDspComControlAllChannel;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GISymbolicNameReference;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM.ComMConfigSet.ComMChannel.IComMChannel;
 
 /**
  * Vendor independent view on the symbolic name reference DcmDspAllComMChannelRef (Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlAllChannel/DcmDspAllComMChannelRef); the concrete typed
@@ -15,4 +16,10 @@ public interface IDcmDspAllComMChannelRef extends GISymbolicNameReference {
 
    @Override
    IDcm getModuleConfiguration();
+
+   /**
+    * @return the referenced ComMChannel
+    */
+   @Override
+   IComMChannel getRefTarget();
 }

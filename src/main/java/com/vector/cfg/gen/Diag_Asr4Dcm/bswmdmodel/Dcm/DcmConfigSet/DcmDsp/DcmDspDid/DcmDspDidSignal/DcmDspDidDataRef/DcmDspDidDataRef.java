@@ -11,6 +11,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspData;
 
 /**
  * Typed view on the reference DcmDspDidDataRef (/MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidSignal/DcmDspDidDataRef) of the Dcm generator model.
@@ -55,5 +56,13 @@ public final class DcmDspDidDataRef extends GReference implements IDcmDspDidData
    @Override
    public Dcm getModuleConfiguration() {
       return (Dcm) super.getModuleConfiguration();
+   }
+
+   /**
+    * @return the referenced DcmDspData
+    */
+   @Override
+   public DcmDspData getRefTarget() {
+      return (DcmDspData) super.getRefTarget();
    }
 }

@@ -9,6 +9,7 @@ import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData;
 
 /**
  * Vendor independent view on the reference DcmDspDidDataRef (Dcm/DcmConfigSet/DcmDsp/DcmDspDid/DcmDspDidSignal/DcmDspDidDataRef); the concrete typed
@@ -24,4 +25,10 @@ public interface IDcmDspDidDataRef extends GIReferenceToContainer {
 
    @Override
    IDcm getModuleConfiguration();
+
+   /**
+    * @return the referenced DcmDspData
+    */
+   @Override
+   IDcmDspData getRefTarget();
 }

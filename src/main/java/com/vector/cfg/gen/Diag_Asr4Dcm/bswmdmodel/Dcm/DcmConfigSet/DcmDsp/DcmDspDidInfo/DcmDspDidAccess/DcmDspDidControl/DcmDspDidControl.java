@@ -1,6 +1,12 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlProtocolRef.IDcmDspDidControlProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlProtocolRef.DcmDspDidControlProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlVehicleSystemGroupRef.IDcmDspDidControlVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlVehicleSystemGroupRef.DcmDspDidControlVehicleSystemGroupRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlRoleRef.IDcmDspDidControlRoleRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlRoleRef.DcmDspDidControlRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidAccess;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -40,6 +46,12 @@ public final class DcmDspDidControl extends GAbstractContainer implements IDcmDs
    /** The definition of the container. */
    public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, DcmDspDidControl> DEFREF = DefRef
          .create(DcmDspDidAccess.DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspDidInfo/DcmDspDidAccess/DcmDspDidControl", MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDspDidControl.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   private static final ICreateGIModelObjectFunction<DcmDspDidControlProtocolRef> DCM_DSP_DID_CONTROL_PROTOCOL_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspDidControlProtocolRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDspDidControlVehicleSystemGroupRef> DCM_DSP_DID_CONTROL_VEHICLE_SYSTEM_GROUP_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspDidControlVehicleSystemGroupRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
+   private static final ICreateGIModelObjectFunction<DcmDspDidControlRoleRef> DCM_DSP_DID_CONTROL_ROLE_REF_CREATOR =
+         (p_defRef, p_element, p_access, p_parent) -> DcmDspDidControlRoleRef.create(p_access, (MIReferenceValue) p_element, (GIContainer) p_parent);
 
    private static final ICreateGIModelObjectFunction<DcmDspDidControlMask> DCM_DSP_DID_CONTROL_MASK_CREATOR =
          (p_defRef, p_element, p_access, p_parent) -> DcmDspDidControlMask.create(p_access, (MITextualValue) p_element, (GIContainer) p_parent);
@@ -256,5 +268,23 @@ public final class DcmDspDidControl extends GAbstractContainer implements IDcmDs
    public <T extends IDcmDspDidControlModeRuleRef> GIOptional<T> getDcmDspDidControlModeRuleRef() {
       DcmDspDidControlModeRuleRef element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DID_CONTROL_MODE_RULE_REF_DEFREF, DCM_DSP_DID_CONTROL_MODE_RULE_REF_CREATOR);
       return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDidControlRoleRef> List<T> getDcmDspDidControlRoleRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_DID_CONTROL_ROLE_REF_DEFREF, DCM_DSP_DID_CONTROL_ROLE_REF_CREATOR);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDidControlVehicleSystemGroupRef> List<T> getDcmDspDidControlVehicleSystemGroupRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_DID_CONTROL_VEHICLE_SYSTEM_GROUP_REF_DEFREF, DCM_DSP_DID_CONTROL_VEHICLE_SYSTEM_GROUP_REF_CREATOR);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDidControlProtocolRef> List<T> getDcmDspDidControlProtocolRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_DID_CONTROL_PROTOCOL_REF_DEFREF, DCM_DSP_DID_CONTROL_PROTOCOL_REF_CREATOR);
    }
 }

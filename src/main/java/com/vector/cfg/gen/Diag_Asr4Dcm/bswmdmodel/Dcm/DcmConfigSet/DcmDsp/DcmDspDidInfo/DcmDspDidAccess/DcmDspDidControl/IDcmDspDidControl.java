@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl;
 
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlProtocolRef.IDcmDspDidControlProtocolRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlMask.IDcmDspDidControlMask;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlVehicleSystemGroupRef.IDcmDspDidControlVehicleSystemGroupRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlModeRuleRef.IDcmDspDidControlModeRuleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlRoleRef.IDcmDspDidControlRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidControl.DcmDspDidControlSecurityLevelRef.IDcmDspDidControlSecurityLevelRef;
@@ -60,6 +62,8 @@ public interface IDcmDspDidControl extends GIContainer {
    WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDspDidControlSecurityLevelRef> DCM_DSP_DID_CONTROL_SECURITY_LEVEL_REF_DEFREF = IDcmDefRefs.DCM_DSP_DID_CONTROL_SECURITY_LEVEL_REF_DEFREF;
    WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDspDidControlSessionRef> DCM_DSP_DID_CONTROL_SESSION_REF_DEFREF = IDcmDefRefs.DCM_DSP_DID_CONTROL_SESSION_REF_DEFREF;
    WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDspDidControlRoleRef> DCM_DSP_DID_CONTROL_ROLE_REF_DEFREF = IDcmDefRefs.DCM_DSP_DID_CONTROL_ROLE_REF_DEFREF;
+
+   WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, IDcmDspDidControlProtocolRef> DCM_DSP_DID_CONTROL_PROTOCOL_REF_DEFREF = IDcmDefRefs.DCM_DSP_DID_CONTROL_PROTOCOL_REF_DEFREF;
 
    /**
     * Get parent element of this element.
@@ -135,4 +139,10 @@ public interface IDcmDspDidControl extends GIContainer {
 
    <T extends IDcmDspDidControlModeRuleRef>
    GIOptional<T> getDcmDspDidControlModeRuleRef();
+
+   <T extends IDcmDspDidControlRoleRef> List<T> getDcmDspDidControlRoleRef();
+
+   <T extends IDcmDspDidControlVehicleSystemGroupRef> List<T> getDcmDspDidControlVehicleSystemGroupRef();
+
+   <T extends IDcmDspDidControlProtocolRef> List<T> getDcmDspDidControlProtocolRef();
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteProtocolRef.IDcmDspDidWriteProtocolRef;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.DcmDspDidWriteRoleRef.IDcmDspDidWriteRoleRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidAccess;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
@@ -92,13 +94,15 @@ public final class DcmDspDidWrite extends GAbstractContainer implements IDcmDspD
    }
 
    @Override
-   public DcmDspDidWriteProtocolRef getDcmDspDidWriteProtocolRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DID_WRITE_PROTOCOL_REF_DEFREF, DCM_DSP_DID_WRITE_PROTOCOL_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDidWriteProtocolRef> List<T> getDcmDspDidWriteProtocolRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_DID_WRITE_PROTOCOL_REF_DEFREF, DCM_DSP_DID_WRITE_PROTOCOL_REF_CREATOR);
    }
 
    @Override
-   public DcmDspDidWriteRoleRef getDcmDspDidWriteRoleRef() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DID_WRITE_ROLE_REF_DEFREF, DCM_DSP_DID_WRITE_ROLE_REF_CREATOR);
+   @SuppressWarnings("unchecked")
+   public <T extends IDcmDspDidWriteRoleRef> List<T> getDcmDspDidWriteRoleRef() {
+      return (List<T>) (Object) BswmdModelInternalElementFactory.createGPList(this, DcmDefRefs.DCM_DSP_DID_WRITE_ROLE_REF_DEFREF, DCM_DSP_DID_WRITE_ROLE_REF_CREATOR);
    }
 
    @Override

@@ -56,12 +56,12 @@ public interface IDcmDspDidWrite extends GIContainer {
    /**
     * @return the DcmDspDidWriteProtocolRef
     */
-   IDcmDspDidWriteProtocolRef getDcmDspDidWriteProtocolRef();
+   <T extends IDcmDspDidWriteProtocolRef> List<T> getDcmDspDidWriteProtocolRef();
 
    /**
     * @return the DcmDspDidWriteRoleRef
     */
-   IDcmDspDidWriteRoleRef getDcmDspDidWriteRoleRef();
+   <T extends IDcmDspDidWriteRoleRef> List<T> getDcmDspDidWriteRoleRef();
 
    /**
     * @param <T>

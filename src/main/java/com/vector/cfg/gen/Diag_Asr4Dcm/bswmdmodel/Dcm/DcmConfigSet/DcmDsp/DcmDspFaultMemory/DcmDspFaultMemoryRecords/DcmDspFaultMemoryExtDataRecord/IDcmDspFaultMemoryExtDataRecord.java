@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.IDcmDspFaultMemoryRecords;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
@@ -25,5 +26,5 @@ public interface IDcmDspFaultMemoryExtDataRecord extends GIContainer {
    /**
     * @return the DcmDspFaultMemoryExtDataRecordNumberUpper
     */
-   GInteger getDcmDspFaultMemoryExtDataRecordNumberUpper();
+   <T extends GInteger> GIOptional<T> getDcmDspFaultMemoryExtDataRecordNumberUpper();
 }

@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.Dcm;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryRecords;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmDefRefs;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
@@ -65,7 +67,9 @@ public final class DcmDspFaultMemoryFFRecord extends GAbstractContainer implemen
    }
 
    @Override
-   public GInteger getDcmDspFaultMemoryFFRecordNumberUpper() {
-      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_UPPER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> GIOptional<T> getDcmDspFaultMemoryFFRecordNumberUpper() {
+      GInteger element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_UPPER_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
    }
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.IDcmDspFaultMemoryRecords;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
@@ -25,5 +26,5 @@ public interface IDcmDspFaultMemoryFFRecord extends GIContainer {
    /**
     * @return the DcmDspFaultMemoryFFRecordNumberUpper
     */
-   GInteger getDcmDspFaultMemoryFFRecordNumberUpper();
+   <T extends GInteger> GIOptional<T> getDcmDspFaultMemoryFFRecordNumberUpper();
 }

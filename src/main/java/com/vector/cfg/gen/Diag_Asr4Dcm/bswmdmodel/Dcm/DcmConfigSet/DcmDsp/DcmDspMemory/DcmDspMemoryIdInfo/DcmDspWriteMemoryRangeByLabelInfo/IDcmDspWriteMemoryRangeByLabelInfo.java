@@ -1,6 +1,8 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo;
 
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeModeRuleRef.IDcmDspWriteMemoryRangeModeRuleRef;
+import java.util.List;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeSecurityLevelRef.IDcmDspWriteMemoryRangeSecurityLevelRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeByLabelInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.IDcmDspWriteMemoryRangeVehicleSystemGroupRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.IDcmDspMemoryIdInfo;
@@ -49,15 +51,15 @@ public interface IDcmDspWriteMemoryRangeByLabelInfo extends GIContainer {
    /**
     * @return the DcmDspWriteMemoryRangeModeRuleRef
     */
-   IDcmDspWriteMemoryRangeModeRuleRef getDcmDspWriteMemoryRangeModeRuleRef();
+   <T extends IDcmDspWriteMemoryRangeModeRuleRef> GIOptional<T> getDcmDspWriteMemoryRangeModeRuleRef();
 
    /**
     * @return the DcmDspWriteMemoryRangeSecurityLevelRef
     */
-   IDcmDspWriteMemoryRangeSecurityLevelRef getDcmDspWriteMemoryRangeSecurityLevelRef();
+   <T extends IDcmDspWriteMemoryRangeSecurityLevelRef> List<T> getDcmDspWriteMemoryRangeSecurityLevelRef();
 
    /**
     * @return the DcmDspWriteMemoryRangeVehicleSystemGroupRef
     */
-   IDcmDspWriteMemoryRangeVehicleSystemGroupRef getDcmDspWriteMemoryRangeVehicleSystemGroupRef();
+   <T extends IDcmDspWriteMemoryRangeVehicleSystemGroupRef> List<T> getDcmDspWriteMemoryRangeVehicleSystemGroupRef();
 }

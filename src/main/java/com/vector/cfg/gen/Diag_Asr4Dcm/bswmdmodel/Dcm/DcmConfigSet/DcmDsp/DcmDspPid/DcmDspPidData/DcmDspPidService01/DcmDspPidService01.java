@@ -73,9 +73,7 @@ public final class DcmDspPidService01 extends GAbstractContainer implements IDcm
    }
 
    @Override
-   @SuppressWarnings("unchecked")
-   public <T extends IDcmDspPidDataUsePort> GIOptional<T> getDcmDspPidDataUsePort() {
-      DcmDspPidDataUsePort element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_PID_DATA_USE_PORT_DEFREF, DCM_DSP_PID_DATA_USE_PORT_CREATOR);
-      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   public DcmDspPidDataUsePort getDcmDspPidDataUsePort() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_PID_DATA_USE_PORT_DEFREF, DCM_DSP_PID_DATA_USE_PORT_CREATOR);
    }
 }

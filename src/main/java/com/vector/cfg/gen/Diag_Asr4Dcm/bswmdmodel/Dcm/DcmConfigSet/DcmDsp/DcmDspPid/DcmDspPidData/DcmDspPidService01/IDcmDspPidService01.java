@@ -46,5 +46,5 @@ public interface IDcmDspPidService01 extends GIContainer {
     *           the type the caller reads the DcmDspPidDataUsePort as
     * @return the optional DcmDspPidDataUsePort
     */
-   <T extends IDcmDspPidDataUsePort> GIOptional<T> getDcmDspPidDataUsePort();
+   IDcmDspPidDataUsePort getDcmDspPidDataUsePort();
 }

@@ -157,4 +157,16 @@ public final class DcmDslMainConnection extends GAbstractContainer implements ID
    public <T extends IDcmDspAuthenticationConnectionMainConnectionRef> List<T> getReferencesOfDcmDspAuthenticationConnectionMainConnectionRefPointingToMe() {
       return (List<T>) (Object) getReferencesPointingToMe(DcmDefRefs.DCM_DSP_AUTHENTICATION_CONNECTION_MAIN_CONNECTION_REF_DEFREF);
    }
+
+   @Override
+   public GInteger getDcmDslProtocolRxConnectionId() {
+      return BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public <T extends GInteger> GIOptional<T> getDcmDslPhysicalEcuAddress() {
+      GInteger element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSL_PHYSICAL_ECU_ADDRESS_DEFREF, GeneratorModelParameterFactory.INTEGER_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
 }

@@ -118,4 +118,9 @@ public interface IDcmDslMainConnection extends GIContainer {
     * @return the elements ReferencesOfDcmDspAuthenticationConnectionMainConnectionRefPointingToMe
     */
    <T extends IDcmDspAuthenticationConnectionMainConnectionRef> List<T> getReferencesOfDcmDspAuthenticationConnectionMainConnectionRefPointingToMe();
+
+   GInteger getDcmDslProtocolRxConnectionId();
+
+
+   <T extends GInteger> GIOptional<T> getDcmDslPhysicalEcuAddress();
 }

@@ -27,7 +27,7 @@ final class ServiceAvailabilityMap extends AbstractServiceAvailabilityMap {
     // Services whose SidTabUsed is false are left out entirely.
     dcm.getDcmConfigSet().getDcmDsd().getDcmDsdServiceTable().stream()
         .flatMap( serviceTable -> serviceTable.getDcmDsdService().stream() ).forEach( dcmDsdService -> {
-          Long sid = dcmDsdService.getDcmDsdSidTabServiceId().getValue();
+          Long sid = dcmDsdService.getDcmDsdSidTabServiceId().getValue().longValue();
           if ( dcmDsdService.getDcmDsdSidTabUsed().getValue() ) {
             if ( containsKey( sid ) ) {
               // For a repeated id, the results are OR-merged: it counts as internal if any
@@ -75,7 +75,7 @@ final class ServiceAvailabilityMap extends AbstractServiceAvailabilityMap {
 
     private void putAll( final IDcmDsdService dcmDsdService ) {
       for ( final IDcmDsdSubService dcmDsdSubService : dcmDsdService.getDcmDsdSubService() ) {
-        final Long subNumOrRid = dcmDsdSubService.getDcmDsdSubServiceId().getValue();
+        final Long subNumOrRid = dcmDsdSubService.getDcmDsdSubServiceId().getValue().longValue();
         if ( containsKey( subNumOrRid ) ) {
           put( subNumOrRid, get( subNumOrRid ) || isInternal( dcmDsdSubService ) );
         } else {

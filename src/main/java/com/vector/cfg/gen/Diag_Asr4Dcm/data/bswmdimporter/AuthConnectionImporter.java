@@ -142,7 +142,7 @@ public class AuthConnectionImporter extends SubImporter<IDcmDslMainConnection, P
             // Assumes the challenge length is modelled as an integer parameter; any other
             // parameter type fails here with a ClassCastException.
             GInteger intParam = (GInteger) authConn.getDcmDspAuthenticationEcuChallengeLength().get();
-            ecuChallenge = SimpleTypeParamNumeric.make(intParam.getValue());
+            ecuChallenge = SimpleTypeParamNumeric.make(intParam.getValue().longValue());
         }
 
         // The mode switch API name is built per connection: the port name comes from this

@@ -621,7 +621,7 @@ abstract class DispatcherImportTraverser extends AbstractImporter {
             for (IDcmDsdServiceTable serviceTable : dcmDsd.getDcmDsdServiceTable()) {
                 errorBuilder.addErrorObject(serviceTable);
                 errorBuilder.addDependentDescriptor(dfu.createDescriptor(IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF,
-                                                                         (Object) null, serviceTable.getMdfObject()));
+                                                                         null, serviceTable.getMdfObject()));
             }
 
             throw new ValidationFailedException(errorBuilder.buildResult());

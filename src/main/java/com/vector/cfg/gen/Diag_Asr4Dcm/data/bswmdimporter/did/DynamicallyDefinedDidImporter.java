@@ -224,7 +224,7 @@ final class DynamicallyDefinedDidImporter extends AbstractDcmGeneratorContextRef
 
     final GInteger didIdentifier = dcmDspDid.getDcmDspDidIdentifier();
 
-    final Long didIdentifierValue = didIdentifier.getValue();
+    final Long didIdentifierValue = didIdentifier.getValue().longValue();
 
     if ((didIdentifierValue < lowerLimit) || (upperLimit < didIdentifierValue)) {
 

@@ -71,7 +71,7 @@ final class DidScalingOperationHelper {
    static boolean scalingEnabled(GInteger scalingSize){
       // Only a strictly positive size enables scaling. For example, a size of 4 enables it, while
       // 0 or a negative value does not.
-      if(scalingSize.getValue() > 0)
+      if(scalingSize.getValue().longValue() > 0)
          return true;
       return false;
    }

@@ -417,7 +417,7 @@ abstract class MemoryManagerImportTraverser extends AbstractImporter
     private void validateMemoryRangeInfo(final GInteger lowParam, final GInteger highParam, final IValidationSeverityResultId borderValidationResultId)
     {
         // Equal borders are accepted; a single-address range is valid.
-        if (lowParam.getValue() > highParam.getValue())
+        if (lowParam.getValue().longValue() > highParam.getValue().longValue())
         {
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(
                     borderValidationResultId,

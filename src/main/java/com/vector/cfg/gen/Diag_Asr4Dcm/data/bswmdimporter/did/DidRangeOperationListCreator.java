@@ -46,7 +46,7 @@ final class DidRangeOperationListCreator extends AbstractDidWriteOperationListCr
         if (operationList == null) {
             throw new IllegalStateException("Missing validation: no read or write operation for DID range " + dcmDspDidRange);
         } else if (dcmDspDidRange.getDcmDspDidRangeHasGaps().getValue()) {
-            Map<String, IDidOperation> operations = operationList.asMap();
+            Map<Integer, IDidOperation> operations = operationList.asMap();
             ExecPreCondition execPreConditionReference = null;
             IDidOperation didOperation = operations.get(IDidOperation.EDidOperation.READ.getValue());
             if (didOperation != null) {

@@ -25,6 +25,7 @@ import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.NetOperator;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.NetPeriodicTimings;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.NetVariant;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.Network;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.IProtocolNotification;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.network.ProtocolNotification;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils.DcmModelException;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.cm.utils.IDcmModelObject;
@@ -139,7 +140,7 @@ abstract class NetworkImportTraverser extends AbstractImporter {
                     // The numeric value is the ComM channel id. The symbolic name follows the
                     // variant's BSWMD version, while the second name is always generated for AR4.
                     NetComMChannel netAllChannel = NetComMChannel.make(
-                            SymbolicNameValueNumeric.make(SymbolicNameUtil.generateSymName(ggComMChannel, diagVariantBswmdVersion).generate(), SimpleTypeParamNumeric.make(ggComMChannel.getComMChannelId().getValue())),
+                            SymbolicNameValueNumeric.make(SymbolicNameUtil.generateSymName(ggComMChannel, diagVariantBswmdVersion).generate(), SimpleTypeParamNumeric.make(ggComMChannel.getComMChannelId().getValue().longValue())),
                             SymbolicNameUtil.generateSymName(ggComMChannel, SymbolicNameUtil.Version.AR4).generate());
                     DcmImporterUtil.setBswmdModelRef(netAllChannel, ggComMChannel);
 
@@ -192,7 +193,7 @@ abstract class NetworkImportTraverser extends AbstractImporter {
      * callback notification when the use-port parameter exists and is false.
      */
     private void importProtocolNotifications(ConfigSet netConfigSet, IDcmDsl ggDcmDsl) {
-        Set<ProtocolNotification> protocolNotificationSwcVector = netConfigSet.getNetwork().getProtocolNotificationSwcSet();
+        Set<IProtocolNotification> protocolNotificationSwcVector = netConfigSet.getNetwork().getProtocolNotificationSwcSet();
 
         for (IDcmDslCallbackDCMRequestService callback : ggDcmDsl.getDcmDslCallbackDCMRequestService()) {
             SimpleTypeParamString symbName = DcmImporterUtil.newSimpleTypeParamString(callback);
@@ -253,7 +254,7 @@ abstract class NetworkImportTraverser extends AbstractImporter {
         // The allowed client count depends on the number of protocol rows, so the same value can
         // pass with more protocols and fail with fewer.
         long allowedNumOfClients = this.kb.getProperties().getMaxConcurentClientsAllowed(protocol.getDcmDslProtocolRow().size());
-        if (maxNumOfClients.getValue() > allowedNumOfClients) {
+        if (maxNumOfClients.getValue().longValue() > allowedNumOfClients) {
             GeneratorResultBuilder re = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.TOO_MANY_CONCURENT_CLIENTS,
                     "The maximum number of concurrent clients {0} exceeds the allowed amount {1}. Please note: this value specifies additional amount of concurent clients to all available protocols.", maxNumOfClients, allowedNumOfClients);
             re.addErrorObject(maxNumOfClients);

@@ -47,7 +47,7 @@ final class DidRangeSignalImporter extends AbstractDcmGeneratorContextReferable 
         final SimpleTypeParamNumeric maxLength = DcmImporterUtil.newSimpleTypeParamNumeric(didRange.getDcmDspDidRangeMaxDataLength());
 
         IDidSignalRange didSignalRange = null;
-        final Map<String, IDidOperation> operationMap = didOperationList.asMap();
+        final Map<Integer, IDidOperation> operationMap = didOperationList.asMap();
         if (operationMap.containsKey(IDidOperation.EDidOperation.READ.getValue())) {
             didSignalRange = DidSignalRange.make(signalType, shortName, maxLength, readSignalOperationCreator.create(didRange, signalType));
         }

@@ -595,7 +595,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
         // levels below.
         Set<Long> secLevels = new TreeSet<>();
         for (IDcmDspSecurityRow row : dcmDspSecurity.getDcmDspSecurityRow()) {
-            secLevels.add(row.getDcmDspSecurityLevel().getValue());
+            secLevels.add(row.getDcmDspSecurityLevel().getValue().longValue());
         }
 
         for (Map.Entry<Long, Pair<IDcmDsdSubService, IDcmDsdSubService>> entry : odd2EvenMapping.entrySet()) {
@@ -657,7 +657,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
 
         for (IDcmDsdSubService dcmDsdSubService : service.getDcmDsdSubService()) {
 
-            Long subId = dcmDsdSubService.getDcmDsdSubServiceId().getValue();
+            Long subId = dcmDsdSubService.getDcmDsdSubServiceId().getValue().longValue();
             subServiceIds.put(subId, dcmDsdSubService);
         }
 

@@ -285,8 +285,8 @@ final class GlobalSettingsImporter extends GlobalSettingsImportTraverser {
         // Collections2.transform returns a lazy view, so the transform function runs once per
         // record during this iteration.
         for (Pair<GInteger, com.vector.cfg.gen.core.bswmdmodel.GIOptional<GInteger>> lowerAndUpper : Collections2.transform(records, transformFunction)) {
-            long lower = lowerAndUpper.getFirst().getValue();
-            long upper = lowerAndUpper.getSecond().exists() ? lowerAndUpper.getSecond().get().getValue() : lower;
+            long lower = lowerAndUpper.getFirst().getValue().longValue();
+            long upper = lowerAndUpper.getSecond().exists() ? lowerAndUpper.getSecond().get().getValue().longValue() : lower;
             // If the upper bound is below the lower bound, this loop adds nothing, so that record
             // contributes no ids.
             for (long id = lower; id <= upper ; id++) {

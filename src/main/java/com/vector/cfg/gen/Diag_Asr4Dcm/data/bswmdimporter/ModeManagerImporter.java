@@ -179,7 +179,7 @@ final class ModeManagerImporter extends ModeManagerImportTraverser
 		// the context is null.
 		final ModeConditionContext context = getModeConditionContext(bswmdModeCondition);
 		final ModePort modePort = context.createModePort();
-		final MIContainer mdfModeGroupDeclaration = context.getMdfModeGroupDeclaration();
+		final Object mdfModeGroupDeclaration = context.getMdfModeGroupDeclaration();
 		// The port is tagged with the mode group declaration before it is handed to the operator.
 		modePort.getBswmdModelRef().setTaggedObjectRef(mdfModeGroupDeclaration);
 		// The condition is built on the port that opAdd returns, not on the freshly created port.

@@ -99,7 +99,7 @@ abstract class AbstractStaticDidImporter<
         if(control.exists() && control.get().getDcmDspDidControlMask().getValue() == EIDcmDspDidControlMask.DCM_CONTROLMASK_EXTERNAL) {
             GIOptional<GInteger> controlMaskSizeHolder = control.get().getDcmDspDidControlMaskSize();
             if (controlMaskSizeHolder.exists() && controlMaskSizeHolder.get().hasValue()) {
-                controlMaskSize = controlMaskSizeHolder.get().getValueOrDefault(0L).intValue();
+                controlMaskSize = (int) controlMaskSizeHolder.get().getValueOrDefault(0L);
             }
         }
 
@@ -229,7 +229,7 @@ abstract class AbstractStaticDidImporter<
                 if(!control.get().getDcmDspDidControlMaskSize().isPresent()) {
                     throw DcmModelException.make("Missing size of EXTERNAL control mask of IO-DID: " + newDid.toString() + ".");
                 }
-                newDid.getUsedEnableMaskRecordLength().setValue(control.get().getDcmDspDidControlMaskSize().get().getValue());
+                newDid.getUsedEnableMaskRecordLength().setValue(control.get().getDcmDspDidControlMaskSize().get().getValue().longValue());
             } else {
                 newDid.getEnableMaskRecordHandlingType().setValue(KBInterpreterDspDidControlMask_AR4.EKBDspDidControlMask_AR4.INTERNAL.getEnumItem().getValue().longValue());
             }

@@ -303,7 +303,7 @@ public final class ExecPreConditionBuilder
              if (diagRef.hasRefTarget())
              {
                  IDiagVariant vsg = generatorContext.getVsgMap().get((MIContainer) diagRef.getRefTargetMdf());
-                 execPreCondition.getVariantPreConditions().mayBeExecutedIn(vsg);             
+                 execPreCondition.getVariantPreConditions().add(vsg);             
              }
          }
       }
@@ -312,7 +312,7 @@ public final class ExecPreConditionBuilder
          // When VSGs exist but none are restricted, every variant of the diag variant manager is
          // allowed.
          Collection<IDiagVariant> diagVariants = execStateManager.getDiagVariantManager().getVariants();
-         execPreCondition.getVariantPreConditions().mayBeExecutedInAll(diagVariants);
+         diagVariants.forEach(execPreCondition.getVariantPreConditions()::add);
       }
    }
 

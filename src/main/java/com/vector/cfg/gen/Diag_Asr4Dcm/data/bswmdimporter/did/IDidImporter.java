@@ -24,7 +24,7 @@ public interface IDidImporter {
   public void importDid(IDidImportInfo didImportInfo, DidManagerOperator didManager, IDcmDspDid bswmdDid,
     IDcmDspDidInfo bswmdDidInfo, IDcmDsd bswmdDsd, IKBConditionInputContext conditionInputContext,
     ExecPreConditionOperator execPreConditionOperator, ExecStateManager execStateManager, IDiagVariant diagVariant,
-    int globalDidSignalId, IServiceAvailabilityMap serviceAvailabilityMap, SymbolicNameUtil.Version bswmdVersion,
+    IServiceAvailabilityMap serviceAvailabilityMap, SymbolicNameUtil.Version bswmdVersion,
     EKBSignalEndianness signalEndianness)
     throws DcmModelException;
 

@@ -55,7 +55,7 @@ final class DcmImporterExceptionHandler extends CustomExceptionHandler {
           // Tagged with the BSWMD object
           mifdf = (MIHasDefinition) obj;
         } else if (obj instanceof GIModelObject) {
-          mifdf = ((GIModelObject) obj).getMdfObject();
+          mifdf = (MIHasDefinition) ((GIModelObject) obj).getMdfObject();
         } else if (obj instanceof BswmdModelRefTargetWithConverter) {
           BswmdModelRefTargetWithConverter valueTarget = (BswmdModelRefTargetWithConverter) obj;
           mifdf = valueTarget.getMDFObject();

@@ -102,8 +102,8 @@ class DidRangeImporter extends AbstractDcmGeneratorContextReferable
    */
   private void validateRange(GInteger lowerBound, GInteger upperBound)
   {
-    final long lowerBoundValue = lowerBound.getValue();
-    final long upperBoundValue = upperBound.getValue();
+    final long lowerBoundValue = lowerBound.getValue().longValue();
+    final long upperBoundValue = upperBound.getValue().longValue();
 
     if (lowerBoundValue > upperBoundValue)
     {

@@ -696,11 +696,11 @@ abstract class DiagStateImportTraverser extends AbstractImporter
                                                         IDcmDspSessionRow.DEFREF, dcmDspSession,
                                                         getGeneratorContext().getKnowledgeBase().getFunctionalities().getSessionServiceFunctionality().getDefaultStateLevel());
             
-            GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_SESSION_STATE, errorContext);
+            GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_SESSION_STATE, errorContext);
             
-            result.addErrorObject(dcmDspSession);
-            result.addErrorMissingObject(dcmDspSession, IDcmDspSessionRow.DEFREF);
-            throw new ValidationFailedException(result.buildResult());
+            resultBuilder.addErrorObject(dcmDspSession);
+            resultBuilder.addErrorMissingObject(dcmDspSession, IDcmDspSessionRow.DEFREF);
+            throw new ValidationFailedException(resultBuilder.buildResult());
         }
         result = new Pair<IDcmDspSessionRow, IDcmDsdService>(sessionDefaultRow.get(), dcmDsdService.get());
         return result;

@@ -115,7 +115,7 @@ abstract class DiagVariantImportTraverser extends AbstractImporter {
     public int compare(IDcmDspVehicleSystemGroupRow o1, IDcmDspVehicleSystemGroupRow o2) {
       // Orders rows by ascending vehicle system group id. For example, ids 2 and 7 give -5, so id
       // 2 comes first.
-      long val = o1.getDcmDspVehicleSystemGroupId().getValue() - o2.getDcmDspVehicleSystemGroupId().getValue();
+      long val = o1.getDcmDspVehicleSystemGroupId().getValue().longValue() - o2.getDcmDspVehicleSystemGroupId().getValue().longValue();
       return (int) val;
     }
     

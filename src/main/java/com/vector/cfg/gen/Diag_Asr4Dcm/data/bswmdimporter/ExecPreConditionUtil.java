@@ -204,7 +204,7 @@ public final class ExecPreConditionUtil
         {
             if (vsgRef.hasRefTarget())
             {
-                IDiagVariant vsg = genContext.getVariantMap().get((MIContainer) vsgRef.getRefTargetMdf());
+                IDiagVariant vsg = genContext.getVsgMap().get((MIContainer) vsgRef.getRefTargetMdf());
 
                 execPreCondition.getVariantPreConditions().getPreConditions().add(vsg);
             }

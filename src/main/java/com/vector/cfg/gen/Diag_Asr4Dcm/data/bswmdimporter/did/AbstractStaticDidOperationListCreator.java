@@ -105,7 +105,7 @@ abstract class AbstractStaticDidOperationListCreator<
 
                 // A size below 1 counts as invalid, so the smallest accepted scaling info size is
                 // 1.
-                if(scalingSize.getValue() < 1L) {
+                if(scalingSize.getValue().longValue() < 1L) {
                     allScalingInfoFine = false;
                     invalidScalingSizes.add(scalingSize);
                 } else {
