@@ -11,6 +11,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 import com.vector.cfg.core.appservices.IApplicationSettingService;
 import com.vector.cfg.core.preferences.IApplPreferenceService;
 import com.vector.cfg.core.sip.IApplSIPPathService;
+import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.util.ProjectContextFactory;
@@ -139,7 +140,15 @@ public final class ConsoleLauncher
    {
       for (BundleActivator activator : ourStartedBundles)
       {
-         activator.stop(ourHostContext);
+         try
+         {
+            activator.stop(ourHostContext);
+         }
+         catch (Exception | LinkageError e)
+         {
+            // as the host framework does, a bundle that fails to stop is logged and the others still stop
+            Logger.INSTANCE.createLogger(ConsoleLauncher.class).error("Could not stop " + activator.getClass().getName(), e);
+         }
       }
       ourStartedBundles.clear();
       IApplicationContext applContext = ApplicationContexts.applicationContext();
