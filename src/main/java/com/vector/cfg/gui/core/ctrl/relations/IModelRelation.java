@@ -3,6 +3,7 @@ package com.vector.cfg.gui.core.ctrl.relations;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
@@ -10,9 +11,13 @@ import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.unit.IPUANFService;
+import com.vector.cfg.model.unit.IUnit;
 import com.vector.cfg.model.uow.IExtendedStatus;
+import com.vector.cfg.util.lang.EIntegerFormat;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -258,5 +263,52 @@ public interface IModelRelation {
    default List<IDecoratableValue> exists() {
       return getValues().isEmpty() ? TransformationUtil.toDecoratables(Boolean.FALSE)
             : TransformationUtil.toDecoratables(Boolean.TRUE);
+   }
+
+   /**
+    * @return the type of the relation's (first) value, null where it has none
+    */
+   @SuppressWarnings("rawtypes")
+   default Class<?> getValueType() {
+      List<IDecoratableValue> values = getValues();
+      return (values.isEmpty() || (values.get(0).getValue() == null)) ? null : values.get(0).getValue().getClass();
+   }
+
+   /**
+    * @return the units that the user may select for the relation's values (see {@link IPUANFAspect}), none where it
+    *         has no such identifier
+    */
+   default Collection<IUnit> getDefinedUnits() {
+      Collection<IUnit> units = (getPUANFService() == null) ? null
+            : getPUANFService().getUnits(getAspectValueOrNull(IPUANFAspect.class));
+      return (units == null) ? Collections.emptyList() : units;
+   }
+
+   /**
+    * @return the unit in which the model stores the relation's values, null where it has no unit identifier
+    */
+   default IUnit getDefinedBaseUnit() {
+      return (getPUANFService() == null) ? null : getPUANFService().getBaseUnit(getAspectValueOrNull(IPUANFAspect.class));
+   }
+
+   /**
+    * @return the unit that the user selected for the relation's values, null where it has no unit identifier
+    */
+   default IUnit getSelectedUnit() {
+      return (getPUANFService() == null) ? null
+            : getPUANFService().getSelectedUnit(getAspectValueOrNull(IPUANFAspect.class));
+   }
+
+   /**
+    * @return the integer format that the user selected for the relation's values, null where it has no identifier
+    */
+   default EIntegerFormat getSelectedNumberFormat() {
+      return (getPUANFService() == null) ? null
+            : getPUANFService().getSelectedNumberFormat(getAspectValueOrNull(IPUANFAspect.class));
+   }
+
+   private IPUANFService getPUANFService() {
+      return ((getAspectValueOrNull(IPUANFAspect.class) == null) || (getServiceContext() == null)) ? null
+            : getServiceContext().getService(IPUANFService.class);
    }
 }

@@ -66,6 +66,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.state.ICeState;
+import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
@@ -770,7 +772,7 @@ public abstract class ModelRelation implements IModelRelation {
             throw new IllegalStateException("The relation is linked to no anchor");
          }
          List<IDecoratableValue<Object>> values = TransformationUtil.toDecoratables(p_value);
-         if (!operation.requiresUow()) {
+         if (!operation.requiresUow(this)) {
             return toExtendedStatus(operation.execute(this, values));
          }
          IStatus[] status = new IStatus[1];
@@ -1145,6 +1147,24 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public ICtrlRelationBuilder isCreateableChild(String p_definition) {
          myRelation = new Segment(myRelation, new CreateableChild(p_definition));
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder exists() {
+         myRelation = new State(myRelation, false);
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder isDeletable() {
+         myRelation = new Segment(myRelation, new CeStateOf(true));
+         return this;
+      }
+
+      @Override
+      public ICtrlRelationBuilder isChangeable() {
+         myRelation = new Segment(myRelation, new CeStateOf(false));
          return this;
       }
 
@@ -1524,6 +1544,31 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
          throw new UnsupportedOperationException("Whether a child may be created is not set");
+      }
+   }
+
+   /** Goes from a model object to whether its state lets it be deleted, or changed. */
+   private static final class CeStateOf implements IStep {
+
+      private final boolean myDeletable;
+
+      CeStateOf(boolean p_deletable) {
+         myDeletable = p_deletable;
+      }
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         if (!(p_value instanceof MIObject)) {
+            return Collections.emptyList();
+         }
+         ICeState state = ((MIObject) p_value).getProjectContext().getService(ICeStateUserSupervisorProvider.class)
+               .getSupervisor((MIObject) p_value).getState();
+         return Collections.singletonList(Boolean.valueOf(myDeletable ? state.isDeletable() : state.isChangeable()));
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         throw new UnsupportedOperationException("The state of a model object is not set");
       }
    }
 

@@ -315,7 +315,7 @@ public final class CompositeRelationBuilder {
          IGUIServiceContext context = getServiceContext();
          if (myOperation != null) {
             List<IDecoratableValue<Object>> values = TransformationUtil.toDecoratables(p_value);
-            if (!myOperation.requiresUow()) {
+            if (!myOperation.requiresUow(this)) {
                IStatus status = myOperation.execute(this, values);
                return new ExtendedStatus(status.getSeverity(), status.getMessage(), status.getException());
             }

@@ -92,6 +92,21 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    ICtrlRelationBuilder isCreateableChild(String p_definition);
 
    /**
+    * @return the builder continued by whether the relation so far has values (a boolean)
+    */
+   ICtrlRelationBuilder exists();
+
+   /**
+    * @return the builder continued by whether each value may be deleted from the model (a boolean)
+    */
+   ICtrlRelationBuilder isDeletable();
+
+   /**
+    * @return the builder continued by whether each value may be changed in the model (a boolean)
+    */
+   ICtrlRelationBuilder isChangeable();
+
+   /**
     * @param p_referenceDefinition
     *           the definition of the references, as for {@link #container(String...)}
     * @return this builder, continued with the targets of the references

@@ -50,7 +50,7 @@ public class ChooseChoiceOperation implements IRelationOperation {
    }
 
    @Override
-   public boolean requiresUow() {
+   public boolean requiresUow(IModelRelation p_relation) {
       return true;
    }
 

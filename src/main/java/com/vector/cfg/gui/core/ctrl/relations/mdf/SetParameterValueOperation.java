@@ -45,7 +45,7 @@ public final class SetParameterValueOperation implements IRelationOperation {
    }
 
    @Override
-   public boolean requiresUow() {
+   public boolean requiresUow(IModelRelation p_relation) {
       return true;
    }
 }

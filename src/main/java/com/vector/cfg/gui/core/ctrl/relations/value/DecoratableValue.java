@@ -16,6 +16,14 @@ public class DecoratableValue<T> implements IDecoratableValue<T> {
 
    /**
     * @param p_value
+    *           the value, reached from no other value
+    */
+   public DecoratableValue(T p_value) {
+      this(p_value, null);
+   }
+
+   /**
+    * @param p_value
     *           the value
     * @param p_parent
     *           the value of the preceding segment that this value was reached from, or null for an anchor

@@ -32,7 +32,9 @@ public interface IRelationOperation {
    IStatus execute(IModelRelation p_relation, List<? extends IDecoratableValue<?>> p_values);
 
    /**
+    * @param p_relation
+    *           the relation, linked to its anchor
     * @return whether the operation runs in a unit of work of the project
     */
-   boolean requiresUow();
+   boolean requiresUow(IModelRelation p_relation);
 }

@@ -25,7 +25,7 @@ public abstract class RelationOperation implements IRelationOperation {
    }
 
    @Override
-   public boolean requiresUow() {
+   public boolean requiresUow(IModelRelation p_relation) {
       return true;
    }
 

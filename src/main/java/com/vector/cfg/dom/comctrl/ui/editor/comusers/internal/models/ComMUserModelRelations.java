@@ -153,7 +153,7 @@ public abstract class ComMUserModelRelations
          * {@inheritDoc}
          */
         @Override
-        public boolean requiresUow()
+        public boolean requiresUow( final IModelRelation multiRelation )
         {
             return true;
         }
