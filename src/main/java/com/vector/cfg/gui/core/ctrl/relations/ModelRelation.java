@@ -169,8 +169,8 @@ public abstract class ModelRelation implements IModelRelation {
     * @return an anchor relation whose value is that configuration, none if the module has no such configuration
     */
    public static IModelRelation moduleFromModelInfo(IGUIServiceContext p_context, String p_module, int p_index) {
-      List<MIModuleConfiguration> modules = com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier
-            .toId(p_module).getActiveModuleConfigurations(p_context);
+      List<MIModuleConfiguration> modules = new ArrayList<>(com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier
+            .toId(p_module).getActiveModuleConfigurations(p_context));
       modules.sort(Comparator.comparing(MIModuleConfiguration::getName));
       return new Anchor(p_context, (p_index < modules.size()) ? new ArrayList<>(modules.subList(p_index, p_index + 1))
             : new ArrayList<>());
@@ -275,13 +275,8 @@ public abstract class ModelRelation implements IModelRelation {
     *           pairs of an aspect type and its aspect
     * @return the relation continued by a segment that has these aspects
     */
-   @SuppressWarnings({ "unchecked", "rawtypes" })
    public static IModelRelation addAspects(IModelRelation p_relation, Object... p_aspects) {
-      ICtrlRelationBuilder decorator = decorator();
-      for (int i = 0; i + 1 < p_aspects.length; i += 2) {
-         decorator.setAspect((Class) p_aspects[i], (IRelationAspect) p_aspects[i + 1]);
-      }
-      return decorator.build().link(p_relation);
+      return decorator(p_aspects).build().link(p_relation);
    }
 
    /**
