@@ -114,8 +114,25 @@ class BaseIoMemEditorsTest {
       myWindow.close();
    }
 
+   /** The IoHwAb editor lists the runnables of the project "IoHwAb"; a trigger period typed into a runnable's form is set. */
+   @Test
+   void theIoHwAbEditorSetsATypedValue() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.io.editor.iohwab", "/console/IoHwAb/IoHwAb.dpa");
+      selectItem(tree, "IoHwAbRunnable_Sensors");
+      Text text = detailsTextShowing(tree, "10");
+      text.setText("20");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      assertEquals(BigInteger.valueOf(20), ModelUtil.getAsInteger(
+            (MINumericalValue) parameter("/MICROSAR/IoHwAb/IoHwAbRunnable/IoHwAbTriggerPeriod")));
+      myWindow.close();
+   }
+
    private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
-      Path project = Paths.get(getClass().getResource("/console/Base/Base.dpa").toURI());
+      return openEditorTree(p_editorId, "/console/Base/Base.dpa");
+   }
+
+   private TreePart<?, ?, ?> openEditorTree(String p_editorId, String p_project) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
       myContext = GuiLauncher.start(new String[] { project.toString() });
       myWindow = new ProjectWindow(myContext);
       myWindow.setBlockOnOpen(false);

@@ -9,6 +9,7 @@ import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
 import com.vector.cfg.gui.core.link.ILink;
 import com.vector.cfg.gui.core.link.ILinkService;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.ctrl.grid.data.ICellDataProvider;
 import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.editing.CellEditors;
@@ -26,6 +27,7 @@ import com.vector.ctrl.grid.schema.TableSchemaBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
@@ -34,6 +36,7 @@ import org.eclipse.core.databinding.validation.IValidator;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
+import org.eclipse.nebula.widgets.nattable.sort.SortDirectionEnum;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Composite;
@@ -54,6 +57,10 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
    /** The relations of the columns, in their order. */
    protected List<IModelRelation> columnRelations;
 
+   private IModelRelation mySortColumn;
+
+   private SortDirectionEnum mySortDirection;
+
    /**
     * @param p_id
     *           the identifier of the part
@@ -70,6 +77,46 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
     */
    public List<IModelRelation> getColumnRelations() {
       return columnRelations;
+   }
+
+   /**
+    * Orders the rows by the first value of a column's relation, now and each time they are made anew.
+    *
+    * @param p_column
+    *           the relation of the column
+    * @param p_direction
+    *           the direction; {@link SortDirectionEnum#NONE} keeps the rows in their own order
+    */
+   public void sort(IModelRelation p_column, SortDirectionEnum p_direction) {
+      mySortColumn = p_column;
+      mySortDirection = p_direction;
+      sortRows();
+   }
+
+   @Override
+   protected IPartModel calculateModel(I p_input) {
+      IPartModel model = super.calculateModel(p_input);
+      sortRows();
+      return model;
+   }
+
+   @SuppressWarnings({ "unchecked", "rawtypes" })
+   private void sortRows() {
+      if ((mySortColumn == null) || (mySortDirection == null) || (mySortDirection == SortDirectionEnum.NONE)) {
+         return;
+      }
+      Function<T, IModelRelation> rowRelation = createRowElementTransformer();
+      Comparator<Object> byValue = (p_a, p_b) -> (p_a instanceof Comparable) && (p_b != null) && (p_a.getClass() == p_b.getClass())
+            ? ((Comparable) p_a).compareTo(p_b) : String.valueOf(p_a).compareTo(String.valueOf(p_b));
+      Comparator<T> order = Comparator.comparing(
+            p_row -> ModelRelationUtil.getFirstValue(mySortColumn.link(rowRelation.apply(p_row)), Object.class),
+            Comparator.nullsLast(byValue));
+      List<T> rows = new ArrayList<>(getDataSource().getElements());
+      rows.sort((mySortDirection == SortDirectionEnum.DESC) ? order.reversed() : order);
+      if (!rows.equals(getDataSource().getElements())) {
+         getDataSource().clear();
+         getDataSource().addAll(rows);
+      }
    }
 
    /**

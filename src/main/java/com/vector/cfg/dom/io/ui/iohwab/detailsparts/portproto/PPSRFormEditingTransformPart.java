@@ -11,7 +11,10 @@ import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.util.Pair;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.swt.layout.GridLayout;
@@ -39,12 +42,16 @@ public class PPSRFormEditingTransformPart extends AbstractSimpleFormEditingTrans
   }
 
   @Override
-  protected void createChildWidgets(final ChildPartRegistrationEntry<?> entry, final IPart<?> part, final Composite parent, final List<PPSRPortPrototypeNode> input) {
-    // Each child part gets its own composite, which uses the parent's layout object.
-    Composite child = getGUIServiceContext().getToolkit().createComposite(parent);
-    child.setLayout(parent.getLayout());
-    //create  the corresponding Parts using the new parent
-    super.createChildWidgets(entry, part, child, input);
+  protected Collection<Pair<IPart<?>, Composite>> createWidgets(final Composite parent, final List<PPSRPortPrototypeNode> input) {
+    final Collection<Pair<IPart<?>, Composite>> result = new ArrayList<>();
+    for (final ChildPartRegistrationEntry<?> entry : getChildPartRegistrationEntries()) {
+      // Each child part gets its own composite, which uses the parent's layout object.
+      Composite child = getGUIServiceContext().getToolkit().createComposite(parent);
+      child.setLayout(parent.getLayout());
+      //create  the corresponding Parts using the new parent
+      mapChildren2Composite(entry, child, result);
+    }
+    return result;
   }
 
   /**

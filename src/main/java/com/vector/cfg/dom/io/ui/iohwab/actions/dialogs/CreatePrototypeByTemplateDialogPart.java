@@ -396,7 +396,6 @@ public class CreatePrototypeByTemplateDialogPart extends AbstractPart<TitleDlg, 
         return selectedChannel;
     }
 
-    @Override
     public String getMessage() {
         checkInitialized();
         return MESSAGE;

@@ -14,6 +14,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 import com.vector.ctrl.grid.schema.ICellStateProvider;
 
+import java.util.List;
+
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ToolBarManager;
 
@@ -75,7 +77,7 @@ public class DataTypesGrid extends ModelRelationGrid {
         // Every column except Name: cells are editable only where the row's container defines the
         // relation. For example, Array Size on a record row is not changeable.
         if (cellPointer.getPredecessorElementRelation() != DataTypeRelations.NAME.getPredecessorElementRelation()) {
-            return new ModelRelationStateProvider<IModelRelation>(this, cellPointer) {
+            return new ModelRelationStateProvider<List<IModelRelation>>(this, cellPointer) {
                 @Override
                 public boolean isChangeable(IModelRelation cell, Object context) {
                     return hasRelativeDefinition(cell, context);
@@ -88,7 +90,7 @@ public class DataTypesGrid extends ModelRelationGrid {
                     IModelRelation absoluteCell = ((IModelRelation) context).link(cell);
                     IMDFRelationUtil relationUtil = (IMDFRelationUtil) absoluteCell
                             .getProjectService(IMDFRelationUtil.class);
-                    return relationUtil != null && relationUtil.getRelativeDefinition(absoluteCell) != null;
+                    return relationUtil != null && !absoluteCell.getPredecessorRelationSegment().getValues().isEmpty();
                 }
             };
         }

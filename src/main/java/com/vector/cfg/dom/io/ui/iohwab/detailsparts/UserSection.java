@@ -61,12 +61,12 @@ public final class UserSection {
 				MIContainer typeDefinitionContainer = (MIContainer) firstElement;
 				Collection<MIReferenceValue> manyReferences = collectReferences(typeDefinitionContainer, mca, userReferenceDefinitions);
 				StringBuilder contentBuilder = new StringBuilder();
-				MessageFormPartInput messageFormInput = new MessageFormPartInput("");
 				
 				// The introduction is followed by the ${list} token; the items added below use the
 				// "${a}" key.
 				contentBuilder.append(introduction);
 				contentBuilder.append(":${list}");
+				MessageFormPartInput messageFormInput = new MessageFormPartInput(contentBuilder.toString());
 				for (MIReferenceValue ref : manyReferences) {
 					// Each listener keeps its own reference value, so a link jumps to that
 					// reference and not to the container being described.
@@ -83,7 +83,6 @@ public final class UserSection {
 					MessageFormPartInput.TextHyperlink linkData = new MessageFormPartInput.TextHyperlink(linkAdapter, ref.getParent().getName());
 					messageFormInput.addImageListItem("${a}", linkData, imageProvider.getImage(ref.getParent()));
 				}
-				messageFormInput.setMessage(contentBuilder.toString());
 				return messageFormInput;
 			}
 			
@@ -92,7 +91,7 @@ public final class UserSection {
 			private Collection<MIReferenceValue> collectReferences(MIContainer typeDefinitionContainer, IModelCheckedAccess mca, TypedDefRef<? extends MIConfigParameter, MIReferenceValue, MIContainer>... typedDefRefs) {
 				Collection<MIReferenceValue> res = new ArrayList<MIReferenceValue>();
 				for (TypedDefRef<?, ?, ?> defRef : typedDefRefs) {
-					IMcaRequest<MIReferenceValue> mcaRequest = mca.reverseReference(typeDefinitionContainer, defRef).getManyReferencesAsRequest();
+					IMcaRequest<Collection<MIReferenceValue>> mcaRequest = mca.reverseReference(typeDefinitionContainer, defRef).getManyReferencesAsRequest();
 					if (mcaRequest.isValid()) {
 						res.addAll(mcaRequest.getResult());
 					}

@@ -115,7 +115,7 @@ public class CreatePortPrototypeByTemplateAction extends Action {
     part.getGUIServiceContext().injectMembers(dialogPart);
     final String message = dialogPart.getMessage();
     final String dlgTitle = dialogPart.getTitle();
-    dialogPart.setParent(part.getGUIServiceContext().getPartContainer());
+    dialogPart.setParent((IPart<?>) part.getPartContainerContext().getPartContainer());
     
     final TitleDlg dlg = new TitleDlg(dlgTitle, dlgTitle, message, EPort.ADD_TEMPLATE_64, INITIAL_SIZE, dialogPart, true) {
       
@@ -123,7 +123,7 @@ public class CreatePortPrototypeByTemplateAction extends Action {
       @Override
       public void create() {
         super.create();
-        final List children = getContentPart().getChildren();
+        final List children = getContentPart().getChildParts();
         if (!children.isEmpty()) {
           final ISelection selection = ((SelectionProviderPart) children.get(0)).getSelectionProvider().getSelection();
           // OK starts disabled when nothing is preselected. The first child must be a

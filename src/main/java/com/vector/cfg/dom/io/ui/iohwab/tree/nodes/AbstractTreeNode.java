@@ -22,7 +22,6 @@ public abstract class AbstractTreeNode<M, E extends IEditorStructureNode<E>> ext
 		this.parent = parent;
 	}
 
-	@Override
 	public IEditorStructureNode<?> getParent() {
 		return this.parent;
 	}
@@ -31,7 +30,6 @@ public abstract class AbstractTreeNode<M, E extends IEditorStructureNode<E>> ext
 	 * This is final, so subclasses supply only their own definitions and their possible child
 	 * types. The result is the recursive union of both.
 	 */
-	@Override
 	public final Collection<DefRef> recursiveGetStructureRelevantDefRefs() {
 		Set<DefRef> defRefs = new HashSet<DefRef>();
 		defRefs.addAll(getStructureRelevantDefRefs());

@@ -167,7 +167,7 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 	}
 
 	private boolean isSimpleDataType(MIContainer dataElement) {
-		IMcaRequest<MIObject> dataElementTypeRequest= mca
+		IMcaRequest<? extends MIObject> dataElementTypeRequest= mca
 				.reference(dataElement, MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_TYPE_REF_DEFREF)
 				.typeBy(MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_TYPE_REF_DEFREF)
 				.getRefTargetAsRequest();
@@ -203,7 +203,7 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 
 	private List<MIContainer> getDataElements(MIContainer root) {
 		List<MIContainer> result= new ArrayList<>();
-		IMcaRequest<MIObject> request= mca.reference(root, MsrIoHwAbDefRefs.IOHWAB_SRPORT_INTERFACE_REF_DEFREF)
+		IMcaRequest<? extends MIObject> request= mca.reference(root, MsrIoHwAbDefRefs.IOHWAB_SRPORT_INTERFACE_REF_DEFREF)
 				.typeBy(MsrIoHwAbDefRefs.IOHWAB_SRPORT_INTERFACE_REF_DEFREF).getRefTargetAsRequest();
 		if (request.isValid()) {
 			MIContainer type= (MIContainer) request.getResult();
@@ -223,7 +223,6 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 		return result;
 	}
 
-	@Override
 	public String getURLSegment(Object object) {
 		if (object instanceof IModelRelation) {
 			IModelRelation rel= (IModelRelation) object;
@@ -240,12 +239,12 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 				int i= 0;
 				if (obj != null && MsrIoHwAbDefRefs.IOHWAB_IOHWABSRPORTPROTOTYPE_IOHWAB_INIT_VALUE_DEFREF.isDefinitionOf(obj)) {
 					i= ((MIContainer) obj).getParent().getSubContainer().indexOf(obj);
-					return super.getURLSegment(object) + "[" + i + "]";
+					return getId() + "[" + i + "]";
 				}
 			}
 		}
 
-		return super.getURLSegment(object) + "checkbox";
+		return getId() + "checkbox";
 
 	}
 
@@ -344,7 +343,6 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 			return false;
 		}
 
-		@Override
 		public List<? extends IDecoratableValue<Boolean>> getOutput4EmptyInput(IGUIServiceContext context, IModelRelation modelRelation) {
 			// Empty input shows an unchecked box.
 			return Collections.singletonList(new DecoratableValue<>(false));

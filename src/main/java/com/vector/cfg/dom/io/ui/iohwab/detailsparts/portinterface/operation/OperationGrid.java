@@ -113,8 +113,8 @@ public class OperationGrid extends ModelRelationGridPart<IModelRelation, IModelR
         }
         parentToolBar.add(new DuplicateContainerRelationsAction(this));
         parentToolBar.add(new RemoveContainerRelationsAction(this));
-        parentToolBar.add(new UpDownByIdAction(this, UpDownByIdAction.Direction.UP, MsrIoHwAbDefRefs.IOHWAB_OPERATION_ARGUMENT_POSITION_DEFREF));
-        parentToolBar.add(new UpDownByIdAction(this, UpDownByIdAction.Direction.DOWN, MsrIoHwAbDefRefs.IOHWAB_OPERATION_ARGUMENT_POSITION_DEFREF));
+        parentToolBar.add(new UpDownByIdAction(getSelectionProvider(), UpDownByIdAction.Direction.UP, MsrIoHwAbDefRefs.IOHWAB_OPERATION_ARGUMENT_POSITION_DEFREF));
+        parentToolBar.add(new UpDownByIdAction(getSelectionProvider(), UpDownByIdAction.Direction.DOWN, MsrIoHwAbDefRefs.IOHWAB_OPERATION_ARGUMENT_POSITION_DEFREF));
     }
 
 }

@@ -477,7 +477,6 @@ public class CreatePrototypeDialogPart extends AbstractPart<TitleDlg, IPartModel
 	}
 
 
-	@Override
 	public MIContainer getValue()
 	{
 		checkInitialized();
@@ -485,7 +484,6 @@ public class CreatePrototypeDialogPart extends AbstractPart<TitleDlg, IPartModel
 	}
 
 
-	@Override
 	public String getMessage()
 	{
 		checkInitialized();

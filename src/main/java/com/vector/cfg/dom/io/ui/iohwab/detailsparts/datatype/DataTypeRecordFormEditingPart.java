@@ -15,7 +15,6 @@ import com.vector.cfg.gui.core.image.service.IImageService;
 import com.vector.cfg.gui.core.image.service.specification.EFunctionLogicalExpression;
 import com.vector.cfg.gui.core.image.service.specification.EObjectTypeFormat;
 import com.vector.cfg.gui.core.part.IPart;
-import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import org.eclipse.nebula.widgets.nattable.sort.SortDirectionEnum;
@@ -56,20 +55,28 @@ public class DataTypeRecordFormEditingPart extends ModelRelationPart {
 	}, MsrIoHwAbDefRefs.IOHWAB_RECORD_DEFREF, MsrIoHwAbDefRefs.IOHWAB_DATA_ELEMENT_TYPE_REF_DEFREF, MsrIoHwAbDefRefs.IOHWAB_ARG_TYPE_REF_DEFREF);
 
 	@Override
-	public void createChildWidgets(ChildPartRegistrationEntry<?> defAndName, IPart<?> childPart, Composite parent, IModelRelation rel) {
-		super.createChildWidgets(defAndName, childPart, parent, rel);
-		// This is an identity check, which matches only because the section was built from this
-		// same static relation instance.
-		if (getModelRelation(childPart) == DataTypeRelations.RECORD_GCE) {
-			@SuppressWarnings("unchecked")
-			IPart<IModelRelation> childOfChild = (IPart<IModelRelation>) childPart.getChildren().get(0);
-			childOfChild = childOfChild.getChildren().get(0);
-			// here we must have the grid
-			if (childOfChild instanceof ModelRelationGridPart) {
-				ModelRelationGridPart transArrayGrid = (ModelRelationGridPart) childOfChild;
-				// Rows are ordered ascending by the record order relation. This is reapplied every
-				// time the child widgets are created.
-				transArrayGrid.sort(DataTypeRelations.RECORD_ORDER, SortDirectionEnum.ASC);
+	protected void createContent(Composite parent) {
+		super.createContent(parent);
+		sortRecordElements();
+	}
+
+	@Override
+	public void refresh() {
+		super.refresh();
+		sortRecordElements();
+	}
+
+	private void sortRecordElements() {
+		// The record elements section is the one child part that holds a grid (RECORD_GCE).
+		for (IPart<?> childPart : getChildParts()) {
+			for (IPart<?> childOfChild : childPart.getChildParts()) {
+				// here we must have the grid
+				if (childOfChild instanceof ModelRelationGridPart) {
+					ModelRelationGridPart<?, ?> transArrayGrid = (ModelRelationGridPart<?, ?>) childOfChild;
+					// Rows are ordered ascending by the record order relation. This is reapplied every
+					// time the form is created or refreshed.
+					transArrayGrid.sort(DataTypeRelations.RECORD_ORDER, SortDirectionEnum.ASC);
+				}
 			}
 		}
 	}

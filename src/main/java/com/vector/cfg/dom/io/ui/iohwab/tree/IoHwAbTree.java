@@ -64,17 +64,17 @@ public class IoHwAbTree extends TreePart<List<IEditorStructureNode<?>>, Extended
 
     @Override
     public Object getParent(Object aElement) {
-      if (aElement instanceof AbstractTreeNode<?>) {
+      if (aElement instanceof AbstractTreeNode<?, ?>) {
         // A node without a stored parent falls back to the first of its possible parents. That
         // choice depends on the collection's iteration order.
-        if (((AbstractTreeNode<?>)aElement).getParent() == null) {
+        if (((AbstractTreeNode<?, ?>)aElement).getParent() == null) {
           Collection<?> parents = ((IEditorStructureNode<?>) aElement).computePossibleParents();
           if (! parents.isEmpty()) {
             return parents.iterator().next();
           }
         }
         // Returns null when there is no stored parent and no possible parent.
-        return ((AbstractTreeNode<?>) aElement).getParent();
+        return ((AbstractTreeNode<?, ?>) aElement).getParent();
       }
       return null;
     }

@@ -25,7 +25,6 @@ public abstract class AbstractTopLevelNode<E extends IEditorStructureNode<E>> ex
 	 * This unions this node's definitions with those of every possible child type, recursively.
 	 * The set drops duplicates when children share a definition.
 	 */
-	@Override
 	public final Collection<DefRef> recursiveGetStructureRelevantDefRefs() {
 		Set<DefRef> defRefs = new HashSet<DefRef>();
 		defRefs.addAll(getStructureRelevantDefRefs());

@@ -7,7 +7,6 @@ import com.google.common.collect.UnmodifiableIterator;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.core.operation.common.SetParameterValueOperation;
-import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.image.service.IImageService;
@@ -22,6 +21,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.state.ICeState;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.supervisor.IStateSupervisor;
@@ -34,6 +34,7 @@ import java.util.List;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
@@ -60,11 +61,11 @@ public class UpDownByIdAction extends Action {
 		
 	}
 	
-	private final SelectionProviderPart<?, ?>                                                             selectionProvider;
+	private final ISelectionProvider                                                                       selectionProvider;
 	private final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idParamRef;
 	private final Direction                                                                               direction;
 	
-	public UpDownByIdAction(final SelectionProviderPart<?, ?> selectionProvider, final Direction direction, final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idParamRef) {
+	public UpDownByIdAction(final ISelectionProvider selectionProvider, final Direction direction, final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idParamRef) {
 		super("Move " + direction.toString(), IImageService.getInstance().getImageDescriptor(direction == Direction.UP ? EGeneral.SCROLL_UP : EGeneral.SCROLL_DOWN));
 		setId("com.vector.cfg.gui.core.ctrl.actions.remove");
 		this.selectionProvider = selectionProvider;
@@ -128,8 +129,8 @@ public class UpDownByIdAction extends Action {
 		if (projectContext == null) {
 			return false;
 		}
-		final ICeStateUserSupervisorProvider<MIContainer> supervisorProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
-		final IStateSupervisor<MIContainer> supervisor = supervisorProvider.getSupervisor(container);
+		final ICeStateUserSupervisorProvider supervisorProvider = projectContext.getService(ICeStateUserSupervisorProvider.class);
+		final IStateSupervisor<ICeState> supervisor = supervisorProvider.getSupervisor(container);
 		// A missing supervisor disables the action, the same as a non-deletable state.
 		if (supervisor == null || !supervisor.getState().isDeletable()) {
 			return false;
@@ -149,7 +150,7 @@ public class UpDownByIdAction extends Action {
 		
 		// first get the current selection
 		
-		final ISelection selection = selectionProvider.getSelectionProvider().getSelection();
+		final ISelection selection = selectionProvider.getSelection();
 		
 		// check that exactly one is selected
 		final IStructuredSelection sel = (IStructuredSelection) selection;

@@ -79,7 +79,7 @@ public class DataTypesNode extends AbstractTopLevelNode<DataTypesNode> {
 		// nodeType is unchecked at compile time. It must declare a constructor taking exactly
 		// (IGUIServiceContext, MIContainer, IEditorStructureNode). A definition with no containers
 		// yields an empty list.
-		for (MIContainer container : msa.getManyElements(defref)) {
+		for (MIContainer container : msa.<MIContainer>getManyElements(defref)) {
 			try {
 				childnodes.add(((IEditorStructureNode<?>) nodeType.getDeclaredConstructor(IGUIServiceContext.class, MIContainer.class,
 						IEditorStructureNode.class).newInstance(guiServiceContext, container, this)));

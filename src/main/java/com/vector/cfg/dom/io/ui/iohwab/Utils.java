@@ -45,7 +45,7 @@ public final class Utils
         IMcaRequest valueAsRequest = mca.parameter(portProto, IOHWAB_SRDIRECTION_DEFREF).asEnum(EMsrIoHwAbSRDirection.class).getValueAsRequest();
         if (valueAsRequest.isValid())
         {
-            return Optional.of(valueAsRequest.getResult());
+            return Optional.of((EMsrIoHwAbSRDirection) valueAsRequest.getResult());
         }
         return Optional.absent();
     }
@@ -64,7 +64,7 @@ public final class Utils
         IMcaRequest valueAsRequest = mca.parameter(portProto, IOHWAB_CSDIRECTION_DEFREF).asEnum(EMsrIoHwAbCSDirection.class).getValueAsRequest();
         if (valueAsRequest.isValid())
         {
-            return Optional.of(valueAsRequest.getResult());
+            return Optional.of((EMsrIoHwAbCSDirection) valueAsRequest.getResult());
         }
         return Optional.absent();
     }

@@ -107,7 +107,7 @@ public class CreatePortPrototypeAction extends Action {
     part.getGUIServiceContext().injectMembers(dialogPart);
     final String message = dialogPart.getMessage();
     final String dlgTitle = dialogPart.getTitle();
-    dialogPart.setParent(part.getGUIServiceContext().getPartContainer());
+    dialogPart.setParent((IPart<?>) part.getPartContainerContext().getPartContainer());
 
     final TitleDlg dlg = new TitleDlg(dlgTitle, dlgTitle, message, EGeneral.ADD, INITIAL_SIZE, dialogPart, true) {
 
@@ -117,7 +117,7 @@ public class CreatePortPrototypeAction extends Action {
         super.create();
         // Assumes the first child is a SelectionProviderPart. Any other type throws
         // ClassCastException when the dialog is created.
-        final List children = getContentPart().getChildren();
+        final List children = getContentPart().getChildParts();
         if (!children.isEmpty()) {
           final ISelection selection = ((SelectionProviderPart) children.get(0)).getSelectionProvider().getSelection();
           // OK starts disabled when nothing is preselected, so the dialog cannot return an empty

@@ -301,7 +301,6 @@ public class PPSRFormEditingPart extends ModelRelationPart {
       return false;
     }
 
-    @Override
     public List<? extends IDecoratableValue<Boolean>> getOutput4EmptyInput(
         final IGUIServiceContext context, final IModelRelation mr) {
       // Empty input leaves the checkbox unchecked.

@@ -127,9 +127,9 @@ public final class DataTypeRelations {
                                     (IModelOperations.class), selectionProviderPart));
                             // Up and down reorder elements through the element position parameter,
                             // the one RECORD_ORDER exposes.
-                            manager.add(new UpDownByIdAction(selectionProviderPart, UpDownByIdAction.Direction.UP,
+                            manager.add(new UpDownByIdAction(selectionProviderPart.getSelectionProvider(), UpDownByIdAction.Direction.UP,
                                     MsrIoHwAbDefRefs.IOHWAB_RECORD_ELEMENT_POSITION_DEFREF));
-                            manager.add(new UpDownByIdAction(selectionProviderPart, UpDownByIdAction.Direction.DOWN,
+                            manager.add(new UpDownByIdAction(selectionProviderPart.getSelectionProvider(), UpDownByIdAction.Direction.DOWN,
                                     MsrIoHwAbDefRefs.IOHWAB_RECORD_ELEMENT_POSITION_DEFREF
                             ));
                         }

@@ -261,7 +261,7 @@ public class IoHwAbEditor extends EditorPartContainer
     {
         // The only direct child of the editor is the tree, whose input is the service context
         // itself. The tree class is fixed by the type argument.
-        super(ImmutableList.of(ChildPartRegistrationEntry.<IGUIServiceContext, List<IEditorStructureNode<?>>, IoHwAbTree>child(
+        super(ImmutableList.of(ChildPartRegistrationEntry.<IGUIServiceContext>child(
                 new IInputTransformation<IGUIServiceContext, List<IEditorStructureNode<?>>>()
                 {
                     @Override
