@@ -3,6 +3,7 @@ package com.vector.cfg.gui.core.ctrl.part;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationWidgetDelegate.ChildPartInstances;
 import com.vector.cfg.gui.core.ctrl.partmodels.CompositePartModel;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
@@ -154,6 +155,15 @@ public class ModelRelationPart extends AbstractPart<IModelRelation, IPartModel> 
    protected List<IModelRelation> createLinkedChildInput(IModelRelation p_parentRelation,
          IModelRelation p_childRelation) {
       return Collections.singletonList(p_childRelation.link(p_parentRelation));
+   }
+
+   /**
+    * @param p_relation
+    *           the relation of a control
+    * @return the values of the relation linked to the current input (none where the relation finds no element)
+    */
+   protected List<Object> getChildren(IModelRelation p_relation) {
+      return ModelRelationUtil.getValues(p_relation.link(getCurrentInput()), Object.class);
    }
 
    /**
