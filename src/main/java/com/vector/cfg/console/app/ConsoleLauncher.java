@@ -205,6 +205,8 @@ public final class ConsoleLauncher
       commandLine.add(com.vector.cfg.console.app.internal.Activator.APPLICATION_ID);
       Collections.addAll(commandLine, p_args);
       BundleContext context = EclipseStarter.startup(commandLine.toArray(new String[0]), null);
+      PlatformRuntimeBundle.ourHostBundle = context.getBundle();
+      new org.eclipse.core.internal.runtime.Activator().start(context);
       new org.eclipse.equinox.internal.app.Activator().start(context);
       new PlatformActivator().start(context);
       return context;

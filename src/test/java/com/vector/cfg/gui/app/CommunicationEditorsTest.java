@@ -2,10 +2,14 @@ package com.vector.cfg.gui.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.business.defrefs.Can.StdCanDefRefs;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramContainer;
+import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramPart;
+import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramTypeProvider;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.ControllerContainer;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.CANControllerEditingPart;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.tree.ControllerNode;
@@ -17,10 +21,15 @@ import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmTree;
 import com.vector.cfg.dom.com.ui.editor.soad.SoAdContainer;
 import com.vector.cfg.dom.com.ui.editor.soad.parts.SoAdTree;
 import com.vector.cfg.dom.com.ui.editor.soad.parts.UserEditingPart;
+import com.vector.cfg.dom.com.ui.editor.tp.TpContainer;
+import com.vector.cfg.dom.com.ui.editor.tp.nodes.CanTpChannelNode;
+import com.vector.cfg.dom.com.ui.editor.tp.parts.CanTpChannelEditingPart;
+import com.vector.cfg.dom.com.ui.editor.tp.parts.TpTreePart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IProjectContext;
@@ -184,6 +193,52 @@ class CommunicationEditorsTest {
       }
       assertEquals(Collections.emptyList(), errors);
       window.close();
+   }
+
+   /** The PDU diagram editor opens on the diagram framework's stand-in: its part shows the placeholder diagram. */
+   @Test
+   void theDiagramEditorOpensWithTheDiagramOfItsPart() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/Can/Can.dpa").toURI()));
+      window.openEditor(PduDiagramContainer.ID, null, true);
+      PduDiagramContainer editor = (PduDiagramContainer) window.getEditorArea().getSelection().getData();
+      PduDiagramPart diagram = (PduDiagramPart) editor.getChildParts().get(0);
+      assertTrue(diagram.isCreated());
+      assertTrue(diagram.getDiagramTypeProvider() instanceof PduDiagramTypeProvider);
+      window.close();
+   }
+
+   @Test
+   void theTpEditorShowsTheCanTpChannelAndANameTypedIntoItsFormLandsInTheModel() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/CanTp/CanTp.dpa").toURI()));
+      window.openEditor(TpContainer.ID, null, true);
+      TpContainer editor = (TpContainer) window.getEditorArea().getSelection().getData();
+      TpTreePart tree = (TpTreePart) editor.getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem can = tree.getViewer().getTree().getItems()[0].getItems()[0];
+      assertEquals("CAN", can.getText());
+      TreeItem channel = can.getItems()[0];
+
+      tree.getViewer().setSelection(new StructuredSelection((CanTpChannelNode) channel.getData()));
+      CanTpChannelEditingPart form = (CanTpChannelEditingPart) tree.getDetailsPart();
+      Text text = firstText(form).getTextControl();
+      assertEquals("CanTpChannel_Diag", text.getText());
+      text.setText("CanTpChannel_Obd");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/CanTp/CanTpConfig/CanTpChannel").get(0);
+      assertEquals("CanTpChannel_Obd", inModel.getName());
+      window.close();
+   }
+
+   private static SLTextControl firstText(IPart<?> p_part) {
+      for (IPart<?> child : p_part.getChildParts()) {
+         SLTextControl text = (child instanceof SLTextControl) ? (SLTextControl) child : firstText(child);
+         if (text != null) {
+            return text;
+         }
+      }
+      return null;
    }
 
    private static void selectAll(SoAdTree p_tree, TreeItem[] p_items) {

@@ -1,8 +1,11 @@
 package com.vector.cfg.dom.com.model.gui;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.vector.cfg.dom.com.core.IComDomainModel;
 import com.vector.cfg.dom.com.core.IComDomainModelResolver;
+import com.vector.cfg.dom.com.model.gui.internal.ComDomainModel;
 import com.vector.cfg.dom.com.model.gui.internal.ContainerAccess;
 
 public class DomainComModule extends AbstractModule {
@@ -13,6 +16,7 @@ public class DomainComModule extends AbstractModule {
 	@Override
 	protected void configure() {
 		bind(IComDomainModelResolver.class).to(MergingComDomainModelResolver.class);
+		bind(IComDomainModel.class).to(ComDomainModel.class).in(Singleton.class);
 		install(new FactoryModuleBuilder().implement(IContainerAccess.class, ContainerAccess.class).build(
 				IContainerAccessFactory.class));
 	}

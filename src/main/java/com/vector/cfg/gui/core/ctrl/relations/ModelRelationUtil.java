@@ -37,6 +37,21 @@ public final class ModelRelationUtil {
    }
 
    /**
+    * @param p_relations
+    *           relations
+    * @param p_type
+    *           the type of the values wanted, or null for any
+    * @return the values of the relations of that type, relation by relation
+    */
+   public static <T> List<T> getValues(List<? extends IModelRelation> p_relations, Class<T> p_type) {
+      List<T> result = new ArrayList<>();
+      for (IModelRelation relation : p_relations) {
+         result.addAll(getValues(relation, p_type));
+      }
+      return result;
+   }
+
+   /**
     * @param p_relation
     *           a relation, or null
     * @param p_type

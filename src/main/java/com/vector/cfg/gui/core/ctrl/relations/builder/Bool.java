@@ -26,6 +26,10 @@ public final class Bool {
    public static final List<IDecoratableValue<Boolean>> DECORATABLE_FALSE =
          Collections.unmodifiableList(TransformationUtil.toDecoratables(Boolean.FALSE));
 
+   /** The one decoratable value true, e.g. for a changeable state that a merge strategy grants. */
+   public static final List<IDecoratableValue<Boolean>> DECORATABLE_TRUE =
+         Collections.unmodifiableList(TransformationUtil.toDecoratables(Boolean.TRUE));
+
    /** The relation whose value is always true, linked to any anchor. */
    public static final IModelRelation TRUE = new Constant(Boolean.TRUE);
 

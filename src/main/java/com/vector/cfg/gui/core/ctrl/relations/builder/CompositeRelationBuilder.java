@@ -13,13 +13,16 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IEditorSupportAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ITwistyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.IExtendedStatus;
@@ -182,6 +185,37 @@ public final class CompositeRelationBuilder {
    }
 
    /**
+    * @param p_changeableProvider
+    *           the relation, linked to the anchor, whose value tells whether the values can be set
+    * @return this builder
+    */
+   public CompositeRelationBuilder withChangeableProvider(IModelRelation p_changeableProvider) {
+      ((Merged) myRelation).myChangeableProvider = p_changeableProvider;
+      return this;
+   }
+
+   /**
+    * @param p_twisty
+    *           the contributions of the twisty of the merged relation's control
+    * @return this builder
+    */
+   public CompositeRelationBuilder withTwisty(IContributionProviderAspect<IPart<?>> p_twisty) {
+      return setAspect(ITwistyAspect.class, (ITwistyAspect) p_relation -> p_twisty);
+   }
+
+   /**
+    * @param p_valueType
+    *           the type of the shown values
+    * @param p_transformation
+    *           the transformation of the merged values into the shown ones
+    * @return this builder
+    */
+   public CompositeRelationBuilder asControl(Class<?> p_valueType, ITransformation p_transformation) {
+      ((Merged) myRelation).myTransformation = p_transformation;
+      return this;
+   }
+
+   /**
     * @return this builder, of a relation whose values cannot be set
     */
    public CompositeRelationBuilder setReadOnly() {
@@ -208,6 +242,8 @@ public final class CompositeRelationBuilder {
       private IModelRelation myChangeableProvider;
 
       private IModelRelation myLinkedTo;
+
+      private ITransformation myTransformation;
 
       Merged(ICompositeMergeStrategy p_strategy, List<IModelRelation> p_sources) {
          myStrategy = p_strategy;
@@ -255,7 +291,9 @@ public final class CompositeRelationBuilder {
       @Override
       @SuppressWarnings({ "rawtypes", "unchecked" })
       public List<IDecoratableValue> getValues() {
-         return new ArrayList<>(myStrategy.mergeValues(this, mySources, getServiceContext()));
+         List values = myStrategy.mergeValues(this, mySources, getServiceContext());
+         return new ArrayList<>(
+               (myTransformation == null) ? values : myTransformation.transform(getServiceContext(), this, values));
       }
 
       @Override
@@ -293,6 +331,7 @@ public final class CompositeRelationBuilder {
          result.myLinkedTo = p_anchor;
          result.myOperation = myOperation;
          result.myChangeableProvider = myChangeableProvider;
+         result.myTransformation = myTransformation;
          return result;
       }
 

@@ -24,6 +24,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PartInitException;
 
@@ -116,9 +117,10 @@ public abstract class LightweightDiagramEditor extends DiagramEditor {
             IPlatformGUIService service =
                     Activator.getDefault().getApplicationContext()
                             .getService(IPlatformGUIService.class);
-            editorSite =
-                    service.getActiveWorkbenchPage().getActiveEditor()
-                            .getEditorSite();
+            // The desktop program has no workbench page: there the editor has no site.
+            IWorkbenchPage page = service.getActiveWorkbenchPage();
+            editorSite = page == null ? null
+                    : page.getActiveEditor().getEditorSite();
         }
         return editorSite;
     }

@@ -8,6 +8,7 @@ import com.vector.cfg.dom.com.model.IGlobalPdu;
 import com.vector.cfg.dom.com.model.ILocalPdu;
 import com.vector.cfg.gui.core.IPlatformGUIService;
 import com.vector.cfg.gui.core.concurrency.PartContainerJob;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctrl.actions.ShowInAction;
 import com.vector.cfg.gui.core.ctrl.menu.DefaultContextMenu;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
@@ -27,7 +28,6 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import java.util.Collection;
 import java.util.List;
 
-import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -47,7 +47,7 @@ import org.eclipse.swt.widgets.Composite;
 /**
  * Part representation of the pdu diagram - embeds the diagram editor composition
  */
-public class PduDiagramPart extends LightweightDiagramEditor implements ITabItemPart {
+public class PduDiagramPart extends LightweightDiagramEditor implements ITabItemPart, IPart<Object> {
 	/**
 	 * The part's URL segment
 	 */
@@ -57,7 +57,11 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	 * Page width and height of the placeholder diagram that is shown before any PDU is known.
 	 */
 	private static final int DEFAULT_POSITION = 5;
-	private final AbstractPart abstractPart = new AbstractPart(this, URL_SEGMENT_PREFIX, new ChildPartRegistrationEntry[0]);
+	private final AbstractPart abstractPart = new AbstractPart(null, new ChildPartRegistrationEntry[0]) {
+		{
+			setURLSegmentPrefix(URL_SEGMENT_PREFIX);
+		}
+	};
 	private PduDiagramPartModel partModel;
 	private final PduDiagramInput diagramInput;
 
@@ -73,7 +77,6 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 		super.setDiagramInput(diagramInput);
 	}
 
-	@Override
 	public String getContributorId() {
 		return "com.vector.cfg.gui.core.properties";
 	}
@@ -86,8 +89,6 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	 */
 	private void loadDiagram() {
 		IPartContainerContext partContainerContext = getPartContainerContext();
-		final IComDomainModel comDomainModel = (IComDomainModel)partContainerContext.getProjectContext().
-				getService(IComDomainModel.class);
 		ILocalPdu localPdu = null;
 		
 		Object clipboard = getCurrentInput();
@@ -97,6 +98,9 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 			// An empty collection, or one that starts with another type, is ignored.
 			if ((selection.size() > 0) && (selection.iterator().next() instanceof MIContainer))
 			{
+				// The domain model is looked up only for a selected container, the one input that needs it.
+				final IComDomainModel comDomainModel = (IComDomainModel)partContainerContext.getProjectContext().
+						getService(IComDomainModel.class);
 				localPdu = (ILocalPdu)comDomainModel.getComDomainModelContext().
 						getContainer((MIContainer)selection.iterator().next());
 			}	
@@ -269,21 +273,10 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	}
 
 	@Override
-	public List<IPart> getChildren() {
-		return abstractPart.getChildren();
+	public List<IPart<?>> getChildParts() {
+		return abstractPart.getChildParts();
 	}
 
-	@Override
-	public void addChild(IPart child) {
-		abstractPart.addChild(child);		
-	}
-
-	@Override
-	public void removeChild(IPart child) {
-		abstractPart.removeChild(child);		
-	}
-
-	@Override
 	public boolean isCreated() {
 		if (getGraphicalViewer() != null && getGraphicalViewer().getControl() != null 
 				&& !getGraphicalViewer().getControl().isDisposed()) {
@@ -293,22 +286,11 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	}
 
 	@Override
-	public DataBindingContext getDataBindingContext() {
-		return abstractPart.getDataBindingContext();
-	}
-
-	@Override
-	public String resolveURL(String query) {
-		return abstractPart.resolveURL(query);
-	}
-
-	@Override
 	public void closing() {
 		abstractPart.closing();
 		dispose();
 	}
 
-	@Override
 	public void accept(IVisitor<IPart> visitor) {
 		visitor.visit(this);		
 	}
@@ -335,12 +317,6 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 		return abstractPart.getPartContainerContext();
 	}
 
-	@Override
-	public String getURLSegment(Object input) {
-		return abstractPart.getURLSegment(input);
-	}
-
-	@Override
 	public String getURLSegmentPrefix() {
 		return abstractPart.getURLSegmentPrefix();
 	}
@@ -351,8 +327,8 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	}
 
 	@Override
-	public ChildPartRegistrationEntry[] getChildRegistration() {
-		return null;
+	public List<ChildPartRegistrationEntry<?>> getChildPartRegistrationEntries() {
+		return abstractPart.getChildPartRegistrationEntries();
 	}
 
 	@Override
@@ -364,7 +340,6 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	 * Returns the Id of the associated part type.
 	 * @return the Id of the associated part type.
 	 */
-	@Override
 	public String getPartTypeId() {
 		// The class name serves as the part type id.
 		return this.getClass().getName();
@@ -373,6 +348,31 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	@Override
 	public void handle(EPartEventType eventType) {
 		abstractPart.handle(eventType);
+	}
+
+	@Override
+	public String getId() {
+		return abstractPart.getId();
+	}
+
+	@Override
+	public void setId(String id) {
+		abstractPart.setId(id);
+	}
+
+	@Override
+	public IGUIServiceContext getGUIServiceContext() {
+		return abstractPart.getGUIServiceContext();
+	}
+
+	@Override
+	public boolean acceptParentWidth() {
+		return abstractPart.acceptParentWidth();
+	}
+
+	@Override
+	public boolean acceptParentHeight() {
+		return abstractPart.acceptParentHeight();
 	}
 
 }

@@ -91,7 +91,7 @@ public abstract class AbstractGridPart extends ModelRelationGrid {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof IModelRelation) {
-                    List<IDecoratableValue<Object>> anchors = ((IModelRelation) next).getAnchors();
+                    List<IDecoratableValue> anchors = ((IModelRelation) next).getAnchors();
                     for (IDecoratableValue<Object> anchor : anchors) {
                         if (anchor.getValue() instanceof MIContainer) {
                             managedContainers.add((MIContainer) anchor.getValue());

@@ -30,6 +30,7 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ComboPartBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.ICommandAdapterProvider;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
@@ -143,11 +144,11 @@ public abstract class CanTpModelRelations {
      * The column is read-only.
      */
     public static final IModelRelation CAN_BUS =
-            ((ICtrlRelationBuilder) ModelRelation
+            ModelRelation
                     .merge(CanBusMerger.INSTANCE, TX_PDU_CHANNEL_RELATION, RX_PDU_CHANNEL_RELATION)
                     .setDefinitions(
                             "/*/CanSM/CanSMConfiguration/CanSMManagerNetwork/CanSMController/CanSMControllerId") //$NON-NLS-1$
-                    .setReadOnly())
+                    .setReadOnly()
                     .withLabel("CAN Bus") //$NON-NLS-1$
                     .withProperties(FirstExistingPropertiesAspect.INSTANCE)
                     .build();
@@ -719,7 +720,7 @@ public abstract class CanTpModelRelations {
                 IModelRelation relation,
                 List<? extends IModelRelation> sources,
                 IServiceContext serviceContext) {
-            return sources.get(3).isChangeable();
+            return (List) sources.get(3).isChangeable();
         }
     }
 
@@ -739,7 +740,7 @@ public abstract class CanTpModelRelations {
             // Non-string values, such as the Boolean existence flags among the sources, are
             // skipped. Only reference values take part in the comparison.
             for (IModelRelation source : sources) {
-                List<? extends IDecoratableValue<?>> vals = source.getValues();
+                List<IDecoratableValue> vals = source.getValues();
                 for (IDecoratableValue<?> val : vals) {
                     if (!(val.getValue() instanceof String)) {
                         continue;
@@ -1238,7 +1239,7 @@ public abstract class CanTpModelRelations {
                 IModelRelation relation,
                 List<? extends IModelRelation> sources,
                 IServiceContext serviceContext) {
-            return sources.get(3).isChangeable();
+            return (List) sources.get(3).isChangeable();
         }
 
     }
@@ -1250,7 +1251,7 @@ public abstract class CanTpModelRelations {
     public static final class CanBusMerger extends MergeStrategy {
         public static final MergeStrategy INSTANCE = new CanBusMerger();
 
-        private final MergeStrategy delegate = MergeStrategy.SELECT_FIRST_EXISTING;
+        private final ICompositeMergeStrategy delegate = MergeStrategy.SELECT_FIRST_EXISTING;
 
         @Override
         public List<? extends IDecoratableValue<?>> mergeValues(
@@ -1279,22 +1280,6 @@ public abstract class CanTpModelRelations {
                 List<? extends IModelRelation> sources,
                 IServiceContext serviceContext) {
             return delegate.mergeChangeableState(relation, sources, serviceContext);
-        }
-
-        @Override
-        public List<? extends IDecoratableValue<Boolean>> mergeDefaultState(
-                IModelRelation relation,
-                List<? extends IModelRelation> sources,
-                IServiceContext serviceContext) {
-            return delegate.mergeDefaultState(relation, sources, serviceContext);
-        }
-
-        @Override
-        public List<? extends IDecoratableValue<Boolean>> mergeUserDefinedState(
-                IModelRelation relation,
-                List<? extends IModelRelation> sources,
-                IServiceContext serviceContext) {
-            return delegate.mergeUserDefinedState(relation, sources, serviceContext);
         }
     }
 }

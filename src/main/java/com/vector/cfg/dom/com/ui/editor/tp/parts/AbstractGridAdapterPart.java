@@ -6,6 +6,7 @@ import com.vector.cfg.dom.com.ui.editor.tp.models.TpEditorPartModelUtil;
 import com.vector.cfg.gui.core.ctrl.base.IDetailsPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ISimplePropertyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.SimpleTransformationPart;
@@ -74,10 +75,10 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
         {
             List<?> updatedDataList = (List<?>) updatedDataFromChild;
             // Only the first element is used, and it must be an IModelRelation.
-            IModelRelation<?> dc = (IModelRelation<?>) Util.getFirstElement(updatedDataList);
+            IModelRelation dc = (IModelRelation) Util.getFirstElement(updatedDataList);
             IModelAnchor aspect = dc.getAspect( IModelAnchor.class );
     
-            IModelAnchor typedAnchor = aspect.getTypedAnchor( MIContainer.class );
+            ISimplePropertyAspect<MIContainer> typedAnchor = aspect.getTypedAnchor( MIContainer.class );
             // A relation without an MIContainer anchor gives an empty list. A null from createNode
             // gives null instead.
             if (typedAnchor == null)
@@ -105,7 +106,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
         // Only the first input element is expanded. Each of its containers becomes one relation in
         // the child input.
         T index = (T) Util.getFirstElement(input);
-        List<IModelRelation<?>> childInput = new ArrayList<IModelRelation<?>>();
+        List<IModelRelation> childInput = new ArrayList<IModelRelation>();
         List<MIContainer> containers = getContainers(index);
         for (MIContainer mContainer : containers)
         {
@@ -121,7 +122,7 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
     protected TpEditorPartModel getModel()
     {
         // One part model per project context.
-        return TpEditorPartModelProvider.getModel(getProjectContext());
+        return TpEditorPartModelProvider.getModel(getGUIServiceContext());
     }
     
     public IPartModel getPartModel()
@@ -138,13 +139,13 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
         super.update();
         boolean doRefresh = false;
         
-        final Collection<String> defsAdded = TpEditorPartModelUtil.getDefsAdded(getProjectContext());
+        final Collection<String> defsAdded = TpEditorPartModelUtil.getDefsAdded(getGUIServiceContext());
         doRefresh |= !defsAdded.isEmpty() && defsAdded.contains(getDefinitionString() );
 
-        final Collection<String> defsRemoved = TpEditorPartModelUtil.getDefsRemoved(getProjectContext());
+        final Collection<String> defsRemoved = TpEditorPartModelUtil.getDefsRemoved(getGUIServiceContext());
         doRefresh |= !defsRemoved.isEmpty() && defsRemoved.contains(getDefinitionString() );
 
-        final Collection<String> defsChanged = TpEditorPartModelUtil.getDefsChanged(getProjectContext());
+        final Collection<String> defsChanged = TpEditorPartModelUtil.getDefsChanged(getGUIServiceContext());
         doRefresh |= !defsChanged.isEmpty() && defsChanged.contains(getDefinitionString() );
 
         if (doRefresh)

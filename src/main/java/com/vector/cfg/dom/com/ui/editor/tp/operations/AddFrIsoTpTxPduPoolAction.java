@@ -15,7 +15,7 @@ import java.util.List;
  * Adds a container of the type named by shortNamePath to the config set of the first selected pool
  * node, so one class serves several pool kinds.
  */
-public class AddFrIsoTpTxPduPoolAction extends PartContextAddAction<IPart, FrTpPduPoolsNode<?>> {
+public class AddFrIsoTpTxPduPoolAction extends PartContextAddAction<IPart<?>, FrTpPduPoolsNode<?>> {
    private final String shortNamePath;
 
    public AddFrIsoTpTxPduPoolAction(IPart part, List<? extends FrTpPduPoolsNode<?>> selection, String shortNamePath) {

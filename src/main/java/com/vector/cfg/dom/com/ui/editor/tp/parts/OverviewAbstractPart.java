@@ -27,7 +27,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  * @param <T>
  *            {@inheritDoc}
  */
-public abstract class OverviewAbstractPart<T> extends AbstractOverviewPart<T, IPartModel>
+public abstract class OverviewAbstractPart<T> extends AbstractOverviewPart<T>
 {
 
     // -------------------------------------------------------------------------
@@ -69,7 +69,7 @@ public abstract class OverviewAbstractPart<T> extends AbstractOverviewPart<T, IP
 
         // If no statistics parts are registered, the result is an empty collection and no
         // container composite is created.
-        List<IPart<OverviewBusStatisticsInput>> parts = getChildren4Registration(BUS_STATISTICS_ENTRY);
+        List<IPart<?>> parts = getChildren4Registration(BUS_STATISTICS_ENTRY);
 
         if (parts != null && !parts.isEmpty())
         {

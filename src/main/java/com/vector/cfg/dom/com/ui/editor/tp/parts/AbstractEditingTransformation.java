@@ -36,7 +36,7 @@ public abstract class AbstractEditingTransformation<E extends IEditorStructureNo
 
     @Override
     public List<E> inverseTransform(IGUIServiceContext context, IPart<?> part, IModelRelation value) {
-        List<IDecoratableValue<Object>> anchors = value.getAnchors();
+        List<IDecoratableValue> anchors = value.getAnchors();
 
         // Only the first MIContainer anchor that yields a node is used, and any remaining anchors
         // are ignored. The result is null when no anchor yields a node.

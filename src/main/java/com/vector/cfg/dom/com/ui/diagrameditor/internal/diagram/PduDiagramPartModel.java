@@ -37,7 +37,6 @@ public class PduDiagramPartModel implements IComDomainModelListener, IPartModel{
 		this.diagramFactory = PduDiagramFactory.INSTANCE;
 	}
 	
-	@Override
 	public IProjectContext getProjectContext() {
 		return projectContext;
 	}
@@ -52,7 +51,6 @@ public class PduDiagramPartModel implements IComDomainModelListener, IPartModel{
 		this.dirty = false;
 	}
 
-	@Override
 	public Collection<Object> getInstances() {
 		return null;
 	}

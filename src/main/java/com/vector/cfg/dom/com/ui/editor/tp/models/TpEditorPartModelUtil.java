@@ -28,7 +28,7 @@ public final class TpEditorPartModelUtil {
         // one. A null or disposed context yields an empty list.
         TpEditorPartModel model = TpEditorPartModelProvider.getModel(croot);
         if(model != null) {
-            return toStrings(model.getInstancesToAdd());
+            return toStrings(model.getElementsToAdd());
         }
         return Collections.emptyList();
     }
@@ -42,7 +42,7 @@ public final class TpEditorPartModelUtil {
     public static Collection<String> getDefsRemoved(IGUIServiceContext croot) {
         TpEditorPartModel model = TpEditorPartModelProvider.getModel(croot);
         if(model != null) {
-            return toStrings(model.getInstancesToRemove());
+            return toStrings(model.getElementsToRemove());
         }
         return Collections.emptyList();
     }
@@ -57,7 +57,7 @@ public final class TpEditorPartModelUtil {
         TpEditorPartModel model = TpEditorPartModelProvider.getModel(croot);
         if(model != null) {
             // Only the keys are read; each value repeats its key.
-            return toStrings(model.getInstancesToChange().keySet());
+            return toStrings(model.getElementsToChange().keySet());
         }
         return Collections.emptyList();
     }

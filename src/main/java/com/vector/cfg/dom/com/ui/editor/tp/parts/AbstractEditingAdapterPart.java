@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.ctrl.base.IDetailsPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IModelAnchor;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ISimplePropertyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
@@ -57,7 +58,7 @@ AbstractEditingAdapterPart<E extends IEditorStructureNode<E>> extends SimpleTran
     input2ChildInput(List<E> input)
     {
         // One relation per node, in input order; an empty input gives an empty list.
-        List<IModelRelation<?>> result = new ArrayList<IModelRelation<?>>(input.size());
+        List<IModelRelation> result = new ArrayList<IModelRelation>(input.size());
         for (IEditorStructureNode<?> node : input)
         {
             result.add(MDFRelationBuilder.mdfObject(getContainer((E) node)).build());
@@ -71,10 +72,10 @@ AbstractEditingAdapterPart<E extends IEditorStructureNode<E>> extends SimpleTran
     public List<?>
     getCorrespondingInput(Object childInput, String propertyId, ChildPartRegistrationEntry reg)
     {
-        IModelRelation<?> modelRelation = (IModelRelation<?>) childInput;
+        IModelRelation modelRelation = (IModelRelation) childInput;
 
-        IModelAnchor aspect = ModelRelationUtil.traverseRelationOrTupleRelations4Aspect(modelRelation, IModelAnchor.class);
-        IModelAnchor typedAnchor = aspect.getTypedAnchor(MIContainer.class);
+        IModelAnchor aspect = ModelRelationUtil.traverseForAspect(modelRelation, IModelAnchor.class);
+        ISimplePropertyAspect<MIContainer> typedAnchor = aspect.getTypedAnchor(MIContainer.class);
         MIContainer container = (MIContainer) typedAnchor.getValue(null);
 
         // The anchor read above must resolve to an MIContainer before this step.
