@@ -2,6 +2,8 @@ package com.vector.ctrl.assistant;
 
 import com.vector.ctrl.grid.GridControl;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
@@ -12,10 +14,12 @@ import java.util.function.Supplier;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.layout.GridLayoutFactory;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Text;
 
 /**
@@ -141,6 +145,40 @@ public interface IAssistantPageSpecification<R> {
     */
    <V> Combo combo(Composite p_parent, List<? extends V> p_values, Supplier<? extends V> p_getter,
          Consumer<? super V> p_setter, Function<? super V, String> p_toString, Function<String, ? extends V> p_fromString);
+
+   /**
+    * A text bound to a file path of the page's model, with a button that chooses the file in a file dialog.
+    *
+    * @param p_parent
+    *           the parent
+    * @param p_style
+    *           the SWT style of the text
+    * @param p_invalidMessage
+    *           the error shown while the text gives no valid path, or null for a general one
+    * @param p_getter
+    *           gives the path
+    * @param p_setter
+    *           takes the path
+    * @param p_filterExtension
+    *           the file name pattern that the dialog shows, as "*.h"
+    * @return the text
+    */
+   default Text file(Composite p_parent, int p_style, String p_invalidMessage, Supplier<Path> p_getter,
+         Consumer<Path> p_setter, String p_filterExtension) {
+      Text text = text(p_parent, p_style, p_invalidMessage, p_getter, p_setter,
+            p_path -> p_path.toString(), p_string -> p_string.isEmpty() ? null : Paths.get(p_string), null);
+      Button browse = new Button(p_parent, SWT.PUSH);
+      browse.setText("..."); //$NON-NLS-1$
+      browse.addListener(SWT.Selection, p_event -> {
+         FileDialog dialog = new FileDialog(p_parent.getShell(), SWT.OPEN);
+         dialog.setFilterExtensions(new String[] { p_filterExtension });
+         String chosen = dialog.open();
+         if (chosen != null) {
+            text.setText(chosen);
+         }
+      });
+      return text;
+   }
 
    /**
     * A check box bound to a boolean of the page's model.

@@ -49,6 +49,7 @@ import com.vector.cfg.model.sysdesc.datamapping.ISystemMapping;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import com.vector.cfg.model.sysdesc.ports.IDataElement;
 
 /**
  * The project service that gives the abstractions of the system description: components and their types, ports,
@@ -163,4 +164,12 @@ public interface ISystemDescriptionAbstractionService
    void registerListener(Object p_listener);
 
    void unregisterListener(Object p_listener);
+
+   IDataElement getDataElement(MIIdentifiable p_identifiable);
+
+   List<ICommunicationElement> getAllUnconnectedCommunicationElements();
+
+   IComponentType getComponentType(MIIdentifiable p_identifiable);
+
+   List<IComponentType> getAllApplicationComponentTypes();
 }

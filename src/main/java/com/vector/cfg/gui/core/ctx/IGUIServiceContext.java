@@ -38,4 +38,19 @@ public interface IGUIServiceContext extends IServiceContext, IHasInjector {
     * @return the part container
     */
    <P> P openPartContainer();
+
+   /**
+    * @return the part container that this context serves: the opened assistant, or the editor whose context it is
+    *         (null if none)
+    */
+   <P> P getPartContainer();
+
+   /**
+    * @return the id of the part container that this context serves (null if none or if it is no part container)
+    */
+   default String getPartContainerId() {
+      Object container = getPartContainer();
+      return (container instanceof com.vector.cfg.gui.core.part.IPart)
+            ? ((com.vector.cfg.gui.core.part.IPart<?>) container).getId() : null;
+   }
 }

@@ -16,6 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.Image;
@@ -154,8 +155,10 @@ public abstract class GCEHasContainerNode<T> extends AbstractContextFreeNode<T> 
    @Override
    public List<? extends IGCENode<?>> getChildren() {
       MIHasContainer hasContainer = getHasContainer();
+      // a node that is the custom parent of its containers shows them itself: it is not its own child
       return (hasContainer == null) ? Collections.emptyList()
-            : gceCustomization.createChildNodes(guiServiceContext, hasContainer);
+            : gceCustomization.createChildNodes(guiServiceContext, hasContainer).stream()
+                  .filter(p_child -> !equals(p_child)).collect(Collectors.toList());
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.gce.nodes;
 
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
@@ -24,6 +25,16 @@ public class GCEModuleNode extends GCEHasContainerNode<GCEModuleNode> {
    public GCEModuleNode(IGUIServiceContext p_context, MIModuleConfiguration p_module,
          GCECustomization p_customization) {
       super(p_context, p_module, p_customization);
+   }
+
+   /**
+    * @param p_relation
+    *           the relation of the module configuration (no module while it resolves to none)
+    * @param p_customization
+    *           the customization of the generic editor
+    */
+   public GCEModuleNode(IModelRelation p_relation, GCECustomization p_customization) {
+      super(p_relation, p_customization);
    }
 
    @Override

@@ -7,6 +7,8 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication.MISystemSignal;
 
 import java.util.List;
+import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
+import java.util.Collection;
 
 /**
  * The abstraction of an abstract signal of the system description.
@@ -38,4 +40,14 @@ public interface IAbstractSignal<T extends IAnchor> extends IIdentifiable<T>, IM
     * @return the AUTOSAR paths of the ISignals of the signal
     */
    List<String> getISignalAutosarPaths();
+
+   String getChannel();
+
+   String getPdu();
+
+   Collection<IDataMapping> getDataMappings();
+
+   Collection<IDataMapping> getReturnSignalDataMappings();
+
+   String getFullyQualifiedName(IDataMapping p_mapping);
 }

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.com;
 
 import java.util.List;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 /**
  * The abstraction of a signal i pdu of the system description.
@@ -12,4 +13,6 @@ public interface ISignalIPdu
    String getAutosarPath();
 
    String getName();
+
+   MIContainer getEcuCPdu();
 }

@@ -14,6 +14,9 @@ import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
+import com.vector.cfg.model.mdf.MIObject;
+import java.util.Collection;
+import java.util.stream.Collectors;
 
 /**
  * Stands for the ECU (top-level) composition where a component prototype is expected: the composition has no
@@ -215,5 +218,35 @@ public class ECUCompositionComponentPrototypeFake implements IComponent
    public int hashCode()
    {
       return myCompositionType.hashCode();
+   }
+
+   @Override
+   public MIObject getCeStateDelegate()
+   {
+      return myCompositionType.getCeStateDelegate();
+   }
+
+   @Override
+   public Collection<IComponent> getConnectedServiceComponents()
+   {
+      return myCompositionType.getComponents().stream().filter(IComponent::isServiceComponent)
+            .collect(Collectors.toList());
+   }
+
+   @Override
+   public Collection<IComponent> getConnectedApplicationComponents()
+   {
+      return myCompositionType.getComponents().stream().filter(IComponent::isApplicationComponent)
+            .collect(Collectors.toList());
+   }
+
+   /**
+    * @return the delegation ports that are not connected, of service ports only, of the others only, or all (null)
+    */
+   @Override
+   public Collection<IComponentPort> getUnconnectedPorts(Boolean p_service)
+   {
+      return getPorts().stream().filter(p_port -> !p_port.isConnected()
+            && (p_service == null || p_port.isServicePort() == p_service)).collect(Collectors.toList());
    }
 }

@@ -11,6 +11,8 @@ import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.util.version.IVersion;
 import java.util.List;
+import com.vector.cfg.model.mdf.MIObject;
+import java.util.Collection;
 
 /**
  * The abstraction of a component of the system description.
@@ -62,4 +64,12 @@ public interface IComponent extends IIdentifiable<IComponentAnchor>, IModelAbstr
    boolean isSensorActuatorComponent();
 
    boolean isServiceComponent();
+
+   MIObject getCeStateDelegate();
+
+   Collection<IComponent> getConnectedServiceComponents();
+
+   Collection<IComponent> getConnectedApplicationComponents();
+
+   Collection<IComponentPort> getUnconnectedPorts(Boolean p_service);
 }

@@ -17,6 +17,7 @@ import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.util.IProjectContext;
 import java.util.Collection;
 import java.util.List;
+import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 
 /**
  * The abstraction of a component port of the system description.
@@ -88,4 +89,8 @@ public interface IComponentPort extends IIdentifiable<IComponentPortAnchor>, IMo
    boolean isTerminated();
 
    Collection<IComponent> getConnectedComponents();
+
+   MIObject getCeStateDelegate();
+
+   Set<IAbstractSignal<?>> getMappedSignals();
 }

@@ -41,4 +41,6 @@ public interface IConnector extends IIdentifiable<IConnectorAnchor>, IModelAbstr
    boolean isDelegationConnector();
 
    boolean isServiceConnector();
+
+   boolean isConnectorToServiceComponent();
 }

@@ -6,6 +6,10 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import java.util.Collection;
+import java.util.Set;
 
 /**
  * One direction of a client/server data mapping: the call (client call, server call) shows the call signal, the
@@ -140,5 +144,59 @@ public class ClientServerDataMappingWrapper implements IClientServerDataMapping
    public boolean isRemoved()
    {
       return myDataMapping.isRemoved();
+   }
+
+   @Override
+   public MIObject getCeStateDelegate()
+   {
+      return myDataMapping.getCeStateDelegate();
+   }
+
+   @Override
+   public boolean isSenderReceiver()
+   {
+      return myDataMapping.isSenderReceiver();
+   }
+
+   @Override
+   public boolean isRootMapping()
+   {
+      return myDataMapping.isRootMapping();
+   }
+
+   @Override
+   public Collection<? extends IAbstractSignal> getSignals()
+   {
+      return myDataMapping.getSignals();
+   }
+
+   @Override
+   public List<MIContainer> getEcucSignals()
+   {
+      return myDataMapping.getEcucSignals();
+   }
+
+   @Override
+   public List<MIContainer> getLdComPdus()
+   {
+      return myDataMapping.getLdComPdus();
+   }
+
+   @Override
+   public Object getMappedCommunicationElement()
+   {
+      return myDataMapping.getMappedCommunicationElement();
+   }
+
+   @Override
+   public Set<ICommunicationElement> getCommunicationElements()
+   {
+      return myDataMapping.getCommunicationElements();
+   }
+
+   @Override
+   public List<MIContainer> getReturnEcucSignals()
+   {
+      return myDataMapping.getReturnEcucSignals();
    }
 }

@@ -16,6 +16,8 @@ import com.vector.cfg.model.sysdesc.types.IDataType;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 import ru.novosoft.mdf.ext.MDFObject;
+import java.util.Map;
+import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 
 /**
  * A data communication element shown below a data mapping that does not map it (e.g. an unmapped leaf of a mapped
@@ -313,5 +315,23 @@ public class DataCommunicationElementWrapper implements IDataCommunicationElemen
    public void setFeature(String p_name, Object p_object)
    {
       myElement.setFeature(p_name, p_object);
+   }
+
+   @Override
+   public boolean isArrayOfPrimitive()
+   {
+      return myElement.isArrayOfPrimitive();
+   }
+
+   @Override
+   public Map<IAbstractSignal<?>, IDataMapping> getMappedSignals()
+   {
+      return myElement.getMappedSignals();
+   }
+
+   @Override
+   public String getTranslatedDirection()
+   {
+      return myElement.getTranslatedDirection();
    }
 }

@@ -16,6 +16,8 @@ import com.vector.cfg.model.sysdesc.api.com.EDirection;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import java.util.Set;
+import java.util.Map;
+import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 
 /**
  * The abstraction of a communication element of the system description.
@@ -104,4 +106,10 @@ public interface ICommunicationElement extends IIdentifiable<ICommunicationEleme
    boolean isBaseValid();
 
    void setFeature(String p_name, Object p_object);
+
+   Map<IAbstractSignal<?>, IDataMapping> getMappedSignals();
+
+   String getTranslatedDirection();
+
+   boolean isArrayOfPrimitive();
 }

@@ -33,4 +33,6 @@ public interface IDataCommunicationElement extends ICommunicationElement
    boolean isArrayOrRecord();
 
    boolean isComplex();
+
+   boolean isArrayOfPrimitive();
 }

@@ -4,6 +4,10 @@ import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 import java.util.List;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import java.util.Set;
+import java.util.Collection;
 
 /**
  * The abstraction of a data mapping of the system description.
@@ -23,4 +27,20 @@ public interface IDataMapping extends IIdentifiable<IDataMappingAnchor>, IModelA
    String getIdentifyingName();
 
    boolean isClientServer();
+
+   MIObject getCeStateDelegate();
+
+   boolean isSenderReceiver();
+
+   boolean isRootMapping();
+
+   Collection<? extends IAbstractSignal> getSignals();
+
+   List<MIContainer> getEcucSignals();
+
+   List<MIContainer> getLdComPdus();
+
+   Object getMappedCommunicationElement();
+
+   Set<ICommunicationElement> getCommunicationElements();
 }

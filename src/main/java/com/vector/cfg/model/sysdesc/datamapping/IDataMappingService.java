@@ -29,4 +29,10 @@ public interface IDataMappingService
    MatchResult match(List<? extends IAbstractSignalInstance> p_signalInstances,
          List<? extends ICommunicationElement> p_communicationElements, EMappingMode p_mode,
          IChildRetrievalBehavior p_childRetrievalBehavior);
+
+   List<IAbstractSignalInstance> completeSignalList(List<IAbstractSignalInstance> p_signalInstances);
+
+   List<ICommunicationElement> filterCommunicationElementsForDataMapping(List<ICommunicationElement> p_communicationElements);
+
+   List<ICommunicationElement> completeCommunicationElementList(List<ICommunicationElement> p_communicationElements);
 }

@@ -7,4 +7,8 @@ package com.vector.cfg.model.sysdesc.datamapping;
 public interface ISenderReceiverDataMapping extends IDataMapping
 {
    boolean getRootMapping();
+
+   boolean isNested();
+
+   boolean isComplex();
 }

@@ -2,6 +2,7 @@ package com.vector.cfg.model.sysdesc.datamapping;
 
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IIdentifiable;
+import com.vector.cfg.model.mdf.MIObject;
 /**
  * The abstraction of a system mapping of the system description.
  */
@@ -9,4 +10,6 @@ public interface ISystemMapping extends IIdentifiable<ISystemMappingAnchor>, IMo
 {
 
    ISystemMappingAnchor getAnchor();
+
+   MIObject getCeStateDelegate();
 }

@@ -17,6 +17,8 @@ import com.vector.cfg.model.sysdesc.types.IDataType;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
 import ru.novosoft.mdf.ext.MDFObject;
+import java.util.Map;
+import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
 
 /**
  * The direction of an operation communication element (call or return) that a client/server data mapping does not
@@ -320,5 +322,23 @@ public class OperationCommunicationElementWrapper implements IOperationCommunica
    public void setFeature(String p_name, Object p_object)
    {
       myElement.setFeature(p_name, p_object);
+   }
+
+   @Override
+   public boolean isArrayOfPrimitive()
+   {
+      return myElement.isArrayOfPrimitive();
+   }
+
+   @Override
+   public Map<IAbstractSignal<?>, IDataMapping> getMappedSignals()
+   {
+      return myElement.getMappedSignals();
+   }
+
+   @Override
+   public String getTranslatedDirection()
+   {
+      return myElement.getTranslatedDirection();
    }
 }

@@ -32,7 +32,7 @@ import com.vector.cfg.util.autosar.AutosarUtil;
  * The model work that the connector operations share: the instance refs of the connector ends, the connector's name,
  * adding it to the top-level composition and finding its abstraction afterwards.
  */
-final class SwConnectorSupport
+public final class SwConnectorSupport
 {
    /** Connector names stay below this length */
    static final int CONNECTOR_NAME_LENGTH = 127;
@@ -48,7 +48,7 @@ final class SwConnectorSupport
     * Collapses runs of underscores, strips trailing ones, and makes the name unique among the existing names; a name
     * that would reach {@link #CONNECTOR_NAME_LENGTH} is cut first to leave room for the unique suffix.
     */
-   static String shortenAndUniqueConnectorName(String p_proposal, Set<String> p_existingNames)
+   public static String shortenAndUniqueConnectorName(String p_proposal, Set<String> p_existingNames)
    {
       String result = p_proposal;
       while (result.contains("__"))

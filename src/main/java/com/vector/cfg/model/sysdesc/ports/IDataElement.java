@@ -4,6 +4,7 @@ import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
 import com.vector.cfg.model.sysdesc.types.ICompuMethod;
 import com.vector.cfg.model.sysdesc.types.IDataType;
 import java.util.Set;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * The abstraction of a data element of the system description.
@@ -47,4 +48,8 @@ public interface IDataElement
    Object getUsesEndToEndProtection(Object p_object);
 
    boolean isQueued();
+
+   MIARObject getIdentifyingAnchorObject();
+
+   IPortType getPortType();
 }

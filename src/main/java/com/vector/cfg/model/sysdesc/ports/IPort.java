@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.util.version.IVersion;
+import java.util.Collection;
 
 /**
  * The abstraction of a port of the system description.
@@ -59,4 +60,6 @@ public interface IPort extends IIdentifiable<IPortAnchor>, IModelAbstraction<IPo
    String getDirectionAsString();
 
    boolean isParameterPort();
+
+   Collection<?> getValidPredefinedVariantAnnotations();
 }

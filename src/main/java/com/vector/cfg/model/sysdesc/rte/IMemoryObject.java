@@ -23,4 +23,8 @@ public interface IMemoryObject<T extends IAnchor> extends IIdentifiable<T>, IMod
    String getName();
 
    boolean isMapped(IComponent p_component);
+
+   String getType();
+
+   String getDataTypeString();
 }

@@ -1,15 +1,18 @@
 package com.vector.cfg.model.sysdesc.taskmapping;
 
+import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.sysdesc.rte.IExecutableEntity;
 import com.vector.cfg.model.sysdesc.rte.IEvent;
 import java.util.Optional;
+import java.math.BigDecimal;
 
 /**
  * The abstraction of a task mapping of the system description.
  */
-public interface ITaskMapping extends com.vector.cfg.model.sysdesc.api.taskmapping.ITaskMapping
+public interface ITaskMapping extends IModelAbstraction<IAnchor>, com.vector.cfg.model.sysdesc.api.taskmapping.ITaskMapping
 {
    IEvent<?> getEvent();
 
@@ -32,4 +35,6 @@ public interface ITaskMapping extends com.vector.cfg.model.sysdesc.api.taskmappi
    Optional<?> getTaskReferenceParameter();
 
    boolean isRemoved();
+
+   BigDecimal getActivationOffset();
 }

@@ -14,6 +14,8 @@ import com.vector.cfg.model.sysdesc.rte.IRTEEvent;
 import com.vector.cfg.model.sysdesc.rte.IServiceNeed;
 import com.vector.cfg.util.version.IVersion;
 import java.util.List;
+import com.vector.cfg.model.sysdesc.rte.INvBlockDescriptor;
+import java.util.Collection;
 
 /**
  * The abstraction of a component type of the system description.
@@ -57,4 +59,6 @@ public interface IComponentType extends IIdentifiable<IComponentTypeAnchor>, IMo
    boolean isTopLevelCompositionType();
 
    boolean isNvBlockComponentType();
+
+   Collection<INvBlockDescriptor> getNvBlockDescriptor();
 }

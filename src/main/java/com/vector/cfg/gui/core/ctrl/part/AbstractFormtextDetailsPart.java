@@ -3,7 +3,7 @@ package com.vector.cfg.gui.core.ctrl.part;
 import com.vector.cfg.gui.core.ctrl.base.IDetailsPart;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
-import com.vector.cfg.gui.core.part.impl.TransformationPart;
+import com.vector.cfg.gui.core.part.impl.SimpleTransformationPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
@@ -24,7 +24,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  * @param <T>
  *           the type of the input
  */
-public abstract class AbstractFormtextDetailsPart<T> extends TransformationPart<T> implements IDetailsPart {
+public abstract class AbstractFormtextDetailsPart<T> extends SimpleTransformationPart<T> implements IDetailsPart {
 
    /** The form text above the child part, or null before the part is created. */
    protected FormText formText;

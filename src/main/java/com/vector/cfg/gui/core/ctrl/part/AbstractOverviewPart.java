@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.part;
 
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
+import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.Pair;
 
@@ -22,8 +23,10 @@ import org.eclipse.ui.forms.widgets.FormText;
  *
  * @param <I>
  *           the type of the input
+ * @param <M>
+ *           the type of the part model that the subclass calculates for an input
  */
-public abstract class AbstractOverviewPart<I> extends TransformationPart<I> {
+public abstract class AbstractOverviewPart<I, M extends IPartModel> extends TransformationPart<I> {
 
    /**
     * @param p_id
@@ -63,6 +66,12 @@ public abstract class AbstractOverviewPart<I> extends TransformationPart<I> {
     *           the input of the part
     * @return the child parts with their composites
     */
+   @SuppressWarnings("unchecked")
+   @Override
+   public M getPartModel() {
+      return (M) super.getPartModel();
+   }
+
    protected abstract Collection<Pair<IPart<?>, Composite>> createOverviewContent(Composite p_page, I p_input);
 
    /**

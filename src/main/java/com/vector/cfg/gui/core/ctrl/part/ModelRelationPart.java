@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.ctrl.part.ModelRelationWidgetDelegate.ChildPartIn
 import com.vector.cfg.gui.core.ctrl.partmodels.CompositePartModel;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IUseInputRelationPartBuilder;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartContainerContext;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
@@ -131,8 +132,10 @@ public class ModelRelationPart extends AbstractPart<IModelRelation, IPartModel> 
          }
          List<IModelRelation> inputs = createLinkedChildInput(getCurrentInput(), relation);
          if (inputs != null && !inputs.isEmpty()) {
-            IPart<IModelRelation> part = p_delegate.getPartBuilder(relation).buildPart(relation,
-                  getGUIServiceContext());
+            // a relation that asks for it has its part built for the input that it is linked to
+            Object hint = (ModelRelationUtil.traverseForAspect(relation, IUseInputRelationPartBuilder.class) == null)
+                  ? relation : inputs.get(0);
+            IPart<IModelRelation> part = p_delegate.getPartBuilder(relation).buildPart(hint, getGUIServiceContext());
             part.setParent(this);
             ChildPartInstances instances = new ChildPartInstances(part);
             instances.setLinkRelation(inputs.get(0));
@@ -173,6 +176,20 @@ public class ModelRelationPart extends AbstractPart<IModelRelation, IPartModel> 
     *           the relation of a control
     * @return the inputs of the part that show the control for the input (the input itself)
     */
+   /**
+    * @param p_part
+    *           a child part of this part
+    * @return the relation whose control the part is, or null if it is none of them
+    */
+   protected IModelRelation getModelRelation(IPart<?> p_part) {
+      for (Map.Entry<IModelRelation, ChildPartInstances> entry : myChildPartInstances.entrySet()) {
+         if (entry.getValue().getPart() == p_part) {
+            return entry.getKey();
+         }
+      }
+      return null;
+   }
+
    protected List<? extends IModelRelation> getCorrespondingInput(IModelRelation p_input,
          IModelRelation p_childRelation) {
       return Collections.singletonList(p_input);

@@ -7,7 +7,10 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.Pair;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +25,10 @@ import org.eclipse.swt.widgets.Label;
  * widgets (by default a label and the control) in a grid of a number of columns.
  */
 public class ModelRelationTransformationPart extends ModelRelationPart {
+
+   private final List<IModelRelation> myDeclaredRelations;
+
+   private final int myColumns;
 
    /**
     * @param p_id
@@ -42,22 +49,68 @@ public class ModelRelationTransformationPart extends ModelRelationPart {
                Collection<Pair<IPart<?>, Composite>> p_widgets) {
             Composite grid = p_toolkit.createComposite(p_composite);
             grid.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
-            grid.setLayout(ExtendedFormToolkit.createFormGridLayout(p_columns));
+            Map<IPart<?>, IModelRelation> links = new LinkedHashMap<>();
             for (IModelRelation relation : getModelRelations()) {
                ChildPartInstances instances = p_childParts.get(relation);
                if (instances != null) {
-                  ((ModelRelationTransformationPart) p_part).createChildWidgets(null, instances.getPart(), grid,
-                        instances.getLinkRelation());
-                  p_widgets.add(new Pair<>(instances.getPart(), grid));
+                  links.put(instances.getPart(), instances.getLinkRelation());
                }
+            }
+            List<Pair<IPart<?>, Composite>> placed = new ArrayList<>();
+            ModelRelationTransformationPart part = (ModelRelationTransformationPart) p_part;
+            part.createTransformationPartWidgets(p_parentRelation, grid, p_toolkit, new ArrayList<>(links.keySet()), placed);
+            for (Pair<IPart<?>, Composite> widget : placed) {
+               part.createChildWidgets(null, widget.getFirst(), widget.getSecond(), links.get(widget.getFirst()));
+               p_widgets.add(widget);
             }
          }
       });
+      myColumns = p_columns;
+      myDeclaredRelations = Arrays.asList(p_relations.clone());
    }
 
    @Override
    public List<IModelRelation> createLinkedChildInput(IModelRelation p_parentRelation, IModelRelation p_childRelation) {
       return super.createLinkedChildInput(p_parentRelation, p_childRelation);
+   }
+
+   /**
+    * Places the controls: says for each part the composite that its widgets go to (by default all of them in the
+    * grid, in the order of the relations).
+    *
+    * @param p_relation
+    *           the input of the part
+    * @param p_composite
+    *           the grid of the widgets
+    * @param p_toolkit
+    *           the toolkit
+    * @param p_parts
+    *           the parts of the controls
+    * @param p_collector
+    *           takes each part with its composite
+    */
+   public void createTransformationPartWidgets(IModelRelation p_relation, Composite p_composite,
+         ExtendedFormToolkit p_toolkit, List<IPart<?>> p_parts, Collection<Pair<IPart<?>, Composite>> p_collector) {
+      p_composite.setLayout(ExtendedFormToolkit.createFormGridLayout(myColumns));
+      for (IPart<?> part : p_parts) {
+         p_collector.add(new Pair<>(part, p_composite));
+      }
+   }
+
+   /**
+    * @return the relations of the controls, as the constructor got them
+    */
+   protected List<IModelRelation> getDeclaredChildPartRelations() {
+      return myDeclaredRelations;
+   }
+
+   /**
+    * @param p_inputs
+    *           the linked inputs of a control
+    * @return the inputs, or null where there are none (the control is left out)
+    */
+   protected List<IModelRelation> validateChildInputRelations(List<IModelRelation> p_inputs) {
+      return (p_inputs == null || p_inputs.isEmpty()) ? null : p_inputs;
    }
 
    /**

@@ -147,9 +147,9 @@ public class EditorPartContainer extends EditorPart
     */
    @Override
    public void setInput(IGUIServiceContext p_input) {
-      List<Module> modules = getAdditionalModules();
-      myContext = (p_input == null || modules.isEmpty()) ? p_input
-            : p_input.withAdditionalModules(modules.toArray(new Module[0]));
+      List<Module> modules = new ArrayList<>(getAdditionalModules());
+      modules.add(p_binder -> p_binder.bind(IPartContainer.class).toInstance(this));
+      myContext = (p_input == null) ? p_input : p_input.withAdditionalModules(modules.toArray(new Module[0]));
       if (myComposite != null) {
          for (IPart<?> child : myChildParts) {
             setChildInput(child, myChildEntries.get(myChildParts.indexOf(child)));

@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.app.changenotification.ECoreChangeNotificationSource;
 import com.vector.cfg.business.msr.filters.IFilter;
+import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.FixedDescriptionPropertySource;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
@@ -72,11 +73,13 @@ import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.math.NewDecimal;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -169,11 +172,42 @@ public abstract class ModelRelation implements IModelRelation {
     * @return an anchor relation whose value is that configuration, none if the module has no such configuration
     */
    public static IModelRelation moduleFromModelInfo(IGUIServiceContext p_context, String p_module, int p_index) {
+      if (p_context == null) {
+         // a relation declared before any project is open: the configuration of the project open where it is read
+         return new Anchor(null, new AbstractList<Object>() {
+
+            @Override
+            public Object get(int p_position) {
+               return moduleFromModelInfo(currentContext(), p_module, p_index).getValues().get(p_position).getValue();
+            }
+
+            @Override
+            public int size() {
+               return (currentContext() == null) ? 0
+                     : moduleFromModelInfo(currentContext(), p_module, p_index).getValues().size();
+            }
+         }) {
+
+            @Override
+            public IGUIServiceContext getServiceContext() {
+               return currentContext();
+            }
+         };
+      }
+      return moduleFromModelInfo((IServiceContext) p_context, p_module, p_index);
+   }
+
+   private static IGUIServiceContext currentContext() {
+      IProjectContext project = ApplicationContexts.applicationContext().getProjectContext();
+      return (project == null) ? null : project.getInstance(IGUIServiceContextFactory.class).defaultContext();
+   }
+
+   private static IModelRelation moduleFromModelInfo(IServiceContext p_context, String p_module, int p_index) {
       List<MIModuleConfiguration> modules = new ArrayList<>(com.vector.cfg.business.model.domain.EModuleConfigurationIdentifier
             .toId(p_module).getActiveModuleConfigurations(p_context));
       modules.sort(Comparator.comparing(MIModuleConfiguration::getName));
-      return new Anchor(p_context, (p_index < modules.size()) ? new ArrayList<>(modules.subList(p_index, p_index + 1))
-            : new ArrayList<>());
+      return new Anchor(p_context instanceof IGUIServiceContext ? (IGUIServiceContext) p_context : null,
+            (p_index < modules.size()) ? new ArrayList<>(modules.subList(p_index, p_index + 1)) : new ArrayList<>());
    }
 
    /**
@@ -414,7 +448,7 @@ public abstract class ModelRelation implements IModelRelation {
    // ---------------------------------------------------------------- anchor
 
    /** The start of a relation: fixed model objects of a GUI service context. */
-   private static final class Anchor extends ModelRelation {
+   private static class Anchor extends ModelRelation {
 
       private final IGUIServiceContext myContext;
 

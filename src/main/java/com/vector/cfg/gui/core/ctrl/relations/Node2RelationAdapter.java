@@ -5,6 +5,7 @@ import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import org.eclipse.jface.viewers.StructuredSelection;
  * Gives its child parts the relation of the nodes selected in an editor's tree (one relation, the multi-selection of
  * several), and finds the nodes of a relation back.
  */
-public abstract class Node2RelationAdapter extends TransformationPart<IStructuredSelection> {
+public abstract class Node2RelationAdapter extends TransformationPart<Object> {
 
    /**
     * @param p_childEntries
@@ -26,10 +27,13 @@ public abstract class Node2RelationAdapter extends TransformationPart<IStructure
    }
 
    @Override
-   protected List<?> input2ChildInputs(IStructuredSelection p_input, ChildPartRegistrationEntry<?> p_entry) {
+   protected List<?> input2ChildInputs(Object p_input, ChildPartRegistrationEntry<?> p_entry) {
       List<IModelRelation> relations = new ArrayList<>();
+      // the selected nodes, or the list of them that a transformation made of the selection
+      Collection<?> nodes = (p_input instanceof IStructuredSelection) ? ((IStructuredSelection) p_input).toList()
+            : (p_input instanceof Collection) ? (Collection<?>) p_input : Collections.emptyList();
       if (p_input != null) {
-         for (Object element : p_input.toList()) {
+         for (Object element : nodes) {
             if (element instanceof IAdaptableToModelRelation) {
                relations.add(((IAdaptableToModelRelation) element).toModelRelation());
             }

@@ -10,6 +10,8 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.eclipse.jface.action.GroupMarker;
 import org.eclipse.jface.action.IContributionManager;
@@ -75,7 +77,7 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
     * @param p_detailsParts
     *           the registration entries of the details parts of the nodes
     */
-   public TreePart(String p_id, int p_style, List<? extends ChildPartRegistrationEntry<?>> p_detailsParts) {
+   public TreePart(String p_id, int p_style, List<?> p_detailsParts) {
       super(p_id, p_detailsParts);
       myStyle = p_style;
    }
@@ -207,6 +209,27 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
     */
    public boolean autoExpandRootNode() {
       return false;
+   }
+
+   /**
+    * @return which nodes the tree may select on its own after a change (all)
+    */
+   public Predicate<?> filterAutoSelectedNodes() {
+      return p_node -> true;
+   }
+
+   /**
+    * @return a filter that lets the tree select on its own only the children and siblings of the node selected in
+    *         the viewer (any node if none is selected)
+    */
+   protected Predicate<Object> autoSelectChildrenAndSiblingsOnly(TreeViewer p_viewer) {
+      return p_node -> {
+         Object selected = p_viewer.getStructuredSelection().getFirstElement();
+         ITreeContentProvider provider = (ITreeContentProvider) p_viewer.getContentProvider();
+         Object parent = provider.getParent(p_node);
+         return selected == null || Objects.equals(parent, selected)
+               || Objects.equals(parent, provider.getParent(selected));
+      };
    }
 
    /**

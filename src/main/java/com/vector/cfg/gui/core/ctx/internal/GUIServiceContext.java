@@ -1,12 +1,15 @@
 package com.vector.cfg.gui.core.ctx.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Binding;
 import com.google.inject.Injector;
+import com.google.inject.Key;
 import com.google.inject.Module;
 import com.vector.cfg.gui.core.IPlatformGUIService;
 import com.vector.cfg.gui.core.assistant.AssistantPartContainer2;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistant;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.part.IPartContainer;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.servicecontext.IServiceContext;
@@ -15,6 +18,7 @@ import com.vector.cfg.util.servicecontext.IServiceContextDisposeListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A GUI service context: an injector below the project's injector that binds the context itself and the GUI
@@ -31,12 +35,21 @@ class GUIServiceContext implements IGUIServiceContext {
 
    private final Class<?> myPartContainerClass;
 
+   /** The opened part container, shared with the contexts made from this one. */
+   private final AtomicReference<Object> myPartContainer;
+
    GUIServiceContext(IProjectContext p_projectContext, List<Module> p_modules) {
       this(p_projectContext, p_modules, null);
    }
 
    GUIServiceContext(IProjectContext p_projectContext, List<Module> p_modules, Class<?> p_partContainerClass) {
+      this(p_projectContext, p_modules, p_partContainerClass, new AtomicReference<>());
+   }
+
+   private GUIServiceContext(IProjectContext p_projectContext, List<Module> p_modules, Class<?> p_partContainerClass,
+         AtomicReference<Object> p_partContainer) {
       myProjectContext = p_projectContext;
+      myPartContainer = p_partContainer;
       myPartContainerClass = p_partContainerClass;
       myModules = p_modules;
       List<Module> modules = new ArrayList<>(p_modules);
@@ -54,19 +67,31 @@ class GUIServiceContext implements IGUIServiceContext {
    public IGUIServiceContext withAdditionalModules(Module... p_modules) {
       List<Module> modules = new ArrayList<>(myModules);
       modules.addAll(Arrays.asList(p_modules));
-      return new GUIServiceContext(myProjectContext, modules, myPartContainerClass);
+      return new GUIServiceContext(myProjectContext, modules, myPartContainerClass, myPartContainer);
    }
 
    @SuppressWarnings("unchecked")
    @Override
    public <P> P openPartContainer() {
       Object partContainer = myInjector.getInstance(myPartContainerClass);
+      myPartContainer.set(partContainer);
       if (partContainer instanceof GenericAssistant) {
          ((GenericAssistant) partContainer).open();
       } else if (partContainer instanceof AssistantPartContainer2) {
          ((AssistantPartContainer2) partContainer).open();
       }
       return (P) partContainer;
+   }
+
+   /**
+    * @return the opened part container, else the one that the context's modules bind (an editor's)
+    */
+   @SuppressWarnings("unchecked")
+   @Override
+   public <P> P getPartContainer() {
+      Binding<?> binding = myInjector.getExistingBinding(Key.get(IPartContainer.class));
+      Object container = myPartContainer.get();
+      return (P) ((container == null && binding != null) ? binding.getProvider().get() : container);
    }
 
    @Override

@@ -21,4 +21,6 @@ public interface IDataPrototypeMapping extends IIdentifiable<IDataPrototypeMappi
    String getDataTransformationName();
 
    boolean getPortInterfaceMapping();
+
+   void setFeature(String p_name, Object p_value);
 }

@@ -20,4 +20,6 @@ public interface IPortInterfaceMapping<T extends IAnchor> extends IIdentifiable<
    MIARObject getIdentifyingAnchorObject();
 
    String getName();
+
+   IPortInterfaceMappingSet getPortInterfaceMappingSet();
 }

@@ -4,11 +4,13 @@ import java.math.BigInteger;
 import java.util.List;
 
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.abstraction.IModelAbstraction;
 
 /**
  * The abstraction of a text table mapping of the system description.
  */
-public interface ITextTableMapping
+public interface ITextTableMapping extends IModelAbstraction<IAnchor>
 {
    BigInteger getFirstBitFieldMask();
 

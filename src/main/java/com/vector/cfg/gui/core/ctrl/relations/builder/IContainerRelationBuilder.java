@@ -143,6 +143,15 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    }
 
    /**
+    * @param p_choice
+    *           the definition of a choice container whose alternatives are TRUE and FALSE
+    * @return this builder, continued with a value that tells (and sets) whether the TRUE alternative is chosen
+    */
+   default IContainerRelationBuilder booleanChoiceContainer(String p_choice) {
+      return choiceContainer(p_choice, "TRUE").controlExistence(); //$NON-NLS-1$
+   }
+
+   /**
     * @param p_selector
     *           chooses for each value the relation that continues it
     * @param p_candidates

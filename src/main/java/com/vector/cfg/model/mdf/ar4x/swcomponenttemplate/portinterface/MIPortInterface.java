@@ -7,6 +7,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
  */
 public interface MIPortInterface extends MIARElement
 {
-   Object getIsService();
+   Boolean getIsService();
    Object getServiceKind();
 }

@@ -27,7 +27,7 @@ import org.eclipse.ui.forms.widgets.FormText;
  * @param <T>
  *            {@inheritDoc}
  */
-public abstract class OverviewAbstractPart<T> extends AbstractOverviewPart<T>
+public abstract class OverviewAbstractPart<T> extends AbstractOverviewPart<T, IPartModel>
 {
 
     // -------------------------------------------------------------------------

@@ -274,7 +274,7 @@ public final class TaskMappingModelRelations {
 	 * the assistant grid can add setReadOnly and a twisty without changing the shared
 	 * ACTIVATION_OFFSET.
 	 */
-	private static ICtrlRelationBuilder<?> createActivationOffsetBuilder() {
+	private static ICtrlRelationBuilder createActivationOffsetBuilder() {
 		return ModelRelation.modelAbstraction(IRETaskMapping.class, ISETaskMapping.class)
 				.feature("container")
 				.dynamicRelation(new TaskMappingModelRelationSelector(RE_ACTIVATION_OFFSET, SE_ACTIVATION_OFFSET),
@@ -300,7 +300,7 @@ public final class TaskMappingModelRelations {
 	 * Same ordering rule as the activation offset builder: RE_TASK and SE_TASK must be initialised
 	 * before TASK and before the assistant grid calls this method again.
 	 */
-	private static ICtrlRelationBuilder<?> createTaskBuilder() {
+	private static ICtrlRelationBuilder createTaskBuilder() {
 		return ModelRelation.modelAbstraction(IRETaskMapping.class, ISETaskMapping.class)
 				.feature("container")
 				.dynamicRelation(new TaskMappingModelRelationSelector(RE_TASK, SE_TASK),

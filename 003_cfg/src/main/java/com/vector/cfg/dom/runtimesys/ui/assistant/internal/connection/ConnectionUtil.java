@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.assistant.internal.connection;
 
 import com.google.common.collect.ImmutableList;
-import com.vector.cfg.dom.runtimesys.internal.ERuntimeSystemImages;
+import com.vector.cfg.dom.runtimesys.ui.internal.ERuntimeSystemImages;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimeImageUtil;
 import com.vector.cfg.gui.core.ITableColumnsDefinition;
 import com.vector.cfg.gui.core.ctrl.base.IdentifyingTableLabelProviderAdapter;
@@ -43,6 +43,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Shell;
+import com.vector.cfg.model.sysdesc.operation.SwConnectorSupport;
 
 /**
  * Static helpers for the connection assistant: candidate target ports, the port selection dialog
@@ -586,4 +587,11 @@ public abstract class ConnectionUtil
     {
         return RuntimeImageUtil.getImageSpec((IModelAbstraction) portPrototype.getPortType());
     }
+
+   /**
+    * @return the proposal made a valid connector name (shortened where too long) that none of the existing names is
+    */
+   public static String shortenAndUniqueConnectorName(String p_proposal, Set<String> p_existingNames) {
+      return SwConnectorSupport.shortenAndUniqueConnectorName(p_proposal, p_existingNames);
+   }
 }

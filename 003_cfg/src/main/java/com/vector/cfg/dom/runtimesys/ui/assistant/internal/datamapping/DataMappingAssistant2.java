@@ -126,7 +126,7 @@ public class DataMappingAssistant2 extends AssistantPartContainer2 implements IP
    private boolean isSignal2DepMode(IPart<?> step1Part) {
        // The first child of the step 1 page must be a Step1SelectDirectionPart, or this cast
        // throws ClassCastException.
-       return ((Step1SelectDirectionPart) step1Part.getChildren().get(0)).getSelectedMappingMode() == EMappingMode.SIGNAL2DEP;
+       return ((Step1SelectDirectionPart) step1Part.getChildParts().get(0)).getSelectedMappingMode() == EMappingMode.SIGNAL2DEP;
    }
 
    /**

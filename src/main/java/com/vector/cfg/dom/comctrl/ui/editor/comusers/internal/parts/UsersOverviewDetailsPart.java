@@ -37,7 +37,7 @@ import org.eclipse.ui.forms.widgets.FormText;
 /**
  * This is the details part of the 'Users Overview' tab.
  */
-public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRootNode>> {
+public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRootNode>, IPartModel> {
 
     /**
      * "With Channels" List entry

@@ -82,10 +82,10 @@ public class Step3bConfirmDep2SignalPart extends TransformationPart<DataMappingA
 
     private Step3bConfirmDep2SignalGridPart getGridPart() {
         // the grid part is the first child of the context part
-        IPart<?> contextPart = (IPart<?>) CollectionUtil.getFirstElementOrNull(getChildren());
+        IPart<?> contextPart = (IPart<?>) CollectionUtil.getFirstElementOrNull(getChildParts());
         // The grid is looked up two levels deep because this part registers the context part, not
         // the grid itself.
-        Step3bConfirmDep2SignalGridPart gridPart = (Step3bConfirmDep2SignalGridPart) CollectionUtil.getFirstElementOrNull(contextPart.getChildren());
+        Step3bConfirmDep2SignalGridPart gridPart = (Step3bConfirmDep2SignalGridPart) CollectionUtil.getFirstElementOrNull(contextPart.getChildParts());
         return gridPart;
     }
 

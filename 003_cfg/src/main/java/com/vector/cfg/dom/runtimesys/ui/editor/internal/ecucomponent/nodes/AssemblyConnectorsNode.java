@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes;
 
-import com.vector.cfg.dom.runtimesys.internal.ERuntimeSystemImages;
+import com.vector.cfg.dom.runtimesys.ui.internal.ERuntimeSystemImages;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.AssemblyConnectorsPart;
 import com.vector.cfg.gui.core.ctrl.tree.AbstractEditorStructureNode;
 import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;

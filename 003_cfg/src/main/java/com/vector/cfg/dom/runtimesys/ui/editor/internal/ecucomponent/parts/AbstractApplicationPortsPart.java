@@ -213,7 +213,7 @@ public abstract class AbstractApplicationPortsPart<T> extends AbstractFormtextDe
    protected List<ICommunicationElement> getSelectedCommunicationElements() {
       // The selection is read from the first child part only, and that child must be an
       // AbstractApplicationPortsGrid.
-      AbstractApplicationPortsGrid portsGrid = (AbstractApplicationPortsGrid) CollectionUtil.getFirstElementOrNull(getChildren());
+      AbstractApplicationPortsGrid portsGrid = (AbstractApplicationPortsGrid) CollectionUtil.getFirstElementOrNull(getChildParts());
       IStructuredSelection selection = (IStructuredSelection) portsGrid.getSelectionProvider().getSelection();
       return getSelectedCommunicationElements(selection);
    }

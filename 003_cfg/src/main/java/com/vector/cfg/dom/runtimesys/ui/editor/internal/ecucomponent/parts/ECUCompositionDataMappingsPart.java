@@ -281,7 +281,7 @@ public class ECUCompositionDataMappingsPart extends AbstractFormtextDetailsPart<
    {
       // Casts the first child to the grid; this holds because gridEntry is the only registered
       // child.
-      ECUCompositionDataMappingsGrid grid = (ECUCompositionDataMappingsGrid) CollectionUtil.getFirstElementOrNull(getChildren());
+      ECUCompositionDataMappingsGrid grid = (ECUCompositionDataMappingsGrid) CollectionUtil.getFirstElementOrNull(getChildParts());
       IStructuredSelection selection = (IStructuredSelection) grid.getSelectionProvider().getSelection();
 
       return getSelectedCommunicationElements(selection);

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts;
 
-import com.vector.cfg.dom.runtimesys.internal.ERuntimeSystemImages;
+import com.vector.cfg.dom.runtimesys.ui.internal.ERuntimeSystemImages;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimeImageUtil;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;

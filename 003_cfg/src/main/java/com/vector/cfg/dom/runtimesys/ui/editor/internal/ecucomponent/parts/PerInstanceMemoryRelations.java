@@ -1,9 +1,9 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts;
 
-import com.vector.cfg.dom.mem.IMemBlock;
-import com.vector.cfg.dom.mem.IMemDomainModel;
-import com.vector.cfg.dom.mem.IMemHwAb;
-import com.vector.cfg.dom.mem.IMemPartition;
+import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemDomainModel;
+import com.vector.cfg.dom.mem.model.IMemHwAb;
+import com.vector.cfg.dom.mem.model.IMemPartition;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimeImageUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimePartUtil;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;

@@ -80,7 +80,7 @@ public class ResourceNode extends AbstractOsFacetEditorStructureNode<ResourceNod
             if( referencingApplicationOfTask.contains( osApplication ) ) {
                // One node per task that getTasks returns for the application. This set is not
                // intersected with referencingTaskContainers.
-               Set<MIContainer> referencingOsTasks = containerModel.getTasks(osApplication);
+               List<MIContainer> referencingOsTasks = containerModel.getTasks(osApplication);
                for (MIContainer osTaskRef : referencingOsTasks) {
                   input.add( new ResourceNode(guiServiceContext, containerModel, container, osApplication, osTaskRef) );
                }

@@ -18,6 +18,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.rte.IEvent;
+import com.vector.cfg.model.sysdesc.rte.IExecutableEntity;
 import com.vector.cfg.model.sysdesc.rte.IRunnableEntity;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.taskmapping.ISETaskMapping;
@@ -223,7 +224,7 @@ public class TaskMappingsAdapterPart extends AbstractTaskMappingsPart<IModelRela
             return false;
         }
 
-        IRunnableEntity re = event.getTriggeredExecutableEntity();
+        IExecutableEntity<?> re = event.getTriggeredExecutableEntity();
         if (re == null) {
             return false;
         }

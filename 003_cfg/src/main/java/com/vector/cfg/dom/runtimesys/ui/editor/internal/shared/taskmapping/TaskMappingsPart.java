@@ -94,7 +94,7 @@ public abstract class TaskMappingsPart extends AbstractFormtextDetailsPart<List<
   }
 
   @Override
-  protected IPartModel createPartModel(List<ITaskMappingNode> aInput) {
+  public IPartModel createPartModel(List<ITaskMappingNode> aInput) {
     // The part model tracks both runnable-entity and schedulable-entity task mappings, so changes
     // to either mark the part dirty.
     Set<Class<?>> definitions = new HashSet<>();
@@ -261,9 +261,9 @@ public abstract class TaskMappingsPart extends AbstractFormtextDetailsPart<List<
     // Assumes the first child is the adapter part and its first child is the grid part; any other
     // layout fails at these casts.
     TaskMappingsAdapterPart adapterContainer =
-        (TaskMappingsAdapterPart) CollectionUtil.getFirstElementOrNull(getChildren());
+        (TaskMappingsAdapterPart) CollectionUtil.getFirstElementOrNull(getChildParts());
     TaskMappingsGridPart gridPart =
-        (TaskMappingsGridPart) CollectionUtil.getFirstElementOrNull(adapterContainer.getChildren());
+        (TaskMappingsGridPart) CollectionUtil.getFirstElementOrNull(adapterContainer.getChildParts());
     IStructuredSelection structuredSelection = (IStructuredSelection) gridPart.getSelectionProvider().getSelection();
     return getSelectedTaskMappings(structuredSelection);
   }

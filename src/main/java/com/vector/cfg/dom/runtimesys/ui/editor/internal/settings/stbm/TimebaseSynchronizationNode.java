@@ -94,6 +94,6 @@ public class TimebaseSynchronizationNode extends GCEModuleNode implements IAdapt
     if (this.getHasContainer() != null) {
       return null;
     }
-    return DescriptionPropertySource.fromDefRef(projectContext, getLabel(), DEF_REF, "Configuration of the Synchronized Time-base Manager (StbM) module.");
+    return DescriptionPropertySource.fromDefRef(projectContext, getLabel(), DEF_REF.getModuleDefinitionDefRef(), "Configuration of the Synchronized Time-base Manager (StbM) module.");
   }
 }

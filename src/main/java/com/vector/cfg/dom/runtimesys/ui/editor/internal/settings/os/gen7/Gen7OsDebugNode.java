@@ -115,7 +115,7 @@ public class Gen7OsDebugNode extends AbstractContextFreeNode<Gen7OsDebugNode>
 	{
 		// Takes the first container with the OsDebug definition anywhere in the model. A null
 		// result is handled by getProperties.
-		return CollectionUtil.getFirstElementOrNull(getProjectContext()
+		return (MIHasContainer) CollectionUtil.getFirstElementOrNull(getProjectContext()
 			.getService(IModelAccess.class).getAllWithDefinition(
 						"/AUTOSAR/EcucDefs/Os/OsOS/OsDebug"));
 	}
@@ -149,11 +149,11 @@ public class Gen7OsDebugNode extends AbstractContextFreeNode<Gen7OsDebugNode>
 			{
 				// The relation descends from the model info through OsOS to OsDebug and is
 				// anchored at the project's model info.
-				ModelRelation rootOSModelInfo = Gen7OsSettingsModelRelations.osFromModelInfo().
+				IModelRelation rootOSModelInfo = Gen7OsSettingsModelRelations.osFromModelInfo().
 					container("OsOS").
 					container("OsDebug").
 					build();
-				ModelRelation root = rootOSModelInfo.link(ModelRelation.anchor(pServiceContext,
+				IModelRelation root = rootOSModelInfo.link(ModelRelation.anchor(pServiceContext,
 					pServiceContext.getService(IModelAccess.class).getModelInfo()));
 				return root;
 

@@ -1,6 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os;
 
-import com.vector.cfg.model.access.ModelUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,22 +10,22 @@ import ru.novosoft.mdf.ext.MDFObject;
  * Adapts from an MDF model to the model used to represent the OS settings
  * structure in the OS settings sub-editor.
  */
-public class APIOptimizationAdapterPart extends SettingsAdapterPart {
+public class HookRoutinesAdapterPart extends SettingsAdapterPart {
 	
+
 	/**
 	 * Constructor.
 	 */
-	public APIOptimizationAdapterPart() {
-		super("apiOptimization", APIOptimizationDetailsPart.class);
+	public HookRoutinesAdapterPart() {
+		super("hookRoutines", HookRoutinesDetailsPart.class);
 	}
 
 	@Override
 	protected List<?> buildCorrespondingInput(MDFObject mdfObjectInput) {
-		// Only the project context of the input is used, so any object in the same project yields
-		// the same single-node list.
+		// One hook routines node per call, built from this part's context alone; null input gives null.
 		if (mdfObjectInput != null) {
 			return Collections.singletonList(
-				new APIOptimizationStructureNode(ModelUtil.getProjectContext(mdfObjectInput)));
+				new HookRoutinesStructureNode(getGUIServiceContext()));
 		}
 		else {
 			return null;

@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os.gen7;
 
-import com.vector.cfg.business.filters.IFilter;
+import com.vector.cfg.business.msr.filters.IFilter;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.modular.IOperationStatusUtil;
@@ -33,7 +33,7 @@ class Gen7OsApplicationModesEditingStrategy extends DefaultListPartInPlaceEditin
      * feature is not changeable.
      */
     @Override
-    public void setValue(ListPart<?> gui, Object relation, String value) {
+    public void setValue(ListPart<?, ?> gui, Object relation, String value) {
         final MIContainer edited = (MIContainer) ModelRelationUtil.getFirstAnchor((IModelRelation) relation,
                 MIObject.class);
         IProjectContext projectContext = ModelUtil.getProjectContext(edited);
@@ -67,7 +67,7 @@ class Gen7OsApplicationModesEditingStrategy extends DefaultListPartInPlaceEditin
         // The new name is checked for validity within the parent container, which holds the
         // sibling containers.
         return ModelUtil.getProjectContext(edited).getService(IReferrableAccess.class)
-            .isValidShortname(container, value);
+            .isValidShortname(container, value) ? Status.OK_STATUS : Status.CANCEL_STATUS;
     }
 
     @Override

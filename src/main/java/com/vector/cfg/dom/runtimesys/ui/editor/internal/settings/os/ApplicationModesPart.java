@@ -83,7 +83,7 @@ public class ApplicationModesPart extends ModelRelationDetailsListPart {
 				}
 
 				final IReferrableAccess referrableAccess = ModelUtil.getProjectContext(container).getService(IReferrableAccess.class);
-				return referrableAccess.isValidShortname(parent, value);
+				return referrableAccess.isValidShortname(parent, value) ? Status.OK_STATUS : Status.CANCEL_STATUS;
 			}
 
 			public boolean isEditable(Object element, IFilter extraCceFilter) {

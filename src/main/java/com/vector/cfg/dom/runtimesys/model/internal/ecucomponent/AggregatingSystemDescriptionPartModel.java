@@ -26,7 +26,6 @@ public class AggregatingSystemDescriptionPartModel extends AbstractPartModel {
       bind();
    }
 
-   @Override
    protected void bind() {
       guiServiceContext.getService(ISystemDescriptionAbstractionService.class).registerListener(this);
    }

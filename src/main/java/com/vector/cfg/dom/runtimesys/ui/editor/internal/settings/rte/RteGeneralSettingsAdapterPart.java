@@ -1,7 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.rte;
 
-import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,10 +26,8 @@ public class RteGeneralSettingsAdapterPart extends RteSettingsAdapterPart {
     protected List<?> buildCorrespondingInput(final MDFObject input) {
         List<?> result = null;
         if (null != input) {
-            IProjectContext projectContext = ModelUtil.getProjectContext(input);
-            RteGeneralSettingsStructureNode node = new RteGeneralSettingsStructureNode(projectContext);
-            // A single node is enough, since input2ChildInput only reads the project context of
-            // the first element.
+            RteGeneralSettingsStructureNode node = new RteGeneralSettingsStructureNode(getGUIServiceContext());
+            // A single node is enough, since input2ChildInput only reads the first element.
             result = Collections.singletonList(node);
         }
 

@@ -23,7 +23,7 @@ public abstract class RteSettingsTransformation implements IInputTransformation<
   public IModelRelation transform(IGUIServiceContext guiServiceContext, IPart<?> userPart, List<IRuntimeSystemSettingsEditorNode<?>> settingsNode) {
     // Builds a relation anchored on the project's model info, so the result is the same for any
     // node list that shares one project context.
-    List<Object> anchors = new ArrayList<Object>();
+    List<IModelRelation> anchors = new ArrayList<IModelRelation>();
     // Only the first node is used to reach the project context; the list is expected to hold at
     // least one node, since the result is dereferenced on the next line.
     IRuntimeSystemSettingsEditorNode<?> settingsNodeItem = CollectionUtil.getFirstElementOrNull(settingsNode);

@@ -1,7 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os;
 
-import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,11 +22,9 @@ public class GeneralSettingsAdapterPart extends SettingsAdapterPart {
 
 	@Override
 	protected List<?> buildCorrespondingInput(MDFObject mdfObjectInput) {
-		// The selected object serves only to reach its project context; the result always holds
-		// exactly one general settings node.
+		// The selected object is not kept; the result always holds exactly one general settings node.
 		if (mdfObjectInput != null) {
-			final IProjectContext projectContext = ModelUtil.getProjectContext(mdfObjectInput);
-			return Collections.singletonList(new GeneralSettingsStructureNode(projectContext));
+			return Collections.singletonList(new GeneralSettingsStructureNode(getGUIServiceContext()));
 		}
 		else {
 			return null;

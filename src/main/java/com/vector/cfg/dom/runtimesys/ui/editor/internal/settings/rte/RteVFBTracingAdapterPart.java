@@ -1,7 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.rte;
 
-import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,10 +26,8 @@ public class RteVFBTracingAdapterPart extends RteSettingsAdapterPart {
     protected List<?> buildCorrespondingInput(final MDFObject input) {
         List<?> result = null;
         if (null != input) {
-            // Only the project context is taken from the model object; the node does not keep the
-            // object itself.
-            IProjectContext projectContext = ModelUtil.getProjectContext(input);
-            RteVFBTracingStructureNode node = new RteVFBTracingStructureNode(projectContext);
+            // The node does not keep the model object itself.
+            RteVFBTracingStructureNode node = new RteVFBTracingStructureNode(getGUIServiceContext());
             // A single node is enough, since input2ChildInput only reads the first element.
             result = Collections.singletonList(node);
         }

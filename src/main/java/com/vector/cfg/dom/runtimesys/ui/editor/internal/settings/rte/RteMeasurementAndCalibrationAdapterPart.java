@@ -1,7 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.rte;
 
-import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,11 +27,9 @@ public class RteMeasurementAndCalibrationAdapterPart extends RteSettingsAdapterP
     protected List<?> buildCorrespondingInput(final MDFObject input) {
         List<?> result = null;
         if (null != input) {
-            IProjectContext projectContext = ModelUtil.getProjectContext(input);
-            // Only the project context is taken from the model object; the node does not keep the
-            // object itself.
+            // The node does not keep the model object itself.
             RteMeasurementAndCalibrationStructureNode node =
-                new RteMeasurementAndCalibrationStructureNode(projectContext);
+                new RteMeasurementAndCalibrationStructureNode(getGUIServiceContext());
             // A single node is enough, since input2ChildInput only reads the first element.
             result = Collections.singletonList(node);
         }

@@ -46,22 +46,22 @@ public class SystemDescriptionPartModel extends AbstractPartModel implements IFi
     private final boolean usesFilter;
 
     public SystemDescriptionPartModel(IGUIServiceContext guiServiceContext,
-            Set<Class<? extends IModelAbstraction<? extends IAnchor>>> abstractionClasses) {
+            Set<? extends Class<?>> abstractionClasses) {
         this(guiServiceContext, abstractionClasses, EDirtyPolicy.ALL_CHANGES, false);
     }
 
     public SystemDescriptionPartModel(IGUIServiceContext guiServiceContext,
-            Set<Class<? extends IModelAbstraction<? extends IAnchor>>> abstractionClasses, boolean usesFilter) {
+            Set<? extends Class<?>> abstractionClasses, boolean usesFilter) {
         this(guiServiceContext, abstractionClasses, EDirtyPolicy.ALL_CHANGES, usesFilter);
     }
 
     public SystemDescriptionPartModel(IGUIServiceContext guiServiceContext,
-            Set<Class<? extends IModelAbstraction<? extends IAnchor>>> abstractionClasses, EDirtyPolicy dirtyPolicyPolicy) {
+            Set<? extends Class<?>> abstractionClasses, EDirtyPolicy dirtyPolicyPolicy) {
         this(guiServiceContext, abstractionClasses, dirtyPolicyPolicy, false);
     }
 
     public SystemDescriptionPartModel(IGUIServiceContext guiServiceContext,
-            Set<Class<? extends IModelAbstraction<? extends IAnchor>>> abstractionClasses, EDirtyPolicy dirtyPolicy, boolean usesFilter) {
+            Set<? extends Class<?>> abstractionClasses, EDirtyPolicy dirtyPolicy, boolean usesFilter) {
         super(guiServiceContext, abstractionClasses);
 
         this.dirtyPolicy = dirtyPolicy;
@@ -92,7 +92,6 @@ public class SystemDescriptionPartModel extends AbstractPartModel implements IFi
         this(guiServiceContext, Collections.singleton(abstractionClass), dirtyPolicyPolicy, false);
     }
 
-    @Override
     public void bind() {
         // Registers only once. dispose() unregisters only if registered.
         if (!bound) {

@@ -1,7 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os;
 
-import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,11 +22,10 @@ public class TimingMeasurementAdapterPart extends SettingsAdapterPart {
 
 	@Override
 	protected List<?> buildCorrespondingInput(MDFObject mdfObjectInput) {
-		// Exactly one timing measurement node, built from the project context of the selected
-		// object, is returned; null input gives null.
+		// Exactly one timing measurement node, built from this part's context, is returned; null
+		// input gives null.
 		if (mdfObjectInput != null) {
-			final IProjectContext projectContext = ModelUtil.getProjectContext(mdfObjectInput);
-			return Collections.singletonList(new TimingMeasurementStructureNode(projectContext));
+			return Collections.singletonList(new TimingMeasurementStructureNode(getGUIServiceContext()));
 		}
 		else {
 			return null;

@@ -1,7 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os;
 
-import com.vector.cfg.model.access.ModelUtil;
-import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,11 +22,9 @@ public class SystemTimerAdapterPart extends SettingsAdapterPart {
 
 	@Override
 	protected List<?> buildCorrespondingInput(MDFObject mdfObjectInput) {
-		// The input contributes only its project context; exactly one system timer node is
-		// returned.
+		// The input is not kept; exactly one system timer node is returned.
 		if (mdfObjectInput != null) {
-			final IProjectContext projectContext = ModelUtil.getProjectContext(mdfObjectInput);
-			return Collections.singletonList(new SystemTimerStructureNode(projectContext));
+			return Collections.singletonList(new SystemTimerStructureNode(getGUIServiceContext()));
 		}
 		else {
 			return null;

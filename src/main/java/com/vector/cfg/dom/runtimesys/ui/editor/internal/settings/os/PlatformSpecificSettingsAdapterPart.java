@@ -1,6 +1,5 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.settings.os;
 
-import com.vector.cfg.model.access.ModelUtil;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,10 +21,10 @@ public class PlatformSpecificSettingsAdapterPart extends SettingsAdapterPart {
 
 	@Override
 	protected List<?> buildCorrespondingInput(MDFObject mdfObjectInput) {
-		// Yields one node built from the project context; the selected object itself is not kept.
+		// Yields one node built from this part's context; the selected object itself is not kept.
 		if (mdfObjectInput != null) {
 			return Collections.singletonList(
-				new PlatformSpecificStructureNode(ModelUtil.getProjectContext(mdfObjectInput)));
+				new PlatformSpecificStructureNode(getGUIServiceContext()));
 		}
 		else {
 			return null;

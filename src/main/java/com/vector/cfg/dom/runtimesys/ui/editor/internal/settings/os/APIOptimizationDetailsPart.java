@@ -83,7 +83,7 @@ public class APIOptimizationDetailsPart extends ModelRelationPart
             return Collections.singletonList(input);
         }
 
-        List<IModelRelation> relations = super.getCorrespondingInput(input, part);
+        List<IModelRelation> relations = (List<IModelRelation>) super.getCorrespondingInput(input, part);
         // When the default mapping finds nothing, the OsOSAPIOptimization container is looked up
         // from the child input and anchored as a new relation.
         if (relations == null || relations.isEmpty())

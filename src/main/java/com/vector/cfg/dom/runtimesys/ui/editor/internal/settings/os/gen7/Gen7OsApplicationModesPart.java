@@ -98,7 +98,7 @@ public class Gen7OsApplicationModesPart extends ModelRelationDetailsListPart
 				// The new name is validated in the scope of the parent container, where the
 				// renamed container and its siblings live.
 				return ModelUtil.getProjectContext(container).getService(IReferrableAccess.class)
-						.isValidShortname(containerParent, pValue);
+						.isValidShortname(containerParent, pValue) ? Status.OK_STATUS : Status.CANCEL_STATUS;
 			}
 
 			@Override
@@ -121,7 +121,7 @@ public class Gen7OsApplicationModesPart extends ModelRelationDetailsListPart
 			public ISimpleAction getAddOperationAction(IGUIServiceContext pServiceContext, IModelRelation pElement, ListPart<?, ?> pPart)
 			{
 				// use the first active OS module configuration
-				List<MIHasContainer> oses = EModuleConfigurationIdentifier.OS.getActiveModuleConfigurations(pServiceContext);
+				List<? extends MIHasContainer> oses = EModuleConfigurationIdentifier.OS.getActiveModuleConfigurations(pServiceContext);
 				// Without an active OS module configuration there is no parent for a new mode, so
 				// no add action is offered.
 				if (oses.isEmpty())
@@ -183,7 +183,7 @@ public class Gen7OsApplicationModesPart extends ModelRelationDetailsListPart
 					{
 						// Siblings are counted by the OsAppMode name within the parent of the
 						// first selected container.
-						final List<MIObject> appModeSiblings = modelAccess.getContainersByDefinition(appModeCont.getParent(), OS_OSAPPMODE_SHORTNAME_DEF);
+						final List<? extends MIObject> appModeSiblings = modelAccess.getContainersByDefinition(appModeCont.getParent(), OS_OSAPPMODE_SHORTNAME_DEF);
 						// The remaining room is the definition's upper multiplicity minus the
 						// current siblings. For example, an upper bound of 8 with 5 siblings
 						// leaves 3.

@@ -1,0 +1,108 @@
+package com.vector.cfg.gui.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.gui.core.ctrl.tree.TreePart;
+import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+
+import java.math.BigInteger;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The main window opens the runtime system editors by their IDs on the test project "Os", which holds an OS and a
+ * time base synchronization (StbM) configuration, and a value typed into an editor lands in the model (needs an X
+ * display, e.g. under xvfb-run).
+ */
+class RuntimeSysEditorsTest {
+
+   private ApplicationContext myContext;
+
+   private ProjectWindow myWindow;
+
+   @AfterEach
+   void stop() throws Exception {
+      Display display = Display.getCurrent();
+      if (display != null) {
+         display.dispose();
+      }
+      ConsoleLauncher.stop();
+   }
+
+   /**
+    * The settings editor shows the OS settings and the StbM node, which holds its containers itself (its tree
+    * expands); a platform specific OS parameter typed into its form is set.
+    */
+   @Test
+   void theSettingsEditorSetsATypedOsValue() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.settings");
+      TreeItem item = findItem(tree.getViewer().getTree().getItems(), "Platform Specific Settings");
+      assertNotNull(item, "the OS settings show no platform specific settings");
+      tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+      List<SLTextControl> controls = new ArrayList<>();
+      findAll(tree.getDetailsPart(), SLTextControl.class, controls);
+      Text text = controls.stream().map(SLTextControl::getTextControl).filter(Objects::nonNull)
+            .filter(t -> "1024".equals(t.getText())).findFirst().orElse(null);
+      assertNotNull(text, "the form does not show the system stack size");
+      text.setText("2048");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      Object value = myContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Os/OsOS/OsSystemStackSize").get(0);
+      assertEquals(BigInteger.valueOf(2048), ModelUtil.getAsInteger((MINumericalValue) value));
+      myWindow.close();
+   }
+
+   private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/Os/Os.dpa").toURI());
+      myContext = GuiLauncher.start(new String[] { project.toString() });
+      myWindow = new ProjectWindow(myContext);
+      myWindow.setBlockOnOpen(false);
+      myWindow.create();
+      myWindow.openProject(project);
+      myWindow.open();
+      myWindow.openEditor(p_editorId, null, true);
+      IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
+      List<TreePart> trees = new ArrayList<>();
+      findAll(editor, TreePart.class, trees);
+      assertEquals(1, trees.size(), "the editor shows no tree");
+      trees.get(0).getViewer().expandAll();
+      return trees.get(0);
+   }
+
+   private static TreeItem findItem(TreeItem[] p_items, String p_text) {
+      for (TreeItem item : p_items) {
+         TreeItem found = p_text.equals(item.getText()) ? item : findItem(item.getItems(), p_text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   private static <P> void findAll(IPart<?> p_part, Class<P> p_class, List<P> p_found) {
+      if (p_class.isInstance(p_part)) {
+         p_found.add(p_class.cast(p_part));
+      }
+      for (IPart<?> child : p_part.getChildParts()) {
+         findAll(child, p_class, p_found);
+      }
+   }
+}
