@@ -9,6 +9,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.help.IWorkbenchHelpSystem;
 
 /**
  * The desktop platform as the GUI elements see it: its display, its shared form toolkit, its adapters and its
@@ -46,4 +47,9 @@ public interface IPlatformGUIService {
     * @return the adapter manager of the platform
     */
    IAdapterManager getAdapterManager();
+
+   /**
+    * @return the help system that assigns help contexts to controls
+    */
+   IWorkbenchHelpSystem getHelpSystem();
 }

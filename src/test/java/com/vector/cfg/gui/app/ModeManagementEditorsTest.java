@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.modemgt.ui.editor.bswm.BswMContainer;
+import com.vector.cfg.dom.modemgt.ui.editor.bswm.BswMTree;
 import com.vector.cfg.dom.modemgt.ui.editor.init.InitContainer;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.WdgMContainer;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
@@ -40,6 +42,8 @@ class ModeManagementEditorsTest {
    private static final String INIT_EDITOR = "com.vector.cfg.dom.modemgt.ui.editor.init";
 
    private static final String WDGM_EDITOR = "com.vector.cfg.dom.modemgt.ui.editor.wdgm";
+
+   private static final String BSWM_EDITOR = "com.vector.cfg.dom.modemgt.internal.ui.editor.bswm";
 
    @AfterEach
    void stop() throws Exception {
@@ -127,6 +131,38 @@ class ModeManagementEditorsTest {
             .filter(c -> "WdgMSupervisedEntity_Diag".equals(((MIContainer) c).getName())).findFirst().get();
       assertEquals("3",
             ModelUtil.getValueString(ModelUtil.safeGetParametersByDefinition(entity, "WdgMSupervisedEntityId").get(0)));
+      window.close();
+   }
+
+   @Test
+   void theBswmEditorShowsTheActionListsAndANameTypedIntoAnActionListLandsInTheModel() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/BswM/BswMWrongIndex.dpa").toURI());
+      ApplicationContext applContext = GuiLauncher.start(new String[] { project.toString() });
+      ProjectWindow window = new ProjectWindow(applContext);
+      window.setBlockOnOpen(false);
+      window.create();
+      window.openProject(project);
+      window.open();
+      IProjectContext projectContext = applContext.getProjectContext();
+      MIModuleConfiguration bswM = projectContext.getService(IModelAccess.class).getModelInfo()
+            .getActiveModuleConfigurations().stream().filter(m -> "BswM".equals(m.getName())).findFirst().get();
+
+      projectContext.getInstance(ILinkService.class).jumpTo(BSWM_EDITOR, bswM);
+      BswMContainer editor = (BswMContainer) window.getEditorArea().getSelection().getData();
+      TreePart<?, ?, ?> tree = findPart(editor, BswMTree.class);
+      assertNotNull(tree);
+      ((TreeViewer) tree.getViewer()).expandAll();
+      TreeItem item = find(((TreeViewer) tree.getViewer()).getTree().getItems(), "BswMActionList_Startup");
+      assertNotNull(item);
+
+      ((TreeViewer) tree.getViewer()).setSelection(new StructuredSelection(item.getData()));
+      SLTextControl name = findPart(tree.getDetailsPart(), SLTextControl.class);
+      assertEquals("BswMActionList_Startup", name.getTextControl().getText());
+      name.getTextControl().setText("BswMActionList_Boot");
+      name.getTextControl().notifyListeners(SWT.DefaultSelection, null);
+
+      assertEquals("BswMActionList_Boot", ((MIContainer) projectContext.getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/BswM/BswMConfig/BswMModeControl/BswMActionList").get(0)).getName());
       window.close();
    }
 

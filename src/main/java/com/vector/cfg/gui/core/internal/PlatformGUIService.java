@@ -10,6 +10,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.help.IWorkbenchHelpSystem;
+import org.eclipse.ui.internal.help.WorkbenchHelpSystem;
 
 /**
  * The platform of the desktop program: a plain JFace window stands in the workbench's place, so there is no
@@ -52,5 +54,10 @@ public class PlatformGUIService implements IPlatformGUIService {
    @Override
    public IAdapterManager getAdapterManager() {
       return Platform.getAdapterManager();
+   }
+
+   @Override
+   public IWorkbenchHelpSystem getHelpSystem() {
+      return WorkbenchHelpSystem.getInstance();
    }
 }

@@ -241,6 +241,21 @@ public interface IModelTraverser
          return selectMany(p_parent, (DefRef) p_defRef);
       }
 
+      /**
+       * Typed form of {@link #selectManyUnsafe(DefRef)}.
+       */
+      default <T> List<T> selectManyUnsafe(TypedDefRef<?, ? extends T, ?> p_defRef) {
+         return selectManyUnsafe((DefRef) p_defRef);
+      }
+
+      /**
+       * Typed form of {@link #selectManyTupleUnsafe(DefRef)}.
+       */
+      default <V, E extends MIObject> IModelTupleList<V, E> selectManyTupleUnsafe(
+         TypedDefRef<?, ? extends E, ? extends V> p_defRef) {
+         return selectManyTupleUnsafe((DefRef) p_defRef);
+      }
+
 
 
 

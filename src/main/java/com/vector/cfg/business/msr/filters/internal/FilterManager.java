@@ -4,6 +4,7 @@ import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
+import com.google.inject.Singleton;
 import com.vector.cfg.app.changenotification.IChangeNotification;
 import com.vector.cfg.app.changenotification.IChangeNotificationSource;
 import com.vector.cfg.business.msr.filters.EBusinessChanceNotificationSource;
@@ -21,6 +22,7 @@ import com.vector.cfg.util.IProjectService;
 
 import java.util.List;
 
+@Singleton
 public class FilterManager implements IFilterChangeNotifier, IFilterManager, IPostbuildVariantListener, IProjectService
 {
   /**

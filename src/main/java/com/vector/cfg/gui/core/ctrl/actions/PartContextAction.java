@@ -73,9 +73,19 @@ public class PartContextAction<P extends IPart<?>, E> extends Cfg5Action {
       }
       ISelection selection = (provider == null) ? null : provider.getSelection();
       if (selection instanceof IStructuredSelection) {
-         return new ArrayList<>(((IStructuredSelection) selection).toList());
+         return new ArrayList<>(transformSelection((IStructuredSelection) selection));
       }
       return Collections.emptyList();
+   }
+
+   /**
+    * @param p_selection
+    *           the selection of the part
+    * @return the elements that the action works on for that selection: by default the selected elements
+    */
+   @SuppressWarnings("unchecked")
+   public List<? extends E> transformSelection(IStructuredSelection p_selection) {
+      return p_selection.toList();
    }
 
    /**

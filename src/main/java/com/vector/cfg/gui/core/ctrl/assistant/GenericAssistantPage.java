@@ -8,7 +8,11 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationLiteralDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEnumerationParamDef;
+import com.vector.cfg.model.view.IModelViewExecutionContext;
+import com.vector.cfg.model.view.IModelViewManager;
+import com.vector.cfg.model.view.config.IModelView;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.math.NewDecimal;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 
 import java.lang.reflect.Method;
@@ -16,14 +20,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.CheckStateChangedEvent;
 import org.eclipse.jface.viewers.CheckboxTableViewer;
+import org.eclipse.jface.viewers.CheckboxTreeViewer;
+import org.eclipse.jface.viewers.ICheckStateListener;
+import org.eclipse.jface.viewers.ICheckable;
 import org.eclipse.jface.viewers.ITableLabelProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -213,6 +225,47 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
    }
 
    /**
+    * A text bound to a decimal property of the step that holds the value of a float parameter of the definition; a
+    * text that is no number sets null.
+    *
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_message
+    *           the hint the empty text shows, or null
+    * @param p_context
+    *           the context of the project
+    * @param p_definition
+    *           the definition of the parameter, whose name the text's tool tip shows
+    * @return the text
+    */
+   protected Text floatCtrl(String p_property, Object p_step, Composite p_parent, String p_message,
+         IServiceContext p_context, DefRef p_definition) {
+      Text text = new Text(p_parent, SWT.BORDER);
+      if (p_message != null) {
+         text.setMessage(p_message);
+      }
+      if (p_definition != null) {
+         text.setToolTipText(p_definition.getLastShortname());
+      }
+      Object value = getProperty(p_step, p_property);
+      text.setText(value == null ? "" : value.toString());
+      text.addModifyListener(e -> {
+         NewDecimal number;
+         try {
+            number = NewDecimal.valueOf(text.getText().trim());
+         } catch (NumberFormatException ex) {
+            number = null;
+         }
+         setProperty(p_step, p_property, number, NewDecimal.class);
+      });
+      return text;
+   }
+
+   /**
     * A check box bound to a boolean property of the step.
     *
     * @param p_property
@@ -385,6 +438,43 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
    }
 
    /**
+    * {@link #multiSelectionCtrl(IGUIServiceContext, String, Object, Composite, Collection, ITableLabelProvider,
+    * String...)} with rows whose check state the user cannot change.
+    *
+    * @param p_guiServiceContext
+    *           the GUI service context
+    * @param p_property
+    *           the name of the property
+    * @param p_step
+    *           the step
+    * @param p_parent
+    *           the parent
+    * @param p_fixed
+    *           whether the check state of a row is fixed
+    * @param p_input
+    *           the choices, or null for those of the step's <code>getAllX</code>
+    * @param p_labelProvider
+    *           the labels of the rows
+    * @param p_headers
+    *           the headers of the columns
+    * @return the viewer of the table
+    */
+   protected CheckboxTableViewer multiSelectionCtrl(IGUIServiceContext p_guiServiceContext, String p_property,
+         Object p_step, Composite p_parent, Predicate<Object> p_fixed, Collection<?> p_input,
+         ITableLabelProvider p_labelProvider, String... p_headers) {
+      CheckboxTableViewer viewer = multiSelectionCtrl(p_guiServiceContext, p_property, p_step, p_parent, p_input,
+            p_labelProvider, p_headers);
+      viewer.addCheckStateListener(e -> {
+         if (p_fixed.test(e.getElement())) {
+            viewer.setChecked(e.getElement(), !e.getChecked());
+            setProperty(p_step, p_property, new ArrayList<>(java.util.Arrays.asList(viewer.getCheckedElements())),
+                  List.class);
+         }
+      });
+      return viewer;
+   }
+
+   /**
     * @param p_guiServiceContext
     *           the GUI service context
     * @param p_property
@@ -445,6 +535,151 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
             return !(p_element instanceof MIObject) || controller.isVisibleInCurrentlyActiveVariant((MIObject) p_element);
          }
       };
+   }
+
+   /**
+    * Restricts the rows of a selection viewer by the filter while the check box is checked; checked rows that the
+    * filter hides are unchecked, and the listener is told.
+    *
+    * @param p_context
+    *           the context of the project
+    * @param p_filterButton
+    *           the check box (see {@link #createCurrentlyActiveVariantFilterIfRequired}), or null for no filter
+    * @param p_filter
+    *           the filter
+    * @param p_viewer
+    *           the viewer, a check box table or tree
+    * @param p_listener
+    *           the listener of the check states of the viewer
+    */
+   protected void filterByCurrentlyActiveVariant(IGUIServiceContext p_context, Button p_filterButton,
+         ViewerFilter p_filter, StructuredViewer p_viewer, ICheckStateListener p_listener) {
+      if (p_filterButton == null) {
+         return;
+      }
+      Runnable apply = () -> {
+         if (!p_filterButton.getSelection()) {
+            p_viewer.resetFilters();
+            return;
+         }
+         p_viewer.setFilters(p_filter);
+         Object[] checked = (p_viewer instanceof CheckboxTableViewer)
+               ? ((CheckboxTableViewer) p_viewer).getCheckedElements()
+               : (p_viewer instanceof CheckboxTreeViewer) ? ((CheckboxTreeViewer) p_viewer).getCheckedElements()
+                     : new Object[0];
+         for (Object element : checked) {
+            if (!p_filter.select(p_viewer, null, element)) {
+               ((ICheckable) p_viewer).setChecked(element, false);
+               p_listener.checkStateChanged(new CheckStateChangedEvent((ICheckable) p_viewer, element, false));
+            }
+         }
+      };
+      p_filterButton.addListener(SWT.Selection, e -> apply.run());
+      apply.run();
+   }
+
+   /**
+    * {@link #filterByCurrentlyActiveVariant(IGUIServiceContext, Button, ViewerFilter, StructuredViewer,
+    * ICheckStateListener)} with the filter of the elements that exist in the currently active variant.
+    */
+   protected void filterByCurrentlyActiveVariant(IGUIServiceContext p_context, Button p_filterButton,
+         IVariantFilter p_filter, StructuredViewer p_viewer, ICheckStateListener p_listener) {
+      IModelViewManager manager = p_context.getInstance(IModelViewManager.class);
+      filterByCurrentlyActiveVariant(p_context, p_filterButton, new ViewerFilter() {
+
+         @Override
+         public boolean select(Viewer p_unused, Object p_parentElement, Object p_element) {
+            return p_filter.isVisible(p_element, manager.getCurrentlyActiveView());
+         }
+      }, p_viewer, p_listener);
+   }
+
+   /**
+    * Tells whether an element of a selection viewer exists in a variant.
+    */
+   public interface IVariantFilter {
+
+      /**
+       * @param p_element
+       *           the element
+       * @param p_modelView
+       *           the view of a variant
+       * @return whether the element exists in the variant
+       */
+      boolean isVisible(Object p_element, IModelView p_modelView);
+   }
+
+   /**
+    * The labels of a selection table with a column of the variants in which each element exists; the other columns
+    * are those of a delegate (that knows no variant column).
+    */
+   public static class VariantLabelProvider extends LabelProvider implements ITableLabelProvider {
+
+      private final IModelViewManager myViewManager;
+
+      private final ITableLabelProvider myDelegate;
+
+      private final IVariantFilter myFilter;
+
+      private final int myColumn;
+
+      /**
+       * @param p_viewManager
+       *           the views of the project's variants
+       * @param p_delegate
+       *           the labels of the other columns
+       * @param p_filter
+       *           whether an element exists in a variant
+       * @param p_column
+       *           the index of the variant column
+       */
+      public VariantLabelProvider(IModelViewManager p_viewManager, ITableLabelProvider p_delegate,
+            IVariantFilter p_filter, int p_column) {
+         myViewManager = p_viewManager;
+         myDelegate = p_delegate;
+         myFilter = p_filter;
+         myColumn = p_column;
+      }
+
+      /**
+       * @param p_viewManager
+       *           the views of the project's variants
+       * @param p_delegate
+       *           the labels of the other columns
+       * @param p_filter
+       *           a filter of the elements of the active variant, applied with each variant active
+       * @param p_column
+       *           the index of the variant column
+       */
+      public VariantLabelProvider(IModelViewManager p_viewManager, ITableLabelProvider p_delegate,
+            ViewerFilter p_filter, int p_column) {
+         this(p_viewManager, p_delegate, (p_element, p_view) -> {
+            try (IModelViewExecutionContext context = p_viewManager.executeWithModelView(p_view)) {
+               return p_filter.select(null, null, p_element);
+            }
+         }, p_column);
+      }
+
+      @Override
+      public Image getColumnImage(Object p_element, int p_columnIndex) {
+         return (p_columnIndex == myColumn) ? null
+               : myDelegate.getColumnImage(p_element, (p_columnIndex < myColumn) ? p_columnIndex : p_columnIndex - 1);
+      }
+
+      @Override
+      public String getColumnText(Object p_element, int p_columnIndex) {
+         if (p_columnIndex != myColumn) {
+            return myDelegate.getColumnText(p_element,
+                  (p_columnIndex < myColumn) ? p_columnIndex : p_columnIndex - 1);
+         }
+         List<String> names = new ArrayList<>();
+         for (IModelView view : myViewManager.getAllVariantViews()) {
+            if (myFilter.isVisible(p_element, view)) {
+               names.add(view.getName());
+            }
+         }
+         return String.join(", ", names);
+      }
    }
 
    /**

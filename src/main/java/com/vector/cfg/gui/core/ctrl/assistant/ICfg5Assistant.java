@@ -4,11 +4,18 @@ import com.google.inject.ImplementedBy;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.modular.IOperationFactory;
 import com.vector.cfg.gui.core.image.service.IImageSpec;
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.view.IModelViewManager;
+import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.model.view.config.variant.IPredefinedVariantView;
+import com.vector.ctrl.assistant.IAssistantSelectionControlSpecification.IColumnSpecification;
 import com.vector.ctrl.assistant.IAssistantSpecification;
 
+import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.eclipse.jface.action.IAction;
 
@@ -44,4 +51,28 @@ public interface ICfg5Assistant {
     */
    IAction createShowAction(String p_text, IImageSpec p_image, Function<IOperationFactory, IOperation> p_operation,
          Consumer<? super IAssistantSpecification<Object>> p_specification);
+
+   /**
+    * A column of a selection control that shows the variants in which the model object of a row exists.
+    *
+    * @param p_elementsLabel
+    *           the label of the elements of the rows (the title of their own column)
+    * @param p_blankWhereInvariant
+    *           whether a row whose element exists in all variants shows no variant
+    * @return the specification of the column
+    */
+   static <T> Consumer<IColumnSpecification<T>> getVariantColumn(String p_elementsLabel,
+         boolean p_blankWhereInvariant) {
+      return p_column -> p_column.title("Variants of " + p_elementsLabel).labelProvider(p_element -> {
+         if (!(p_element instanceof MIObject)) {
+            return "";
+         }
+         IModelViewManager manager = ((MIObject) p_element).getProjectContext().getInstance(IModelViewManager.class);
+         List<IPredefinedVariantView> visible = manager.getVisibleVariantViews((MIObject) p_element);
+         if (p_blankWhereInvariant && (visible.size() == manager.getAllVariantViews().size())) {
+            return "";
+         }
+         return visible.stream().map(IModelView::getName).collect(Collectors.joining(", "));
+      });
+   }
 }

@@ -135,6 +135,9 @@ public final class SelectItemsDlg<T> extends TitleAreaDialog {
             selected.add(element);
          }
       }
+      if (selected.isEmpty() && !mySpec.myAllowEmpty) {
+         return;
+      }
       mySelected = selected;
       super.okPressed();
    }
@@ -152,6 +155,8 @@ public final class SelectItemsDlg<T> extends TitleAreaDialog {
       private final String[] myColumns;
 
       private boolean myMulti;
+
+      private boolean myAllowEmpty = true;
 
       private String myWindowTitle;
 
@@ -175,6 +180,16 @@ public final class SelectItemsDlg<T> extends TitleAreaDialog {
        */
       public Builder<T> allowMultiSelection(boolean p_multi) {
          myMulti = p_multi;
+         return this;
+      }
+
+      /**
+       * @param p_allow
+       *           whether OK closes the dialog with no element selected (it does by default)
+       * @return this builder
+       */
+      public Builder<T> allowEmptySelection(boolean p_allow) {
+         myAllowEmpty = p_allow;
          return this;
       }
 

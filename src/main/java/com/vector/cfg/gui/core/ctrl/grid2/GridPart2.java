@@ -20,6 +20,7 @@ import com.vector.ctrl.grid.schema.ITableSchema;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Stream;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.ToolBarManager;
@@ -250,6 +251,14 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
     */
    public GridControl<T> getGridControl() {
       return gridControl;
+   }
+
+   /**
+    * @return the selected rows, none before the grid is created
+    */
+   @SuppressWarnings("unchecked")
+   public Stream<T> getSelectedElements() {
+      return (gridControl == null) ? Stream.empty() : gridControl.getSelection().toList().stream();
    }
 
    /**

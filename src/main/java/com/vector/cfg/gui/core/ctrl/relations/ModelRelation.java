@@ -58,9 +58,11 @@ import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+import com.vector.cfg.model.mdf.model.autosar.base.MIARAnyInstanceRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIInstanceReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
@@ -1143,6 +1145,12 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
+      public ICtrlRelationBuilder iRefTarget() {
+         myRelation = new Segment(myRelation, new IRefTarget());
+         return this;
+      }
+
+      @Override
       public IMDFObjectRelationBuilder target() {
          myRelation = new Segment(myRelation, new ParameterValue());
          return this;
@@ -1632,6 +1640,28 @@ public abstract class ModelRelation implements IModelRelation {
       public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
          if (p_value instanceof MIParameterValue) {
             Parameters.write((MIParameterValue) p_value, p_newValue, p_access);
+         }
+      }
+   }
+
+   /** Goes from instance reference parameters to the AUTOSAR paths of their targets, which it also sets. */
+   private static final class IRefTarget implements IStep {
+
+      @Override
+      public List<Object> apply(Object p_value, IModelAccess p_access) {
+         MIARAnyInstanceRef ref = (p_value instanceof MIInstanceReferenceValue)
+               ? ((MIInstanceReferenceValue) p_value).getValue() : null;
+         String path = ((ref == null) || (ref.getTarget() == null)) ? null : ref.getTarget().getValue();
+         return (path == null) ? Collections.emptyList() : Collections.singletonList(path);
+      }
+
+      @Override
+      public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
+         if (p_value instanceof MIInstanceReferenceValue) {
+            MIARAnyInstanceRef ref = ((MIInstanceReferenceValue) p_value).getValue();
+            List<String> context = (ref == null) ? Collections.emptyList()
+                  : ref.getContext().stream().map(MIReferrableARRef::getValue).collect(Collectors.toList());
+            p_access.setInstanceReferenceValueString((MIInstanceReferenceValue) p_value, (String) p_newValue, context);
          }
       }
    }

@@ -271,16 +271,17 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
       if (myBehavior.annotateList()) {
          myLabel = new Label(composite, SWT.NONE);
       }
-      if (myBehavior.showToolBar()) {
-         ToolBarManager toolBar = new ToolBarManager(SWT.FLAT);
-         fillToolBar(toolBar);
-         toolBar.createControl(composite);
-      }
       Composite list = new Composite(composite, SWT.NONE);
       list.setLayout(new GridLayout(1, false));
       list.setLayoutData((myListSize == null) ? new GridData(SWT.FILL, SWT.FILL, true, true)
             : myListSize.createLayoutData());
       super.createContent(list);
+      if (myBehavior.showToolBar()) {
+         // made once the list is, whose selection its actions ask for; shown above the list
+         ToolBarManager toolBar = new ToolBarManager(SWT.FLAT);
+         fillToolBar(toolBar);
+         toolBar.createControl(composite).moveAbove(list);
+      }
       getViewer().addSelectionChangedListener(p_event -> selectionChanged());
       DefaultContextMenu menu = myBehavior.createContextMenu();
       if (menu != null) {

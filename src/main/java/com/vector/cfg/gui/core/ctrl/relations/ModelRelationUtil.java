@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Reads the values and anchors of model relations.
@@ -61,6 +62,48 @@ public final class ModelRelationUtil {
    public static <T> T getFirstValue(IModelRelation p_relation, Class<T> p_type) {
       List<T> values = getValues(p_relation, p_type);
       return values.isEmpty() ? null : values.get(0);
+   }
+
+   /**
+    * @param p_type
+    *           the type of the values that the function takes
+    * @param p_function
+    *           a function of such values
+    * @return a function of a decoratable value: the result of the function for its value, null for a value of
+    *         another type
+    */
+   public static <F, T> Function<IDecoratableValue<?>, T> fromDecoratableValue(Class<F> p_type,
+         Function<? super F, ? extends T> p_function) {
+      return p_value -> p_type.isInstance(p_value.getValue()) ? p_function.apply(p_type.cast(p_value.getValue())) : null;
+   }
+
+   /**
+    * @param p_relation
+    *           a relation
+    * @param p_function
+    *           a function of its values (e.g. of {@link #fromDecoratableValue})
+    * @return the results of the function for the values of the relation that are not null
+    */
+   public static <T> List<T> getMatchingValues(IModelRelation p_relation,
+         Function<IDecoratableValue<?>, ? extends T> p_function) {
+      List<T> result = new ArrayList<>();
+      for (IDecoratableValue<?> value : p_relation.getValues()) {
+         T match = p_function.apply(value);
+         if (match != null) {
+            result.add(match);
+         }
+      }
+      return result;
+   }
+
+   /**
+    * @param p_relation
+    *           a relation, maybe filtered
+    * @return the relation that a filtered relation filters, else the relation
+    */
+   public static IModelRelation unwrapFilteredRelation(IModelRelation p_relation) {
+      return (p_relation instanceof IFilteredModelRelation) ? ((IFilteredModelRelation<?>) p_relation).getModelRelation()
+            : p_relation;
    }
 
    /**

@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.model.variants.IPostBuildCriterionValuePair;
 import com.vector.cfg.model.variants.IPredefinedVariant;
+import com.vector.ctrl.tree.IStyledStringBuilder;
 
 import java.util.Collection;
 import java.util.List;
@@ -98,4 +99,14 @@ public interface IEditorStructureNode<T> {
     * @return the model object whose usage the node stands for, or null
     */
    Object getElementUsageObject();
+
+   /**
+    * Appends to a node's label the mark of an element that exists in some variants only.
+    *
+    * @param p_builder
+    *           the builder of the label
+    */
+   static void appendVarianceDecoration(IStyledStringBuilder p_builder) {
+      p_builder.append(" [variant]");
+   }
 }

@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.eclipse.ui.forms.widgets.FormToolkit;
+
 /**
  * A GUI service context: an injector below the project's injector that binds the context itself and the GUI
  * element's modules (a context with additional modules is a new one below the project's injector with all of them);
@@ -58,6 +60,7 @@ class GUIServiceContext implements IGUIServiceContext {
          @Override
          protected void configure() {
             bind(IGUIServiceContext.class).toInstance(GUIServiceContext.this);
+            bind(FormToolkit.class).toProvider(GUIServiceContext.this::getToolkit);
          }
       });
       myInjector = p_projectContext.getInjector().createChildInjector(modules);

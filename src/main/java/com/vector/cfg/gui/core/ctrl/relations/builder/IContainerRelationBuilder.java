@@ -60,6 +60,17 @@ public interface IContainerRelationBuilder extends ICtrlRelationBuilder {
    IContainerRelationBuilder parameters(ITransformation p_transformation, Class<?> p_type, String... p_definitions);
 
    /**
+    * @return a builder of the values of the parameters of the last segment, as {@link IParameterRelationBuilder#value()}
+    */
+   ICtrlRelationBuilder value();
+
+   /**
+    * @return a builder of the target paths of the instance references of the last segment, as
+    *         {@link IParameterRelationBuilder#iRefTarget()}
+    */
+   ICtrlRelationBuilder iRefTarget();
+
+   /**
     * @param p_definitions
     *           the definitions of the parameters, as for {@link #container(String...)}
     * @return this builder, continued with the parameters (not their values) of these definitions

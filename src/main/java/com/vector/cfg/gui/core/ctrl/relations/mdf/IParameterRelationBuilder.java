@@ -11,4 +11,10 @@ public interface IParameterRelationBuilder extends ICtrlRelationBuilder {
     * @return a builder of the values of the parameters (for a reference its target), which the relation also sets
     */
    ICtrlRelationBuilder value();
+
+   /**
+    * @return a builder of the AUTOSAR paths of the targets of instance reference parameters, which the relation also
+    *         sets
+    */
+   ICtrlRelationBuilder iRefTarget();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration.MIModeRequestTypeMap;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
 
@@ -12,6 +13,7 @@ import java.util.Collection;
 public interface MIAbstractImplementationDataTypeARRef extends MIARRef
 {
    MISdgCaptionTypesEnum getDest();
+   MIModeRequestTypeMap getModeRequestTypeMapImplementationDataTypeOwner();
    Collection<MIAbstractImplementationDataType> getRefTargets();
    MIAbstractImplementationDataType getRefTarget();
    void setRefTarget(MIAbstractImplementationDataType newValue);

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIModeSwitchInterface;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
@@ -9,4 +10,5 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 public interface MIModeDeclarationGroupPrototype extends MIIdentifiable
 {
    Object getSwCalibrationAccess();
+   MIModeSwitchInterface getModeSwitchInterfaceModeGroupOwner();
 }

@@ -11,4 +11,5 @@ public interface MIModeRequestTypeMap extends MIARObject
 {
    MIDataTypeMappingSet getDataTypeMappingSetModeRequestTypeMapOwner();
    MIAbstractImplementationDataTypeARRef getImplementationDataType();
+   MIModeDeclarationGroupARRef getModeGroup();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 /**
@@ -7,4 +8,5 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
  */
 public interface MISwComponentType extends MIARElement
 {
+   List<MIPortPrototype> getPort();
 }

@@ -9,5 +9,6 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 public interface MISwComponentPrototype extends MIIdentifiable
 {
    MISwComponentTypeARRef getType();
+   MICompositionSwComponentType getCompositionSwComponentTypeComponentOwner();
    void setType(MISwComponentTypeARRef newValue);
 }

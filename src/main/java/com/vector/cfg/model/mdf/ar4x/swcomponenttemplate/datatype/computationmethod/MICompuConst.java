@@ -7,4 +7,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MICompuConst extends MIARObject
 {
+   MICompuConstContent getCompuConstContentType();
 }

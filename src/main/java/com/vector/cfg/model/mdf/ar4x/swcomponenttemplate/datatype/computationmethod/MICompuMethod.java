@@ -8,4 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MICompuMethod extends MIARObject
 {
    Object getDisplayFormat();
+   MICompu getCompuInternalToPhys();
 }

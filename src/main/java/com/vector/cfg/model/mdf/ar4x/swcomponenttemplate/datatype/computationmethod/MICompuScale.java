@@ -16,5 +16,6 @@ public interface MICompuScale extends MICoreArtefact
 
    BigInteger getMask();
    String getShortLabel();
+   MICompuScaleContents getCompuScaleContents();
    String getSymbol();
 }

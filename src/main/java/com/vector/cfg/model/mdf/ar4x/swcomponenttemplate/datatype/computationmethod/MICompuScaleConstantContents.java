@@ -1,11 +1,10 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class CompuScaleConstantContents of the meta package
  * computationmethod.
  */
-public interface MICompuScaleConstantContents extends MIARObject
+public interface MICompuScaleConstantContents extends MICompuScaleContents
 {
+   MICompuConst getCompuConst();
 }

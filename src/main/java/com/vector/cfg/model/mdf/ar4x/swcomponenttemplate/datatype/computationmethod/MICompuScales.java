@@ -1,10 +1,11 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.computationmethod;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+import java.util.List;
 
 /**
  * Model interface of the meta class CompuScales of the meta package computationmethod.
  */
-public interface MICompuScales extends MIARObject
+public interface MICompuScales extends MICompuContent
 {
+   List<MICompuScale> getCompuScale();
 }
