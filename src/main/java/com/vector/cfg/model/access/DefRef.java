@@ -715,6 +715,14 @@ public class DefRef
    }
 
    /**
+    * @return the wildcard of the package part, or null
+    */
+   public IDefRefWildcard getDefRefWildcard()
+   {
+      return myWildcard;
+   }
+
+   /**
     * @param p_refinement the definition reference of a module definition, e.g. the one that the
     *           module definition of this one refines
     * @return this definition reference with the package and the module definition of p_refinement

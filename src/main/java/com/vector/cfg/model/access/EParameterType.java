@@ -18,5 +18,7 @@ public enum EParameterType
    /** A reference to a container. */
    REFERENCE,
    /** A reference to a container by its symbolic name. */
-   SYMBOLIC_NAME_REFERENCE
+   SYMBOLIC_NAME_REFERENCE,
+   /** A multi-line string, a function name, a linker symbol, a choice or a foreign reference. */
+   TEXT, FUNCTION_NAME, LINKER_SYMBOL, CHOICE_REFERENCE, FOREIGN_REFERENCE
 }

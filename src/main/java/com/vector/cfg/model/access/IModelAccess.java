@@ -80,11 +80,11 @@ public interface IModelAccess
    Collection<String> getRefiningModuleDefinitions(String p_definitionPath);
 
    /**
-    * @param p_moduleConfiguration a module configuration
+    * @param p_moduleConfiguration a module configuration, or an element below one
     * @return the definition path of the module definition that the definition of the module
-    *         configuration refines, or null
+    *         configuration refines (for an element below it, the element's path below that), or null
     */
-   String getRefinedDefinition(MIModuleConfiguration p_moduleConfiguration);
+   String getRefinedDefinition(MIHasDefinition p_moduleConfiguration);
 
    /**
     * @param p_moduleDef a module definition

@@ -127,6 +127,19 @@ class BaseIoMemEditorsTest {
       myWindow.close();
    }
 
+   /** The memory block editor lists the NvM blocks with their Fee blocks; a block length typed into a block's form is set. */
+   @Test
+   void theMemoryBlockEditorSetsATypedValue() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.mem.editor.block");
+      selectItem(tree, "NvMBlock_Test");
+      Text text = detailsTextShowing(tree, "16");
+      text.setText("32");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      assertEquals(BigInteger.valueOf(32), ModelUtil.getAsInteger(
+            (MINumericalValue) parameter("/MICROSAR/NvM/NvMBlockDescriptor/NvMNvBlockLength")));
+      myWindow.close();
+   }
+
    private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
       return openEditorTree(p_editorId, "/console/Base/Base.dpa");
    }

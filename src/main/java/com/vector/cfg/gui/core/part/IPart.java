@@ -139,4 +139,13 @@ public interface IPart<I> {
     * @return the inputs of this part, or null if there is none
     */
    List<?> getCorrespondingInput(Object p_childInput, String p_childPartId, ChildPartRegistrationEntry<?> p_entry);
+
+   /**
+    * @param p_url
+    *           the rest of a link URL that leads to this part
+    * @return the rest that this part leaves to its children (a part that shows no URL segment leaves all of it)
+    */
+   default String resolveURL(String p_url) {
+      return p_url;
+   }
 }

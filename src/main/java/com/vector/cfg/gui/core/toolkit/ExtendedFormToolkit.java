@@ -148,4 +148,11 @@ public class ExtendedFormToolkit extends FormToolkit {
    public static GridLayout createFormEditorGridLayout() {
       return createFormGridLayout(1);
    }
+
+   /**
+    * @return the layout data of a control that fills its cell of a form's grid in both directions
+    */
+   public static GridData createFillingFormGridLayoutData() {
+      return new GridData(SWT.FILL, SWT.FILL, true, true);
+   }
 }

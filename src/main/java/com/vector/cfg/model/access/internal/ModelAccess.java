@@ -259,11 +259,12 @@ public class ModelAccess implements IModelAccess
    }
 
    @Override
-   public String getRefinedDefinition(final MIModuleConfiguration p_moduleConfiguration)
+   public String getRefinedDefinition(final MIHasDefinition p_moduleConfiguration)
    {
       final MIModuleDef moduleDef = getModuleDefinition(p_moduleConfiguration);
       final DefRef refined = (moduleDef == null) ? null : refinedDefRef(moduleDef);
-      return (refined == null) ? null : refined.getDefRefString();
+      return (refined == null) ? null : (p_moduleConfiguration instanceof MIModuleConfiguration) ? refined.getDefRefString()
+         : refined.getDefRefString() + "/" + DefRef.create(p_moduleConfiguration).getDefRefStringWithoutModuleDef();
    }
 
    /**

@@ -37,6 +37,6 @@ public class SimpleDirtyFlagPartModel extends AbstractPartModel {
     * @return whether the model was marked since the part last showed it
     */
    public boolean isDirty() {
-      return isInvalid();
+      return super.isInvalid();
    }
 }

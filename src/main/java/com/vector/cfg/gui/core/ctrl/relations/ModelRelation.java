@@ -41,6 +41,7 @@ import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.DecoratableValue;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
+import com.vector.cfg.gui.core.ctrl.simple.ComboControl;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
 import com.vector.cfg.gui.core.part.IPart;
@@ -855,7 +856,7 @@ public abstract class ModelRelation implements IModelRelation {
          getAspects().put(IDynamicModelRelation.class, p_selector);
       }
 
-      /** The chosen relation of each value, linked to the anchors that the selector gives for it. */
+      /** The chosen relation of each value, linked to the value. */
       @SuppressWarnings("rawtypes")
       private List<IModelRelation> continuations() {
          List<IModelRelation> result = new ArrayList<>();
@@ -865,12 +866,24 @@ public abstract class ModelRelation implements IModelRelation {
          }
          for (IDecoratableValue<?> value : myPredecessor.getValues()) {
             IModelRelation selected = mySelector.selectModelRelation(this, value, myCandidates);
-            List<? extends IModelRelation> anchors =
-                  mySelector.calculateAnchors(this, context, Collections.singletonList(value));
-            if ((selected != null) && (anchors != null)) {
-               for (IModelRelation anchor : anchors) {
-                  result.add(selected.link(anchor));
-               }
+            if (selected != null) {
+               result.add(selected.link(ModelRelation.anchor(context, value.getValue())));
+            }
+         }
+         return result;
+      }
+
+      /** The values of the anchors that the selector gives for the values of the predecessor. */
+      @Override
+      @SuppressWarnings("rawtypes")
+      public List<IDecoratableValue> getAnchors() {
+         List<IDecoratableValue> result = new ArrayList<>();
+         IGUIServiceContext context = getServiceContext();
+         List<? extends IModelRelation> anchors = (context == null) ? null
+               : mySelector.calculateAnchors(this, context, (List) myPredecessor.getValues());
+         if (anchors != null) {
+            for (IModelRelation anchor : anchors) {
+               result.addAll(anchor.getValues());
             }
          }
          return result;
@@ -889,6 +902,25 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public IModelRelation getPredecessorRelationSegment() {
          return myPredecessor;
+      }
+
+      /** The candidates that the selector chooses among. */
+      @Override
+      public List<IModelRelation> getAggregatedRelations() {
+         return myCandidates;
+      }
+
+      /** The definitions given by a {@link IDefAspect}, else those of the candidates. */
+      @Override
+      public Set<String> getDefinitions() {
+         Set<String> result = getAspectValueOrNull(IDefAspect.class);
+         if (result == null) {
+            result = new LinkedHashSet<>();
+            for (IModelRelation candidate : myCandidates) {
+               result.addAll(candidate.getDefinitions());
+            }
+         }
+         return result;
       }
 
       @Override
@@ -1027,6 +1059,25 @@ public abstract class ModelRelation implements IModelRelation {
       @SuppressWarnings("rawtypes")
       public ICtrlRelationBuilder asControl(Class<? extends IPart> p_partClass) {
          return asControl(new PartBuilder<IModelRelation>(p_partClass));
+      }
+
+      @Override
+      public ICtrlRelationBuilder asEnum(IModelRelation p_items) {
+         return asControl((p_hint, p_context) -> {
+            ComboControl part = new ComboControl() {
+
+               @Override
+               public void setInput(IModelRelation p_input) {
+                  if (p_input != null) {
+                     setChoices(ModelRelationUtil.getValues(p_items.link(p_input.getPredecessorRelationSegment()),
+                           String.class).toArray(new String[0]));
+                  }
+                  super.setInput(p_input);
+               }
+            };
+            part.setGUIServiceContext(p_context);
+            return part;
+         });
       }
 
       @Override

@@ -5,6 +5,7 @@ import com.google.inject.Binding;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.google.inject.Module;
+import com.google.inject.Provider;
 import com.vector.cfg.gui.core.IPlatformGUIService;
 import com.vector.cfg.gui.core.assistant.AssistantPartContainer2;
 import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistant;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import org.eclipse.ui.forms.widgets.FormToolkit;
 
 import org.eclipse.ui.forms.widgets.FormToolkit;
 
@@ -60,7 +63,8 @@ class GUIServiceContext implements IGUIServiceContext {
          @Override
          protected void configure() {
             bind(IGUIServiceContext.class).toInstance(GUIServiceContext.this);
-            bind(FormToolkit.class).toProvider(GUIServiceContext.this::getToolkit);
+            bind(ExtendedFormToolkit.class).toProvider((Provider<ExtendedFormToolkit>) GUIServiceContext.this::getToolkit);
+            bind(FormToolkit.class).to(ExtendedFormToolkit.class);
          }
       });
       myInjector = p_projectContext.getInjector().createChildInjector(modules);

@@ -94,6 +94,14 @@ public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuil
    ICtrlRelationBuilder asControl(Class<? extends IPart> p_partClass);
 
    /**
+    * @param p_items
+    *           the relation whose values (linked to the relation's predecessor, e.g. its container) are the
+    *           choices
+    * @return this builder, the control being a read-only combo box of those choices
+    */
+   ICtrlRelationBuilder asEnum(IModelRelation p_items);
+
+   /**
     * @param p_label
     *           the label of the relation in the properties view
     * @param p_description

@@ -387,7 +387,7 @@ public class MemDomainModelBinding implements IDisposable
     MemHwAb hwab = domainModel.getHwAb(hwAbModule);
     if (partitionContainer != null)
     {
-      MemPartition partition = domainModel.getPartition(partitionContainer);
+      MemPartition partition = (MemPartition) domainModel.getPartition(partitionContainer);
       if (partition != null && hwab != null)
       {
         domainModel.removePartition(hwab, partition);

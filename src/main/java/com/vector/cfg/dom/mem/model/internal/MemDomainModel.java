@@ -12,6 +12,7 @@ import com.vector.cfg.business.defrefs.Fls.StdFlsDefRefs;
 import com.vector.cfg.business.defrefs.NvM.StdNvMDefRefs;
 import com.vector.cfg.dom.mem.model.EHwAbType;
 import com.vector.cfg.dom.mem.model.IMemBlock;
+import com.vector.cfg.dom.mem.model.IMemDevice;
 import com.vector.cfg.dom.mem.model.IMemDomainModel;
 import com.vector.cfg.dom.mem.model.IMemDomainModelChangeEvent;
 import com.vector.cfg.dom.mem.model.IMemDomainModelChangeEvent.EReason;
@@ -27,6 +28,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 import com.vector.cfg.model.query.modelcheckedaccess.IModelCheckedAccess;
 import com.vector.cfg.model.query.modelcheckedaccess.elements.IMcaRequest;
 import com.vector.cfg.util.IDisposable;
@@ -78,7 +80,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemDevice> getDevices() {
+    public List<IMemDevice> getDevices() {
         return Collections.unmodifiableList(this.devices);
     }
 
@@ -93,10 +95,10 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemHwAb> getHwAbs() {
+    public List<IMemHwAb> getHwAbs() {
         // Unlike getDevices, this returns the backing list itself, so changes made by callers
         // alter the model.
-        return this.hwAbs;
+        return (List<IMemHwAb>) (List<?>) this.hwAbs;
     }
 
     @Override
@@ -111,7 +113,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemPartition> getAllPartitions() {
+    public List<IMemPartition> getAllPartitions() {
         final ArrayList<MemPartition> partitions = new ArrayList<>();
         for (final MemHwAb hwAb : this.hwAbs) {
             partitions.addAll(hwAb.getPartitions());
@@ -120,8 +122,8 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public MemPartition getPartition(final MIContainer partitionContainer) {
-        for (final MemPartition partition : getAllPartitions()) {
+    public IMemPartition getPartition(final MIContainer partitionContainer) {
+        for (final IMemPartition partition : getAllPartitions()) {
             // partitionContainer must not be null; equals is called on it.
             if (partitionContainer.equals(partition.getPartitionContainer())) {
                 return partition;
@@ -131,7 +133,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemBlock> getValidBlocks() {
+    public List<IMemBlock> getValidBlocks() {
         final ArrayList<MemBlock> result = new ArrayList<>();
         for (final MemBlock block : this.blocks) {
             // Only blocks that have both a hardware-abstraction container and an NvM container
@@ -150,7 +152,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemBlock> getAllBlocks() {
+    public List<IMemBlock> getAllBlocks() {
         final List<MemBlock> result = new ArrayList<>();
         for (final MemBlock block : ImmutableList.copyOf(this.blocks)) {
             // A hidden block is one covered by a preceding NvM block's NvBlockNum range.
@@ -164,7 +166,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemBlock> getAllBlocks(final IMemHwAb hwAb) {
+    public List<IMemBlock> getAllBlocks(final IMemHwAb hwAb) {
         final List<MemBlock> result = new ArrayList<>();
         for (final MemBlock block : ImmutableList.copyOf(this.blocks)) {
             if (!hwAb.equals(block.getHwAb())) {
@@ -180,7 +182,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemBlock> getUnrelatedNvmBlocks() {
+    public List<IMemBlock> getUnrelatedNvmBlocks() {
         final ArrayList<MemBlock> nvmBlocks = new ArrayList<>();
         for (final MemBlock block : ImmutableList.copyOf(this.blocks)) {
             if (block.getHwAbBlock() == null && block.getNvMBlock() != null) {
@@ -191,7 +193,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     @Override
-    public List<MemBlock> getUnrelatedHwAbBlocks() {
+    public List<IMemBlock> getUnrelatedHwAbBlocks() {
         final ArrayList<MemBlock> hwAbBlocks = new ArrayList<>();
         for (final MemBlock block : ImmutableList.copyOf(this.blocks)) {
             // Blocks hidden inside a multi-block are not reported as unrelated;
@@ -203,7 +205,6 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
         return Collections.unmodifiableList(hwAbBlocks);
     }
 
-    @Override
     public List<MemBlock> getAllHidden3rdPartyMultiBlocks() {
         final ArrayList<MemBlock> result = new ArrayList<>();
         for (final MemBlock block : ImmutableList.copyOf(this.blocks)) {
@@ -218,7 +219,6 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
      * Expects a hidden block, not the head; for a head or an ordinary block the returned list is
      * empty and mutable.
      */
-    @Override
     public List<MemBlock> getHidden3rdPartyMultiBlocks(final IMemBlock memBlock) {
         // Fails with IllegalArgumentException for any other IMemBlock implementation.
         Preconditions.checkArgument(memBlock instanceof MemBlock);
@@ -349,7 +349,7 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     }
 
     public void rectifyDefaultPartitions() {
-        for (final MemHwAb hwAb : getHwAbs()) {
+        for (final MemHwAb hwAb : this.hwAbs) {
             rectifyPartitions(hwAb);
         }
     }
@@ -758,6 +758,36 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
     public void dispose() {
         // Only detaches the binding; the model's lists keep their content.
         this.binding.dispose();
+    }
+
+    @Override
+    public List<MIParameterValue> getParameters(Collection<IMemBlock> synchronizedBlocks) {
+        List<MIParameterValue> parameterValues = new ArrayList<>();
+        for (IMemBlock neighbor : synchronizedBlocks) {
+            if (neighbor.getHwAbBlock() != null) {
+                parameterValues.addAll(neighbor.getHwAbBlock().getParameter());
+            }
+            if (neighbor.getNvMBlock() != null) {
+                parameterValues.addAll(neighbor.getNvMBlock().getParameter());
+            }
+        }
+        return parameterValues;
+    }
+
+    @Override
+    public List<MIConfigParameter> getParameterDefs(Collection<IMemBlock> synchronizedBlocks) {
+        List<MIConfigParameter> parameterDefs = new ArrayList<>();
+        for (IMemBlock neighbor : synchronizedBlocks) {
+            for (MIContainer container : Arrays.asList(neighbor.getHwAbBlock(), neighbor.getNvMBlock())) {
+                for (MIParameterValue parameterValue : container == null ? Collections.<MIParameterValue> emptyList()
+                        : (List<MIParameterValue>) container.getParameter()) {
+                    if (parameterValue.getDefinitionRef().getRefTarget() instanceof MIConfigParameter) {
+                        parameterDefs.add((MIConfigParameter) parameterValue.getDefinitionRef().getRefTarget());
+                    }
+                }
+            }
+        }
+        return parameterDefs;
     }
 
     public void fireStateChanged(final Collection<IMemDomainChangedObjectIndication> objects) {

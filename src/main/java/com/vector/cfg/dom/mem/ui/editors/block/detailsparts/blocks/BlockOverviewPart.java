@@ -86,7 +86,7 @@ public class BlockOverviewPart extends AbstractOverviewPart<List<BERootNode>, Si
     
     List<Pair<IPart<?>, Composite>> result = new ArrayList<Pair<IPart<?>,Composite>>();
     // Every partition info child is placed in the same inner panel.
-    final Collection<IPart<BEPartitionNode>> list = getChildren4Registration(PARTITION_INFO_PART);
+    final Collection<IPart<BEPartitionNode>> list = (Collection) getChildren4Registration(PARTITION_INFO_PART);
     for (IPart<BEPartitionNode> part: list) {
       result.add(new Pair<IPart<?>, Composite>( part, partitionInfoPanel ));
     }

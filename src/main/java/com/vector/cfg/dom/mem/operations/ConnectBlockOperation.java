@@ -74,7 +74,7 @@ public class ConnectBlockOperation extends Operation {
                                                      DefRef blockConfigDefRef, DefRef moduleDefinition) {
         IModelAccess modelAccess = ModelUtil.getModelAccess(nvmBlockContainer);
         IReferenceAccess referenceAccess = ModelAccessUtil.getService(nvmBlockContainer, IReferenceAccess.class);
-        List<MIModuleConfiguration> moduleConfigurations = modelAccess.getAllWithDefinition(moduleDefinition);
+        List<MIModuleConfiguration> moduleConfigurations = (List<MIModuleConfiguration>) (List) modelAccess.getAllWithDefinition(moduleDefinition);
         List<MIContainer> matchingFeeBlockContainers = new ArrayList<>();
         for (MIModuleConfiguration moduleCfg : moduleConfigurations) {
             // The expected name is rebuilt for each module configuration because its prefix is

@@ -112,16 +112,16 @@ public class BlockGrid extends ModelRelationGrid {
                     if (partitions.size() == 0) {
                         return null;
                     }
-                    DialogPart dialogPart = new DialogPart(projectContext, partitions);
+                    DialogPart dialogPart = new DialogPart(projectContext, (Collection<IMemPartition>) partitions);
                     // The dialog part is attached to the part container only while the modal
                     // dialog is open, then detached again.
-                    dialogPart.setParent((IPart) serviceContext.getPartContainer());
+                    dialogPart.setParent((IPart) getPartContainerContext().getPartContainer());
                     TitleDlg titleDlg = new TitleDlg("Create Block", "Create Block", "In which partition do you like to create a block", EGeneral.ADD, INITIAL_SIZE, dialogPart);
                     titleDlg.open();
                     dialogPart.setParent(null);
                     // Cancelling or closing the dialog yields null, so no partition is chosen.
                     if (titleDlg.getReturnCode() == IDialogConstants.OK_ID) {
-                        return dialogPart.filterSelectedPartition(partitions);
+                        return dialogPart.filterSelectedPartition((Collection<IMemPartition>) partitions);
                     } else {
                         return null;
                     }

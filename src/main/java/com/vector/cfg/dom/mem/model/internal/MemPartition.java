@@ -47,14 +47,14 @@ public class MemPartition implements IMemPartition
    }
 
    @Override
-   public List<MemBlock> getMemBlocks()
+   public List<IMemBlock> getMemBlocks()
    {
       // Blocks are not stored here. Every call rescans all blocks of the shared MemDomainModel
       // service and returns a new list.
       final MemDomainModel memDomainModel = modelContext.getProjectContext().getService(MemDomainModel.class);
-      List<MemBlock> result = new ArrayList<MemBlock>();
+      List<IMemBlock> result = new ArrayList<IMemBlock>();
 
-      for (MemBlock b : memDomainModel.getAllBlocks()) {
+      for (IMemBlock b : memDomainModel.getAllBlocks()) {
          // equals is Object's here, so only blocks that hold this exact partition instance are
          // collected.
          if (equals(b.getPartition())) {

@@ -85,7 +85,7 @@ public class Partition2BlockGridTransformPart extends TransformationPart<List<Ab
     	    return null;
     	}
         List<IMemBlock> blocks = ((IHasMemBlocks)child).getMemBlocks();
-        List<IModelRelation<IMemBlock>> anchors = new ArrayList<IModelRelation<IMemBlock>>(blocks.size());
+        List<IModelRelation> anchors = new ArrayList<IModelRelation>(blocks.size());
         for (IMemBlock block: blocks) {
             anchors.add(ModelRelation.anchor(getGUIServiceContext(), block));
         }
@@ -170,8 +170,8 @@ public class Partition2BlockGridTransformPart extends TransformationPart<List<Ab
         if (modelInput instanceof Iterable<?>) {
             modelInput = getFirstElementOrNull((Iterable<?>) modelInput);
         }
-        if (modelInput instanceof IModelRelation<?>) {
-            modelInput = getFirstAnchor((IModelRelation<?>) modelInput, null);
+        if (modelInput instanceof IModelRelation) {
+            modelInput = getFirstAnchor((IModelRelation) modelInput, null);
         }
         if (modelInput instanceof IMemBlock) {
             return blockChildInputs((IMemBlock) modelInput);
@@ -199,8 +199,8 @@ public class Partition2BlockGridTransformPart extends TransformationPart<List<Ab
     public Collection<IMemPartition> getPartitions() {
         // A partition is reported only when the first input node is a partition node. The
         // unconnected blocks node and any other input report no partitions.
-        if (getCurrentInput() instanceof List<?> && ((List<?>)getCurrentInput()).get(0) instanceof AbstractFacetNode<?>) {
-            AbstractFacetNode<?> facetNode = (AbstractFacetNode<?>) ((List<?>)getCurrentInput()).get(0);
+        if (getCurrentInput() instanceof List<?> && ((List<?>)getCurrentInput()).get(0) instanceof AbstractFacetNode<?, ?>) {
+            AbstractFacetNode<?, ?> facetNode = (AbstractFacetNode<?, ?>) ((List<?>)getCurrentInput()).get(0);
             if (facetNode instanceof BEPartitionNode) {
                 return singleton(((BEPartitionNode)facetNode).getPartition());
             } else{

@@ -46,7 +46,7 @@ public class CreateBlockOperation extends Operation {
         this.partition = partition;
         this.shortName = Objects.nonNull(shortName) ? shortName : "";
         IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
-        List<MIModuleConfiguration> nvMs = modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
+        List<MIModuleConfiguration> nvMs = (List<MIModuleConfiguration>) (List) modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
         // Takes the first NvM module configuration. With none, nvmModuleConfig stays null and
         // simpleCanExecute returns false.
         nvmModuleConfig = !nvMs.isEmpty() ? nvMs.get(0) : null;

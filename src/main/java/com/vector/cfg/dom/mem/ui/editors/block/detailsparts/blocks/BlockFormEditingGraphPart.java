@@ -7,6 +7,7 @@ import com.vector.cfg.dom.mem.ui.editors.common.IMemObjectInfo;
 import com.vector.cfg.dom.mem.ui.editors.common.MemObjectInfo;
 import com.vector.cfg.dom.mem.ui.editors.common.OverheadGraph;
 import com.vector.cfg.gen.core.moduleinterface.genservices.IGenServiceProvider;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctrl.partmodels.SimpleDirtyFlagPartModel;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
@@ -163,7 +164,7 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
         private final IModelEventManager eventManager;
 
         protected PartModel(IModelEventManager eventManager) {
-            super(null);
+            super((IGUIServiceContext) null);
             this.eventManager = eventManager;
             bind();
         }

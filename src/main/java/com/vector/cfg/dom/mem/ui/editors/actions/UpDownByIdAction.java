@@ -9,7 +9,7 @@ import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.core.operation.Operation;
 import com.vector.cfg.core.operation.common.SetParameterValueOperation;
 import com.vector.cfg.dom.mem.model.IMemBlock;
-import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
+import com.vector.cfg.gui.core.ctrl.grid2.GridPart2;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.image.service.IImageService;
@@ -63,12 +63,12 @@ public class UpDownByIdAction extends Action {
       }
    }
 
-   private final SelectionProviderPart<?, ?> selectionProviderPart;
+   private final GridPart2<?, ?> selectionProviderPart;
    private final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idDefRef;
    private final EDirection direction;
    private final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> containerDefRef;
 
-   public UpDownByIdAction(SelectionProviderPart<?, ?> selectionProviderPart, EDirection direction, TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idDefRef, TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> containerDefRef) {
+   public UpDownByIdAction(GridPart2<?, ?> selectionProviderPart, EDirection direction, TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idDefRef, TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> containerDefRef) {
       // The label and icon are fixed here from the direction; the direction cannot change after
       // construction.
       super("Move " + direction.toString(), IImageService.getInstance().getImageDescriptor(
@@ -202,7 +202,7 @@ public class UpDownByIdAction extends Action {
    }
 
    private MIContainer getReferenceTarget(MIContainer container) {
-      return getProjectContext().getService(IModelCheckedAccess.class).reference(container, containerDefRef).typeBy(containerDefRef).getRefTargetOrDefault(null);
+      return (MIContainer) getProjectContext().getService(IModelCheckedAccess.class).reference(container, containerDefRef).typeBy(containerDefRef).getRefTargetOrDefault(null);
    }
 
    private IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> getIdRequest(MIContainer container) {

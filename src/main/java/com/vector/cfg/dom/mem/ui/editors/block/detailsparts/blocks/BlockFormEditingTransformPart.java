@@ -13,6 +13,7 @@ import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class BlockFormEditingTransformPart extends TransformationPart<List<Abstr
             for (IMemBlock memBlock : memBlockList) {
                 modelRelations[i++] = ModelRelation.anchor(guiServiceContext, memBlock);
             }
-            return Collections.singletonList(ModelRelation.multiSelection(modelRelations));
+            return Collections.singletonList(ModelRelation.multiSelection(Arrays.asList(modelRelations)));
         }
     }
 
@@ -83,7 +84,6 @@ public class BlockFormEditingTransformPart extends TransformationPart<List<Abstr
         return null;
     }
 
-    @Override
     protected boolean inputHasChanged(List<AbstractFacetNode<?, ?>> oldInput, List<AbstractFacetNode<?, ?>> newInput) {
         // Always true, so every new selection is propagated, even an equal one.
         return true;

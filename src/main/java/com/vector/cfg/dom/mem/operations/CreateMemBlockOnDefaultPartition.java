@@ -101,11 +101,11 @@ public class CreateMemBlockOnDefaultPartition extends AbstractExOperation {
 	 */
 	private MIModuleConfiguration getOrActivateMemAbModuleConfiguration() {
 		String definition = getMemAbDefs().get(0);
-		List<MIObject> moduleConfigurations = modelAccess.getAllWithDefinition(definition);
+		List<MIObject> moduleConfigurations = (List<MIObject>) (List) modelAccess.getAllWithDefinition(definition);
 		if (moduleConfigurations.isEmpty()) {
 			MIModuleDef memAbModuleDef = referrableAccess.getModuleDef(definition);
 			modelOperations.activateModuleConfiguration(memAbModuleDef.getName(), memAbModuleDef);
-			moduleConfigurations = modelAccess.getAllWithDefinition(definition);
+			moduleConfigurations = (List<MIObject>) (List) modelAccess.getAllWithDefinition(definition);
 		}
 		return modelAccess.getModuleConfiguration(moduleConfigurations.get(0));
 	}
@@ -142,7 +142,7 @@ public class CreateMemBlockOnDefaultPartition extends AbstractExOperation {
 	private MIModuleConfiguration findNvMModuleConfiguration() {
 		if (nvMModuleConfiguration == null) {
 			IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
-			List<MIObject> nvmModuleConfigurations = modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
+			List<MIObject> nvmModuleConfigurations = (List<MIObject>) (List) modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
 			if (nvmModuleConfigurations.size() < 1) {
 				return null;
 			}

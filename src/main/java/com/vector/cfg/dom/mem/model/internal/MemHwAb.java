@@ -82,7 +82,7 @@ public class MemHwAb implements IMemHwAb
       for(MemPartition memPartition : getPartitions())
       {
          if (memPartition.isDefaultPartition())
-            return Collections.unmodifiableList(memPartition.getMemBlocks());
+            return Collections.unmodifiableList((List) memPartition.getMemBlocks());
       }
 
       return Collections.emptyList();

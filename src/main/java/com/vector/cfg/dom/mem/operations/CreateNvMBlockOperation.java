@@ -63,7 +63,7 @@ public class CreateNvMBlockOperation extends Operation {
 	private MIModuleConfiguration findNvMModuleConfiguration() {
 		if (nvMModuleConfiguration == null) {
 			IModelAccess modelAccess = projectContext.getService(IModelAccess.class);
-			List<MIObject> nvmModuleConfigurations = modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
+			List<MIObject> nvmModuleConfigurations = (List<MIObject>) (List) modelAccess.getAllWithDefinition(StdNvMDefRefs.NVM_DEFREF);
 
 			if (nvmModuleConfigurations.size() < 1) {
 				return null;

@@ -89,7 +89,6 @@ public class BERootNode extends AbstractContextFreeNode<BERootNode> implements I
       return memDomainModel.getAllBlocks();
    }
 
-   @Override 
    public Collection<?> getModelObjects() {
       // Model objects are the partitions, whereas getMemBlocks returns the blocks.
       return memDomainModel.getAllPartitions();
@@ -114,7 +113,7 @@ public class BERootNode extends AbstractContextFreeNode<BERootNode> implements I
             final DialogPart page = new DialogPart(projectContext, allPartitions);
             // The page has the part container as its parent only while the dialog is used. The
             // parent is cleared once open returns.
-            page.setParent((IPart) guiServiceContext.getPartContainer());
+            page.setParent((IPart) part.getPartContainerContext().getPartContainer());
 
             final TitleDlg dialog = new TitleDlg("Create Block", "Create Block", "In which partition do you like to create a block", EGeneral.ADD, INITIAL_SIZE, page);
             dialog.open();

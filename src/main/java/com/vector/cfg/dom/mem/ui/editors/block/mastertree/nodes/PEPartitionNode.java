@@ -73,7 +73,6 @@ public class PEPartitionNode extends AbstractFacetNode<MIContainer, PEPartitionN
 		return BlockEditorContainer.PARTITIONFORM_PART_REGISTRATION;
 	}
 
-	@Override
 	public Collection<IMemPartition> getModelObjects() {
 		return Collections.singleton(partition);
 	}

@@ -73,7 +73,7 @@ public class MasterTree extends TreePart<List<IEditorStructureNode<?>>, Extended
    }
 
    public void performUpdate() {
-      treeBehavior.refresh(autoSelectChildrenAndSiblingsOnly(getViewer()));
+      super.performUpdate();
    }
 
    // maps NvM/Fee/Ea block containers to their block node so they can be selected in the tree

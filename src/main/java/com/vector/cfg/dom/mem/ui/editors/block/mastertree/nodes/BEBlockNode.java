@@ -111,7 +111,6 @@ public class BEBlockNode extends AbstractFacetNode<MIContainer, BEBlockNode> imp
       return BlockEditorContainer.BLOCKFORM_PART_REGISTRATION;
    }
 
-   @Override 
    public Collection<IMemBlock> getModelObjects() {
       return Collections.singleton(block);
    }

@@ -148,7 +148,7 @@ public class Root2BlockGridTransformPart
 	    if (event == EPartEventType.SHOWN
 	    		|| event == EPartEventType.HIDDEN)
 	    {
-	    	for (IPart childPart : (List<IPart>) (List<?>) getChildren())
+	    	for (IPart childPart : (List<IPart>) (List<?>) getChildParts())
 	    	{
 	    		childPart.handle(event);
 	    	}

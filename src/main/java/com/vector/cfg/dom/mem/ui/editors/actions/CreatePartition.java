@@ -59,7 +59,7 @@ public abstract class CreatePartition extends Action {
 		DialogPart dlgPart = new DialogPart(availableHwAbs);
 		// The part is attached to the container only while the dialog is open and is detached
 		// again as soon as open returns.
-		dlgPart.setParent((IPart<IPartModel>) parentPart.getGUIServiceContext().getPartContainer());
+		dlgPart.setParent((IPart<IPartModel>) parentPart.getPartContainerContext().getPartContainer());
 		TitleDlg dlg = new TitleDlg(CREATE_PARTITION, CREATE_PARTITION, "In which Fee or Ea do you like to create a partition", EGeneral.ADD, INITIAL_SIZE, dlgPart); //$NON-NLS-1$
 
 		int result = dlg.open();

@@ -142,7 +142,7 @@ public class BlockGridVsGraphSwitchPart extends TransformationPart<List<Abstract
     
     // The buttons sit on the shared top-level form toolbar, not in this part. They are added on
     // SHOWN and removed again on HIDDEN.
-    IToolBarManager manager = serviceContext.getPartContainer().getTopLevelManagedForm().getForm().getToolBarManager();
+    IToolBarManager manager = getPartContainerContext().getPartContainer().getTopLevelManagedForm().getForm().getToolBarManager();
     
     if (partEvent == EPartEventType.SHOWN) {
       // The items are created once and reused on every show and hide, so add and remove always
