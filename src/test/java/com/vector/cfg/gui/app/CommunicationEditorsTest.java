@@ -10,10 +10,16 @@ import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramContainer;
 import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramPart;
 import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramTypeProvider;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.signal.SignalEditingPart;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalExplorerContainer;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalGatewayMappingNode;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalNode;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalTree;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.ControllerContainer;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.can.CANControllerEditingPart;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.tree.ControllerNode;
 import com.vector.cfg.dom.com.ui.editor.comctrl.internal.tree.ControllerTree;
+import com.vector.cfg.dom.com.ui.editor.gatewayrouting.sig2.SignalGatewayEditor;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.J1939RmEditorContainer;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.nodes.J1939RmNodeUserNode;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmNodeUserEditingPart;
@@ -228,6 +234,56 @@ class CommunicationEditorsTest {
       MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/CanTp/CanTpConfig/CanTpChannel").get(0);
       assertEquals("CanTpChannel_Obd", inModel.getName());
+      window.close();
+   }
+
+   /** The com explorer (signals) shows the signal of a sent PDU; a name typed into its form lands in the model. */
+   @Test
+   void theSignalExplorerShowsTheTxSignalAndANameTypedIntoItsFormLandsInTheModel() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/CanTp/Com.dpa").toURI()));
+      window.openEditor(SignalExplorerContainer.ID, null, true);
+      SignalExplorerContainer editor = (SignalExplorerContainer) window.getEditorArea().getSelection().getData();
+      SignalTree tree = (SignalTree) editor.getChildParts().get(0).getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem txSignals = tree.getViewer().getTree().getItems()[0];
+      assertEquals("Tx Signals", txSignals.getText());
+      TreeItem signal = txSignals.getItems()[0];
+
+      tree.getViewer().setSelection(new StructuredSelection((SignalNode) signal.getData()));
+      SignalEditingPart form = (SignalEditingPart) tree.getDetailsPart();
+      Text text = firstText(form).getTextControl();
+      assertEquals("Sig_Speed", text.getText());
+      text.setText("Sig_Velocity");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Com/ComConfig/ComSignal").get(0);
+      assertEquals("Sig_Velocity", inModel.getName());
+      window.close();
+   }
+
+   /** The signal gateway routing of the com explorer: a name typed into a mapping's form lands in the model. */
+   @Test
+   void theSignalExplorerShowsTheGatewayMappingAndANameTypedIntoItsFormLandsInTheModel() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/CanTp/Com.dpa").toURI()));
+      window.openEditor(SignalExplorerContainer.ID, null, true);
+      SignalExplorerContainer editor = (SignalExplorerContainer) window.getEditorArea().getSelection().getData();
+      SignalTree tree = (SignalTree) editor.getChildParts().get(0).getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem mappings = tree.getViewer().getTree().getItems()[4];
+      TreeItem mapping = mappings.getItems()[0];
+      assertEquals("GwMap_Speed", mapping.getText());
+
+      tree.getViewer().setSelection(new StructuredSelection((SignalGatewayMappingNode) mapping.getData()));
+      SignalGatewayEditor form = (SignalGatewayEditor) tree.getDetailsPart().getChildParts().get(0);
+      Text text = firstText(form).getTextControl();
+      assertEquals("GwMap_Speed", text.getText());
+      text.setText("GwMap_Velocity");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Com/ComConfig/ComGwMapping").get(0);
+      assertEquals("GwMap_Velocity", inModel.getName());
       window.close();
    }
 

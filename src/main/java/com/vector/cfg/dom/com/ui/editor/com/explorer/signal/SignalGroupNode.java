@@ -63,7 +63,6 @@ public class SignalGroupNode extends AbstractFacetNode<MIContainer, SignalGroupN
 	/**
 	 * {@inheritDoc}
 	 */
-	@Override
 	public Collection<IComSignalGroup> getModelObjects() {
 		return Collections.singleton(this.comSignalGroup);
 	}

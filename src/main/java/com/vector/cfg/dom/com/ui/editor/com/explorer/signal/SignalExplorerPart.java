@@ -16,6 +16,7 @@ import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartContainer;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
@@ -136,9 +137,9 @@ public class SignalExplorerPart extends TransformationPart<IComDomainModel> {
       if (registrationEntry == messageFormEntry) {
          IModelAccess modelAccess = input.getProjectContext().<IModelAccess> getService(IModelAccess.class);
          // The message form gets the first COM module configuration, or null when there is none.
-         List<MIHasContainer> aistcomConfig = modelAccess.getAllWithDefinition(EModuleConfigurationIdentifier.COM.toString());
+         List<?> aistcomConfig = modelAccess.getAllWithDefinition(EModuleConfigurationIdentifier.COM.toString());
 
-         MIHasContainer comConfig = CollectionUtil.getFirstElementOrNull(aistcomConfig);
+         MIHasContainer comConfig = (MIHasContainer) CollectionUtil.getFirstElementOrNull(aistcomConfig);
 
          return Collections.singletonList(MessageFormInputFactory.createDefaultContainerIsMissingMessage(input.getProjectContext(), comConfig, "ComGeneral"));
       }
@@ -159,7 +160,7 @@ public class SignalExplorerPart extends TransformationPart<IComDomainModel> {
    protected Collection<Pair<IPart<?>, Composite>> createWidgets(Composite container, IComDomainModel input) {
       // Both children go into the body of the top-level managed form, not into the container
       // passed in.
-      Composite parentComposite = guiServiceContext.getPartContainer().getTopLevelManagedForm().getForm().getBody();
+      Composite parentComposite = guiServiceContext.<IPartContainer<?>> getPartContainer().getTopLevelManagedForm().getForm().getBody();
       List<Pair<IPart<?>, Composite>> result = new LinkedList<Pair<IPart<?>, Composite>>();
       mapChildren2Composite(TREE, parentComposite, result);
       mapChildren2Composite(messageFormEntry, parentComposite, result);

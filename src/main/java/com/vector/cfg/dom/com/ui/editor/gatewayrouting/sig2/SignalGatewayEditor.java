@@ -5,7 +5,6 @@ import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
 import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
 import com.vector.cfg.gui.core.ctrl.part.Section;
-import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
 import com.vector.cfg.gui.core.link.ELinkLocationType;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 
@@ -17,13 +16,12 @@ public class SignalGatewayEditor extends ModelRelationPart
 {
     /**
      * Registers DestSigEditor for every link location type, limited to the definitions that
-     * DEST_SIGS declares through IDefAspect. This runs during class initialization, so
-     * getAspectValueOrNull must return a value here or loading the class fails.
+     * DEST_SIGS declares.
      */
     public static final ChildPartRegistrationEntry<?> DEST_PDU_LIST_DETAILS =
                                                                             ChildPartRegistrationEntry.child(DestSigEditor.class)
                                                                                                       .setSupportedLinkLocationTypes(ELinkLocationType.ALL)
-                                                                                                      .setDefinitionPatterns(SignalGatewayRelations.DEST_SIGS.getAspectValueOrNull(IDefAspect.class)
+                                                                                                      .setDefinitionPatterns(SignalGatewayRelations.DEST_SIGS.getDefinitions()
                                                                                                                                                              .toArray(new String[0]))
                                                                                                       .build();
 

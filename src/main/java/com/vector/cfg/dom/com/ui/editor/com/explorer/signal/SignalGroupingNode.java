@@ -92,7 +92,6 @@ public class SignalGroupingNode extends AbstractContextFreeNode<SignalGroupingNo
 		return this.pdu.getDirection();
 	}
 
-	@Override
 	public Collection<?> getModelObjects() {
 		if (this.children != null) {
 			// There is one entry per child, in child order. A child with no model object adds

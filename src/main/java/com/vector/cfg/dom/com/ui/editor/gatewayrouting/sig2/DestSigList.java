@@ -128,7 +128,7 @@ public class DestSigList extends GatewayDestinationList
                         // list.
                         List<MIContainer> containers = (List<MIContainer>) selection.toList()
                                                                 .stream()
-                                                                .map(relation -> ModelRelationUtil.getFirstAnchor(relation,
+                                                                .map(relation -> ModelRelationUtil.getFirstAnchor((IModelRelation) relation,
                                                                                                                   MIContainer.class))
                                                                 .collect(Collectors.toList());
 
@@ -175,7 +175,7 @@ public class DestSigList extends GatewayDestinationList
                         // same containers a delete would remove.
                         List<MIContainer> containers = (List<MIContainer>) selection.toList()
                                                                 .stream()
-                                                                .map(relation -> ModelRelationUtil.getFirstAnchor(relation,
+                                                                .map(relation -> ModelRelationUtil.getFirstAnchor((IModelRelation) relation,
                                                                                                                   MIContainer.class))
                                                                 .collect(Collectors.toList());
 

@@ -59,7 +59,6 @@ public class SignalRootNode extends AbstractContextFreeNode<SignalRootNode> {
 		return true;
 	}
 
-	@Override
 	public Collection<?> getModelObjects() {
 		// The domain model itself is the only model object.
 		return Collections.<Object> singletonList(this.model);

@@ -206,7 +206,7 @@ public class SignalSelectionDialogPart extends AbstractPart<TitleDlg, IPartModel
    @Override
    public boolean hasValidSelection() {
 
-      final List<?> parts = getChildren();
+      final List<?> parts = getChildParts();
       if (!parts.isEmpty()) {
          final SelectionProviderPart spp = (SelectionProviderPart) parts.get(0);
          return !spp.getSelectionProvider().getSelection().isEmpty();

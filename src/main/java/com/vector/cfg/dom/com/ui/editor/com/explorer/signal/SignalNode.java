@@ -57,7 +57,6 @@ public class SignalNode extends AbstractFacetNode<MIContainer, SignalNode> {
 	/**
 	 * {@inheritDoc}
 	 */
-	@Override
 	public Collection<IComSignal> getModelObjects() {
 		return Collections.singletonList(this.comSignal);
 	}

@@ -103,7 +103,6 @@ public class SignalGroupGroupingNode extends AbstractContextFreeNode<SignalGroup
 		return null;
 	}
 
-	@Override
 	public Collection<?> getModelObjects() {
 		if (this.children != null) {
 			final List<Object> result = new ArrayList<>();

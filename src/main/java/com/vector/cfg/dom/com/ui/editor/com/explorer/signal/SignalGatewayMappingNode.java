@@ -100,7 +100,6 @@ public class SignalGatewayMappingNode extends AbstractFacetNode<MIContainer, Sig
 	/**
 	 * {@inheritDoc}
 	 */
-	@Override
 	public Collection<IComSignalGwMapping> getModelObjects() {
 		return Arrays.asList(this.signalGwMapping);
 	}
@@ -148,11 +147,10 @@ public class SignalGatewayMappingNode extends AbstractFacetNode<MIContainer, Sig
 		return ModelRelation.anchor(this.guiServiceContext, this.signalGwMapping.getElement());
 	}
 
-	@Override
 	public IVariantVisibilityInfo getVariantVisibilityInfo() {
 		// The inherited visibility is merged with the mapping's own variant flag. The flag is
 		// passed as a supplier, so isVariant is not called in this method itself.
-		return super.getVariantVisibilityInfo().mergeWith(IVariantVisibilityInfo.of(() -> this.signalGwMapping.isVariant()));
+		return IVariantVisibilityInfo.of(getData(), c -> false).mergeWith(IVariantVisibilityInfo.of(() -> this.signalGwMapping.isVariant()));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import com.vector.cfg.gui.core.ctrl.part.MessageFormPart;
 import com.vector.cfg.gui.core.ctrl.partmodels.ModuleAndContainerDependentPartModel;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartContainer;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
@@ -106,7 +107,7 @@ public class PduExplorerPart extends TransformationPart<IComDomainModel>
    @Override
    protected Collection<Pair<IPart<?>, Composite>> createWidgets(Composite addedContainer, IComDomainModel input )
    {
-      final Composite body = getGUIServiceContext().getPartContainer().getTopLevelManagedForm().getForm().getBody();
+      final Composite body = getGUIServiceContext().<IPartContainer<?>> getPartContainer().getTopLevelManagedForm().getForm().getBody();
 
       final LinkedList<Pair<IPart<?>, Composite>> result = new LinkedList<>();
 

@@ -11,7 +11,6 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.IDetailsRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IReferenceSelectionDialogFactory;
 import com.vector.cfg.gui.core.ctrl.relations.builder.IContainerRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
-import com.vector.cfg.gui.core.ctrl.relations.builder.IRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.IInvertibleTransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.InvertibleTransformation;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ListToValue;
@@ -112,8 +111,8 @@ public abstract class SignalGatewayRelations {
             .referencingParameter(null, "/*/Com/ComConfig/ComIPdu/ComIPduSignalRef",
                     "/*/Com/ComConfig/ComIPdu/ComIPduSignalGroupRef")
             .parent()
-            .setReadOnly()
             .name("PDU")
+            .setReadOnly()
             .build();
 
     /** Reference relation to the EcuC Pdu of a ComIPdu. */
@@ -160,8 +159,8 @@ public abstract class SignalGatewayRelations {
             .referencingParameter(null, "/*/Com/ComConfig/ComIPdu/ComIPduSignalRef",
                     "/*/Com/ComConfig/ComIPdu/ComIPduSignalGroupRef")
             .parent()
-            .setReadOnly()
             .name("PDU")
+            .setReadOnly()
             .build();
 
     /** Reference relation to the EcuC Pdu of a ComIPdu. */
@@ -216,7 +215,7 @@ public abstract class SignalGatewayRelations {
             GRID_DEST_CHANNELS };
 
     /** Common Builder path for destination values. Excluding the actual value definition. */
-    private static IRelationBuilder<?> destinationRelationBuilder() {
+    private static IContainerRelationBuilder destinationRelationBuilder() {
         return ModelRelation.container().container("ComGwDestination");
     }
 }

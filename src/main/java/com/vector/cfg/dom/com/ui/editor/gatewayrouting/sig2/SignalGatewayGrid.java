@@ -46,10 +46,10 @@ public class SignalGatewayGrid extends ModelRelationGrid
             IComSignalGwMapping signalGwMapping = CollectionUtil.getFirstElementOrNull(node.getModelObjects());
             MIContainer routing = signalGwMapping.getElement();
 
-            return super.getCorrespondingInput(routing, partKey, childPartEntry);
+            return (List<List<IModelRelation>>) super.getCorrespondingInput(routing, partKey, childPartEntry);
         }
 
-        return super.getCorrespondingInput(element, partKey, childPartEntry);
+        return (List<List<IModelRelation>>) super.getCorrespondingInput(element, partKey, childPartEntry);
     }
 
     @Override
