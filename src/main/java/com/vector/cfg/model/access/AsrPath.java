@@ -112,6 +112,15 @@ public final class AsrPath
    }
 
    /**
+    * @param p_other another path
+    * @return whether p_other is the path of a referrable held directly by the one of this path
+    */
+   public boolean isImmediateParentOf(final AsrPath p_other)
+   {
+      return (p_other != null) && equals(p_other.getParentAsrPath());
+   }
+
+   /**
     * @param p_referrable a referrable
     * @return whether it is below the referrable of this path
     */

@@ -268,6 +268,14 @@ public interface IModelTraverser
       IInstanceNode selectInstanceTree(MIHasDefinition p_element);
 
       /**
+       * @param p_element a found element
+       * @param p_defRef the definition of a path element above it
+       * @return the nearest element above p_element on the traversed path that has p_defRef
+       * @throws IllegalStateException if there is none
+       */
+      <T extends MIObject> T selectPredecessor(MIObject p_element, DefRef p_defRef);
+
+      /**
        * @return all elements the view found, the main element first, in traverse order
        */
       List<MIObject> getWalkedElements();

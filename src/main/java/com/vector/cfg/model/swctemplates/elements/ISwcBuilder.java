@@ -63,5 +63,7 @@ public interface ISwcBuilder
 
    ISwcDataType createDelegateDatatype(AsrPath p_asrPath);
 
+   void addDelegatePackage(AsrPath p_packagePath);
+
    ISwcTypeReference createTypeReferenceDataType(String p_name, ISwcDataType p_referencedType);
 }

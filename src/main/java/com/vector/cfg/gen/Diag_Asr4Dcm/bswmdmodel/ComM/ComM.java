@@ -3,8 +3,6 @@ package com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.ComM;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelObject;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractModuleConfiguration;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.IInternalGeneratorModelAccess;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
@@ -16,8 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 public final class ComM extends GAbstractModuleConfiguration implements IComM {
 
    /** The definition of the module configuration. */
-   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, ComM> DEFREF = DefRef
-         .create("/MICROSAR", "ComM", MIModuleDef.class, MIModuleConfiguration.class, Void.class, ComM.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+   public static final WrappedTypedDefRef<MIModuleDef, MIModuleConfiguration, Void, ComM> DEFREF = ComMDefRefs.COMM_DEFREF;
 
    private ComM(IInternalGeneratorModelAccess p_access, MIModuleConfiguration p_configuration) {
       super(p_access, DEFREF, p_configuration);

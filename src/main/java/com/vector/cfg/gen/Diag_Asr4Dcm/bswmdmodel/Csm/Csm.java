@@ -19,6 +19,7 @@ import com.vector.cfg.gen.core.bswmdmodel.exceptions.BswmdModelException;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.BswmdModelInternalElementFactory;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.ICreateGIModelObjectFunction;
+import com.vector.cfg.util.version.IVersion;
 import java.util.List;
 
 /**
@@ -118,6 +119,11 @@ public final class Csm extends GAbstractModuleConfiguration implements ICsm {
    public <T extends ICsmJobs> GIOptional<T> getCsmJobs() {
       CsmJobs element = BswmdModelInternalElementFactory.initializeReqOptContainer(this, CsmDefRefs.CSM_JOBS_DEFREF, CSM_JOBS_CREATOR);
       return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element != null, element, () -> { });
+   }
+
+   @Override
+   public IVersion getBswImplementationSwVersion() {
+      return readBswImplementationSwVersion();
    }
 
    @Override

@@ -7,6 +7,7 @@ import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
+import com.vector.cfg.util.version.IVersion;
 
 import java.util.List;
 
@@ -108,5 +109,10 @@ public interface ICsm
      * @return the generated interface wrapped in an optional
      */
     <T extends ICsmJobs> GIOptional<T> getCsmJobs();
+
+    /**
+     * @return the BswImplementationSwVersion, which only a MICROSAR Csm names
+     */
+    IVersion getBswImplementationSwVersion();
 
 }

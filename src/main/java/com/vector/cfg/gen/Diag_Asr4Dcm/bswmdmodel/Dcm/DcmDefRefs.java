@@ -4352,8 +4352,8 @@ public final class DcmDefRefs {
 
     /** The definition of DcmDspPowerDownTime. */
     @RequiredDefinitionDependency
-    public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DCMCONFIGSET_DCMDSP_DCM_DSP_POWER_DOWN_TIME_DEFREF =
-        DefRef.create(DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPowerDownTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DCMCONFIGSET_DCMDSP_DCM_DSP_POWER_DOWN_TIME_DEFREF =
+        DefRef.create(DCM_DSP_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPowerDownTime", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
     /** The definition of DcmDspReadDTCInformation. */
     @RequiredDefinitionDependency
@@ -4889,6 +4889,11 @@ public final class DcmDefRefs {
     @RequiredDefinitionDependency
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF =
         DefRef.create(DCM_DSL_MAIN_CONNECTION_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslProtocolRxConnectionId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+    /** The definition of DcmDslChannelReadyIndicationEnabled. */
+    @RequiredDefinitionDependency
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_CHANNEL_READY_INDICATION_ENABLED_DEFREF =
+        DefRef.create(DCM_DSL_MAIN_CONNECTION_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslConnection/DcmDslMainConnection/DcmDslChannelReadyIndicationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
 
     /** The definition of DcmDspClearDTC. */
@@ -6635,6 +6640,7 @@ private static ImmutableMap<GPackageProviderClassKey, Enum<?>> initializeBaseInt
         builder.put(GPackageProviderClassKey.of(IDcmDslMainConnection.class, "DcmDslAddressingType"), DCM_DSL_ADDRESSING_TYPE_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDslMainConnection.class, "DcmDslPeriodicTranmissionConRef"), DCM_DSL_PERIODIC_TRANMISSION_CON_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDslMainConnection.class, "DcmDslProtocolRxConnectionId"), DCM_DSL_PROTOCOL_RX_CONNECTION_ID_DEFREF);
+        builder.put(GPackageProviderClassKey.of(IDcmDslMainConnection.class, "DcmDslChannelReadyIndicationEnabled"), DCM_DSL_CHANNEL_READY_INDICATION_ENABLED_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDslProtocolRx.class, "DcmDslProtocolRxAddrType"), DCM_DSL_PROTOCOL_RX_ADDR_TYPE_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDslProtocolRx.class, "DcmDslProtocolRxPduRef"), DCM_DSL_PROTOCOL_RX_PDU_REF_DEFREF);
         builder.put(GPackageProviderClassKey.of(IDcmDslProtocolTx.class, "DcmDslProtocolTxPduRef"), DCM_DSL_PROTOCOL_TX_PDU_REF_DEFREF);

@@ -1,45 +1,57 @@
 package com.vector.cfg.gen.Diag_Asr4Dcm.data.bswmdimporter;
 
-import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBSignalDataType;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.kb.utils.IKBSignalDataType.EKBSignalBaseDataType;
 
 /**
- * Enumeration of {@link IKBSignalDataType} that can occur in the dataType DSP signal types.
+ * Each constant holds the byte length of one element, the knowledge-base base type, and whether
+ * the data is an array. The _N entries are the array forms and keep the element length of their
+ * scalar counterpart.
  */
-@SuppressWarnings("javadoc")
-public enum EDspDataType {
-  /**
-   * Each pair shares its byte length and base data type, and the _N constant differs only by
-   * isArray being true.
-   */
-  UINT8(1, IKBSignalDataType.EKBSignalBaseDataType.UINT8, false), UINT8_N(1, IKBSignalDataType.EKBSignalBaseDataType.UINT8, true),
-  UINT16(2, IKBSignalDataType.EKBSignalBaseDataType.UINT16, false), UINT16_N(2, IKBSignalDataType.EKBSignalBaseDataType.UINT16, true),
-  UINT32(4, IKBSignalDataType.EKBSignalBaseDataType.UINT32, false), UINT32_N(4, IKBSignalDataType.EKBSignalBaseDataType.UINT32, true),
-  SINT8(1, IKBSignalDataType.EKBSignalBaseDataType.SINT8, false), SINT8_N(1, IKBSignalDataType.EKBSignalBaseDataType.SINT8, true),
-  SINT16(2, IKBSignalDataType.EKBSignalBaseDataType.SINT16, false), SINT16_N(2, IKBSignalDataType.EKBSignalBaseDataType.SINT16, true),
-  SINT32(4, IKBSignalDataType.EKBSignalBaseDataType.SINT32, false), SINT32_N(4, IKBSignalDataType.EKBSignalBaseDataType.SINT32, true),;
+public enum EDspDataType
+{
+   BOOLEAN(1, EKBSignalBaseDataType.BOOLEAN, false),
+   UINT8(1, EKBSignalBaseDataType.UINT8, false),
+   UINT8_N(1, EKBSignalBaseDataType.UINT8, true),
+   UINT16(2, EKBSignalBaseDataType.UINT16, false),
+   UINT16_N(2, EKBSignalBaseDataType.UINT16, true),
+   UINT32(4, EKBSignalBaseDataType.UINT32, false),
+   UINT32_N(4, EKBSignalBaseDataType.UINT32, true),
+   SINT8(1, EKBSignalBaseDataType.SINT8, false),
+   SINT8_N(1, EKBSignalBaseDataType.SINT8, true),
+   SINT16(2, EKBSignalBaseDataType.SINT16, false),
+   SINT16_N(2, EKBSignalBaseDataType.SINT16, true),
+   SINT32(4, EKBSignalBaseDataType.SINT32, false),
+   SINT32_N(4, EKBSignalBaseDataType.SINT32, true),
+   /**
+    * FLOAT maps to a 32-bit float, which gives its 4-byte length.
+    */
+   FLOAT(4, EKBSignalBaseDataType.FLOAT32, false),
+   FLOAT_N(4, EKBSignalBaseDataType.FLOAT32, true);
 
-  /**
-   * None of these fields has a setter, so the values fixed by the constructor never change.
-   */
-  private final int byteLength;
-  private IKBSignalDataType.EKBSignalBaseDataType baseDataType;
-  private boolean isArray;
+   private final int byteLength;
+   private EKBSignalBaseDataType baseDataType;
+   private boolean isArray;
 
-  private EDspDataType(int byteLength, IKBSignalDataType.EKBSignalBaseDataType baseDataType, boolean isArray) {
-    this.byteLength = byteLength;
-    this.baseDataType = baseDataType;
-    this.isArray = isArray;
-  }
+   EDspDataType(int byteLength, EKBSignalBaseDataType baseDataType, boolean isArray)
+   {
+      this.byteLength = byteLength;
+      this.baseDataType = baseDataType;
+      this.isArray = isArray;
+   }
 
-  public int getByteLength() {
-    return this.byteLength;
-  }
+   public int getByteLength()
+   {
+      return byteLength;
+   }
 
-  public IKBSignalDataType.EKBSignalBaseDataType getBaseDataType() {
-    return this.baseDataType;
-  }
+   public EKBSignalBaseDataType getBaseDataType()
+   {
+      return baseDataType;
+   }
 
-  public boolean isArray() {
-    return this.isArray;
-  }
+   public boolean isArray()
+   {
+      return isArray;
+   }
+
 }

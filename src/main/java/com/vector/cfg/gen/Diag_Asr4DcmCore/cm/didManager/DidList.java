@@ -31,9 +31,22 @@ public final class DidList implements IIntervalTree<Long, IDidObject>
 		return content.add(identifier,didObject);
 	}
 
+	/**
+	 * The DID manager adds a DID or DID range only where none lies yet: the DID already held at a key of
+	 * [key, intervalEnd] is returned and the new one is not added; null when it was added.
+	 */
 	@Override
 	public IDidObject add(Long key, Long intervalEnd, IDidObject value) {
-		return content.add(key, intervalEnd, value);
+		IDidObject existing = content.getValueOf(key);
+		for (Long heldKey : content.getKeySet()) {
+			if ((existing == null) && (heldKey.compareTo(key) >= 0) && (heldKey.compareTo(intervalEnd) <= 0)) {
+				existing = content.getValueOf(heldKey);
+			}
+		}
+		if (existing == null) {
+			content.add(key, intervalEnd, value);
+		}
+		return existing;
 	}
 	
 	@Override

@@ -216,6 +216,13 @@ public final class KBQuiz {
     }
 
     /**
+     * True only when the supported-id option is on and the supported-RID range is configured.
+     */
+    public static boolean hasSupportedRidRange(final IKnowledgeBase knowledgebase, final boolean isSupportedIdEnabled) {
+        return isSupportedIdEnabled && knowledgebase.getFunctionalities().getSupportedIdFunctionality().getSupportedDidsRid() != null;
+    }
+
+    /**
      * Only the service 0x37 buffer counts. A protocol contributes only when the service lists it
      * by name among its variant protocol refs.
      */

@@ -187,4 +187,10 @@ final class McaTypesafeRef<T, R extends MIParameterValue> implements IMcaTypesaf
    {
       return tuples().map(p_tuples -> (IModelTupleList<T, R>) new ModelTupleList<>(p_tuples)).getResult();
    }
+
+   @Override
+   public IMcaRequest<IModelTupleList<T, R>> getManyRefTargetTuplesAsRequest()
+   {
+      return tuples().map(p_tuples -> new ModelTupleList<>(p_tuples));
+   }
 }

@@ -323,6 +323,20 @@ public class TraverserView extends ModelTraverserView
       return nodeOf(p_element);
    }
 
+   @SuppressWarnings("unchecked")
+   @Override
+   public <T extends MIObject> T selectPredecessor(final MIObject p_element, final DefRef p_defRef)
+   {
+      for (InstanceNode node = nodeOf(p_element).getParent(); node != null; node = node.getParent())
+      {
+         if (isOf(node, p_defRef))
+         {
+            return (T) node.getObject();
+         }
+      }
+      throw new IllegalStateException("No element of " + p_defRef + " found above " + p_element);
+   }
+
    @Override
    public IModelTraverser.IValidSubTraverserView selectAsSubView(final MIObject p_parent, final DefRef p_defRef)
    {

@@ -12,4 +12,6 @@ public interface ISwcModeDeclarationGroup extends ISwcElement
    void createMode(String p_name, EModeGroupType p_modeGroupType, long p_value);
 
    void setCategory(EModeDeclarationGroupCategory p_category);
+
+   void setOnTransitionValue(long p_value);
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 
 /**
@@ -8,5 +9,5 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 public interface MIModeDeclaration extends MIIdentifiable
 {
    Object getModeDeclarationGroupModeDeclarationOwner();
-   String getValue();
+   BigInteger getValue();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
 
+import java.math.BigInteger;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.util.List;
@@ -11,6 +12,6 @@ public interface MIModeDeclarationGroup extends MIARElement
 {
    List<MIModeDeclaration> getModeDeclaration();
    List<MIModeDeclarationGroupARRef> getModeDeclarationGroupARRefRefTargetsOwner();
-   Object getOnTransitionValue();
+   BigInteger getOnTransitionValue();
    MIModeDeclarationARRef getInitialMode();
 }

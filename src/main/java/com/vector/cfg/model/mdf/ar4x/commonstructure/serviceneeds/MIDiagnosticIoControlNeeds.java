@@ -11,4 +11,5 @@ public interface MIDiagnosticIoControlNeeds extends MIARObject
    Object getFreezeCurrentStateSupported();
    Object getResetToDefaultSupported();
    Object getShortTermAdjustmentSupported();
+   MIHasServiceNeeds getHasServiceNeedsServiceNeedsOwner();
 }

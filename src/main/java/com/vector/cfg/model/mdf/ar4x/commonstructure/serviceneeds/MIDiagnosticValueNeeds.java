@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 import java.math.BigInteger;
@@ -11,7 +12,7 @@ public interface MIDiagnosticValueNeeds extends MIARObject
 {
    BigInteger getDataLength();
    Object getDiagnosticValueAccess();
-   Object getDiagnosticValueNeedsARRefRefTargetsOwner();
+   List<MIDiagnosticValueNeedsARRef> getDiagnosticValueNeedsARRefRefTargetsOwner();
    Object getDidNumber();
    Object getFixedLength();
    Object getProcessingStyle();

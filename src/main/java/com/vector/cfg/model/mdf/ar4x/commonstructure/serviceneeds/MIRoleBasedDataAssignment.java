@@ -8,4 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 public interface MIRoleBasedDataAssignment extends MIARObject
 {
    String getRole();
+   MIHasAssignedDataRoleBasedDataAssignment getHasAssignedDataRoleBasedDataAssignmentAssignedDataOwner();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.diagnosticextract.commondiagnostics;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.datadefproperties.MISwDataDefProps;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.implementationdatatypes.MIArraySizeSemanticsEnum;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
@@ -17,4 +18,5 @@ public interface MIDiagnosticDataElement extends MIIdentifiable
    String getName();
    MIDiagnosticParameter getDiagnosticParameterDataElementOwner();
    MISwDataDefProps getSwDataDefProps();
+   List<MIDiagnosticDataElementARRef> getDiagnosticDataElementARRefRefTargetsOwner();
 }

@@ -95,4 +95,9 @@ public interface IMcaTypesafeRef<T, R extends MIParameterValue>
     *            is invalid
     */
    IModelTupleList<T, R> getManyRefTargetTuples();
+
+   /**
+    * @return the request of the reference parameters and their targets
+    */
+   IMcaRequest<IModelTupleList<T, R>> getManyRefTargetTuplesAsRequest();
 }

@@ -9,4 +9,6 @@ public interface IInitValueBuilder
    IInitValueBuilder addArray();
 
    void addIntegerValue(long p_value);
+
+   void addEnumerationValue(String p_literal);
 }

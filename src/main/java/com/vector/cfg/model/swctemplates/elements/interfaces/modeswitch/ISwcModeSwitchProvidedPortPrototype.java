@@ -7,5 +7,5 @@ import com.vector.cfg.model.swctemplates.elements.interfaces.ISwcPortPrototype;
  */
 public interface ISwcModeSwitchProvidedPortPrototype extends ISwcPortPrototype
 {
-   void createModeSwitchSenderComSpec(ISwcModeDeclarationGroupPrototype p_swcModeDeclarationGroupPrototype);
+   ISwcModeSwitchSenderComSpec createModeSwitchSenderComSpec(ISwcModeDeclarationGroupPrototype p_swcModeDeclarationGroupPrototype);
 }

@@ -6,4 +6,5 @@ import com.vector.cfg.model.swctemplates.elements.interfaces.ISwcPortPrototype;
  */
 public interface ISwcModeSwitchRequiredPortPrototype extends ISwcPortPrototype
 {
+   ISwcModeSwitchReceiverComSpec createModeSwitchReceiverComSpec();
 }

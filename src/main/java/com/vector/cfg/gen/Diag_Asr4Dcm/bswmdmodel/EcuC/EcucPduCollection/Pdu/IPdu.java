@@ -10,6 +10,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.EcuC.IEcuC;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRDestPdu.PduRDestPduRef.IPduRDestPduRef;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.PduR.PduRRoutingTables.PduRRoutingTable.PduRRoutingPath.PduRSrcPdu.PduRSrcPduRef.IPduRSrcPduRef;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -45,6 +46,13 @@ public interface IPdu extends GIContainer {
     * @return the PduLength
     */
    GInteger getPduLength();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the MetaDataLength as
+    * @return the optional MetaDataLength
+    */
+   <T extends GInteger> GIOptional<T> getMetaDataLength();
 
    /**
     * @param <T>

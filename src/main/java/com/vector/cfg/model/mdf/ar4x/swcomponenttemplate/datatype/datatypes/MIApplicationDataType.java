@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.datatypes;
 
+import java.util.List;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -7,4 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIApplicationDataType extends MIARObject
 {
+   List<MIApplicationDataTypeARRef> getApplicationDataTypeARRefRefTargetsOwner();
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements;
 
+import com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds.MIRoleBasedDataAssignment;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
@@ -7,5 +8,5 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  */
 public interface MIAutosarVariableRef extends MIARObject
 {
-   Object getRoleBasedDataAssignmentUsedDataElementOwner();
+   MIRoleBasedDataAssignment getRoleBasedDataAssignmentUsedDataElementOwner();
 }

@@ -210,6 +210,13 @@ public final class DcmDspData extends GAbstractContainer implements IDcmDspData 
 
    @Override
    @SuppressWarnings("unchecked")
+   public <T extends GFunctionName> GIOptional<T> getDcmDspDataWriteFnc() {
+      GFunctionName element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_WRITE_FNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
+      return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
    public <T extends GFunctionName> GIOptional<T> getDcmDspDataResetToDefaultFnc() {
       GFunctionName element = BswmdModelInternalElementFactory.initializeReqOptParameter(this, DcmDefRefs.DCM_DSP_DATA_RESET_TO_DEFAULT_FNC_DEFREF, GeneratorModelParameterFactory.FUNC_NAME_CREATOR_SINGLE);
       return (GIOptional<T>) (GIOptional<?>) new GOptional<>(element.existsMDF(), element, () -> { });

@@ -189,6 +189,13 @@ public interface IDcmDspData extends GIContainer {
 
    /**
     * @param <T>
+    *           the type the caller reads the DcmDspDataWriteFnc as
+    * @return the optional DcmDspDataWriteFnc
+    */
+   <T extends GFunctionName> GIOptional<T> getDcmDspDataWriteFnc();
+
+   /**
+    * @param <T>
     *           the type the caller reads the DcmDspDataResetToDefaultFnc as
     * @return the optional DcmDspDataResetToDefaultFnc
     */

@@ -10,6 +10,7 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmPackageProvider;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.IDcm;
 import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
 import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.bswmdmodel.param.GInteger;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;
@@ -123,4 +124,11 @@ public interface IDcmDslMainConnection extends GIContainer {
 
 
    <T extends GInteger> GIOptional<T> getDcmDslPhysicalEcuAddress();
+
+   /**
+    * @param <T>
+    *           the type the caller reads the DcmDslChannelReadyIndicationEnabled as
+    * @return the optional DcmDslChannelReadyIndicationEnabled
+    */
+   <T extends GBoolean> GIOptional<T> getDcmDslChannelReadyIndicationEnabled();
 }

@@ -18,7 +18,12 @@ public enum EDcmDslProtocolRxAddrType implements GIEnumParameter.GIEnumClass, EI
    /**
     * Literal DCM_FUNCTIONAL_TYPE.
     */
-   DCM_FUNCTIONAL_TYPE("DCM_FUNCTIONAL_TYPE");
+   DCM_FUNCTIONAL_TYPE("DCM_FUNCTIONAL_TYPE"),
+
+   /**
+    * Literal DCM_PHYSICAL_TYPE.
+    */
+   DCM_PHYSICAL_TYPE("DCM_PHYSICAL_TYPE");
 
    /** Returned by getTypename(); equal to the simple name of this enum. */
    public static final String TYPENAME = "EDcmDslProtocolRxAddrType";
