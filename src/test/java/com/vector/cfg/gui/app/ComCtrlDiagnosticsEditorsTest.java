@@ -8,6 +8,8 @@ import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.CommunicationUsers
 import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.parts.CommunicationUsersTree;
 import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.PncContainer;
 import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.parts.PncTreePart;
+import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.DemEventsContainer;
+import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.parts.DemEventsTreePart;
 import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.J1939DiagnosticCommunicationContainer;
 import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.parts.J1939CommunicationTreePart;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
@@ -76,6 +78,14 @@ class ComCtrlDiagnosticsEditorsTest {
       type(tree, "J1939DcmNode_0", 0, "J1939DcmNode_0", "J1939DcmNode_Engine");
       assertEquals("J1939DcmNode_Engine", ((MIContainer) myProject.getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/J1939Dcm/J1939DcmConfigSet/J1939DcmNode").get(0)).getName());
+   }
+
+   @Test
+   void theDemEventsEditorRenamesAnEvent() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/Dem/Dem.dpa", "Dem", DemEventsContainer.ID, DemEventsTreePart.class);
+      type(tree, "OilPressureLow", 0, "OilPressureLow", "OilPressureLowEngine");
+      assertEquals("OilPressureLowEngine", ((MIContainer) myProject.getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Dem/DemConfigSet/DemEventParameter").get(0)).getName());
    }
 
    /** Starts the program on the project, opens the editor of the ID on the module and returns its tree. */

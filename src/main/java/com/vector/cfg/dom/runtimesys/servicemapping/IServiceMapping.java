@@ -1,5 +1,6 @@
 package com.vector.cfg.dom.runtimesys.servicemapping;
 
+import com.google.inject.ImplementedBy;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.util.IProjectContext;
 
@@ -10,6 +11,7 @@ import java.util.Set;
  * Provided as a service of the project context.
  */
 @IProjectContext.ProjectContextService
+@ImplementedBy(ServiceMapping.class)
 public interface IServiceMapping
 {
 	/**

@@ -1,5 +1,6 @@
 package com.vector.cfg.dom.runtimesys.taskMapping;
 
+import com.google.inject.ImplementedBy;
 import com.google.common.collect.SetMultimap;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.rte.IRunnableEntity;
@@ -19,6 +20,7 @@ import org.eclipse.core.runtime.IStatus;
 /**
  * Interface of the Task Mapping Model.
  */
+@ImplementedBy(TaskMappingModel.class)
 public interface ITaskMappingModel {
 
 	/**

@@ -1,5 +1,6 @@
 package com.vector.cfg.dom.runtimesys.taskMapping;
 
+import com.google.inject.Singleton;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.HashMultimap;
@@ -80,6 +81,7 @@ import org.eclipse.core.runtime.Status;
  * Reads and edits how RTE event (RE) and BSW event (SE) task mappings are placed on OS tasks, and
  * resolves a task's OsApplication, core and priority.
  */
+@Singleton
 public class TaskMappingModel implements ITaskMappingModel //NOSONAR
 {
    private static final DefRef RTE_MAPPED_TASK_REF_DEFREF =

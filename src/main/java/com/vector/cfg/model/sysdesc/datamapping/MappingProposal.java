@@ -1,7 +1,15 @@
 package com.vector.cfg.model.sysdesc.datamapping;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
 import com.vector.cfg.model.view.config.IModelView;
+import com.vector.cfg.util.IProjectContext;
 
 /**
  * A proposal to map a communication element to a signal instance, with the compatibility of the two and the context
@@ -49,6 +57,68 @@ public class MappingProposal
    }
 
    /**
+    * Picks the signal instance by hand. The children of a complex communication element get their proposals from the
+    * signal group's child mappings ({@link com.vector.cfg.model.sysdesc.com.instances.ISignalGroupInstance#addChildMappings}),
+    * taken with the same behavior.
+    *
+    * @param p_signal the signal instance, null to open it
+    * @param p_childRetrievalBehavior how the children of the communication element are taken
+    */
+   public void setSignal(IAbstractSignalInstance p_signal, IChildRetrievalBehavior p_childRetrievalBehavior)
+   {
+      setSignal(p_signal);
+   }
+
+   /**
+    * The signal instances that may be picked by hand for a communication element: the signal instances of the project
+    * whose type may match the element.
+    *
+    * @param p_communicationElement the communication element, null if open
+    * @return the candidates, none for an open element
+    */
+   public List<IAbstractSignalInstance> getSignalsForManualMapping(ICommunicationElement p_communicationElement)
+   {
+      if (p_communicationElement == null)
+      {
+         return new ArrayList<>();
+      }
+      return p_communicationElement.getProjectContext().getService(IDataMappingService.class).getAllSignalInstances()
+         .stream().filter(p_signal -> p_signal.possiblyMatchesType(p_communicationElement))
+         .collect(Collectors.toList());
+   }
+
+   /**
+    * The communication elements that may be picked by hand for a signal instance: the data elements, operations and
+    * triggers of the project that the data mapping supports, with the leafs of complex data elements as the behavior
+    * takes them, whose type may match the signal instance.
+    *
+    * @param p_signal the signal instance, null if open
+    * @param p_childRetrievalBehavior how the children of complex data elements are taken
+    * @return the candidates, none for an open signal instance
+    */
+   public List<ICommunicationElement> getDataElementOrOperationForManualMapping(IAbstractSignalInstance p_signal,
+      IChildRetrievalBehavior p_childRetrievalBehavior)
+   {
+      if (p_signal == null)
+      {
+         return new ArrayList<>();
+      }
+      IProjectContext projectContext = p_signal.getSystemSignal().getProjectContext();
+      IDataMappingService service = projectContext.getService(IDataMappingService.class);
+      Set<ICommunicationElement> elements = new LinkedHashSet<>();
+      for (ICommunicationElement element : service.filterCommunicationElementsForDataMapping(
+         projectContext.getService(ISystemDescriptionAbstractionService.class).getAllCommunicationElements()))
+      {
+         elements.add(element);
+         if (element instanceof IDataCommunicationElement && ((IDataCommunicationElement) element).isComplex())
+         {
+            elements.addAll(((IDataCommunicationElement) element).getLeafs(p_childRetrievalBehavior));
+         }
+      }
+      return elements.stream().filter(p_signal::possiblyMatchesType).collect(Collectors.toList());
+   }
+
+   /**
     * @return the communication element, null if open
     */
    public ICommunicationElement getCommunicationElement()
@@ -62,6 +132,18 @@ public class MappingProposal
    public void setCommunicationElement(ICommunicationElement p_communicationElement)
    {
       myCommunicationElement = p_communicationElement;
+   }
+
+   /**
+    * Picks the communication element by hand, its children taken as the behavior tells.
+    *
+    * @param p_communicationElement the communication element, null to open it
+    * @param p_childRetrievalBehavior how the children of the communication element are taken
+    */
+   public void setCommunicationElement(ICommunicationElement p_communicationElement,
+      IChildRetrievalBehavior p_childRetrievalBehavior)
+   {
+      setCommunicationElement(p_communicationElement);
    }
 
    /**

@@ -3,6 +3,7 @@ package com.vector.cfg.dom.diagnostics.internal;
 import com.vector.cfg.core.sip.ISIP;
 import com.vector.cfg.core.sip.ISIPLicense;
 import com.vector.cfg.core.sip.ISIPService;
+import com.vector.cfg.core.sip.SipLicenseConsumer;
 import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.relations.DemEventModelRelations;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -47,7 +48,7 @@ public final class OBDSupportUtil
 			final ISIPLicense sipLicense = sip.getSIPLicense();
 			if (sipLicense != null && sipLicense.isValid())
 			{
-				return sipLicense.checkSIPParameterForValue(PARAMETER, VALUE);
+				return sipLicense.checkSIPParameterForValue(SipLicenseConsumer.DV_CFG, PARAMETER, VALUE);
 			}
 		}
 		return false;

@@ -1,5 +1,6 @@
 package com.vector.cfg.dom.runtimesys.rtesetup.internal;
 
+import com.google.inject.Singleton;
 import com.google.common.base.Preconditions;
 import com.vector.cfg.business.msr.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.consistency.contribution.ERuleEventType;
@@ -42,6 +43,7 @@ import java.util.Set;
  * each SWC and RTE validation result. init must run before any other method, because all of them
  * read projectContext.
  */
+@Singleton
 public class AutomaticRteSetupService implements IAutomaticRteSetupInternal, IProjectService
 {
 

@@ -132,14 +132,13 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
       TableSchemaBuilder tableSchemaBuilder = new TableSchemaBuilder();
       DataSchemaBuilder<T> dataSchemaBuilder = new DataSchemaBuilder<>();
       Function<T, IModelRelation> rowRelation = createRowElementTransformer();
-      IModelRelation root = (getCurrentInput() instanceof IModelRelation) ? (IModelRelation) getCurrentInput() : null;
       ColumnGroupMap<IModelRelation> groups = buildGroups();
       for (IModelRelation column : getColumnRelations()) {
          if (!isRelevantRelation(column, getCurrentInput())) {
             continue;
          }
          ILabelProvider<IModelRelation> labels = createLabelProvider(column);
-         ICellDataProvider<IModelRelation> data = createCellDataProvider(root, column);
+         ICellDataProvider<IModelRelation> data = createCellDataProvider(column, column);
          ICellStateProvider<IModelRelation> state = createStateProvider(column);
          IEditorSupport<IModelRelation> editing = createEditorSupport(column);
          ICustomCellPainter<IModelRelation> painter = createCustomCellPainer(column);
@@ -320,14 +319,15 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
    }
 
    /**
-    * @param p_root
-    *           the relation that the part's input is, or null
     * @param p_column
-    *           the relation of a column
+    *           the relation of a column, which tells the column (e.g. by its anchors)
+    * @param p_cellRelation
+    *           the relation that the cells link to their rows (the column's relation)
     * @return the provider of the data of the column's cells
     */
-   protected ICellDataProvider<IModelRelation> createCellDataProvider(IModelRelation p_root, IModelRelation p_column) {
-      return new ModelRelationCellDataProvider<>(p_column);
+   protected ICellDataProvider<IModelRelation> createCellDataProvider(IModelRelation p_column,
+         IModelRelation p_cellRelation) {
+      return new ModelRelationCellDataProvider<>(p_cellRelation);
    }
 
    /**

@@ -1,5 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
+import com.vector.cfg.business.model.sibling.ISiblingService;
+import com.vector.cfg.business.model.sibling.ISiblingState;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
@@ -263,6 +265,20 @@ public interface IModelRelation {
    default List<IDecoratableValue> exists() {
       return getValues().isEmpty() ? TransformationUtil.toDecoratables(Boolean.FALSE)
             : TransformationUtil.toDecoratables(Boolean.TRUE);
+   }
+
+   /**
+    * @return whether the relation has values that its filters let through (see {@link ModelRelation#filter})
+    */
+   default boolean filteredExists() {
+      return !getValues().isEmpty();
+   }
+
+   /**
+    * @return the sibling state of the relation's first value: its post-build variants and siblings
+    */
+   default ISiblingState<MIObject> getSiblingState() {
+      return getProjectService(ISiblingService.class).getSupervisor((MIObject) getValues().get(0).getValue()).getState();
    }
 
    /**

@@ -433,6 +433,18 @@ public abstract class ModelRelation implements IModelRelation {
    }
 
    /**
+    * Whether the relation has values, or its existence state where one overrides it (see
+    * {@link ICtrlRelationBuilder#overrideExistenceState}): the transformation of its values.
+    */
+   @Override
+   @SuppressWarnings({ "rawtypes", "unchecked" })
+   public List<IDecoratableValue> exists() {
+      ITransformation existence = getAspectValueOrNull(IExistenceState.class);
+      return (existence == null) ? IModelRelation.super.exists()
+            : new ArrayList<>(existence.transform(getServiceContext(), this, getValues()));
+   }
+
+   /**
     * Sets the value into the model elements of the relation, not through its operation (see
     * {@link ICtrlRelationBuilder#withOperation}).
     *
@@ -523,6 +535,11 @@ public abstract class ModelRelation implements IModelRelation {
 
    /** The aspect whose value is the changeable provider of a relation. */
    private interface IChangeableProvider extends ISimplePropertyAspect<IModelRelation> {
+   }
+
+   /** The aspect whose value is the transformation of the values of a relation into its existence. */
+   @SuppressWarnings("rawtypes")
+   private interface IExistenceState extends ISimplePropertyAspect<ITransformation> {
    }
 
    // ---------------------------------------------------------------- multi-selection
@@ -1134,6 +1151,12 @@ public abstract class ModelRelation implements IModelRelation {
       @Override
       public ICtrlRelationBuilder withContext(Object p_context) {
          return setAspect(IContextAspect.class, (IContextAspect<Object>) p_relation -> p_context);
+      }
+
+      @Override
+      @SuppressWarnings("rawtypes")
+      public ICtrlRelationBuilder overrideExistenceState(ITransformation p_transformation) {
+         return setAspect(IExistenceState.class, (IExistenceState) p_relation -> p_transformation);
       }
 
       @Override

@@ -108,6 +108,21 @@ public final class ModelRelationUtil {
 
    /**
     * @param p_relation
+    *           a relation
+    * @param p_n
+    *           how many segments to go back
+    * @return the segment p_n steps before the relation along its predecessor segments, or null if the chain is shorter
+    */
+   public static IModelRelation getNthParent(IModelRelation p_relation, int p_n) {
+      IModelRelation result = p_relation;
+      for (int i = 0; (i < p_n) && (result != null); i++) {
+         result = result.getPredecessorRelationSegment();
+      }
+      return result;
+   }
+
+   /**
+    * @param p_relation
     *           a relation, or null
     * @param p_type
     *           the type of the anchors wanted, or null for any

@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.relations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,15 +10,21 @@ import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.gui.app.GuiLauncher;
 import com.vector.cfg.gui.app.ProjectWindow;
-import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
-import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
 import com.vector.cfg.gui.core.ctrl.partmodels.ModelRelationPartModel;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.MDFItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.mdf.SetUserDefinedItem;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IReferenceRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.MDFRelationBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
+import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
 import com.vector.cfg.model.access.IMdfAccess;
 import com.vector.cfg.model.access.IModelAccess;
@@ -25,10 +32,13 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 import com.vector.cfg.model.state.IUserDefinedManager;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.servicecontext.IServiceContext;
 
 import java.math.BigInteger;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.jface.action.ActionContributionItem;
@@ -270,5 +280,38 @@ class ModelRelationTest
             new org.eclipse.jface.viewers.StructuredSelection(row), part).run();
       assertEquals(count, pool.getSubContainer().size());
       shell.dispose();
+   }
+
+   @Test
+   void aMergedRelationShowsThePartThatItsStrategyCreatesElseItNamesNone()
+   {
+      MIContainer general = container("/MICROSAR/Dio/DioGeneral");
+      IModelRelation detect = ModelRelation.container("/*/Dio/DioGeneral").parameter("DioDevErrorDetect").build();
+      List<Object> sources = new ArrayList<>();
+      IPart<IModelRelation> shown = myContext.getInstance(SLTextControl.class);
+      IModelRelation merged = ModelRelation.merge(new MergeStrategy()
+      {
+         @Override
+         public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation p_merged,
+               List<? extends IModelRelation> p_sources, IServiceContext p_context)
+         {
+            return (List) p_sources.get(0).getValues();
+         }
+
+         @Override
+         public IPart<IModelRelation> createPart(IGUIServiceContext p_context, IModelRelation p_merged,
+               List<? extends IModelRelation> p_sources)
+         {
+            sources.addAll(p_sources);
+            return shown;
+         }
+      }, detect).build().link(ModelRelation.anchor(myContext, general));
+      IPartBuilder<IModelRelation> builder = merged.getAspectValueOrNull(IPartBuilderAspect.class);
+      assertSame(shown, builder.buildPart(null, myContext));
+      assertEquals(merged.getAggregatedRelations(), sources);
+
+      IModelRelation first = ModelRelation.merge(ICompositeMergeStrategy.SELECT_FIRST_EXISTING, detect).build()
+            .link(ModelRelation.anchor(myContext, general));
+      assertNull(first.getAspectValueOrNull(IPartBuilderAspect.class));
    }
 }

@@ -8,6 +8,7 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IInheritedAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ICategoryAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IEditorSupportAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
@@ -16,6 +17,7 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ITwistyAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.IRelationOperation;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.IRelationContributionItem;
 import com.vector.cfg.gui.core.ctrl.relations.contributionitem.RelationContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
@@ -83,6 +85,15 @@ public final class CompositeRelationBuilder {
     */
    public CompositeRelationBuilder withLabel(String p_label) {
       return setAspect(ILabelAspect.class, (ILabelAspect) p_relation -> p_label);
+   }
+
+   /**
+    * @param p_category
+    *           the category of the control (see {@link ICategoryAspect})
+    * @return this builder
+    */
+   public CompositeRelationBuilder withCategory(String p_category) {
+      return setAspect(ICategoryAspect.class, (ICategoryAspect) p_relation -> p_category);
    }
 
    /**
@@ -249,6 +260,10 @@ public final class CompositeRelationBuilder {
          myStrategy = p_strategy;
          mySources = p_sources;
          getAspects().put(ICompositeMergeStrategy.class, p_strategy);
+         if ((p_strategy instanceof MergeStrategy) && ((MergeStrategy) p_strategy).createsPart()) {
+            getAspects().put(IPartBuilderAspect.class, (IPartBuilderAspect) p_relation -> (p_hint,
+                  p_context) -> ((MergeStrategy) p_strategy).createPart(p_context, p_relation, p_relation.getAggregatedRelations()));
+         }
       }
 
       void putAspect(Class<? extends IRelationAspect> p_aspect, Object p_value) {

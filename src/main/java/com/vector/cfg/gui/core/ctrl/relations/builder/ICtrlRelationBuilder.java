@@ -149,6 +149,15 @@ public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuil
    ICtrlRelationBuilder withContext(Object p_context);
 
    /**
+    * @param p_transformation
+    *           the transformation of the relation's values into its existence (one boolean value, see
+    *           {@link IModelRelation#exists()}), e.g. always true for a cell that is shown where the element is missing
+    * @return this builder
+    */
+   @SuppressWarnings("rawtypes")
+   ICtrlRelationBuilder overrideExistenceState(ITransformation p_transformation);
+
+   /**
     * Makes the values unchangeable through the control.
     *
     * @return this builder

@@ -51,6 +51,15 @@ public class InvertibleTransformation<I extends IDecoratableValue, O extends IDe
       return myTransformation.transform(p_context, p_relation, p_values);
    }
 
+   /**
+    * @return the values transformed back by the inverse transformation (given values unchanged if there is none)
+    */
+   @SuppressWarnings("unchecked")
+   public List<? extends I> inverseTransform(IGUIServiceContext p_context, IModelRelation p_relation,
+         List<? extends IDecoratableValue<?>> p_values) {
+      return (myInverse == null) ? (List) p_values : myInverse.transform(p_context, p_relation, (List) p_values);
+   }
+
    @Override
    @SuppressWarnings("unchecked")
    public I canTransform(IGUIServiceContext p_context, IModelRelation p_relation, Object p_value) {

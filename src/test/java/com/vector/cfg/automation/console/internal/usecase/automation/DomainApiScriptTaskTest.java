@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The Groovy APIs of the domains, each called once from a project task of a script: the communication API sets the
  * filter of a CAN filter mask, the mode management API runs the BswM auto configuration, the diagnostics API lists the
- * DEM events.
+ * DEM events, the runtime system API selects the component types of the system description.
  */
 class DomainApiScriptTaskTest {
 
@@ -88,5 +88,12 @@ class DomainApiScriptTaskTest {
    void theDiagnosticsApiListsTheDemEvents(@TempDir Path p_dir) throws Exception {
       Path project = copyOf("Dem", "Dem.dpa", p_dir.resolve("Dem"));
       assertEquals("1193046,6636321", run(project, "DemEventDtcs", p_dir.resolve("dtcs.txt")));
+   }
+
+   /** The runtime system API reaches the system description abstraction; the RTE project's extract holds no component type. */
+   @Test
+   void theRuntimeSystemApiSelectsTheComponentTypes(@TempDir Path p_dir) throws Exception {
+      Path project = copyOf("Rte", "RteObsoleteMapping.dpa", p_dir.resolve("Rte"));
+      assertEquals("0", run(project, "ComponentTypes", p_dir.resolve("types.txt")));
    }
 }

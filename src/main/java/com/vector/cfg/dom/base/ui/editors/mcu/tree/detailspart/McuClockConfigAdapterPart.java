@@ -18,7 +18,9 @@ import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConf
 import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartMpc567xK;
 import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartMpc574xM;
 import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartMpc574xP;
+import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartRh850P1xC;
 import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartTc2xx;
+import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartV850Fx4L;
 import com.vector.cfg.dom.base.ui.editors.mcu.old.tree.detailsparts.McuClockConfigPartV850Px4;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
@@ -68,6 +70,12 @@ public class McuClockConfigAdapterPart extends TransformationPart<List<IGCENode<
     private final static ChildPartRegistrationEntry<IModelRelation> mpc574xPEntry = ChildPartRegistrationEntry
             .child(McuClockConfigPartMpc574xP.class).build();
 
+    private final static ChildPartRegistrationEntry<IModelRelation> v850Fx4LEntry = ChildPartRegistrationEntry
+            .child(McuClockConfigPartV850Fx4L.class).build();
+
+    private final static ChildPartRegistrationEntry<IModelRelation> rh850P1xCEntry = ChildPartRegistrationEntry
+            .child(McuClockConfigPartRh850P1xC.class).build();
+
     private final static ChildPartRegistrationEntry<IModelRelation> v850Px4Entry = ChildPartRegistrationEntry
             .child(McuClockConfigPartV850Px4.class).build();
 
@@ -95,8 +103,8 @@ public class McuClockConfigAdapterPart extends TransformationPart<List<IGCENode<
         // Only entries in this list are ever offered to isRelevantChildRegistration. An entry left
         // out here is never shown, even if a derivative check would accept it.
         super("mcuClockConfigAdapterPart", ImmutableList.of(mpc5643LEntry, mpc560xBEntry, mpc560xPEntry, mpc567xKEntry,
-                mpc564xbcEntry, mpc574xMEntry, mpc574xPEntry, v850Px4Entry,
-                fcr4Mb9xfEntry, fr81Mb9152xEntry, imx6Entry, tc2xxEntry, externalFileEntry));
+                mpc564xbcEntry, mpc574xMEntry, mpc574xPEntry, v850Fx4LEntry, v850Px4Entry,
+                rh850P1xCEntry, fcr4Mb9xfEntry, fr81Mb9152xEntry, imx6Entry, tc2xxEntry, externalFileEntry));
 
         // Both dependencies are required; a missing one fails construction at once.
         if ((projectUserSettings == null) || (modelAccess == null)) {
@@ -177,7 +185,13 @@ public class McuClockConfigAdapterPart extends TransformationPart<List<IGCENode<
         if (registration.equals(fr81Mb9152xEntry) && Derivatives.fr81mb9152x.contains(selectedDerivative.getUUID())) {
             return true;
         }
+        if (registration.equals(v850Fx4LEntry) && Derivatives.v850fx4l.contains(selectedDerivative.getUUID())) {
+            return true;
+        }
         if (registration.equals(v850Px4Entry) && Derivatives.v850px4.contains(selectedDerivative.getUUID())) {
+            return true;
+        }
+        if (registration.equals(rh850P1xCEntry) && Derivatives.rh850p1c.contains(selectedDerivative.getUUID())) {
             return true;
         }
         if (registration.equals(imx6Entry) && Derivatives.imx6.contains(selectedDerivative.getUUID())) {

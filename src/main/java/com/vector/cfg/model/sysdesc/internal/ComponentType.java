@@ -1,0 +1,235 @@
+package com.vector.cfg.model.sysdesc.internal;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAtomicSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIComplexDeviceDriverSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIEcuAbstractionSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MINvBlockSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIParameterSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISensorActuatorSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIServiceSwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.sysdesc.components.IComponent;
+import com.vector.cfg.model.sysdesc.ports.IPort;
+import com.vector.cfg.model.sysdesc.rte.IExclusiveArea;
+import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
+import com.vector.cfg.model.sysdesc.rte.INvBlockDescriptor;
+import com.vector.cfg.model.sysdesc.rte.IRTEEvent;
+import com.vector.cfg.model.sysdesc.rte.IServiceNeed;
+import com.vector.cfg.model.sysdesc.types.IComponentType;
+import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
+
+/**
+ * A component type of the system description: an atomic software component type or a composition, with its ports
+ * and the component prototypes of the top-level composition that it types.
+ */
+public class ComponentType extends AbstractSysDescAbstraction implements IComponentType
+{
+   /**
+    * @param p_service the service that made the abstraction
+    * @param p_type the component type
+    */
+   ComponentType(SystemDescriptionAbstractionService p_service, MISwComponentType p_type)
+   {
+      super(p_service, p_type);
+   }
+
+   /**
+    * @return the component type of the model
+    */
+   public MISwComponentType getMdfObject()
+   {
+      return (MISwComponentType) object();
+   }
+
+   @Override
+   public IComponentTypeAnchor getAnchor()
+   {
+      return new IComponentTypeAnchor()
+      {
+         @Override
+         public Class<?> getAbstractionType()
+         {
+            return IComponentType.class;
+         }
+
+         @Override
+         public MIIdentifiable getComponentType()
+         {
+            return object();
+         }
+
+         @Override
+         public MIIdentifiable getIdentifiable()
+         {
+            return object();
+         }
+      };
+   }
+
+   @Override
+   public List<? extends IRTEEvent> getRTEEvents()
+   {
+      throw new UnsupportedOperationException("The RTE events of a component type are not abstracted.");
+   }
+
+   @Override
+   public List<? extends IServiceNeed> getServiceNeeds()
+   {
+      throw new UnsupportedOperationException("The service needs of a component type are not abstracted.");
+   }
+
+   /**
+    * @return the components of the top-level composition of this type
+    */
+   @Override
+   public List<IComponent> getComponents()
+   {
+      return getService().getAllComponents().stream().filter(p_component -> equals(p_component.getType()))
+         .collect(Collectors.toList());
+   }
+
+   @Override
+   public List<IExclusiveArea> getExclusiveAreas()
+   {
+      throw new UnsupportedOperationException("The exclusive areas of a component type are not abstracted.");
+   }
+
+   @Override
+   public List<IMemoryObject<?>> getMemoryObjects()
+   {
+      throw new UnsupportedOperationException("The memory objects of a component type are not abstracted.");
+   }
+
+   @Override
+   public MIObject getCeStateDelegate()
+   {
+      return object();
+   }
+
+   /**
+    * @return the AUTOSAR path of the package that holds the type
+    */
+   @Override
+   public String getFullyQualifiedParentName()
+   {
+      Object parent = parent();
+      return parent instanceof MIReferrable ? getService().getAutosarPath((MIReferrable) parent) : "";
+   }
+
+   private MISwcInternalBehavior behavior()
+   {
+      List<MISwcInternalBehavior> behaviors = object() instanceof MIAtomicSwComponentType
+         ? ((MIAtomicSwComponentType) object()).getInternalBehavior() : List.of();
+      return behaviors.isEmpty() ? null : behaviors.get(0);
+   }
+
+   /**
+    * @return the first internal behavior of an atomic type, null for a composition
+    */
+   @Override
+   public MIIdentifiable getInternalBehavior()
+   {
+      MISwcInternalBehavior behavior = behavior();
+      return behavior instanceof MIIdentifiable ? (MIIdentifiable) behavior : null;
+   }
+
+   @Override
+   public boolean isBaseValid()
+   {
+      return !isRemoved();
+   }
+
+   @Override
+   public boolean isServiceComponentType()
+   {
+      return object() instanceof MIServiceSwComponentType;
+   }
+
+   @Override
+   public boolean isTopLevelCompositionType()
+   {
+      return object().equals(getService().getTopLevelCompositionObject());
+   }
+
+   @Override
+   public boolean isNvBlockComponentType()
+   {
+      return object() instanceof MINvBlockSwComponentType;
+   }
+
+   @Override
+   public Collection<INvBlockDescriptor> getNvBlockDescriptor()
+   {
+      throw new UnsupportedOperationException("The NV block descriptors of a component type are not abstracted.");
+   }
+
+   /**
+    * @return the ports of the type, in the order the model holds them
+    */
+   @Override
+   public List<IPort> getPorts()
+   {
+      return getMdfObject().getPort().stream().map(p_port -> new Port(getService(), p_port))
+         .collect(Collectors.toList());
+   }
+
+   /**
+    * @return whether the type is an atomic type and no service type
+    */
+   @Override
+   public boolean isApplicationComponentType()
+   {
+      return object() instanceof MIAtomicSwComponentType && !isServiceComponentType();
+   }
+
+   @Override
+   public boolean isComplexDeviceDriverComponentType()
+   {
+      return object() instanceof MIComplexDeviceDriverSwComponentType;
+   }
+
+   @Override
+   public boolean isIoHwAbstractionComponentType()
+   {
+      return object() instanceof MIEcuAbstractionSwComponentType;
+   }
+
+   @Override
+   public boolean isParameterComponentType()
+   {
+      return object() instanceof MIParameterSwComponentType;
+   }
+
+   @Override
+   public boolean isSensorActuatorComponentType()
+   {
+      return object() instanceof MISensorActuatorSwComponentType;
+   }
+
+   /**
+    * @return false: the model has no service proxy component type
+    */
+   @Override
+   public boolean isServiceProxyComponentType()
+   {
+      return false;
+   }
+
+   /**
+    * @return whether the internal behavior of the type supports multiple instantiation
+    */
+   @Override
+   public boolean supportsMultipleInstantiation()
+   {
+      MISwcInternalBehavior behavior = behavior();
+      return behavior != null && Boolean.parseBoolean(String.valueOf(behavior.getSupportsMultipleInstantiation()));
+   }
+}
