@@ -300,6 +300,13 @@ public class GridControl<T> {
    }
 
    /**
+    * @return the provider of the selection of the grid (see {@link Context#getSelectionProvider()})
+    */
+   public ISelectionProvider getSelectionProvider() {
+      return myContext.getSelectionProvider();
+   }
+
+   /**
     * Reads the rows of the data source again and shows them.
     */
    public void refreshStructural() {
@@ -508,7 +515,12 @@ public class GridControl<T> {
       myRows.add(p_element);
       myDepths.add(p_depth);
       if (myDataSource instanceof TreeDataSource) {
-         for (T child : ((TreeDataSource<T>) myDataSource).getChildElements(p_element)) {
+         TreeDataSource<T> tree = (TreeDataSource<T>) myDataSource;
+         List<T> children = new ArrayList<>(tree.getChildElements(p_element));
+         if (tree.getComparator() != null) {
+            children.sort(tree.getComparator());
+         }
+         for (T child : children) {
             addRow(child, p_depth + 1);
          }
       }

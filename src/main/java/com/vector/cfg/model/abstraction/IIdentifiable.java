@@ -8,7 +8,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
  *
  * @param <A> the type of the anchor in the model
  */
-public interface IIdentifiable<A>
+public interface IIdentifiable<A> extends INameModelAbstraction
 {
    /**
     * @return the name

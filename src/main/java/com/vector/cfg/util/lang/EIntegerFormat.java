@@ -12,7 +12,13 @@ public enum EIntegerFormat {
    DECIMAL(10, ""),
 
    /** Upper-case hexadecimal digits after "0x", e.g. 26 gives "0x1A". */
-   HEXADECIMAL(16, "0x");
+   HEXADECIMAL(16, "0x"),
+
+   /** Binary digits after "0b", e.g. 26 gives "0b11010". */
+   BINARY(2, "0b"),
+
+   /** Octal digits after "0", e.g. 26 gives "032". */
+   OCTAL(8, "0");
 
    private final int myRadix;
 

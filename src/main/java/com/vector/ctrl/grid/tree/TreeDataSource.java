@@ -2,6 +2,8 @@ package com.vector.ctrl.grid.tree;
 
 import com.vector.ctrl.grid.data.DataSource;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public abstract class TreeDataSource<T> extends DataSource<T> {
     * @param p_roots
     *           the root rows
     */
-   public TreeDataSource(List<T> p_roots) {
+   public TreeDataSource(Collection<? extends T> p_roots) {
       super(p_roots);
    }
 
@@ -41,4 +43,12 @@ public abstract class TreeDataSource<T> extends DataSource<T> {
     * @return the identifier of the row, unique in the tree
     */
    public abstract String getRowId(T p_element);
+
+   /**
+    * @return the order of the rows below a row, or null where they stay in the order of
+    *         {@link #getChildElements(Object)}
+    */
+   public Comparator<T> getComparator() {
+      return null;
+   }
 }

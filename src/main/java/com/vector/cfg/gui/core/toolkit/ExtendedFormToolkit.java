@@ -6,6 +6,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.forms.events.ExpansionAdapter;
 import org.eclipse.ui.forms.events.ExpansionEvent;
@@ -119,6 +120,19 @@ public class ExtendedFormToolkit extends FormToolkit {
          }
       });
       return section;
+   }
+
+   /**
+    * @param p_parent
+    *           the parent
+    * @param p_style
+    *           the style of the separator
+    * @param p_orientation
+    *           {@link org.eclipse.swt.SWT#HORIZONTAL} or {@link org.eclipse.swt.SWT#VERTICAL}
+    * @return a separator line in that orientation
+    */
+   public Label createSeparator(Composite p_parent, int p_style, int p_orientation) {
+      return createSeparator(p_parent, p_style | p_orientation);
    }
 
    /**

@@ -1,16 +1,19 @@
 package com.vector.cfg.model.sysdesc.com;
 
+import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.abstraction.IIdentifiable;
+
 
 /**
  * The abstraction of a physical channel of the system description.
  */
-public interface IPhysicalChannel
+public interface IPhysicalChannel extends IIdentifiable<IAnchor>
 {
    String getAutosarPath();
 
    CharSequence getClusterARPath();
 
-   CharSequence getClusterName();
+   String getClusterName();
 
    String getName();
 }

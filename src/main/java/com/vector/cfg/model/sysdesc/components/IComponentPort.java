@@ -24,7 +24,7 @@ import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
  */
 public interface IComponentPort extends IIdentifiable<IComponentPortAnchor>, IModelAbstraction<IComponentPortAnchor>, com.vector.cfg.model.sysdesc.api.port.IComponentPort
 {
-   Collection<IComponentPort> getConnectedPorts();
+   List<IComponentPort> getConnectedPorts();
 
    IComponent getComponent();
 

@@ -6,7 +6,7 @@ package com.vector.cfg.model.sysdesc.datamapping;
  */
 public interface ISenderReceiverDataMapping extends IDataMapping
 {
-   boolean getRootMapping();
+   ISenderReceiverDataMapping getRootMapping();
 
    boolean isNested();
 

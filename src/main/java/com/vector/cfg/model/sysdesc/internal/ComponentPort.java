@@ -72,7 +72,7 @@ public class ComponentPort extends AbstractSysDescAbstraction implements ICompon
    }
 
    @Override
-   public Collection<IComponentPort> getConnectedPorts()
+   public List<IComponentPort> getConnectedPorts()
    {
       return getService().getConnectedPorts(this);
    }

@@ -16,6 +16,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponen
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.rte.IExclusiveArea;
@@ -179,6 +180,16 @@ public class ComponentType extends AbstractSysDescAbstraction implements ICompon
    {
       return getMdfObject().getPort().stream().map(p_port -> new Port(getService(), p_port))
          .collect(Collectors.toList());
+   }
+
+   /**
+    * @return the ports of the type as ports of a component of that type (of a composition: its delegation ports)
+    */
+   @Override
+   public List<IComponentPort> getComponentPorts()
+   {
+      return getMdfObject().getPort().stream()
+         .map(p_port -> (IComponentPort) new ComponentPort(getService(), object(), p_port)).collect(Collectors.toList());
    }
 
    /**

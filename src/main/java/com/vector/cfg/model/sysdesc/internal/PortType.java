@@ -48,6 +48,14 @@ public class PortType extends AbstractSysDescAbstraction implements IPortType
    }
 
    @Override
+   public String getNameOfAbstractionType()
+   {
+      return isSenderReceiver() ? "Sender Receiver Interface" : isClientServer() ? "Client Server Interface"
+         : isParameter() ? "Parameter Interface" : isModeSwitch() ? "Mode Switch Interface"
+         : isNvData() ? "NV Data Interface" : isTrigger() ? "Trigger Interface" : "Port Interface";
+   }
+
+   @Override
    public MIIdentifiable getMdfObject()
    {
       return object();

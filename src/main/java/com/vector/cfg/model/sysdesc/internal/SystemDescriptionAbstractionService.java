@@ -159,7 +159,7 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    /**
     * @return the ports at the other end of the connectors of the top-level composition that end at the port
     */
-   Collection<IComponentPort> getConnectedPorts(ComponentPort p_port)
+   List<IComponentPort> getConnectedPorts(ComponentPort p_port)
    {
       List<IComponentPort> result = new ArrayList<>();
       for (Connector connector : getConnectors())

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.sysdesc.ports;
 
+import com.vector.cfg.model.abstraction.IAnchor;
+import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.sysdesc.ports.mapping.IDataPrototypeMapping;
 import com.vector.cfg.model.sysdesc.types.ICompuMethod;
 import com.vector.cfg.model.sysdesc.types.IDataType;
@@ -9,7 +11,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 /**
  * The abstraction of a data element of the system description.
  */
-public interface IDataElement
+public interface IDataElement extends IIdentifiable<IAnchor>
 {
    ICompuMethod getFinalCompuMethod();
 

@@ -8,4 +8,14 @@ import java.util.List;
 public interface IDataPortType extends IPortType
 {
    List<IDataElement> getDataElements();
+
+   /**
+    * @return the elements of the port type: its data elements
+    */
+   List<IDataElement> getElements();
+
+   /**
+    * @return the AUTOSAR path of the package that holds the port type
+    */
+   String getFullyQualifiedParentName();
 }

@@ -12,6 +12,11 @@ public interface IPortType extends IIdentifiable<IPortTypeAnchor>, IModelAbstrac
 {
    String getAutosarPath();
 
+   /**
+    * @return the name of the kind of the port type (e.g. "Sender Receiver Interface"), for the user
+    */
+   String getNameOfAbstractionType();
+
    String getName();
 
    Set<IPortInterfaceMapping<?>> getMappedPortInterfaceMappings();

@@ -1,5 +1,7 @@
 package com.vector.cfg.model.sysdesc.types;
 
+import com.vector.cfg.model.sysdesc.components.IComponentPort;
+
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
@@ -31,6 +33,11 @@ public interface IComponentType extends IIdentifiable<IComponentTypeAnchor>, IMo
    List<? extends IServiceNeed> getServiceNeeds();
 
    List<IComponent> getComponents();
+
+   /**
+    * @return the ports of the component type (of a composition: its delegation ports)
+    */
+   List<IComponentPort> getComponentPorts();
 
    List<IExclusiveArea> getExclusiveAreas();
 

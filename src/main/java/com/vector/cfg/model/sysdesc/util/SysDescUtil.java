@@ -4,9 +4,13 @@ import java.math.BigDecimal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import com.vector.cfg.model.abstraction.IModelAbstraction;
+import com.vector.cfg.model.abstraction.state.IModelAbstractionCEState;
+import com.vector.cfg.model.abstraction.state.IModelAbstractionCeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
+import com.vector.cfg.util.servicecontext.IServiceContext;
 
 /**
  * Rules of the system description that several editors and assistants share.
@@ -70,5 +74,37 @@ public final class SysDescUtil
    public static String toStringWithRemovedTrailingZeros(BigDecimal p_value)
    {
       return p_value.stripTrailingZeros().toPlainString();
+   }
+
+   /**
+    * Whether the user can change a port interface mapping of an AUTOSAR-4.x model, or an element of one (a text table
+    * or sub element mapping): it is not removed and its configuration element state allows changes.
+    *
+    * @param p_context a context that serves the project's services
+    * @param p_mapping the mapping or mapping element, may be null
+    * @return true if the user can change it
+    */
+   public static boolean isPortInterfaceMappingChangeableAr4x(IServiceContext p_context, IModelAbstraction<?> p_mapping)
+   {
+      if ((p_mapping == null) || p_mapping.isRemoved())
+      {
+         return false;
+      }
+      IModelAbstractionCeStateUserSupervisorProvider supervisors =
+            p_context.getService(IModelAbstractionCeStateUserSupervisorProvider.class);
+      return ((IModelAbstractionCEState) supervisors.getSupervisor(p_mapping).getState()).isChangeable();
+   }
+
+   /**
+    * Whether the user can change one value of a text table value pair of an AUTOSAR-4.x model. A value holds no
+    * configuration element state of its own: it follows that of its value pair.
+    *
+    * @param p_valuePair the value pair, may be null
+    * @param p_feature the value ("firstValue" or "secondValue")
+    * @return true if the user can change the value
+    */
+   public static boolean isPortInterfaceValuePairChangeableAr4x(IModelAbstraction<?> p_valuePair, String p_feature)
+   {
+      return (p_valuePair != null) && isPortInterfaceMappingChangeableAr4x(p_valuePair.getProjectContext(), p_valuePair);
    }
 }

@@ -78,12 +78,11 @@ public class SystemDescriptionPartModel extends AbstractPartModel implements IFi
         this(guiServiceContext, abstractionClass, EDirtyPolicy.ALL_CHANGES);
     }
 
-    @SafeVarargs
-    public SystemDescriptionPartModel(IGUIServiceContext guiServiceContext, Class<? extends IModelAbstraction<? extends IAnchor>> abstractionClass,
-            Class<? extends IModelAbstraction<? extends IAnchor>>... additionalAbstractionClasses) {
+    public SystemDescriptionPartModel(IGUIServiceContext guiServiceContext, Class<?> abstractionClass,
+            Class<?>... additionalAbstractionClasses) {
         // The first class and the extra ones are merged into a HashSet, so duplicates collapse:
         // (A, B, A) gives {A, B}.
-        this(guiServiceContext, Sets.newHashSet((Class<? extends IModelAbstraction<? extends IAnchor>>[])CollectionUtil.<Class<? extends IModelAbstraction<? extends IAnchor>>> mergeArrays(
+        this(guiServiceContext, Sets.newHashSet((Class<?>[]) CollectionUtil.<Class<?>> mergeArrays(
             new Class[] { abstractionClass }, additionalAbstractionClasses)), EDirtyPolicy.ALL_CHANGES);
     }
 

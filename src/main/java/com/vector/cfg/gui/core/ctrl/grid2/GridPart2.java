@@ -19,6 +19,7 @@ import com.vector.ctrl.grid.schema.ITableSchema;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
@@ -53,6 +54,9 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
 
    /** The grid of the part, once created. */
    protected GridControl<T> gridControl;
+
+   /** The caching providers of the grid's columns. */
+   protected final ProviderCache cache = new ProviderCache();
 
    private IDataSource<T> myDataSource = new DataSource<>();
 
@@ -143,13 +147,23 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
       }
       myGridParent = p_parent;
       myToolBar = new ToolBarManager(SWT.FLAT);
-      fillToolbar(myToolBar);
+      if (needsToolBar()) {
+         fillToolbar(myToolBar);
+      }
       if (!myToolBar.isEmpty()) {
          myGridParent = new Composite(p_parent, SWT.NONE);
          myGridParent.setLayout(new GridLayout(1, false));
          myToolBar.createControl(myGridParent);
       }
       createGridControl();
+   }
+
+   /**
+    * @return whether the part fills a tool bar above the grid (see {@link #fillToolbar}): yes, unless a subclass says
+    *         otherwise
+    */
+   protected boolean needsToolBar() {
+      return true;
    }
 
    /**
@@ -244,6 +258,31 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
       GridControlState<T> state = saveState();
       rebuild();
       restoreState(state);
+   }
+
+   /**
+    * Drops what the caching providers of the grid's columns keep (see {@link ProviderCache#clear()}).
+    */
+   public void clearCaches() {
+      cache.clear();
+   }
+
+   /**
+    * @param p_element
+    *           a row
+    * @param p_identifiers
+    *           identifiers of rows that were shown
+    * @return whether the row stands for one of them: none, unless a subclass knows the identifiers of its rows
+    */
+   public boolean isSubstituteElement(T p_element, Set<String> p_identifiers) {
+      return false;
+   }
+
+   /**
+    * @return whether the part holds changes that are not yet in the model (none, unless a subclass keeps them)
+    */
+   public boolean hasChanges() {
+      return false;
    }
 
    /**

@@ -102,6 +102,10 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
 
    @SuppressWarnings({ "unchecked", "rawtypes" })
    private void sortRows() {
+      if ((mySortColumn == null) && performInitialSort() && !getColumnRelations().isEmpty()) {
+         mySortColumn = getColumnRelations().get(0);
+         mySortDirection = SortDirectionEnum.ASC;
+      }
       if ((mySortColumn == null) || (mySortDirection == null) || (mySortDirection == SortDirectionEnum.NONE)) {
          return;
       }
@@ -117,6 +121,88 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
          getDataSource().clear();
          getDataSource().addAll(rows);
       }
+   }
+
+   /**
+    * @return whether the rows are first shown in the order of the first column: no, they keep their own order until
+    *         {@link #sort} is called, unless a subclass says so
+    */
+   public boolean performInitialSort() {
+      return false;
+   }
+
+   /**
+    * @param p_column
+    *           the relation of a column
+    * @return whether the column stays in view when the grid scrolls sideways: none, unless a subclass says so
+    */
+   protected boolean isFrozenColumn(IModelRelation p_column) {
+      return false;
+   }
+
+   /**
+    * @param p_relation
+    *           a relation that a link or a change leads to
+    * @param p_column
+    *           the column that the relation would be shown in
+    * @param p_columns
+    *           the relations of the columns shown
+    * @return the column that is to show the relation instead, or null for the given one (the default)
+    */
+   protected IModelRelation selectColumnForRelation(IModelRelation p_relation, IModelRelation p_column,
+         Set<IModelRelation> p_columns) {
+      return null;
+   }
+
+   /**
+    * @param p_relation
+    *           the relation of a column
+    * @param p_columns
+    *           relations of columns
+    * @return the one of the columns that is the relation, or has its identifier; null for none
+    */
+   protected IModelRelation searchRelation(IModelRelation p_relation, Set<IModelRelation> p_columns) {
+      if (p_columns.contains(p_relation)) {
+         return p_relation;
+      }
+      return p_columns.stream().filter(p_column -> p_column.getIdentifier().equals(p_relation.getIdentifier()))
+            .findFirst().orElse(null);
+   }
+
+   /**
+    * @param p_parents
+    *           the relations of the rows that a relation is found below
+    * @param p_relation
+    *           the relation of the column that shows it
+    * @return the relations of the rows that show it: the given ones, unless a subclass places it elsewhere
+    */
+   protected List<IModelRelation> computeParentsForResponsibleRelation(List<IModelRelation> p_parents,
+         IModelRelation p_relation) {
+      return p_parents;
+   }
+
+   /**
+    * @param p_element
+    *           the relation of a row
+    * @return the identifier of the row in URLs and kept states: that of its relation
+    */
+   public String getIdentifierForRowElement(IModelRelation p_element) {
+      return p_element.getIdentifier();
+   }
+
+   /**
+    * @param p_element
+    *           the relation of a row
+    * @return the identifier of the row in a link that leads to it: that of the row (see
+    *         {@link #getIdentifierForRowElement})
+    */
+   public String getLinkIdentifierForRowElement(IModelRelation p_element) {
+      return getIdentifierForRowElement(p_element);
+   }
+
+   @Override
+   public boolean isSubstituteElement(T p_element, Set<String> p_identifiers) {
+      return p_identifiers.contains(getIdentifierForRowElement(createRowElementTransformer().apply(p_element)));
    }
 
    /**
@@ -144,7 +230,7 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
          ICustomCellPainter<IModelRelation> painter = createCustomCellPainer(column);
          IContextMenuProvider<IModelRelation> menu = createContextMenuProvider(column);
          String label = decorateLabel(column, columnLabel(column));
-         dataSchemaBuilder.associateProviderSet(tableSchemaBuilder.addColumn(label, column, groups.getGroup(column), false, getValueType(column)),
+         dataSchemaBuilder.associateProviderSet(tableSchemaBuilder.addColumn(label, column, groups.getGroup(column), isFrozenColumn(column), getValueType(column)),
                new BaseConvenienceProvider<T>() {
 
                   @Override
@@ -344,7 +430,7 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
     *           the relation of a column
     * @return the context menu of the column's cells, or null for none (none, unless a subclass gives it)
     */
-   public IContextMenuProvider<IModelRelation> createContextMenuProvider(IModelRelation p_column) {
+   protected IContextMenuProvider<IModelRelation> createContextMenuProvider(IModelRelation p_column) {
       return null;
    }
 
@@ -353,7 +439,7 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
     *           the relation of a column or row
     * @return the segment of the URL of a link to the element: its identifier (see {@link IModelRelation#getIdentifier()})
     */
-   public String computeUrlSegment(IModelRelation p_element) {
+   protected String computeUrlSegment(IModelRelation p_element) {
       return p_element.getIdentifier();
    }
 

@@ -72,7 +72,7 @@ public abstract class AbstractFormtextDetailsPart<T> extends SimpleTransformatio
    /**
     * @return the listener of the links of the form text, or null if it has none
     */
-   public IHyperlinkListener getHyperlinkListener() {
+   protected IHyperlinkListener getHyperlinkListener() {
       return null;
    }
 
@@ -81,7 +81,7 @@ public abstract class AbstractFormtextDetailsPart<T> extends SimpleTransformatio
     *           the input of the part
     * @return the model of the part for the input (it tells the part when to update), or null
     */
-   public IPartModel createPartModel(T p_input) {
+   protected IPartModel createPartModel(T p_input) {
       return null;
    }
 

@@ -1013,11 +1013,17 @@ public abstract class ModelRelation implements IModelRelation {
 
       @Override
       public IModelAbstractionRelationBuilder feature(String p_name, IMADefinition... p_definitions) {
+         return feature(null, p_name, p_definitions);
+      }
+
+      @Override
+      public IModelAbstractionRelationBuilder feature(ITransformation p_transformation, String p_name,
+            IMADefinition... p_definitions) {
          Property feature = new Property(p_name);
          for (IMADefinition definition : p_definitions) {
             feature.myDefinitions.add(definition.getDefinitionPattern());
          }
-         myRelation = new Segment(myRelation, feature);
+         myRelation = new Segment(myRelation, feature, p_transformation);
          return this;
       }
 
@@ -1064,10 +1070,10 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
-      public ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder,
-            IEditorSupportAspect p_editorSupport) {
+      @SuppressWarnings("unchecked")
+      public ICtrlRelationBuilder asControl(IPartBuilder<?> p_partBuilder, IEditorSupportAspect p_editorSupport) {
          if (p_partBuilder != null) {
-            asControl(p_partBuilder);
+            asControl((IPartBuilder<IModelRelation>) p_partBuilder);
          }
          return (p_editorSupport == null) ? this : setAspect(IEditorSupportAspect.class, p_editorSupport);
       }
@@ -1113,8 +1119,9 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       @Override
-      public ICtrlRelationBuilder withTwisty(IContributionProviderAspect<IPart<?>> p_twisty) {
-         return setAspect(ITwistyAspect.class, (ITwistyAspect) p_relation -> p_twisty);
+      @SuppressWarnings("unchecked")
+      public ICtrlRelationBuilder withTwisty(IContributionProviderAspect<? super IPart<?>> p_twisty) {
+         return setAspect(ITwistyAspect.class, (ITwistyAspect) p_relation -> (IContributionProviderAspect<IPart<?>>) p_twisty);
       }
 
       @Override

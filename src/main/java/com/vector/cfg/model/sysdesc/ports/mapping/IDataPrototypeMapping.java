@@ -10,6 +10,8 @@ import java.util.List;
  */
 public interface IDataPrototypeMapping extends IIdentifiable<IDataPrototypeMappingAnchor>, IModelAbstraction<IDataPrototypeMappingAnchor>
 {
+   IDataPrototypeMappingAnchor getAnchor();
+
    IDataElement getFirstDataElement();
 
    IDataElement getSecondDataElement();
@@ -20,7 +22,7 @@ public interface IDataPrototypeMapping extends IIdentifiable<IDataPrototypeMappi
 
    String getDataTransformationName();
 
-   boolean getPortInterfaceMapping();
+   IVariableAndParameterInterfaceMapping getPortInterfaceMapping();
 
    void setFeature(String p_name, Object p_value);
 }

@@ -269,12 +269,13 @@ public final class RuntimePartUtil {
      * anchor value is returned if it is a model abstraction. Any other input, and empty
      * collections, give null.
      */
-    public static IModelAbstraction<?> extractModelAbstractionFromAdapterPartInput(Object input) {
+    @SuppressWarnings("unchecked")
+    public static <T extends IModelAbstraction<?>> T extractModelAbstractionFromAdapterPartInput(Object input) {
 
         // did we receive a model relation (or a collection of them)
         IModelRelation modelRelation = null;
         if (input instanceof IModelAbstraction) {
-            return (IModelAbstraction<?>) input;
+            return (T) input;
         }
         else if (input instanceof IModelRelation) {
             modelRelation = (IModelRelation) input;
@@ -299,7 +300,7 @@ public final class RuntimePartUtil {
         if (modelRelation != null) {
             IDecoratableValue firstAnchor = (IDecoratableValue) CollectionUtil.getFirstElementOrNull(modelRelation.getAnchors());
             if (firstAnchor != null && firstAnchor.getValue() instanceof IModelAbstraction) {
-                return (IModelAbstraction<?>) firstAnchor.getValue();
+                return (T) firstAnchor.getValue();
             }
         }
 

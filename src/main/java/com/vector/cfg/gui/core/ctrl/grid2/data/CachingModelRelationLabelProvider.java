@@ -41,4 +41,11 @@ public class CachingModelRelationLabelProvider extends ModelRelationLabelProvide
       }
       return myLabels.computeIfAbsent(p_cellData, super::getLabel);
    }
+
+   /**
+    * Forgets the labels kept so far.
+    */
+   public void clear() {
+      myLabels.clear();
+   }
 }

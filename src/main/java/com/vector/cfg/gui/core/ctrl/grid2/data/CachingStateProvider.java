@@ -39,6 +39,13 @@ public class CachingStateProvider<T> implements ICellStateProvider<T> {
       return myProvider.providesCustomStates();
    }
 
+   /**
+    * Forgets the answers kept so far.
+    */
+   public void clear() {
+      myChangeable.clear();
+   }
+
    @Override
    public boolean isChangeable(T p_element, Object p_columnId) {
       return myChangeable.computeIfAbsent(Arrays.asList(p_element, p_columnId),

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ModelRelationStateProvider<I> implements ICellStateProvider<IModelRelation> {
 
-   private final GridPart2<I, ?> myPart;
+   private final GridPart2<?, ?> myPart;
 
    private final IModelRelation myColumnRelation;
 
@@ -26,7 +26,7 @@ public class ModelRelationStateProvider<I> implements ICellStateProvider<IModelR
     * @param p_columnRelation
     *           the relation of the column
     */
-   public ModelRelationStateProvider(GridPart2<I, ?> p_part, IModelRelation p_columnRelation) {
+   public ModelRelationStateProvider(GridPart2<?, ?> p_part, IModelRelation p_columnRelation) {
       myPart = p_part;
       myColumnRelation = p_columnRelation;
    }
@@ -34,7 +34,7 @@ public class ModelRelationStateProvider<I> implements ICellStateProvider<IModelR
    /**
     * @return the grid part of the column
     */
-   public GridPart2<I, ?> getPart() {
+   public GridPart2<?, ?> getPart() {
       return myPart;
    }
 

@@ -17,7 +17,7 @@ public class ReadonlyModelRelationStateProvider<I> extends ModelRelationStatePro
     * @param p_columnRelation
     *           the relation of the column
     */
-   public ReadonlyModelRelationStateProvider(GridPart2<I, ?> p_part, IModelRelation p_columnRelation) {
+   public ReadonlyModelRelationStateProvider(GridPart2<?, ?> p_part, IModelRelation p_columnRelation) {
       super(p_part, p_columnRelation);
    }
 

@@ -210,8 +210,9 @@ public final class CompositeRelationBuilder {
     *           the contributions of the twisty of the merged relation's control
     * @return this builder
     */
-   public CompositeRelationBuilder withTwisty(IContributionProviderAspect<IPart<?>> p_twisty) {
-      return setAspect(ITwistyAspect.class, (ITwistyAspect) p_relation -> p_twisty);
+   @SuppressWarnings("unchecked")
+   public CompositeRelationBuilder withTwisty(IContributionProviderAspect<? super IPart<?>> p_twisty) {
+      return setAspect(ITwistyAspect.class, (ITwistyAspect) p_relation -> (IContributionProviderAspect<IPart<?>>) p_twisty);
    }
 
    /**

@@ -86,6 +86,13 @@ public final class FixValueRelationBuilder {
    }
 
    /**
+    * @return this builder: a fixed value can never be changed
+    */
+   public FixValueRelationBuilder setReadOnly() {
+      return this;
+   }
+
+   /**
     * @return the relation
     */
    public IModelRelation build() {

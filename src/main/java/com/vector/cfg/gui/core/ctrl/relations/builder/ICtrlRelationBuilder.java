@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.ctrl.relations.builder;
 
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
@@ -47,7 +48,7 @@ public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuil
     *           how the value is edited in a cell of a grid, or null for none
     * @return this builder
     */
-   ICtrlRelationBuilder asControl(IPartBuilder<IModelRelation> p_partBuilder, IEditorSupportAspect p_editorSupport);
+   ICtrlRelationBuilder asControl(IPartBuilder<?> p_partBuilder, IEditorSupportAspect p_editorSupport);
 
    /**
     * @param p_label
@@ -68,7 +69,7 @@ public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuil
     *           the items of the drop-down menu beside the control
     * @return this builder
     */
-   ICtrlRelationBuilder withTwisty(IContributionProviderAspect<IPart<?>> p_twisty);
+   ICtrlRelationBuilder withTwisty(IContributionProviderAspect<? super IPart<?>> p_twisty);
 
    /**
     * @param p_id
@@ -163,6 +164,15 @@ public interface ICtrlRelationBuilder extends IRelationBuilder<ICtrlRelationBuil
     * @return this builder
     */
    ICtrlRelationBuilder setReadOnly();
+
+   /**
+    * @param p_selector
+    *           selects the relations that follow the relation built so far, from its values
+    * @param p_candidates
+    *           relations that the selector may choose from
+    * @return this builder
+    */
+   ICtrlRelationBuilder dynamicRelation(IDynamicModelRelation p_selector, IModelRelation... p_candidates);
 
    /**
     * @param p_aspect

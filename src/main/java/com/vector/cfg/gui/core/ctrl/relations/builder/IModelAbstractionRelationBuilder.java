@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IDynamicModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.transformation.ITransformation;
 
 /**
  * Builds a model relation over the objects of the model abstraction (components, ports, connectors), segment by
@@ -17,6 +18,18 @@ public interface IModelAbstractionRelationBuilder extends ICtrlRelationBuilder {
     * @return this builder, continued with the values of the feature (each element of a collection)
     */
    IModelAbstractionRelationBuilder feature(String p_name, IMADefinition... p_definitions);
+
+   /**
+    * @param p_transformation
+    *           turns the values of the feature into those that the relation continues with (e.g. a selector)
+    * @param p_name
+    *           the name of a feature, as in {@link #feature(String, IMADefinition...)}
+    * @param p_definitions
+    *           the definitions of the values of the feature
+    * @return this builder, continued with the transformed values of the feature
+    */
+   IModelAbstractionRelationBuilder feature(ITransformation p_transformation, String p_name,
+         IMADefinition... p_definitions);
 
    /**
     * @param p_selector

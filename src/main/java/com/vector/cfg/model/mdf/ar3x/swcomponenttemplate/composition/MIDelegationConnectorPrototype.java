@@ -2,12 +2,11 @@ package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition;
 
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.components.MIPortPrototypeARRef;
 import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.instanceref.MIDelegationConnectorPrototypeInnerPort;
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 
 /**
  * Model interface of the meta class DelegationConnectorPrototype of the meta package composition.
  */
-public interface MIDelegationConnectorPrototype extends MIARObject
+public interface MIDelegationConnectorPrototype extends MIConnectorPrototype
 {
    MIDelegationConnectorPrototypeInnerPort getInnerPort();
    MIPortPrototypeARRef getOuterPort();

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.assistant.internal.connection;
 
 import com.google.common.collect.ImmutableList;
+import com.vector.cfg.gui.core.image.service.IImageSpec;
 import com.vector.cfg.dom.runtimesys.ui.internal.ERuntimeSystemImages;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimeImageUtil;
 import com.vector.cfg.gui.core.ITableColumnsDefinition;
@@ -575,7 +576,7 @@ public abstract class ConnectionUtil
     /**
      * The port must implement IModelAbstraction, or the cast throws.
      */
-    public static final ERuntimeSystemImages determineImage(IPort portPrototype)
+    public static final IImageSpec determineImage(IPort portPrototype)
     {
         return RuntimeImageUtil.getImageSpec((IModelAbstraction) portPrototype);
     }
@@ -583,7 +584,7 @@ public abstract class ConnectionUtil
     /**
      * The port type must implement IModelAbstraction, or the cast throws.
      */
-    public static final ERuntimeSystemImages determinePortInterfaceImage(IPort portPrototype)
+    public static final IImageSpec determinePortInterfaceImage(IPort portPrototype)
     {
         return RuntimeImageUtil.getImageSpec((IModelAbstraction) portPrototype.getPortType());
     }

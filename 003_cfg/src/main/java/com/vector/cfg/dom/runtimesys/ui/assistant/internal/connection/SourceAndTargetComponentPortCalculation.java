@@ -58,7 +58,7 @@ public class SourceAndTargetComponentPortCalculation {
         final List<IComponent> result = Lists.newArrayList();
         List<IComponent> allComponentPrototypes = result;
 
-        EServiceMappingsMode mode = mappingsModeSource.getServiceMappingsMode();
+        EServiceMappingsMode mode = EServiceMappingsMode.valueOf(mappingsModeSource.getServiceMappingsMode().name());
         // Compute component prototypes
         switch (calculationMode) {
         case SOURCE:

@@ -169,7 +169,6 @@ public class Step5ConfirmGridPart
 
     }
 
-    @Override
     public void updateGrid() {
         refresh();
     }

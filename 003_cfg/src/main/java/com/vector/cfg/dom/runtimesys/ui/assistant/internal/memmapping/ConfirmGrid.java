@@ -80,7 +80,7 @@ public class ConfirmGrid extends GridPart2<Object, MatchingPimContainerBean> {
                     final MemMappingModel model = (MemMappingModel) getCurrentInput();
                     // Selected rows are added to the set returned by getIgnoredMatchings.
                     // createDataSource filters rows against the same getter.
-                    final Set<MatchingPimContainerBean> deletedSet = model.getIgnoredMatchings();
+                    final Collection<MatchingPimContainerBean> deletedSet = model.getIgnoredMatchings();
                     deletedSet.addAll(selection.toList());
 
                     // The input is set again so the grid reflects the enlarged ignored set.

@@ -184,7 +184,7 @@ public class OrderTriggeredFunctionsPage implements IAssistantPage<ITaskMapping>
      * generic task mapping icon when several mappings share the entry.
      */
     private Image triggeredFunctionImage(final IPositionInTaskEntry entry) {
-        final Collection<ITaskMapping> associatedTaskMappings = entry.getAssociatedTaskMappings();
+        final Collection<? extends ITaskMapping> associatedTaskMappings = entry.getAssociatedTaskMappings();
         if (associatedTaskMappings.isEmpty()) {
             return null;
         }
@@ -197,7 +197,7 @@ public class OrderTriggeredFunctionsPage implements IAssistantPage<ITaskMapping>
     }
 
     private Image ownerImage(final IPositionInTaskEntry entry) {
-        final Collection<ITaskMapping> associatedTaskMappings = entry.getAssociatedTaskMappings();
+        final Collection<? extends ITaskMapping> associatedTaskMappings = entry.getAssociatedTaskMappings();
         if (associatedTaskMappings.isEmpty()) {
             return null;
         }

@@ -140,7 +140,7 @@ public class AssemblyConnectorsNode extends AbstractContextFreeNode<AssemblyConn
     }
 
     @Override
-    protected IPropertySource getProperties() {
+    public IPropertySource getProperties() {
         return new DescriptionPropertySource(this.getLabel(), "Application Connectors are used to connect application ports.");
 	}
 	

@@ -115,7 +115,7 @@ public class DataMappingsNode extends AbstractContextFreeNode<DataMappingsNode> 
     }
 
     @Override
-    protected IPropertySource getProperties() {
+    public IPropertySource getProperties() {
         return new DescriptionPropertySource(this.getLabel(), "Data Mappings map system signals to data elements or operations.");
 	}
 

@@ -129,7 +129,7 @@ public class ECUCompositionApplicationConnectorsNode extends AbstractContextFree
     }
 
     @Override
-    protected IPropertySource getProperties() {
+    public IPropertySource getProperties() {
         return new DescriptionPropertySource(this.getLabel(), "Application Connectors are used to connect application ports.");
     }
 

@@ -153,7 +153,7 @@ public class ECUCompositionPortPrototypesNode extends AbstractContextFreeNode<EC
     }
 
     @Override
-    protected IPropertySource getProperties() {
+    public IPropertySource getProperties() {
         return new DescriptionPropertySource(this.getLabel(), "Port Prototypes represent a port interface in a component or the ECU Composition.");
     }
 

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.ecucomponent.nodes;
 
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.DataPrototypeMappingNode;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ECUComponentsNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ECUCompositionNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ECUCompositionServiceMappingsNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ExclusiveAreaNode;
@@ -14,6 +15,7 @@ import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.PortP
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.SWCExclusiveAreaImpNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.SWCPrototypeNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.SWCTaskMappingNode;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ServiceMappingsNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ServiceSWCExclusiveAreaImpNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ServiceSWCPrototypeNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.nodes.ServiceSWCTaskMappingNode;
@@ -268,4 +270,20 @@ public interface IEcuComponentsNodeFactory {
      * @return a node
      */
     SWCPrototypeNode createSWCPrototypeNode(final @Nonnull IComponent componentType);
+
+    ECUComponentsNode createEcuComponentsNode();
+
+    ServiceMappingsNode createServiceMappingsNode();
+
+    ServiceConnectorsNode createServiceConnectorsNode(@Nonnull IComponent component);
+
+    AssemblyConnectorsNode createAssemblyConnectorsNode(@Nonnull IComponent component);
+
+    DataMappingsNode createDataMappingsNode(@Nonnull IComponent component);
+
+    ECUCompositionApplicationConnectorsNode createECUCompositionApplicationConnectorsNode(@Nonnull IComponentType composition);
+
+    PortPrototypesNode createPortPrototypesNode(@Nonnull IComponent component);
+
+    ECUCompositionPortPrototypesNode createECUCompositionPortPrototypesNode(@Nonnull IComponentType composition);
 }

@@ -149,7 +149,7 @@ public class PortPrototypesNode extends AbstractContextFreeNode<PortPrototypesNo
     }
 
     @Override
-    protected IPropertySource getProperties() {
+    public IPropertySource getProperties() {
         return new DescriptionPropertySource(this.getLabel(), "Port Prototypes represent a port interface in a component.");
     }
 

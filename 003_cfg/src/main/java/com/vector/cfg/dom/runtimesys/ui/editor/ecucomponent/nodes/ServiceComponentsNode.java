@@ -90,8 +90,9 @@ public class ServiceComponentsNode extends AbstractContextFreeNode<ServiceCompon
   /**
    * Returns the list from the service as it is, without copying or sorting.
    */
+  @SuppressWarnings("unchecked")
   public List<IComponent> getServiceComponents() {
-    return this.sysDescService.getServiceComponents();
+    return (List<IComponent>) this.sysDescService.getServiceComponents();
   }
 
   @Override

@@ -121,7 +121,7 @@ public class ServiceConnectorsNode extends AbstractContextFreeNode<ServiceConnec
     }
 
     @Override
-    protected IPropertySource getProperties() {
+    public IPropertySource getProperties() {
         return new DescriptionPropertySource(this.getLabel(), "Service Connectors are used to connect service ports.");
 	}
 

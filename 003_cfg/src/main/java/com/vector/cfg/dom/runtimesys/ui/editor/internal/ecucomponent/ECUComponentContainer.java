@@ -90,7 +90,7 @@ public class ECUComponentContainer extends EditorPartContainer implements IProje
    public ECUComponentContainer() {
       // Registers a single child, an ECUComponentsTree. Its input is the list of root nodes built
       // below. It accepts every link location type and is registered with DEFINITION_PATTERNS.
-      super(ImmutableList.<ChildPartRegistrationEntry<?, ?>> of(//
+      super(ImmutableList.<ChildPartRegistrationEntry<?>> of(//
             ChildPartRegistrationEntry.child(new IInputTransformation<IGUIServiceContext, List<IEditorStructureNode<?>>>() {
                @Override
                public List<IEditorStructureNode<?>> transform(IGUIServiceContext guiCtx, IPart<?> self,

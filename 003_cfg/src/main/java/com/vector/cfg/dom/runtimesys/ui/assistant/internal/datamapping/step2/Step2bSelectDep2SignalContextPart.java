@@ -226,7 +226,7 @@ public class Step2bSelectDep2SignalContextPart extends TransformationPart<DataMa
       // set. With one, the element is looked up and preselected, and the mode is fixed to
       // DEP2SIGNAL.
       if(contextUUID != null) {
-        MIObject ctxObj = mdfAccess.getElementByUUID(contextUUID);
+        MIObject ctxObj = (MIObject) mdfAccess.getElementByUUID(contextUUID);
         
         Dep2SignalMappingModel dep2SignalInput = modelFactory.getDep2SignalModel(resultInput);
         dep2SignalInput.setPreselectedComponent(ctxObj);

@@ -143,7 +143,7 @@ public class Step3bConfirmDep2SignalContextPart extends TransformationPart<DataM
             // Without a context UUID, the factory's model is returned as is: no preselected
             // component and no mode set here.
             if (contextUUID != null) {
-                MIObject contextObject = mdfAccess.getElementByUUID(contextUUID);
+                MIObject contextObject = (MIObject) mdfAccess.getElementByUUID(contextUUID);
                 // The preselected component is set before the mapping model is attached and the
                 // mode is switched to DEP2SIGNAL.
                 Dep2SignalMappingModel mappingModel = modelFactory.getDep2SignalModel(dataMappingAssistantModel);

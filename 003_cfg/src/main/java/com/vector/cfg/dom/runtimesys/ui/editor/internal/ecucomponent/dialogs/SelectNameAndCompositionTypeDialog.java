@@ -28,7 +28,7 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.graphics.Point;
@@ -84,7 +84,7 @@ public class SelectNameAndCompositionTypeDialog extends TitleDlg {
         private final List<IComponentType> content;
         private InstanceReferenceSelectionDialogPart<IComponentType> componentTypeSelectionPart = null;
         private SelectNameAndCompositionTypeDialog dialog;
-        private StyledText nameText = null;
+        private Text nameText = null;
         private final INameBean nameBean;
         private final ISelectionChangedListener selectionChangedListener = new ISelectionChangedListener() {
             @Override
@@ -214,7 +214,7 @@ public class SelectNameAndCompositionTypeDialog extends TitleDlg {
             textControl.setInput(modelRelation);
             textControl.create(namePart);
             textControl.getComposite().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, false));
-            nameText = textControl.getSimpleControl();
+            nameText = textControl.getTextControl();
 
             // Keeps the OK state in step with typing. This relies on setDialog having been called
             // before the first edit.

@@ -79,7 +79,7 @@ public class ECUComponentsNode extends AbstractContextFreeNode<ECUComponentsNode
 	}
 
 	@Override
-	protected IPropertySource getProperties() {
+	public IPropertySource getProperties() {
 		return new DescriptionPropertySource(getLabel(), "Provides an overview of Ecu Software Components Configuration.");
 	}
 }

@@ -71,7 +71,7 @@ public class ServiceMappingsNode extends AbstractContextFreeNode<ServiceMappings
 	}
 
 	@Override
-	protected IPropertySource getProperties() {
+	public IPropertySource getProperties() {
 		return new DescriptionPropertySource(getLabel(), "Represent the mappings of service components to application and other service components.");
 	}
 }

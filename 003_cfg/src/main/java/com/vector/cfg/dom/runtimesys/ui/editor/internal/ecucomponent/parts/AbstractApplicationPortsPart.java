@@ -3,6 +3,7 @@ package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts;
 import com.google.common.collect.Lists;
 import com.google.inject.AbstractModule;
 import com.google.inject.TypeLiteral;
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.dom.runtimesys.assistant.connection.EConnectorCreationType;
 import com.vector.cfg.dom.runtimesys.ui.assistant.internal.connection.ApplicationComponentConnectionAssistant;
 import com.vector.cfg.dom.runtimesys.ui.assistant.internal.connection.ComponentConnectionAssistantModel;
@@ -326,7 +327,7 @@ public abstract class AbstractApplicationPortsPart<T> extends AbstractFormtextDe
       if(!(component instanceof ECUCompositionComponentPrototypeFake)) {
          // The anchor must be an IComponentAnchor. The component it points to is preselected, not
          // the part's own component.
-         IComponent anchoredComponent = ((IComponentAnchor)component.getAnchor()).getComponent();
+         MIIdentifiable anchoredComponent = ((IComponentAnchor)component.getAnchor()).getComponent();
          assistantModel.getDep2SignalMappingModel().setPreselectedComponent(anchoredComponent);
       }
 

@@ -344,7 +344,8 @@ public abstract class AbstractDataMappingsGrid extends ModelRelationGrid {
 	 */
 	@Override
 	public List<List<IModelRelation>> getCorrespondingInput(Object model, String definition, ChildPartRegistrationEntry<?> entry) {
-		List<List<IModelRelation>> input = super.getCorrespondingInput(model, definition, entry);
+		@SuppressWarnings("unchecked")
+		List<List<IModelRelation>> input = (List<List<IModelRelation>>) super.getCorrespondingInput(model, definition, entry);
 		if (input == null || input.isEmpty() || definition == null || !DEFINITION_PATTERNS.contains(definition)) {
 			return input;
 		}

@@ -12,6 +12,7 @@ import com.vector.cfg.gui.core.ctrl.relations.ERelationImplType;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.tree.node.AbstractContextFreeNode;
+import com.vector.cfg.gui.core.ctrl.tree.node.AbstractFacetNode;
 import com.vector.cfg.gui.core.link.ILinkService;
 import com.vector.cfg.gui.core.mdf.access.MIReferrableComparator;
 import com.vector.cfg.gui.core.part.IPart;
@@ -170,7 +171,7 @@ public class ApplicationComponentPart extends ModelRelationPart {
   /**
    * Service components and application components open different prototype node kinds.
    */
-  static AbstractContextFreeNode<?> createPrototypeNodeForComponent(IEcuComponentsNodeFactory nodesFactory, IComponent connectedPrototype) {
+  static AbstractFacetNode<?, ?> createPrototypeNodeForComponent(IEcuComponentsNodeFactory nodesFactory, IComponent connectedPrototype) {
     return connectedPrototype.isServiceComponent() ? nodesFactory.createServiceSWCPrototypeNode(connectedPrototype) : nodesFactory.createSWCPrototypeNode(connectedPrototype);
   }
 

@@ -61,7 +61,7 @@ public final class AssemblyConnectorModelRelations extends ConnectorModelRelatio
                     .getRequesterPort().getComponent();
             // Removed components get no node, so the column gets no link for them.
             if ((component != null) && !component.isRemoved()) {
-                return ApplicationComponentPart.a(factory, component);
+                return ApplicationComponentPart.createPrototypeNodeForComponent(factory, component);
             }
         }
 

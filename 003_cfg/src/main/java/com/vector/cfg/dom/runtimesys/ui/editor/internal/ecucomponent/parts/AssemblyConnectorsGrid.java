@@ -58,7 +58,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
  */
 public class AssemblyConnectorsGrid
 	extends
-	ModelRelationGridPart<List<AssemblyConnectorsNode>>
+	ModelRelationGridPart<List<AssemblyConnectorsNode>, IModelRelation>
 {
 	private final IEcuComponentsNodeFactory	nodesFactory;
 

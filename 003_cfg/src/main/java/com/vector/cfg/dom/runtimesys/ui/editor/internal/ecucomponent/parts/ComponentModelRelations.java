@@ -145,7 +145,7 @@ public final class ComponentModelRelations {
 	 * field initializers, so ELEMENT_LIST_TO_STRING must be declared above the first of them or
 	 * null is passed as the transformation.
 	 */
-	private static ICtrlRelationBuilder<?> createConnectedComponentsBuilder() {
+	private static ICtrlRelationBuilder createConnectedComponentsBuilder() {
 		return ModelRelation
 				.modelAbstraction(IComponent.class)
 				.feature("connectedApplicationComponents",
@@ -169,8 +169,8 @@ public final class ComponentModelRelations {
 				Object firstElement = CollectionUtil.getFirstElementOrNull(constants);
 
 				if (firstElement instanceof IIdentifiable) {
-					Collection<IIdentifiable> identifiables = new ArrayList<IIdentifiable>();
-					for (IIdentifiable mii : (List<IIdentifiable>) (List<?>) constants) {
+					Collection<IIdentifiable<?>> identifiables = new ArrayList<IIdentifiable<?>>();
+					for (IIdentifiable<?> mii : (List<IIdentifiable<?>>) (List<?>) constants) {
 						identifiables.add(mii);
 					}
 					return RuntimeModelUtil.buildSingleLineObjectListForIdentifiables(identifiables);
@@ -189,12 +189,12 @@ public final class ComponentModelRelations {
 	};
 
 	private static ILink buildLink(final String id, IServiceContext serviceContext, final Object hint,
-			final Set<ELinkLocationType> requiredLinkLocationTypes) {
+			final ELinkLocationType... requiredLinkLocationTypes) {
 		return buildLink(id, serviceContext.getService(ILinkService.class), hint, requiredLinkLocationTypes);
 	}
 
 	private static ILink buildLink(final String id, final ILinkService linkService, final Object hint,
-			final Set<ELinkLocationType> requiredLinkLocationTypes) {
+			final ELinkLocationType... requiredLinkLocationTypes) {
 
 		// Display.getCurrent() is null off the UI thread; there the links are built directly,
 		// without a busy cursor.

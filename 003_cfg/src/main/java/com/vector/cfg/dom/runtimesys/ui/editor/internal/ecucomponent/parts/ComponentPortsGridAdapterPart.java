@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts;
 
 import static com.vector.cfg.dom.runtimesys.ui.editor.internal.RuntimePartUtil.extractModelAbstractionFromAdapterPartInput;
-import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.GRID_RELATIONS;
+import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.FORM_RELATIONS;
 import static com.vector.cfg.gui.core.ctrl.relations.ModelRelation.anchor;
 import static com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil.collectDefinitionPatterns;
 import static com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry.child;
@@ -40,7 +40,7 @@ public class ComponentPortsGridAdapterPart extends SimpleTransformationModelPart
     */
    private static final ChildPartRegistrationEntry<?> registrationEntry =
          child(ComponentPortsGridPart.class).setSupportedLinkLocationTypes(ELinkLocationType.ALL).
-         setDefinitionPatterns(collectDefinitionPatterns(buildSingleDefinition(IComponentPort.class), GRID_RELATIONS)).
+         setDefinitionPatterns(collectDefinitionPatterns(buildSingleDefinition(IComponentPort.class), FORM_RELATIONS)).
          build();
 
    /**

@@ -1,7 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts;
 
 import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.COMPONENT_PORT_NAME_RELATON;
-import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.GRID_RELATIONS;
+import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.FORM_RELATIONS;
 import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.MAPPED_SIGNALS_RELATION;
 import static com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ComponentPortRelations.SERVICE_NEEDS;
 import static com.vector.cfg.util.collections.CollectionUtil.getFirstElementOrNull;
@@ -21,7 +21,7 @@ import com.vector.ctrl.grid.schema.ICellStateProvider;
 import java.util.List;
 
 /**
- * Grid with one row per component port. Its columns come from GRID_RELATIONS, the same relations
+ * Grid with one row per component port. Its columns come from FORM_RELATIONS, the same relations
  * the adapter uses for its definition patterns.
  */
 public class ComponentPortsGridPart extends ModelRelationGrid {
@@ -31,7 +31,7 @@ public class ComponentPortsGridPart extends ModelRelationGrid {
 
    @Inject
    public ComponentPortsGridPart(final IEcuComponentsNodeFactory nodesFactory) {
-      super("componentPorts", GRID_RELATIONS);
+      super("componentPorts", FORM_RELATIONS);
       this.nodesFactory = nodesFactory;
    }
 

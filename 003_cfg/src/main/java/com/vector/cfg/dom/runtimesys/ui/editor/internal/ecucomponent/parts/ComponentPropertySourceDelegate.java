@@ -47,21 +47,21 @@ public class ComponentPropertySourceDelegate implements IPropertySourceDelegate
         if (modelAbstraction instanceof IComponentPort)
         {
             IComponentPort componentPort = (IComponentPort)modelAbstraction;
-            return componentPort.getComponentOrComponentType();
+            return (IModelAbstraction<?>) componentPort.getComponentOrComponentType();
         }
         else if (modelAbstraction instanceof IConnector)
         {
             // A connector has two ends, so the side being edited comes from the own-port aspect
             // rather than from the connector.
             IComponentPort componentPort = relation.getAspectValueOrNull(IOwnPortAspect.class);
-            return componentPort.getComponentOrComponentType();
+            return (IModelAbstraction<?>) componentPort.getComponentOrComponentType();
         }
         else if (modelAbstraction instanceof ICommunicationElement)
         {
             IComponentPort componentPort = ((ICommunicationElement)modelAbstraction).getComponentPort();
             if (componentPort != null)
             {
-                return componentPort.getComponentOrComponentType();
+                return (IModelAbstraction<?>) componentPort.getComponentOrComponentType();
             }
         }
         else if (modelAbstraction instanceof IDataMapping)
@@ -72,7 +72,7 @@ public class ComponentPropertySourceDelegate implements IPropertySourceDelegate
                 IComponentPort componentPort = communicationElement.getComponentPort();
                 if (componentPort != null)
                 {
-                    return componentPort.getComponentOrComponentType();
+                    return (IModelAbstraction<?>) componentPort.getComponentOrComponentType();
                 }
             }
         }

@@ -235,7 +235,7 @@ public final class DataMappingModelRelations {
     */
    private static final IModelRelation MAPPING_DATA_MAPPING_RELATION =
       ModelRelation
-         .modelAbstraction(true, IDataMapping.class)
+         .modelAbstraction(IDataMapping.class)
          .asControl(Boolean.class, new ValueToValue<IDataMapping, Boolean>() {
             @Override
             protected Boolean inputToOutput(final IGUIServiceContext context, final IModelRelation relation,
@@ -790,14 +790,14 @@ public final class DataMappingModelRelations {
     */
    private static final IModelRelation CHANNEL_VALUE_RELATION =
       ModelRelation
-         .value(EMPTY_VALUE, null)
+         .value(EMPTY_VALUE)
          .setReadOnly()
          .withLabel(CHANNEL_LABEL)
          .build();
 
    private static final IModelRelation CLUSTER_NAME_VALUE_RELATION =
       ModelRelation
-         .value(EMPTY_VALUE, null)
+         .value(EMPTY_VALUE)
          .setReadOnly()
          .withLabel(CLUSTER_NAME_LABEL)
          .build();
@@ -1159,14 +1159,14 @@ public final class DataMappingModelRelations {
     */
    private static final IModelRelation PDU_VALUE_RELATION =
       ModelRelation
-         .value(EMPTY_VALUE, null)
+         .value(EMPTY_VALUE)
          .setReadOnly()
          .withLabel(PDU_LABEL)
          .build();
 
    private static final IModelRelation FRAME_VALUE_RELATION =
       ModelRelation
-         .value(EMPTY_VALUE, null)
+         .value(EMPTY_VALUE)
          .setReadOnly()
          .withLabel(FRAME_LABEL)
          .build();
@@ -1450,7 +1450,7 @@ public final class DataMappingModelRelations {
     */
    public static final IModelRelation COMMUNICATION_ELEMENT_SIGNAL =
       ModelRelation
-         .value(EMPTY_VALUE, null)
+         .value(EMPTY_VALUE)
          .setReadOnly()
          .withLabel(SIGNAL_LABEL)
          .build();
@@ -1950,6 +1950,58 @@ public final class DataMappingModelRelations {
          .setAspect(IImageAspect.class, RuntimeImageUtil.DEFAULT_IMAGE_ASPECT)
          .withLabel(COMPONENT_PROTOTYPE_LABEL)
          .build();
+
+   /**
+    * Relation for the Frame column: the frames of a mapping's signals, chosen by the kind of the row as the
+    * {@link #PDU} column chooses the PDUs.
+    */
+   public static final IModelRelation FRAME = ModelRelation
+      .modelAbstraction(ICommunicationElement.class, IDataMapping.class)
+      .dynamicRelation(
+         new IDynamicModelRelation() {
+
+            @Override
+            public IModelRelation selectModelRelation(final IModelRelation overAllAnchorRelation,
+               final IDecoratableValue<?> self,
+               final List<? extends IModelRelation> branches) {
+
+               final Object value = self.getValue();
+               IComponentPort port = getComponentPort(value);
+               if (port != null && port.isTerminated()) {
+                  return ConnectorModelRelations.TERMINATED_RELATION;
+               }
+               if (value instanceof ICommunicationElement) {
+                  return FRAME_VALUE_RELATION;
+               } else if ((value instanceof ISenderReceiverDataMapping) || (value instanceof ITriggerDataMapping)) {
+                  return FRAME_SIGNAL_RELATION;
+               } else if (value instanceof IClientServerDataMapping) {
+                  final EOperationDirection aspect =
+                     overAllAnchorRelation.getPredecessorRelationSegment()
+                        .getAspectValueOrNull(ICallDirectionAspect.class);
+                  if ((aspect == EOperationDirection.CLIENT_CALL)
+                     || (aspect == EOperationDirection.SERVER_CALL)) {
+                     return FRAME_SIGNAL_RELATION;
+                  }
+                  return FRAME_CLIENT_SERVER_RETURN_RELATION;
+               }
+               return null;
+            }
+
+            @Override
+            public List<? extends IModelRelation> calculateAnchors(final IModelRelation dynamicRelation,
+               final IGUIServiceContext context, final List<? extends IDecoratableValue<?>> anchors) {
+
+               if (anchors.get(0).getValue() instanceof IDataMapping) {
+                  final IDataMapping mapping = (IDataMapping) anchors.get(0).getValue();
+                  return Collections.singletonList(ModelRelation.anchor(context, mapping));
+               }
+               return Collections.emptyList();
+            }
+
+         },
+         FRAME_VALUE_RELATION, FRAME_SIGNAL_RELATION, FRAME_CLIENT_SERVER_RETURN_RELATION)
+      .withLabel(FRAME_LABEL)
+      .build();
 
    static final IModelRelation[] GRID_RELATIONS = {
       PORT_PROTOTYPE,

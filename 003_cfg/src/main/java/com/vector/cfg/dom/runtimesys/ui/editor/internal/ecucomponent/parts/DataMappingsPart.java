@@ -213,8 +213,8 @@ public class DataMappingsPart extends AbstractFormtextDetailsPart<List<DataMappi
    protected List<ICommunicationElement> getSelectedCommunicationElements() {
       // Walks from this part to the adapter child and then to the grid, taking the first child at
       // each level.
-      final DataMappingsAdapterPart adapterPart = (DataMappingsAdapterPart) getFirstElementOrNull(getChildren());
-      final DataMappingsGrid part = (DataMappingsGrid) getFirstElementOrNull(adapterPart.getChildren());
+      final DataMappingsAdapterPart adapterPart = (DataMappingsAdapterPart) getFirstElementOrNull(getChildParts());
+      final DataMappingsGrid part = (DataMappingsGrid) getFirstElementOrNull(adapterPart.getChildParts());
       final IStructuredSelection selection = (IStructuredSelection) part.getSelectionProvider().getSelection();
 
       return getSelectedCommunicationElements(selection);

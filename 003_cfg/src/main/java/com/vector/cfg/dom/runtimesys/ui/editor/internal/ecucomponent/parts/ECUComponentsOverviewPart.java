@@ -31,7 +31,6 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.Pair;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.log.ILogger;
-import com.vector.cfg.workflow.sysdesc.sync.ISystemDescriptionTransactionRunner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -155,7 +154,7 @@ public class ECUComponentsOverviewPart extends
       {
          // Only the children of the first structure node are scanned. Any further nodes in the
          // list are ignored.
-         List<IEditorStructureNode> children = CollectionUtil.getFirstElementOrNull(structureNodes).getChildren();
+         List<? extends IEditorStructureNode<?>> children = CollectionUtil.getFirstElementOrNull(structureNodes).getChildren();
          ECUCompositionNode ecuCompositionNode = null;
          ApplicationComponentsNode applicationComponentsNode = null;
          ServiceComponentsNode serviceComponentsNode = null;
@@ -291,31 +290,8 @@ public class ECUComponentsOverviewPart extends
                @Override
                public void linkActivated(HyperlinkEvent event)
                {
-                  // The composition is created inside one operation run through IOperationUtil
-                  // under the add label. The resulting status goes to statusToExceptionOrLogging
-                  // with the runner's logger.
-                  RuntimePartUtil.createSwComposition(projectContext, new ISystemDescriptionTransactionRunner()
-                  {
-                     @Override
-                     public void runInTransaction(final Runnable runnable, ILogger logger)
-                     {
-                        statusToExceptionOrLogging(projectContext.getInstance(IOperationUtil.class).execute(
-                              AddAction.ADD_ACTION_LABEL_ADD, true, new IOperation[] {new Operation()
-                              {
-                                 public void simpleRun()
-                                 {
-                                    runnable.run();
-                                 }
-                                 
-                                 // The operation never rejects itself. Whether the change is
-                                 // allowed was already decided by the checks that showed the link.
-                                 public boolean simpleCanExecute() 
-                                 {
-                                    return true;
-                                 }
-                              }}), logger);
-                     }
-                  });
+                  // The composition is created in the project's system description (see RuntimePartUtil).
+                  RuntimePartUtil.createSwComposition(projectContext);
                }
             });
          }

@@ -239,7 +239,7 @@ public final class ECUCompositionApplicationConnectorModelRelations extends Conn
 		IComponent component = connector.getInnerPort().getComponent();
 		if ((component != null) && !component.isRemoved())
 		{
-			return ApplicationComponentPart.a(nodeFactory, component);
+			return ApplicationComponentPart.createPrototypeNodeForComponent(nodeFactory, component);
 		}
 
 		return null;

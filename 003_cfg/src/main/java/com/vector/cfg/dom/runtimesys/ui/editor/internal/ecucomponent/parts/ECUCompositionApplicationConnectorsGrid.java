@@ -52,7 +52,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 /**
  * This part presents the application connectors on composition level.
  */
-public class ECUCompositionApplicationConnectorsGrid extends ModelRelationGridPart<List<ECUCompositionApplicationConnectorsNode>> {
+public class ECUCompositionApplicationConnectorsGrid extends ModelRelationGridPart<List<ECUCompositionApplicationConnectorsNode>, IModelRelation> {
 
     private final IEcuComponentsNodeFactory nodesFactory;
 

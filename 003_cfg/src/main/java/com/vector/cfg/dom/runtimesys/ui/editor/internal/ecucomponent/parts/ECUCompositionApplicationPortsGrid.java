@@ -24,7 +24,7 @@ import com.vector.cfg.gui.core.image.service.specification.EDialog;
 import com.vector.cfg.gui.core.image.service.specification.EPort;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.mdfmodelchangesupervision.IMdfModelRevisionService;
-import com.vector.cfg.model.operations.IModelOperationsPublished;
+import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.state.ICeStateUserSupervisorProvider;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.api.com.EDirection;
@@ -66,7 +66,7 @@ public class ECUCompositionApplicationPortsGrid
         extends AbstractApplicationPortsGrid<ECUCompositionApplicationPortsNode>
 {
     private final IEcuComponentsNodeFactory componentsNodeFactory;
-    private final IModelOperationsPublished modelOperations;
+    private final IModelOperations modelOperations;
 
     @Inject
     public ECUCompositionApplicationPortsGrid(
@@ -78,7 +78,7 @@ public class ECUCompositionApplicationPortsGrid
             ISystemDescriptionAbstractionService sysDescService,
             ICeStateUserSupervisorProvider ceStateUserSupervisorProvider,
             IMdfModelRevisionService mdfModelRevisionService,
-            IModelOperationsPublished modelOperations,
+            IModelOperations modelOperations,
             TerminatePortsModel terminatePortsModel)
     {
         super(guiServiceContext,
@@ -232,7 +232,7 @@ public class ECUCompositionApplicationPortsGrid
         ISystemDescriptionAbstractionService sysDesc = CollectionUtil.getFirstElementOrNull(input)
                 .getTopLevelComposition().getProjectContext()
                 .getService(ISystemDescriptionAbstractionService.class);
-        List<IComponentPort> allComponentPorts = sysDesc.getAllComponentPorts();
+        Collection<IComponentPort> allComponentPorts = sysDesc.getAllComponentPorts();
         for (IComponentPort port : allComponentPorts)
         {
             if (isServicePortOrPortOfServiceComponent(port))
@@ -326,7 +326,7 @@ public class ECUCompositionApplicationPortsGrid
             return;
         }
 
-        EDirection direction = componentPort.getPort().getDirection();
+        EDirection direction = EDirection.valueOf(componentPort.getPort().getDirection().name());
         if (direction != EDirection.Both)
         {
             model.setDirection(direction);
@@ -340,7 +340,7 @@ public class ECUCompositionApplicationPortsGrid
     private List<IPortType> getSelectedPortInterfaces()
     {
         List<IPortType> interfaces = Lists.newArrayList();
-        for (IModelRelation modelRelation : getSelection())
+        for (IModelRelation modelRelation : (Iterable<IModelRelation>) getSelection())
         {
             IPortType portType = modelRelation.getContext(IApplicationPortsGridRow.class)
                     .getComponentPort().getPortType();
@@ -359,7 +359,7 @@ public class ECUCompositionApplicationPortsGrid
     private List<IComponentPort> getSelectedComponentPorts()
     {
         List<IComponentPort> componentPorts = Lists.newArrayList();
-        for (IModelRelation modelRelation : getSelection())
+        for (IModelRelation modelRelation : (Iterable<IModelRelation>) getSelection())
         {
             componentPorts
                     .add(modelRelation.getContext(IApplicationPortsGridRow.class).getComponentPort());

@@ -228,8 +228,8 @@ public class ECUCompositionDataMappingPart extends AbstractFormtextDetailsPart<L
    {
       // The adapter must be the first child and the grid its first child. The grid's selection
       // must be an IStructuredSelection.
-      ECUCompositionDataMappingsAdapterPart adapter = (ECUCompositionDataMappingsAdapterPart) CollectionUtil.getFirstElementOrNull(getChildren());
-      ECUCompositionDataMappingGrid grid = (ECUCompositionDataMappingGrid) CollectionUtil.getFirstElementOrNull(adapter.getChildren());
+      ECUCompositionDataMappingsAdapterPart adapter = (ECUCompositionDataMappingsAdapterPart) CollectionUtil.getFirstElementOrNull(getChildParts());
+      ECUCompositionDataMappingGrid grid = (ECUCompositionDataMappingGrid) CollectionUtil.getFirstElementOrNull(adapter.getChildParts());
       ISelection selection = grid.getSelectionProvider().getSelection();
 
       return DataMappingsPart.getSelectedCommunicationElements((IStructuredSelection) selection);

@@ -445,7 +445,7 @@ public class ECUCompositionPart extends TransformationPart<List<ECUCompositionNo
                      // add all channels to the set
                      for (IAbstractSignal signal : mapping.getSignals())
                      {
-                        Set<? extends IPhysicalChannel> physicalChannels = signal.getPhysicalChannels();
+                        Collection<? extends IPhysicalChannel> physicalChannels = signal.getPhysicalChannels();
                         for (IPhysicalChannel chan : physicalChannels)
                         {
                            mappedChannels.add(chan);

@@ -157,7 +157,7 @@ public final class ExclusiveAreaRelations {
      * Returns a new builder on each call so that each caller can add its own label or converter
      * and build it separately.
      */
-    private static ICtrlRelationBuilder<?> createImplementationBuilder() {
+    private static ICtrlRelationBuilder createImplementationBuilder() {
         return ModelRelation.modelAbstraction(IExclusiveArea.class)
             .feature(containerSelector, "rteExclusiveAreaImplContainers")
             .asControl()

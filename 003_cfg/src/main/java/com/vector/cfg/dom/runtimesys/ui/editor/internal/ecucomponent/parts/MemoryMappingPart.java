@@ -114,7 +114,7 @@ public class MemoryMappingPart extends AbstractFormtextDetailsPart<List<MemoryMa
     // need.
     int totalBlockNeedCount = 0;
     if (type != null) {
-      final Collection<IMemoryObject> memoryObjects = type.getMemoryObjects();
+      final Collection<IMemoryObject<?>> memoryObjects = type.getMemoryObjects();
 
       for (IMemoryObject memoryObject : memoryObjects) {
         if (memoryObject.isMapped(component)) {

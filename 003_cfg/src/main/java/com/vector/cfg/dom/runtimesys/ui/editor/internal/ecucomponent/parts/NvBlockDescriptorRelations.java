@@ -23,7 +23,7 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.util.IImageSpecification;
 import com.vector.cfg.dom.com.model.can.Util;
 import com.vector.cfg.model.abstraction.ModelAbstractionUtil;
-import com.vector.cfg.model.sysdesc.com.EDirection;
+import com.vector.cfg.model.sysdesc.api.com.EDirection;
 import com.vector.cfg.model.sysdesc.ports.IDataElement;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;

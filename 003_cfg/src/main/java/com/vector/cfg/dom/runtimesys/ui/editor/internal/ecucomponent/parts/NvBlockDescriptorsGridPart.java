@@ -123,7 +123,7 @@ public class NvBlockDescriptorsGridPart
         // The link target is a node built from the context component and the abstraction taken
         // from the adapter input.
         return nodeFactory.createNvBlockDescriptorNode(ctx.getContext(IComponent.class),
-            RuntimePartUtil.extractModelAbstractionFromAdapterPartInput(ctx));
+            (INvBlockDescriptor) RuntimePartUtil.extractModelAbstractionFromAdapterPartInput(ctx));
     }
 
 }

@@ -497,7 +497,7 @@ public final class PortInterfaceMappingRelations
           final ITextTableValuePair ttmvp = getFirstAnchor(dpmModel, ITextTableValuePair.class);
 
           final IPart<?> partContext = dpmModel.getContext(IPart.class);
-          final IModelRelation cellRelation = CollectionUtil.getFirstElementOrNull(cellModels);
+          final IModelRelation cellRelation = (IModelRelation) CollectionUtil.getFirstElementOrNull(cellModels);
           // show the "find" dialog
 
           final WritableValue selection = new WritableValue(Realm.getDefault(), "", String.class);
@@ -893,7 +893,7 @@ public final class PortInterfaceMappingRelations
                 public IReferenceSelectionDialogPart createDialogPart(final IGUIServiceContext targetContext, final Object[] mainEditorInput, final String loadPath,
                     final boolean autoSelectNextElement)
                 {
-                  final IDataPrototypeMapping dpm = extractModelAbstractionFromAdapterPartInput((IModelRelation) mainEditorInput[0]);
+                  final IDataPrototypeMapping dpm = (IDataPrototypeMapping) extractModelAbstractionFromAdapterPartInput((IModelRelation) mainEditorInput[0]);
                   final IProjectContext projectContext = targetContext.getInstance(IProjectContext.class);
                   final DataElementSelectionDialogPart dataElementSelectionDialogPart = new DataElementSelectionDialogPart(projectContext, dpm,
                       DPMDataElementSelectionEditingSupport.this.feature);

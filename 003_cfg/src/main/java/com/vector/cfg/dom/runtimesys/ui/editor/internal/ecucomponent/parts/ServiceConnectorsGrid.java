@@ -11,6 +11,8 @@ import static com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil.getFirstA
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
+import com.vector.cfg.business.IContract;
+import com.vector.cfg.dom.runtimesys.ui.assistant.internal.serviceports.UnsavedChangesCheck;
 import com.vector.cfg.core.operation.CompositeOperation;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
@@ -42,7 +44,7 @@ import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.cfg.model.sysdesc.operation.RemoveConnectorOperation;
-import com.vector.cfg.persistency.IProjectPersistencySettings;
+import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.ctrl.grid.data.DataSource;
@@ -68,7 +70,7 @@ import org.eclipse.jface.viewers.IStructuredSelection;
  * Grid of one component's ports and the connectors attached to them. Each input is a list whose
  * first node alone decides the component shown.
  */
-public class ServiceConnectorsGrid extends ModelRelationGridPart<List<ServiceConnectorsNode>> {
+public class ServiceConnectorsGrid extends ModelRelationGridPart<List<ServiceConnectorsNode>, IModelRelation> {
 
     private final IEcuComponentsNodeFactory nodesFactory;
 
@@ -381,11 +383,12 @@ public class ServiceConnectorsGrid extends ModelRelationGridPart<List<ServiceCon
                 ctx.getService(IReferrableAccess.class),
                 ctx.getService(ISystemDescriptionAbstractionService.class),
                 ctx.getService(IPersistencyLocationMapper.class),
-                ctx.getService(IProjectPersistencySettings.class),
+                ctx.getService(IDpaProjectModel.class),
                 ctx.getService(IDcfChangeSupervision.class),
                 ctx.getService(IWaitForChangesAndTriggerDcfReload.class),
-                ctx.getService(IOperationUtil.class)
-        ));
+                ctx.getService(IOperationUtil.class),
+                ctx.getService(IContract.class)
+        ), ctx.getService(UnsavedChangesCheck.class));
     }
 
     @Override

@@ -634,11 +634,11 @@ public class ServiceMappingsGridPart extends ModelRelationGridPart<List<ECUCompo
 	 * @param selection a structured selection
 	 * @return component ports referenced by the selection, can be empty
 	 */
-	static Collection<IComponentPort> getSelectedComponentPorts(IStructuredSelection selection) {
+	static List<IComponentPort> getSelectedComponentPorts(IStructuredSelection selection) {
 		// A port anchor takes precedence. Failing that, a connector row contributes its own-port
 		// aspect, and rows with neither are skipped. Two connector rows of the same port add that
 		// port twice, because the list does not remove duplicates.
-		Collection<IComponentPort> selectedPorts = Lists.newArrayList();
+		List<IComponentPort> selectedPorts = Lists.newArrayList();
 		for (Iterator<?> iterator = selection.iterator(); iterator.hasNext();) {
 			IModelRelation modelRelation = (IModelRelation) iterator.next();
 

@@ -286,7 +286,8 @@ public class SubElementMappingGridPart extends ModelRelationGridPart<IModelRelat
 	@Override
 	protected IDataSource<IModelRelation> createDataSource(final IModelRelation input) {
 		// One relation per value, in the input's order, with this part as the context.
-		final List<IDecoratableValue<Object>> decoratableValues = input.getValues();
+		@SuppressWarnings("unchecked")
+		final List<IDecoratableValue<Object>> decoratableValues = (List<IDecoratableValue<Object>>) (List<?>) input.getValues();
 
 		List<IModelRelation> ctrlRelationList = new ArrayList<>(decoratableValues.size());
 

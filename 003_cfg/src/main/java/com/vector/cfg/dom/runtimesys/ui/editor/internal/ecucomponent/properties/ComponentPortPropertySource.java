@@ -34,6 +34,7 @@ import com.vector.ctrl.grid.schema.TableSchemaBuilder;
 import com.vector.ctrl.grid.tree.TreeDataSource;
 import com.vector.davinci.util.base.VUtil;
 
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.swt.graphics.Image;
@@ -86,7 +87,7 @@ public class ComponentPortPropertySource extends ModelAbstractionPropertySource 
       add(EPropertyScope.DEFINITION, createProperty("Direction", port.isPRPort() ? "PR-Port" : (port.isPPort() ? "P-Port" : "R-Port")));
       add(EPropertyScope.DEFINITION, createProperty("Service Port", port.isServicePort() ? "yes" : "no"));
 
-      List annotatedPredefinedVariants = port.getValidPredefinedVariantAnnotations();
+      Collection annotatedPredefinedVariants = port.getValidPredefinedVariantAnnotations();
 
       // The row is left out, not shown empty, when there are no valid annotations.
       if (!annotatedPredefinedVariants.isEmpty()) {

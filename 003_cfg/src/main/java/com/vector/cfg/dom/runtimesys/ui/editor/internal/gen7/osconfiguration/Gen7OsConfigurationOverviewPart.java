@@ -53,7 +53,7 @@ public class Gen7OsConfigurationOverviewPart extends AbstractOverviewPart<List<G
 
 		// Only the first all node is used, and its children become the links. A null or empty
 		// input is treated as a missing OS module.
-		List<IEditorStructureNode<?>> children = (input != null && !input.isEmpty()) ? input.get(0).getChildren() : null;
+		List<? extends IEditorStructureNode<?>> children = (input != null && !input.isEmpty()) ? input.get(0).getChildren() : null;
 		IProjectContext projectContext = getProjectContext();
 
 		if (children == null) {

@@ -258,7 +258,7 @@ public class TaskMappingPart extends AbstractFormtextDetailsPart<List<ITaskMappi
         
         // Every child gets the current input on every refresh, including the first, so the grid
         // follows input changes without another super.refresh().
-        for (IPart<? extends Object> child : getChildren())
+        for (@SuppressWarnings("rawtypes") IPart child : getChildParts())
         {
             child.setInput(getCurrentInput());
         }

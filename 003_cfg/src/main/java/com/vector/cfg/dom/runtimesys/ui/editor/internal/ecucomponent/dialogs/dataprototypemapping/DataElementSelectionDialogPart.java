@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.dialogs.dataprototypemapping;
 
 import com.google.common.collect.ImmutableList;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.business.IContract;
 import com.vector.cfg.core.operation.IOperationUtil;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.AbstractAssistantPageReferenceSelectionDialogPart;
@@ -148,7 +149,7 @@ public class DataElementSelectionDialogPart extends AbstractAssistantPageReferen
         // nothing selected the result is an empty list.
         if (dataElement != null) {
             return Collections
-                    .singletonList(getProjectContext().getService(IReferrableAccess.class).getAutosarPath(dataElement.getIdentifyingAnchorObject()));
+                    .singletonList(getProjectContext().getService(IReferrableAccess.class).getAutosarPath((MIReferrable) dataElement.getIdentifyingAnchorObject()));
         } else if (dataTransformation != null) {
             return Collections.singletonList(getProjectContext().getService(IReferrableAccess.class).getAutosarPath(dataTransformation));
         } else {

@@ -195,7 +195,7 @@ public class SelectDataElementPage implements IAssistantPage<IDataPrototypeMappi
       // listed on the first. Mappings of other port interface mappings never hide it.
       return dataElement -> {
          if (pShowUnmappedOnly) {
-            final Set<IDataPrototypeMapping> dataPrototypeMappings = dataElement.getDataPrototypeMappings();
+            final Set<? extends IDataPrototypeMapping> dataPrototypeMappings = dataElement.getDataPrototypeMappings();
             if (!dataPrototypeMappings.isEmpty()) {
                boolean containsCurrent = false;
                for (final IDataPrototypeMapping dataPrototypeMapping : dataPrototypeMappings) {

@@ -25,6 +25,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Tree;
 
@@ -56,7 +57,7 @@ public class SelectSecondSubDataElementPage extends GenericAssistantPage < ISele
     final FilterControl filterControl = new FilterControl();
     IPlatformGUIService guiService = context.getService ( IPlatformGUIService.class );
     filterControl.create ( guiService.getFormToolkit(), parent );
-    Composite filterTextControl = filterControl.getWrappedControl();
+    Control filterTextControl = filterControl.getWrappedControl();
     filterTextControl.setLayoutData ( new GridData ( SWT.FILL, SWT.TOP, false, false, 2, 1 ) );
 
     Tree tree = new Tree ( parent, SWT.CHECK );

@@ -124,7 +124,6 @@ public class SelectBitMaskPage implements IAssistantPage<ITextTableMapping> {
         return gridControl;
     }
 
-    @Override
     public String getTitle() {
         if (pageType == ESelectBitMaskPage.FIRST_MASK) {
             return FIRST_TITLE;
@@ -133,7 +132,6 @@ public class SelectBitMaskPage implements IAssistantPage<ITextTableMapping> {
         return SECOND_TITLE;
     }
 
-    @Override
     public String getDescription() {
         if (pageType == ESelectBitMaskPage.FIRST_MASK) {
             return FIRST_DESCRIPTION;

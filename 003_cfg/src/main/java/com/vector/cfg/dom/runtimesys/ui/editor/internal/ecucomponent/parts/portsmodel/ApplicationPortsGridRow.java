@@ -73,7 +73,7 @@ public abstract class ApplicationPortsGridRow implements IApplicationPortsGridRo
                 // several rows.
                 if (commElem instanceof IOperationCommunicationElement)
                 {
-                    for (final IClientServerDataMapping rsdm : ((IOperationCommunicationElement) commElem)
+                    for (final IDataMapping rsdm : ((IOperationCommunicationElement) commElem)
                         .getReturnSignalDataMappings())
                         children.add(new DataMappingRow(rsdm, commElem, this));
                 }
