@@ -1,6 +1,7 @@
 package com.vector.ctrl.assistant;
 
 import com.vector.ctrl.grid.GridControl;
+import com.vector.ctrl.grid.editing.CellEditors;
 import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
 import com.vector.ctrl.grid.schema.DataSchemaBuilder;
 import com.vector.ctrl.grid.schema.IColumn;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -28,6 +30,8 @@ import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.nebula.widgets.nattable.edit.editor.ComboBoxCellEditor;
+import org.eclipse.nebula.widgets.nattable.edit.editor.ICellEditor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Point;
@@ -336,9 +340,30 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
          p_specification.accept(specification);
          TableSchemaBuilder tableSchema = new TableSchemaBuilder();
          DataSchemaBuilder<T> dataSchema = new DataSchemaBuilder<>();
+         List<GridControl<T>> gridHolder = new ArrayList<>();
          for (ColumnSpecification<T> columnSpecification : specification.myColumns) {
             IColumn<T> column = tableSchema.addColumn(columnSpecification.myTitle);
             dataSchema.associateProviderSet(column, new BaseConvenienceProvider<T>() {
+
+               @Override
+               public boolean isChangeable(T p_element, Object p_columnId) {
+                  return columnSpecification.mySetter != null;
+               }
+
+               @Override
+               public ICellEditor getCellEditor(T p_element, Object p_columnId) {
+                  if (columnSpecification.myItems == null) {
+                     return CellEditors.createText();
+                  }
+                  return new ComboBoxCellEditor((p_column, p_row) -> new ArrayList<>(
+                        columnSpecification.myItems.apply(gridHolder.get(0).getRows().get(p_row))));
+               }
+
+               @Override
+               public void setCellData(T p_element, Object p_value) {
+                  columnSpecification.mySetter.accept(p_element, p_value);
+                  userInput(gridHolder.get(0).getControl());
+               }
 
                @Override
                public Object getCellData(T p_element) {
@@ -354,16 +379,18 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
             });
          }
          GridControl<T> grid = new GridControl<>(tableSchema.build(dataSchema.build()));
+         gridHolder.add(grid);
          grid.getDataSource().addAll(p_rows.get());
          if (specification.mySingleSetter != null) {
             grid.forceSingleSelectionMode();
          }
          Composite holder = new Composite(p_parent, SWT.NONE);
-         holder.setLayout(new GridLayout(1, false));
+         int columns = specification.myActions.isEmpty() ? 1 : 2;
+         holder.setLayout(new GridLayout(columns, false));
          holder.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
          if (specification.myFilter != null) {
             Composite filterComposite = new Composite(holder, SWT.NONE);
-            filterComposite.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+            filterComposite.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false, columns, 1));
             Predicate<? super T> filter = specification.myFilter.apply(filterComposite);
             grid.setDataFilter(filter::test);
             for (Control control : filterComposite.getChildren()) {
@@ -393,6 +420,34 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
             }
             userInput(grid.getControl());
          });
+         if (!specification.myActions.isEmpty()) {
+            Composite buttons = new Composite(holder, SWT.NONE);
+            buttons.setLayout(new GridLayout(1, false));
+            buttons.setLayoutData(new GridData(SWT.FILL, SWT.TOP, false, false));
+            for (ActionSpecification action : specification.myActions) {
+               Button button = new Button(buttons, SWT.PUSH);
+               button.setText(action.myLabel);
+               button.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+               if (action.myImage != null) {
+                  Image image = action.myImage.createImage();
+                  button.setImage(image);
+                  button.addDisposeListener(e -> image.dispose());
+               }
+               Runnable update = () -> {
+                  String reason = action.myIsEnabled == null ? null : action.myIsEnabled.get();
+                  button.setEnabled(reason == null);
+                  button.setToolTipText(reason);
+               };
+               button.addListener(SWT.Selection, e -> {
+                  if (action.myAction != null) {
+                     action.myAction.run();
+                  }
+                  update.run();
+               });
+               grid.getContext().getSelectionProvider().addSelectionChangedListener(e -> update.run());
+               update.run();
+            }
+         }
          myControls.add(grid.getControl());
          return grid;
       }
@@ -570,6 +625,8 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
 
       private Function<Composite, Predicate<? super T>> myFilter;
 
+      private final List<ActionSpecification> myActions = new ArrayList<>();
+
       @SuppressWarnings("unchecked")
       @Override
       public <U extends T> IAssistantSelectionControlSpecification<T> singleSelection(Supplier<? extends U> p_getter,
@@ -601,6 +658,49 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
          myColumns.add(column);
          return this;
       }
+
+      @Override
+      public IAssistantSelectionControlSpecification<T> action(Consumer<IActionSpecification> p_action) {
+         ActionSpecification action = new ActionSpecification();
+         p_action.accept(action);
+         myActions.add(action);
+         return this;
+      }
+   }
+
+   private static final class ActionSpecification implements IAssistantSelectionControlSpecification.IActionSpecification {
+
+      private String myLabel = "";
+
+      private ImageDescriptor myImage;
+
+      private Runnable myAction;
+
+      private Supplier<String> myIsEnabled;
+
+      @Override
+      public ActionSpecification label(String p_label) {
+         myLabel = p_label;
+         return this;
+      }
+
+      @Override
+      public ActionSpecification image(ImageDescriptor p_image) {
+         myImage = p_image;
+         return this;
+      }
+
+      @Override
+      public ActionSpecification action(Runnable p_action) {
+         myAction = p_action;
+         return this;
+      }
+
+      @Override
+      public ActionSpecification isEnabled(Supplier<String> p_isEnabled) {
+         myIsEnabled = p_isEnabled;
+         return this;
+      }
    }
 
    private static final class ColumnSpecification<T> implements IAssistantSelectionControlSpecification.IColumnSpecification<T> {
@@ -610,6 +710,10 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
       private Function<Object, String> myLabelProvider;
 
       private Function<Object, Image> myImageProvider;
+
+      private BiConsumer<Object, Object> mySetter;
+
+      private Function<Object, ? extends Collection<?>> myItems;
 
       @Override
       public IAssistantSelectionControlSpecification.IColumnSpecification<T> title(String p_title) {
@@ -630,6 +734,23 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
       public IAssistantSelectionControlSpecification.IColumnSpecification<T> imageProvider(
             Function<? super T, Image> p_imageProvider) {
          myImageProvider = (Function<Object, Image>) p_imageProvider;
+         return this;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public IAssistantSelectionControlSpecification.IColumnSpecification<T> textEditor(
+            BiConsumer<? super T, String> p_setter) {
+         mySetter = (p_row, p_value) -> ((BiConsumer<Object, String>) p_setter).accept(p_row, (String) p_value);
+         return this;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public IAssistantSelectionControlSpecification.IColumnSpecification<T> comboBoxEditor(
+            Function<? super T, ? extends Collection<?>> p_items, BiConsumer<? super T, Object> p_setter) {
+         myItems = (Function<Object, ? extends Collection<?>>) p_items;
+         mySetter = (BiConsumer<Object, Object>) p_setter;
          return this;
       }
    }

@@ -2,11 +2,13 @@ package com.vector.ctrl.assistant;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Composite;
 
@@ -61,6 +63,49 @@ public interface IAssistantSelectionControlSpecification<T> {
    IAssistantSelectionControlSpecification<T> column(Consumer<IColumnSpecification<T>> p_column);
 
    /**
+    * Adds a button beside the grid.
+    *
+    * @param p_action
+    *           specifies the action
+    * @return this
+    */
+   IAssistantSelectionControlSpecification<T> action(Consumer<IActionSpecification> p_action);
+
+   /**
+    * An action beside a selection control.
+    */
+   interface IActionSpecification {
+
+      /**
+       * @param p_label
+       *           the text of the button
+       * @return this
+       */
+      IActionSpecification label(String p_label);
+
+      /**
+       * @param p_image
+       *           the image of the button
+       * @return this
+       */
+      IActionSpecification image(ImageDescriptor p_image);
+
+      /**
+       * @param p_action
+       *           runs when the button is pressed
+       * @return this
+       */
+      IActionSpecification action(Runnable p_action);
+
+      /**
+       * @param p_isEnabled
+       *           gives null if the action is enabled, else the reason why not (asked anew on each selection)
+       * @return this
+       */
+      IActionSpecification isEnabled(Supplier<String> p_isEnabled);
+   }
+
+   /**
     * A column of a selection control.
     *
     * @param <T>
@@ -88,5 +133,26 @@ public interface IAssistantSelectionControlSpecification<T> {
        * @return this
        */
       IColumnSpecification<T> imageProvider(Function<? super T, Image> p_imageProvider);
+
+      /**
+       * Lets the user type a row's value in the column's cells.
+       *
+       * @param p_setter
+       *           takes the row and the text typed
+       * @return this
+       */
+      IColumnSpecification<T> textEditor(BiConsumer<? super T, String> p_setter);
+
+      /**
+       * Lets the user choose a row's value in the column's cells from a combo box.
+       *
+       * @param p_items
+       *           gives the items of a row's combo box
+       * @param p_setter
+       *           takes the row and the item chosen
+       * @return this
+       */
+      IColumnSpecification<T> comboBoxEditor(Function<? super T, ? extends Collection<?>> p_items,
+            BiConsumer<? super T, Object> p_setter);
    }
 }

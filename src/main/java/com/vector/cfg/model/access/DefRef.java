@@ -855,7 +855,9 @@ public class DefRef
       {
          return true;
       }
-      if ((p_defRef == null) || ((myWildcard != null) && !myWildcard.continueRefinementSearchFor(this)))
+      // a refinement replaces the module only: the paths below the modules must be equal already
+      if ((p_defRef == null) || ((myWildcard != null) && !myWildcard.continueRefinementSearchFor(this))
+         || !getDefRefStringWithoutModuleDef().equals(p_defRef.getDefRefStringWithoutModuleDef()))
       {
          return false;
       }

@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
@@ -8,6 +9,10 @@ import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.CommunicationUsers
 import com.vector.cfg.dom.comctrl.ui.editor.comusers.internal.parts.CommunicationUsersTree;
 import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.PncContainer;
 import com.vector.cfg.dom.comctrl.ui.editor.pnc.internal.parts.PncTreePart;
+import com.vector.cfg.dom.diagnostics.ui.editor.diagnosticData.internal.DemDiagnosticDataContainer;
+import com.vector.cfg.dom.diagnostics.ui.editor.diagnosticData.parts.DiagnosticDataTreePart;
+import com.vector.cfg.dom.diagnostics.ui.editor.did.internal.DcmDidContainer;
+import com.vector.cfg.dom.diagnostics.ui.editor.did.internal.parts.DcmDidTreePart;
 import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.DemEventsContainer;
 import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.parts.DemEventsTreePart;
 import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.J1939DiagnosticCommunicationContainer;
@@ -88,6 +93,22 @@ class ComCtrlDiagnosticsEditorsTest {
             .getAllWithDefinition("/MICROSAR/Dem/DemConfigSet/DemEventParameter").get(0)).getName());
    }
 
+   @Test
+   void theDiagnosticDataEditorShowsAnExtendedDataRecordReadOnly() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/Dem/Dem.dpa", "Dem", DemDiagnosticDataContainer.EDITOR_ID,
+            DiagnosticDataTreePart.class);
+      Text number = details(tree, "EDR_Mileage", 1);
+      assertEquals("16", number.getText());
+      assertFalse(number.getEditable());
+   }
+
+   @Test
+   void theDidEditorEditsTheIdentifierOfADid() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/Dcm/Dcm.dpa", "Dcm", DcmDidContainer.EDITOR_ID, DcmDidTreePart.class);
+      type(tree, "Vin", 1, "61840", "61841");
+      assertEquals(BigInteger.valueOf(61841), value("/*/Dcm/DcmConfigSet/DcmDsp/DcmDspDid", "DcmDspDidIdentifier"));
+   }
+
    /** Starts the program on the project, opens the editor of the ID on the module and returns its tree. */
    private TreePart<?, ?, ?> openTree(String p_project, String p_module, String p_editorId,
          Class<? extends TreePart<?, ?, ?>> p_tree) throws Exception {
@@ -109,12 +130,17 @@ class ComCtrlDiagnosticsEditorsTest {
 
    /** Selects the node of the label and types the value into the p_index-th text control of its details. */
    private static void type(TreePart<?, ?, ?> p_tree, String p_node, int p_index, String p_old, String p_new) {
-      p_tree.getViewer().setSelection(new StructuredSelection(item(p_tree.getViewer().getTree().getItems(), p_node)
-            .getData()));
-      Text text = find(p_tree.getDetailsPart(), SLTextControl.class, p_index).getTextControl();
+      Text text = details(p_tree, p_node, p_index);
       assertEquals(p_old, text.getText());
       text.setText(p_new);
       text.notifyListeners(SWT.DefaultSelection, null);
+   }
+
+   /** Selects the node of the label and returns the p_index-th text control of its details. */
+   private static Text details(TreePart<?, ?, ?> p_tree, String p_node, int p_index) {
+      p_tree.getViewer().setSelection(new StructuredSelection(item(p_tree.getViewer().getTree().getItems(), p_node)
+            .getData()));
+      return find(p_tree.getDetailsPart(), SLTextControl.class, p_index).getTextControl();
    }
 
    private Object value(String p_container, String p_parameter) {

@@ -70,6 +70,29 @@ class RuntimeSysEditorsTest {
       myWindow.close();
    }
 
+   /**
+    * The classic OS configuration editor shows the task of the OS application; the task priority typed into its form
+    * is set.
+    */
+   @Test
+   void theOsConfigurationEditorSetsATypedTaskPriority() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.osconfiguration");
+      TreeItem item = findItem(tree.getViewer().getTree().getItems(), "Task10ms");
+      assertNotNull(item, "the OS configuration editor shows no task");
+      tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+      List<SLTextControl> controls = new ArrayList<>();
+      findAll(tree.getDetailsPart(), SLTextControl.class, controls);
+      Text text = controls.stream().map(SLTextControl::getTextControl).filter(Objects::nonNull)
+            .filter(t -> "5".equals(t.getText())).findFirst().orElse(null);
+      assertNotNull(text, "the form does not show the task priority");
+      text.setText("7");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      Object value = myContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Os/OsTask/OsTaskPriority").get(0);
+      assertEquals(BigInteger.valueOf(7), ModelUtil.getAsInteger((MINumericalValue) value));
+      myWindow.close();
+   }
+
    private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource("/console/Os/Os.dpa").toURI());
       myContext = GuiLauncher.start(new String[] { project.toString() });

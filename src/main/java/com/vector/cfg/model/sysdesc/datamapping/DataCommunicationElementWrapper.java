@@ -102,6 +102,12 @@ public class DataCommunicationElementWrapper implements IDataCommunicationElemen
    }
 
    @Override
+   public List<IDataCommunicationElement> getChildren(IChildRetrievalBehavior p_childRetrievalBehavior)
+   {
+      return myElement.getChildren(p_childRetrievalBehavior);
+   }
+
+   @Override
    public IComponentPort getComponentPort()
    {
       return myElement.getComponentPort();
@@ -204,7 +210,7 @@ public class DataCommunicationElementWrapper implements IDataCommunicationElemen
    }
 
    @Override
-   public ICommunicationElement getParent()
+   public IDataCommunicationElement getParent()
    {
       return myElement.getParent();
    }

@@ -15,9 +15,14 @@ public interface IDataCommunicationElement extends ICommunicationElement
 
    IDataCommunicationElement getRoot();
 
+   @Override
+   IDataCommunicationElement getParent();
+
    IDataElement getDataElement();
 
    List<IDataCommunicationElement> getChildren();
+
+   List<IDataCommunicationElement> getChildren(IChildRetrievalBehavior p_childRetrievalBehavior);
 
    List<IDataCommunicationElement> getLeafs();
 

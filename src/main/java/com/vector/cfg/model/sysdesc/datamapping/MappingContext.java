@@ -1,8 +1,12 @@
 package com.vector.cfg.model.sysdesc.datamapping;
 
+import com.vector.cfg.model.sysdesc.com.instances.IAbstractSignalInstance;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * What the proposals of one mapping run share: the proposal list last published to the user, against which the
@@ -40,6 +44,61 @@ public class MappingContext
          }
       }
       return best;
+   }
+
+   /**
+    * @param p_communicationElement a communication element
+    * @return the first published proposal of the element, null if there is none
+    */
+   public MappingProposal getMappingFor(ICommunicationElement p_communicationElement)
+   {
+      return myLastPublishedProposals.stream().filter(p -> p_communicationElement.equals(p.getCommunicationElement()))
+         .findFirst().orElse(null);
+   }
+
+   /**
+    * @param p_signal a signal instance
+    * @return the first published proposal of the signal instance, null if there is none
+    */
+   public MappingProposal getMappingFor(IAbstractSignalInstance p_signal)
+   {
+      return myLastPublishedProposals.stream().filter(p -> p_signal.equals(p.getSignal())).findFirst().orElse(null);
+   }
+
+   /**
+    * Takes the leafs of the published proposals' root communication elements anew, as the behavior tells now, and
+    * publishes a proposal for each root and leaf: the one published for that element if there is one (it keeps its
+    * signal), else an open one. From signals to data elements, the proposals stand per signal and stay as they are.
+    *
+    * @param p_mode the direction of the mapping run
+    * @param p_childRetrievalBehavior how the children of complex data elements are taken
+    * @return the proposals now published
+    */
+   public List<MappingProposal> reMatchLeafs(EMappingMode p_mode, IChildRetrievalBehavior p_childRetrievalBehavior)
+   {
+      if (p_mode != EMappingMode.DEP2SIGNAL)
+      {
+         return myLastPublishedProposals;
+      }
+      Set<ICommunicationElement> elements = new LinkedHashSet<>();
+      for (MappingProposal proposal : myLastPublishedProposals)
+      {
+         ICommunicationElement element = proposal.getCommunicationElement();
+         ICommunicationElement root = element == null || element.getRoot() == null ? element : element.getRoot();
+         if (root != null && elements.add(root) && root instanceof IDataCommunicationElement
+            && ((IDataCommunicationElement) root).isComplex())
+         {
+            elements.addAll(((IDataCommunicationElement) root).getLeafs(p_childRetrievalBehavior));
+         }
+      }
+      List<MappingProposal> proposals = new ArrayList<>();
+      for (ICommunicationElement element : elements)
+      {
+         MappingProposal published = getMappingFor(element);
+         proposals.add(published != null ? published : new MappingProposal(null, element, null, this));
+      }
+      setLastPublishedMappingProposalList(proposals);
+      return myLastPublishedProposals;
    }
 
    private static boolean isBetter(ECompatibility p_candidate, ECompatibility p_best)

@@ -113,6 +113,11 @@ public class MappingProposal
          if (element instanceof IDataCommunicationElement && ((IDataCommunicationElement) element).isComplex())
          {
             elements.addAll(((IDataCommunicationElement) element).getLeafs(p_childRetrievalBehavior));
+            if (p_childRetrievalBehavior == IChildRetrievalBehavior.EXPANSION_ARRAYS_OF_PRIMITIVE_AS_LEAFS_AND_FULL)
+            {
+               elements.addAll(((IDataCommunicationElement) element)
+                  .getLeafs(IChildRetrievalBehavior.EXPANSION_BUT_ARRAYS_OF_PRIMITIVE_AS_LEAFS));
+            }
          }
       }
       return elements.stream().filter(p_signal::possiblyMatchesType).collect(Collectors.toList());

@@ -2,6 +2,7 @@ package com.vector.cfg.model.sysdesc.datamapping;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 /**
  * A child retrieval behavior with specific behaviors for elements given by their fully qualified names. A later
@@ -31,8 +32,9 @@ public class NameBasedSpecificChildRetrievalBehavior extends SpecificChildRetrie
    }
 
    @Override
-   protected IChildRetrievalBehavior getSpecificBehavior(IDataCommunicationElement p_element)
+   public Optional<IChildRetrievalBehavior> getSpecificBehavior(IDataCommunicationElement p_element)
    {
-      return mySpecificBehaviors.get(p_element.getFullyQualifiedName());
+      IChildRetrievalBehavior behavior = mySpecificBehaviors.get(p_element.getFullyQualifiedName());
+      return behavior != null ? Optional.of(behavior) : super.getSpecificBehavior(p_element);
    }
 }

@@ -220,13 +220,13 @@ public final class ModelRelationUtil {
 
    /**
     * @param p_definitions
-    *           the definition patterns of the elements that a part shows
+    *           the definition patterns of the elements that a part shows, or null
     * @param p_relationGroups
     *           groups of relations of their values
     * @return the definitions and the definition patterns of the segments of all the relations
     */
    public static Set<String> collectDefinitionPatterns(String[] p_definitions, IModelRelation[]... p_relationGroups) {
-      Set<String> result = new LinkedHashSet<>(Arrays.asList(p_definitions));
+      Set<String> result = new LinkedHashSet<>(Arrays.asList(p_definitions == null ? new String[0] : p_definitions));
       for (IModelRelation[] relations : p_relationGroups) {
          result.addAll(collectDefinitionPatterns((String) null, relations));
       }

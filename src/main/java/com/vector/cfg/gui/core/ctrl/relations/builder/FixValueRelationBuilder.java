@@ -3,7 +3,9 @@ package com.vector.cfg.gui.core.ctrl.relations.builder;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.FixedDescriptionPropertySource;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IDefAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.IPropertySourceDelegate;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IContributionProviderAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
@@ -62,6 +64,17 @@ public final class FixValueRelationBuilder {
     */
    public FixValueRelationBuilder withPUANF(String p_id) {
       return setAspect(IPUANFAspect.class, (IPUANFAspect) p_relation -> p_id);
+   }
+
+   /**
+    * @param p_label
+    *           the label of the relation in the properties view
+    * @param p_description
+    *           its description there
+    * @return this builder
+    */
+   public FixValueRelationBuilder withProperties(String p_label, String p_description) {
+      return setAspect(IPropertySourceDelegate.class, new FixedDescriptionPropertySource(p_label, p_description));
    }
 
    /**

@@ -12,7 +12,9 @@ public interface ITaskMappingNode {
 	Object getContextObject();
 
 	/**
-	 * @return the component whose task mappings the node shows
+	 * @return the component whose task mappings the node shows, null for the functions mapped onto a task
 	 */
-	IComponent getComponent();
+	default IComponent getComponent() {
+		return null;
+	}
 }
