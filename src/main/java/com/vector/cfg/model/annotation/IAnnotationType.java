@@ -2,6 +2,9 @@ package com.vector.cfg.model.annotation;
 
 import java.util.Set;
 
+import com.google.inject.Binder;
+import com.google.inject.TypeLiteral;
+import com.google.inject.multibindings.Multibinder;
 import com.vector.cfg.model.mdf.MIObject;
 
 /**
@@ -52,4 +55,16 @@ public interface IAnnotationType<O extends IAnnotationOptional<A>, A extends IAn
     * @return the annotation
     */
    A createAnnotation(IAnnotationOptional<A> p_accessor, MIObject p_persisted);
+
+   /**
+    * Registers this type among the annotation types of the injector of the binder.
+    *
+    * @param p_binder the binder of a module
+    */
+   default void bind(Binder p_binder)
+   {
+      Multibinder.newSetBinder(p_binder, new TypeLiteral<IAnnotationType<?, ?>>()
+      {
+      }).addBinding().toInstance(this);
+   }
 }

@@ -1,7 +1,9 @@
 package com.vector.cfg.gui.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
@@ -11,6 +13,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.persistency.IDirtyFlagManager;
 
 import java.math.BigInteger;
 import java.nio.file.Path;
@@ -21,9 +24,12 @@ import java.util.Objects;
 
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.forms.widgets.Section;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -93,6 +99,51 @@ class RuntimeSysEditorsTest {
       myWindow.close();
    }
 
+   /**
+    * The Gen7 OS configuration editor shows the task below its tasks node; the task priority typed into its form is
+    * set, and the project has unsaved changes then.
+    */
+   @Test
+   void theGen7OsEditorSetsATypedTaskPriority() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.gen7osconfiguration");
+      TreeItem item = findItem(tree.getViewer().getTree().getItems(), "Task10ms");
+      assertNotNull(item, "the Gen7 OS editor shows no task");
+      tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+      List<SLTextControl> controls = new ArrayList<>();
+      findAll(tree.getDetailsPart(), SLTextControl.class, controls);
+      Text text = controls.stream().map(SLTextControl::getTextControl).filter(Objects::nonNull)
+            .filter(t -> "5".equals(t.getText())).findFirst().orElse(null);
+      assertNotNull(text, "the form does not show the task priority");
+      IDirtyFlagManager dirtyFlags = myContext.getProjectContext().getService(IDirtyFlagManager.class);
+      assertFalse(dirtyFlags.isDirty(), "the loaded project has unsaved changes");
+      text.setText("9");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      Object value = myContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Os/OsTask/OsTaskPriority").get(0);
+      assertEquals(BigInteger.valueOf(9), ModelUtil.getAsInteger((MINumericalValue) value));
+      assertTrue(dirtyFlags.isDirty(), "the edit is no unsaved change");
+      myWindow.close();
+   }
+
+   /**
+    * The ECU component editor opens with its node factory on a project without a system description: its tree holds
+    * the ECU composition alone, and the composition's page tells that there is no ECU composition.
+    */
+   @Test
+   void theEcuComponentEditorShowsThatThereIsNoEcuComposition() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.ecucomponent");
+      TreeItem[] items = tree.getViewer().getTree().getItems();
+      assertEquals(1, items.length);
+      assertEquals("ECU Composition", items[0].getText());
+      assertEquals(0, items[0].getItemCount());
+      tree.getViewer().setSelection(new StructuredSelection(items[0].getData()));
+      List<Section> sections = new ArrayList<>();
+      findWidgets(myWindow.getShell(), Section.class, sections);
+      assertTrue(sections.stream().anyMatch(p_section -> "No ECU Composition".equals(p_section.getText())),
+            "the composition's page does not tell that there is no ECU composition");
+      myWindow.close();
+   }
+
    private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource("/console/Os/Os.dpa").toURI());
       myContext = GuiLauncher.start(new String[] { project.toString() });
@@ -108,6 +159,17 @@ class RuntimeSysEditorsTest {
       assertEquals(1, trees.size(), "the editor shows no tree");
       trees.get(0).getViewer().expandAll();
       return trees.get(0);
+   }
+
+   private static <W> void findWidgets(Control p_control, Class<W> p_class, List<W> p_found) {
+      if (p_class.isInstance(p_control)) {
+         p_found.add(p_class.cast(p_control));
+      }
+      if (p_control instanceof Composite) {
+         for (Control child : ((Composite) p_control).getChildren()) {
+            findWidgets(child, p_class, p_found);
+         }
+      }
    }
 
    private static TreeItem findItem(TreeItem[] p_items, String p_text) {
