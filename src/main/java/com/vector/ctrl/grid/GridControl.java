@@ -8,6 +8,7 @@ import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.data.IDataSource;
 import com.vector.ctrl.grid.editing.CellEditors;
 import com.vector.ctrl.grid.editing.GridControlSelection2;
+import com.vector.ctrl.grid.editing.IContextMenuActionFactory;
 import com.vector.ctrl.grid.filter.IDataFilter;
 import com.vector.ctrl.grid.layers.ITransaction;
 import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
@@ -31,6 +32,8 @@ import org.eclipse.nebula.widgets.nattable.config.EditableRule;
 import org.eclipse.nebula.widgets.nattable.config.IConfigRegistry;
 import org.eclipse.nebula.widgets.nattable.coordinate.PositionCoordinate;
 import org.eclipse.core.databinding.validation.IValidator;
+import org.eclipse.jface.action.IContributionItem;
+import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -274,6 +277,32 @@ public class GridControl<T> {
     */
    public Control getControl() {
       return myNatTable;
+   }
+
+   /**
+    * Shows a context menu on the created grid: the items that the provider of the selected cells' column gives for the
+    * selected rows and the data of those cells.
+    *
+    * @param p_actionFactory
+    *           handed to the providers to make their actions, or null
+    */
+   @SuppressWarnings("unchecked")
+   public void registerContextMenu(IContextMenuActionFactory p_actionFactory) {
+      MenuManager menu = new MenuManager();
+      menu.setRemoveAllWhenShown(true);
+      menu.addMenuListener(p_manager -> {
+         PositionCoordinate[] cells = mySelectionLayer.getSelectedCellPositions();
+         BaseConvenienceProvider<T> provider = (cells.length == 0) ? null
+               : provider(mySelectionLayer.getColumnIndexByPosition(cells[0].getColumnPosition()));
+         List<T> rows = ((IStructuredSelection) mySelectionProvider.getSelection()).toList();
+         List<Object> data = new ArrayList<>();
+         rows.forEach(row -> data.add((provider == null) ? null : provider.getCellData(row)));
+         IContributionItem[] items = (provider == null) ? null : provider.getContextMenu(rows, data, p_actionFactory);
+         for (IContributionItem item : (items == null) ? new IContributionItem[0] : items) {
+            p_manager.add(item);
+         }
+      });
+      myNatTable.setMenu(menu.createContextMenu(myNatTable));
    }
 
    /**

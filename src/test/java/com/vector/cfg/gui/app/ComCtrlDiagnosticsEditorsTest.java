@@ -17,6 +17,9 @@ import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.DemEventsContain
 import com.vector.cfg.dom.diagnostics.ui.editor.events.internal.parts.DemEventsTreePart;
 import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.J1939DiagnosticCommunicationContainer;
 import com.vector.cfg.dom.diagnostics.ui.editor.j1939com.internal.parts.J1939CommunicationTreePart;
+import com.vector.cfg.dom.diagnostics.ui.editor.production.internal.DemProductionErrorsContainer;
+import com.vector.cfg.dom.diagnostics.ui.editor.production.internal.parts.DemProductionErrorGridPart;
+import com.vector.cfg.dom.diagnostics.ui.editor.production.internal.parts.DemProductionErrorTreePart;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
@@ -33,11 +36,20 @@ import java.math.BigInteger;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.AfterEach;
@@ -107,6 +119,42 @@ class ComCtrlDiagnosticsEditorsTest {
       TreePart<?, ?, ?> tree = openTree("/console/Dcm/Dcm.dpa", "Dcm", DcmDidContainer.EDITOR_ID, DcmDidTreePart.class);
       type(tree, "Vin", 1, "61840", "61841");
       assertEquals(BigInteger.valueOf(61841), value("/*/Dcm/DcmConfigSet/DcmDsp/DcmDspDid", "DcmDspDidIdentifier"));
+   }
+
+   @Test
+   void theProductionErrorEditorActivatesTheReportingOfAnErrorByANewEvent() throws Exception {
+      TreePart<?, ?, ?> tree = openTree("/console/Dem/DemProductionErrors.dpa", "Dem",
+            DemProductionErrorsContainer.ID, DemProductionErrorTreePart.class);
+      tree.getViewer().setSelection(new StructuredSelection(item(tree.getViewer().getTree().getItems(), "Csm")
+            .getData()));
+      DemProductionErrorGridPart grid = find(tree.getDetailsPart(), DemProductionErrorGridPart.class, 0);
+      grid.getSelectionProvider().setSelection(new StructuredSelection(grid.getCurrentInput().get(0)));
+      Display display = Display.getCurrent();
+      display.timerExec(2000, () -> {
+         WizardDialog dialog = (WizardDialog) Arrays.stream(display.getShells()).map(Shell::getData)
+               .filter(WizardDialog.class::isInstance).findFirst().get();
+         display.timerExec(5000, dialog::close);
+         button(dialog.getShell(), IDialogConstants.FINISH_ID).notifyListeners(SWT.Selection, new Event());
+      });
+      ((ActionContributionItem) grid.getToolBar().getItems()[0]).getAction().run();
+      MIContainer refs = (MIContainer) myProject.getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Csm/CsmDemEventParameterRefs").get(0);
+      assertEquals("Csm_CSM_E_INIT_FAILED", ModelRelationUtil.getFirstValue(ModelRelation.container()
+            .parameter("CSM_E_INIT_FAILED").build().link(ModelRelation.anchor(myProject
+                  .getInstance(IGUIServiceContextFactory.class).defaultContext(), refs)), MIContainer.class).getName());
+   }
+
+   private static Button button(Control p_control, int p_id) {
+      if (p_control instanceof Button && Integer.valueOf(p_id).equals(p_control.getData())) {
+         return (Button) p_control;
+      }
+      for (Control child : (p_control instanceof Composite) ? ((Composite) p_control).getChildren() : new Control[0]) {
+         Button button = button(child, p_id);
+         if (button != null) {
+            return button;
+         }
+      }
+      return null;
    }
 
    /** Starts the program on the project, opens the editor of the ID on the module and returns its tree. */

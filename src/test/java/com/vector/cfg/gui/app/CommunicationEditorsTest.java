@@ -24,6 +24,10 @@ import com.vector.cfg.dom.com.ui.editor.j1939rm.J1939RmEditorContainer;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.nodes.J1939RmNodeUserNode;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmNodeUserEditingPart;
 import com.vector.cfg.dom.com.ui.editor.j1939rm.parts.J1939RmTree;
+import com.vector.cfg.dom.com.ui.editor.nextgen.Pdus2;
+import com.vector.cfg.dom.com.ui.editor.nextgen.tree.Pdu2Tree;
+import com.vector.cfg.dom.com.ui.editor.nextgen.tree.PduGroupNode;
+import com.vector.cfg.dom.com.ui.editor.pduGroup.internal.PduGroupEditor;
 import com.vector.cfg.dom.com.ui.editor.soad.SoAdContainer;
 import com.vector.cfg.dom.com.ui.editor.soad.parts.SoAdTree;
 import com.vector.cfg.dom.com.ui.editor.soad.parts.UserEditingPart;
@@ -284,6 +288,32 @@ class CommunicationEditorsTest {
       MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/Com/ComConfig/ComGwMapping").get(0);
       assertEquals("GwMap_Velocity", inModel.getName());
+      window.close();
+   }
+
+   /** The nextgen PDU editor lists the PDU groups; a name typed into a group's form lands in the model. */
+   @Test
+   void thePduEditorShowsThePduGroupAndANameTypedIntoItsFormLandsInTheModel() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/CanTp/Com.dpa").toURI()));
+      window.openEditor(Pdus2.ID, null, true);
+      Pdus2 editor = (Pdus2) window.getEditorArea().getSelection().getData();
+      Pdu2Tree tree = (Pdu2Tree) editor.getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem groups = Arrays.stream(tree.getViewer().getTree().getItems())
+            .filter(p_item -> "PDU Groups".equals(p_item.getText())).findFirst().get();
+      TreeItem group = groups.getItems()[0];
+      assertEquals("PduGroup_Body", group.getText());
+
+      tree.getViewer().setSelection(new StructuredSelection((PduGroupNode) group.getData()));
+      PduGroupEditor form = (PduGroupEditor) tree.getDetailsPart();
+      Text text = firstText(form).getTextControl();
+      assertEquals("PduGroup_Body", text.getText());
+      text.setText("PduGroup_Chassis");
+      text.notifyListeners(SWT.DefaultSelection, null);
+
+      MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Com/ComConfig/ComIPduGroup").get(0);
+      assertEquals("PduGroup_Chassis", inModel.getName());
       window.close();
    }
 

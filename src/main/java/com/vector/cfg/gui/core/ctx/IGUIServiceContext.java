@@ -18,6 +18,11 @@ public interface IGUIServiceContext extends IServiceContext, IHasInjector {
     */
    IGUIServiceContext withAdditionalModules(Module... p_modules);
 
+   /** @see #withAdditionalModules(Module...) */
+   default IGUIServiceContext withAdditionalModules(java.util.List<? extends Module> p_modules) {
+      return withAdditionalModules(p_modules.toArray(new Module[0]));
+   }
+
    /**
     * Injects the fields and methods of the object from this context.
     *

@@ -289,6 +289,19 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
    }
 
    /**
+    * A radio button bound to a boolean property of the step (see {@link #checkbox(String, Object, Composite, String)}).
+    *
+    * @return the radio button
+    */
+   protected Button radio(String p_property, Object p_step, Composite p_parent, String p_text) {
+      Button button = new Button(p_parent, SWT.RADIO);
+      button.setText(p_text);
+      button.setSelection(Boolean.TRUE.equals(getProperty(p_step, p_property)));
+      button.addListener(SWT.Selection, e -> setProperty(p_step, p_property, button.getSelection()));
+      return button;
+   }
+
+   /**
     * A check box bound to a boolean property of the step that holds the value of a parameter of the definition.
     *
     * @param p_property

@@ -28,7 +28,10 @@ import com.vector.ctrl.grid.schema.TableSchemaBuilder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
@@ -152,6 +155,17 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
    protected IModelRelation selectColumnForRelation(IModelRelation p_relation, IModelRelation p_column,
          Set<IModelRelation> p_columns) {
       return null;
+   }
+
+   /**
+    * @return the relations of the columns by each of their definitions
+    */
+   protected Map<String, Set<IModelRelation>> getDefs2Relations() {
+      Map<String, Set<IModelRelation>> result = new HashMap<>();
+      for (IModelRelation column : columnRelations) {
+         column.getDefinitions().forEach(p_def -> result.computeIfAbsent(p_def, p_key -> new LinkedHashSet<>()).add(column));
+      }
+      return result;
    }
 
    /**

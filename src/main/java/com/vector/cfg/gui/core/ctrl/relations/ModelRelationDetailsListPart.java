@@ -498,5 +498,14 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
          }
          return (element == null) ? "" : element.toString();
       }
+
+      /**
+       * @return the label, with the mark of a tree node's label (see
+       *         {@link com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode#appendVarianceDecoration}) where the
+       *         relation's values exist in some variants only
+       */
+      protected String postfixWithVarianceMarker(String p_label, IModelRelation p_relation) {
+         return p_relation.getSiblingState().isVariant() ? p_label + " [variant]" : p_label;
+      }
    }
 }

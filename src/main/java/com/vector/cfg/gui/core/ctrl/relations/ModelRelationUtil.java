@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.relations;
 
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IRelationAspect;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
+import com.vector.cfg.model.access.DefRef;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,6 +95,16 @@ public final class ModelRelationUtil {
          }
       }
       return result;
+   }
+
+   /**
+    * @param p_defRef
+    *           the definition of a parameter or container
+    * @return its short name, the definition that a relation builder takes after its parent's (e.g. for
+    *         {@code parameter(String...)})
+    */
+   public static String shortDef(DefRef p_defRef) {
+      return p_defRef.getLastShortname();
    }
 
    /**

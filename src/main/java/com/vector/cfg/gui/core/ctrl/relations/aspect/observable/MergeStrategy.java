@@ -7,6 +7,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,6 +15,18 @@ import java.util.List;
  * how, and whose values are of any type.
  */
 public abstract class MergeStrategy implements ICompositeMergeStrategy {
+
+   /** The values of all source relations, in their order (e.g. of the elements selected together). */
+   public static final ICompositeMergeStrategy MULTI_SELECTION = new MergeStrategy() {
+
+      @Override
+      public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation p_merged,
+            List<? extends IModelRelation> p_sources, IServiceContext p_context) {
+         List<IDecoratableValue<?>> values = new ArrayList<>();
+         p_sources.forEach(source -> values.addAll((List) source.getValues()));
+         return values;
+      }
+   };
 
    @Override
    public Class<?> getValueType(IModelRelation p_merged, List<? extends IModelRelation> p_sources) {
