@@ -4,10 +4,6 @@ import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.google.inject.Singleton;
 import com.vector.cfg.core.project.IProjectUserSettings;
-import com.vector.cfg.core.project.phase.EProjectPhase;
-import com.vector.cfg.core.project.phase.IEagerSingletonProjectService;
-import com.vector.cfg.model.persistency.IDirtyFlagManager;
-import com.vector.cfg.model.persistency.internal.DirtyFlagManager;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.base.persistencysettings.IProjectModelBase;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
@@ -33,9 +29,6 @@ public class PersistencyProjectModule extends AbstractModule {
       bind(IDpaLoader.class).to(DpaLoader.class);
       install(BuildTempDpaProjectLoadStep.installationDescription());
       install(LoadArxmlPersistencyProjectLoadStep.installationDescription());
-      bind(IDirtyFlagManager.class).to(DirtyFlagManager.class);
-      IEagerSingletonProjectService.bind(binder(), EProjectPhase.PROJECT_LOADED_AND_READY, EProjectPhase.CLOSING_BEFORE_DISPOSAL,
-         DirtyFlagManager.class, true);
    }
 
    @Provides
