@@ -23,7 +23,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.eclipse.ui.forms.widgets.FormToolkit;
 
-import org.eclipse.ui.forms.widgets.FormToolkit;
 
 /**
  * A GUI service context: an injector below the project's injector that binds the context itself and the GUI
