@@ -138,12 +138,20 @@ import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDsp
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoutineInfo.DcmDspStartRoutineOut.IDcmDspStartRoutineOut;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp;
 import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral;
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIEnumParameter;
+import com.vector.cfg.gen.core.bswmdmodel.param.GSymbolicNameReference;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
 
 /**
  * Static definition references for the DCM module: each constant wraps a
  * typed definition reference that ties a DCM configuration element to its
  * implementing interface, with its parameter type, value type and
  * multiplicity.
+ *
+ * Holder for definition references. The class is final and its only constructor is private, so it
+ * is never subclassed or instantiated, and everything in it is reached statically.
  */
 @PublishedApiVersionCheck(version = "5.5.0", domainType = DomainType.GENERATORS)
 public final class IDcmDefRefs {
@@ -904,45 +912,9 @@ public final class IDcmDefRefs {
   @RequiredDefinitionDependency
   public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.IDcmSecurityEventRefs> DCM_SECURITY_EVENT_REFS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.IDcmSecurityEventRefs.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.DcmSecurityEventRefs.IDcmSecurityEventRefs.class, TypeInfo.OPTIONAL_MULTIPLICITY);
 
-  /** Definition of the element in IDcmMiscellaneous. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous> DCM_MISCELLANEOUS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of DCM_SENDING_NRC7E7F_ON_FUNC_REQUEST_ENABLED_DEFREF in IDcmMiscellaneous. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean> DCM_SENDING_NRC7E7F_ON_FUNC_REQUEST_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, "DcmSendingNrc7e7fOnFuncRequestEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of DCM_ACCEPTING_OTHER_CLIENTS_DURING_NON_DEFAULT_SESSION_ENABLED_DEFREF in IDcmMiscellaneous. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean> DCM_ACCEPTING_OTHER_CLIENTS_DURING_NON_DEFAULT_SESSION_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, "DcmAcceptingOtherClientsDuringNonDefaultSessionEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of DCM_OMIT_COM_CONTROL_CURRENT_CHANNEL_PARAM_ENABLED_DEFREF in IDcmMiscellaneous. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean> DCM_OMIT_COM_CONTROL_CURRENT_CHANNEL_PARAM_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, "DcmOmitComControlCurrentChannelParamEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of DCM_HIGH_PERFORMANCE_PERIODIC_TX_ENABLED_DEFREF in IDcmMiscellaneous. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean> DCM_HIGH_PERFORMANCE_PERIODIC_TX_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, "DcmHighPerformancePeriodicTxEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
   /** Definition of DCM_SPECIFIC_CAUSE_CODE_ENABLED_DEFREF in IDcmMiscellaneous. */
   @RequiredDefinitionDependency
   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean> DCM_SPECIFIC_CAUSE_CODE_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmMiscellaneous.IDcmMiscellaneous.class, "DcmSpecificCauseCodeEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, com.vector.cfg.gen.core.bswmdmodel.param.GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of the element in IDcmModeRule. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule> DCM_MODE_RULE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
-
-  /** Definition of DCM_LOGICAL_OPERATOR_DEFREF in IDcmModeRule. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmLogicalOperator.IDcmLogicalOperator> DCM_LOGICAL_OPERATOR_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule.class, "DcmLogicalOperator", MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmLogicalOperator.IDcmLogicalOperator.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of DCM_MODE_RULE_NRC_VALUE_DEFREF in IDcmModeRule. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, java.math.BigInteger, com.vector.cfg.gen.core.bswmdmodel.param.GInteger> DCM_MODE_RULE_NRC_VALUE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule.class, "DcmModeRuleNrcValue", MIIntegerParamDef.class, MINumericalValue.class, java.math.BigInteger.class, com.vector.cfg.gen.core.bswmdmodel.param.GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
-
-  /** Definition of DCM_ARGUMENT_REF_DEFREF in IDcmModeRule. */
-  @RequiredDefinitionDependency
-  public static final WrappedTypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmArgumentRef.IDcmArgumentRef> DCM_ARGUMENT_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.IDcmModeRule.class, "DcmArgumentRef", MIChoiceReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmProcessingConditions.DcmModeRule.DcmArgumentRef.IDcmArgumentRef.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
 
   /** Definition of the element in IDcmDslPeriodicTranmissionConRef. */
   @RequiredDefinitionDependency
@@ -1024,18 +996,825 @@ public final class IDcmDefRefs {
   @RequiredDefinitionDependency
   public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef> DCM_DSP_TEST_RESULT_OBDMID_TID_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultObdmidTid.DcmDspTestResultObdmidTids.DcmDspTestResultObdmidTidRef.IDcmDspTestResultObdmidTidRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
-    static {
-        // Java runs static initializers in textual order, so every field above has already been
-        // initialized when this verification runs. It runs once per class load.
-        GenPublishedApiVersionVerifier.create().verifyClass("IDcmDefRefs", IDcmDefRefs.class);
-    }
+  /** Definition of the element in IDcmDslDiagResp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp> DCM_DSL_DIAG_RESP_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
-    /**
-     * The private constructor blocks instantiation. Everything is accessed through the static
-     * fields.
-     */
-    private IDcmDefRefs() {
-    }
+  /** Definition of DCM_DSL_DIAG_RESP_MAX_NUM_OF_DECLINED_REQUESTS_DEFREF in IDcmDslDiagResp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_DIAG_RESP_MAX_NUM_OF_DECLINED_REQUESTS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp.class, "DcmDslDiagRespMaxNumOfDeclinedRequests", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_DIAG_RESP_MAX_NUM_RESP_PEND_DEFREF in IDcmDslDiagResp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_DIAG_RESP_MAX_NUM_RESP_PEND_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp.class, "DcmDslDiagRespMaxNumRespPend", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_DIAG_RESP_ON_SECOND_DECLINED_REQUEST_DEFREF in IDcmDslDiagResp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_DIAG_RESP_ON_SECOND_DECLINED_REQUEST_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp.class, "DcmDslDiagRespOnSecondDeclinedRequest", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_DIAG_RESP_PERIODIC_MSG_PADDING_PATTERN_DEFREF in IDcmDslDiagResp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_DIAG_RESP_PERIODIC_MSG_PADDING_PATTERN_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslDiagResp.IDcmDslDiagResp.class, "DcmDslDiagRespPeriodicMsgPaddingPattern", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocol. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.IDcmDslProtocol> DCM_DSL_PROTOCOL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.IDcmDslProtocol.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.IDcmDslProtocol.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow> DCM_DSL_PROTOCOL_ROW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDemClientRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MIParameterValue, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDemClientRef.IDcmDemClientRef> DCM_DEM_CLIENT_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDemClientRef.IDcmDemClientRef.class, MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MIParameterValue.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDemClientRef.IDcmDemClientRef.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslConnection. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.IDcmDslConnection> DCM_DSL_CONNECTION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.IDcmDslConnection.class, MIChoiceContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.IDcmDslConnection.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslMainConnection. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.IDcmDslMainConnection> DCM_DSL_MAIN_CONNECTION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.IDcmDslMainConnection.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.IDcmDslMainConnection.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslAddressingType. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslAddressingType.IDcmDslAddressingType> DCM_DSL_ADDRESSING_TYPE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslAddressingType.IDcmDslAddressingType.class, MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslAddressingType.IDcmDslAddressingType.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PHYSICAL_ECU_ADDRESS_DEFREF in IDcmDslMainConnection. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PHYSICAL_ECU_ADDRESS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.IDcmDslMainConnection.class, "DcmDslPhysicalEcuAddress", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocolRx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx> DCM_DSL_PROTOCOL_RX_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocolRxAddrType. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxAddrType.IDcmDslProtocolRxAddrType> DCM_DSL_PROTOCOL_RX_ADDR_TYPE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxAddrType.IDcmDslProtocolRxAddrType.class, MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.DcmDslProtocolRxAddrType.IDcmDslProtocolRxAddrType.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_RX_CHANNEL_ID_DEFREF in IDcmDslProtocolRx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_CHANNEL_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx.class, "DcmDslProtocolRxChannelId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_DEFREF in IDcmDslProtocolRx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx.class, "DcmDslProtocolRxGlobalEcuAddress", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_RX_PDU_ID_DEFREF in IDcmDslProtocolRx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_PDU_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx.class, "DcmDslProtocolRxPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_RX_TP_RX_PDU_ID_DEFREF in IDcmDslProtocolRx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_TP_RX_PDU_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolRx.IDcmDslProtocolRx.class, "DcmDslProtocolRxTpRxPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF in IDcmDslMainConnection. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.IDcmDslMainConnection.class, "DcmDslProtocolRxTesterSourceAddr", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocolTx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.IDcmDslProtocolTx> DCM_DSL_PROTOCOL_TX_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.IDcmDslProtocolTx.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.IDcmDslProtocolTx.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_TX_CONFIRMATION_PDU_ID_DEFREF in IDcmDslProtocolTx. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_TX_CONFIRMATION_PDU_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslMainConnection.DcmDslProtocolTx.IDcmDslProtocolTx.class, "DcmDslTxConfirmationPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.IDcmDslPeriodicTransmission> DCM_DSL_PERIODIC_TRANSMISSION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.IDcmDslPeriodicTransmission.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.IDcmDslPeriodicTransmission.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslPeriodicConnection. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.IDcmDslPeriodicConnection> DCM_DSL_PERIODIC_CONNECTION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.IDcmDslPeriodicConnection.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.IDcmDslPeriodicConnection.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PERIODIC_TX_CONFIRMATION_PDU_ID_DEFREF in IDcmDslPeriodicConnection. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PERIODIC_TX_CONFIRMATION_PDU_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.DcmDslPeriodicConnection.IDcmDslPeriodicConnection.class, "DcmDslPeriodicTxConfirmationPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PERIODIC_TX_CONFIRMATION_TIMEOUT_DEFREF in IDcmDslPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSL_PERIODIC_TX_CONFIRMATION_TIMEOUT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslPeriodicTransmission.IDcmDslPeriodicTransmission.class, "DcmDslPeriodicTxConfirmationTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslResponseOnEvent. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslResponseOnEvent.IDcmDslResponseOnEvent> DCM_DSL_RESPONSE_ON_EVENT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslResponseOnEvent.IDcmDslResponseOnEvent.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslResponseOnEvent.IDcmDslResponseOnEvent.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_ROE_TX_CONFIRMATION_PDU_ID_DEFREF in IDcmDslResponseOnEvent. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_ROE_TX_CONFIRMATION_PDU_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslConnection.DcmDslResponseOnEvent.IDcmDslResponseOnEvent.class, "DcmDslRoeTxConfirmationPduId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_ENDIANNESS_CONV_ENABLED_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_PROTOCOL_ENDIANNESS_CONV_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmDslProtocolEndiannessConvEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_IS_PARALLEL_EXECUTAB_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_PROTOCOL_IS_PARALLEL_EXECUTAB_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmDslProtocolIsParallelExecutab", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_MAXIMUM_RESPONSE_SIZE_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_MAXIMUM_RESPONSE_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmDslProtocolMaximumResponseSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_PREEMPT_TIMEOUT_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSL_PROTOCOL_PREEMPT_TIMEOUT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmDslProtocolPreemptTimeout", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_PROTOCOL_PRIORITY_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSL_PROTOCOL_PRIORITY_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmDslProtocolPriority", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocolSessionRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolSessionRef.IDcmDslProtocolSessionRef> DCM_DSL_PROTOCOL_SESSION_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolSessionRef.IDcmDslProtocolSessionRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolSessionRef.IDcmDslProtocolSessionRef.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of the element at Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolTransType, read untyped: no typed interface is written for it. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, GIEnumParameter> DCM_DSL_PROTOCOL_TRANS_TYPE_DEFREF = DefRef.create(DCM_DSL_PROTOCOL_ROW_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsl/DcmDslProtocol/DcmDslProtocolRow/DcmDslProtocolTransType", MIEnumerationParamDef.class, MITextualValue.class, String.class, GIEnumParameter.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslProtocolTxBufferID. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolTxBufferID.IDcmDslProtocolTxBufferID> DCM_DSL_PROTOCOL_TX_BUFFER_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolTxBufferID.IDcmDslProtocolTxBufferID.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.DcmDslProtocolTxBufferID.IDcmDslProtocolTxBufferID.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_SEND_RESP_PEND_ON_TRANS_TO_BOOT_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SEND_RESP_PEND_ON_TRANS_TO_BOOT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmSendRespPendOnTransToBoot", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_TIM_STR_P2_SERVER_ADJUST_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_TIM_STR_P2_SERVER_ADJUST_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmTimStrP2ServerAdjust", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_TIM_STR_P2_STAR_SERVER_ADJUST_DEFREF in IDcmDslProtocolRow. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_TIM_STR_P2_STAR_SERVER_ADJUST_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslProtocol.DcmDslProtocolRow.IDcmDslProtocolRow.class, "DcmTimStrP2StarServerAdjust", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslServiceRequestManufacturerNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.IDcmDslServiceRequestManufacturerNotification> DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.IDcmDslServiceRequestManufacturerNotification.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.IDcmDslServiceRequestManufacturerNotification.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_CONFIRMATION_FNC_DEFREF in IDcmDslServiceRequestManufacturerNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_CONFIRMATION_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.IDcmDslServiceRequestManufacturerNotification.class, "DcmDslServiceRequestManufacturerNotificationConfirmationFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_INDICATION_FNC_DEFREF in IDcmDslServiceRequestManufacturerNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_INDICATION_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.IDcmDslServiceRequestManufacturerNotification.class, "DcmDslServiceRequestManufacturerNotificationIndicationFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_USE_PORT_DEFREF in IDcmDslServiceRequestManufacturerNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestManufacturerNotification.IDcmDslServiceRequestManufacturerNotification.class, "DcmDslServiceRequestManufacturerNotificationUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDslServiceRequestSupplierNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.IDcmDslServiceRequestSupplierNotification> DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.IDcmDslServiceRequestSupplierNotification.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.IDcmDslServiceRequestSupplierNotification.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_CONFIRMATION_FNC_DEFREF in IDcmDslServiceRequestSupplierNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_CONFIRMATION_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.IDcmDslServiceRequestSupplierNotification.class, "DcmDslServiceRequestSupplierNotificationConfirmationFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_INDICATION_FNC_DEFREF in IDcmDslServiceRequestSupplierNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_INDICATION_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.IDcmDslServiceRequestSupplierNotification.class, "DcmDslServiceRequestSupplierNotificationIndicationFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_USE_PORT_DEFREF in IDcmDslServiceRequestSupplierNotification. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsl.DcmDslServiceRequestSupplierNotification.IDcmDslServiceRequestSupplierNotification.class, "DcmDslServiceRequestSupplierNotificationUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp> DCM_DSP_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspComControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.IDcmDspComControl> DCM_DSP_COM_CONTROL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.IDcmDspComControl.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.IDcmDspComControl.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspComControlAllChannel. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.IDcmDspComControlAllChannel> DCM_DSP_COM_CONTROL_ALL_CHANNEL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.IDcmDspComControlAllChannel.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.IDcmDspComControlAllChannel.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspAllComMChannelRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.DcmDspAllComMChannelRef.IDcmDspAllComMChannelRef> DCM_DSP_ALL_COM_MCHANNEL_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.DcmDspAllComMChannelRef.IDcmDspAllComMChannelRef.class, MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlAllChannel.DcmDspAllComMChannelRef.IDcmDspAllComMChannelRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspComControlSetting. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.IDcmDspComControlSetting> DCM_DSP_COM_CONTROL_SETTING_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.IDcmDspComControlSetting.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.IDcmDspComControlSetting.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspComControlCommunicationReEnableModeRuleRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.DcmDspComControlCommunicationReEnableModeRuleRef.IDcmDspComControlCommunicationReEnableModeRuleRef> DCM_DSP_COM_CONTROL_COMMUNICATION_RE_ENABLE_MODE_RULE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.DcmDspComControlCommunicationReEnableModeRuleRef.IDcmDspComControlCommunicationReEnableModeRuleRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspComControl.DcmDspComControlSetting.DcmDspComControlCommunicationReEnableModeRuleRef.IDcmDspComControlCommunicationReEnableModeRuleRef.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element at Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlSpecificChannel, read untyped: no typed interface is written for it. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, GIContainer> DCM_DSP_COM_CONTROL_SPECIFIC_CHANNEL_DEFREF = DefRef.create(DCM_DSP_COM_CONTROL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlSpecificChannel", MIParamConfContainerDef.class, MIContainer.class, Void.class, GIContainer.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of the element at Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlSpecificChannel/DcmDspSpecificComMChannelRef, read untyped: no typed interface is written for it. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, GSymbolicNameReference> DCM_DSP_SPECIFIC_COM_MCHANNEL_REF_DEFREF = DefRef.create(DCM_DSP_COM_CONTROL_SPECIFIC_CHANNEL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlSpecificChannel/DcmDspSpecificComMChannelRef", MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, GSymbolicNameReference.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element at Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlSpecificChannel/DcmDspSubnetNumber, read untyped: no typed interface is written for it. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_SUBNET_NUMBER_DEFREF = DefRef.create(DCM_DSP_COM_CONTROL_SPECIFIC_CHANNEL_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspComControl/DcmDspComControlSpecificChannel/DcmDspSubnetNumber", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspControlDTCSetting. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.IDcmDspControlDTCSetting> DCM_DSP_CONTROL_DTCSETTING_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.IDcmDspControlDTCSetting.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.IDcmDspControlDTCSetting.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspControlDTCSettingReEnableModeRuleRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.DcmDspControlDTCSettingReEnableModeRuleRef.IDcmDspControlDTCSettingReEnableModeRuleRef> DCM_DSP_CONTROL_DTCSETTING_RE_ENABLE_MODE_RULE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.DcmDspControlDTCSettingReEnableModeRuleRef.IDcmDspControlDTCSettingReEnableModeRuleRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.DcmDspControlDTCSettingReEnableModeRuleRef.IDcmDspControlDTCSettingReEnableModeRuleRef.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_SUPPORT_DTCSETTING_CONTROL_OPTION_RECORD_DEFREF in IDcmDspControlDTCSetting. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SUPPORT_DTCSETTING_CONTROL_OPTION_RECORD_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspControlDTCSetting.IDcmDspControlDTCSetting.class, "DcmSupportDTCSettingControlOptionRecord", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DDDID_CHECK_CONDITION_READ_PER_SOURCE_DID_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DDDID_CHECK_CONDITION_READ_PER_SOURCE_DID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspDDDidCheckConditionReadPerSourceDid", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DDDID_CHECK_PER_SOURCE_DID_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DDDID_CHECK_PER_SOURCE_DID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspDDDidCheckPerSourceDid", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DDDID_CLEAR_ON_STATE_CHANGE_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DDDID_CLEAR_ON_STATE_CHANGE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspDDDidClearOnStateChange", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData> DCM_DSP_DATA_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataConditionCheckReadFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_USED_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_USED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataConditionCheckReadFncUsed", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_ECU_SIGNAL_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_ECU_SIGNAL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataEcuSignal", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDataEndianness. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataEndianness.IDcmDspDataEndianness> DCM_DSP_DATA_ENDIANNESS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataEndianness.IDcmDspDataEndianness.class, MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataEndianness.IDcmDspDataEndianness.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_FREEZE_CURRENT_STATE_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_FREEZE_CURRENT_STATE_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataFreezeCurrentStateFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_GET_SCALING_INFO_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_GET_SCALING_INFO_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataGetScalingInfoFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDataInfoRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataInfoRef.IDcmDspDataInfoRef> DCM_DSP_DATA_INFO_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataInfoRef.IDcmDspDataInfoRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataInfoRef.IDcmDspDataInfoRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_READ_DATA_LENGTH_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_READ_DATA_LENGTH_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataReadDataLengthFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_READ_ECU_SIGNAL_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_READ_ECU_SIGNAL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataReadEcuSignal", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_READ_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_READ_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataReadFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_RESET_TO_DEFAULT_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_RESET_TO_DEFAULT_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataResetToDefaultFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_RETURN_CONTROL_TO_ECU_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_RETURN_CONTROL_TO_ECU_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataReturnControlToEcuFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_SHORT_TERM_ADJUSTMENT_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_SHORT_TERM_ADJUSTMENT_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataShortTermAdjustmentFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_SIZE_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DATA_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIForeignReferenceParamDef, MIReferenceValue, MIReferrable, GForeignReference> DCM_DSP_DATA_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataSystemTemplateDiagnosticDataElementRef", MIForeignReferenceParamDef.class, MIReferenceValue.class, MIReferrable.class, GForeignReference.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDataType. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataType.IDcmDspDataType> DCM_DSP_DATA_TYPE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataType.IDcmDspDataType.class, MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataType.IDcmDspDataType.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDataUsePort. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataUsePort.IDcmDspDataUsePort> DCM_DSP_DATA_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataUsePort.IDcmDspDataUsePort.class, MIEnumerationParamDef.class, MITextualValue.class, String.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataUsePort.IDcmDspDataUsePort.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_WRITE_FNC_DEFREF in IDcmDspData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DATA_WRITE_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.IDcmDspData.class, "DcmDspDataWriteFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDataInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.IDcmDspDataInfo> DCM_DSP_DATA_INFO_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.IDcmDspDataInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.IDcmDspDataInfo.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_FIXED_LENGTH_DEFREF in IDcmDspDataInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DATA_FIXED_LENGTH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.IDcmDspDataInfo.class, "DcmDspDataFixedLength", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DATA_SCALING_INFO_SIZE_DEFREF in IDcmDspDataInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DATA_SCALING_INFO_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDataInfo.IDcmDspDataInfo.class, "DcmDspDataScalingInfoSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidExtRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe> DCM_DSP_DID_EXT_ROE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_ROE_ACTIVATE_FNC_DEFREF in IDcmDspDidExtRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DID_ROE_ACTIVATE_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe.class, "DcmDspDidRoeActivateFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_ROE_EVENT_ID_DEFREF in IDcmDspDidExtRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DID_ROE_EVENT_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidExtRoe.IDcmDspDidExtRoe.class, "DcmDspDidRoeEventId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidSignal. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.IDcmDspDidSignal> DCM_DSP_DID_SIGNAL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.IDcmDspDidSignal.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.IDcmDspDidSignal.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_DATA_POS_DEFREF in IDcmDspDidSignal. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DID_DATA_POS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.IDcmDspDidSignal.class, "DcmDspDidDataPos", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidDataRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.DcmDspDidDataRef.IDcmDspDidDataRef> DCM_DSP_DID_DATA_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.DcmDspDidDataRef.IDcmDspDidDataRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDid.DcmDspDidSignal.DcmDspDidDataRef.IDcmDspDidDataRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.IDcmDspDidInfo> DCM_DSP_DID_INFO_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.IDcmDspDidInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.IDcmDspDidInfo.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidDefine. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidDefine.IDcmDspDidDefine> DCM_DSP_DID_DEFINE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidDefine.IDcmDspDidDefine.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidDefine.IDcmDspDidDefine.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DDDID_MAX_ELEMENTS_DEFREF in IDcmDspDidDefine. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DDDID_MAX_ELEMENTS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidDefine.IDcmDspDidDefine.class, "DcmDspDDDidMaxElements", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidWrite. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.IDcmDspDidWrite> DCM_DSP_DID_WRITE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.IDcmDspDidWrite.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.DcmDspDidAccess.DcmDspDidWrite.IDcmDspDidWrite.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF in IDcmDspDidInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidInfo.IDcmDspDidInfo.class, "DcmDspDidDynamicallyDefined", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_LOOK_UP_FILTER_ENABLED_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_LOOK_UP_FILTER_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspDidLookUpFilterEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange> DCM_DSP_DID_RANGE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_HAS_GAPS_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_RANGE_HAS_GAPS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeHasGaps", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_IDENTIFIER_LOWER_LIMIT_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DID_RANGE_IDENTIFIER_LOWER_LIMIT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeIdentifierLowerLimit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_IDENTIFIER_UPPER_LIMIT_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DID_RANGE_IDENTIFIER_UPPER_LIMIT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeIdentifierUpperLimit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_IS_DID_AVAILABLE_FNC_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DID_RANGE_IS_DID_AVAILABLE_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeIsDidAvailableFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_MAX_DATA_LENGTH_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_DID_RANGE_MAX_DATA_LENGTH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeMaxDataLength", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_READ_DID_FNC_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DID_RANGE_READ_DID_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeReadDidFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_USE_PORT_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_DID_RANGE_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_DID_RANGE_WRITE_DID_FNC_DEFREF in IDcmDspDidRange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_DID_RANGE_WRITE_DID_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspDidRange.IDcmDspDidRange.class, "DcmDspDidRangeWriteDidFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspFaultMemory. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.IDcmDspFaultMemory> DCM_DSP_FAULT_MEMORY_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.IDcmDspFaultMemory.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.IDcmDspFaultMemory.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspFaultMemoryRecords. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.IDcmDspFaultMemoryRecords> DCM_DSP_FAULT_MEMORY_RECORDS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.IDcmDspFaultMemoryRecords.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.IDcmDspFaultMemoryRecords.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspFaultMemoryExtDataRecord. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.IDcmDspFaultMemoryExtDataRecord> DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.IDcmDspFaultMemoryExtDataRecord.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.IDcmDspFaultMemoryExtDataRecord.class, TypeInfo.of(TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypeInfoElement.of(TypeInfoKey.UPPER_MULTIPLICITY, BigInteger.valueOf(253))));
+
+  /** Definition of DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_LOWER_DEFREF in IDcmDspFaultMemoryExtDataRecord. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_LOWER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.IDcmDspFaultMemoryExtDataRecord.class, "DcmDspFaultMemoryExtDataRecordNumberLower", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_UPPER_DEFREF in IDcmDspFaultMemoryExtDataRecord. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_UPPER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryExtDataRecord.IDcmDspFaultMemoryExtDataRecord.class, "DcmDspFaultMemoryExtDataRecordNumberUpper", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspFaultMemoryFFRecord. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.IDcmDspFaultMemoryFFRecord> DCM_DSP_FAULT_MEMORY_FFRECORD_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.IDcmDspFaultMemoryFFRecord.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.IDcmDspFaultMemoryFFRecord.class, TypeInfo.of(TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypeInfoElement.of(TypeInfoKey.UPPER_MULTIPLICITY, BigInteger.valueOf(256))));
+
+  /** Definition of DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_LOWER_DEFREF in IDcmDspFaultMemoryFFRecord. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_LOWER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.IDcmDspFaultMemoryFFRecord.class, "DcmDspFaultMemoryFFRecordNumberLower", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_UPPER_DEFREF in IDcmDspFaultMemoryFFRecord. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_UPPER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryRecords.DcmDspFaultMemoryFFRecord.IDcmDspFaultMemoryFFRecord.class, "DcmDspFaultMemoryFFRecordNumberUpper", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspFaultMemoryUserMemoryIdInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.IDcmDspFaultMemoryUserMemoryIdInfo> DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_INFO_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.IDcmDspFaultMemoryUserMemoryIdInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.IDcmDspFaultMemoryUserMemoryIdInfo.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_DEFREF in IDcmDspFaultMemoryUserMemoryIdInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspFaultMemory.DcmDspFaultMemoryUserMemoryIdInfo.IDcmDspFaultMemoryUserMemoryIdInfo.class, "DcmDspFaultMemoryUserMemoryId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_MAX_DID_TO_READ_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_MAX_DID_TO_READ_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspMaxDidToRead", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_MAX_PERIODIC_DID_TO_READ_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_MAX_PERIODIC_DID_TO_READ_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspMaxPeriodicDidToRead", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspMemory. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.IDcmDspMemory> DCM_DSP_MEMORY_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.IDcmDspMemory.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.IDcmDspMemory.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspMemoryAddressAndLengthFormatIdentifier. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryAddressAndLengthFormatIdentifier.IDcmDspMemoryAddressAndLengthFormatIdentifier> DCM_DSP_MEMORY_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryAddressAndLengthFormatIdentifier.IDcmDspMemoryAddressAndLengthFormatIdentifier.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryAddressAndLengthFormatIdentifier.IDcmDspMemoryAddressAndLengthFormatIdentifier.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_MEMORY_SUPPORTED_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF in IDcmDspMemoryAddressAndLengthFormatIdentifier. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_MEMORY_SUPPORTED_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryAddressAndLengthFormatIdentifier.IDcmDspMemoryAddressAndLengthFormatIdentifier.class, "DcmDspMemorySupportedAddressAndLengthFormatIdentifier", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspMemoryIdInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.IDcmDspMemoryIdInfo> DCM_DSP_MEMORY_ID_INFO_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.IDcmDspMemoryIdInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.IDcmDspMemoryIdInfo.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_MEMORY_ID_VALUE_DEFREF in IDcmDspMemoryIdInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_MEMORY_ID_VALUE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.IDcmDspMemoryIdInfo.class, "DcmDspMemoryIdValue", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspReadMemoryRangeInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.IDcmDspReadMemoryRangeInfo> DCM_DSP_READ_MEMORY_RANGE_INFO_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.IDcmDspReadMemoryRangeInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.IDcmDspReadMemoryRangeInfo.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_READ_MEMORY_RANGE_HIGH_DEFREF in IDcmDspReadMemoryRangeInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_MEMORY_RANGE_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.IDcmDspReadMemoryRangeInfo.class, "DcmDspReadMemoryRangeHigh", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_READ_MEMORY_RANGE_LOW_DEFREF in IDcmDspReadMemoryRangeInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_MEMORY_RANGE_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspReadMemoryRangeInfo.IDcmDspReadMemoryRangeInfo.class, "DcmDspReadMemoryRangeLow", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspWriteMemoryRangeInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.IDcmDspWriteMemoryRangeInfo> DCM_DSP_WRITE_MEMORY_RANGE_INFO_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.IDcmDspWriteMemoryRangeInfo.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.IDcmDspWriteMemoryRangeInfo.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_WRITE_MEMORY_RANGE_HIGH_DEFREF in IDcmDspWriteMemoryRangeInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_WRITE_MEMORY_RANGE_HIGH_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.IDcmDspWriteMemoryRangeInfo.class, "DcmDspWriteMemoryRangeHigh", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_WRITE_MEMORY_RANGE_LOW_DEFREF in IDcmDspWriteMemoryRangeInfo. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_WRITE_MEMORY_RANGE_LOW_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.IDcmDspWriteMemoryRangeInfo.class, "DcmDspWriteMemoryRangeLow", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspWriteMemoryRangeModeRuleRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeModeRuleRef.IDcmDspWriteMemoryRangeModeRuleRef> DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeModeRuleRef.IDcmDspWriteMemoryRangeModeRuleRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeModeRuleRef.IDcmDspWriteMemoryRangeModeRuleRef.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspWriteMemoryRangeSecurityLevelRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef.IDcmDspWriteMemoryRangeSecurityLevelRef> DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef.IDcmDspWriteMemoryRangeSecurityLevelRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeSecurityLevelRef.IDcmDspWriteMemoryRangeSecurityLevelRef.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspWriteMemoryRangeVehicleSystemGroupRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.IDcmDspWriteMemoryRangeVehicleSystemGroupRef> DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.IDcmDspWriteMemoryRangeVehicleSystemGroupRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.DcmDspMemoryIdInfo.DcmDspWriteMemoryRangeInfo.DcmDspWriteMemoryRangeVehicleSystemGroupRef.IDcmDspWriteMemoryRangeVehicleSystemGroupRef.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_MEMORY_MAX_GAP_SIZE_BETWEEN_TWO_BLOCKS_DEFREF in IDcmDspMemory. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_MEMORY_MAX_GAP_SIZE_BETWEEN_TWO_BLOCKS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.IDcmDspMemory.class, "DcmDspMemoryMaxGapSizeBetweenTwoBlocks", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_USE_MEMORY_ID_DEFREF in IDcmDspMemory. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_USE_MEMORY_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspMemory.IDcmDspMemory.class, "DcmDspUseMemoryId", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPeriodicDidTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.IDcmDspPeriodicDidTransmission> DCM_DSP_PERIODIC_DID_TRANSMISSION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.IDcmDspPeriodicDidTransmission.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.IDcmDspPeriodicDidTransmission.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_MAX_PERIODIC_DID_SCHEDULER_DEFREF in IDcmDspPeriodicDidTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_MAX_PERIODIC_DID_SCHEDULER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.IDcmDspPeriodicDidTransmission.class, "DcmDspMaxPeriodicDidScheduler", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_DID_STOP_ON_STATE_CHANGE_DEFREF in IDcmDspPeriodicDidTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_PERIODIC_DID_STOP_ON_STATE_CHANGE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicDidTransmission.IDcmDspPeriodicDidTransmission.class, "DcmDspPeriodicDidStopOnStateChange", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission> DCM_DSP_PERIODIC_TRANSMISSION_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_TRANSMISSION_DELAY_FAST_RATE_DEFREF in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_DELAY_FAST_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionDelayFastRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_TRANSMISSION_DELAY_MEDIUM_RATE_DEFREF in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_DELAY_MEDIUM_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionDelayMediumRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_TRANSMISSION_DELAY_SLOW_RATE_DEFREF in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_DELAY_SLOW_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionDelaySlowRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_TRANSMISSION_FAST_RATE_DEFREF in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_FAST_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionFastRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_TRANSMISSION_MEDIUM_RATE_DEFREF in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_MEDIUM_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionMediumRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PERIODIC_TRANSMISSION_SLOW_RATE_DEFREF in IDcmDspPeriodicTransmission. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_PERIODIC_TRANSMISSION_SLOW_RATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPeriodicTransmission.IDcmDspPeriodicTransmission.class, "DcmDspPeriodicTransmissionSlowRate", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPid. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid> DCM_DSP_PID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPidData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.IDcmDspPidData> DCM_DSP_PID_DATA_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.IDcmDspPidData.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.IDcmDspPidData.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PID_DATA_POS_DEFREF in IDcmDspPidData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_DATA_POS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.IDcmDspPidData.class, "DcmDspPidDataPos", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PID_DATA_SIZE_DEFREF in IDcmDspPidData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_DATA_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.IDcmDspPidData.class, "DcmDspPidDataSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element at Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSupportInfo, read untyped: no typed interface is written for it. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, GIContainer> DCM_DSP_PID_DATA_SUPPORT_INFO_DEFREF = DefRef.create(DCM_DSP_PID_DATA_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSupportInfo", MIParamConfContainerDef.class, MIContainer.class, Void.class, GIContainer.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of the element at Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSupportInfo/DcmDspPidDataSupportInfoBit, read untyped: no typed interface is written for it. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_DATA_SUPPORT_INFO_BIT_DEFREF = DefRef.create(DCM_DSP_PID_DATA_SUPPORT_INFO_DEFREF, "/MICROSAR", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSupportInfo/DcmDspPidDataSupportInfoBit", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPidDataSupportInfoRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidDataSupportInfo.DcmDspPidDataSupportInfoRef.IDcmDspPidDataSupportInfoRef> DCM_DSP_PID_DATA_SUPPORT_INFO_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidDataSupportInfo.DcmDspPidDataSupportInfoRef.IDcmDspPidDataSupportInfoRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidDataSupportInfo.DcmDspPidDataSupportInfoRef.IDcmDspPidDataSupportInfoRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPidService01. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.IDcmDspPidService01> DCM_DSP_PID_SERVICE01_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.IDcmDspPidService01.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.IDcmDspPidService01.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PID_DATA_READ_FNC_DEFREF in IDcmDspPidService01. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_PID_DATA_READ_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidData.DcmDspPidService01.IDcmDspPidService01.class, "DcmDspPidDataReadFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PID_IDENTIFIER_DEFREF in IDcmDspPid. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_IDENTIFIER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid.class, "DcmDspPidIdentifier", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PID_SIZE_DEFREF in IDcmDspPid. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_PID_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid.class, "DcmDspPidSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPidSvc01VehicleSystemGroupRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc01VehicleSystemGroupRef.IDcmDspPidSvc01VehicleSystemGroupRef> DCM_DSP_PID_SVC01_VEHICLE_SYSTEM_GROUP_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc01VehicleSystemGroupRef.IDcmDspPidSvc01VehicleSystemGroupRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc01VehicleSystemGroupRef.IDcmDspPidSvc01VehicleSystemGroupRef.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspPidSvc02VehicleSystemGroupRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc02VehicleSystemGroupRef.IDcmDspPidSvc02VehicleSystemGroupRef> DCM_DSP_PID_SVC02_VEHICLE_SYSTEM_GROUP_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc02VehicleSystemGroupRef.IDcmDspPidSvc02VehicleSystemGroupRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.DcmDspPidSvc02VehicleSystemGroupRef.IDcmDspPidSvc02VehicleSystemGroupRef.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_PID_USED_DEFREF in IDcmDspPid. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_PID_USED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspPid.IDcmDspPid.class, "DcmDspPidUsed", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_POWER_DOWN_TIME_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_POWER_DOWN_TIME_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspPowerDownTime", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_READ_DIDREPORTS_NODIBYTE_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_READ_DIDREPORTS_NODIBYTE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspReadDIDReportsNODIByte", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_READ_PAGED_DATA_PAGE_SIZE_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_READ_PAGED_DATA_PAGE_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspReadPagedDataPageSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRequestControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl> DCM_DSP_REQUEST_CONTROL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_REQUEST_CONTROL_FNC_DEFREF in IDcmDspRequestControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_REQUEST_CONTROL_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, "DcmDspRequestControlFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_REQUEST_CONTROL_IN_BUFFER_SIZE_DEFREF in IDcmDspRequestControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_REQUEST_CONTROL_IN_BUFFER_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, "DcmDspRequestControlInBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_REQUEST_CONTROL_OUT_BUFFER_SIZE_DEFREF in IDcmDspRequestControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_REQUEST_CONTROL_OUT_BUFFER_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, "DcmDspRequestControlOutBufferSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_REQUEST_CONTROL_TEST_ID_DEFREF in IDcmDspRequestControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_REQUEST_CONTROL_TEST_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, "DcmDspRequestControlTestId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_REQUEST_CONTROL_USE_PORT_DEFREF in IDcmDspRequestControl. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_REQUEST_CONTROL_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.IDcmDspRequestControl.class, "DcmDspRequestControlUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRequestControlVehicleSystemGroupRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.DcmDspRequestControlVehicleSystemGroupRef.IDcmDspRequestControlVehicleSystemGroupRef> DCM_DSP_REQUEST_CONTROL_VEHICLE_SYSTEM_GROUP_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.DcmDspRequestControlVehicleSystemGroupRef.IDcmDspRequestControlVehicleSystemGroupRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRequestControl.DcmDspRequestControlVehicleSystemGroupRef.IDcmDspRequestControlVehicleSystemGroupRef.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_RID_LOOK_UP_FILTER_ENABLED_DEFREF in IDcmDsp. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_RID_LOOK_UP_FILTER_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.IDcmDsp.class, "DcmDspRidLookUpFilterEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe> DCM_DSP_ROE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeBlockIdRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MISymbolicNameReferenceParamDef, MIReferenceValue, MINumericalValue, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeBlockIdRef.IDcmDspRoeBlockIdRef> DCM_DSP_ROE_BLOCK_ID_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeBlockIdRef.IDcmDspRoeBlockIdRef.class, MISymbolicNameReferenceParamDef.class, MIReferenceValue.class, MINumericalValue.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeBlockIdRef.IDcmDspRoeBlockIdRef.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_ROE_BUF_SIZE_DEFREF in IDcmDspRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_BUF_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe.class, "DcmDspRoeBufSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeEvent. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.IDcmDspRoeEvent> DCM_DSP_ROE_EVENT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.IDcmDspRoeEvent.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.IDcmDspRoeEvent.class, TypeInfo.of(TypeInfoElement.LOWER_MULTIPLICITY_ZERO, TypeInfoElement.of(TypeInfoKey.UPPER_MULTIPLICITY, new BigInteger("255"))));
+
+  /** Definition of DCM_DSP_ROE_EVENT_ID_DEFREF in IDcmDspRoeEvent. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_ROE_EVENT_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.IDcmDspRoeEvent.class, "DcmDspRoeEventId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeEventProperties. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIChoiceContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.IDcmDspRoeEventProperties> DCM_DSP_ROE_EVENT_PROPERTIES_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.IDcmDspRoeEventProperties.class, MIChoiceContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.IDcmDspRoeEventProperties.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeOnChangeOfDataIdentifier. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.IDcmDspRoeOnChangeOfDataIdentifier> DCM_DSP_ROE_ON_CHANGE_OF_DATA_IDENTIFIER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.IDcmDspRoeOnChangeOfDataIdentifier.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.IDcmDspRoeOnChangeOfDataIdentifier.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeDidRef. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.DcmDspRoeDidRef.IDcmDspRoeDidRef> DCM_DSP_ROE_DID_REF_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.DcmDspRoeDidRef.IDcmDspRoeDidRef.class, MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnChangeOfDataIdentifier.DcmDspRoeDidRef.IDcmDspRoeDidRef.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeOnDTCStatusChange. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnDTCStatusChange.IDcmDspRoeOnDTCStatusChange> DCM_DSP_ROE_ON_DTCSTATUS_CHANGE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnDTCStatusChange.IDcmDspRoeOnDTCStatusChange.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEvent.DcmDspRoeEventProperties.DcmDspRoeOnDTCStatusChange.IDcmDspRoeOnDTCStatusChange.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspRoeEventWindowTime. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEventWindowTime.IDcmDspRoeEventWindowTime> DCM_DSP_ROE_EVENT_WINDOW_TIME_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEventWindowTime.IDcmDspRoeEventWindowTime.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEventWindowTime.IDcmDspRoeEventWindowTime.class, TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_ROE_STORAGE_STATE_DEFREF in IDcmDspRoeEventWindowTime. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_ROE_STORAGE_STATE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.DcmDspRoeEventWindowTime.IDcmDspRoeEventWindowTime.class, "DcmDspRoeStorageState", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_ROE_INIT_FNC_DEFREF in IDcmDspRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_ROE_INIT_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe.class, "DcmDspRoeInitFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.UNUSED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_ROE_INIT_ON_DSC_DEFREF in IDcmDspRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_ROE_INIT_ON_DSC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe.class, "DcmDspRoeInitOnDSC", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_ROE_INTER_MESSAGE_TIME_DEFREF in IDcmDspRoe. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_DSP_ROE_INTER_MESSAGE_TIME_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspRoe.IDcmDspRoe.class, "DcmDspRoeInterMessageTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspTestResultTid. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultTid.IDcmDspTestResultTid> DCM_DSP_TEST_RESULT_TID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultTid.IDcmDspTestResultTid.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultTid.IDcmDspTestResultTid.class, TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_TEST_RESULT_TEST_ID_DEFREF in IDcmDspTestResultTid. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_TEST_RESULT_TEST_ID_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspTestResultByObdmid.DcmDspTestResultTid.IDcmDspTestResultTid.class, "DcmDspTestResultTestId", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspVehInfoData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData> DCM_DSP_VEH_INFO_DATA_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_VEH_INFO_DATA_ORDER_DEFREF in IDcmDspVehInfoData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_VEH_INFO_DATA_ORDER_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData.class, "DcmDspVehInfoDataOrder", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_VEH_INFO_DATA_READ_FNC_DEFREF in IDcmDspVehInfoData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DCM_DSP_VEH_INFO_DATA_READ_FNC_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData.class, "DcmDspVehInfoDataReadFnc", MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_VEH_INFO_DATA_SIZE_DEFREF in IDcmDspVehInfoData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_DSP_VEH_INFO_DATA_SIZE_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData.class, "DcmDspVehInfoDataSize", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DSP_VEH_INFO_DATA_USE_PORT_DEFREF in IDcmDspVehInfoData. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DSP_VEH_INFO_DATA_USE_PORT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehInfo.DcmDspVehInfoData.IDcmDspVehInfoData.class, "DcmDspVehInfoDataUsePort", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of the element in IDcmDspVehicleSystemGroups. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.IDcmDspVehicleSystemGroups> DCM_DSP_VEHICLE_SYSTEM_GROUPS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.IDcmDspVehicleSystemGroups.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspVehicleSystemGroups.IDcmDspVehicleSystemGroups.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of the element in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIParamConfContainerDef, MIContainer, Void, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral> DCM_GENERAL_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, MIParamConfContainerDef.class, MIContainer.class, Void.class, com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_CALIBRATION_OF_OBD_IDS_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_CALIBRATION_OF_OBD_IDS_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmCalibrationOfObdIdsEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DEFENSIVE_BEHAVIOR_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DEFENSIVE_BEHAVIOR_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmDefensiveBehaviorEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_DEV_ERROR_DETECT_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DEV_ERROR_DETECT_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmDevErrorDetect", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_DTR_DATA_PROVISION_VIA_DEM_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_DTR_DATA_PROVISION_VIA_DEM_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmDtrDataProvisionViaDemEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_FINAL_RESPONSE_TO_FBL_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_FINAL_RESPONSE_TO_FBL_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmFinalResponseToFblEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_FOREIGN_DIAGNOSTIC_REQUEST_DETECTION_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_FOREIGN_DIAGNOSTIC_REQUEST_DETECTION_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmForeignDiagnosticRequestDetectionEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_KEEP_ALIVE_TIME_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_KEEP_ALIVE_TIME_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmKeepAliveTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_MAIN_FUNCTION_WORKER_TASK_TIME_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> DCM_MAIN_FUNCTION_WORKER_TASK_TIME_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmMainFunctionWorkerTaskTime", MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_MAX_NUMBER_ITERATIONS_PER_TASK_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DCM_MAX_NUMBER_ITERATIONS_PER_TASK_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmMaxNumberIterationsPerTask", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_REQUEST_MANUFACTURER_NOTIFICATION_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_REQUEST_MANUFACTURER_NOTIFICATION_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmRequestManufacturerNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_REQUEST_SUPPLIER_NOTIFICATION_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_REQUEST_SUPPLIER_NOTIFICATION_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmRequestSupplierNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_RESET_TO_FBL_AFTER_SESSION_FINAL_RESPONSE_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_RESET_TO_FBL_AFTER_SESSION_FINAL_RESPONSE_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmResetToFblAfterSessionFinalResponseEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** Definition of DCM_RESPOND_ALL_REQUEST_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_RESPOND_ALL_REQUEST_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmRespondAllRequest", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_SAFE_BSW_CHECKS_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SAFE_BSW_CHECKS_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmSafeBswChecks", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.MANDATORY_MULTIPLICITY);
+
+  /** Definition of DCM_SECURITY_LEVEL_CHANGE_NOTIFICATION_ENABLED_DEFREF in IDcmGeneral. */
+  @RequiredDefinitionDependency
+  public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DCM_SECURITY_LEVEL_CHANGE_NOTIFICATION_ENABLED_DEFREF = DcmPackageProvider.getDefRefFromConcreteImpl(com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmGeneral.IDcmGeneral.class, "DcmSecurityLevelChangeNotificationEnabled", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypeInfo.OPTIONAL_MULTIPLICITY);
 
 	/**
 	 * Each constant ties a parameter short name on its owning container interface to four types:
@@ -1978,6 +2757,35 @@ public final class IDcmDefRefs {
                                                                                              , GBoolean.class
                                                                                              , TypeInfo.OPTIONAL_MULTIPLICITY );
 
+   /** The typed defref miscellaneous. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIParamConfContainerDef
+                                         , MIContainer
+                                         , Void
+                                         , IDcmMiscellaneous
+                                         > DCM_MISCELLANEOUS_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , MIParamConfContainerDef.class
+                                                                                             , MIContainer.class
+                                                                                             , Void.class
+                                                                                             , IDcmMiscellaneous.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref enable configurations which only affect DCM Messages from other clients during a non-default session. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_ACCEPTING_OTHER_CLIENTS_DURING_NON_DEFAULT_SESSION_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmAcceptingOtherClientsDuringNonDefaultSessionEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
    /** The typed defref specifies wether the RAM shredder is globally intended to be used. */
    @RequiredDefinitionDependency
    public static final WrappedTypedDefRef< MIBooleanParamDef
@@ -1993,6 +2801,21 @@ public final class IDcmDefRefs {
                                                                                              , GBoolean.class
                                                                                              , TypeInfo.OPTIONAL_MULTIPLICITY );
 
+   /** The typed defref optimizes performance by including SwcServices in the job of task place holder functions. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_HIGH_PERFORMANCE_PERIODIC_TX_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmHighPerformancePeriodicTxEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
    /** The typed defref it shall be used to compile/link specific variables/source code as well as to compile/link additional bootloader api methods. */
    @RequiredDefinitionDependency
    public static final WrappedTypedDefRef< MIBooleanParamDef
@@ -2002,6 +2825,36 @@ public final class IDcmDefRefs {
                                          > DCM_INTERNAL_DEBUG_SUPPORT_ENABLED_DEFREF
                                                = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
                                                                                              , "DcmInternalDebugSupportEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref if parameter DcmDspComControlCommunicationType is not to be used for runtime decisions (most relvant for DCS AP) it can be switched off. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_OMIT_COM_CONTROL_CURRENT_CHANNEL_PARAM_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmOmitComControlCurrentChannelParamEnabled"
+                                                                                             , MIBooleanParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , Boolean.class
+                                                                                             , GBoolean.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref sending of NRC 7E/7F in response on a functionally addressed request is enabled/disabled. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIBooleanParamDef
+                                         , MINumericalValue
+                                         , Boolean
+                                         , GBoolean
+                                         > DCM_SENDING_NRC7E7F_ON_FUNC_REQUEST_ENABLED_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmMiscellaneous.class
+                                                                                             , "DcmSendingNrc7e7fOnFuncRequestEnabled"
                                                                                              , MIBooleanParamDef.class
                                                                                              , MINumericalValue.class
                                                                                              , Boolean.class
@@ -2138,4 +2991,554 @@ public final class IDcmDefRefs {
                                                                                              , MIReferrable.class
                                                                                              , GInstanceReference.class
                                                                                              , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref defines enable/disable conditions for DTC or NRC setting. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIParamConfContainerDef
+                                         , MIContainer
+                                         , Void
+                                         , IDcmModeRule
+                                         > DCM_MODE_RULE_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmModeRule.class
+                                                                                             , MIParamConfContainerDef.class
+                                                                                             , MIContainer.class
+                                                                                             , Void.class
+                                                                                             , IDcmModeRule.class
+                                                                                             , TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY );
+
+   /** The typed defref defines the modes and states needed for enabling a mode rule. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIChoiceReferenceParamDef
+                                         , MIReferenceValue
+                                         , MIContainer
+                                         , IDcmArgumentRef
+                                         > DCM_ARGUMENT_REF_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmArgumentRef.class
+                                                                                             , MIChoiceReferenceParamDef.class
+                                                                                             , MIReferenceValue.class
+                                                                                             , MIContainer.class
+                                                                                             , IDcmArgumentRef.class
+                                                                                             , TypeInfo.ONE_TO_UNLIMITED_MULTIPLICITY );
+
+   /** The typed defref states if this arguments needs to be listed with a not, and with ||, && connection. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIEnumerationParamDef
+                                         , MITextualValue
+                                         , String
+                                         , IDcmLogicalOperator
+                                         > DCM_LOGICAL_OPERATOR_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmLogicalOperator.class
+                                                                                             , MIEnumerationParamDef.class
+                                                                                             , MITextualValue.class
+                                                                                             , String.class
+                                                                                             , IDcmLogicalOperator.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /** The typed defref if provided, decides which NRC 0x31 is used for rejection upon failed mode condition evaluation. */
+   @RequiredDefinitionDependency
+   public static final WrappedTypedDefRef< MIIntegerParamDef
+                                         , MINumericalValue
+                                         , BigInteger
+                                         , GInteger
+                                         > DCM_MODE_RULE_NRC_VALUE_DEFREF
+                                               = DcmPackageProvider.getDefRefFromConcreteImpl( IDcmModeRule.class
+                                                                                             , "DcmModeRuleNrcValue"
+                                                                                             , MIIntegerParamDef.class
+                                                                                             , MINumericalValue.class
+                                                                                             , BigInteger.class
+                                                                                             , GInteger.class
+                                                                                             , TypeInfo.OPTIONAL_MULTIPLICITY );
+
+   /**
+    * Java runs static initializers in textual order, so this block runs only after every constant
+    * above has been assigned. Moving it above the field declarations would make it run while those
+    * constants are still null. If anything in it throws an unchecked exception, initialization of
+    * the whole class fails, and every later access to any constant of this class fails as well.
+    */
+   static
+   {
+      // The class name is passed as a literal string next to the class object, so it does not
+      // follow a rename of the class. The literal and the simple name are equal today and have to
+      // be kept equal by hand.
+      GenPublishedApiVersionVerifier.create().verifyClass("IDcmDefRefs", IDcmDefRefs.class );
+   }
+
+   /**
+    * Returns a list of all defrefs of this module.
+    *
+    * @return The list of defrefs is returned.
+    */
+   public static Collection< DefRef > getAllDefRefs()
+   {
+      // The initial capacity is only a sizing hint for the backing array. The list grows past it
+      // if more entries are added, and nothing here reads or checks it against the final size, so
+      // a mismatch costs only memory or a resize.
+      final List< DefRef > defrefs = new ArrayList<>( 423 );
+
+      // A new list is built on every call, so a caller that modifies the returned collection does
+      // not affect other callers or later calls. The result is never null, and it is empty if the
+      // filling step adds nothing. Entries appear in the order the filling step appends them,
+      // since ArrayList keeps insertion order and does not drop duplicates.
+      addAllDefRefsGeneratedMethod0( defrefs );
+      return defrefs;
+   }
+
+  /**
+   * Appends every definition reference of this class to the caller's list, in the fixed order
+   * written below. The list is neither cleared nor checked for duplicates. Calling this twice on
+   * the same list leaves each reference in it twice: 423 entries after one call, 846 after two.
+   * The list must be non-null and must accept add. A null list throws NullPointerException on the
+   * first add, and a list that rejects add throws UnsupportedOperationException there, in both
+   * cases before anything is added. An exception thrown part way through stops the run and leaves
+   * the entries already added in place. Since the method is private, only code in this class can
+   * call it.
+   */
+  private static void addAllDefRefsGeneratedMethod0( List<DefRef> list ) {
+    // Entries go in exactly the order written. When the list starts empty, DCM_DEFREF lands at
+    // index 0, DCM_CONFIG_SET_DEFREF at 1 and DCM_DSD_DEFREF at 2. Inserting a new line anywhere
+    // shifts the index of every entry after it by one, so any caller that depends on positions
+    // rather than on the references themselves sees a change.
+    list.add( DCM_DEFREF );
+    list.add( DCM_CONFIG_SET_DEFREF );
+    list.add( DCM_DSD_DEFREF );
+    list.add( DCM_DSD_SERVICE_TABLE_DEFREF );
+    list.add( DCM_DSD_SERVICE_DEFREF );
+    list.add( DCM_DSD_SID_TAB_FNC_DEFREF );
+    list.add( DCM_DSD_SID_TAB_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSD_SID_TAB_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSD_SID_TAB_SERVICE_DISPATCHER_DEFREF );
+    list.add( DCM_DSD_SID_TAB_SERVICE_ID_DEFREF );
+    list.add( DCM_DSD_SID_TAB_SESSION_LEVEL_REF_DEFREF );
+    list.add( DCM_DSD_SID_TAB_SUBFUNC_AVAIL_DEFREF );
+    list.add( DCM_DSD_SID_TAB_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_FNC_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_ID_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_SESSION_LEVEL_REF_DEFREF );
+    list.add( DCM_DSD_SUB_SERVICE_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSD_SID_TAB_ID_DEFREF );
+    list.add( DCM_DSL_DEFREF );
+    list.add( DCM_DSL_BUFFER_DEFREF );
+    list.add( DCM_DSL_BUFFER_SIZE_DEFREF );
+    list.add( DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_DEFREF );
+    list.add( DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_START_FNC_DEFREF );
+    list.add( DCM_DSL_CALLBACK_DCMREQUEST_SERVICE_USE_PORT_DEFREF );
+    list.add( DCM_DSL_DIAG_RESP_DEFREF );
+    list.add( DCM_DSL_DIAG_RESP_MAX_NUM_OF_DECLINED_REQUESTS_DEFREF );
+    list.add( DCM_DSL_DIAG_RESP_MAX_NUM_RESP_PEND_DEFREF );
+    list.add( DCM_DSL_DIAG_RESP_ON_SECOND_DECLINED_REQUEST_DEFREF );
+    list.add( DCM_DSL_DIAG_RESP_PERIODIC_MSG_PADDING_PATTERN_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_ROW_DEFREF );
+    list.add( DCM_DEM_CLIENT_REF_DEFREF );
+    list.add( DCM_DSL_CONNECTION_DEFREF );
+    list.add( DCM_DSL_MAIN_CONNECTION_DEFREF );
+    list.add( DCM_DSL_ADDRESSING_TYPE_DEFREF );
+    list.add( DCM_DSL_PERIODIC_TRANMISSION_CON_REF_DEFREF );
+    list.add( DCM_DSL_PHYSICAL_ECU_ADDRESS_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_ADDR_TYPE_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_CHANNEL_ID_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_COM_MCHANNEL_REF_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_GLOBAL_ECU_ADDRESS_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_PDU_ID_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_PDU_REF_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_TP_RX_PDU_ID_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_TESTER_SOURCE_ADDR_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_TX_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_TX_PDU_REF_DEFREF );
+    list.add( DCM_DSL_TX_CONFIRMATION_PDU_ID_DEFREF );
+    list.add( DCM_DSL_ROECONNECTION_REF_DEFREF );
+    list.add( DCM_DSL_PERIODIC_TRANSMISSION_DEFREF );
+    list.add( DCM_DSL_PERIODIC_CONNECTION_DEFREF );
+    list.add( DCM_DSL_PERIODIC_TX_CONFIRMATION_PDU_ID_DEFREF );
+    list.add( DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF );
+    list.add( DCM_DSL_PERIODIC_TX_CONFIRMATION_TIMEOUT_DEFREF );
+    list.add( DCM_DSL_RESPONSE_ON_EVENT_DEFREF );
+    list.add( DCM_DSL_ROE_TX_CONFIRMATION_PDU_ID_DEFREF );
+    list.add( DCM_DSL_ROE_TX_PDU_REF_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_ENDIANNESS_CONV_ENABLED_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_ID_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_IS_PARALLEL_EXECUTAB_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_MAXIMUM_RESPONSE_SIZE_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_PREEMPT_TIMEOUT_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_PRIORITY_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_RX_BUFFER_ID_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_SIDTABLE_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_SESSION_REF_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_TRANS_TYPE_DEFREF );
+    list.add( DCM_DSL_PROTOCOL_TX_BUFFER_ID_DEFREF );
+    list.add( DCM_SEND_RESP_PEND_ON_TRANS_TO_BOOT_DEFREF );
+    list.add( DCM_TIM_STR_P2_SERVER_ADJUST_DEFREF );
+    list.add( DCM_TIM_STR_P2_STAR_SERVER_ADJUST_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_CONFIRMATION_FNC_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_INDICATION_FNC_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_MANUFACTURER_NOTIFICATION_USE_PORT_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_CONFIRMATION_FNC_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_INDICATION_FNC_DEFREF );
+    list.add( DCM_DSL_SERVICE_REQUEST_SUPPLIER_NOTIFICATION_USE_PORT_DEFREF );
+    list.add( DCM_DSP_DEFREF );
+    list.add( DCM_DSP_COM_CONTROL_DEFREF );
+    list.add( DCM_DSP_COM_CONTROL_ALL_CHANNEL_DEFREF );
+    list.add( DCM_DSP_ALL_COM_MCHANNEL_REF_DEFREF );
+    list.add( DCM_DSP_COM_CONTROL_SETTING_DEFREF );
+    list.add( DCM_DSP_COM_CONTROL_COMMUNICATION_RE_ENABLE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_COM_CONTROL_SPECIFIC_CHANNEL_DEFREF );
+    list.add( DCM_DSP_SPECIFIC_COM_MCHANNEL_REF_DEFREF );
+    list.add( DCM_DSP_SUBNET_NUMBER_DEFREF );
+    list.add( DCM_DSP_CONTROL_DTCSETTING_DEFREF );
+    list.add( DCM_DSP_CONTROL_DTCSETTING_RE_ENABLE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_SUPPORT_DTCSETTING_CONTROL_OPTION_RECORD_DEFREF );
+    list.add( DCM_DSP_DDDID_CHECK_CONDITION_READ_PER_SOURCE_DID_DEFREF );
+    list.add( DCM_DSP_DDDID_CHECK_PER_SOURCE_DID_DEFREF );
+    list.add( DCM_DSP_DDDID_CLEAR_ON_STATE_CHANGE_DEFREF );
+    list.add( DCM_DSP_DATA_DEFREF );
+    list.add( DCM_DSP_DATA_BLOCK_ID_REF_DEFREF );
+    list.add( DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_CONDITION_CHECK_READ_FNC_USED_DEFREF );
+    list.add( DCM_DSP_DATA_ECU_SIGNAL_DEFREF );
+    list.add( DCM_DSP_DATA_ENDIANNESS_DEFREF );
+    list.add( DCM_DSP_DATA_FREEZE_CURRENT_STATE_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_GET_SCALING_INFO_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_INFO_REF_DEFREF );
+    list.add( DCM_DSP_DATA_READ_DATA_LENGTH_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_READ_ECU_SIGNAL_DEFREF );
+    list.add( DCM_DSP_DATA_READ_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_RESET_TO_DEFAULT_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_RETURN_CONTROL_TO_ECU_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_SHORT_TERM_ADJUSTMENT_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_SIZE_DEFREF );
+    list.add( DCM_DSP_DATA_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_ELEMENT_REF_DEFREF );
+    list.add( DCM_DSP_DATA_TYPE_DEFREF );
+    list.add( DCM_DSP_DATA_USE_PORT_DEFREF );
+    list.add( DCM_DSP_DATA_WRITE_FNC_DEFREF );
+    list.add( DCM_DSP_DATA_INFO_DEFREF );
+    list.add( DCM_DSP_DATA_FIXED_LENGTH_DEFREF );
+    list.add( DCM_DSP_DATA_SCALING_INFO_SIZE_DEFREF );
+    list.add( DCM_DSP_DID_DEFREF );
+    list.add( DCM_DSP_DID_EXT_ROE_DEFREF );
+    list.add( DCM_DSP_DID_ROE_ACTIVATE_FNC_DEFREF );
+    list.add( DCM_DSP_DID_ROE_EVENT_ID_DEFREF );
+    list.add( DCM_DSP_DID_IDENTIFIER_DEFREF );
+    list.add( DCM_DSP_DID_INFO_REF_DEFREF );
+    list.add( DCM_DSP_DID_REF_DEFREF );
+    list.add( DCM_DSP_DID_ROE_QUEUE_ENABLED_DEFREF );
+    list.add( DCM_DSP_DID_SIGNAL_DEFREF );
+    list.add( DCM_DSP_DID_DATA_POS_DEFREF );
+    list.add( DCM_DSP_DID_DATA_REF_DEFREF );
+    list.add( DCM_DSP_DID_SYSTEM_TEMPLATE_DIAGNOSTIC_DATA_IDENTIFIER_REF_DEFREF );
+    list.add( DCM_DSP_DID_USE_PORT_DEFREF );
+    list.add( DCM_DSP_DID_USED_DEFREF );
+    list.add( DCM_DSP_DID_INFO_DEFREF );
+    list.add( DCM_DSP_DID_ACCESS_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_MASK_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_MASK_SIZE_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_SESSION_REF_DEFREF );
+    list.add( DCM_DSP_DID_CONTROL_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_DID_FREEZE_CURRENT_STATE_DEFREF );
+    list.add( DCM_DSP_DID_RESET_TO_DEFAULT_DEFREF );
+    list.add( DCM_DSP_DID_RETURN_CONTROL_TO_ECU_DEFREF );
+    list.add( DCM_DSP_DID_SHORT_TERM_ADJUSTMENT_DEFREF );
+    list.add( DCM_DSP_DID_DEFINE_DEFREF );
+    list.add( DCM_DSP_DDDID_MAX_ELEMENTS_DEFREF );
+    list.add( DCM_DSP_DID_READ_DEFREF );
+    list.add( DCM_DSP_DID_READ_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_DID_READ_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSP_DID_READ_SESSION_REF_DEFREF );
+    list.add( DCM_DSP_DID_READ_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_DID_WRITE_DEFREF );
+    list.add( DCM_DSP_DID_WRITE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_DID_WRITE_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSP_DID_WRITE_SESSION_REF_DEFREF );
+    list.add( DCM_DSP_DID_WRITE_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_DID_DYNAMICALLY_DEFINED_DEFREF );
+    list.add( DCM_DSP_DID_LOOK_UP_FILTER_ENABLED_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_HAS_GAPS_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_IDENTIFIER_LOWER_LIMIT_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_IDENTIFIER_UPPER_LIMIT_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_INFO_REF_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_IS_DID_AVAILABLE_FNC_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_MAX_DATA_LENGTH_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_READ_DID_FNC_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_USE_PORT_DEFREF );
+    list.add( DCM_DSP_DID_RANGE_WRITE_DID_FNC_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_RECORDS_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_LOWER_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_EXT_DATA_RECORD_NUMBER_UPPER_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_FFRECORD_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_LOWER_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_FFRECORD_NUMBER_UPPER_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_INFO_DEFREF );
+    list.add( DCM_DSP_FAULT_MEMORY_USER_MEMORY_ID_DEFREF );
+    list.add( DCM_DSP_MAX_DID_TO_READ_DEFREF );
+    list.add( DCM_DSP_MAX_PERIODIC_DID_TO_READ_DEFREF );
+    list.add( DCM_DSP_MEMORY_DEFREF );
+    list.add( DCM_DSP_MEMORY_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF );
+    list.add( DCM_DSP_MEMORY_SUPPORTED_ADDRESS_AND_LENGTH_FORMAT_IDENTIFIER_DEFREF );
+    list.add( DCM_DSP_MEMORY_ID_INFO_DEFREF );
+    list.add( DCM_DSP_MEMORY_ID_VALUE_DEFREF );
+    list.add( DCM_DSP_READ_MEMORY_RANGE_INFO_DEFREF );
+    list.add( DCM_DSP_READ_MEMORY_RANGE_HIGH_DEFREF );
+    list.add( DCM_DSP_READ_MEMORY_RANGE_LOW_DEFREF );
+    list.add( DCM_DSP_READ_MEMORY_RANGE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_READ_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSP_READ_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_WRITE_MEMORY_RANGE_INFO_DEFREF );
+    list.add( DCM_DSP_WRITE_MEMORY_RANGE_HIGH_DEFREF );
+    list.add( DCM_DSP_WRITE_MEMORY_RANGE_LOW_DEFREF );
+    list.add( DCM_DSP_WRITE_MEMORY_RANGE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_WRITE_MEMORY_RANGE_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSP_WRITE_MEMORY_RANGE_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_MEMORY_MAX_GAP_SIZE_BETWEEN_TWO_BLOCKS_DEFREF );
+    list.add( DCM_DSP_USE_MEMORY_ID_DEFREF );
+    list.add( DCM_DSP_PERIODIC_DID_TRANSMISSION_DEFREF );
+    list.add( DCM_DSP_MAX_PERIODIC_DID_SCHEDULER_DEFREF );
+    list.add( DCM_DSP_PERIODIC_DID_STOP_ON_STATE_CHANGE_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_DELAY_FAST_RATE_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_DELAY_MEDIUM_RATE_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_DELAY_SLOW_RATE_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_FAST_RATE_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_MEDIUM_RATE_DEFREF );
+    list.add( DCM_DSP_PERIODIC_TRANSMISSION_SLOW_RATE_DEFREF );
+    list.add( DCM_DSP_PID_DEFREF );
+    list.add( DCM_DSP_PID_DATA_DEFREF );
+    list.add( DCM_DSP_PID_DATA_POS_DEFREF );
+    list.add( DCM_DSP_PID_DATA_SIZE_DEFREF );
+    list.add( DCM_DSP_PID_DATA_SUPPORT_INFO_DEFREF );
+    list.add( DCM_DSP_PID_DATA_SUPPORT_INFO_BIT_DEFREF );
+    list.add( DCM_DSP_PID_DATA_SUPPORT_INFO_REF_DEFREF );
+    list.add( DCM_DSP_PID_SERVICE01_DEFREF );
+    list.add( DCM_DSP_PID_DATA_READ_FNC_DEFREF );
+    list.add( DCM_DSP_PID_DATA_USE_PORT_DEFREF );
+    list.add( DCM_DSP_PID_SERVICE02_DEFREF );
+    list.add( DCM_DSP_PID_DATA_DEM_REF_DEFREF );
+    list.add( DCM_DSP_PID_IDENTIFIER_DEFREF );
+    list.add( DCM_DSP_PID_SERVICE_DEFREF );
+    list.add( DCM_DSP_PID_SIZE_DEFREF );
+    list.add( DCM_DSP_PID_SUPPORT_INFO_DEFREF );
+    list.add( DCM_DSP_PID_SUPPORT_INFO_LEN_DEFREF );
+    list.add( DCM_DSP_PID_SUPPORT_INFO_POS_DEFREF );
+    list.add( DCM_DSP_PID_SVC01_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_PID_SVC02_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_PID_USED_DEFREF );
+    list.add( DCM_DSP_POWER_DOWN_TIME_DEFREF );
+    list.add( DCM_DSP_READ_DIDREPORTS_NODIBYTE_DEFREF );
+    list.add( DCM_DSP_READ_PAGED_DATA_PAGE_SIZE_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_FNC_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_IN_BUFFER_SIZE_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_OUT_BUFFER_SIZE_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_TEST_ID_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_USE_PORT_DEFREF );
+    list.add( DCM_DSP_REQUEST_CONTROL_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_RID_LOOK_UP_FILTER_ENABLED_DEFREF );
+    list.add( DCM_DSP_ROE_DEFREF );
+    list.add( DCM_DSP_ROE_BLOCK_ID_REF_DEFREF );
+    list.add( DCM_DSP_ROE_BUF_SIZE_DEFREF );
+    list.add( DCM_DSP_ROE_EVENT_DEFREF );
+    list.add( DCM_DSP_ROE_EVENT_ID_DEFREF );
+    list.add( DCM_DSP_ROE_EVENT_PROPERTIES_DEFREF );
+    list.add( DCM_DSP_ROE_ON_CHANGE_OF_DATA_IDENTIFIER_DEFREF );
+    list.add( DCM_DSP_ROE_DID_REF_DEFREF );
+    list.add( DCM_DSP_ROE_ON_DTCSTATUS_CHANGE_DEFREF );
+    list.add( DCM_DSP_ROE_EVENT_WINDOW_TIME_DEFREF );
+    list.add( DCM_DSP_ROE_STORAGE_STATE_DEFREF );
+    list.add( DCM_DSP_ROE_INIT_FNC_DEFREF );
+    list.add( DCM_DSP_ROE_INIT_ON_DSC_DEFREF );
+    list.add( DCM_DSP_ROE_INTER_MESSAGE_TIME_DEFREF );
+    list.add( DCM_DSP_ROE_MAX_EVENT_LENGTH_DEFREF );
+    list.add( DCM_DSP_ROE_MAX_NUMBER_OF_RETRY_DEFREF );
+    list.add( DCM_DSP_ROE_MAX_QUEUE_LENGTH_DEFREF );
+    list.add( DCM_DSP_ROE_QUEUE_ENABLED_DEFREF );
+    list.add( DCM_DSP_ROE_STRTMAX_LENGTH_DEFREF );
+    list.add( DCM_DSP_ROE_STOP_FNC_DEFREF );
+    list.add( DCM_DSP_ROUTINE_DEFREF );
+    list.add( DCM_DSP_REQUEST_RESULTS_ROUTINE_FNC_DEFREF );
+    list.add( DCM_DSP_REQUEST_RESULTS_ROUTINE_SUPPORTED_DEFREF );
+    list.add( DCM_DSP_ROUTINE_FIXED_LENGTH_DEFREF );
+    list.add( DCM_DSP_ROUTINE_IDENTIFIER_DEFREF );
+    list.add( DCM_DSP_ROUTINE_INFO_BYTE_DEFREF );
+    list.add( DCM_DSP_ROUTINE_INFO_REF_DEFREF );
+    list.add( DCM_DSP_ROUTINE_SYSTEM_TEMPLATE_DIAGNOSTIC_ROUTINE_REF_DEFREF );
+    list.add( DCM_DSP_ROUTINE_USE_PORT_DEFREF );
+    list.add( DCM_DSP_ROUTINE_USED_DEFREF );
+    list.add( DCM_DSP_START_ROUTINE_FNC_DEFREF );
+    list.add( DCM_DSP_STOP_ROUTINE_FNC_DEFREF );
+    list.add( DCM_DSP_STOP_ROUTINE_SUPPORTED_DEFREF );
+    list.add( DCM_DSP_ROUTINE_INFO_DEFREF );
+    list.add( DCM_DSP_ROUTINE_AUTHORIZATION_DEFREF );
+    list.add( DCM_DSP_ROUTINE_MODE_RULE_REF_DEFREF );
+    list.add( DCM_DSP_ROUTINE_SECURITY_LEVEL_REF_DEFREF );
+    list.add( DCM_DSP_ROUTINE_SESSION_REF_DEFREF );
+    list.add( DCM_DSP_ROUTINE_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_ROUTINE_REQUEST_RES_IN_DEFREF );
+    list.add( DCM_DSP_ROUTINE_REQUEST_RES_IN_SIGNAL_DEFREF );
+    // The names from here to the end of the start-routine-out block carry the full container path
+    // because the same four signal parameters, endianness, length, position and type, appear under
+    // six different signal groups. A shorter name such as DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF
+    // would fit all six, so only the path prefix tells these constants apart. A new signal
+    // parameter added here needs the same prefix for each group.
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESIN_DCMDSPROUTINEREQUESTRESINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF );
+    list.add( DCM_DSP_ROUTINE_REQUEST_RES_OUT_DEFREF );
+    list.add( DCM_DSP_ROUTINE_REQUEST_RES_OUT_SIGNAL_DEFREF );
+    // Same four signal parameters as the request-result-in block above, told apart only by the
+    // request-result-out segment of the prefix. Mixing up the prefixes would list one group's
+    // parameter twice and leave out the other's without any compile error.
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINEREQUESTRESOUT_DCMDSPROUTINEREQUESTRESOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF );
+    list.add( DCM_DSP_ROUTINE_STOP_IN_DEFREF );
+    list.add( DCM_DSP_ROUTINE_STOP_IN_SIGNAL_DEFREF );
+    // Stop-in group, with the same four-parameter pattern as the blocks before it.
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPIN_DCMDSPROUTINESTOPINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF );
+    list.add( DCM_DSP_ROUTINE_STOP_OUT_DEFREF );
+    list.add( DCM_DSP_ROUTINE_STOP_OUT_SIGNAL_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPROUTINESTOPOUT_DCMDSPROUTINESTOPOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF );
+    list.add( DCM_DSP_START_ROUTINE_IN_DEFREF );
+    list.add( DCM_DSP_START_ROUTINE_IN_SIGNAL_DEFREF );
+    // Start-routine-in group. The in and out blocks for start, stop and request-results sit in the
+    // same order, in then out, and each block's container entry is followed by its signal entry.
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEIN_DCMDSPSTARTROUTINEINSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF );
+    list.add( DCM_DSP_START_ROUTINE_OUT_DEFREF );
+    list.add( DCM_DSP_START_ROUTINE_OUT_SIGNAL_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_ENDIANNESS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_LENGTH_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_POS_DEFREF );
+    list.add( DCM_DCMCONFIGSET_DCMDSP_DCMDSPROUTINEINFO_DCMDSPSTARTROUTINEOUT_DCMDSPSTARTROUTINEOUTSIGNAL_DCM_DSP_ROUTINE_SIGNAL_TYPE_DEFREF );
+    list.add( DCM_DSP_RTE_IMPLICIT_COM_ENABLED_DEFREF );
+    list.add( DCM_DSP_SECURITY_DEFREF );
+    list.add( DCM_DSP_SECURITY_CALLBACK_DEFREF );
+    list.add( DCM_DSP_SECURITY_CALLBACK_FNC_DEFREF );
+    list.add( DCM_DSP_SECURITY_ROW_DEFREF );
+    list.add( DCM_DSP_SECURITY_ADRSIZE_DEFREF );
+    list.add( DCM_DSP_SECURITY_ATTEMPT_COUNTER_ENABLED_DEFREF );
+    list.add( DCM_DSP_SECURITY_COMPARE_KEY_FNC_DEFREF );
+    list.add( DCM_DSP_SECURITY_DELAY_TIME_DEFREF );
+    list.add( DCM_DSP_SECURITY_DELAY_TIME_ON_BOOT_DEFREF );
+    list.add( DCM_DSP_SECURITY_DELAY_TIME_ON_FAILED_GET_ATTEMPT_COUNTER_DEFREF );
+    list.add( DCM_DSP_SECURITY_FIXED_BYTES_DEFREF );
+    list.add( DCM_DSP_SECURITY_FIXED_BYTE_VALUE_DEFREF );
+    list.add( DCM_DSP_SECURITY_FIXED_BYTE_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_SECURITY_GET_ATTEMPT_COUNTER_FNC_DEFREF );
+    list.add( DCM_DSP_SECURITY_GET_SEED_FNC_DEFREF );
+    list.add( DCM_DSP_SECURITY_KEY_SIZE_DEFREF );
+    list.add( DCM_DSP_SECURITY_LEVEL_DEFREF );
+    list.add( DCM_DSP_SECURITY_NUM_ATT_DELAY_DEFREF );
+    list.add( DCM_DSP_SECURITY_SEED_SIZE_DEFREF );
+    list.add( DCM_DSP_SECURITY_SET_ATTEMPT_COUNTER_FNC_DEFREF );
+    list.add( DCM_DSP_SECURITY_USE_PORT_DEFREF );
+    list.add( DCM_DSP_SECURITY_SINGLE_INSTANCE_ATTEMPT_MONITOR_DEFREF );
+    list.add( DCM_DSP_SECURITY_SINGLE_INSTANCE_DELAY_TIMER_DEFREF );
+    list.add( DCM_DSP_SESSION_DEFREF );
+    list.add( DCM_DSP_SESSION_CALLBACK_DEFREF );
+    list.add( DCM_DSP_SESSION_CALLBACK_FNC_DEFREF );
+    list.add( DCM_DSP_SESSION_ROW_DEFREF );
+    list.add( DCM_DSP_SESSION_FOR_BOOT_DEFREF );
+    list.add( DCM_DSP_SESSION_LEVEL_DEFREF );
+    list.add( DCM_DSP_SESSION_P2_SERVER_MAX_DEFREF );
+    list.add( DCM_DSP_SESSION_P2_STAR_SERVER_MAX_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_BY_OBDMID_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_TID_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_BY_OBDMID_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_TIDS_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_TID_FNC_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_TID_REF_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_TID_UA_SID_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_OBDMID_TID_USE_PORT_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_TID_DEFREF );
+    list.add( DCM_DSP_TEST_RESULT_TEST_ID_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_DATA_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_DATA_ORDER_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_DATA_READ_FNC_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_DATA_SIZE_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_DATA_USE_PORT_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_INFO_TYPE_DEFREF );
+    list.add( DCM_DSP_VEH_INFO_VEHICLE_SYSTEM_GROUP_REF_DEFREF );
+    list.add( DCM_DSP_VEHICLE_SYSTEM_GROUPS_DEFREF );
+    list.add( DCM_DSP_VEHICLE_SYSTEM_GROUP_ROW_DEFREF );
+    list.add( DCM_DSP_VEHICLE_SYSTEM_GROUP_ID_DEFREF );
+    list.add( DCM_GENERAL_DEFREF );
+    list.add( DCM_BSW_API_VERSION_DEFREF );
+    list.add( DCM_CALIBRATION_OF_OBD_IDS_ENABLED_DEFREF );
+    list.add( DCM_CALIBRATION_OF_OBD_IDS_MEMORY_TYPE_DEFREF );
+    list.add( DCM_DEFENSIVE_BEHAVIOR_ENABLED_DEFREF );
+    list.add( DCM_DEM_API_VERSION_DEFREF );
+    list.add( DCM_DEV_ERROR_DETECT_DEFREF );
+    list.add( DCM_DSP_DATA_DEFAULT_ENDIANNESS_DEFREF );
+    list.add( DCM_DTR_DATA_PROVISION_VIA_DEM_ENABLED_DEFREF );
+    list.add( DCM_FINAL_RESPONSE_TO_FBL_ENABLED_DEFREF );
+    list.add( DCM_FOREIGN_DIAGNOSTIC_REQUEST_DETECTION_ENABLED_DEFREF );
+    list.add( DCM_KEEP_ALIVE_TIME_DEFREF );
+    list.add( DCM_MAIN_FUNCTION_WORKER_TASK_TIME_DEFREF );
+    list.add( DCM_MAX_NUMBER_ITERATIONS_PER_TASK_DEFREF );
+    list.add( DCM_REQUEST_MANUFACTURER_NOTIFICATION_ENABLED_DEFREF );
+    list.add( DCM_REQUEST_SUPPLIER_NOTIFICATION_ENABLED_DEFREF );
+    list.add( DCM_RESET_TO_FBL_AFTER_SESSION_FINAL_RESPONSE_ENABLED_DEFREF );
+    list.add( DCM_RESPOND_ALL_REQUEST_DEFREF );
+    list.add( DCM_SAFE_BSW_CHECKS_DEFREF );
+    list.add( DCM_SECURITY_LEVEL_CHANGE_NOTIFICATION_ENABLED_DEFREF );
+    list.add( DCM_SENDER_RECEIVER_PRPORTS_ENABLED_DEFREF );
+    list.add( DCM_SPLIT_TASKS_ENABLED_DEFREF );
+    list.add( DCM_STATE_RECOVERY_AFTER_RESET_ENABLED_DEFREF );
+    list.add( DCM_SUPPORTED_IDCALCULATION_SUPPRESSION_ENABLED_DEFREF );
+    list.add( DCM_SUPPRESS_RESPONSE_ON_CAN_TP_FUNC_MIXED_ADDR_REQUESTS_DEFREF );
+    list.add( DCM_TASK_TIME_DEFREF );
+    list.add( DCM_USER_CONFIG_FILE_DEFREF );
+    list.add( DCM_VERSION_INFO_API_DEFREF );
+    list.add( DCM_VIRTUAL_REQUEST_ENABLED_DEFREF );
+    list.add( DCM_MISCELLANEOUS_DEFREF );
+    list.add( DCM_ACCEPTING_OTHER_CLIENTS_DURING_NON_DEFAULT_SESSION_ENABLED_DEFREF );
+    list.add( DCM_GLOBAL_RAM_SHREDDER_ENABLED_DEFREF );
+    list.add( DCM_HIGH_PERFORMANCE_PERIODIC_TX_ENABLED_DEFREF );
+    list.add( DCM_INTERNAL_DEBUG_SUPPORT_ENABLED_DEFREF );
+    list.add( DCM_OMIT_COM_CONTROL_CURRENT_CHANNEL_PARAM_ENABLED_DEFREF );
+    list.add( DCM_SENDING_NRC7E7F_ON_FUNC_REQUEST_ENABLED_DEFREF );
+    list.add( DCM_STRUCT_ASSIGNMENT_VIA_MEM_COPY_ENABLED_DEFREF );
+    list.add( DCM_PAGE_BUFFER_CFG_DEFREF );
+    list.add( DCM_PAGED_BUFFER_ENABLED_DEFREF );
+    list.add( DCM_PAGED_BUFFER_TIMEOUT_DEFREF );
+    list.add( DCM_PROCESSING_CONDITIONS_DEFREF );
+    list.add( DCM_MODE_CONDITION_DEFREF );
+    list.add( DCM_BSW_MODE_REF_DEFREF );
+    list.add( DCM_CONDITION_TYPE_DEFREF );
+    list.add( DCM_SWC_MODE_REF_DEFREF );
+    list.add( DCM_MODE_RULE_DEFREF );
+    list.add( DCM_ARGUMENT_REF_DEFREF );
+    list.add( DCM_LOGICAL_OPERATOR_DEFREF );
+    list.add( DCM_MODE_RULE_NRC_VALUE_DEFREF );
+  }
+
+  /**
+   * Private and empty so that no instance can be created from outside. Together with final on the
+   * class, this leaves static access as the only way to use the class.
+   */
+  private IDcmDefRefs() {
+  }
+
 }
