@@ -387,7 +387,7 @@ public interface IModelAccess
    /** @param p_value a numerical parameter @return whether its value is a boolean */
    boolean containsBoolean(MINumericalValue p_value);
 
-   /** @param p_value a numerical parameter @return whether its value is an integer */
+   /** @param p_value a numerical parameter, may be null (a parameter that is not there) @return whether its value is an integer */
    boolean containsInteger(MINumericalValue p_value);
 
    /** @param p_value a numerical parameter @return whether its value is a float */

@@ -908,7 +908,7 @@ public class ModelAccess implements IModelAccess
    @Override
    public boolean containsInteger(final MINumericalValue p_value)
    {
-      return FormulaExpressionAccess.parseInteger(getValueString(p_value)) != null;
+      return (p_value != null) && (FormulaExpressionAccess.parseInteger(getValueString(p_value)) != null);
    }
 
    @Override

@@ -17,9 +17,11 @@ public abstract class DefRefMatcher extends HasDefRef implements IMatcher, IOnMa
 
     @Override
     public boolean match(IRuleEvent event) {
-        // Events without a source definition reference never match. On a match, onMatchedEvent
-        // runs before true is returned, so the handler sees each accepted event exactly once.
-        if (event.getSourceDefRef() != null && event.getSourceDefRef().equals(getDefRef())) {
+        // Events without a source definition reference never match. A wildcard package of the
+        // matcher's reference (e.g. /[MICROSAR]) matches the concrete package of the event's. On a
+        // match, onMatchedEvent runs before true is returned, so the handler sees each accepted
+        // event exactly once.
+        if (event.getSourceDefRef() != null && getDefRef().equalsWithWildcard(event.getSourceDefRef())) {
             onMatchedEvent(event);
             return true;
         } else {
