@@ -53,7 +53,25 @@ class MemRuleFactoryTest {
             com.vector.cfg.dom.mem.validations.fee.EValidationResultId.FEE_WRITE_ALIGNMENT_PWR2_CHECK);
    }
 
+   /** The NvM block holds 10 bytes and a CRC16 (12 in all), its Fee block only 10: the Fee block size is reported. */
+   @Test
+   void aFeeBlockSizeThatDoesNotFitTheNvmBlockIsReported() throws Exception {
+      assertOneResult("/console/NvM/NvMDeviceBlockLength.dpa",
+            com.vector.cfg.dom.mem.internal.validations.nvm.EValidationResultId.NVM_HWA_BLOCK_LENGTH_DOESNT_MATCH);
+   }
+
+   /** Two NvM blocks name the same Fee block: each block is reported, with both references. */
+   @Test
+   void aFeeBlockThatTwoNvmBlocksNameIsReported() throws Exception {
+      assertResults("/console/NvM/NvMSharedFeeBlock.dpa",
+            com.vector.cfg.dom.mem.ui.validations.nvm.EValidationResultId.NVM_MULTIPLE_REFERENCES_TO_SAME_HWA_BLOCK, 2, 2);
+   }
+
    private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {
+      assertResults(p_project, p_id, 1, 1);
+   }
+
+   private void assertResults(String p_project, IValidationResultId p_id, int p_results, int p_erroneousCEs) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());
       IProjectContext context = myContext.createProjectContext();
       try {
@@ -64,8 +82,10 @@ class MemRuleFactoryTest {
                .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(), p_id))
                .collect(Collectors.toList());
 
-         assertEquals(1, results.size(), String.valueOf(results));
-         assertEquals(1, results.get(0).getErroneousCEs().size());
+         assertEquals(p_results, results.size(), String.valueOf(results));
+         for (IValidationResultUI result : results) {
+            assertEquals(p_erroneousCEs, result.getErroneousCEs().size());
+         }
       } finally {
          myContext.removeProjectContext();
       }

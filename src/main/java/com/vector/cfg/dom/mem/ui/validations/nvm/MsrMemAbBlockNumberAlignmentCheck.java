@@ -137,7 +137,6 @@ public class MsrMemAbBlockNumberAlignmentCheck extends AbstractModelTraverserVal
         return ModelTraverserFactory
             .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger,
                 modelTraversalPath)
-            .enableInvalidViewReasonsSupport()
             .build();
     }
 
@@ -246,7 +245,7 @@ public class MsrMemAbBlockNumberAlignmentCheck extends AbstractModelTraverserVal
                                                         MIModuleConfiguration moduleConfiguration)
     {
         HashMap<Integer, MemAbBlock> blockMap = new HashMap<Integer, MemAbBlock>();
-        for (MIContainer blockConfig : validTraverserView.selectManyUnsafe(moduleConfiguration, blockConfigDefRef))
+        for (MIContainer blockConfig : validTraverserView.selectMany(moduleConfiguration, blockConfigDefRef))
         {
             IModelTuple<BigInteger, MINumericalValue> blockNumberTuple =
                 validTraverserView.selectTuple(blockConfig, blockNumberDefRef);

@@ -133,7 +133,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 
 		MemAbBlock(MIContainer blockContainer) {
 			this.blockContainer = blockContainer;
-			IMcaRequest request = modelCheckedAccess.parameter(blockContainer, blockNumberDefRef).typeBy(blockNumberDefRef).getValueAsRequest();
+			IMcaRequest<BigInteger> request = modelCheckedAccess.parameter(blockContainer, blockNumberDefRef).typeBy(blockNumberDefRef).getValueAsRequest();
 
 			if (request.isValid()) {
 				blockNumber = request.<BigInteger> getResult().longValue();
@@ -300,7 +300,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 		SyncModel(ITraverserView view, @Nullable MIParameterValue filter) {
 			// Without exactly one NvMDatasetSelectionBits value, no block models are built and
 			// datasetSelectionBits stays null.
-			Optional<IModelTuple> bits = toOptional(view.selectManyTupleUnsafe(StdNvMDefRefs.NVM_DATASET_SELECTION_BITS_DEFREF));
+			Optional<IModelTuple<BigInteger, MINumericalValue>> bits = toOptional(view.selectManyTupleUnsafe(StdNvMDefRefs.NVM_DATASET_SELECTION_BITS_DEFREF));
 			if (bits.isPresent()) {
 				this.datasetSelectionBits = bits.get().<BigInteger> getValue().longValue();
 				this.blockModels = createBlockModels(view, filter);
@@ -398,7 +398,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 			}
 
 			// Check if we updated a consecutive block
-			IMcaRequest valueAsRequest = modelCheckedAccess.parameter(updatedContainer, blockNumberDefRef).asInt().getValueTupleAsRequest();
+			IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> valueAsRequest = modelCheckedAccess.parameter(updatedContainer, blockNumberDefRef).asInt().getValueTupleAsRequest();
 			if (!valueAsRequest.isValid()) {
 				return null;
 			}
@@ -523,7 +523,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 				// This parameter could be missing, so we need to prepare for that
 				IModelTuple modelTuple = toOptional(view.selectManyTupleUnsafe(nvmBlock, StdNvMDefRefs.NVM_NV_BLOCK_NUM_DEFREF)).orElse(null);
 				if (modelTuple != null && (modelTuple.getValue() != null)) {
-					this.numberOfDatasets = modelTuple.<BigInteger> getValue().longValue();					
+					this.numberOfDatasets = ((BigInteger) modelTuple.getValue()).longValue();					
 				}
 				else {
 					this.numberOfDatasets = null;
@@ -560,7 +560,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 					Range<Long> acceptedBlockNumber = getConsecutiveBlockNumberRange();
 
 					// Go through all desired blocks
-					List<MIContainer> hwAbBlocks = view.selectManyUnsafe(moduleConf.get(), containerDefRef);
+					List<MIContainer> hwAbBlocks = view.selectMany(moduleConf.get(), containerDefRef);
 					for (MIContainer container : hwAbBlocks) {
 						// Containers referenced from this NvM block's module configuration belong
 						// to some NvM block as a master. They are never consecutive blocks.

@@ -6,6 +6,8 @@ import com.vector.cfg.business.defrefs.Fee.MsrFeeDefRefs;
 import com.vector.cfg.business.defrefs.Fee.StdFeeDefRefs;
 import com.vector.cfg.consistency.contribution.IRuleFactory;
 import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.dom.mem.ui.validations.nvm.MemAb3rdPartyConsecutiveBlocksSynchronizer;
+import com.vector.cfg.dom.mem.ui.validations.nvm.MsrMemAbBlockNumberAlignmentCheck;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;

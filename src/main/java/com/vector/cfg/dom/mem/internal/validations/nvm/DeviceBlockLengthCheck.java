@@ -125,22 +125,19 @@ public class DeviceBlockLengthCheck extends AbstractModelTraverserValidation imp
         .fork(StdNvMDefRefs.NVM_NV_BLOCK_LENGTH_DEFREF) //
         .fork(Path.elem(StdNvMDefRefs.NVM_TARGET_BLOCK_REFERENCE_DEFREF).fork(hwAbType.getSubPath()));
 
-    // Invalid-view reasons are enabled so views that cannot be fully walked are reported as
-    // invalid rather than dropped.
     return ModelTraverserFactory.newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, template)
-        .enableInvalidViewReasonsSupport()
         .build();
   }
 
   @Override
   protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView validView) {
-    long blockLength = validView.<BigInteger> selectTuple(StdNvMDefRefs.NVM_NV_BLOCK_LENGTH_DEFREF).getValue().longValue();
+    long blockLength = validView.<IModelTuple<BigInteger, ?>> selectTuple(StdNvMDefRefs.NVM_NV_BLOCK_LENGTH_DEFREF).getValue().longValue();
 
     // The abstraction block must also hold the CRC. For example, a length of 10 with NVM_CRC16
     // expects a size of 12.
     blockLength += getCrcLength(validView);
 
-    IModelTuple<?> hwAbLength = validView.selectTuple(hwAbType.getHwAbBlockSizeDefRef());
+    IModelTuple<BigInteger, ?> hwAbLength = validView.selectTuple(hwAbType.getHwAbBlockSizeDefRef());
     // Any difference is an error, larger as well as smaller, so the sizes must match exactly.
     if (hwAbLength.<BigInteger> getValue().longValue() != blockLength) {
       ValidationResultBuilder resultBuilder =
@@ -164,9 +161,9 @@ public class DeviceBlockLengthCheck extends AbstractModelTraverserValidation imp
    */
   @SuppressWarnings("null")
   private Long getCrcLength(final IModelTraverser.IValidTraverserView validView) {
-    final Optional<IModelTuple<?>> selectOpt = validView.selectOptTuple(StdNvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF);
+    final Optional<IModelTuple<?, ?>> selectOpt = validView.selectOptTuple(StdNvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF);
     // Presence is tested first so the optional CRC type is only read when it exists.
-    if (!selectOpt.isPresent() || !validView.<Boolean> selectTuple(StdNvMDefRefs.NVM_BLOCK_USE_CRC_DEFREF).getValue().booleanValue()) {
+    if (!selectOpt.isPresent() || !validView.<IModelTuple<Boolean, ?>> selectTuple(StdNvMDefRefs.NVM_BLOCK_USE_CRC_DEFREF).getValue().booleanValue()) {
       return Long.valueOf(0);
     }
 

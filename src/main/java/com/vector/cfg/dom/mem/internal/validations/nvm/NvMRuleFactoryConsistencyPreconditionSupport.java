@@ -2,6 +2,7 @@ package com.vector.cfg.dom.mem.internal.validations.nvm;
 
 import com.vector.cfg.consistency.contribution.IRuleFactory;
 import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.dom.mem.ui.validations.nvm.MemHwaRefUniqueCheck;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Arrays;

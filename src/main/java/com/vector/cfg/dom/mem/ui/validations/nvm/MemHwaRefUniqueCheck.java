@@ -197,7 +197,7 @@ public class MemHwaRefUniqueCheck implements IValidator, IRuleAlgorithm<MIContai
         if (refTargetAsRequest.isValid())
         {
             MIContainer container = (MIContainer) refTargetAsRequest.getResult();
-            IMcaRequest reverseParameterAsRequest =
+            IMcaRequest<Collection<MIReferenceValue>> reverseParameterAsRequest =
                 mca.reverseReference(container, nvmNameOfBlock).getManyReferencesAsRequest();
             if (reverseParameterAsRequest.isValid())
             {
@@ -234,7 +234,7 @@ public class MemHwaRefUniqueCheck implements IValidator, IRuleAlgorithm<MIContai
             if (source instanceof MIReferenceValue)
             {
                 DefRef sourceDefRef = event.getSourceDefRef();
-                if (sourceDefRef.equals(nvmNameOfEaBlockDefRef) || sourceDefRef.equals(nvmNameOfFeeBlockDefRef))
+                if (nvmNameOfEaBlockDefRef.equalsWithWildcard(sourceDefRef) || nvmNameOfFeeBlockDefRef.equalsWithWildcard(sourceDefRef))
                 {
                     if (mca.reference(((MIReferenceValue) source).getParent(), sourceDefRef).getReferenceAsRequest()
                         .isValid())
@@ -251,13 +251,13 @@ public class MemHwaRefUniqueCheck implements IValidator, IRuleAlgorithm<MIContai
                 if (source instanceof MIContainer)
                 {
                     DefRef sourceDefRef = event.getSourceDefRef();
-                    if (sourceDefRef.equals(eaBlockConfigDefRef) || sourceDefRef.equals(feeBlockConfigDefRef))
+                    if (eaBlockConfigDefRef.equalsWithWildcard(sourceDefRef) || feeBlockConfigDefRef.equalsWithWildcard(sourceDefRef))
                     {
                         // EA blocks are looked up through the EA name reference and FEE blocks
                         // through the FEE one.
                         DefRef nvmDefRef =
-                            sourceDefRef.equals(eaBlockConfigDefRef) ? nvmNameOfEaBlockDefRef : nvmNameOfFeeBlockDefRef;
-                        IMcaRequest reverseParameterAsRequest =
+                            eaBlockConfigDefRef.equalsWithWildcard(sourceDefRef) ? nvmNameOfEaBlockDefRef : nvmNameOfFeeBlockDefRef;
+                        IMcaRequest<Collection<MIReferenceValue>> reverseParameterAsRequest =
                             mca.reverseReference((MIReferrable) source, nvmDefRef).getManyReferencesAsRequest();
                         if (reverseParameterAsRequest.isValid())
                         {
