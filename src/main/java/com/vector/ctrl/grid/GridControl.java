@@ -6,14 +6,19 @@ import com.vector.ctrl.grid.context.GridControlState;
 import com.vector.ctrl.grid.data.DataSource;
 import com.vector.ctrl.grid.data.ICustomCellPainter;
 import com.vector.ctrl.grid.data.IDataSource;
+import com.vector.ctrl.grid.dnd.EDropState;
+import com.vector.ctrl.grid.dnd.IDragNDropBehavior;
 import com.vector.ctrl.grid.editing.CellEditors;
 import com.vector.ctrl.grid.editing.GridControlSelection2;
 import com.vector.ctrl.grid.editing.IContextMenuActionFactory;
+import com.vector.ctrl.grid.editing.GridControlSelection;
 import com.vector.ctrl.grid.filter.IDataFilter;
 import com.vector.ctrl.grid.layers.ITransaction;
+import com.vector.ctrl.grid.layers.summary.SummaryHeaderAndFooterExtension;
 import com.vector.ctrl.grid.schema.BaseConvenienceProvider;
 import com.vector.ctrl.grid.schema.EValueType;
 import com.vector.ctrl.grid.schema.ICellState;
+import com.vector.ctrl.grid.schema.ICellStateProvider;
 import com.vector.ctrl.grid.schema.IColumn;
 import com.vector.ctrl.grid.schema.ITableSchema;
 import com.vector.ctrl.grid.schema.Style;
@@ -22,6 +27,7 @@ import com.vector.ctrl.grid.tree.TreeDataSource;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.nebula.widgets.nattable.NatTable;
@@ -34,9 +40,12 @@ import org.eclipse.nebula.widgets.nattable.coordinate.PositionCoordinate;
 import org.eclipse.core.databinding.validation.IValidator;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.util.LocalSelectionTransfer;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.nebula.widgets.nattable.config.ConfigRegistry;
 import org.eclipse.nebula.widgets.nattable.data.IDataProvider;
 import org.eclipse.nebula.widgets.nattable.data.IRowDataProvider;
 import org.eclipse.nebula.widgets.nattable.data.convert.DefaultBooleanDisplayConverter;
@@ -52,7 +61,9 @@ import org.eclipse.nebula.widgets.nattable.grid.layer.CornerLayer;
 import org.eclipse.nebula.widgets.nattable.grid.layer.DefaultRowHeaderDataLayer;
 import org.eclipse.nebula.widgets.nattable.grid.layer.GridLayer;
 import org.eclipse.nebula.widgets.nattable.grid.layer.RowHeaderLayer;
+import org.eclipse.nebula.widgets.nattable.layer.CompositeLayer;
 import org.eclipse.nebula.widgets.nattable.layer.DataLayer;
+import org.eclipse.nebula.widgets.nattable.layer.ILayer;
 import org.eclipse.nebula.widgets.nattable.resize.command.ColumnResizeCommand;
 import org.eclipse.nebula.widgets.nattable.layer.cell.ILayerCell;
 import org.eclipse.nebula.widgets.nattable.painter.cell.AbstractCellPainter;
@@ -67,14 +78,25 @@ import org.eclipse.nebula.widgets.nattable.selection.RowSelectionProvider;
 import org.eclipse.nebula.widgets.nattable.selection.SelectionLayer;
 import org.eclipse.nebula.widgets.nattable.style.DisplayMode;
 import org.eclipse.nebula.widgets.nattable.style.IStyle;
+import org.eclipse.nebula.widgets.nattable.summaryrow.FixedSummaryRowLayer;
+import org.eclipse.nebula.widgets.nattable.summaryrow.ISummaryProvider;
+import org.eclipse.nebula.widgets.nattable.summaryrow.SummaryRowConfigAttributes;
+import org.eclipse.nebula.widgets.nattable.summaryrow.SummaryRowLayer;
 import org.eclipse.nebula.widgets.nattable.tooltip.NatTableContentTooltip;
 import org.eclipse.nebula.widgets.nattable.ui.util.CellEdgeEnum;
 import org.eclipse.nebula.widgets.nattable.util.GUIHelper;
 import org.eclipse.nebula.widgets.nattable.viewport.ViewportLayer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.dnd.DND;
+import org.eclipse.swt.dnd.DragSourceAdapter;
+import org.eclipse.swt.dnd.DragSourceEvent;
+import org.eclipse.swt.dnd.DropTargetAdapter;
+import org.eclipse.swt.dnd.DropTargetEvent;
+import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -109,6 +131,10 @@ public class GridControl<T> {
 
    private boolean mySingleSelection;
 
+   private boolean myFreeSelection;
+
+   private final SummaryHeaderAndFooterExtension mySummaries;
+
    private IDataFilter<T> myDataFilter;
 
    private NatTable myNatTable;
@@ -117,7 +143,11 @@ public class GridControl<T> {
 
    private SelectionLayer mySelectionLayer;
 
+   private ViewportLayer myViewportLayer;
+
    private Style myPaintedStyle;
+
+   private boolean myPaintedUnderlined;
 
    private int myOpenTransactions;
 
@@ -128,7 +158,18 @@ public class GridControl<T> {
     *           the columns and the providers of their cells
     */
    public GridControl(ITableSchema<T> p_schema) {
+      this(p_schema, null);
+   }
+
+   /**
+    * @param p_schema
+    *           the columns and the providers of their cells
+    * @param p_summaries
+    *           the summary rows above the column headers and below the rows, or null for none
+    */
+   public GridControl(ITableSchema<T> p_schema, SummaryHeaderAndFooterExtension p_summaries) {
       mySchema = p_schema;
+      mySummaries = p_summaries;
       myDataSource.addChangeListener(myChangeListener);
    }
 
@@ -205,7 +246,8 @@ public class GridControl<T> {
 
          @Override
          public Object getDataValue(int p_column, int p_row) {
-            return columns.get(p_column).getLabel();
+            return ((mySummaries != null) && (p_row == 0)) ? mySummaries.getHeaderSummary(columns.get(p_column))
+                  : columns.get(p_column).getLabel();
          }
 
          @Override
@@ -220,22 +262,38 @@ public class GridControl<T> {
 
          @Override
          public int getRowCount() {
-            return 1;
+            return (mySummaries == null) ? 1 : 2;
          }
       };
       DataLayer bodyDataLayer = new DataLayer(bodyData);
       bodyDataLayer.setConfigLabelAccumulator((p_labels, p_column, p_row) -> p_labels.addLabel(COLUMN_LABEL + p_column));
       SelectionLayer selectionLayer = new SelectionLayer(bodyDataLayer);
       mySelectionLayer = selectionLayer;
-      selectionLayer.setSelectionModel(new RowSelectionModel<>(selectionLayer, bodyData, myRows::indexOf, !mySingleSelection));
+      if (!myFreeSelection) {
+         selectionLayer.setSelectionModel(new RowSelectionModel<>(selectionLayer, bodyData, myRows::indexOf, !mySingleSelection));
+      }
       mySelectionProvider = new RowSelectionProvider<>(selectionLayer, bodyData, false);
       ViewportLayer viewportLayer = new ViewportLayer(selectionLayer);
+      myViewportLayer = viewportLayer;
       ColumnHeaderLayer columnHeaderLayer = new ColumnHeaderLayer(new DataLayer(headerData), viewportLayer, selectionLayer);
       IDataProvider rowHeaderData = new DefaultRowHeaderDataProvider(bodyData);
       RowHeaderLayer rowHeaderLayer = new RowHeaderLayer(new DefaultRowHeaderDataLayer(rowHeaderData), viewportLayer, selectionLayer);
       CornerLayer cornerLayer = new CornerLayer(new DataLayer(new DefaultCornerDataProvider(headerData, rowHeaderData)), rowHeaderLayer,
             columnHeaderLayer);
-      myNatTable = new NatTable(p_parent, new GridLayer(viewportLayer, columnHeaderLayer, rowHeaderLayer, cornerLayer), false);
+      ILayer layer = new GridLayer(viewportLayer, columnHeaderLayer, rowHeaderLayer, cornerLayer);
+      ConfigRegistry registry = new ConfigRegistry();
+      if ((mySummaries != null) && mySummaries.hasFooter()) {
+         FixedSummaryRowLayer footer = new FixedSummaryRowLayer(bodyDataLayer, layer, registry, false);
+         registry.registerConfigAttribute(SummaryRowConfigAttributes.SUMMARY_PROVIDER,
+               (ISummaryProvider) p_column -> mySummaries.getFooterSummary(columns.get(p_column)), DisplayMode.NORMAL,
+               SummaryRowLayer.DEFAULT_SUMMARY_ROW_CONFIG_LABEL);
+         CompositeLayer composite = new CompositeLayer(1, 2);
+         composite.setChildLayer(GridRegion.BODY + "_GRID", layer, 0, 0);
+         composite.setChildLayer(FixedSummaryRowLayer.DEFAULT_SUMMARY_ROW_LABEL, footer, 0, 1);
+         layer = composite;
+      }
+      myNatTable = new NatTable(p_parent, layer, false);
+      myNatTable.setConfigRegistry(registry);
       DefaultNatTableStyleConfiguration style = new DefaultNatTableStyleConfiguration();
       style.font = p_parent.getFont();
       myNatTable.addConfiguration(style);
@@ -260,6 +318,7 @@ public class GridControl<T> {
             return messages.isEmpty() ? null : String.join("\n", messages);
          }
       };
+      myNatTable.addListener(SWT.MouseUp, p_event -> handleLink(p_event.x, p_event.y));
       myNatTable.addListener(SWT.MouseDoubleClick, p_event -> {
          activateUnhandledEditor(p_event.x, p_event.y);
          DoubleClickEvent event = new DoubleClickEvent(mySelectionProvider.getSelection());
@@ -319,6 +378,92 @@ public class GridControl<T> {
     */
    public void forceSingleSelectionMode() {
       mySingleSelection = true;
+   }
+
+   /**
+    * Lets the selected cells be dragged and dropped onto cells of this grid; called after {@link #create}.
+    *
+    * @param p_behavior
+    *           what the dragged data is, where it may be dropped and what a drop does, or null for no drag and drop
+    */
+   @SuppressWarnings({ "unchecked", "rawtypes" })
+   public void setDragNDropBehavior(IDragNDropBehavior<?> p_behavior) {
+      if (p_behavior == null) {
+         return;
+      }
+      IDragNDropBehavior behavior = p_behavior;
+      Transfer[] transfers = { LocalSelectionTransfer.getTransfer() };
+      myNatTable.addDragSupport(DND.DROP_MOVE, transfers, new DragSourceAdapter() {
+
+         @Override
+         public void dragStart(DragSourceEvent p_event) {
+            Object data = behavior.convertSelectionForTransfer(getSelection());
+            p_event.doit = (data != null);
+            LocalSelectionTransfer.getTransfer().setSelection((data == null) ? null : new StructuredSelection(data));
+         }
+      });
+      myNatTable.addDropSupport(DND.DROP_MOVE, transfers, new DropTargetAdapter() {
+
+         @Override
+         public void dragOver(DropTargetEvent p_event) {
+            Object data = draggedData(behavior);
+            GridControlSelection<T> target = dropTarget(p_event);
+            p_event.detail = ((data != null) && (behavior.dragOver(target, data) == EDropState.ALLOWED)) ? DND.DROP_MOVE : DND.DROP_NONE;
+         }
+
+         @Override
+         public void drop(DropTargetEvent p_event) {
+            Object data = draggedData(behavior);
+            if (data != null) {
+               behavior.drop(dropTarget(p_event), data);
+            }
+         }
+      });
+   }
+
+   private Object draggedData(IDragNDropBehavior<?> p_behavior) {
+      ISelection selection = LocalSelectionTransfer.getTransfer().getSelection();
+      return (selection instanceof IStructuredSelection) ? p_behavior.convertTransferForDrop(((IStructuredSelection) selection).getFirstElement())
+            : null;
+   }
+
+   /** The row and the column under the cursor of a drag, as a selection. */
+   private GridControlSelection<T> dropTarget(DropTargetEvent p_event) {
+      Point point = myNatTable.toControl(p_event.x, p_event.y);
+      ILayerCell cell = myNatTable.getCellByPosition(myNatTable.getColumnPositionByX(point.x), myNatTable.getRowPositionByY(point.y));
+      if ((cell == null) || !cell.getConfigLabels().hasLabel(COLUMN_LABEL + cell.getColumnIndex()) || (cell.getRowIndex() < 0)
+            || (cell.getRowIndex() >= myRows.size())) {
+         return new GridControlSelection<>(Collections.<T> emptyList());
+      }
+      return new GridControlSelection<>(Collections.singletonList(myRows.get(cell.getRowIndex())),
+            mySchema.getColumns().get(cell.getColumnIndex()).getId());
+   }
+
+   /**
+    * Lets cells be selected one by one and in any shape, not as whole rows; called before {@link #create}.
+    */
+   public void freeSelection() {
+      myFreeSelection = true;
+   }
+
+   /**
+    * Scrolls the grid so that the cell of a row that holds the data is seen.
+    *
+    * @param p_element
+    *           the row
+    * @param p_cellData
+    *           the data of the cell, which tells its column
+    */
+   public void scrollCellIntoViewport(T p_element, Object p_cellData) {
+      int row = myRows.indexOf(p_element);
+      for (int column = 0; (row >= 0) && (myViewportLayer != null) && (column < mySchema.getColumns().size()); column++) {
+         BaseConvenienceProvider<T> provider = provider(column);
+         if ((provider != null) && Objects.equals(provider.getCellData(p_element), p_cellData)) {
+            myViewportLayer.moveCellPositionIntoViewport(mySelectionLayer.getColumnPositionByIndex(column),
+                  mySelectionLayer.getRowPositionByIndex(row));
+            return;
+         }
+      }
    }
 
    /**
@@ -475,6 +620,24 @@ public class GridControl<T> {
       }
    }
 
+   /** Hands a click on a cell shown as a link to the provider of its column. */
+   private void handleLink(int p_x, int p_y) {
+      ILayerCell cell = myNatTable.getCellByPosition(myNatTable.getColumnPositionByX(p_x), myNatTable.getRowPositionByY(p_y));
+      if ((cell != null) && (mySummaries != null) && cell.getConfigLabels().hasLabel(GridRegion.COLUMN_HEADER)
+            && (cell.getRowPosition() == 0) && (cell.getColumnIndex() >= 0)) {
+         mySummaries.headerClicked(mySchema.getColumns().get(cell.getColumnIndex()));
+         return;
+      }
+      if ((cell == null) || !cell.getConfigLabels().hasLabel(COLUMN_LABEL + cell.getColumnIndex()) || (cell.getRowIndex() < 0)
+            || (cell.getRowIndex() >= myRows.size())) {
+         return;
+      }
+      BaseConvenienceProvider<T> provider = provider(cell.getColumnIndex());
+      if ((provider != null) && provider.isUnderlined(cell.getDataValue())) {
+         provider.handle(myRows.get(cell.getRowIndex()), cell.getDataValue());
+      }
+   }
+
    /** The states of a body cell, as the provider of its column gives them. */
    /**
     * Keeps the width of every column between the limits.
@@ -496,7 +659,7 @@ public class GridControl<T> {
       for (String label : p_cell.getConfigLabels()) {
          if (label.startsWith(COLUMN_LABEL) && (p_cell.getRowIndex() >= 0) && (p_cell.getRowIndex() < myRows.size())) {
             int column = Integer.parseInt(label.substring(COLUMN_LABEL.length()));
-            BaseConvenienceProvider<T> provider = provider(column);
+            ICellStateProvider<T> provider = mySchema.getCellStateProvider(mySchema.getColumns().get(column));
             if ((provider != null) && provider.providesCustomStates()) {
                return provider.getCellStates(myRows.get(p_cell.getRowIndex()), mySchema.getColumns().get(column).getId());
             }
@@ -507,7 +670,10 @@ public class GridControl<T> {
 
    /** The colors of a body cell: those of its last state that has colors, or null. */
    private Style style(ILayerCell p_cell) {
-      Style style = null;
+      BaseConvenienceProvider<T> provider = (p_cell.getRowIndex() < myRows.size()) ? provider(p_cell.getColumnIndex()) : null;
+      String styleId = (provider == null) ? null
+            : provider.getStyleIdentifier(myRows.get(p_cell.getRowIndex()), p_cell.getDataValue());
+      Style style = (styleId == null) ? null : provider.getStyleDefinitions().get(styleId);
       for (ICellState state : states(p_cell)) {
          style = (state.getStyle() == null) ? style : state.getStyle();
       }
@@ -642,7 +808,14 @@ public class GridControl<T> {
                   @Override
                   public void paintCell(ILayerCell p_cell, GC p_gc, Rectangle p_bounds, IConfigRegistry p_configRegistry) {
                      myPaintedStyle = style(p_cell);
+                     BaseConvenienceProvider<T> provider = provider(columnIndex);
+                     myPaintedUnderlined = (provider != null) && provider.isUnderlined(p_cell.getDataValue());
                      super.paintCell(p_cell, p_gc, p_bounds, p_configRegistry);
+                  }
+
+                  @Override
+                  protected boolean renderUnderlined(IStyle p_cellStyle) {
+                     return myPaintedUnderlined || super.renderUnderlined(p_cellStyle);
                   }
 
                   @Override

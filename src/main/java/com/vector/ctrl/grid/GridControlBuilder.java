@@ -1,5 +1,6 @@
 package com.vector.ctrl.grid;
 
+import com.vector.ctrl.grid.layers.summary.SummaryHeaderAndFooterExtension;
 import com.vector.ctrl.grid.schema.ITableSchema;
 
 /**
@@ -22,7 +23,27 @@ public class GridControlBuilder<T> {
        * @return the grid control (its widget is made by {@link GridControl#create})
        */
       GridControl<T> build();
+
+      /**
+       * @return the last step, for a grid whose cells are selected one by one and in any shape, not as whole rows
+       */
+      default ITerminalBuilder<T> freeSelection() {
+         return () -> {
+            GridControl<T> grid = build();
+            grid.freeSelection();
+            return grid;
+         };
+      }
+
+      /**
+       * @return the last step, for a grid without a status line (the grid shows none)
+       */
+      default ITerminalBuilder<T> hideStatusLine() {
+         return this;
+      }
    }
+
+   private SummaryHeaderAndFooterExtension myExtension;
 
    /**
     * @return this builder, for a grid of plain rows (a table)
@@ -32,11 +53,22 @@ public class GridControlBuilder<T> {
    }
 
    /**
+    * @param p_extension
+    *           the summary rows above the column headers and below the rows
+    * @return this builder, for a table with summary rows
+    */
+   public GridControlBuilder<T> table(SummaryHeaderAndFooterExtension p_extension) {
+      myExtension = p_extension;
+      return this;
+   }
+
+   /**
     * @param p_schema
     *           the columns of the grid and the providers of their cells
     * @return the last step
     */
    public ITerminalBuilder<T> schema(ITableSchema<T> p_schema) {
-      return () -> new GridControl<>(p_schema);
+      SummaryHeaderAndFooterExtension extension = myExtension;
+      return () -> new GridControl<>(p_schema, extension);
    }
 }

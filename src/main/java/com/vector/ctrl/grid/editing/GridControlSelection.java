@@ -12,11 +12,31 @@ import org.eclipse.jface.viewers.StructuredSelection;
  */
 public class GridControlSelection<T> extends StructuredSelection {
 
+   private final Object myColumnId;
+
    /**
     * @param p_elements
     *           the elements of the selected rows
     */
    public GridControlSelection(List<? extends T> p_elements) {
+      this(p_elements, null);
+   }
+
+   /**
+    * @param p_elements
+    *           the elements of the selected rows
+    * @param p_columnId
+    *           the identifier of the column that the selection aims at, or null
+    */
+   public GridControlSelection(List<? extends T> p_elements, Object p_columnId) {
       super(p_elements);
+      myColumnId = p_columnId;
+   }
+
+   /**
+    * @return the identifier of the column that the selection aims at (e.g. the column of a drop target), or null
+    */
+   public Object getColumnId() {
+      return myColumnId;
    }
 }

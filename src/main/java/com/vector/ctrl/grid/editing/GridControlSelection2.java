@@ -24,7 +24,7 @@ public class GridControlSelection2<T> extends GridControlSelection<T> {
     *           the selected cells
     */
    public GridControlSelection2(List<? extends T> p_elements, Object p_targetColumnId, List<Cell> p_selectedCells) {
-      super(p_elements);
+      super(p_elements, p_targetColumnId);
       mySelectedCells = new ArrayList<>(p_selectedCells);
    }
 

@@ -7,7 +7,9 @@ import com.vector.ctrl.grid.editing.IContextMenuActionFactory;
 import com.vector.ctrl.grid.editing.IContextMenuProvider;
 import com.vector.ctrl.grid.editing.IEditorSupport;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.databinding.validation.IValidator;
 import org.eclipse.jface.action.IContributionItem;
@@ -82,6 +84,45 @@ public class BaseConvenienceProvider<T> implements ILabelProvider<T>, ICellDataP
     * @return the painter of the column's cells, or null where the cells show their text
     */
    public ICustomCellPainter<T> getCustomCellPainter() {
+      return null;
+   }
+
+   /**
+    * @param p_cellData
+    *           the data of a cell
+    * @return whether the cell is shown as a link, which a click hands to {@link #handle(Object, Object)}
+    */
+   public boolean isUnderlined(Object p_cellData) {
+      return false;
+   }
+
+   /**
+    * Called on a click on a cell that is shown as a link.
+    *
+    * @param p_element
+    *           the row
+    * @param p_cellData
+    *           the data of the cell
+    */
+   public void handle(T p_element, Object p_cellData) {
+      // a cell is no link by default
+   }
+
+   /**
+    * @return the styles that {@link #getStyleIdentifier(Object, Object)} names, by their identifiers
+    */
+   public Map<String, Style> getStyleDefinitions() {
+      return Collections.emptyMap();
+   }
+
+   /**
+    * @param p_element
+    *           the row
+    * @param p_cellData
+    *           the data of the cell
+    * @return the identifier of the cell's style in {@link #getStyleDefinitions()}, or null for the grid's
+    */
+   public String getStyleIdentifier(T p_element, Object p_cellData) {
       return null;
    }
 }

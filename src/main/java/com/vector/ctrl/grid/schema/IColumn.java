@@ -19,6 +19,13 @@ public interface IColumn<T> {
    Object getId();
 
    /**
+    * @return the identifier of the column as text
+    */
+   default String getIdentifier() {
+      return String.valueOf(getId());
+   }
+
+   /**
     * @return the title of the group of columns that the column stands in, or null
     */
    String getGroup();

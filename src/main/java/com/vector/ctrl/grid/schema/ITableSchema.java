@@ -26,4 +26,13 @@ public interface ITableSchema<T> {
     * @return the column that the rows are sorted by at first, or null
     */
    IColumn<T> getInitialSortColumn();
+
+   /**
+    * @param p_column
+    *           a column of the schema
+    * @return the provider of the states of its cells (by default its provider set)
+    */
+   default ICellStateProvider<T> getCellStateProvider(IColumn<?> p_column) {
+      return getProviderSet(p_column);
+   }
 }

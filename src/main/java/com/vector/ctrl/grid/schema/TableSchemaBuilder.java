@@ -136,6 +136,11 @@ public class TableSchemaBuilder {
          }
 
          @Override
+         public ICellStateProvider<T> getCellStateProvider(IColumn<?> p_column) {
+            return p_dataSchema.getCellStateProvider(p_column);
+         }
+
+         @Override
          public IColumn<T> getInitialSortColumn() {
             return sortColumn;
          }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.parts.TaskMappingGridPart;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.IPart;
@@ -14,6 +15,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
+import com.vector.davinci.util.base.VUtil;
 
 import java.math.BigInteger;
 import java.nio.file.Path;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.nebula.widgets.nattable.NatTable;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -141,6 +144,31 @@ class RuntimeSysEditorsTest {
       findWidgets(myWindow.getShell(), Section.class, sections);
       assertTrue(sections.stream().anyMatch(p_section -> "No ECU Composition".equals(p_section.getText())),
             "the composition's page does not tell that there is no ECU composition");
+      myWindow.close();
+   }
+
+   /**
+    * The task mapping editor shows the OS task as a column of its grid, headed by the task's name and priority (its
+    * cells, the task's mappings, are edited by moving them, not by typing).
+    */
+   @Test
+   void theTaskMappingEditorShowsTheTaskWithItsPriority() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree(
+            "com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.TaskMappingContainer");
+      TreeItem[] items = tree.getViewer().getTree().getItems();
+      assertTrue(items.length > 0, "the task mapping editor shows no node");
+      tree.getViewer().setSelection(new StructuredSelection(items[0].getData()));
+      IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
+      List<TaskMappingGridPart> grids = new ArrayList<>();
+      findAll(editor, TaskMappingGridPart.class, grids);
+      assertEquals(1, grids.size(), "the editor shows no task mapping grid");
+      NatTable table = (NatTable) grids.get(0).getGridControl().getControl();
+      table.setSize(2000, 400);
+      List<Object> headers = new ArrayList<>();
+      for (int column = 0; column < table.getColumnCount(); column++) {
+         headers.add(table.getDataValueByPosition(column, 0));
+      }
+      assertTrue(headers.contains("Task10ms" + VUtil.NL + "Priority 5"), "the grid shows no task: " + headers);
       myWindow.close();
    }
 

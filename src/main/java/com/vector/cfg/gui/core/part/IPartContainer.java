@@ -1,5 +1,7 @@
 package com.vector.cfg.gui.core.part;
 
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.forms.IManagedForm;
 
@@ -23,4 +25,9 @@ public interface IPartContainer<I> {
     *           the selection
     */
    void setSelection(ISelection p_selection);
+
+   /**
+    * @return the services of the project that the container's parts show
+    */
+   IGUIServiceContext getGUIServiceContext();
 }

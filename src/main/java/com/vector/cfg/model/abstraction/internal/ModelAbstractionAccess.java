@@ -12,6 +12,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortProtot
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterface;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
@@ -20,8 +21,8 @@ import com.vector.cfg.model.sysdesc.types.IComponentType;
 /**
  * Finds the system description abstractions of model objects: the component of a component prototype of the
  * top-level composition, the component type of a software component type, the component ports of a port prototype
- * (one for each component of its type, or the delegation port), the port type of a port interface. Objects that no
- * abstraction stands for are left out.
+ * (one for each component of its type, or the delegation port), the port type of a port interface, the task mapping
+ * of an RteEventToTaskMapping container. Objects that no abstraction stands for are left out.
  */
 public class ModelAbstractionAccess implements IModelAbstractionAccess
 {
@@ -70,6 +71,10 @@ public class ModelAbstractionAccess implements IModelAbstractionAccess
          {
             mySysDescService.getAllPortTypes().stream().filter(p_type -> object.equals(p_type.getMdfObject()))
                .forEach(result::add);
+         }
+         else if (object instanceof MIContainer && mySysDescService.getRETaskMapping((MIContainer) object) != null)
+         {
+            result.add(mySysDescService.getRETaskMapping((MIContainer) object));
          }
       }
       return result;

@@ -12,20 +12,21 @@ import com.vector.cfg.util.version.IVersion;
 
 /**
  * What the abstractions of the system description share: they stand for one identifiable model object (a component
- * prototype, a component type, a port prototype, a port interface) of the project, which gives their name, path and
- * state; two abstractions of the same class and object are equal.
+ * prototype, a component type, a port prototype, a port interface, an event, a runnable, an ECUC task mapping
+ * container) of the project, which gives their name, path and state; two abstractions of the same class and object are
+ * equal.
  */
 abstract class AbstractSysDescAbstraction
 {
    private final SystemDescriptionAbstractionService myService;
 
-   private final MIIdentifiable myObject;
+   private final MIARObject myObject;
 
    /**
     * @param p_service the service that made the abstraction
     * @param p_object the model object that identifies the abstraction
     */
-   AbstractSysDescAbstraction(SystemDescriptionAbstractionService p_service, MIIdentifiable p_object)
+   AbstractSysDescAbstraction(SystemDescriptionAbstractionService p_service, MIARObject p_object)
    {
       myService = p_service;
       myObject = Objects.requireNonNull(p_object);
@@ -37,6 +38,11 @@ abstract class AbstractSysDescAbstraction
    }
 
    MIIdentifiable object()
+   {
+      return (MIIdentifiable) myObject;
+   }
+
+   MIARObject arObject()
    {
       return myObject;
    }
@@ -53,7 +59,7 @@ abstract class AbstractSysDescAbstraction
 
    public String getName()
    {
-      return ((MIReferrable) myObject).getName();
+      return myObject instanceof MIReferrable ? ((MIReferrable) myObject).getName() : myObject.mdfGetName();
    }
 
    public String getId()

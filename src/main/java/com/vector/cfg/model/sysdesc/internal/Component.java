@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.EDefRefWildcard;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
@@ -94,16 +97,27 @@ public class Component extends AbstractSysDescAbstraction implements IComponent
          .map(p_port -> (IComponentPort) new ComponentPort(getService(), object(), p_port)).collect(Collectors.toList());
    }
 
+   /**
+    * @return the RTE event to task mappings of the Rte configuration of this component
+    */
    @Override
    public List<IRETaskMapping> getTaskMappings()
    {
-      throw new UnsupportedOperationException("The task mappings of a component are not abstracted.");
+      return getService().getRETaskMappings().stream().filter(p_mapping -> equals(p_mapping.getComponent()))
+         .collect(Collectors.toList());
    }
 
+   /**
+    * @return the RteSwComponentInstance container of the Rte configuration that refers to the prototype, null if none
+    */
    @Override
    public MIContainer getSwComponentInstanceContainer()
    {
-      throw new UnsupportedOperationException("The RTE component instance containers are not abstracted.");
+      return getProjectContext().getService(IModelAccess.class)
+         .getAllWithDefinition(DefRef.create(EDefRefWildcard.ANY, "Rte/" + RETaskMapping.INSTANCE)).stream()
+         .filter(p_instance -> p_instance instanceof MIContainer
+            && object().equals(RETaskMapping.target((MIContainer) p_instance, RETaskMapping.INSTANCE_REF)))
+         .map(MIContainer.class::cast).findFirst().orElse(null);
    }
 
    @Override

@@ -13,7 +13,9 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIParameterS
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISensorActuatorSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIServiceSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
@@ -22,7 +24,6 @@ import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.rte.IExclusiveArea;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
 import com.vector.cfg.model.sysdesc.rte.INvBlockDescriptor;
-import com.vector.cfg.model.sysdesc.rte.IRTEEvent;
 import com.vector.cfg.model.sysdesc.rte.IServiceNeed;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
@@ -75,10 +76,28 @@ public class ComponentType extends AbstractSysDescAbstraction implements ICompon
       };
    }
 
+   /**
+    * @return the RTE events of the internal behavior of an atomic type, none for a composition
+    */
    @Override
-   public List<? extends IRTEEvent> getRTEEvents()
+   public List<RTEEvent> getRTEEvents()
    {
-      throw new UnsupportedOperationException("The RTE events of a component type are not abstracted.");
+      MISwcInternalBehavior behavior = behavior();
+      return behavior == null ? List.of()
+         : behavior.children().stream().filter(MIRTEEvent.class::isInstance)
+            .map(p_event -> new RTEEvent(getService(), (MIRTEEvent) p_event)).collect(Collectors.toList());
+   }
+
+   /**
+    * @return the runnable entities of the internal behavior of an atomic type, none for a composition
+    */
+   List<RunnableEntity> getRunnableEntities()
+   {
+      MISwcInternalBehavior behavior = behavior();
+      return behavior == null ? List.of()
+         : behavior.children().stream().filter(MIRunnableEntity.class::isInstance)
+            .map(p_runnable -> new RunnableEntity(getService(), (MIRunnableEntity) p_runnable))
+            .collect(Collectors.toList());
    }
 
    @Override

@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.BooleanSupplier;
@@ -12,6 +13,8 @@ import com.google.inject.Inject;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
@@ -21,6 +24,7 @@ import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedula
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswTimingEvent;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIAbstractEvent;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint.MIExecutionOrderConstraint;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIRPortPrototype;
@@ -35,6 +39,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instanceref
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterface;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMapping;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -70,11 +75,19 @@ import com.vector.cfg.util.version.IVersion;
  * The system description abstraction of an AUTOSAR 4 project, read from the model on each call: the components are
  * the component prototypes of the top-level composition of the flat extract, their ports the ports of their types,
  * the delegation ports those of the top-level composition, and ports are connected by the assembly and delegation
- * connectors of the top-level composition. Events, task mappings, data mappings, exclusive areas and the basic
- * software behaviour are not abstracted: their members throw {@link UnsupportedOperationException}.
+ * connectors of the top-level composition. The RTE events and runnables are those of the internal behaviours of the
+ * components' types, the RTE event to task mappings those of the Rte configuration, the execution order constraints
+ * those of the project. Data mappings, exclusive areas and the basic software behaviour (with its task mappings) are
+ * not abstracted: their members throw {@link UnsupportedOperationException}.
  */
 public class SystemDescriptionAbstractionService implements ISystemDescriptionAbstractionService
 {
+   private static final DefRef RE_TASK_MAPPING = DefRef.create(EDefRefWildcard.ANY,
+      "Rte/" + RETaskMapping.INSTANCE + "/" + RETaskMapping.CONTAINER);
+
+   private static final DefRef SE_TASK_MAPPING = DefRef.create(EDefRefWildcard.ANY,
+      "Rte/RteBswModuleInstance/RteBswEventToTaskMapping");
+
    private final IProjectContext myProjectContext;
 
    private final Set<Object> myListeners = new CopyOnWriteArraySet<>();
@@ -284,16 +297,22 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
       throw new UnsupportedOperationException("The port interface mappings are not abstracted.");
    }
 
+   /**
+    * @return the task mapping of an RteEventToTaskMapping container, null for any other container
+    */
    @Override
    public IRETaskMapping getRETaskMapping(MIContainer p_container)
    {
-      throw new UnsupportedOperationException("The task mappings are not abstracted.");
+      return RE_TASK_MAPPING.isDefinitionOf(p_container) ? new RETaskMapping(this, p_container) : null;
    }
 
+   /**
+    * @return the event of an RTE event, null for any other event
+    */
    @Override
    public IRTEEvent getRTEEvent(MIAbstractEvent p_abstractEvent)
    {
-      throw new UnsupportedOperationException("The RTE events are not abstracted.");
+      return p_abstractEvent instanceof MIRTEEvent ? new RTEEvent(this, (MIRTEEvent) p_abstractEvent) : null;
    }
 
    @Override
@@ -378,16 +397,29 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
          .map(p_interface -> (IPortType) new PortType(this, p_interface)).collect(Collectors.toList());
    }
 
+   /**
+    * @return a task mapping for each RteEventToTaskMapping container of the Rte configuration
+    */
    @Override
    public List<IRETaskMapping> getRETaskMappings()
    {
-      throw new UnsupportedOperationException("The task mappings are not abstracted.");
+      return modelAccess().getAllWithDefinition(RE_TASK_MAPPING).stream().filter(MIContainer.class::isInstance)
+         .map(p_container -> (IRETaskMapping) new RETaskMapping(this, (MIContainer) p_container))
+         .collect(Collectors.toList());
    }
 
+   /**
+    * @return none if the Rte configuration holds no RteBswEventToTaskMapping container
+    * @throws UnsupportedOperationException if it holds one: the basic software events are not abstracted
+    */
    @Override
    public List<ISETaskMapping> getSETaskMappings()
    {
-      throw new UnsupportedOperationException("The task mappings are not abstracted.");
+      if (!modelAccess().getAllWithDefinition(SE_TASK_MAPPING).isEmpty())
+      {
+         throw new UnsupportedOperationException("The basic software event task mappings are not abstracted.");
+      }
+      return new ArrayList<>();
    }
 
    @Override
@@ -416,22 +448,35 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
          .collect(Collectors.toList());
    }
 
+   /**
+    * @return the RTE events of the types of the components
+    */
    @Override
    public List<IEvent<?>> getAllEvents()
    {
-      throw new UnsupportedOperationException("The events are not abstracted.");
+      return getAllComponents().stream().map(IComponent::getType).filter(Objects::nonNull).distinct()
+         .flatMap(p_type -> p_type.getRTEEvents().stream()).collect(Collectors.toList());
    }
 
+   /**
+    * @return the runnable entities of the types of the components
+    */
    @Override
    public List<IExecutableEntity<?>> getAllExecutableEntities()
    {
-      throw new UnsupportedOperationException("The executable entities are not abstracted.");
+      return getAllComponents().stream().map(IComponent::getType).filter(Objects::nonNull).distinct()
+         .flatMap(p_type -> ((ComponentType) p_type).getRunnableEntities().stream()).collect(Collectors.toList());
    }
 
+   /**
+    * @return a constraint for each execution order constraint of the project
+    */
    @Override
    public List<IExecutionOrderConstraint> getAllExecutionOrderConstraints()
    {
-      throw new UnsupportedOperationException("The execution order constraints are not abstracted.");
+      return modelAccess().getAllInstancesOfType(MIExecutionOrderConstraint.class).stream()
+         .map(p_eoc -> (IExecutionOrderConstraint) new ExecutionOrderConstraint(this, p_eoc))
+         .collect(Collectors.toList());
    }
 
    @Override

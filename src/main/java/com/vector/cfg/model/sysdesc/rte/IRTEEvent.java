@@ -19,7 +19,7 @@ public interface IRTEEvent extends IEvent<IRTEEventAnchor>
 
    MIARObject getIdentifyingAnchorObject();
 
-   Optional<?> getModeDisablings();
+   Optional<String> getModeDisablings();
 
    /**
     * @return the activation reason that the event sets when it activates its runnable, empty if it sets none

@@ -13,4 +13,17 @@ public interface ISummarizer {
     * @return its summary, or null for none
     */
    String getSummary(IColumn<?> p_column);
+
+   /**
+    * @return whether the summaries are shown as links, which call {@link #hyperlinkClicked(IColumn)}
+    */
+   boolean provideHyperlink();
+
+   /**
+    * Called when the summary of a column is clicked, where {@link #provideHyperlink()}.
+    *
+    * @param p_column
+    *           the column
+    */
+   void hyperlinkClicked(IColumn<?> p_column);
 }

@@ -40,6 +40,25 @@ public class SummaryHeaderAndFooterExtension {
       return summary(myFooter, p_column);
    }
 
+   /**
+    * Hands a click on the header summary of a column to its summarizer, where that shows links.
+    *
+    * @param p_column
+    *           the column
+    */
+   public void headerClicked(IColumn<?> p_column) {
+      if ((myHeader != null) && myHeader.provideHyperlink()) {
+         myHeader.hyperlinkClicked(p_column);
+      }
+   }
+
+   /**
+    * @return whether there is a footer summary row
+    */
+   public boolean hasFooter() {
+      return myFooter != null;
+   }
+
    private static String summary(ISummarizer p_summarizer, IColumn<?> p_column) {
       String summary = (p_summarizer == null) ? null : p_summarizer.getSummary(p_column);
       return (summary == null) ? "" : summary;

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,7 @@ import com.vector.cfg.model.abstraction.IModelAbstractionAccess;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
+import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.util.IProjectContext;
 
 import java.nio.file.Path;
@@ -24,7 +26,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The system description abstraction that the project's injector gives reads the ECU extract of the loaded project:
  * the RTE project names none, so it has no software composition, no component and no abstraction of its ECU
- * configuration objects. (The model of this build holds no implementation of the software component template, so no
+ * configuration objects but its RTE event to task mapping. (The model of this build holds no implementation of the software component template, so no
  * project with components loads.)
  */
 class SystemDescriptionAbstractionServiceTest {
@@ -41,7 +43,10 @@ class SystemDescriptionAbstractionServiceTest {
       ConsoleLauncher.stop();
    }
 
-   /** A project without ECU extract has no top-level composition, components or component ports. */
+   /**
+    * A project without ECU extract has no top-level composition, components, component ports or events; the task
+    * mapping of its Rte configuration is read, but the event that it maps is in no loaded behaviour.
+    */
    @Test
    void aProjectWithoutEcuExtractHasNoComponents() throws Exception {
       Path project = Paths.get(getClass().getResource("/console/Rte/RteObsoleteMapping.dpa").toURI());
@@ -54,8 +59,19 @@ class SystemDescriptionAbstractionServiceTest {
          assertNull(service.getTopLevelCompositionType());
          assertTrue(service.getAllComponents().isEmpty());
          assertTrue(service.getAllComponentPorts().isEmpty());
+         assertTrue(service.getAllEvents().isEmpty());
+         List<IRETaskMapping> mappings = service.getRETaskMappings();
+         assertEquals(1, mappings.size());
+         IRETaskMapping mapping = mappings.get(0);
+         assertEquals("CyclicRunnable", mapping.getContainer().getName());
+         assertNull(mapping.getEvent());
+         assertNull(mapping.getComponent());
+         assertNull(mapping.getMappedTask());
+         assertEquals(-1, mapping.getPositionInTask());
+         assertEquals("SwcA", mapping.getOwnerDescription());
          List<MIObject> objects = List.copyOf(context.getService(IModelAccess.class).getAllInstancesOfType(MIObject.class));
-         assertTrue(context.getService(IModelAbstractionAccess.class).getModelAbstractionsForMIObjects(objects).isEmpty());
+         assertEquals(mappings, List.copyOf(
+               context.getService(IModelAbstractionAccess.class).getModelAbstractionsForMIObjects(objects)));
       } finally {
          myContext.removeProjectContext();
       }

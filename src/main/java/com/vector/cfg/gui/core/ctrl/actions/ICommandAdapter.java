@@ -5,4 +5,10 @@ package com.vector.cfg.gui.core.ctrl.actions;
  */
 public interface ICommandAdapter {
 
+   /**
+    * @return the name of the command for the element (e.g. "Unmap" for a delete), or null for the command's own
+    */
+   default String getCommandName() {
+      return null;
+   }
 }

@@ -1,8 +1,10 @@
 package com.vector.cfg.gui.core.ctrl.grid2;
 
+import com.google.inject.Inject;
 import com.vector.cfg.business.filters.IFilter;
 import com.vector.cfg.business.filters.IFilterable;
 import com.vector.cfg.gui.core.IPlatformGUIService;
+import com.vector.cfg.gui.core.ctrl.consistency.IConsistencyDecorationService;
 import com.vector.cfg.gui.core.ctrl.grid2.model.GridPartModel;
 import com.vector.cfg.gui.core.ctrl.grid2.model.IGridPartModel;
 import com.vector.cfg.gui.core.part.EPartEventType;
@@ -14,6 +16,7 @@ import com.vector.ctrl.grid.GridControlBuilder;
 import com.vector.ctrl.grid.context.GridControlState;
 import com.vector.ctrl.grid.data.DataSource;
 import com.vector.ctrl.grid.data.IDataSource;
+import com.vector.ctrl.grid.dnd.IDragNDropBehavior;
 import com.vector.ctrl.grid.editing.GridControlSelection2;
 import com.vector.ctrl.grid.schema.ITableSchema;
 
@@ -57,6 +60,10 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
 
    /** The caching providers of the grid's columns. */
    protected final ProviderCache cache = new ProviderCache();
+
+   /** Gives the validation results that decorate the grid's rows (injected with the part). */
+   @Inject
+   protected IConsistencyDecorationService consistencyDecorationService;
 
    private IDataSource<T> myDataSource = new DataSource<>();
 
@@ -108,6 +115,35 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
     */
    public GridControlBuilder.ITerminalBuilder<T> configureControl(GridControlBuilder<T> p_builder) {
       return p_builder.table().schema(createTableSchema());
+   }
+
+   /**
+    * @return the columns of the grid and the providers of their cells, made anew
+    */
+   protected ITableSchema<T> getTableSchema() {
+      return createTableSchema();
+   }
+
+   /**
+    * @return the drag and drop of the grid's cells, or null where the grid has none
+    */
+   public IDragNDropBehavior<?> createDragNDropBehavior() {
+      return null;
+   }
+
+   /**
+    * @return whether {@link #refresh()} builds the grid anew where the part model is invalid: yes, unless a subclass
+    *         says otherwise
+    */
+   public boolean performRebuildOnRefresh() {
+      return true;
+   }
+
+   /**
+    * @return the composite that holds the grid, once created
+    */
+   public Composite getGridComposite() {
+      return myGridParent;
    }
 
    /**
@@ -221,7 +257,7 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
    @Override
    public void refresh() {
       IPartModel model = getPartModel();
-      if ((model != null) && (model.isInvalid()
+      if (performRebuildOnRefresh() && (model != null) && (model.isInvalid()
             || ((model instanceof IGridPartModel) && ((IGridPartModel) model).refreshRequested()))) {
          rebuild();
          return;
@@ -390,6 +426,7 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
       }
       gridControl.setDataSource(myDataSource);
       gridControl.create(myGridParent, myToolkit);
+      gridControl.setDragNDropBehavior(createDragNDropBehavior());
       gridControl.getContext().getSelectionProvider().addSelectionChangedListener(mySelectionProvider);
       if (myGridParent != getComposite()) {
          gridControl.getControl().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));

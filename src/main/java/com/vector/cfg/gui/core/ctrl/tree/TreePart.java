@@ -84,14 +84,12 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
 
    @Override
    protected void createContent(Composite p_parent) {
-      Composite parent = p_parent;
-      if (myToolBar != null) {
-         parent = new Composite(p_parent, SWT.NONE);
-         parent.setLayout(new GridLayout(2, false));
-      }
+      Composite parent = new Composite(p_parent, SWT.NONE);
+      parent.setLayout(new GridLayout(2, false));
+      preFilterControlCreate(parent);
       SashForm sash = new SashForm(parent, SWT.HORIZONTAL);
+      sash.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, (myToolBar == null) ? 2 : 1, 1));
       if (myToolBar != null) {
-         sash.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
          myToolBar.createControl(parent).setLayoutData(new GridData(SWT.CENTER, SWT.TOP, false, false));
       }
       myViewer = createViewer(sash, myStyle);
@@ -123,6 +121,60 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
          }
       };
       myViewer.setInput(getCurrentInput());
+   }
+
+   /**
+    * Makes the controls above the tree (e.g. tool bars), before the tree.
+    *
+    * @param p_parent
+    *           the composite of the tree, with a grid layout of two columns
+    */
+   public void preFilterControlCreate(Composite p_parent) {
+      // no controls above the tree by default
+   }
+
+   /**
+    * Selects the first node of the tree.
+    *
+    * @param p_reveal
+    *           whether the tree scrolls to the node
+    */
+   public void selectFirstElement(boolean p_reveal) {
+      Object[] nodes = isCreated() ? getContentProvider().getElements(myViewer.getInput()) : new Object[0];
+      if (nodes.length > 0) {
+         myViewer.setSelection(new StructuredSelection(nodes[0]), p_reveal);
+      }
+   }
+
+   /**
+    * @param p_element
+    *           a node of the tree
+    * @return the part's segment of a link URL to the node: the URL segment prefix and the labels of the nodes down
+    *         to it, split by "/"; null if the tree does not show the node
+    */
+   public String getURLSegment(Object p_element) {
+      String path = isCreated() ? path(getContentProvider().getElements(myViewer.getInput()), p_element) : null;
+      return (path == null) ? null : Objects.toString(getURLSegmentPrefix(), "") + path;
+   }
+
+   private String path(Object[] p_nodes, Object p_element) {
+      for (Object node : p_nodes) {
+         String label = (node instanceof IEditorStructureNode) ? ((IEditorStructureNode<?>) node).getLabel() : String.valueOf(node);
+         String rest = node.equals(p_element) ? "" : path(getContentProvider().getChildren(node), p_element);
+         if (rest != null) {
+            return rest.isEmpty() ? label : (label + "/" + rest);
+         }
+      }
+      return null;
+   }
+
+   /**
+    * @param p_detailsParts
+    *           the registration entries of the details parts of the tree
+    * @return the details part shown while no node is selected, or null for none
+    */
+   public ChildPartRegistrationEntry<?> getDetailsPart4EmptySelection(List<? extends ChildPartRegistrationEntry<?>> p_detailsParts) {
+      return null;
    }
 
    /**
@@ -313,7 +365,7 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
     */
    @SuppressWarnings({ "unchecked", "rawtypes" })
    @Override
-   public List<?> getCorrespondingInput(Object p_childInput, String p_childPartId,
+   public List<I> getCorrespondingInput(Object p_childInput, String p_childPartId,
          ChildPartRegistrationEntry<?> p_entry) {
       Object element = p_childInput;
       IInputTransformation transformation = p_entry == null ? null : p_entry.getInputTransformation();
@@ -340,7 +392,8 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
    @SuppressWarnings({ "unchecked", "rawtypes" })
    protected void showDetails(IStructuredSelection p_selection) {
       List<IEditorStructureNode<?>> nodes = selectedNodes(p_selection);
-      ChildPartRegistrationEntry<?> entry = nodes.isEmpty() ? null : nodes.get(0).getDetailsPart();
+      ChildPartRegistrationEntry<?> entry = nodes.isEmpty() ? getDetailsPart4EmptySelection(getChildPartRegistrationEntries())
+            : nodes.get(0).getDetailsPart();
       if (entry != myDetailsEntry) {
          if (myDetailsPart != null) {
             disposeChildPart(myDetailsPart);

@@ -4,6 +4,7 @@ import com.google.common.base.Preconditions;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.properties.ISysDescPropertyConstants;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.TaskMappingImageUtil;
 import com.vector.cfg.gui.core.image.service.IImageService;
+import com.vector.cfg.gui.core.image.service.IImageSpec;
 import com.vector.cfg.gui.core.properties.sources.AbstractTablePropertySource;
 import com.vector.cfg.gui.core.properties.sources.IPropertyData;
 import com.vector.cfg.gui.core.properties.sources.PropertiesTableConvenienceProvider;
@@ -72,7 +73,7 @@ public class TaskMappingPropertySource extends AbstractTablePropertySource {
         @Override
         public Image getImage(ITaskMapping element, Object cellData) {
           // The icon is chosen from the whole mapping, not from the cell data.
-          String imageKey = TaskMappingImageUtil.getTriggerCategoryImage(element);
+          IImageSpec imageKey = TaskMappingImageUtil.getTriggerCategoryImage(element);
           return IImageService.getInstance().getImage(imageKey);
         }
       });
@@ -105,7 +106,7 @@ public class TaskMappingPropertySource extends AbstractTablePropertySource {
 
         @Override
         public Image getImage(ITaskMapping element, Object cellData) {
-          String imageKey = TaskMappingImageUtil.getTriggeredEntityImage(element);
+          IImageSpec imageKey = TaskMappingImageUtil.getTriggeredEntityImage(element);
           return IImageService.getInstance().getImage(imageKey);
         }
       });
@@ -122,7 +123,7 @@ public class TaskMappingPropertySource extends AbstractTablePropertySource {
 
         @Override
         public Image getImage(ITaskMapping element, Object cellData) {
-          String imageKey = TaskMappingImageUtil.getEntityOwnerImage(element);
+          IImageSpec imageKey = TaskMappingImageUtil.getEntityOwnerImage(element);
           return IImageService.getInstance().getImage(imageKey);
         }
       });
@@ -136,7 +137,7 @@ public class TaskMappingPropertySource extends AbstractTablePropertySource {
           // Only RTE events carry an activation reason. A null event fails instanceof and falls
           // through to empty.
           Optional<ActivationReason> activationReason = event instanceof IRTEEvent ?
-              ((IRTEEvent<?>)event).getActivationReason() :
+              ((IRTEEvent)event).getActivationReason() :
               Optional.empty();
           return activationReason.isPresent() ? activationReason.get().toString() : NOT_SET;
         }
@@ -150,7 +151,7 @@ public class TaskMappingPropertySource extends AbstractTablePropertySource {
           IEvent<?> event = taskMapping.getEvent();
           // As with the activation reason, only RTE events can report mode disablings.
           Optional<String> disabledModes = event instanceof IRTEEvent ?
-              ((IRTEEvent<?>)event).getModeDisablings() :
+              ((IRTEEvent)event).getModeDisablings() :
               Optional.empty();
             return disabledModes.isPresent() ? disabledModes.get() : NOT_SET;
         }
@@ -171,7 +172,7 @@ public class TaskMappingPropertySource extends AbstractTablePropertySource {
 
         @Override
         public Image getImage(ITaskMapping element, Object cellData) {
-          String imageKey = TaskMappingImageUtil.getMappedTaskImage(element);
+          IImageSpec imageKey = TaskMappingImageUtil.getMappedTaskImage(element);
           return IImageService.getInstance().getImage(imageKey);
         }
       });

@@ -78,7 +78,7 @@ public class UnmapTaskMappingHandler extends AbstractHandler {
           for (ITaskMapping taskMapping : taskMappings) {
             // Basic Information: info of the mapping task, and the position of the entity
             // in task
-            TaskMappingModelElement allTaskMappingsForTaskWithValidPosition =
+            ITaskMappingModelElement allTaskMappingsForTaskWithValidPosition =
                 taskMappingModel.getAllTaskMappingsForTaskWithValidPosition(
                     taskMapping.getMappedTask(), taskMapping.getPositionInTask());
 

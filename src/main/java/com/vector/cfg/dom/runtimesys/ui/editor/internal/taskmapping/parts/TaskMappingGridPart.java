@@ -623,7 +623,6 @@ public class TaskMappingGridPart extends GridPart2<List<ITaskMappingModelElement
     return builder.table(columnHeaderAndFooterExtension).schema(getTableSchema()).freeSelection().hideStatusLine();
   }
 
-  @Override
   public String getTooltipForCell(ITaskMappingModelElement taskMappingElement)
   {
     List<ITaskMapping> taskMappings = taskMappingElement.getTaskMappings();
@@ -793,7 +792,7 @@ public class TaskMappingGridPart extends GridPart2<List<ITaskMappingModelElement
 
     ITaskMapping taskMapping = taskMappingModel.getTaskMapping(task);
     return Collections.singletonList(Collections.singletonList(
-        taskMapping.isValidTaskMapping() ? new TaskMappingModelElement(new ITaskMapping[] { taskMapping }) : TaskMappingModelElement.EMPTY));
+        taskMappingModel.isValidTaskMapping(taskMapping) ? new TaskMappingModelElement(new ITaskMapping[] { taskMapping }) : TaskMappingModelElement.EMPTY));
   }
 
   MIContainer getTaskMappingContainer(IModelRelation source)
@@ -848,7 +847,6 @@ public class TaskMappingGridPart extends GridPart2<List<ITaskMappingModelElement
     }
   }
 
-  @Override
   public Collection<IGUIValidationResult> getValidationResults(Position element, MIContainer container, ITaskMappingModelElement taskMapping)
   {
     List<IGUIValidationResult> result = Lists.newArrayListWithCapacity(2);

@@ -57,8 +57,8 @@ public class TaskMappingTreeDragNDrop extends StructuredViewerDragNDrop<IStructu
 
         // The valid mappings are copied once per drag start, so they are looked up only once
         // rather than once per dragged mapping.
-        Set<? extends ISETaskMapping> sets = Sets.newHashSet(this.taskMappingTreeModel.getAllValidSETaskMappings());
-        Set<? extends IRETaskMapping> rets = Sets.newHashSet(this.taskMappingTreeModel.getAllValidRETaskMappings());
+        Set<ITaskMapping> sets = Sets.newHashSet(this.taskMappingTreeModel.getAllValidSETaskMappings());
+        Set<ITaskMapping> rets = Sets.newHashSet(this.taskMappingTreeModel.getAllValidRETaskMappings());
         // These sets record counterparts already used as partners, one per direction. A mapping in
         // them is skipped when its own turn comes.
         Set<ITaskMapping> set4Find = Sets.newHashSet();
