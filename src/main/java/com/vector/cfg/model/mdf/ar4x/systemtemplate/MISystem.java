@@ -7,6 +7,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 import java.math.BigInteger;
 import java.util.List;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
@@ -14,8 +15,15 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISystem extends MIARElement
 {
-   MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MDFRelationInfo(-1, "fibexElement", "ar4x", MIFibexElementRefConditional.class, MISystem.class, false, MDFRelationInfo.KIND_CHILD, "system_fibexElement_Owner", null);
-   MDFRelationInfo SW_CLUSTER_RELATION_INFO = new MDFRelationInfo(-1, "swCluster", "ar4x", Object.class, MISystem.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MDFRelationInfo(1531064079, "fibexElement", "ar4x", MIFibexElementRefConditional.class, MISystem.class, true, MDFRelationInfo.KIND_CHILD, "system_fibexElement_Owner", null);
+   MDFRelationInfo SW_CLUSTER_RELATION_INFO = new MDFRelationInfo(1994751123, "swCluster", "ar4x", Object.class, MISystem.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFAttributeInfo CONTAINER_I_PDU_HEADER_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(1419134088, "containerIPduHeaderByteOrder", "ar4x", null, MIByteOrderEnum.class, MISystem.class, null, null);
+   MDFAttributeInfo ECU_EXTRACT_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(1937080392, "ecuExtractVersion", "ar4x", null, Object.class, MISystem.class, null, null);
+   MDFAttributeInfo PNC_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(219948744, "pncVectorLength", "ar4x", null, BigInteger.class, MISystem.class, null, null);
+   MDFAttributeInfo PNC_VECTOR_OFFSET_ATTRIBUTE_INFO = new MDFAttributeInfo(306532469, "pncVectorOffset", "ar4x", null, BigInteger.class, MISystem.class, null, null);
+   MDFAttributeInfo SYSTEM_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(1841287139, "systemVersion", "ar4x", null, Object.class, MISystem.class, null, null);
+   MDFRelationInfo MAPPING_RELATION_INFO = new MDFRelationInfo(1088587720, "mapping", "ar4x", MISystemMapping.class, MISystem.class, true, MDFRelationInfo.KIND_CHILD, "system_mapping_Owner", null);
+   MDFRelationInfo ROOT_SOFTWARE_COMPOSITION_RELATION_INFO = new MDFRelationInfo(909959739, "rootSoftwareComposition", "ar4x", MIRootSwCompositionPrototype.class, MISystem.class, true, MDFRelationInfo.KIND_CHILD, "system_rootSoftwareComposition_Owner", null);
 
    MIByteOrderEnum getContainerIPduHeaderByteOrder();
    Object getEcuExtractVersion();
@@ -24,4 +32,11 @@ public interface MISystem extends MIARElement
    Object getSystemVersion();
    List<MIFibexElementRefConditional> getFibexElement();
    List<MISystemMapping> getMapping();
+   void setContainerIPduHeaderByteOrder(MIByteOrderEnum newValue);
+   void setEcuExtractVersion(Object newValue);
+   void setPncVectorLength(BigInteger newValue);
+   void setPncVectorOffset(BigInteger newValue);
+   void setSystemVersion(Object newValue);
+   List<MIRootSwCompositionPrototype> getRootSoftwareComposition();
+   List<Object> getSwCluster();
 }

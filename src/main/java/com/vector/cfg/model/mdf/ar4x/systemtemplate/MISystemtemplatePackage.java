@@ -8,4 +8,6 @@ import javax.jmi.reflect.RefPackage;
  */
 public interface MISystemtemplatePackage extends RefPackage
 {
+   MIRootSwCompositionPrototypeClass getMIRootSwCompositionPrototype();
+   MISystemClass getMISystem();
 }

@@ -1,10 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class EcuAbstractionSwComponentType of the meta package components.
  */
-public interface MIEcuAbstractionSwComponentType extends MIARObject
+public interface MIEcuAbstractionSwComponentType extends MIAtomicSwComponentType
 {
 }

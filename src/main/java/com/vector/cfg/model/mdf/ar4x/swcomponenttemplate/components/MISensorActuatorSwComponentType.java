@@ -1,10 +1,8 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
 
-import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
-
 /**
  * Model interface of the meta class SensorActuatorSwComponentType of the meta package components.
  */
-public interface MISensorActuatorSwComponentType extends MIARObject
+public interface MISensorActuatorSwComponentType extends MIAtomicSwComponentType
 {
 }

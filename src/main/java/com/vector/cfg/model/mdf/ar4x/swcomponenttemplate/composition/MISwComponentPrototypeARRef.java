@@ -1,5 +1,7 @@
 package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIComponentInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSystemInstanceRef;
@@ -9,17 +11,18 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MITriggerInSyst
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementationDataTypeElementInSystemRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIApplicationDataPrototypeInSystemInstanceRef;
-import com.vector.cfg.model.mdf.commoncore.autosar.MICoreArtefact;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.specialdata.MISdgCaptionTypesEnum;
 
 import java.util.Collection;
 
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * Model interface of the meta class SwComponentPrototypeARRef of the meta package composition.
  */
-public interface MISwComponentPrototypeARRef extends MICoreArtefact
+public interface MISwComponentPrototypeARRef extends MIARRef
 {
    MDFRelationInfo APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "applicationDataPrototypeInSystemInstanceRefContextComponentOwner", "ar4x", MIApplicationDataPrototypeInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
    MDFRelationInfo COMPONENT_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "componentInSystemInstanceRefContextComponentOwner", "ar4x", MIComponentInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
@@ -31,9 +34,16 @@ public interface MISwComponentPrototypeARRef extends MICoreArtefact
    MDFRelationInfo PORT_GROUP_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "portGroupInSystemInstanceRefContextComponentOwner", "ar4x", MIPortGroupInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
    MDFRelationInfo TRIGGER_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "triggerInSystemInstanceRefContextComponentOwner", "ar4x", MITriggerInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
    MDFRelationInfo VARIABLE_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "variableDataPrototypeInSystemInstanceRefContextComponentOwner", "ar4x", MIVariableDataPrototypeInSystemInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "contextComponent", null);
+   MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(1353916452, "dest", "ar4x", null, MISdgCaptionTypesEnum.class, MISwComponentPrototypeARRef.class, null, null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(1860832689, "refTargets", "ar4x", MISwComponentPrototype.class, MISwComponentPrototypeARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo P_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(205111577, "pPortInCompositionInstanceRef_contextComponent_Owner", "ar4x", MIPPortInCompositionInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_PARENT, "contextComponent", null);
+   MDFRelationInfo R_PORT_IN_COMPOSITION_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MDFRelationInfo(1743451607, "rPortInCompositionInstanceRef_contextComponent_Owner", "ar4x", MIRPortInCompositionInstanceRef.class, MISwComponentPrototypeARRef.class, false, MDFRelationInfo.KIND_PARENT, "contextComponent", null);
 
    MISdgCaptionTypesEnum getDest();
    Collection<MISwComponentPrototype> getRefTargets();
    MISwComponentPrototype getRefTarget();
    void setRefTarget(MISwComponentPrototype newValue);
+   void setDest(MISdgCaptionTypesEnum newValue);
+   MIPPortInCompositionInstanceRef getPPortInCompositionInstanceRefContextComponentOwner();
+   MIRPortInCompositionInstanceRef getRPortInCompositionInstanceRefContextComponentOwner();
 }

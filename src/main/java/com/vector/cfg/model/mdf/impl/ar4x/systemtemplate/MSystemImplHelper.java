@@ -14,4 +14,6 @@ public interface MSystemImplHelper extends MISystem
    MDFListImpl getFibexElement1531064079();
    MDFListImpl getSwCluster1994751123();
    MISystem internalClone(CloneEnvironment env);
+   MDFListImpl getMapping1088587720();
+   MDFListImpl getRootSoftwareComposition909959739();
 }

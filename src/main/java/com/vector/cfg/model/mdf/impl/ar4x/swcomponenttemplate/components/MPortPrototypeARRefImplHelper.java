@@ -1,6 +1,8 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIDelegationSwConnector;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIParameterDataPrototypeInSystemInstanceRef;
@@ -10,6 +12,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementation
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIApplicationDataPrototypeInSystemInstanceRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
 
 /**
  * Accessors of the relations of PortPrototypeARRef by their numbered names, called by the
@@ -39,4 +42,18 @@ public interface MPortPrototypeARRefImplHelper extends MIPortPrototypeARRef
    void setParameterDataPrototypeInSystemInstanceRefContextPortOwner493565856(MIParameterDataPrototypeInSystemInstanceRef parameterDataPrototypeInSystemInstanceRefContextPortOwner);
    void setTriggerInSystemInstanceRefContextPortOwner1473896497(MITriggerInSystemInstanceRef triggerInSystemInstanceRefContextPortOwner);
    void setVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefContextPortOwner);
+   MDFListImpl getRefTargets1317145165();
+   void internalRefByRefTargets1317145165(MIPortPrototype arg);
+   void internalUnrefByRefTargets1317145165(MIPortPrototype arg);
+   MIDelegationSwConnector getDelegationSwConnectorOuterPortOwner1902110838();
+   void setDelegationSwConnectorOuterPortOwner1902110838(MIDelegationSwConnector value);
+   void internalRefByDelegationSwConnectorOuterPortOwner1902110838(MIDelegationSwConnector arg);
+   void internalUnrefByDelegationSwConnectorOuterPortOwner1902110838(MIDelegationSwConnector arg);
+   MIApplicationDataPrototypeInSystemInstanceRef getApplicationDataPrototypeInSystemInstanceRefContextPortOwner2021453521();
+   MIImplementationDataTypeElementInSystemRef getImplementationDataTypeElementInSystemRefContextPortPrototypeOwner1058782306();
+   MIModeDeclarationGroupPrototypeInSystemInstanceRef getModeDeclarationGroupPrototypeInSystemInstanceRefContextPortOwner1809895763();
+   MIOperationInSystemInstanceRef getOperationInSystemInstanceRefContextPortOwner1792127456();
+   MIParameterDataPrototypeInSystemInstanceRef getParameterDataPrototypeInSystemInstanceRefContextPortOwner493565856();
+   MITriggerInSystemInstanceRef getTriggerInSystemInstanceRefContextPortOwner1473896497();
+   MIVariableDataPrototypeInSystemInstanceRef getVariableDataPrototypeInSystemInstanceRefContextPortOwner745219893();
 }

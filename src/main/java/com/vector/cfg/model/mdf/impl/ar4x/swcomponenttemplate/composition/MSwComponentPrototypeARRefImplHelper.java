@@ -1,6 +1,9 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.composition;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIPPortInCompositionInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIComponentInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIModeDeclarationGroupPrototypeInSystemInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIOperationInSystemInstanceRef;
@@ -12,6 +15,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIImplementation
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.instanceref.MIApplicationDataPrototypeInSystemInstanceRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
 
 /**
  * Accessors of the relations of SwComponentPrototypeARRef by their numbered names, called by the
@@ -41,4 +45,34 @@ public interface MSwComponentPrototypeARRefImplHelper extends MISwComponentProto
    void internalUnrefByTriggerInSystemInstanceRefContextComponentOwner43629905(MITriggerInSystemInstanceRef triggerInSystemInstanceRefContextComponentOwner);
    void internalUnrefByVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefContextComponentOwner);
    void setComponentInSystemInstanceRefTargetComponentOwner543970964(MIComponentInSystemInstanceRef componentInSystemInstanceRefTargetComponentOwner);
+   MDFListImpl getRefTargets1860832689();
+   void internalRefByRefTargets1860832689(MISwComponentPrototype arg);
+   void internalUnrefByRefTargets1860832689(MISwComponentPrototype arg);
+   MIPPortInCompositionInstanceRef getPPortInCompositionInstanceRefContextComponentOwner205111577();
+   void setPPortInCompositionInstanceRefContextComponentOwner205111577(MIPPortInCompositionInstanceRef value);
+   void internalRefByPPortInCompositionInstanceRefContextComponentOwner205111577(MIPPortInCompositionInstanceRef arg);
+   void internalUnrefByPPortInCompositionInstanceRefContextComponentOwner205111577(MIPPortInCompositionInstanceRef arg);
+   MIRPortInCompositionInstanceRef getRPortInCompositionInstanceRefContextComponentOwner1743451607();
+   void setRPortInCompositionInstanceRefContextComponentOwner1743451607(MIRPortInCompositionInstanceRef value);
+   void internalRefByRPortInCompositionInstanceRefContextComponentOwner1743451607(MIRPortInCompositionInstanceRef arg);
+   void internalUnrefByRPortInCompositionInstanceRefContextComponentOwner1743451607(MIRPortInCompositionInstanceRef arg);
+   MIApplicationDataPrototypeInSystemInstanceRef getApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001();
+   void setApplicationDataPrototypeInSystemInstanceRefContextComponentOwner1399128001(MIApplicationDataPrototypeInSystemInstanceRef value);
+   MIComponentInSystemInstanceRef getComponentInSystemInstanceRefContextComponentOwner121516268();
+   void setComponentInSystemInstanceRefContextComponentOwner121516268(MIComponentInSystemInstanceRef value);
+   MIComponentInSystemInstanceRef getComponentInSystemInstanceRefTargetComponentOwner543970964();
+   MIImplementationDataTypeElementInSystemRef getImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078();
+   void setImplementationDataTypeElementInSystemRefContextSwcPrototypeOwner168103078(MIImplementationDataTypeElementInSystemRef value);
+   MIModeDeclarationGroupPrototypeInSystemInstanceRef getModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209();
+   void setModeDeclarationGroupPrototypeInSystemInstanceRefContextComponentOwner1956216209(MIModeDeclarationGroupPrototypeInSystemInstanceRef value);
+   MIOperationInSystemInstanceRef getOperationInSystemInstanceRefContextComponentOwner1024295742();
+   void setOperationInSystemInstanceRefContextComponentOwner1024295742(MIOperationInSystemInstanceRef value);
+   MIParameterDataPrototypeInSystemInstanceRef getParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266();
+   void setParameterDataPrototypeInSystemInstanceRefContextComponentOwner1768347266(MIParameterDataPrototypeInSystemInstanceRef value);
+   MIPortGroupInSystemInstanceRef getPortGroupInSystemInstanceRefContextComponentOwner1082270987();
+   void setPortGroupInSystemInstanceRefContextComponentOwner1082270987(MIPortGroupInSystemInstanceRef value);
+   MITriggerInSystemInstanceRef getTriggerInSystemInstanceRefContextComponentOwner43629905();
+   void setTriggerInSystemInstanceRefContextComponentOwner43629905(MITriggerInSystemInstanceRef value);
+   MIVariableDataPrototypeInSystemInstanceRef getVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621();
+   void setVariableDataPrototypeInSystemInstanceRefContextComponentOwner1502668621(MIVariableDataPrototypeInSystemInstanceRef value);
 }

@@ -1,9 +1,12 @@
 package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.datatype.dataprototypes;
 
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIRVariableInAtomicSwcInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototypeARRef;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.instancerefs.MIVariableDataPrototypeInSystemInstanceRef;
 
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFListImpl;
 
 /**
  * Accessors of the relations of VariableDataPrototypeARRef by their numbered names, called by the
@@ -15,4 +18,12 @@ public interface MVariableDataPrototypeARRefImplHelper extends MIVariableDataPro
    void internalRefByVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner);
    void internalUnrefByVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner);
    void setVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409(MIVariableDataPrototypeInSystemInstanceRef variableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner);
+   MDFListImpl getRefTargets449765639();
+   void internalRefByRefTargets449765639(MIVariableDataPrototype arg);
+   void internalUnrefByRefTargets449765639(MIVariableDataPrototype arg);
+   MIRVariableInAtomicSwcInstanceRef getRVariableInAtomicSwcInstanceRefTargetDataElementOwner491995069();
+   void setRVariableInAtomicSwcInstanceRefTargetDataElementOwner491995069(MIRVariableInAtomicSwcInstanceRef value);
+   void internalRefByRVariableInAtomicSwcInstanceRefTargetDataElementOwner491995069(MIRVariableInAtomicSwcInstanceRef arg);
+   void internalUnrefByRVariableInAtomicSwcInstanceRefTargetDataElementOwner491995069(MIRVariableInAtomicSwcInstanceRef arg);
+   MIVariableDataPrototypeInSystemInstanceRef getVariableDataPrototypeInSystemInstanceRefTargetDataPrototypeOwner1909763409();
 }

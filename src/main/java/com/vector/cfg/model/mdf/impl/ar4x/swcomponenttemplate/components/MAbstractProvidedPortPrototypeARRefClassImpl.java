@@ -1,0 +1,265 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRefClass;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIComponentsPackage;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The class AbstractProvidedPortPrototypeARRefClassImpl represents a class implementation for the class AbstractProvidedPortPrototypeARRef from package components.
+ */
+public class MAbstractProvidedPortPrototypeARRefClassImpl extends MDFClassImpl<MIAbstractProvidedPortPrototypeARRef> implements MIAbstractProvidedPortPrototypeARRefClass {
+
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public void mdfGetReferences(Map theElements) {
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfRemoveValue(String feature, Object existingValue) {
+        super.mdfRemoveValue(feature, existingValue);
+    }
+
+    public String mdfGetNSUriOfFeature(String feature) {
+        switch (feature) {
+            case "value":
+                return "common";
+            case "index":
+                return "common";
+            case "dest":
+                return "ar4x";
+            case "refTargets":
+                return "ar4x";
+            case "pPortInCompositionInstanceRef_targetPPort_Owner":
+                return "ar4x";
+            case "pOperationInAtomicSwcInstanceRef_contextPPort_Owner":
+                return "ar4x";
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    public MAbstractProvidedPortPrototypeARRefClassImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+        return MAbstractProvidedPortPrototypeARRefImpl.class;
+    }
+
+    public final MIAbstractProvidedPortPrototypeARRef newInstance() {
+        return new MAbstractProvidedPortPrototypeARRefImpl(repository);
+    }
+
+    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+        return new MAbstractProvidedPortPrototypeARRefImpl(repository, uuid, xmiid);
+    }
+
+    public final MIAbstractProvidedPortPrototypeARRef createMIAbstractProvidedPortPrototypeARRef() {
+        return new MAbstractProvidedPortPrototypeARRefImpl(repository);
+    }
+
+    public Object refGetValue(String feature) {
+        return mdfGetValue(feature);
+    }
+
+    public void refSetValue(String feature, Object value) {
+        mdfSetValue(feature, value);
+    }
+
+    @Override
+    public RefObject refCreateInstance(List args) {
+        if (!args.isEmpty()) {
+            throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
+        }
+        return createMIAbstractProvidedPortPrototypeARRef();
+    }
+
+    @Override
+    public RefStruct refCreateStruct(String structName, List args) {
+        if (structName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefStruct refCreateStruct(RefObject dataType, List args) {
+        if (dataType == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(String enumName, String literalName) {
+        if (enumName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+        if (metaEnum == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    private MIComponentsPackage mdfImmediatePackage = null;
+
+    @Override
+    public RefPackage refImmediatePackage() {
+        if (mdfImmediatePackage == null) {
+            mdfImmediatePackage = (MIComponentsPackage) repository.getMetaObject(MIComponentsPackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    @Override
+    public RefPackage refOutermostPackage() {
+        return refImmediatePackage();
+    }
+
+    public String mdfGetMofName() {
+        return "AbstractProvidedPortPrototypeARRef";
+    }
+
+    public String mdfGetQualifiedMofName() {
+        return "ar4x.swcomponenttemplate.components.AbstractProvidedPortPrototypeARRef";
+    }
+
+    public Class<MIAbstractProvidedPortPrototypeARRef> mdfGetInstanceInterfaceClass() {
+        return MIAbstractProvidedPortPrototypeARRef.class;
+    }
+
+    public void mdfAddValueBefore(String feature, Object existingValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public void mdfModifyValue(String feature, Object oldValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public Object mdfInvokeOperation(String operationName, List args) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public Class mdfGetInterfaceClass() {
+        return MIAbstractProvidedPortPrototypeARRefClass.class;
+    }
+
+    private static final EnumSet<MDFTag> CLASS_TAGS = EnumSet.noneOf(MDFTag.class);
+
+    @Override
+    public EnumSet<MDFTag> mdfGetTags() {
+        return CLASS_TAGS;
+    }
+
+    private MDFAttributeInfo[] _attributeInfos = {
+        MIAbstractProvidedPortPrototypeARRef.DEST_ATTRIBUTE_INFO,
+        MIARRef.VALUE_ATTRIBUTE_INFO,
+        MIARRef.INDEX_ATTRIBUTE_INFO
+    };
+
+    public MDFAttributeInfo[] mdfGetAttributeInfos() {
+        return _attributeInfos;
+    }
+
+    public MDFAttributeInfo mdfGetAttributeInfo(String attributeName) {
+        MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo(attributeName);
+        if (attributeInfo == null) {
+            throw new IllegalArgumentException(attributeName);
+        }
+        return attributeInfo;
+    }
+
+    private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
+        switch (attributeName) {
+            case "dest":
+                return MIAbstractProvidedPortPrototypeARRef.DEST_ATTRIBUTE_INFO;
+            case "value":
+                return MIARRef.VALUE_ATTRIBUTE_INFO;
+            case "index":
+                return MIARRef.INDEX_ATTRIBUTE_INFO;
+        }
+        return null;
+    }
+
+    private MDFRelationInfo[] _relationInfos = {
+        MIAbstractProvidedPortPrototypeARRef.REF_TARGETS_RELATION_INFO,
+        MIAbstractProvidedPortPrototypeARRef.P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_P_PORT_OWNER_RELATION_INFO,
+        MIAbstractProvidedPortPrototypeARRef.P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_P_PORT_OWNER_RELATION_INFO
+    };
+
+    public MDFRelationInfo[] mdfGetRelationInfos() {
+        return _relationInfos;
+    }
+
+    public MDFRelationInfo mdfGetRelationInfo(String relationName) {
+        MDFRelationInfo relationInfo = internalMDFGetRelationInfo(relationName);
+        if (relationInfo == null) {
+            throw new IllegalArgumentException(relationName);
+        }
+        return relationInfo;
+    }
+
+    private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
+        switch (relationName) {
+            case "refTargets":
+                return MIAbstractProvidedPortPrototypeARRef.REF_TARGETS_RELATION_INFO;
+            case "pPortInCompositionInstanceRef_targetPPort_Owner":
+                return MIAbstractProvidedPortPrototypeARRef.P_PORT_IN_COMPOSITION_INSTANCE_REF_TARGET_P_PORT_OWNER_RELATION_INFO;
+            case "pOperationInAtomicSwcInstanceRef_contextPPort_Owner":
+                return MIAbstractProvidedPortPrototypeARRef.P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_P_PORT_OWNER_RELATION_INFO;
+        }
+        return null;
+    }
+
+    public MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(String featureName) {
+        MDFFeatureInfo featureInfo = internalMDFGetAttributeInfo(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        return internalMDFGetRelationInfo(featureName);
+    }
+
+    public MDFFeatureInfo mdfGetFeatureInfo(String featureName) {
+        MDFFeatureInfo featureInfo = mdfGetFeatureInfoIfFeatureExists(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        throw new IllegalArgumentException(featureName);
+    }
+
+    protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+        return inputStream.readObject();
+    }
+
+    @Override
+    public short mdfGetSerializationClassifier() {
+        return 6001;
+    }
+}

@@ -1,0 +1,260 @@
+package com.vector.cfg.model.mdf.impl.ar4x.swcomponenttemplate.components.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIInstancerefsPackage;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRef;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs.MIPOperationInAtomicSwcInstanceRefClass;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+
+import javax.jmi.reflect.RefEnum;
+import javax.jmi.reflect.RefObject;
+import javax.jmi.reflect.RefPackage;
+import javax.jmi.reflect.RefStruct;
+import javax.jmi.reflect.TypeMismatchException;
+
+import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.ext.MDFTag;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFFeatureInfo;
+import ru.novosoft.mdf.impl.MDFObjectImpl;
+import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The class POperationInAtomicSwcInstanceRefClassImpl represents a class implementation for the class POperationInAtomicSwcInstanceRef from package instancerefs.
+ */
+public class MPOperationInAtomicSwcInstanceRefClassImpl extends MDFClassImpl<MIPOperationInAtomicSwcInstanceRef> implements MIPOperationInAtomicSwcInstanceRefClass {
+
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public void mdfGetReferences(Map theElements) {
+        super.mdfGetReferences(theElements);
+    }
+
+    @Override
+    public void mdfRemoveValue(String feature, Object existingValue) {
+        super.mdfRemoveValue(feature, existingValue);
+    }
+
+    public String mdfGetNSUriOfFeature(String feature) {
+        switch (feature) {
+            case "timestamp":
+                return "common";
+            case "checksum":
+                return "common";
+            case "contextPPort":
+                return "ar4x";
+            case "targetProvidedOperation":
+                return "ar4x";
+            case "operationInvokedEvent_operation_Owner":
+                return "ar4x";
+        }
+        throw new IllegalArgumentException(feature);
+    }
+
+    public MPOperationInAtomicSwcInstanceRefClassImpl(MDFOutermostPackageImpl outermostPackage) {
+        super(outermostPackage);
+    }
+
+    public final Class<? extends MDFObject> mdfGetInstanceImplType() {
+        return MPOperationInAtomicSwcInstanceRefImpl.class;
+    }
+
+    public final MIPOperationInAtomicSwcInstanceRef newInstance() {
+        return new MPOperationInAtomicSwcInstanceRefImpl(repository);
+    }
+
+    public final MDFObjectImpl newInstance(String uuid, String xmiid) {
+        return new MPOperationInAtomicSwcInstanceRefImpl(repository, uuid, xmiid);
+    }
+
+    public final MIPOperationInAtomicSwcInstanceRef createMIPOperationInAtomicSwcInstanceRef() {
+        return new MPOperationInAtomicSwcInstanceRefImpl(repository);
+    }
+
+    public Object refGetValue(String feature) {
+        return mdfGetValue(feature);
+    }
+
+    public void refSetValue(String feature, Object value) {
+        mdfSetValue(feature, value);
+    }
+
+    @Override
+    public RefObject refCreateInstance(List args) {
+        if (!args.isEmpty()) {
+            throw new UnsupportedOperationException("Creation with parameters is not supported, create artifact without parameters and set attributes then");
+        }
+        return createMIPOperationInAtomicSwcInstanceRef();
+    }
+
+    @Override
+    public RefStruct refCreateStruct(String structName, List args) {
+        if (structName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefStruct refCreateStruct(RefObject dataType, List args) {
+        if (dataType == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(String enumName, String literalName) {
+        if (enumName == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    @Override
+    public RefEnum refCreateEnum(RefObject metaEnum, String literalName) {
+        if (metaEnum == null) {
+            throw new NullPointerException();
+        }
+        throw new TypeMismatchException(null, null, null);
+    }
+
+    private MIInstancerefsPackage mdfImmediatePackage = null;
+
+    @Override
+    public RefPackage refImmediatePackage() {
+        if (mdfImmediatePackage == null) {
+            mdfImmediatePackage = (MIInstancerefsPackage) repository.getMetaObject(MIInstancerefsPackage.class);
+        }
+        return mdfImmediatePackage;
+    }
+
+    @Override
+    public RefPackage refOutermostPackage() {
+        return refImmediatePackage();
+    }
+
+    public String mdfGetMofName() {
+        return "POperationInAtomicSwcInstanceRef";
+    }
+
+    public String mdfGetQualifiedMofName() {
+        return "ar4x.swcomponenttemplate.components.instancerefs.POperationInAtomicSwcInstanceRef";
+    }
+
+    public Class<MIPOperationInAtomicSwcInstanceRef> mdfGetInstanceInterfaceClass() {
+        return MIPOperationInAtomicSwcInstanceRef.class;
+    }
+
+    public void mdfAddValueBefore(String feature, Object existingValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public void mdfModifyValue(String feature, Object oldValue, Object newValue) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public Object mdfInvokeOperation(String operationName, List args) {
+        throw new RuntimeException(" !!! NOT IMPLEMENTED !!!");
+    }
+
+    public Class mdfGetInterfaceClass() {
+        return MIPOperationInAtomicSwcInstanceRefClass.class;
+    }
+
+    private static final EnumSet<MDFTag> CLASS_TAGS = EnumSet.noneOf(MDFTag.class);
+
+    @Override
+    public EnumSet<MDFTag> mdfGetTags() {
+        return CLASS_TAGS;
+    }
+
+    private MDFAttributeInfo[] _attributeInfos = {
+        MIARObject.TIMESTAMP_ATTRIBUTE_INFO,
+        MIARObject.CHECKSUM_ATTRIBUTE_INFO
+    };
+
+    public MDFAttributeInfo[] mdfGetAttributeInfos() {
+        return _attributeInfos;
+    }
+
+    public MDFAttributeInfo mdfGetAttributeInfo(String attributeName) {
+        MDFAttributeInfo attributeInfo = internalMDFGetAttributeInfo(attributeName);
+        if (attributeInfo == null) {
+            throw new IllegalArgumentException(attributeName);
+        }
+        return attributeInfo;
+    }
+
+    private MDFAttributeInfo internalMDFGetAttributeInfo(String attributeName) {
+        switch (attributeName) {
+            case "timestamp":
+                return MIARObject.TIMESTAMP_ATTRIBUTE_INFO;
+            case "checksum":
+                return MIARObject.CHECKSUM_ATTRIBUTE_INFO;
+        }
+        return null;
+    }
+
+    private MDFRelationInfo[] _relationInfos = {
+        MIPOperationInAtomicSwcInstanceRef.CONTEXT_P_PORT_RELATION_INFO,
+        MIPOperationInAtomicSwcInstanceRef.TARGET_PROVIDED_OPERATION_RELATION_INFO,
+        MIPOperationInAtomicSwcInstanceRef.OPERATION_INVOKED_EVENT_OPERATION_OWNER_RELATION_INFO
+    };
+
+    public MDFRelationInfo[] mdfGetRelationInfos() {
+        return _relationInfos;
+    }
+
+    public MDFRelationInfo mdfGetRelationInfo(String relationName) {
+        MDFRelationInfo relationInfo = internalMDFGetRelationInfo(relationName);
+        if (relationInfo == null) {
+            throw new IllegalArgumentException(relationName);
+        }
+        return relationInfo;
+    }
+
+    private MDFRelationInfo internalMDFGetRelationInfo(String relationName) {
+        switch (relationName) {
+            case "contextPPort":
+                return MIPOperationInAtomicSwcInstanceRef.CONTEXT_P_PORT_RELATION_INFO;
+            case "targetProvidedOperation":
+                return MIPOperationInAtomicSwcInstanceRef.TARGET_PROVIDED_OPERATION_RELATION_INFO;
+            case "operationInvokedEvent_operation_Owner":
+                return MIPOperationInAtomicSwcInstanceRef.OPERATION_INVOKED_EVENT_OPERATION_OWNER_RELATION_INFO;
+        }
+        return null;
+    }
+
+    public MDFFeatureInfo mdfGetFeatureInfoIfFeatureExists(String featureName) {
+        MDFFeatureInfo featureInfo = internalMDFGetAttributeInfo(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        return internalMDFGetRelationInfo(featureName);
+    }
+
+    public MDFFeatureInfo mdfGetFeatureInfo(String featureName) {
+        MDFFeatureInfo featureInfo = mdfGetFeatureInfoIfFeatureExists(featureName);
+        if (featureInfo != null) {
+            return featureInfo;
+        }
+        throw new IllegalArgumentException(featureName);
+    }
+
+    protected Object readObject(ObjectInputStream inputStream) throws ClassNotFoundException, IOException {
+        return inputStream.readObject();
+    }
+
+    @Override
+    public short mdfGetSerializationClassifier() {
+        return 6026;
+    }
+}
