@@ -7,14 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.runtimesys.taskMapping.Position;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.nodes.ITaskMappingNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.parts.TaskMappingGridPart;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
+import com.vector.ctrl.grid.editing.GridControlSelection;
 import com.vector.davinci.util.base.VUtil;
 
 import java.math.BigInteger;
@@ -38,8 +43,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The main window opens the runtime system editors by their IDs on the test project "Os", which holds an OS and a
- * time base synchronization (StbM) configuration, and a value typed into an editor lands in the model (needs an X
- * display, e.g. under xvfb-run).
+ * time base synchronization (StbM) configuration (the task mapping editor also on "TaskMapping", which adds a system),
+ * and a value typed into an editor lands in the model (needs an X display, e.g. under xvfb-run).
  */
 class RuntimeSysEditorsTest {
 
@@ -172,8 +177,48 @@ class RuntimeSysEditorsTest {
       myWindow.close();
    }
 
+   /**
+    * On the test project "TaskMapping" (the OS task of "Os", the system of "SysDesc", which its ECU configuration
+    * names as ECU extract, and an Rte configuration whose one RTE event to task mapping maps no task), the task
+    * mapping editor shows the component's runnable of that event, and the execution order constraint that holds the
+    * event; dropping the runnable onto the first position of the task's column maps the event to the task in the Rte
+    * configuration.
+    */
+   @Test
+   void theTaskMappingEditorMapsAnEventToATask() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree(
+            "com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.TaskMappingContainer",
+            "/console/TaskMapping/TaskMapping.dpa");
+      TreeItem item = findItem(tree.getViewer().getTree().getItems(), "SwcA_Cyclic");
+      assertNotNull(item, "the task mapping editor shows no runnable");
+      ITaskMappingNode<?> node = (ITaskMappingNode<?>) item.getData();
+      TreeItem order = findItem(tree.getViewer().getTree().getItems(), "InitBeforeCyclic");
+      assertNotNull(order, "the task mapping editor shows no execution order constraint");
+      assertEquals(node.getModelElement().getTaskMappings(),
+            ((ITaskMappingNode<?>) order.getData()).getModelElement().getTaskMappings());
+      tree.getViewer().setSelection(new StructuredSelection(node));
+      IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
+      List<TaskMappingGridPart> grids = new ArrayList<>();
+      findAll(editor, TaskMappingGridPart.class, grids);
+      grids.get(0).createDragNDropBehavior().drop(new GridControlSelection<>(List.of(new Position(0)), "Task10ms"),
+            List.of(node.getModelElement()));
+      while (Display.getCurrent().readAndDispatch()) {
+         // runs the drop, which maps on the UI thread
+      }
+      IModelAccess access = myContext.getProjectContext().getService(IModelAccess.class);
+      MIReferenceValue task = (MIReferenceValue) access
+            .getAllWithDefinition("/MICROSAR/Rte/RteSwComponentInstance/RteEventToTaskMapping/RteMappedToTaskRef").get(0);
+      assertEquals("Task10ms", myContext.getProjectContext().getService(IReferenceAccess.class).getReferenceTarget(task)
+            .getName());
+      myWindow.close();
+   }
+
    private TreePart<?, ?, ?> openEditorTree(String p_editorId) throws Exception {
-      Path project = Paths.get(getClass().getResource("/console/Os/Os.dpa").toURI());
+      return openEditorTree(p_editorId, "/console/Os/Os.dpa");
+   }
+
+   private TreePart<?, ?, ?> openEditorTree(String p_editorId, String p_project) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
       myContext = GuiLauncher.start(new String[] { project.toString() });
       myWindow = new ProjectWindow(myContext);
       myWindow.setBlockOnOpen(false);

@@ -26,8 +26,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The system description abstraction that the project's injector gives reads the ECU extract of the loaded project:
  * the RTE project names none, so it has no software composition, no component and no abstraction of its ECU
- * configuration objects but its RTE event to task mapping. (The model of this build holds no implementation of the software component template, so no
- * project with components loads.)
+ * configuration objects but its RTE event to task mapping.
  */
 class SystemDescriptionAbstractionServiceTest {
 

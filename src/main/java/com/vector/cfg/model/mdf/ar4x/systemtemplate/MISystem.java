@@ -2,7 +2,6 @@ package com.vector.cfg.model.mdf.ar4x.systemtemplate;
 
 import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.primitivetypes.MIByteOrderEnum;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional;
-import com.vector.cfg.model.mdf.model.autosar.base.MIARElement;
 
 import java.math.BigInteger;
 import java.util.List;
@@ -13,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 /**
  * Model interface of the meta class System of the meta package systemtemplate.
  */
-public interface MISystem extends MIARElement
+public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystem
 {
    MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MDFRelationInfo(1531064079, "fibexElement", "ar4x", MIFibexElementRefConditional.class, MISystem.class, true, MDFRelationInfo.KIND_CHILD, "system_fibexElement_Owner", null);
    MDFRelationInfo SW_CLUSTER_RELATION_INFO = new MDFRelationInfo(1994751123, "swCluster", "ar4x", Object.class, MISystem.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);

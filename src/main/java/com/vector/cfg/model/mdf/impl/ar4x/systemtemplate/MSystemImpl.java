@@ -10,7 +10,6 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.MFibexElementRefConditionalImplHelper;
-import com.vector.cfg.model.mdf.impl.model.autosar.base.MARElementImpl;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock;
@@ -46,7 +45,7 @@ import ru.novosoft.mdf.impl.MDFRestrictedFeatureListWrapper;
 /**
  * Implementation of class System
  */
-public class MSystemImpl extends MARElementImpl implements MISystem, MSystemImplHelper
+public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecucparamdef.MSystemImpl implements MISystem, MSystemImplHelper
 {
     protected MIByteOrderEnum _containerIPduHeaderByteOrder = null;
     private static final Method _containerIPduHeaderByteOrder_setMethod = mdfGetMethod1(MSystemImpl.class, "setContainerIPduHeaderByteOrder", MIByteOrderEnum.class);
