@@ -48,11 +48,19 @@ class DerivativeAndIoRuleFactoriesTest {
       assertOneResult("/console/Port/PortWrongPinCount.dpa", EValidationResultId.PORT_NUMBER_OF_PORT_PINS);
    }
 
-   /** The MPC5643L Adc project with the pin layout LQFP144 sets 10 group channels where the layout has 15. */
-   @Test
-   void aMaxGroupChannelsThatDoesNotFitThePinLayoutIsReported() throws Exception {
-      assertOneResult("/console/Derivative/Mpc5643lAdcMaxGroupChannels.dpa",
-            com.vector.cfg.dom.io.mpc5500_5643l.internal.EValidationResultId.ADC_MAX_GROUP_CHANNELS);
+   /**
+    * The MPC5643L Adc project with the pin layout LQFP144 sets 10 group channels where the layout has 15, the
+    * MPC564xB/C one with LQFP176 sets 80 ADC0 group channels where the layout has 74, the MPC5675K one with MAPBGA473
+    * sets 16 ADC3 group channels where the layout has 9: each factory reports it once.
+    */
+   @ParameterizedTest
+   @ValueSource(strings = { "Mpc5643l", "Mpc564xbc", "Mpc5675k" })
+   void aMaxGroupChannelsThatDoesNotFitThePinLayoutIsReported(String p_derivative) throws Exception {
+      Map<String, IValidationResultId> ids = Map.of(
+            "Mpc5643l", com.vector.cfg.dom.io.mpc5500_5643l.internal.EValidationResultId.ADC_MAX_GROUP_CHANNELS,
+            "Mpc564xbc", com.vector.cfg.dom.io.mpc5500_564xbc.internal.EValidationResultId.ADC0_MAX_GROUP_CHANNELS,
+            "Mpc5675k", com.vector.cfg.dom.io.mpc5500_5675k.internal.EValidationResultId.ADC3_MAX_GROUP_CHANNELS);
+      assertOneResult("/console/Derivative/" + p_derivative + "AdcMaxGroupChannels.dpa", ids.get(p_derivative));
    }
 
    /** The RH850 P1x Mcu project numbers its two clock settings 0 and 2: the second is reported. */

@@ -53,6 +53,13 @@ class MemRuleFactoryTest {
             com.vector.cfg.dom.mem.validations.fee.EValidationResultId.FEE_WRITE_ALIGNMENT_PWR2_CHECK);
    }
 
+   /** The Fee block's device index names an Fls container that is gone, where one FlsGeneral stands. */
+   @Test
+   void aFeeDeviceIndexThatNamesNoContainerIsReported() throws Exception {
+      assertOneResult("/console/Fee/FeeDeviceIndex.dpa",
+            com.vector.cfg.dom.mem.internal.validations.fee.EValidationResultId.FEE_DEVICE_INDEX_VALUE_NOT_VALID);
+   }
+
    /** The NvM block holds 10 bytes and a CRC16 (12 in all), its Fee block only 10: the Fee block size is reported. */
    @Test
    void aFeeBlockSizeThatDoesNotFitTheNvmBlockIsReported() throws Exception {
