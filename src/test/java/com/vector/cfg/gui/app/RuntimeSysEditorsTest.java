@@ -153,6 +153,36 @@ class RuntimeSysEditorsTest {
    }
 
    /**
+    * On the test project "TaskMapping", whose Rte configuration enables no calibration support of the component type
+    * of SwcA, the ECU component editor shows the component prototypes of the top-level composition with their ports;
+    * calibration support enabled in the form of SwcA is set in the Rte configuration.
+    */
+   @Test
+   void theEcuComponentEditorSetsATypedCalibrationSupport() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.ecucomponent",
+            "/console/TaskMapping/TaskMapping.dpa");
+      TreeItem components = findItem(tree.getViewer().getTree().getItems(), "Application Components");
+      assertNotNull(components, "the editor shows no application components");
+      TreeItem component = findItem(components.getItems(), "SwcA");
+      assertNotNull(findItem(component.getItems(), "SpeedOut"), "the editor shows no port of SwcA");
+      assertNotNull(findItem(findItem(components.getItems(), "SwcB").getItems(), "SpeedIn"),
+            "the editor shows no port of SwcB");
+      tree.getViewer().setSelection(new StructuredSelection(component.getData()));
+      List<SLTextControl> controls = new ArrayList<>();
+      findAll(tree.getDetailsPart(), SLTextControl.class, controls);
+      Text text = controls.stream().map(SLTextControl::getTextControl).filter(Objects::nonNull)
+            .filter(t -> "false".equals(t.getText())).findFirst().orElse(null);
+      assertNotNull(text, "the form does not show the calibration support");
+      text.setText("true");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      Object value = myContext.getProjectContext().getService(IModelAccess.class)
+            .getAllWithDefinition("/MICROSAR/Rte/RteSwComponentType/RteComponentTypeCalibration/RteCalibrationSupportEnabled")
+            .get(0);
+      assertTrue(ModelUtil.getAsBoolean((MINumericalValue) value), "calibration support is not enabled");
+      myWindow.close();
+   }
+
+   /**
     * The task mapping editor shows the OS task as a column of its grid, headed by the task's name and priority (its
     * cells, the task's mappings, are edited by moving them, not by typing).
     */

@@ -4,7 +4,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.EDefRefWildcard;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAtomicSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIComplexDeviceDriverSwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIEcuAbstractionSwComponentType;
@@ -18,6 +22,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIS
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.ports.IPort;
@@ -34,6 +39,9 @@ import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
  */
 public class ComponentType extends AbstractSysDescAbstraction implements IComponentType
 {
+   private static final DefRef CALIBRATION = DefRef.create(EDefRefWildcard.ANY,
+      "Rte/RteSwComponentType/RteComponentTypeCalibration");
+
    /**
     * @param p_service the service that made the abstraction
     * @param p_type the component type
@@ -116,16 +124,40 @@ public class ComponentType extends AbstractSysDescAbstraction implements ICompon
          .collect(Collectors.toList());
    }
 
+   /**
+    * @return none if the internal behavior holds no exclusive area
+    * @throws UnsupportedOperationException if it holds one: the exclusive areas are not abstracted
+    */
    @Override
    public List<IExclusiveArea> getExclusiveAreas()
    {
-      throw new UnsupportedOperationException("The exclusive areas of a component type are not abstracted.");
+      MISwcInternalBehavior behavior = behavior();
+      if (behavior != null && behavior.children().stream().anyMatch(MIExclusiveArea.class::isInstance))
+      {
+         throw new UnsupportedOperationException("The exclusive areas of a component type are not abstracted.");
+      }
+      return List.of();
    }
 
+   /**
+    * @return none: the internal behaviors of the model hold no per-instance memories
+    */
    @Override
    public List<IMemoryObject<?>> getMemoryObjects()
    {
-      throw new UnsupportedOperationException("The memory objects of a component type are not abstracted.");
+      return List.of();
+   }
+
+   /**
+    * @return the RteComponentTypeCalibration container of the Rte configuration's RteSwComponentType whose
+    *         RteComponentTypeRef names this type, null if there is none
+    */
+   public MIContainer getRteCalibrationSupportContainer()
+   {
+      return getProjectContext().getService(IModelAccess.class).getAllWithDefinition(CALIBRATION).stream()
+         .filter(p_container -> p_container instanceof MIContainer && object()
+            .equals(RETaskMapping.target((MIContainer) ((MIContainer) p_container).getParent(), "RteComponentTypeRef")))
+         .map(MIContainer.class::cast).findFirst().orElse(null);
    }
 
    @Override

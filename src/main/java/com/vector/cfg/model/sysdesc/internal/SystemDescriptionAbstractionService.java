@@ -2,6 +2,7 @@ package com.vector.cfg.model.sysdesc.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -39,6 +40,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instanceref
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs.MIRPortInCompositionInstanceRef;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterface;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMapping;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterfaceMappingSet;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
@@ -545,10 +547,18 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
       throw new UnsupportedOperationException("The system mapping is not abstracted.");
    }
 
+   /**
+    * @return none if the project holds no port interface mapping set
+    * @throws UnsupportedOperationException if it holds one: the port interface mappings are not abstracted
+    */
    @Override
    public Set<? extends IPortInterfaceMappingSet> getAllPortInterfaceMappingSets()
    {
-      throw new UnsupportedOperationException("The port interface mapping sets are not abstracted.");
+      if (!modelAccess().getAllInstancesOfType(MIPortInterfaceMappingSet.class).isEmpty())
+      {
+         throw new UnsupportedOperationException("The port interface mapping sets are not abstracted.");
+      }
+      return new HashSet<>();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.ctrl.tree.node;
 
+import com.vector.cfg.model.abstraction.INameModelAbstraction;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 
 import java.util.Objects;
@@ -33,12 +34,15 @@ public abstract class AbstractFacetNode<D, T> extends AbstractContextFreeNode<T>
    }
 
    /**
-    * @return the name of the data (its short name for a referrable)
+    * @return the name of the data (its short name for a referrable, the shown name for a model abstraction)
     */
    @Override
    public String getLabel() {
       if (myData instanceof MIReferrable) {
          return ((MIReferrable) myData).getName();
+      }
+      if (myData instanceof INameModelAbstraction) {
+         return ((INameModelAbstraction) myData).getUserAdaptedName();
       }
       return String.valueOf(myData);
    }
