@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.dom.runtimesys.taskMapping.Position;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ApplicationPortsGrid;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.nodes.ITaskMappingNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.parts.TaskMappingGridPart;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
@@ -16,6 +17,7 @@ import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIAssemblySwConnector;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
@@ -26,11 +28,15 @@ import java.math.BigInteger;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.nebula.widgets.nattable.NatTable;
+import org.eclipse.nebula.widgets.nattable.selection.command.SelectRowsCommand;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -179,6 +185,48 @@ class RuntimeSysEditorsTest {
             .getAllWithDefinition("/MICROSAR/Rte/RteSwComponentType/RteComponentTypeCalibration/RteCalibrationSupportEnabled")
             .get(0);
       assertTrue(ModelUtil.getAsBoolean((MINumericalValue) value), "calibration support is not enabled");
+      myWindow.close();
+   }
+
+   /**
+    * On the test project "TaskMapping", the application ports grid of SwcA shows the port SpeedOut connected to SpeedIn
+    * of SwcB, with the port's data element below it; disconnecting the port through the grid's tool bar removes the
+    * assembly connector from the top-level composition.
+    */
+   @Test
+   void theApplicationPortsGridShowsAndDisconnectsAConnectedPort() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.ecucomponent",
+            "/console/TaskMapping/TaskMapping.dpa");
+      TreeItem component = findItem(findItem(tree.getViewer().getTree().getItems(), "Application Components").getItems(),
+            "SwcA");
+      tree.getViewer().setSelection(new StructuredSelection(findItem(component.getItems(), "Application Ports").getData()));
+      IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
+      List<ApplicationPortsGrid> grids = new ArrayList<>();
+      findAll(editor, ApplicationPortsGrid.class, grids);
+      assertEquals(1, grids.size(), "the editor shows no application ports grid");
+      NatTable table = (NatTable) grids.get(0).getGridControl().getControl();
+      table.setSize(2000, 400);
+      List<List<Object>> rows = new ArrayList<>();
+      for (int row = 1; row < table.getRowCount(); row++) {
+         List<Object> cells = new ArrayList<>();
+         for (int column = 1; column < 5; column++) {
+            cells.add(table.getDataValueByPosition(column, row));
+         }
+         rows.add(cells);
+      }
+      assertEquals(List.of(List.of("SpeedOut", true, "SwcB", "SpeedIn"), Arrays.asList("Speed", null, null, null)), rows);
+      MIAssemblySwConnector connector = myContext.getProjectContext().getService(IModelAccess.class)
+            .getAllInstancesOfType(MIAssemblySwConnector.class).iterator().next();
+      table.doCommand(new SelectRowsCommand(table, 1, 1, false, false));
+      IAction disconnect = Arrays.stream(grids.get(0).getToolBar().getItems())
+            .filter(ActionContributionItem.class::isInstance).map(p_item -> ((ActionContributionItem) p_item).getAction())
+            .filter(p_action -> "Disconnect".equals(p_action.getText())).findFirst().orElseThrow();
+      assertTrue(disconnect.isEnabled(), "the connected port cannot be disconnected");
+      disconnect.run();
+      while (Display.getCurrent().readAndDispatch()) {
+         // runs what the disconnection left for the UI thread
+      }
+      assertTrue(connector.moIsRemoved(), "the assembly connector is not removed");
       myWindow.close();
    }
 

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,6 +14,10 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerOperation;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIPortInterface;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MISenderReceiverInterface;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.api.origin.IOriginComponentPort;
 import com.vector.cfg.model.sysdesc.com.IAbstractSignal;
@@ -22,6 +27,7 @@ import com.vector.cfg.model.sysdesc.components.IComponentPort;
 import com.vector.cfg.model.sysdesc.components.IComponentPortAnchor;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
+import com.vector.cfg.model.sysdesc.datamapping.IDataMappingService;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
@@ -121,10 +127,34 @@ public class ComponentPort extends AbstractSysDescAbstraction implements ICompon
          .collect(Collectors.toList());
    }
 
+   /**
+    * @param p_contains true for the mapped elements only; false or null for mapped or not
+    * @param p_matches true for the elements that the data mapping supports only; false or null for any
+    * @return the data elements of a sender-receiver interface, the call and the return of each operation of a
+    *         client-server interface; none for the other interfaces and an interface that does not resolve
+    */
    @Override
    public List<ICommunicationElement> getCommunicationElements(Boolean p_contains, Boolean p_matches)
    {
-      throw new UnsupportedOperationException("The communication elements of a port are not abstracted.");
+      MIPortInterface portInterface = new Port(getService(), getMdfPort()).getPortInterface();
+      List<ICommunicationElement> elements = new ArrayList<>();
+      if (portInterface instanceof MISenderReceiverInterface)
+      {
+         ((MISenderReceiverInterface) portInterface).getDataElement()
+            .forEach(p_element -> elements.add(new DataCommunicationElement(this, p_element)));
+      }
+      else if (portInterface instanceof MIClientServerInterface)
+      {
+         for (MIClientServerOperation operation : ((MIClientServerInterface) portInterface).getOperation())
+         {
+            elements.add(new OperationCommunicationElement(this, operation, true));
+            elements.add(new OperationCommunicationElement(this, operation, false));
+         }
+      }
+      IDataMappingService dataMappings = getProjectContext().getService(IDataMappingService.class);
+      return elements.stream().filter(p_element -> !Boolean.TRUE.equals(p_contains) || p_element.isMapped())
+         .filter(p_element -> !Boolean.TRUE.equals(p_matches) || dataMappings.isSupportedForDataMapping(p_element))
+         .collect(Collectors.toList());
    }
 
    @Override
@@ -207,6 +237,14 @@ public class ComponentPort extends AbstractSysDescAbstraction implements ICompon
    public MISwComponentPrototype getOriginContextComponent()
    {
       return isDelegation() ? null : (MISwComponentPrototype) myOwner;
+   }
+
+   /**
+    * @return the name of the origin context component, empty for a delegation port
+    */
+   public String getOriginContextComponentName()
+   {
+      return isDelegation() ? "" : getComponentName();
    }
 
    @Override

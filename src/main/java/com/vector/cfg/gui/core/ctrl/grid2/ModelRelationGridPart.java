@@ -279,12 +279,12 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
 
                   @Override
                   public ICellEditor getCellEditor(T p_row, Object p_columnId) {
-                     return editing.getCellEditor((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
+                     return (editing == null) ? null : editing.getCellEditor((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
                   }
 
                   @Override
                   public IValidator getCellEditorValidator(T p_row, Object p_columnId) {
-                     return editing.getCellEditorValidator((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
+                     return (editing == null) ? null : editing.getCellEditorValidator((p_row == null) ? null : rowRelation.apply(p_row), p_columnId);
                   }
 
                   @Override
@@ -325,7 +325,9 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
                      for (T row : p_rows) {
                         relations.add(rowRelation.apply(row));
                      }
-                     editing.handleUnhandledEditorActivation(relations, p_cellData);
+                     if (editing != null) {
+                        editing.handleUnhandledEditorActivation(relations, p_cellData);
+                     }
                   }
                });
       }
