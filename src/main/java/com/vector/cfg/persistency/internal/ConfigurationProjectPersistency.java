@@ -15,6 +15,7 @@ import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.dcf.IDcfAndExternalSwcChangeManager;
 import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
 import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 import com.vector.cfg.persistency.exporter.ArxmlModelWriter;
@@ -62,6 +63,7 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    /** Content of the named files as read, by resolved path. */
    private final Map<Path, byte[]> myFileContents = new LinkedHashMap<>();
    private final ArxmlPersistencyLocations myLocations = new ArxmlPersistencyLocations();
+   private final IDcfAndExternalSwcChangeManager myDcfChangeManager = new DcfAndExternalSwcChangeManager();
    @Nullable
    private IProjectContext myProjectContext;
 
@@ -287,6 +289,11 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
          checkLoaded();
          return mySettings;
       }
+   }
+
+   @Override
+   public IDcfAndExternalSwcChangeManager getDcfAndExternalSwcChangeManager() {
+      return myDcfChangeManager;
    }
 
    /** @return whether a project file is opened */

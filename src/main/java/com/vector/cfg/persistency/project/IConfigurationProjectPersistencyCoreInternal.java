@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.project;
 
 import com.vector.cfg.persistency.IProjectPersistencySettings;
 import com.vector.cfg.persistency.PersistencyException;
+import com.vector.cfg.persistency.dcf.IDcfAndExternalSwcChangeManager;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 import com.vector.cfg.util.version.IVersion;
 
@@ -80,4 +81,9 @@ public interface IConfigurationProjectPersistencyCoreInternal extends IAutosarPr
     * Disposes the project context of the project.
     */
    void dispose();
+
+   /**
+    * @return the manager of the changes of the project's DCF workspace and external component files
+    */
+   IDcfAndExternalSwcChangeManager getDcfAndExternalSwcChangeManager();
 }

@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.dom.runtimesys.servicemapping.EServiceMappingsMode;
 import com.vector.cfg.dom.runtimesys.taskMapping.Position;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ApplicationPortsGrid;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.IServiceMappingsMode;
+import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ServiceMappingsGridPart;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.nodes.ITaskMappingNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.parts.TaskMappingGridPart;
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.IPart;
@@ -31,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
@@ -190,7 +196,7 @@ class RuntimeSysEditorsTest {
 
    /**
     * On the test project "TaskMapping", the application ports grid of SwcA shows the port SpeedOut connected to SpeedIn
-    * of SwcB, with the port's data element below it; disconnecting the port through the grid's tool bar removes the
+    * of SwcB and the port NvMBlock connected to the service component NvM, each with its communication element below it; disconnecting the port through the grid's tool bar removes the
     * assembly connector from the top-level composition.
     */
    @Test
@@ -214,9 +220,11 @@ class RuntimeSysEditorsTest {
          }
          rows.add(cells);
       }
-      assertEquals(List.of(List.of("SpeedOut", true, "SwcB", "SpeedIn"), Arrays.asList("Speed", null, null, null)), rows);
+      assertEquals(List.of(List.of("SpeedOut", true, "SwcB", "SpeedIn"), Arrays.asList("Speed", null, null, null),
+            List.of("NvMBlock", true, "NvM", "NvM_Block"), Arrays.asList("WriteBlock", null, null, null)), rows);
       MIAssemblySwConnector connector = myContext.getProjectContext().getService(IModelAccess.class)
-            .getAllInstancesOfType(MIAssemblySwConnector.class).iterator().next();
+            .getAllInstancesOfType(MIAssemblySwConnector.class).stream()
+            .filter(p_connector -> "SpeedConnector".equals(p_connector.getName())).findFirst().orElseThrow();
       table.doCommand(new SelectRowsCommand(table, 1, 1, false, false));
       IAction disconnect = Arrays.stream(grids.get(0).getToolBar().getItems())
             .filter(ActionContributionItem.class::isInstance).map(p_item -> ((ActionContributionItem) p_item).getAction())
@@ -227,6 +235,37 @@ class RuntimeSysEditorsTest {
          // runs what the disconnection left for the UI thread
       }
       assertTrue(connector.moIsRemoved(), "the assembly connector is not removed");
+      myWindow.close();
+   }
+
+   /**
+    * On "TaskMapping", whose composition connects the service port of SwcA to the port of the service component NvM, the
+    * service mappings of the ECU composition (on the application side) show the service connector; disconnecting it
+    * in the grid removes the connector from the composition.
+    */
+   @Test
+   void theEcuComponentEditorDisconnectsAServiceMapping() throws Exception {
+      TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.ecucomponent",
+            "/console/TaskMapping/TaskMapping.dpa");
+      myContext.getProjectContext().getService(IServiceMappingsMode.class)
+            .setServiceMappingsMode(EServiceMappingsMode.ApplicationView);
+      TreeItem composition = findItem(tree.getViewer().getTree().getItems(), "ECU Composition");
+      tree.getViewer().setSelection(new StructuredSelection(findItem(composition.getItems(), "Service Mappings").getData()));
+      IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
+      List<ServiceMappingsGridPart> grids = new ArrayList<>();
+      findAll(editor, ServiceMappingsGridPart.class, grids);
+      assertEquals(1, grids.size(), "the service mappings show no grid");
+      List<IModelRelation> rows = grids.get(0).getDataSource().getElements();
+      assertEquals(1, rows.size(), "the grid shows not the one service connector");
+      grids.get(0).getSelectionProvider().setSelection(new StructuredSelection(rows.get(0)));
+      IAction disconnect = Stream.of(grids.get(0).getToolBar().getItems()).filter(ActionContributionItem.class::isInstance)
+            .map(p_item -> ((ActionContributionItem) p_item).getAction())
+            .filter(p_action -> "Disconnect".equals(p_action.getText())).findFirst().get();
+      assertTrue(disconnect.isEnabled(), "the service connector can't be disconnected");
+      disconnect.run();
+      IModelAccess access = myContext.getProjectContext().getService(IModelAccess.class);
+      assertEquals(List.of("SpeedConnector"), access.getAllInstancesOfType(MIAssemblySwConnector.class).stream()
+            .map(MIAssemblySwConnector::getName).collect(Collectors.toList()), "the service connector is not removed");
       myWindow.close();
    }
 

@@ -1,6 +1,7 @@
 package com.vector.cfg.workflow.sysdesc.sync;
 
 import com.vector.cfg.util.log.ILogger;
+import com.vector.davinci.util.base.VUtil;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
@@ -34,5 +35,18 @@ public final class SysDescSyncHelper {
       } else {
          p_logger.info(p_status.getMessage(), p_status.getException());
       }
+   }
+
+   /**
+    * @param p_status
+    *           a status, maybe a multi status
+    * @return the message of the status and those of its children, one a line
+    */
+   public static String statusToString(IStatus p_status) {
+      StringBuilder text = new StringBuilder(p_status.getMessage());
+      for (IStatus child : p_status.getChildren()) {
+         text.append(VUtil.NL).append(statusToString(child));
+      }
+      return text.toString();
    }
 }

@@ -81,4 +81,19 @@ public class SystemDescriptionSynchronizer {
    public IStatus performSystemDescriptionSynchronizationUnconditionally(IProgressMonitor p_monitor) {
       return new Status(IStatus.ERROR, PLUGIN_ID, "The system description synchronization is not available"); //$NON-NLS-1$
    }
+
+   /**
+    * Runs the synchronization whether the system description changed or not; its changes run in the transactions of
+    * the given runner.
+    *
+    * @param p_monitor
+    *           the progress monitor
+    * @param p_transactionRunner
+    *           runs the changes of the synchronization
+    * @return the status of the run
+    */
+   public IStatus performSystemDescriptionSynchronizationUnconditionally(IProgressMonitor p_monitor,
+         ISystemDescriptionTransactionRunner p_transactionRunner) {
+      return performSystemDescriptionSynchronizationUnconditionally(p_monitor);
+   }
 }

@@ -1,6 +1,13 @@
 package com.vector.cfg.dom.runtimesys.model.internal;
 
 import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
+import com.vector.cfg.dom.runtimesys.dcfreload.IDcfChangeSupervision;
+import com.vector.cfg.dom.runtimesys.dcfreload.IWaitForChangesAndTriggerDcfReload;
+import com.vector.cfg.dom.runtimesys.internal.dcfreload.DcfChangeSupervision;
+import com.vector.cfg.dom.runtimesys.internal.dcfreload.WaitForChangesAndTriggerDcfReload;
+import com.vector.cfg.dom.runtimesys.model.dcfreload.IDcfAndExternalSwcReloadService;
+import com.vector.cfg.dom.runtimesys.model.internal.dcfreload.DcfAndExternalSwcReloadService;
 import com.vector.cfg.dom.runtimesys.os.Gen7OsConfigurationModel;
 import com.vector.cfg.dom.runtimesys.model.servicemapping.IServiceMapping;
 import com.vector.cfg.dom.runtimesys.model.servicemapping.ServiceMapping;
@@ -22,5 +29,8 @@ public class RuntimeSysModelProjectModule extends AbstractModule
       // bound to itself, so Guice builds it through this module.
       bind(IServiceMapping.class).to(ServiceMapping.class);
       bind(Gen7OsConfigurationModel.class);
+      bind(IDcfChangeSupervision.class).to(DcfChangeSupervision.class);
+      bind(IWaitForChangesAndTriggerDcfReload.class).to(WaitForChangesAndTriggerDcfReload.class).in(Singleton.class);
+      bind(IDcfAndExternalSwcReloadService.class).to(DcfAndExternalSwcReloadService.class).in(Singleton.class);
    }
 }

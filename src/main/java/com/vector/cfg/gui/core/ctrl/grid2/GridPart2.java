@@ -251,13 +251,13 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
    }
 
    /**
-    * Builds the grid anew where the part model is invalid or asks for it, else shows the cells again; it does not
+    * Builds the grid (once made) anew where the part model is invalid or asks for it, else shows the cells again; it does not
     * call {@link #update()}, which a subclass may let refresh the part.
     */
    @Override
    public void refresh() {
       IPartModel model = getPartModel();
-      if (performRebuildOnRefresh() && (model != null) && (model.isInvalid()
+      if (performRebuildOnRefresh() && (gridControl != null) && (model != null) && (model.isInvalid()
             || ((model instanceof IGridPartModel) && ((IGridPartModel) model).refreshRequested()))) {
          rebuild();
          return;

@@ -2,9 +2,9 @@ package com.vector.cfg.dom.runtimesys.internal.dcfreload;
 
 import com.vector.cfg.dom.runtimesys.dcfreload.IWaitForChangesAndTriggerDcfReload;
 import com.vector.cfg.dom.runtimesys.dcfreload.activity.DcfWorkspaceReloadAndSynchronization;
-import com.vector.cfg.persistency.project.IDcfAndExternalSwcChangeListener;
-import com.vector.cfg.persistency.project.IDcfAndExternalSwcChanges;
-import com.vector.cfg.persistency.project.IDcfAndExternalSwcReloadService;
+import com.vector.cfg.persistency.dcf.IDcfAndExternalSwcChangeListener;
+import com.vector.cfg.persistency.dcf.IDcfAndExternalSwcChanges;
+import com.vector.cfg.dom.runtimesys.model.dcfreload.IDcfAndExternalSwcReloadService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.model.client.IActivity;
 import com.vector.cfg.util.activity.model.client.IActivityReturnValueResult;

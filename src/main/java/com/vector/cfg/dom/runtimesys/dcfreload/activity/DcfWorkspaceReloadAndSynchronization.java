@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.vector.cfg.dom.runtimesys.automation.RuntimeDomainAutomation;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.dpa.access.IDpaProjectModel;
-import com.vector.cfg.persistency.project.IDcfAndExternalSwcReloadService;
+import com.vector.cfg.dom.runtimesys.model.dcfreload.IDcfAndExternalSwcReloadService;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.activity.ActivityBrokerBuilder;
 import com.vector.cfg.util.activity.IActivityBroker;
