@@ -4,6 +4,7 @@ import com.vector.cfg.model.persistency.IModelExecutionContext;
 import com.vector.cfg.model.uow.ETransactionPolicy;
 import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.ExtendedStatusConstants;
+import com.vector.cfg.model.uow.IConsistencyUow;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IHasExtendedStatus;
 import com.vector.cfg.model.uow.ITransactionLocking;
@@ -22,6 +23,7 @@ import java.util.function.Supplier;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
 
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
@@ -80,6 +82,7 @@ public class UnitOfWorkServices implements IUnitOfWorkServices, ITransactionLock
          {
             run(p_work, p_policy);
             setPhase(UowPhase.BEFORE_VALIDATION);
+            validate();
             status = statusOf(p_work);
          }
          catch (final RuntimeException e)
@@ -131,6 +134,35 @@ public class UnitOfWorkServices implements IUnitOfWorkServices, ITransactionLock
       else
       {
          p_work.run();
+      }
+   }
+
+   /**
+    * Hands the changes to the consistency units of work that have joined as listeners: each validates
+    * them and executes its pending solving actions in this unit of work, until none is pending.
+    */
+   private void validate()
+   {
+      final IProgressMonitor monitor = (myProgressMonitor != null) ? myProgressMonitor : new NullProgressMonitor();
+      for (final IUnitOfWorkPhaseListener listener : myListeners)
+      {
+         if (listener instanceof IConsistencyUow)
+         {
+            final IConsistencyUow consistencyUow = (IConsistencyUow) listener;
+            while (consistencyUow.validateAndHasPendingAction(monitor))
+            {
+               try
+               {
+                  consistencyUow.executePendingAction(monitor);
+               }
+               catch (final RuntimeException e)
+               {
+                  consistencyUow.reportLastActionStatus(new ExtendedStatus(IStatus.ERROR, String.valueOf(e.getMessage()), e));
+                  throw e;
+               }
+               consistencyUow.reportLastActionStatus(ExtendedStatusConstants.OK_EXTENDEDSTATUS);
+            }
+         }
       }
    }
 

@@ -10,9 +10,14 @@ import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
+import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.operations.IModelOperations;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.IProjectContext;
 
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -74,21 +79,33 @@ class MemRuleFactoryTest {
             com.vector.cfg.dom.mem.ui.validations.nvm.EValidationResultId.NVM_MULTIPLE_REFERENCES_TO_SAME_HWA_BLOCK, 2, 2);
    }
 
+   /** The CRC type that the block lacks is set in a unit of work, as the result's solving action sets it: the result goes. */
+   @Test
+   void aCrcTypeSetInAUnitOfWorkTakesTheResultAway() throws Exception {
+      IValidationResultId id = com.vector.cfg.dom.mem.validations.nvm.EValidationResultId.NVM_BLOCK_CRC_TYPE_MISSING;
+      IProjectContext context = loadProject("/console/NvM/NvMCrcTypeMissing.dpa");
+      try {
+         assertEquals(1, results(context, id).size());
+         context.getService(IUnitOfWorkServices.class).execute(() -> {
+            MIContainer block = (MIContainer) context.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/NvM/NvMBlock_Crc");
+            ((MITextualValue) context.getService(IModelOperations.class).createParameterByDefinition(block,
+                  Std_NvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF)).setValue(Std_NvMDefRefs.EStd_NvMBlockCrcType.NVM_CRC16.name());
+         });
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+         assertEquals(0, results(context, id).size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+
    private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {
       assertResults(p_project, p_id, 1, 1);
    }
 
    private void assertResults(String p_project, IValidationResultId p_id, int p_results, int p_erroneousCEs) throws Exception {
-      Path project = Paths.get(getClass().getResource(p_project).toURI());
-      IProjectContext context = myContext.createProjectContext();
+      IProjectContext context = loadProject(p_project);
       try {
-         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
-         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
-
-         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
-               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(), p_id))
-               .collect(Collectors.toList());
-
+         List<IValidationResultUI> results = results(context, p_id);
          assertEquals(p_results, results.size(), String.valueOf(results));
          for (IValidationResultUI result : results) {
             assertEquals(p_erroneousCEs, result.getErroneousCEs().size());
@@ -96,5 +113,17 @@ class MemRuleFactoryTest {
       } finally {
          myContext.removeProjectContext();
       }
+   }
+
+   private IProjectContext loadProject(String p_project) throws Exception {
+      IProjectContext context = myContext.createProjectContext();
+      new CfgProjectConsoleProjectLoader(List.of(Paths.get(getClass().getResource(p_project).toURI()))).loadProject(context);
+      context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+      return context;
+   }
+
+   private static List<IValidationResultUI> results(IProjectContext p_context, IValidationResultId p_id) {
+      return p_context.getService(ILiveValidationResultProvider.class).getValidationResults().stream()
+            .filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(), p_id)).collect(Collectors.toList());
    }
 }
