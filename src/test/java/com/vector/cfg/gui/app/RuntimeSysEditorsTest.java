@@ -7,13 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
-import com.vector.cfg.dom.runtimesys.servicemapping.EServiceMappingsMode;
 import com.vector.cfg.dom.runtimesys.taskMapping.Position;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ApplicationPortsGrid;
-import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.IServiceMappingsMode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.ecucomponent.parts.ServiceMappingsGridPart;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.nodes.ITaskMappingNode;
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.parts.TaskMappingGridPart;
+import com.vector.cfg.gui.core.ctrl.dialogs.SystemReferenceSelectionDialog;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
@@ -40,13 +39,18 @@ import java.util.stream.Stream;
 
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.nebula.widgets.nattable.NatTable;
 import org.eclipse.nebula.widgets.nattable.selection.command.SelectRowsCommand;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.forms.widgets.Section;
@@ -196,8 +200,8 @@ class RuntimeSysEditorsTest {
 
    /**
     * On the test project "TaskMapping", the application ports grid of SwcA shows the port SpeedOut connected to SpeedIn
-    * of SwcB and the port NvMBlock connected to the service component NvM, each with its communication element below it; disconnecting the port through the grid's tool bar removes the
-    * assembly connector from the top-level composition.
+    * of SwcB with its data element below it (not the service port NvMBlock, which the service mappings show);
+    * disconnecting the port through the grid's tool bar removes the assembly connector from the top-level composition.
     */
    @Test
    void theApplicationPortsGridShowsAndDisconnectsAConnectedPort() throws Exception {
@@ -220,8 +224,7 @@ class RuntimeSysEditorsTest {
          }
          rows.add(cells);
       }
-      assertEquals(List.of(List.of("SpeedOut", true, "SwcB", "SpeedIn"), Arrays.asList("Speed", null, null, null),
-            List.of("NvMBlock", true, "NvM", "NvM_Block"), Arrays.asList("WriteBlock", null, null, null)), rows);
+      assertEquals(List.of(List.of("SpeedOut", true, "SwcB", "SpeedIn"), Arrays.asList("Speed", null, null, null)), rows);
       MIAssemblySwConnector connector = myContext.getProjectContext().getService(IModelAccess.class)
             .getAllInstancesOfType(MIAssemblySwConnector.class).stream()
             .filter(p_connector -> "SpeedConnector".equals(p_connector.getName())).findFirst().orElseThrow();
@@ -240,15 +243,14 @@ class RuntimeSysEditorsTest {
 
    /**
     * On "TaskMapping", whose composition connects the service port of SwcA to the port of the service component NvM, the
-    * service mappings of the ECU composition (on the application side) show the service connector; disconnecting it
-    * in the grid removes the connector from the composition.
+    * service mappings of the ECU composition (on the service side) show the service connector; connecting the port of
+    * NvM in the dialog to SwcA's port and to SwcB's unconnected service port (shown once the dialog's unconnected filter
+    * is off) adds an assembly connector to SwcB's port; disconnecting the first connector in the grid removes it.
     */
    @Test
-   void theEcuComponentEditorDisconnectsAServiceMapping() throws Exception {
+   void theEcuComponentEditorConnectsAndDisconnectsAServiceMapping() throws Exception {
       TreePart<?, ?, ?> tree = openEditorTree("com.vector.cfg.dom.runtimesys.editor.ecucomponent",
             "/console/TaskMapping/TaskMapping.dpa");
-      myContext.getProjectContext().getService(IServiceMappingsMode.class)
-            .setServiceMappingsMode(EServiceMappingsMode.ApplicationView);
       TreeItem composition = findItem(tree.getViewer().getTree().getItems(), "ECU Composition");
       tree.getViewer().setSelection(new StructuredSelection(findItem(composition.getItems(), "Service Mappings").getData()));
       IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
@@ -258,15 +260,57 @@ class RuntimeSysEditorsTest {
       List<IModelRelation> rows = grids.get(0).getDataSource().getElements();
       assertEquals(1, rows.size(), "the grid shows not the one service connector");
       grids.get(0).getSelectionProvider().setSelection(new StructuredSelection(rows.get(0)));
-      IAction disconnect = Stream.of(grids.get(0).getToolBar().getItems()).filter(ActionContributionItem.class::isInstance)
-            .map(p_item -> ((ActionContributionItem) p_item).getAction())
-            .filter(p_action -> "Disconnect".equals(p_action.getText())).findFirst().get();
+      Display display = Display.getCurrent();
+      List<String> candidates = new ArrayList<>();
+      display.timerExec(1000, () -> {
+         Shell dialog = Arrays.stream(display.getShells())
+               .filter(p_shell -> p_shell.getData() instanceof SystemReferenceSelectionDialog).findFirst().get();
+         List<Button> buttons = new ArrayList<>();
+         findWidgets(dialog, Button.class, buttons);
+         Button unconnectedOnly = buttons.stream().filter(p_button -> "Show unconnected ports only".equals(p_button.getText()))
+               .findFirst().get();
+         candidates.add(names(dialog));
+         unconnectedOnly.setSelection(false);
+         unconnectedOnly.notifyListeners(SWT.Selection, new Event());
+         candidates.add(names(dialog));
+         List<Table> tables = new ArrayList<>();
+         findWidgets(dialog, Table.class, tables);
+         tables.get(0).selectAll();
+         buttons.stream().filter(p_button -> Integer.valueOf(IDialogConstants.OK_ID).equals(p_button.getData())).findFirst()
+               .get().notifyListeners(SWT.Selection, new Event());
+      });
+      action(grids.get(0), "Connect").run();
+      assertEquals(List.of("SwcB.NvMBlock", "SwcA.NvMBlock SwcB.NvMBlock"), candidates);
+      IModelAccess access = myContext.getProjectContext().getService(IModelAccess.class);
+      MIAssemblySwConnector connector = access.getAllInstancesOfType(MIAssemblySwConnector.class).stream()
+            .filter(p_connector -> "NvM_NvM_Block_SwcB_NvMBlock".equals(p_connector.getName())).findFirst()
+            .orElseThrow(() -> new AssertionError("no assembly connector to SwcB's port"));
+      assertEquals(List.of("NvM", "NvM_Block", "SwcB", "NvMBlock"), List.of(
+            connector.getProvider().getContextComponent().get(0).getRefTarget().getName(),
+            connector.getProvider().getTargetPPort().getRefTarget().getName(),
+            connector.getRequester().getContextComponent().get(0).getRefTarget().getName(),
+            connector.getRequester().getTargetRPort().getRefTarget().getName()));
+      IAction disconnect = action(grids.get(0), "Disconnect");
       assertTrue(disconnect.isEnabled(), "the service connector can't be disconnected");
       disconnect.run();
-      IModelAccess access = myContext.getProjectContext().getService(IModelAccess.class);
-      assertEquals(List.of("SpeedConnector"), access.getAllInstancesOfType(MIAssemblySwConnector.class).stream()
-            .map(MIAssemblySwConnector::getName).collect(Collectors.toList()), "the service connector is not removed");
+      assertEquals(List.of("SpeedConnector", "NvM_NvM_Block_SwcB_NvMBlock"), access
+            .getAllInstancesOfType(MIAssemblySwConnector.class).stream().map(MIAssemblySwConnector::getName)
+            .collect(Collectors.toList()), "the service connector is not removed");
       myWindow.close();
+   }
+
+   /** The component and port names of the candidates that the dialog shows, sorted. */
+   private static String names(Shell p_dialog) {
+      List<Table> tables = new ArrayList<>();
+      findWidgets(p_dialog, Table.class, tables);
+      return Arrays.stream(tables.get(0).getItems()).map(p_item -> p_item.getText(1) + "." + p_item.getText(2)).sorted()
+            .collect(Collectors.joining(" "));
+   }
+
+   private static IAction action(ServiceMappingsGridPart p_grid, String p_text) {
+      return Stream.of(p_grid.getToolBar().getItems()).filter(ActionContributionItem.class::isInstance)
+            .map(p_item -> ((ActionContributionItem) p_item).getAction()).filter(p_action -> p_text.equals(p_action.getText()))
+            .findFirst().get();
    }
 
    /**

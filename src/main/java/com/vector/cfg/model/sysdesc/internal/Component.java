@@ -76,10 +76,13 @@ public class Component extends AbstractSysDescAbstraction implements IComponent
       throw new UnsupportedOperationException("The memory objects of a component are not abstracted.");
    }
 
+   /**
+    * @return the service ports (of service port interfaces) if true, the other ports if false
+    */
    @Override
    public List<IComponentPort> getPorts(boolean p_flag)
    {
-      return getPorts();
+      return getPorts().stream().filter(p_port -> p_port.isServicePort() == p_flag).collect(Collectors.toList());
    }
 
    /**

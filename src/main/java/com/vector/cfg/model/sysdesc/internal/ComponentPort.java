@@ -164,13 +164,12 @@ public class ComponentPort extends AbstractSysDescAbstraction implements ICompon
    }
 
    /**
-    * @return the type of the component, the top-level composition type for a delegation port
+    * @return the top-level composition type for a delegation port, null for a port of a component prototype
     */
    @Override
    public IComponentType getComponentType()
    {
-      return isDelegation() ? new ComponentType(getService(), (MISwComponentType) myOwner)
-         : getComponent().getType();
+      return isDelegation() ? new ComponentType(getService(), (MISwComponentType) myOwner) : null;
    }
 
    /**

@@ -1,6 +1,7 @@
 package com.vector.cfg.model.sysdesc.internal;
 
 import java.util.Collection;
+import java.util.Collections;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPRPortPrototype;
@@ -186,9 +187,12 @@ public class Port extends AbstractSysDescAbstraction implements IPort
       return object() instanceof MIRPortPrototype || isPRPort();
    }
 
+   /**
+    * @return none: the model's port prototypes hold no variation point
+    */
    @Override
    public Collection<?> getValidPredefinedVariantAnnotations()
    {
-      throw new UnsupportedOperationException("The variant annotations of ports are not abstracted.");
+      return Collections.emptyList();
    }
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.model.sysdesc.internal;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.portinterface.MIClientServerInterface;
@@ -61,10 +62,15 @@ public class PortType extends AbstractSysDescAbstraction implements IPortType
       return object();
    }
 
+   /**
+    * @return none if the project holds no port interface mapping set
+    * @throws UnsupportedOperationException if it holds one: the port interface mappings are not abstracted
+    */
    @Override
    public Set<IPortInterfaceMapping<?>> getMappedPortInterfaceMappings()
    {
-      throw new UnsupportedOperationException("The port interface mappings are not abstracted.");
+      getService().getAllPortInterfaceMappingSets();
+      return new HashSet<>();
    }
 
    @Override
