@@ -67,6 +67,12 @@ public class CustomHashingStrategyHashSet<E> extends AbstractSet<E> {
       myElements.clear();
    }
 
+   /** The sum of the strategy's hash codes of the elements, as the strategy decides {@link #equals(Object)}. */
+   @Override
+   public int hashCode() {
+      return myElements.hashCode();
+   }
+
    @Override
    public Iterator<E> iterator() {
       final Iterator<StrategyKey<E>> keys = myElements.iterator();

@@ -23,7 +23,8 @@ import java.util.Map;
  * The deleted objects of one project: {@link #objectsDeleted(MIObject)} is told of an object before the model
  * operations delete it, and keeps what is known of it and of all it holds (definition, AUTOSAR path and parents, read
  * in an unfiltered model view), so that listeners that hear of the removal after the unit of work can still find
- * them. The information is kept until the next unit of work starts.
+ * them. The information is kept until the next unit of work starts. Of an object in the model the information is read
+ * when asked.
  */
 @Singleton
 public class DeletedObjectsAccessProvider implements IDeletedObjectsAccessProvider, IUnitOfWorkPhaseListener
@@ -52,9 +53,20 @@ public class DeletedObjectsAccessProvider implements IDeletedObjectsAccessProvid
    }
 
    @Override
-   public synchronized IDeletedObjectsInfo getObjectInfo(final MIObject p_object)
+   public IDeletedObjectsInfo getObjectInfo(final MIObject p_object)
    {
-      return myInfos.get(p_object);
+      synchronized (this)
+      {
+         if ((p_object == null) || myInfos.containsKey(p_object) || p_object.moIsRemoved())
+         {
+            return myInfos.get(p_object);
+         }
+      }
+      // an object of the model: what is known of it now (the rule events read its definition)
+      try (IModelViewExecutionContext context = myModelViewManager.executeUnfiltered())
+      {
+         return infoOf(p_object);
+      }
    }
 
    /**

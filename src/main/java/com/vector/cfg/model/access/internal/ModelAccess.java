@@ -956,8 +956,8 @@ public class ModelAccess implements IModelAccess
    /**
     * {@inheritDoc}
     * <p>
-    * The value formula of the parameter is given the text as its only item; null removes the
-    * value.
+    * The parameter is given a new value formula with the text as its only item, so that the change
+    * is told as one of the parameter's value; null removes the value.
     */
    @Override
    public void setValueString(final MINumericalValue p_value, final String p_newValue)
@@ -967,18 +967,13 @@ public class ModelAccess implements IModelAccess
          p_value.mdfSetValue(VALUE, null);
          return;
       }
-      MINumericalValueVariationPoint formula = valueFormula(p_value);
-      if (formula == null)
-      {
-         formula = myMdfAccess.getOutermostPackage().getMetaObject(MINumericalValueVariationPointClass.class)
-            .createMINumericalValueVariationPoint();
-         p_value.mdfSetValue(VALUE, formula);
-      }
+      final MINumericalValueVariationPoint formula = myMdfAccess.getOutermostPackage()
+         .getMetaObject(MINumericalValueVariationPointClass.class).createMINumericalValueVariationPoint();
       final MIMixedTextItem text =
          myMdfAccess.getOutermostPackage().getMetaObject(MIMixedTextItemClass.class).createMIMixedTextItem();
       text.setValue(p_newValue);
-      formula.getFormulaExpressionChildren().clear();
       formula.getFormulaExpressionChildren().add(text);
+      p_value.mdfSetValue(VALUE, formula);
    }
 
    @Override

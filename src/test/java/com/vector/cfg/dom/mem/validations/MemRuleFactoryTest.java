@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.mem.validations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.consistency.IValidationResultId;
@@ -10,9 +11,12 @@ import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
+import com.vector.cfg.core.operation.common.RenameContainerOperation;
 import com.vector.cfg.dom.mem.model.defrefs.std.NvM.Std_NvMDefRefs;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
@@ -72,11 +76,11 @@ class MemRuleFactoryTest {
             com.vector.cfg.dom.mem.internal.validations.nvm.EValidationResultId.NVM_HWA_BLOCK_LENGTH_DOESNT_MATCH);
    }
 
-   /** Two NvM blocks name the same Fee block: each block is reported, with both references. */
+   /** Two NvM blocks name the same Fee block: the equal results of both blocks stand once, with both references. */
    @Test
    void aFeeBlockThatTwoNvmBlocksNameIsReported() throws Exception {
       assertResults("/console/NvM/NvMSharedFeeBlock.dpa",
-            com.vector.cfg.dom.mem.ui.validations.nvm.EValidationResultId.NVM_MULTIPLE_REFERENCES_TO_SAME_HWA_BLOCK, 2, 2);
+            com.vector.cfg.dom.mem.ui.validations.nvm.EValidationResultId.NVM_MULTIPLE_REFERENCES_TO_SAME_HWA_BLOCK, 1, 2);
    }
 
    /** The CRC type that the block lacks is set in a unit of work, as the result's solving action sets it: the result goes. */
@@ -91,6 +95,30 @@ class MemRuleFactoryTest {
             ((MITextualValue) context.getService(IModelOperations.class).createParameterByDefinition(block,
                   Std_NvMDefRefs.NVM_BLOCK_CRC_TYPE_DEFREF)).setValue(Std_NvMDefRefs.EStd_NvMBlockCrcType.NVM_CRC16.name());
          });
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+         assertEquals(0, results(context, id).size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+
+   /**
+    * The NvM block that lacks its CRC type is renamed in a unit of work, as the rename operation does: the naming rule
+    * renames its Fee block and the block's CRC result stands once; its CRC switched off with setAsBoolean takes it away.
+    */
+   @Test
+   void anNvmBlockRenamedInAUnitOfWorkRenamesItsFeeBlock() throws Exception {
+      IValidationResultId id = com.vector.cfg.dom.mem.validations.nvm.EValidationResultId.NVM_BLOCK_CRC_TYPE_MISSING;
+      IProjectContext context = loadProject("/console/NvM/NvMBlockRename.dpa");
+      try {
+         IReferrableAccess access = context.getService(IReferrableAccess.class);
+         MIContainer block = (MIContainer) access.getReferrableByPath("/ActiveEcuC/NvM/NvMBlock_Data");
+         context.getService(IUnitOfWorkServices.class).execute(() -> new RenameContainerOperation(context, block, "NvMBlock_Renamed").simpleRun());
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+         assertNotNull(access.getReferrableByPath("/ActiveEcuC/Fee/FeeBlock_Renamed"));
+         assertEquals(1, results(context, id).size());
+         context.getService(IUnitOfWorkServices.class).execute(() -> context.getService(IModelAccess.class).setAsBoolean(
+               (MINumericalValue) block.getParameter().get(0), false)); // NvMBlockUseCrc
          context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
          assertEquals(0, results(context, id).size());
       } finally {

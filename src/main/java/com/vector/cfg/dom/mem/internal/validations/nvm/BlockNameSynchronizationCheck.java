@@ -176,11 +176,11 @@ public class BlockNameSynchronizationCheck extends AbstractValidatorServices imp
                 // block that references it. Such entries get executeAsa false, so the mismatch is
                 // reported but not solved automatically.
                 if (event.getEventType() == ERuleEventType.PROPERTY_SET && event.getFeatureName().contentEquals("name")
-                        && (eventSourceDefRef.equals(this.eaBlockConfigurationDefRef) || eventSourceDefRef.equals(this.feeBlockConfigurationDefRef))) {
+                        && (eventSourceDefRef.equalsWithWildcard(this.eaBlockConfigurationDefRef) || eventSourceDefRef.equalsWithWildcard(this.feeBlockConfigurationDefRef))) {
 
                     // Check, if there is exactly one reference from NVM part
                     HashMap<MIContainer, Collection<IDescriptor>> checkSingleRefResult = findSingleReferencingControl(eventSource, eventSourceDefRef
-                            .equals(this.eaBlockConfigurationDefRef) ? this.nvmNameOfEaBlockDefRef : this.nvmNameOfFeeBlockDefRef);
+                            .equalsWithWildcard(this.eaBlockConfigurationDefRef) ? this.nvmNameOfEaBlockDefRef : this.nvmNameOfFeeBlockDefRef);
                     if (checkSingleRefResult != null) {
                         // The map returned by findSingleReferencingControl holds exactly one
                         // entry.
@@ -189,12 +189,12 @@ public class BlockNameSynchronizationCheck extends AbstractValidatorServices imp
 
                         generalCes.put(nvmBlockDescriptor, new BlockDescriptorControl(Boolean.valueOf(false), descriptors));
                     }
-                } else if (eventSourceDefRef.equals(this.nvmBlockDescriptorDefRef)) {
+                } else if (eventSourceDefRef.equalsWithWildcard(this.nvmBlockDescriptorDefRef)) {
                     controlledBlockDescriptors.add((MIContainer) eventSource);
                 }
             } else if (eventSource instanceof MIReferenceValue) {
                 DefRef eventSourceDefRef = event.getSourceDefRef();
-                if (eventSourceDefRef.equals(this.nvmNameOfEaBlockDefRef) || eventSourceDefRef.equals(this.nvmNameOfFeeBlockDefRef)) {
+                if (eventSourceDefRef.equalsWithWildcard(this.nvmNameOfEaBlockDefRef) || eventSourceDefRef.equalsWithWildcard(this.nvmNameOfFeeBlockDefRef)) {
                     // The name reference sits three container levels below the NvM block
                     // descriptor, so three getParent steps reach it.
                     MIContainer nvmBlockDescriptor = (MIContainer) ((MIContainer) ((MIReferenceValue) eventSource).getParent().getParent()).getParent();
