@@ -14,6 +14,7 @@ import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.nodes.ITaskM
 import com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.parts.TaskMappingGridPart;
 import com.vector.cfg.gui.core.ctrl.dialogs.SystemReferenceSelectionDialog;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.IPart;
@@ -24,6 +25,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIAssemblyS
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
+import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.ctrl.grid.editing.GridControlSelection;
 import com.vector.davinci.util.base.VUtil;
 
@@ -290,12 +292,21 @@ class RuntimeSysEditorsTest {
             connector.getProvider().getTargetPPort().getRefTarget().getName(),
             connector.getRequester().getContextComponent().get(0).getRefTarget().getName(),
             connector.getRequester().getTargetRPort().getRefTarget().getName()));
+      IConnector nvmConnector = grids.get(0).getDataSource().getElements().stream()
+            .map(p_row -> ModelRelationUtil.getFirstAnchor(p_row, IConnector.class))
+            .filter(p_anchor -> p_anchor != null && "NvMConnector".equals(p_anchor.getName())).findFirst().get();
+      grids.get(0).getSelectionProvider().setSelection(new StructuredSelection(grids.get(0).getDataSource().getElements()
+            .stream().filter(p_row -> nvmConnector.equals(ModelRelationUtil.getFirstAnchor(p_row, IConnector.class)))
+            .findFirst().get()));
       IAction disconnect = action(grids.get(0), "Disconnect");
       assertTrue(disconnect.isEnabled(), "the service connector can't be disconnected");
       disconnect.run();
       assertEquals(List.of("SpeedConnector", "NvM_NvM_Block_SwcB_NvMBlock"), access
             .getAllInstancesOfType(MIAssemblySwConnector.class).stream().map(MIAssemblySwConnector::getName)
             .collect(Collectors.toList()), "the service connector is not removed");
+      assertFalse(grids.get(0).getDataSource().getElements().stream()
+            .anyMatch(p_row -> nvmConnector.equals(ModelRelationUtil.getFirstAnchor(p_row, IConnector.class))),
+            "the grid shows the removed connector");
       myWindow.close();
    }
 

@@ -2,23 +2,32 @@ package com.vector.cfg.model.sysdesc.internal;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumSet;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import com.google.common.eventbus.EventBus;
 import com.google.inject.Inject;
 import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.model.abstraction.EModelAbstractionEventType;
+import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
+import com.vector.cfg.model.abstraction.IModelAbstractionEvent;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
+import com.vector.cfg.model.event.IDefaultMDFSummarizableFeatureListener;
+import com.vector.cfg.model.event.IModelEventManager;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswBackgroundEvent;
 import com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior.MIBswSchedulableEntity;
@@ -52,6 +61,7 @@ import com.vector.cfg.model.sysdesc.api.origin.IOriginComponentPort;
 import com.vector.cfg.model.sysdesc.bsw.IBswInternalBehavior;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
+import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.cfg.model.sysdesc.datamapping.ICommunicationElement;
 import com.vector.cfg.model.sysdesc.datamapping.IDataMapping;
 import com.vector.cfg.model.sysdesc.datamapping.ISystemMapping;
@@ -70,8 +80,12 @@ import com.vector.cfg.model.sysdesc.rte.ISchedulableEntity;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.taskmapping.ISETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
+import com.vector.cfg.model.uow.NotificationPhase;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.version.IVersion;
+
+import ru.novosoft.mdf.ext.event.MDFFeatureEvent;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
  * The system description abstraction of an AUTOSAR 4 project, read from the model on each call: the components are
@@ -80,7 +94,10 @@ import com.vector.cfg.util.version.IVersion;
  * connectors of the top-level composition. The RTE events and runnables are those of the internal behaviours of the
  * components' types, the RTE event to task mappings those of the Rte configuration, the execution order constraints
  * those of the project. Data mappings, exclusive areas and the basic software behaviour (with its task mappings) are
- * not abstracted: their members throw {@link UnsupportedOperationException}.
+ * not abstracted: their members throw {@link UnsupportedOperationException}. After each unit of work that changed the
+ * system description, the {@link #registerListener(Object) listeners} receive an {@link IModelAbstractionEvent} for
+ * each abstraction type and kind of change, in their methods annotated with
+ * {@link com.google.common.eventbus.Subscribe}.
  */
 public class SystemDescriptionAbstractionService implements ISystemDescriptionAbstractionService
 {
@@ -90,17 +107,79 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    private static final DefRef SE_TASK_MAPPING = DefRef.create(EDefRefWildcard.ANY,
       "Rte/RteBswModuleInstance/RteBswEventToTaskMapping");
 
+   /** The abstraction type of the model objects of each class (a task mapping is a container of its definition). */
+   private static final Map<Class<?>, Class<?>> ABSTRACTION_TYPES = Map.of(MISwConnector.class, IConnector.class,
+      MIPortPrototype.class, IComponentPort.class, MISwComponentPrototype.class, IComponent.class,
+      MISwComponentType.class, IComponentType.class, MIRTEEvent.class, IRTEEvent.class,
+      MIExecutionOrderConstraint.class, IExecutionOrderConstraint.class);
+
    private final IProjectContext myProjectContext;
 
    private final Set<Object> myListeners = new CopyOnWriteArraySet<>();
 
+   private final EventBus myEventBus = new EventBus(SystemDescriptionAbstractionService.class.getSimpleName());
+
    /**
-    * @param p_projectContext the project whose system description is abstracted
+    * @param p_projectContext the project whose system description is abstracted, and whose changes are told
     */
    @Inject
    public SystemDescriptionAbstractionService(IProjectContext p_projectContext)
    {
       myProjectContext = p_projectContext;
+      p_projectContext.getService(IModelEventManager.class).addListener(new IDefaultMDFSummarizableFeatureListener()
+         {
+            @Override
+            public void eventsOccured(List<MDFFeatureEvent> p_events)
+            {
+               modelChanged(p_events);
+            }
+         }, NotificationPhase.SUCCESSFUL_TRANSACTION);
+   }
+
+   /**
+    * Tells the listeners of the changes of a unit of work: the abstractions whose objects it created or removed (as
+    * children) were added or removed, those that hold a changed object (or are it) changed.
+    */
+   private void modelChanged(List<MDFFeatureEvent> p_events)
+   {
+      Map<Class<?>, Set<EModelAbstractionEventType>> changes = new LinkedHashMap<>();
+      for (MDFFeatureEvent event : p_events)
+      {
+         int kind = event.getAttributeKind();
+         if (kind != MDFFeatureEvent.ATTRIBUTE_KIND_NONE)
+         {
+            addChange(changes, event.getSource(), EModelAbstractionEventType.CHANGED);
+         }
+         if ((kind == MDFFeatureEvent.ATTRIBUTE_KIND_NONE) || (kind == MDFRelationInfo.KIND_CHILD))
+         {
+            addChange(changes, event.getAddedValue(), EModelAbstractionEventType.ADDED);
+            addChange(changes, event.getRemovedValue(), EModelAbstractionEventType.REMOVED);
+         }
+      }
+      changes.forEach((p_type, p_kinds) -> p_kinds.forEach(p_kind -> myEventBus.post(new AbstractionEvent(p_type, p_kind))));
+   }
+
+   /**
+    * Notes the change of the abstraction of the object, else (as changed) that of the nearest object holding it.
+    */
+   private static void addChange(Map<Class<?>, Set<EModelAbstractionEventType>> p_changes, Object p_object,
+      EModelAbstractionEventType p_kind)
+   {
+      EModelAbstractionEventType kind = p_kind;
+      for (MIObject object = (p_object instanceof MIObject) ? (MIObject) p_object : null; object != null;
+         object = object.miImmediateComposite())
+      {
+         MIObject current = object;
+         Class<?> type = (object instanceof MIContainer) ? (RE_TASK_MAPPING.isDefinitionOf(object) ? IRETaskMapping.class : null)
+            : ABSTRACTION_TYPES.entrySet().stream().filter(p_entry -> p_entry.getKey().isInstance(current))
+               .map(Map.Entry::getValue).findFirst().orElse(null);
+         if (type != null)
+         {
+            p_changes.computeIfAbsent(type, p_type -> EnumSet.noneOf(EModelAbstractionEventType.class)).add(kind);
+            return;
+         }
+         kind = EModelAbstractionEventType.CHANGED;
+      }
    }
 
    private ISystemDescriptionAr4xAccess access()
@@ -631,13 +710,19 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    @Override
    public void registerListener(Object p_listener)
    {
-      myListeners.add(p_listener);
+      if (myListeners.add(p_listener))
+      {
+         myEventBus.register(p_listener);
+      }
    }
 
    @Override
    public void unregisterListener(Object p_listener)
    {
-      myListeners.remove(p_listener);
+      if (myListeners.remove(p_listener))
+      {
+         myEventBus.unregister(p_listener);
+      }
    }
 
    @Override
@@ -667,5 +752,47 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    {
       return getAllComponentTypes().stream().filter(IComponentType::isApplicationComponentType)
          .collect(Collectors.toList());
+   }
+
+   /**
+    * A data change of the system description: abstractions of one type were added, removed or changed. Its source is
+    * null: the changed abstractions are not built (their objects may be gone).
+    */
+   private static final class AbstractionEvent implements IModelAbstractionEvent
+   {
+      private final Class<?> mySourceType;
+
+      private final EModelAbstractionEventType myEventType;
+
+      AbstractionEvent(Class<?> p_sourceType, EModelAbstractionEventType p_eventType)
+      {
+         mySourceType = p_sourceType;
+         myEventType = p_eventType;
+      }
+
+      @Override
+      public boolean isDataChange()
+      {
+         return true;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public Class<IModelAbstraction<? extends IAnchor>> getSourceType()
+      {
+         return (Class<IModelAbstraction<? extends IAnchor>>) mySourceType;
+      }
+
+      @Override
+      public IModelAbstraction<? extends IAnchor> getSource()
+      {
+         return null;
+      }
+
+      @Override
+      public EModelAbstractionEventType getEventType()
+      {
+         return myEventType;
+      }
    }
 }

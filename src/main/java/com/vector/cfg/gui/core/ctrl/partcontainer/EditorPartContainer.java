@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.partcontainer;
 
 import com.google.inject.Module;
+import com.vector.cfg.app.changenotification.ECoreChangeNotificationSource;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.EPartEventType;
@@ -11,6 +12,10 @@ import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
+import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
+import com.vector.cfg.gui.core.transaction.IPhaseTriggeringService;
+import com.vector.cfg.gui.core.transaction.UIPhaseEvent;
+import com.vector.cfg.gui.core.transaction.UIPhaseListener;
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;
@@ -34,7 +39,8 @@ import org.eclipse.ui.part.ISetSelectionTarget;
  * The base of the program's editors: an editor part that the main window opens by its ID and whose input is the GUI
  * service context of the open project (with the {@link #getAdditionalModules() modules} of the editor). It builds the
  * child parts of its registration entries in its form and gives each the editor's input by the entry's input
- * transformation. The editor saves nothing itself: every change goes to the model at once.
+ * transformation. The editor saves nothing itself: every change goes to the model at once; after a unit of work has
+ * changed the model, its parts are updated in the phase {@link EUIUpdatePhase#PARTS}.
  */
 public class EditorPartContainer extends EditorPart
       implements IPart<IGUIServiceContext>, IPartContainer<IGUIServiceContext>, IPartContainerContext,
@@ -53,6 +59,16 @@ public class EditorPartContainer extends EditorPart
    private ManagedForm myForm;
 
    private Composite myComposite;
+
+   private IPhaseTriggeringService myPhases;
+
+   private final UIPhaseListener myPartsUpdater = new UIPhaseListener(EUIUpdatePhase.PARTS,
+         new Object[] { ECoreChangeNotificationSource.MDF }) {
+      @Override
+      protected void phaseChanged(UIPhaseEvent p_event) {
+         update();
+      }
+   };
 
    /**
     * @param p_childEntries
@@ -184,6 +200,8 @@ public class EditorPartContainer extends EditorPart
          setChildInput(child, entry);
       }
       myForm.getForm().reflow(true);
+      myPhases = myContext.getService(IPhaseTriggeringService.class);
+      myPhases.addListener(myPartsUpdater);
    }
 
    @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -270,6 +288,7 @@ public class EditorPartContainer extends EditorPart
       }
       myChildParts.clear();
       if (myForm != null) {
+         myPhases.removeListener(myPartsUpdater);
          myForm.dispose();
          myForm = null;
       }
