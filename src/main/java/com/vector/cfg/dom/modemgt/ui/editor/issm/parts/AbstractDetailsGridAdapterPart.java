@@ -52,8 +52,7 @@ public class AbstractDetailsGridAdapterPart
     IPart child = (IPart) CollectionUtil.getFirstElementOrNull(getChildParts());
     if (child != null)
     {
-      IModelRelation curInput = (IModelRelation) child.getCurrentInput();
-      child.setInput(curInput);
+      child.setInput(child.getCurrentInput());
     }
   }
 }
