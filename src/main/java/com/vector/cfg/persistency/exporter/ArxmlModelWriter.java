@@ -1,6 +1,7 @@
 package com.vector.cfg.persistency.exporter;
 
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 
 import java.io.File;
@@ -32,9 +33,9 @@ import ru.novosoft.mdf.impl.XMI11WriterSAX2;
  * Writes the model below a root object as AUTOSAR XML, walking it through the model reflection as the XMI writer does:
  * each object that the export filter contains becomes an element named after its model class ({@code ARPackage}
  * becomes {@code AR-PACKAGE}), its name attribute its {@code SHORT-NAME}, its other attribute values child elements,
- * its single-valued links {@code ...-REF} elements holding the AUTOSAR path of their target, and its children, grouped
- * by the relation that holds them, follow inside one element per relation ({@code subContainer} becomes
- * {@code SUB-CONTAINERS}).
+ * its single-valued links to referrables {@code ...-REF} elements holding the AUTOSAR path of their target, and its
+ * children, grouped by the relation that holds them, follow inside one element per relation ({@code subContainer}
+ * becomes {@code SUB-CONTAINERS}).
  */
 public final class ArxmlModelWriter extends XMI11WriterSAX2 {
 
@@ -103,6 +104,10 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          writeText(xmlName((String) attribute.getKey()), text, new AttributesImpl());
       }
       for (Map.Entry<String, MDFObject> link : getLinkedWithAttributeValues(p_object, false).entrySet()) {
+         if (!(link.getValue() instanceof MIReferrable)) {
+            // no AUTOSAR path leads to it, e.g. the model info of an active module configuration
+            continue;
+         }
          AttributesImpl dest = new AttributesImpl();
          dest.addAttribute("", "DEST", "DEST", "CDATA", xmlName(elementName(link.getValue())));
          writeText(xmlName(link.getKey()) + "-REF", arPath(link.getValue()), dest);

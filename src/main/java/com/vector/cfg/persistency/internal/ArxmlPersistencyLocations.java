@@ -1,6 +1,6 @@
 package com.vector.cfg.persistency.internal;
 
-import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.exporter.ArxmlModelReader;
@@ -90,14 +90,14 @@ final class ArxmlPersistencyLocations {
     */
    static void mapReadFiles(ArxmlModelReader p_reader, IPersistencyLocationMapper p_mapper,
          Function<Path, ArxmlPersistencyLocation> p_locations) {
-      for (Map.Entry<Path, List<MIARPackage>> file : p_reader.getPackagesByFile().entrySet()) {
+      for (Map.Entry<Path, List<MIObject>> file : p_reader.getObjectsByFile().entrySet()) {
          ArxmlPersistencyLocation location = p_locations.apply(file.getKey());
          IVersion version = p_reader.getSchemaVersion(file.getKey());
          if (version != null) {
             location.setAutosarVersionIfMissing(version);
          }
-         for (MIARPackage arPackage : file.getValue()) {
-            p_mapper.setMapping(arPackage, location);
+         for (MIObject object : file.getValue()) {
+            p_mapper.setMapping(object, location);
          }
       }
    }

@@ -11,6 +11,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurat
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.persistency.EPersistencyLocationContentType;
+import com.vector.cfg.model.persistency.IDirtyFlagManager;
+import com.vector.cfg.model.persistency.IDirtyFlagManagerClearance;
 import com.vector.cfg.model.persistency.IPersistencyLocation;
 import com.vector.cfg.model.persistency.IPersistencyLocationMapper;
 import com.vector.cfg.persistency.IProjectPersistencySettings;
@@ -20,6 +22,7 @@ import com.vector.cfg.persistency.dpa.model.IEcucFileReferences;
 import com.vector.cfg.persistency.exporter.ArxmlModelReader;
 import com.vector.cfg.persistency.exporter.ArxmlModelWriter;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
+import com.vector.cfg.persistency.filters.ModelSubtreeFilter;
 import com.vector.cfg.persistency.project.IConfigurationProjectPersistencyCoreInternal;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
@@ -31,16 +34,23 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+
+import ru.novosoft.mdf.ext.MDFObject;
 
 /**
  * Loads a project file (.dpa) and the ECU configuration files it names, and saves them. The named files are
@@ -261,16 +271,30 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
       return Status.OK_STATUS;
    }
 
+   /**
+    * Writes the project file and the files it names: a file whose objects the units of work changed since the load or
+    * the last save (a dirty location) is written from the model, each other file as it was read; then the dirty flags
+    * are cleared.
+    */
    @Override
    public IStatus saveProject() {
       synchronized (myLock) {
          checkLoaded();
          try {
             myDpaFile.write(myDpaPath);
+            Collection<IPersistencyLocation> dirty = myProjectContext == null ? Collections.emptySet()
+                  : myProjectContext.getService(IDirtyFlagManager.class).getDirtyLocations();
             for (Map.Entry<Path, byte[]> entry : myFileContents.entrySet()) {
                try {
                   Files.createDirectories(entry.getKey().getParent());
-                  Files.write(entry.getKey(), entry.getValue());
+                  ArxmlPersistencyLocation location =
+                        myLocations.get(entry.getKey().toString(), EPersistencyLocationContentType.UNDEFINED);
+                  if (dirty.contains(location)) {
+                     saveFiltered(entry.getKey().toString(), filterOf(location), location.getAutosarVersion());
+                     entry.setValue(Files.readAllBytes(entry.getKey()));
+                  } else {
+                     Files.write(entry.getKey(), entry.getValue());
+                  }
                } catch (IOException e) {
                   throw new PersistencyException("The file '" + entry.getKey() + "' could not be written.", e);
                }
@@ -279,8 +303,37 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
             logger.error(e.getMessage(), e);
             return new Status(IStatus.ERROR, PLUGIN_ID, e.getMessage(), e);
          }
+         if (myProjectContext != null) {
+            myProjectContext.getService(IDirtyFlagManagerClearance.class).cleanAll(true);
+         }
       }
       return Status.OK_STATUS;
+   }
+
+   /**
+    * @return a filter that contains the objects that the location mapper stores in the location and the objects above
+    *         them, but not what other files add below them
+    */
+   private IPersistencyExportFilter filterOf(IPersistencyLocation p_location) {
+      IPersistencyLocationMapper mapper = myProjectContext.getService(IPersistencyLocationMapper.class);
+      Set<MIObject> contained = Collections.newSetFromMap(new IdentityHashMap<>());
+      Deque<MDFObject> objects =
+            new ArrayDeque<>(myProjectContext.getService(IModelAccess.class).getAutosarRoot().refGetElementContents());
+      while (!objects.isEmpty()) {
+         MDFObject object = objects.pop();
+         if (object instanceof MIObject && mapper.getMappings(object).contains(p_location)) {
+            for (MIObject path = (MIObject) object; path != null && contained.add(path); path = path.miImmediateComposite()) {
+               // the objects above it are contained up to one contained before
+            }
+         }
+         objects.addAll(object.refGetElementContents());
+      }
+      return new ModelSubtreeFilter(myProjectContext) {
+         @Override
+         public boolean isContained(MIObject p_object) {
+            return contained.contains(p_object) || super.isContained(p_object);
+         }
+      };
    }
 
    @Override
@@ -330,7 +383,7 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
    @Override
    public void saveFiltered(String p_path, IPersistencyExportFilter p_filter, IVersion p_schemaVersion)
          throws PersistencyException {
-      if (p_schemaVersion.getMajor() != 4) {
+      if (p_schemaVersion == null || p_schemaVersion.getMajor() != 4) {
          throw new PersistencyException("The file '" + p_path + "' cannot be written in AUTOSAR " + p_schemaVersion
                + ": only AUTOSAR 4 files are written.");
       }

@@ -1,28 +1,40 @@
 package com.vector.cfg.persistency.internal;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
 import com.vector.cfg.core.project.EEnvironmentTargetType;
+import com.vector.cfg.model.access.IReferrableAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.persistency.IPersistencyServices;
 import com.vector.cfg.persistency.dpa.IDpaAccess;
 import com.vector.cfg.persistency.dpa.IDpaAccessPublished;
 import com.vector.cfg.persistency.dpa.model.IEnvironment;
 import com.vector.cfg.project.ProjectSaveFailedException;
 import com.vector.cfg.project.ProjectSaver;
+import com.vector.cfg.util.IProjectContext;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.core.runtime.IStatus;
 import org.junit.jupiter.api.Test;
@@ -93,6 +105,45 @@ class PersistencyServicesTest {
       assertEquals("D-1", reloadedAccess.getEnvironment().getDerivative().getUUID().get());
       assertEquals(Collections.singletonList("Config\\ECUC\\Demo.ecuc.arxml"), reloadedAccess.getDpaFile()
             .getRootNode().getReferences().getEcucFileReferences().get().getFileReference());
+   }
+
+   /**
+    * A value changed in a unit of work is written with the project: the reloaded project holds it. The changed Csm
+    * configuration is written into its own file, which adds it to the package that the Dem file holds; the Dem file
+    * stays as it was.
+    */
+   @Test
+   void aValueChangedInAUnitOfWorkIsSavedWithTheProject() throws Exception {
+      Path source = Paths.get(getClass().getResource("/console/Dem/DemProductionErrors.dpa").toURI()).getParent();
+      Files.copy(source.resolve("DemProductionErrors.dpa"), myDir.resolve("Dem.dpa"));
+      Files.createDirectories(myDir.resolve("Config"));
+      for (String file : Arrays.asList("Dem_bswmd.arxml", "Dem.ecuc.arxml", "Csm_bswmd.arxml", "Csm.ecuc.arxml")) {
+         Files.copy(source.resolve("Config").resolve(file), myDir.resolve("Config").resolve(file));
+      }
+      byte[] dem = Files.readAllBytes(myDir.resolve("Config/Dem.ecuc.arxml"));
+      ApplicationContext context = ConsoleLauncher.start(new String[0]);
+      try {
+         IProjectContext project = loadDemProject(context);
+         MIContainer refs = (MIContainer) project.getService(IReferrableAccess.class)
+               .getReferrableByPath("/ActiveEcuC/Csm/CsmDemEventParameterRefs");
+         assertTrue(project.getService(IUnitOfWorkServices.class).execute(() -> refs.setName("CsmEventRefs")).isOK());
+         project.getInstance(ProjectSaver.class).saveProject();
+         context.removeProjectContext();
+
+         assertArrayEquals(dem, Files.readAllBytes(myDir.resolve("Config/Dem.ecuc.arxml")));
+         IReferrableAccess reloaded = loadDemProject(context).getService(IReferrableAccess.class);
+         assertNotNull(reloaded.getReferrableByPath("/ActiveEcuC/Csm/CsmEventRefs"));
+         assertNull(reloaded.getReferrableByPath("/ActiveEcuC/Csm/CsmDemEventParameterRefs"));
+      } finally {
+         context.removeProjectContext();
+         ConsoleLauncher.stop();
+      }
+   }
+
+   private IProjectContext loadDemProject(ApplicationContext p_context) throws Exception {
+      IProjectContext project = p_context.createProjectContext();
+      new CfgProjectConsoleProjectLoader(List.of(myDir.resolve("Dem.dpa"))).loadProject(project);
+      return project;
    }
 
    @Test

@@ -112,9 +112,11 @@ public class PersistencyLocationMapper implements IPersistencyLocationMapper {
       throw new UnsupportedOperationException(NOT_USED + "isMappedUnique");
    }
 
+   /** @return the one location of the object (see {@link #getMappings(MDFObject)}); null if it has none or several */
    @Override
    public IPersistencyLocation getMappedUniqueLocation(MIObject p_object) {
-      throw new UnsupportedOperationException(NOT_USED + "getMappedUniqueLocation");
+      Collection<IPersistencyLocation> locations = getMappings(p_object);
+      return locations.size() == 1 ? locations.iterator().next() : null;
    }
 
    @Override
