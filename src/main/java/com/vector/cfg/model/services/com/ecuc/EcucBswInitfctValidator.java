@@ -96,7 +96,7 @@ final class EcucBswInitfctValidator extends AbstractModelTraverserValidation
                .newBuilder(MISSING_ID, EValidationSeverityType.ERROR,
                   "The init function {0} of {1} is not configured in the EcuC module (init phase {2}, header {3}).",
                   data.getInitFunctionName(), module.getName(), data.getInitPhase().getLiteral(), data.getHeaderFile())
-               .addErrorObject(module).buildResult());
+               .addErrorObject(module).setAdditionalDistinguishingObject(data.getInitFunctionName()).buildResult());
          }
          else
          {
@@ -107,7 +107,8 @@ final class EcucBswInitfctValidator extends AbstractModelTraverserValidation
                   .newBuilder(MISMATCH_ID, EValidationSeverityType.ERROR,
                      "The EcuC init function {0} of {1} does not match: {2}.", data.getInitFunctionName(), module.getName(),
                      mismatch)
-                  .addErrorObject(initFunction).addDependentObject(module).buildResult());
+                  .addErrorObject(initFunction).addDependentObject(module)
+                  .setAdditionalDistinguishingObject(data.getInitFunctionName()).buildResult());
             }
          }
       }
