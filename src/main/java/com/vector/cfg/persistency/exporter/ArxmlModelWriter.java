@@ -1,7 +1,15 @@
 package com.vector.cfg.persistency.exporter;
 
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.commoncore.basetypes.MIMixedTextItem;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.formulalanguage.MIFormulaExpression;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
 import com.vector.cfg.persistency.filters.IPersistencyExportFilter;
 
 import java.io.File;
@@ -10,7 +18,10 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,16 +37,21 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.AttributesImpl;
 
 import ru.novosoft.mdf.ext.MDFObject;
+import ru.novosoft.mdf.impl.MDFClassImpl;
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 import ru.novosoft.mdf.impl.MDFRichText;
 import ru.novosoft.mdf.impl.XMI11WriterSAX2;
 
 /**
  * Writes the model below a root object as AUTOSAR XML, walking it through the model reflection as the XMI writer does:
  * each object that the export filter contains becomes an element named after its model class ({@code ARPackage}
- * becomes {@code AR-PACKAGE}), its name attribute its {@code SHORT-NAME}, its other attribute values child elements,
- * its single-valued links to referrables {@code ...-REF} elements holding the AUTOSAR path of their target, and its
- * children, grouped by the relation that holds them, follow inside one element per relation ({@code subContainer}
- * becomes {@code SUB-CONTAINERS}).
+ * becomes {@code AR-PACKAGE}; ECUC values and definitions take their AUTOSAR 4 names, {@code ModuleConfiguration}
+ * becomes {@code ECUC-MODULE-CONFIGURATION-VALUES}), its name attribute its {@code SHORT-NAME}, its other attribute
+ * values child elements, its single-valued links to referrables and its reference objects {@code ...-REF} elements
+ * holding the AUTOSAR path of their target, a formula of text its text, and its children, grouped by the relation
+ * that holds them, follow inside one element per relation ({@code subContainer} becomes {@code SUB-CONTAINERS}, or
+ * {@code CONTAINERS} in a module, the parameters of a container {@code PARAMETER-VALUES} and
+ * {@code REFERENCE-VALUES}).
  */
 public final class ArxmlModelWriter extends XMI11WriterSAX2 {
 
@@ -45,6 +61,12 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
    private static final String NAME_ATTRIBUTE = "name";
 
    private static final String SHORT_NAME = "SHORT-NAME";
+
+   private static final String ECUC_PREFIX = "ECUC-";
+
+   private static final String DEST = "dest";
+
+   private static final String REF_TARGETS = "refTargets";
 
    private final IPersistencyExportFilter myFilter;
 
@@ -88,7 +110,7 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
    }
 
    private void writeObject(MDFObject p_object, AttributesImpl p_attributes) throws SAXException {
-      String element = xmlName(elementName(p_object));
+      String element = elementName(p_object);
       myHandler.startElement("", element, element, p_attributes);
       Map<?, ?> attributes = getAttributes(p_object);
       Object name = attributes.get(NAME_ATTRIBUTE);
@@ -109,29 +131,100 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
             continue;
          }
          AttributesImpl dest = new AttributesImpl();
-         dest.addAttribute("", "DEST", "DEST", "CDATA", xmlName(elementName(link.getValue())));
+         dest.addAttribute("", "DEST", "DEST", "CDATA", elementName(link.getValue()));
          writeText(xmlName(link.getKey()) + "-REF", arPath(link.getValue()), dest);
       }
-      for (Map.Entry<String, List<MDFObject>> relation : containedChildren(p_object).entrySet()) {
-         String wrapper = xmlName(plural(relation.getKey()));
+      for (Map.Entry<String, List<MDFObject>> group : containedChildren(p_object).entrySet()) {
+         String wrapper = group.getKey();
+         MDFObject first = group.getValue().get(0);
+         if (isSingle(p_object, first.mdfGetImmediateCompositeAttribute())) {
+            // a reference as its path, a formula as its text (as AUTOSAR writes VALUE), an object named as its relation
+            if (first instanceof MIARRef || formulaText(first) != null) {
+               writeText(wrapper, first instanceof MIARRef ? ((MIARRef) first).getValue() : formulaText(first), dest(first));
+               continue;
+            }
+            if (wrapper.equals(elementName(first))) {
+               writeObject(first, new AttributesImpl());
+               continue;
+            }
+         }
          myHandler.startElement("", wrapper, wrapper, new AttributesImpl());
-         for (MDFObject child : relation.getValue()) {
-            writeObject(child, new AttributesImpl());
+         for (MDFObject child : group.getValue()) {
+            if (child instanceof MIARRef) {
+               writeText(xmlName(child.mdfGetImmediateCompositeAttribute()) + "-REF", ((MIARRef) child).getValue(), dest(child));
+            } else {
+               writeObject(child, new AttributesImpl());
+            }
          }
          myHandler.endElement("", wrapper, wrapper);
       }
       myHandler.endElement("", element, element);
    }
 
-   /** @return the children of the object that the filter contains, by the relation that holds them */
+   /**
+    * @return the children of the object that the filter contains, references first, by the AUTOSAR element that
+    *         wraps them: the element of the relation that holds them ({@code AR-PACKAGES}, {@code CONTAINERS} of a
+    *         module, {@code CHOICES} of a choice, {@code PARAMETER-VALUES} and {@code REFERENCE-VALUES}, {@code REFERENCES} of a container as AUTOSAR
+    *         names them), or the element of the reference, value or object that a single-valued relation holds
+    */
    private Map<String, List<MDFObject>> containedChildren(MDFObject p_object) {
       Map<String, List<MDFObject>> children = new LinkedHashMap<>();
-      for (MDFObject child : p_object.refGetElementContents()) {
-         if (child instanceof MIObject && myFilter.isContained((MIObject) child)) {
-            children.computeIfAbsent(child.mdfGetImmediateCompositeAttribute(), p_key -> new ArrayList<>()).add(child);
+      List<MDFObject> contents = new ArrayList<>(p_object.refGetElementContents());
+      contents.sort(Comparator.comparing(p_child -> !(p_child instanceof MIARRef)));
+      for (MDFObject child : contents) {
+         if (!(child instanceof MIObject) || !myFilter.isContained((MIObject) child)
+               || child instanceof MIARRef && ((MIARRef) child).getValue() == null) {
+            continue;
          }
+         String relation = child.mdfGetImmediateCompositeAttribute();
+         String name = xmlName(relation);
+         boolean single = isSingle(p_object, relation);
+         String wrapper = child instanceof MIARRef ? (!single ? name + "-REFS" : name.endsWith("-REF") ? name : name + "-REF")
+               : single && (formulaText(child) != null || name.equals(elementName(child))) ? name
+               : "subPackage".equals(relation) ? "AR-PACKAGES"
+               : "subContainer".equals(relation) && !(p_object instanceof MIContainer || p_object instanceof MIContainerDef) ? "CONTAINERS"
+               : "subContainer".equals(relation) && p_object instanceof MIChoiceContainerDef ? "CHOICES"
+               : child instanceof MIParameterValue ? (elementName(child).endsWith("REFERENCE-VALUE") ? "REFERENCE-VALUES" : "PARAMETER-VALUES")
+               : elementName(child).endsWith("REFERENCE-DEF") ? "REFERENCES" : xmlName(plural(relation));
+         children.computeIfAbsent(wrapper, p_key -> new ArrayList<>()).add(child);
       }
       return children;
+   }
+
+   /** @return whether the relation of the object holds one child rather than a list */
+   private static boolean isSingle(MDFObject p_object, String p_relation) {
+      Object relation = ((MDFClassImpl<?>) p_object.mdfGetClass()).mdfGetFeatureInfoIfFeatureExists(p_relation);
+      return relation instanceof MDFRelationInfo && !((MDFRelationInfo) relation).isMultiple();
+   }
+
+   /** @return the text of a formula that holds only text, or null */
+   private static String formulaText(MDFObject p_object) {
+      if (!(p_object instanceof MIFormulaExpression)) {
+         return null;
+      }
+      StringBuilder text = new StringBuilder();
+      for (Object child : ((MIFormulaExpression) p_object).getFormulaExpressionChildren()) {
+         if (!(child instanceof MIMixedTextItem)) {
+            return null;
+         }
+         text.append(((MIMixedTextItem) child).getValue());
+      }
+      return text.toString();
+   }
+
+   /** @return the DEST attribute of a reference: the type that it names, else the element of its target, if any */
+   private AttributesImpl dest(MDFObject p_reference) {
+      AttributesImpl dest = new AttributesImpl();
+      Object type = ((MDFClassImpl<?>) p_reference.mdfGetClass()).mdfGetFeatureInfoIfFeatureExists(DEST) != null
+            ? p_reference.mdfGetValue(DEST) : null;
+      if (type == null && p_reference instanceof MIARRef) {
+         Iterator<?> targets = ((Collection<?>) p_reference.mdfGetValue(REF_TARGETS)).iterator();
+         type = targets.hasNext() ? elementName((MDFObject) targets.next()) : null;
+      }
+      if (type != null) {
+         dest.addAttribute("", "DEST", "DEST", "CDATA", type.toString());
+      }
+      return dest;
    }
 
    private void writeText(String p_element, String p_text, AttributesImpl p_attributes) throws SAXException {
@@ -141,11 +234,25 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
       myHandler.endElement("", p_element, p_element);
    }
 
-   /** @return the simple name of the model class of the object, without the package the XMI writer puts before it */
+   /**
+    * @return the AUTOSAR XML name of the model class of the object; an ECUC value or definition takes its AUTOSAR 4
+    *         name, which the reader maps back ({@code Container} becomes {@code ECUC-CONTAINER-VALUE},
+    *         {@code NumericalValue} {@code ECUC-NUMERICAL-PARAM-VALUE}, {@code ReferenceParamDef}
+    *         {@code ECUC-REFERENCE-DEF})
+    */
    private String elementName(MDFObject p_object) {
       String[] names = new String[1];
       getElementName(p_object.mdfGetInterfaceClass(), names);
-      return names[0].substring(names[0].lastIndexOf('.') + 1);
+      String name = xmlName(names[0].substring(names[0].lastIndexOf('.') + 1));
+      if (name.startsWith("ECU") || !(names[0].contains(".ecucparamdef.") && name.endsWith("-DEF")
+            || p_object instanceof MIModuleConfiguration || p_object instanceof MIContainer || p_object instanceof MIParameterValue)) {
+         return name;
+      }
+      name = ECUC_PREFIX + name.replace("REFERENCE-PARAM-DEF", "REFERENCE-DEF");
+      return p_object instanceof MIModuleConfiguration ? name + "-VALUES"
+            : p_object instanceof MIContainer ? name + "-VALUE"
+            : p_object instanceof MIParameterValue && !name.contains("REFERENCE") ? name.replace("-VALUE", "-PARAM-VALUE")
+            : name;
    }
 
    /** @return the AUTOSAR path of the object: the short names of the object and of its named composites */

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.model.access.internal.MdfAccess;
+import com.vector.cfg.model.access.internal.ReferrableAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackageClass;
 import com.vector.cfg.model.mdf.model.autosar.base.MIAUTOSAR;
@@ -17,6 +20,11 @@ import com.vector.cfg.persistency.filters.ModelSubtreeFilter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,7 +33,8 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 
 /**
  * The ARXML writer names the elements after the model classes and relations, writes the names as short names and
- * leaves out what the export filter does not contain.
+ * leaves out what the export filter does not contain; a test project's definitions and configuration are written with
+ * the AUTOSAR 4 element names of their files and read back.
  */
 class ArxmlModelWriterTest {
 
@@ -63,9 +72,43 @@ class ArxmlModelWriterTest {
       assertTrue(arxml.contains("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\">"), arxml);
       assertTrue(arxml.contains("<AR-PACKAGE>"), arxml);
       assertTrue(arxml.contains("<SHORT-NAME>Demo</SHORT-NAME>"), arxml);
-      assertTrue(arxml.contains("<MODULE-CONFIGURATION>"), arxml);
+      assertTrue(arxml.contains("<ECUC-MODULE-CONFIGURATION-VALUES>"), arxml);
       assertTrue(arxml.contains("<SHORT-NAME>AdcGeneral</SHORT-NAME>"), arxml);
       assertFalse(arxml.contains("Dio"), arxml);
+   }
+
+   @Test
+   void aTestProjectsConfigurationIsWrittenWithTheElementNamesOfItsFileAndReadBack() throws Exception {
+      Path config = Path.of("src/test/resources/console/Demo/Config");
+      List<Path> files = List.of(config.resolve("Bswmd/Demo_bswmd.arxml"), config.resolve("ECUC/Demo.ecuc.arxml"));
+      MdfAccess access = new MdfAccess(myRepository);
+      assertTrue(new ArxmlModelReader(access, new ReferrableAccess(access)).read(files).isOK());
+      MIObject root = (MIObject) myRepository.getRoots().iterator().next();
+      ModelSubtreeFilter filter = new ModelSubtreeFilter(null);
+      filter.addContainedSubtree(root);
+      Path file = myDir.resolve("Demo.ecuc.arxml");
+      new ArxmlModelWriter(filter).write(root, file.toFile());
+
+      Set<String> original = elementNames(files.get(0));
+      original.addAll(elementNames(files.get(1)));
+      assertEquals(original, elementNames(file));
+      MDFOutermostPackageImpl repository = new MDFOutermostPackageImpl();
+      MdfAccess fresh = new MdfAccess(repository);
+      assertTrue(new ArxmlModelReader(fresh, new ReferrableAccess(fresh)).read(List.of(file)).isOK());
+      MIObject reread = (MIObject) repository.getRoots().iterator().next();
+      Path again = myDir.resolve("again.arxml");
+      filter.addContainedSubtree(reread);
+      new ArxmlModelWriter(filter).write(reread, again.toFile());
+      assertEquals(Files.readString(file), Files.readString(again));
+   }
+
+   private static Set<String> elementNames(Path p_file) throws Exception {
+      Set<String> names = new TreeSet<>();
+      Matcher element = Pattern.compile("<([A-Z][A-Z0-9-]*)").matcher(Files.readString(p_file));
+      while (element.find()) {
+         names.add(element.group(1));
+      }
+      return names;
    }
 
    @Test
