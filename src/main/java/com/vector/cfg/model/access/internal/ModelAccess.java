@@ -956,8 +956,9 @@ public class ModelAccess implements IModelAccess
    /**
     * {@inheritDoc}
     * <p>
-    * The parameter is given a new value formula with the text as its only item, so that the change
-    * is told as one of the parameter's value; null removes the value.
+    * The parameter is given a new value formula with the text as its only item and the old formula's
+    * binding time, label and special data, so that the change is told as one of the parameter's
+    * value; null removes the value.
     */
    @Override
    public void setValueString(final MINumericalValue p_value, final String p_newValue)
@@ -973,6 +974,14 @@ public class ModelAccess implements IModelAccess
          myMdfAccess.getOutermostPackage().getMetaObject(MIMixedTextItemClass.class).createMIMixedTextItem();
       text.setValue(p_newValue);
       formula.getFormulaExpressionChildren().add(text);
+      final MINumericalValueVariationPoint old = valueFormula(p_value);
+      if (old != null)
+      {
+         formula.setBindingTime(old.getBindingTime());
+         formula.setBlueprintValue(old.getBlueprintValue());
+         formula.setSd(old.getSd());
+         formula.setShortLabel(old.getShortLabel());
+      }
       p_value.mdfSetValue(VALUE, formula);
    }
 
