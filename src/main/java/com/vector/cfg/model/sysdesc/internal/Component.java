@@ -5,8 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.EDefRefWildcard;
+import com.vector.cfg.business.defrefs.Rte.RteDefRefs;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponentType;
@@ -117,7 +116,7 @@ public class Component extends AbstractSysDescAbstraction implements IComponent
    public MIContainer getSwComponentInstanceContainer()
    {
       return getProjectContext().getService(IModelAccess.class)
-         .getAllWithDefinition(DefRef.create(EDefRefWildcard.ANY, "Rte/" + RETaskMapping.INSTANCE)).stream()
+         .getAllWithDefinition(RteDefRefs.RTE_SW_COMPONENT_INSTANCE_DEFREF).stream()
          .filter(p_instance -> p_instance instanceof MIContainer
             && object().equals(RETaskMapping.target((MIContainer) p_instance, RETaskMapping.INSTANCE_REF)))
          .map(MIContainer.class::cast).findFirst().orElse(null);

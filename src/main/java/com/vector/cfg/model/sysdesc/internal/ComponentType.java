@@ -4,8 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.EDefRefWildcard;
+import com.vector.cfg.business.defrefs.Rte.RteDefRefs;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea;
@@ -39,9 +38,6 @@ import com.vector.cfg.model.sysdesc.types.IComponentTypeAnchor;
  */
 public class ComponentType extends AbstractSysDescAbstraction implements IComponentType
 {
-   private static final DefRef CALIBRATION = DefRef.create(EDefRefWildcard.ANY,
-      "Rte/RteSwComponentType/RteComponentTypeCalibration");
-
    /**
     * @param p_service the service that made the abstraction
     * @param p_type the component type
@@ -154,7 +150,7 @@ public class ComponentType extends AbstractSysDescAbstraction implements ICompon
     */
    public MIContainer getRteCalibrationSupportContainer()
    {
-      return getProjectContext().getService(IModelAccess.class).getAllWithDefinition(CALIBRATION).stream()
+      return getProjectContext().getService(IModelAccess.class).getAllWithDefinition(RteDefRefs.RTE_COMPONENT_TYPE_CALIBRATION_DEFREF).stream()
          .filter(p_container -> p_container instanceof MIContainer && object()
             .equals(RETaskMapping.target((MIContainer) ((MIContainer) p_container).getParent(), "RteComponentTypeRef")))
          .map(MIContainer.class::cast).findFirst().orElse(null);

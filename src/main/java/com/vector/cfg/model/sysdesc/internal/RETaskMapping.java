@@ -30,10 +30,6 @@ import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
  */
 public class RETaskMapping extends AbstractSysDescAbstraction implements IRETaskMapping
 {
-   static final String CONTAINER = "RteEventToTaskMapping";
-
-   static final String INSTANCE = "RteSwComponentInstance";
-
    static final String INSTANCE_REF = "RteSoftwareComponentInstanceRef";
 
    private static final String EVENT_REF = "RteEventRef";

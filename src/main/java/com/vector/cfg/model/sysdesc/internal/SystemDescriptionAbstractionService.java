@@ -15,14 +15,13 @@ import java.util.stream.Collectors;
 
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Inject;
+import com.vector.cfg.business.defrefs.Rte.RteDefRefs;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.model.abstraction.EModelAbstractionEventType;
 import com.vector.cfg.model.abstraction.IAnchor;
 import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.abstraction.IModelAbstraction;
 import com.vector.cfg.model.abstraction.IModelAbstractionEvent;
-import com.vector.cfg.model.access.DefRef;
-import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ISystemDescriptionAr4xAccess;
@@ -101,12 +100,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public class SystemDescriptionAbstractionService implements ISystemDescriptionAbstractionService
 {
-   private static final DefRef RE_TASK_MAPPING = DefRef.create(EDefRefWildcard.ANY,
-      "Rte/" + RETaskMapping.INSTANCE + "/" + RETaskMapping.CONTAINER);
-
-   private static final DefRef SE_TASK_MAPPING = DefRef.create(EDefRefWildcard.ANY,
-      "Rte/RteBswModuleInstance/RteBswEventToTaskMapping");
-
    /** The abstraction type of the model objects of each class (a task mapping is a container of its definition). */
    private static final Map<Class<?>, Class<?>> ABSTRACTION_TYPES = Map.of(MISwConnector.class, IConnector.class,
       MIPortPrototype.class, IComponentPort.class, MISwComponentPrototype.class, IComponent.class,
@@ -170,7 +163,7 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
          object = object.miImmediateComposite())
       {
          MIObject current = object;
-         Class<?> type = (object instanceof MIContainer) ? (RE_TASK_MAPPING.isDefinitionOf(object) ? IRETaskMapping.class : null)
+         Class<?> type = (object instanceof MIContainer) ? (RteDefRefs.RTE_EVENT_TO_TASK_MAPPING_DEFREF.isDefinitionOf(object) ? IRETaskMapping.class : null)
             : ABSTRACTION_TYPES.entrySet().stream().filter(p_entry -> p_entry.getKey().isInstance(current))
                .map(Map.Entry::getValue).findFirst().orElse(null);
          if (type != null)
@@ -384,7 +377,7 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    @Override
    public IRETaskMapping getRETaskMapping(MIContainer p_container)
    {
-      return RE_TASK_MAPPING.isDefinitionOf(p_container) ? new RETaskMapping(this, p_container) : null;
+      return RteDefRefs.RTE_EVENT_TO_TASK_MAPPING_DEFREF.isDefinitionOf(p_container) ? new RETaskMapping(this, p_container) : null;
    }
 
    /**
@@ -484,7 +477,7 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    @Override
    public List<IRETaskMapping> getRETaskMappings()
    {
-      return modelAccess().getAllWithDefinition(RE_TASK_MAPPING).stream().filter(MIContainer.class::isInstance)
+      return modelAccess().getAllWithDefinition(RteDefRefs.RTE_EVENT_TO_TASK_MAPPING_DEFREF).stream().filter(MIContainer.class::isInstance)
          .map(p_container -> (IRETaskMapping) new RETaskMapping(this, (MIContainer) p_container))
          .collect(Collectors.toList());
    }
@@ -496,7 +489,7 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    @Override
    public List<ISETaskMapping> getSETaskMappings()
    {
-      if (!modelAccess().getAllWithDefinition(SE_TASK_MAPPING).isEmpty())
+      if (!modelAccess().getAllWithDefinition(RteDefRefs.RTE_BSW_EVENT_TO_TASK_MAPPING_DEFREF).isEmpty())
       {
          throw new UnsupportedOperationException("The basic software event task mappings are not abstracted.");
       }
