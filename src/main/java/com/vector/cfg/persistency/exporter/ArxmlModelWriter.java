@@ -139,8 +139,9 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          MDFObject first = group.getValue().get(0);
          if (isSingle(p_object, first.mdfGetImmediateCompositeAttribute())) {
             // a reference as its path, a formula as its text (as AUTOSAR writes VALUE), an object named as its relation
-            if (first instanceof MIARRef || formulaText(first) != null) {
-               writeText(wrapper, first instanceof MIARRef ? ((MIARRef) first).getValue() : formulaText(first), dest(first));
+            String text = first instanceof MIARRef ? ((MIARRef) first).getValue() : formulaText(first);
+            if (text != null) {
+               writeText(wrapper, text, dest(first));
                continue;
             }
             if (wrapper.equals(elementName(first))) {
