@@ -1,0 +1,179 @@
+package com.vector.cfg.gui.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.console.app.ConsoleLauncher;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * Tours editors as a user clicks through them (needs an X display, e.g. under xvfb-run): behind the licence check the
+ * main window opens each editor by its ID on its test project, expands its trees and selects every node in turn; no
+ * error dialog shows and no error is logged (a grid logs the failures of its painting), but the one of the SIP's
+ * stand-in folder that a run outside a SIP logs.
+ */
+class EditorTourTest {
+
+   private final List<String> myErrors = new ArrayList<>();
+
+   @AfterEach
+   void stop() throws Exception {
+      Display display = Display.getCurrent();
+      if (display != null) {
+         display.dispose();
+      }
+      ConsoleLauncher.stop();
+   }
+
+   @ParameterizedTest
+   @CsvSource({
+         "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.settings",
+   })
+   void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
+      ApplicationContext context = GuiLauncher.start(new String[] { project.toString() });
+      Display display = Display.getDefault();
+      ProjectWindow window = new ProjectWindow(context);
+      window.setBlockOnOpen(false);
+      window.create();
+      window.getShell().setSize(1200, 800);
+      window.openProject(project);
+      window.open();
+      String[] where = { "opening" };
+      display.timerExec(100, new Runnable() {
+         @Override
+         public void run() {
+            closeDialogs(display, window.getShell(), where[0]);
+            display.timerExec(100, this);
+         }
+      });
+      AbstractAppender appender = new AbstractAppender("EditorTour", null, null, true, Property.EMPTY_ARRAY) {
+         @Override
+         public void append(LogEvent p_event) {
+            if (p_event.getLevel().isMoreSpecificThan(Level.ERROR) && !p_event.getLoggerName().endsWith("ApplSIPPathService")) {
+               myErrors.add(where[0] + ": " + p_event.getMessage().getFormattedMessage()
+                     + (p_event.getThrown() != null ? " " + p_event.getThrown() : ""));
+            }
+         }
+      };
+      appender.start();
+      org.apache.logging.log4j.core.Logger root = (org.apache.logging.log4j.core.Logger) LogManager.getRootLogger();
+      root.addAppender(appender);
+      try {
+         window.openEditor(p_editorId, null, true);
+         pump(display, 1000);
+         CTabItem tab = window.getEditorArea().getSelection();
+         assertNotNull(tab, "the editor did not open");
+         List<TreeItem> items = new ArrayList<>();
+         collect(tab.getControl(), items);
+         assertFalse(items.isEmpty(), "the editor shows no tree");
+         for (TreeItem item : items) {
+            if (item.isDisposed()) {
+               continue;
+            }
+            where[0] = "node '" + item.getText() + "'";
+            item.getParent().setSelection(item);
+            Event event = new Event();
+            event.item = item;
+            item.getParent().notifyListeners(SWT.Selection, event);
+            pump(display, 200);
+         }
+         window.close();
+      } finally {
+         root.removeAppender(appender);
+      }
+      assertEquals(List.of(), myErrors);
+   }
+
+   /** The nodes of the trees below the control, each expanded as a click on its arrow expands it. */
+   private static void collect(Control p_control, List<TreeItem> p_items) {
+      if (p_control instanceof Tree) {
+         for (TreeItem item : ((Tree) p_control).getItems()) {
+            collect(item, p_items, 0);
+         }
+      }
+      if (p_control instanceof Composite) {
+         for (Control child : ((Composite) p_control).getChildren()) {
+            collect(child, p_items);
+         }
+      }
+   }
+
+   private static void collect(TreeItem p_item, List<TreeItem> p_items, int p_level) {
+      p_items.add(p_item);
+      if (p_level < 4 && p_item.getItemCount() > 0) {
+         Event event = new Event();
+         event.item = p_item;
+         p_item.getParent().notifyListeners(SWT.Expand, event);
+         p_item.setExpanded(true);
+         pump(p_item.getDisplay(), 50);
+         for (TreeItem child : p_item.getItems()) {
+            if (!child.getText().isBlank()) {
+               collect(child, p_items, p_level + 1);
+            }
+         }
+      }
+   }
+
+   /** Closes each dialog that shows beside the main window, as the user would, and keeps its text as an error. */
+   private void closeDialogs(Display p_display, Shell p_main, String p_where) {
+      for (Shell shell : p_display.getShells()) {
+         if (shell != p_main && shell.isVisible()) {
+            StringBuilder text = new StringBuilder(p_where + ": dialog " + shell.getText());
+            labels(shell, text);
+            myErrors.add(text.toString());
+            shell.close();
+         }
+      }
+   }
+
+   private static void labels(Control p_control, StringBuilder p_text) {
+      if (p_control instanceof Label) {
+         p_text.append(' ').append(((Label) p_control).getText());
+      }
+      if (p_control instanceof Composite) {
+         for (Control child : ((Composite) p_control).getChildren()) {
+            labels(child, p_text);
+         }
+      }
+   }
+
+   private static void pump(Display p_display, long p_millis) {
+      long end = System.currentTimeMillis() + p_millis;
+      while (System.currentTimeMillis() < end) {
+         if (!p_display.readAndDispatch()) {
+            try {
+               Thread.sleep(10);
+            } catch (InterruptedException e) {
+               Thread.currentThread().interrupt();
+               return;
+            }
+         }
+      }
+   }
+}
