@@ -92,6 +92,7 @@ class ComCtrlDiagnosticsEditorsTest {
    void theJ1939DiagnosticCommunicationEditorRenamesANode() throws Exception {
       TreePart<?, ?, ?> tree = openTree("/console/J1939Dcm/J1939Dcm.dpa", "J1939Dcm",
             J1939DiagnosticCommunicationContainer.EDITOR_ID, J1939CommunicationTreePart.class);
+      assertEquals("J1939RmUser_Dcm", details(tree, "J1939DcmNode_0", 1).getText());
       type(tree, "J1939DcmNode_0", 0, "J1939DcmNode_0", "J1939DcmNode_Engine");
       assertEquals("J1939DcmNode_Engine", ((MIContainer) myProject.getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/J1939Dcm/J1939DcmConfigSet/J1939DcmNode").get(0)).getName());

@@ -3,6 +3,7 @@ package com.vector.cfg.gui.core.ctrl.simple;
 import com.vector.cfg.gui.core.ctrl.base.SimpleControlPart;
 import com.vector.cfg.gui.core.ctrl.behavior.TextControlTypingPatternValidator;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationLabelProvider;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 
@@ -18,11 +19,14 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Text;
 
 /**
- * The single-line text control of a relation: it shows the first value of its input relation and sets the text that
- * the user typed as the relation's value when the user presses Enter or leaves the text, after the validators and
- * converter of {@link #getTarget2ModelStrategy()}; a typing pattern refuses keys that no value could start with.
+ * The single-line text control of a relation: it shows the first value of its input relation (a model element, such
+ * as the target of a reference, by its short name) and sets the text that the user typed as the relation's value when
+ * the user presses Enter or leaves the text, after the validators and converter of {@link #getTarget2ModelStrategy()};
+ * a typing pattern refuses keys that no value could start with.
  */
 public class SLTextControl extends SimpleControlPart {
+
+   private static final ModelRelationLabelProvider<Object> LABELS = new ModelRelationLabelProvider<>();
 
    private Composite myComposite;
 
@@ -115,7 +119,7 @@ public class SLTextControl extends SimpleControlPart {
       if (value != null) {
          value = myModel2Target.convert(value);
       }
-      return (value == null) ? "" : value.toString();
+      return LABELS.getColumnTextForValue(value, 0);
    }
 
    @Override
