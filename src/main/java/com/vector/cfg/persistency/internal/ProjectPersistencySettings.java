@@ -23,14 +23,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
 /**
  * The persistency settings of a project, read from its project file (.dpa) or given by a project builder. The
- * files of the ECU configuration are named after the project file: {@code <name>.ecuc.arxml} (active) and
- * {@code <name>.ecuc.Initial.arxml} (derived) in the ECUC folder.
+ * files of the ECU configuration are named after the project file, {@code <name>.ecuc.arxml} (active) and
+ * {@code <name>.ecuc.Initial.arxml} (derived) in the ECUC folder, unless the project file names none such there but
+ * another file of that kind in the ECUC folder.
  */
 public final class ProjectPersistencySettings implements IProjectPersistencySettings {
 
@@ -98,12 +100,26 @@ public final class ProjectPersistencySettings implements IProjectPersistencySett
 
    @Override
    public IPersistencyPath getActiveEcucPath() {
-      return path(getEcucFolder() + "/" + getProjectName() + ACTIVE_ECUC_EXTENSION);
+      return ecucPath(ACTIVE_ECUC_EXTENSION);
    }
 
    @Override
    public IPersistencyPath getDerivedEcucPath() {
-      return path(getEcucFolder() + "/" + getProjectName() + DERIVED_ECUC_EXTENSION);
+      return ecucPath(DERIVED_ECUC_EXTENSION);
+   }
+
+   /**
+    * The file with the extension in the ECUC folder: the one named after the project file, unless the project file
+    * names none such but other files with the extension there; then the first of these.
+    */
+   private IPersistencyPath ecucPath(String p_extension) {
+      Path own = getEcucFolder().toPath().resolve(getProjectName() + p_extension);
+      List<Path> named = myDpaFile.myReferences.myEcucFileReferences == null ? List.of()
+            : myDpaFile.myReferences.myEcucFileReferences.myFiles.stream()
+                  .map(p_reference -> path(p_reference).getAbsoluteFile().toPath())
+                  .filter(p_file -> p_file.getParent().equals(own.getParent()) && p_file.toString().endsWith(p_extension))
+                  .collect(Collectors.toList());
+      return path((named.isEmpty() || named.contains(own) ? own : named.get(0)).toString());
    }
 
    @Override

@@ -178,17 +178,19 @@ class UpdaterConsoleUseCaseTest {
    /**
     * The updater use case imports a project standard configuration file given as input into the generated ECU
     * configuration, and the ECUC updater merges the project into it: the value of the input file replaces the value of
-    * the project and reads back after a reload.
+    * the project in the ECUC file that the project names, also where the project file has another name than that file,
+    * and reads back after a reload.
     */
    @Test
    void theUpdaterUseCaseUpdatesTheProjectFromAnInputFile() throws Exception {
-      IConsoleUsecase usecase = create("-u", copyOfDemo(), "-psc", resource("/console/Psc/Dio.ecuc.arxml"));
+      Path dpa = Files.move(Paths.get(copyOfDemo()), myDir.resolve("P2.dpa"));
+      IConsoleUsecase usecase = create("-u", dpa.toString(), "-psc", resource("/console/Psc/Dio.ecuc.arxml"));
 
       assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       try (IProjectContext project = ProjectContextFactory.INSTANCE.createContext("Reload")) {
          IProjectLoaderBuilder loader = project.getService(IProjectLoaderBuilder.class);
          loader.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
-         loader.addSetting(new ProjectLoadProjectSettings(myDir.resolve("Demo.dpa")));
+         loader.addSetting(new ProjectLoadProjectSettings(dpa));
          assertTrue(loader.build().loadProject().isOk());
          IModelAccess model = project.getService(IModelAccess.class);
          MIModuleConfiguration dio = model.getModelInfo().getActiveModuleConfigurations().stream()
