@@ -24,8 +24,9 @@ public final class ScriptConverters {
          p_value -> p_value == null ? null : DaVinciPathResolver.createRelativeResolver(null).resolvePath(p_value);
 
    /**
-    * Like {@link #TO_PATH}, but a relative path is resolved against the folder of the running script (see
-    * {@link IAutomationPathsApi#resolveScriptPath(Object)}); outside a script it stays as it is.
+    * Like {@link #TO_PATH}, but in a running script with the path variables of its active project (see
+    * {@link IAutomationPathsApi#resolvePath(Object)}); a relative path stays relative, so that its user makes it
+    * absolute against the working folder.
     */
    public static final Function<Object, Path> TO_SCRIPT_PATH = p_value -> {
       if (p_value == null) {
@@ -33,7 +34,7 @@ public final class ScriptConverters {
       }
       Optional<IScriptExecutionContext> context = ScriptExecutionContexts.getCurrentContextOfThisThread();
       if (context.isPresent()) {
-         return context.get().getInstance(IAutomationPathsApi.class).resolveScriptPath(p_value);
+         return context.get().getInstance(IAutomationPathsApi.class).resolvePath(p_value);
       }
       return TO_PATH.apply(p_value);
    };

@@ -7,6 +7,7 @@ import com.vector.cfg.util.text.mixedtext.IFormatSpecFormatter;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 
 import java.lang.reflect.Array;
+import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
@@ -15,8 +16,9 @@ import java.util.ServiceLoader;
  * Formats patterns such as "The scripts \"{0:, }\" are invalid." into strings and finds the formatter
  * for an object. Formatters come from the registered {@link ISpecificFormatterProvider}s first; built in
  * are: an {@link IFormattable} formats itself with the element type, an {@link IMixedText} is rendered,
- * and a collection or array is joined with the element type as separator (", " if none). Any other
- * object gives {@link Object#toString()}, null gives "null".
+ * and a collection or array is joined with the element type as separator (", " if none); a {@link Path},
+ * though its names are iterable, is no collection. Any other object gives {@link Object#toString()}, null
+ * gives "null".
  */
 public final class FormattingService
 {
@@ -145,7 +147,7 @@ public final class FormattingService
       {
          return MIXED_TEXT_FORMATTER;
       }
-      if (Iterable.class.isAssignableFrom(p_class) || p_class.isArray())
+      if (Iterable.class.isAssignableFrom(p_class) && !Path.class.isAssignableFrom(p_class) || p_class.isArray())
       {
          return COLLECTION_FORMATTER;
       }

@@ -35,7 +35,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The tasks of the test script run from the command line through the automation use case: an application task opens
- * a copy of the small test project through the project API and writes the short names of its module configurations
+ * a copy of the small test project through the project API (also by a path relative to the working folder) and writes
+ * the short names of its module configurations
  * to a file, a task reads a parameter of its Dio configuration through the typed module model, a project task reaches the loaded project, a failing task ends the run with its own exception; and the
  * listing of the tasks.
  */
@@ -95,6 +96,27 @@ class AutomationScriptTaskRunTest {
       List<String> names = new ArrayList<>(Files.readAllLines(outFile));
       Collections.sort(names);
       assertEquals(List.of("Adc", "BswM", "Dio", "Vsg"), names);
+   }
+
+   /**
+    * A relative project path opens the project relative to the working folder; one that names no project file ends the
+    * run with a message that names the file.
+    */
+   @Test
+   void aRelativeProjectPathOpensTheProjectRelativeToTheWorkingFolder(@TempDir Path p_dir) throws Exception {
+      Path project = Paths.get("").toAbsolutePath().relativize(copyOfTheDemoProject(p_dir.resolve("Demo")));
+      Path outFile = p_dir.resolve("names.txt");
+
+      IConsoleUsecase usecase = create("-s", "WriteModuleNames", "--scriptLocations", resource("/automation/Scripts"),
+            "--taskArgs", "--project " + project + " --outFile " + outFile);
+
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
+      assertEquals(4, Files.readAllLines(outFile).size());
+      Path missing = project.resolveSibling("P2.dpa");
+      IConsoleUsecase failing = create("-s", "WriteModuleNames", "--scriptLocations", resource("/automation/Scripts"),
+            "--taskArgs", "--project " + missing + " --outFile " + outFile);
+      CommandlineReturnCodeExecutionException e = assertThrows(CommandlineReturnCodeExecutionException.class, failing::execute);
+      assertEquals("The file \"" + missing + "\" does not exist.", Throwables.getRootCause(e).getMessage());
    }
 
    /** The task reads a parameter of a module configuration of the opened project through the typed module model. */
