@@ -185,8 +185,9 @@ public final class ConsoleLauncher
    /**
     * Starts the OSGi framework without further bundles, with its configuration in a new temporary folder and with the
     * command line of the console application ("-application" and its id before the given arguments), and the
-    * application admin and the runtime of the platform on its system bundle context: this gives the platform's
-    * properties, command line, locations and services.
+    * application admin, the runtime of the platform and its preferences on its system bundle context: this gives the
+    * platform's properties, command line, locations and services, and the plug-ins' preferences their configuration
+    * and instance locations.
     *
     * @param p_args
     *           the command line arguments of the console application
@@ -209,6 +210,7 @@ public final class ConsoleLauncher
       new org.eclipse.core.internal.runtime.Activator().start(context);
       new org.eclipse.equinox.internal.app.Activator().start(context);
       new PlatformActivator().start(context);
+      new org.eclipse.core.internal.preferences.Activator().start(context);
       return context;
    }
 

@@ -8,8 +8,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -22,7 +24,8 @@ import org.eclipse.ui.IWorkbenchPart;
  * Contributes the program's editors in place of the plug-ins' contributions to the extension point
  * "org.eclipse.ui.editors", as {@link ProjectServiceContributions} does for the project services: the editors are
  * registered, one "ID=class name" a line, in the resource {@value #RESOURCE}; {@link #install()} adds one contribution
- * per editor to the extension registry of the process, and {@link #createEditor(String)} creates the editor of an ID.
+ * per editor to the extension registry of the process, {@link #getEditorIds()} lists their IDs and
+ * {@link #createEditor(String)} creates the editor of an ID.
  */
 public final class EditorContributions {
 
@@ -85,6 +88,17 @@ public final class EditorContributions {
          }
       }
       return null;
+   }
+
+   /**
+    * @return the IDs of the registered editors, in the order of their contributions
+    */
+   public static List<String> getEditorIds() {
+      List<String> ids = new ArrayList<>();
+      for (IConfigurationElement element : RegistryFactory.getRegistry().getConfigurationElementsFor(EXTENSION_POINT)) {
+         ids.add(element.getAttribute("id"));
+      }
+      return ids;
    }
 
    /**

@@ -8,6 +8,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
 import com.vector.cfg.gui.core.link.ILinkHost;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.gce.SaveProjectHandler;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.project.loader.builder.IProjectLoaderBuilder;
@@ -26,8 +27,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.viewers.ArrayContentProvider;
@@ -50,9 +53,10 @@ import org.eclipse.ui.part.ISetSelectionTarget;
 /**
  * The main window of the desktop program, a plain JFace window in place of the workbench window: it opens a project
  * (.dpa) in a new project context of the application context and shows the names of the project's active module
- * configurations. Its help menu creates the support request package of the open project. Closing the window removes
- * the project context. In place of the workbench page it opens the program's editors by their IDs (registered in
- * {@link EditorContributions}), each in a tab beside the list, for the links that lead to them ({@link ILinkHost}).
+ * configurations. Its file menu saves the open project, its editors menu lists the registered editors and its help
+ * menu creates the support request package of the open project. Closing the window removes the project context. In
+ * place of the workbench page it opens the program's editors by their IDs (registered in {@link EditorContributions}),
+ * each in a tab beside the list, for the links that lead to them ({@link ILinkHost}) and for the editors menu.
  */
 public class ProjectWindow extends ApplicationWindow implements ILinkHost
 {
@@ -60,6 +64,9 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
 
    /** The text of the help menu's action that creates the support request package. */
    static final String CREATE_SRP = "Create Support Request Package...";
+
+   /** The text of the file menu's action that saves the project. */
+   static final String SAVE = "Save";
 
    /** The title of the window without a project. */
    static final String TITLE = "ECU Configuration";
@@ -89,6 +96,31 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
    protected MenuManager createMenuManager()
    {
       MenuManager menuBar = new MenuManager();
+      MenuManager file = new MenuManager("&File");
+      Action save = new Action("&" + SAVE + "\tCtrl+S")
+      {
+         @Override
+         public void run()
+         {
+            saveProject();
+         }
+      };
+      save.setAccelerator(SWT.MOD1 | 'S');
+      file.add(save);
+      menuBar.add(file);
+      MenuManager editors = new MenuManager("&Editors");
+      for (String editorId : EditorContributions.getEditorIds())
+      {
+         editors.add(new Action(editorName(editorId))
+         {
+            @Override
+            public void run()
+            {
+               openEditor(editorId, null, true);
+            }
+         });
+      }
+      menuBar.add(editors);
       MenuManager help = new MenuManager("&Help");
       help.add(new Action(CREATE_SRP)
       {
@@ -100,6 +132,45 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
       });
       menuBar.add(help);
       return menuBar;
+   }
+
+   /**
+    * @return the name that the registered editor of the ID gives itself, else the ID
+    */
+   private static String editorName(String p_editorId)
+   {
+      try
+      {
+         return editorName(EditorContributions.createEditor(p_editorId), p_editorId);
+      }
+      catch (ReflectiveOperationException e)
+      {
+         logger.error("The editor \"" + p_editorId + "\" could not be created.", e);
+         return p_editorId;
+      }
+   }
+
+   private static String editorName(IWorkbenchPart p_editor, String p_editorId)
+   {
+      String title = (p_editor == null) ? null : p_editor.getTitle();
+      return (title == null || title.isEmpty()) ? p_editorId : title;
+   }
+
+   /**
+    * Saves the open project with {@link SaveProjectHandler} and shows the user the status of a failed save.
+    */
+   void saveProject()
+   {
+      if (myProjectContext == null)
+      {
+         MessageDialog.openInformation(getShell(), SAVE, "No project is open.");
+         return;
+      }
+      IStatus status = new SaveProjectHandler(myProjectContext, false).execute();
+      if (status.matches(IStatus.ERROR))
+      {
+         ErrorDialog.openError(getShell(), SAVE, "The project could not be saved.", status);
+      }
    }
 
    /**
@@ -206,7 +277,7 @@ public class ProjectWindow extends ApplicationWindow implements ILinkHost
                   .setInput(myProjectContext.getService(IGUIServiceContextFactory.class).defaultContext());
          }
          tab = new CTabItem(myEditorArea, SWT.CLOSE);
-         tab.setText(editor.getTitle() == null || editor.getTitle().isEmpty() ? p_editorId : editor.getTitle());
+         tab.setText(editorName(editor, p_editorId));
          tab.setData(editor);
          Composite composite = new Composite(myEditorArea, SWT.NONE);
          composite.setLayout(new FillLayout());

@@ -3,11 +3,15 @@ package com.vector.cfg.gui.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.core.app.EApplicationMode;
+import com.vector.cfg.gui.core.ctrl.tree.TreePart;
+import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.util.files.FileUtil;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,22 +20,34 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
+
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The start of the desktop program (needs an X display, e.g. under xvfb-run): without a licence the refusal is shown
  * and the start ends with the console's return code; behind the licence check (the window started after the
  * launcher's set-up, as the console tests start the use case behind the check) the main window opens on the small
- * project of the test resources and shows its module configurations.
+ * project of the test resources and shows its module configurations; an editor chosen from its editors menu sets a
+ * typed value, which its Save entry writes to the project's file.
  */
 class GuiLauncherTest
 {
@@ -99,6 +115,93 @@ class GuiLauncherTest
 
       assertTrue(window.close());
       assertFalse(applContext.getState().getProjectContext().isPresent());
+   }
+
+   @Test
+   void anEditorChosenFromTheMenuTakesATypedValueAndSaveWritesItToTheProjectsFile(@TempDir Path p_folder)
+         throws Exception
+   {
+      FileUtil.copyDirectoryTreeIncludingSourceDirectory(
+            Paths.get(getClass().getResource("/console/Base").toURI()).toFile(), p_folder.toFile());
+      Path project = p_folder.resolve("Base/Base.dpa");
+      ProjectWindow window = new ProjectWindow(GuiLauncher.start(new String[] { project.toString() }));
+      window.setBlockOnOpen(false);
+      window.create();
+      window.openProject(project);
+      window.open();
+
+      choose(window.getShell(), "Editors", "Gpt");
+      TreePart<?, ?, ?> tree = find((IPart<?>) window.getEditorArea().getSelection().getData(), TreePart.class);
+      tree.getViewer().expandAll();
+      TreeItem item = tree.getViewer().getTree().getItem(0).getItem(0);
+      assertEquals("GptDriverConfiguration", item.getText());
+      tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+      Text text = textShowing(tree.getDetailsPart().getComposite(), "Appl_GptWakeup");
+      text.setText("Appl_OtherWakeup");
+      text.notifyListeners(SWT.DefaultSelection, null);
+      MenuItem save = choose(window.getShell(), "File", ProjectWindow.SAVE);
+      assertEquals(SWT.MOD1 | 'S', save.getAccelerator());
+
+      assertEquals("Appl_OtherWakeup", XPathFactory.newInstance().newXPath().evaluate(
+            "//ECUC-TEXTUAL-PARAM-VALUE[DEFINITION-REF='/MICROSAR/Gpt/GptDriverConfiguration/GptCfgWakeupFct']/VALUE",
+            DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                  .parse(p_folder.resolve("Base/Config/Base.ecuc.arxml").toFile())));
+      assertTrue(window.close());
+   }
+
+   /** Chooses the entry of the menu bar's menu as the user does: the menu shows, the entry is clicked. */
+   private static MenuItem choose(Shell p_shell, String p_menu, String p_entry)
+   {
+      for (MenuItem menu : p_shell.getMenuBar().getItems())
+      {
+         if (menu.getText().replace("&", "").equals(p_menu))
+         {
+            menu.getMenu().notifyListeners(SWT.Show, new Event());
+            for (MenuItem entry : menu.getMenu().getItems())
+            {
+               if (entry.getText().replace("&", "").split("\t")[0].equals(p_entry))
+               {
+                  entry.notifyListeners(SWT.Selection, new Event());
+                  return entry;
+               }
+            }
+         }
+      }
+      return fail("The menu " + p_menu + " has no entry " + p_entry);
+   }
+
+   private static <P> P find(IPart<?> p_part, Class<P> p_class)
+   {
+      if (p_class.isInstance(p_part))
+      {
+         return p_class.cast(p_part);
+      }
+      for (IPart<?> child : p_part.getChildParts())
+      {
+         P found = find(child, p_class);
+         if (found != null)
+         {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   private static Text textShowing(Control p_control, String p_value)
+   {
+      if (p_control instanceof Text && p_value.equals(((Text) p_control).getText()))
+      {
+         return (Text) p_control;
+      }
+      for (Control child : (p_control instanceof Composite) ? ((Composite) p_control).getChildren() : new Control[0])
+      {
+         Text found = textShowing(child, p_value);
+         if (found != null)
+         {
+            return found;
+         }
+      }
+      return null;
    }
 
    /** Saves the window as the display shows it to target/screenshots, for the reader of the build. */
