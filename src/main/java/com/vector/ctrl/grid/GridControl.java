@@ -661,7 +661,7 @@ public class GridControl<T> {
             int column = Integer.parseInt(label.substring(COLUMN_LABEL.length()));
             ICellStateProvider<T> provider = mySchema.getCellStateProvider(mySchema.getColumns().get(column));
             if ((provider != null) && provider.providesCustomStates()) {
-               return provider.getCellStates(myRows.get(p_cell.getRowIndex()), mySchema.getColumns().get(column).getId());
+               return provider.getCellStates(myRows.get(p_cell.getRowIndex()), p_cell.getDataValue());
             }
          }
       }

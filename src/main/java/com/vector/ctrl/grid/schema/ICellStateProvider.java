@@ -23,11 +23,11 @@ public interface ICellStateProvider<T> {
    /**
     * @param p_element
     *           the element of a row
-    * @param p_columnId
-    *           the identifier of the column
+    * @param p_cellData
+    *           the data of the row's cell in the column
     * @return the states of the cell (see {@link ICellState}), where {@link #providesCustomStates()}: none by default
     */
-   default List<ICellState> getCellStates(T p_element, Object p_columnId) {
+   default List<ICellState> getCellStates(T p_element, Object p_cellData) {
       return Collections.emptyList();
    }
 

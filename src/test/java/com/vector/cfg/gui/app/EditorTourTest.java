@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -34,10 +37,29 @@ import org.junit.jupiter.params.provider.CsvSource;
 /**
  * Tours editors as a user clicks through them (needs an X display, e.g. under xvfb-run): behind the licence check the
  * main window opens each editor by its ID on its test project, expands its trees and selects every node in turn; no
- * error dialog shows and no error is logged (a grid logs the failures of its painting), but the one of the SIP's
- * stand-in folder that a run outside a SIP logs.
+ * error dialog shows, no error is logged, but the one of the SIP's stand-in folder that a run outside a SIP logs, and
+ * no grid fails to paint.
  */
 class EditorTourTest {
+
+   /**
+    * What the program writes to the standard error stream: the grid's library logs the failures of its painting through
+    * SLF4J, whose logger on this class path writes errors to the stream as it was at its first use, before the start.
+    */
+   private static final ByteArrayOutputStream ERR = new ByteArrayOutputStream();
+
+   static {
+      PrintStream err = System.err;
+      System.setErr(new PrintStream(new OutputStream() {
+         @Override
+         public void write(int p_byte) {
+            err.write(p_byte);
+            synchronized (ERR) {
+               ERR.write(p_byte);
+            }
+         }
+      }, true));
+   }
 
    private final List<String> myErrors = new ArrayList<>();
 
@@ -53,6 +75,8 @@ class EditorTourTest {
    @ParameterizedTest
    @CsvSource({
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.settings",
+         "/console/TaskMapping/TaskMapping.dpa, com.vector.cfg.dom.runtimesys.editor.ecucomponent",
+         "/console/TaskMapping/TaskMapping.dpa, com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.TaskMappingContainer",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());
@@ -87,6 +111,7 @@ class EditorTourTest {
       try {
          window.openEditor(p_editorId, null, true);
          pump(display, 1000);
+         paintingErrors(where[0]);
          CTabItem tab = window.getEditorArea().getSelection();
          assertNotNull(tab, "the editor did not open");
          List<TreeItem> items = new ArrayList<>();
@@ -102,12 +127,26 @@ class EditorTourTest {
             event.item = item;
             item.getParent().notifyListeners(SWT.Selection, event);
             pump(display, 200);
+            paintingErrors(where[0]);
          }
          window.close();
       } finally {
          root.removeAppender(appender);
       }
       assertEquals(List.of(), myErrors);
+   }
+
+   /** Keeps as an error each failure of painting that a grid logged since the last call, with its exception. */
+   private void paintingErrors(String p_where) {
+      synchronized (ERR) {
+         String[] lines = ERR.toString().split("\\R");
+         for (int i = 0; i < lines.length; i++) {
+            if (lines[i].startsWith("Error while painting")) {
+               myErrors.add(p_where + ": " + lines[i] + ((i + 1 < lines.length) ? " " + lines[i + 1] : ""));
+            }
+         }
+         ERR.reset();
+      }
    }
 
    /** The nodes of the trees below the control, each expanded as a click on its arrow expands it. */

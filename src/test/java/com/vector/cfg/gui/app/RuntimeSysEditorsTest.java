@@ -51,6 +51,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Link;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
@@ -201,9 +202,10 @@ class RuntimeSysEditorsTest {
    }
 
    /**
-    * On the test project "TaskMapping", the application ports grid of SwcA shows the port SpeedOut connected to SpeedIn
-    * of SwcB with its data element below it (not the service port NvMBlock, which the service mappings show);
-    * disconnecting the port through the grid's tool bar removes the assembly connector from the top-level composition.
+    * On the test project "TaskMapping", the node of the port SpeedOut of SwcA links to the connected component SwcB;
+    * the application ports grid of SwcA shows the port connected to SpeedIn of SwcB with its data element below it (not
+    * the service port NvMBlock, which the service mappings show); disconnecting the port through the grid's tool bar
+    * removes the assembly connector from the top-level composition.
     */
    @Test
    void theApplicationPortsGridShowsAndDisconnectsAConnectedPort() throws Exception {
@@ -211,6 +213,11 @@ class RuntimeSysEditorsTest {
             "/console/TaskMapping/TaskMapping.dpa");
       TreeItem component = findItem(findItem(tree.getViewer().getTree().getItems(), "Application Components").getItems(),
             "SwcA");
+      tree.getViewer().setSelection(new StructuredSelection(findItem(component.getItems(), "SpeedOut").getData()));
+      List<Link> links = new ArrayList<>();
+      findWidgets(myWindow.getShell(), Link.class, links);
+      assertTrue(links.stream().anyMatch(p_link -> "<a>SwcB</a>".equals(p_link.getText())),
+            "the port does not link to its connected component");
       tree.getViewer().setSelection(new StructuredSelection(findItem(component.getItems(), "Application Ports").getData()));
       IPart<?> editor = (IPart<?>) myWindow.getEditorArea().getSelection().getData();
       List<ApplicationPortsGrid> grids = new ArrayList<>();

@@ -328,10 +328,13 @@ public class ComponentPort extends AbstractSysDescAbstraction implements ICompon
       return object();
    }
 
+   /**
+    * @return none: the model holds no data mappings
+    */
    @Override
    public Set<IAbstractSignal<?>> getMappedSignals()
    {
-      throw new UnsupportedOperationException("The signals mapped to a port are not abstracted.");
+      return new LinkedHashSet<>();
    }
 
    @Override

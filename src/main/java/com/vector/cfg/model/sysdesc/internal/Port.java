@@ -2,6 +2,7 @@ package com.vector.cfg.model.sysdesc.internal;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPPortPrototype;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIPRPortPrototype;
@@ -14,6 +15,7 @@ import com.vector.cfg.model.sysdesc.com.EDirection;
 import com.vector.cfg.model.sysdesc.ports.IPort;
 import com.vector.cfg.model.sysdesc.ports.IPortAnchor;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
+import com.vector.cfg.model.sysdesc.rte.IServiceNeed;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 
 /**
@@ -194,5 +196,14 @@ public class Port extends AbstractSysDescAbstraction implements IPort
    public Collection<?> getValidPredefinedVariantAnnotations()
    {
       return Collections.emptyList();
+   }
+
+   /**
+    * @return none: the internal behaviors of the model hold no service dependencies that could assign the port
+    */
+   @Override
+   public List<IServiceNeed> getAssignedServiceNeeds()
+   {
+      return List.of();
    }
 }

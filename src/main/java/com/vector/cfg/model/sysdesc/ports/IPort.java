@@ -5,8 +5,10 @@ import com.vector.cfg.model.abstraction.IIdentifiable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
 import com.vector.cfg.model.sysdesc.com.EDirection;
+import com.vector.cfg.model.sysdesc.rte.IServiceNeed;
 import com.vector.cfg.util.version.IVersion;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * The abstraction of a port of the system description.
@@ -62,4 +64,9 @@ public interface IPort extends IIdentifiable<IPortAnchor>, IModelAbstraction<IPo
    boolean isParameterPort();
 
    Collection<?> getValidPredefinedVariantAnnotations();
+
+   /**
+    * @return the service needs of the service dependencies that assign this port
+    */
+   List<? extends IServiceNeed> getAssignedServiceNeeds();
 }

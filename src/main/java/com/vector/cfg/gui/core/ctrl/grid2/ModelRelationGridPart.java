@@ -268,8 +268,8 @@ public abstract class ModelRelationGridPart<I, T> extends GridPart2<I, T> {
                   }
 
                   @Override
-                  public List<ICellState> getCellStates(T p_row, Object p_columnId) {
-                     return state.getCellStates(rowRelation.apply(p_row), p_columnId);
+                  public List<ICellState> getCellStates(T p_row, Object p_cellData) {
+                     return state.getCellStates(rowRelation.apply(p_row), p_cellData);
                   }
 
                   @Override

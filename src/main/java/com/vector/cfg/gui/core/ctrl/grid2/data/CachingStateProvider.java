@@ -30,8 +30,8 @@ public class CachingStateProvider<T> implements ICellStateProvider<T> {
    }
 
    @Override
-   public List<ICellState> getCellStates(T p_element, Object p_columnId) {
-      return myProvider.getCellStates(p_element, p_columnId);
+   public List<ICellState> getCellStates(T p_element, Object p_cellData) {
+      return myProvider.getCellStates(p_element, p_cellData);
    }
 
    @Override

@@ -85,6 +85,7 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
             link.addListener(SWT.Selection, p_event -> follow());
             myControl = link;
          }
+         update();
       }
 
       private void setValue(Object p_value) {
