@@ -7,7 +7,7 @@ package com.vector.cfg.consistency;
 public enum EValidationSeverityType {
 
   /** An error that prevents further processing (e.g. generation). */
-  FATAL_ERROR("Fatal Error"),
+  FATAL_ERROR("FatalError"),
 
   /** An error. */
   ERROR("Error"),

@@ -98,7 +98,7 @@ class CcpGeneratorTest {
    @Test
    void theGeneratorWritesItsFiles() throws Exception {
       Path genData = emptyGenData();
-      generate(project("Ccp.dpa"));
+      assertEquals(EReturnCodes.EXIT_OK, generate(project("Ccp.dpa")));
       String cfg = new String(Files.readAllBytes(genData.resolve("Ccp_Cfg.h")), StandardCharsets.UTF_8);
       assertTrue(cfg.contains("#define CCP_STATION_ID_LENGTH (0x0BU)"), cfg);
       assertTrue(cfg.matches("(?s).*#define CCP_FINAL_MAGIC_NUMBER\\s+0x\\p{XDigit}{2}1EU.*"), cfg);

@@ -70,7 +70,7 @@ class DemGeneratorTest {
       Path genData = emptyGenData();
       StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
       arguments.parseCommandLineOptions(new String[] {"-p", project().toString(), "-g", "-m", "/MICROSAR/Dem"});
-      new ApplUseCaseFactory(arguments).getAppl().execute();
+      assertEquals(EReturnCodes.EXIT_OK, new ApplUseCaseFactory(arguments).getAppl().execute());
 
       assertTrue(Files.exists(genData.resolve("Dem_Cfg.h")));
       String lcfgH = read(genData.resolve("Dem_Lcfg.h"));

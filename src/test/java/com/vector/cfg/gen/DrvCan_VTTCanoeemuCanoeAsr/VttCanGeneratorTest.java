@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.internal.cmdparser.StdCommandlineArguments;
 import com.vector.cfg.util.log.AbstractProgrammaticVectorAppender;
 import com.vector.cfg.util.log.ELogLevel;
@@ -93,6 +94,7 @@ class VttCanGeneratorTest {
 
       String output = generate(project);
 
+      assertTrue(output.endsWith("\n" + EReturnCodes.EXIT_OK), output);
       assertTrue(Files.exists(genData.resolve("Can_Cfg.h")), output);
       String cfgH = new String(Files.readAllBytes(genData.resolve("Can_Cfg.h")), StandardCharsets.UTF_8);
       assertTrue(cfgH.contains("#define CanConf_CN_Body_Tx 0U"), cfgH);

@@ -45,7 +45,8 @@ public interface IGeneratorConfigurationService {
    File getLogFolder();
 
    /**
-    * @param p_modules the modules the project selects for generation; the default selection of the command line
+    * @param p_modules the modules the project selects for generation, the only ones whose generators are loaded; the
+    *           default selection of the command line
     */
    void setModulesSelectedInProject(Collection<DefRef> p_modules);
 }

@@ -31,8 +31,9 @@ public interface IGeneratorService {
    void setGeneratorPathInSip(String p_pathInSip);
 
    /**
-    * Loads and initializes the generators of the project. Generators that fail are left out; their failures are
-    * available from {@link #getInitializationException()}.
+    * Loads and initializes the generators of the project: once the modules of the project are set
+    * ({@link IGeneratorConfigurationService#setModulesSelectedInProject}), only those of its modules. Generators that
+    * fail are left out; their failures are available from {@link #getInitializationException()}.
     */
    void initializeGeneratorService();
 

@@ -106,6 +106,9 @@ public class GeneratorService
       List<GeneratorRuntimeException> failures = new ArrayList<>();
       for (ClassLoader loader : generatorClassLoaders()) {
          for (IGeneratorPackage generatorPackage : loadPackages(loader, failures)) {
+            if (!isSelectedInProject(generatorPackage.getModuleDefinitionRef())) {
+               continue;
+            }
             try {
                generatorPackage.initializeGeneratorPackage(myProjectContext);
                generators.add(new GeneratorPackageRef(generatorPackage));
@@ -346,12 +349,19 @@ public class GeneratorService
       List<IGeneratorPackageRef> selected = new ArrayList<>();
       for (IGeneratorPackageRef generator : myGenerators) {
          DefRef module = generator.getModule().getModuleDefinitionRef();
-         boolean selectedInProject = myModulesSelectedInProject == null || myModulesSelectedInProject.contains(module);
-         if (myModuleSettings.isToGenerate(module, selectedInProject)) {
+         if (myModuleSettings.isToGenerate(module, isSelectedInProject(module))) {
             selected.add(generator);
          }
       }
       return selected;
+   }
+
+   /**
+    * @param p_module the module definition of a generator, matched with its wildcard
+    * @return whether the project configures the module; true while the project's modules are not known
+    */
+   private boolean isSelectedInProject(DefRef p_module) {
+      return myModulesSelectedInProject == null || myModulesSelectedInProject.stream().anyMatch(p_module::equalsWithWildcard);
    }
 
    @Override

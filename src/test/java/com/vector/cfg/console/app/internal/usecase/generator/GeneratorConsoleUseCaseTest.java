@@ -29,6 +29,7 @@ import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The generator use case from the command line, through the use case factory and the use case that its creator
@@ -75,8 +76,9 @@ class GeneratorConsoleUseCaseTest {
 
    /**
     * The use case loads the project with its generators, prints the validation results and runs the generation of
-    * all generators; the Adc test generator writes its file into the GenData folder of the project file, the Dio
-    * test generator fails its validation, so the run ends not OK, and the project context is removed at the end.
+    * the generators of the project's modules; the Vsg generator fails its validation, so the run ends not OK, the
+    * test generators, whose modules the project does not configure, write nothing, and the project context is
+    * removed at the end.
     */
    @Test
    void theGeneratorUseCaseGeneratesTheProjectAndReportsTheFailedValidation() throws Exception {
@@ -86,8 +88,29 @@ class GeneratorConsoleUseCaseTest {
 
       assertEquals(EReturnCodes.EXIT_NOT_OK, usecase.execute());
       assertFalse(myContext.getState().getProjectContext().isPresent());
-      assertTrue(new String(Files.readAllBytes(genData.resolve("Adc_Cfg.h")), "UTF-8").endsWith("#define ADC_CHANNELS 2\n"));
+      assertFalse(Files.exists(genData.resolve("Adc_Cfg.h")));
       emptyGenData();
+   }
+
+   /**
+    * Without -m the use case generates the modules that the project configures and that have a generator: on the Dem
+    * project the Dem generator alone runs (the execution report holds its generation only) and writes its files, and
+    * the run ends OK.
+    */
+   @Test
+   void withoutModulesOnlyTheGeneratorsOfTheConfiguredModulesRun(@TempDir Path p_dir) throws Exception {
+      Path source = Paths.get(getClass().getResource("/console/Dem/Dem.dpa").toURI()).getParent();
+      for (String file : new String[] {"Dem.dpa", "Config/Dem_bswmd.arxml", "Config/Dem.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(source.resolve(file), p_dir.resolve(file));
+      }
+      Path report = p_dir.resolve("report.xml");
+
+      assertEquals(EReturnCodes.EXIT_OK, create("-p", p_dir.resolve("Dem.dpa").toString(), "-g", "--reportFile", report.toString()).execute());
+      assertTrue(Files.exists(p_dir.resolve("Appl/GenData/Dem_Lcfg.c")));
+      String xml = new String(Files.readAllBytes(report), "UTF-8");
+      assertEquals(1, xml.split("<GenerationResult ", -1).length - 1, xml);
+      assertTrue(xml.contains("<Name>MICROSAR Dem Generator</Name>"), xml);
    }
 
    /**
@@ -143,8 +166,7 @@ class GeneratorConsoleUseCaseTest {
    /**
     * The software component templates use case loads the project and runs the template generation for all
     * component types of the project (the small project has none, and none of its generators generates templates)
-    * without a generation of the generators; it ends not OK because the summary holds the failed initialization of
-    * the Fls test generator.
+    * without a generation of the generators, and ends OK.
     */
    @Test
    void theSwctUseCaseGeneratesTheTemplatesOfAllComponentTypes() throws Exception {
@@ -152,7 +174,7 @@ class GeneratorConsoleUseCaseTest {
       IConsoleUsecase usecase = create("-p", demo(), "-t");
       assertEquals(EUseCase.SWCTONLY, usecase.getUsecase());
 
-      assertEquals(EReturnCodes.EXIT_NOT_OK, usecase.execute());
+      assertEquals(EReturnCodes.EXIT_OK, usecase.execute());
       assertFalse(myContext.getState().getProjectContext().isPresent());
       assertFalse(Files.exists(genData));
    }

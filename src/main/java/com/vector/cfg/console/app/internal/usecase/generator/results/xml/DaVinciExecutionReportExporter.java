@@ -193,6 +193,10 @@ public final class DaVinciExecutionReportExporter {
 
         Bundle myBundle;
         myBundle = FrameworkUtil.getBundle(DaVinciExecutionReportExporter.class);
+        // The program in one jar holds no bundle and no template of it: the empty path skips the copy.
+        if (myBundle == null) {
+            return reportTemplatePath;
+        }
         URL templateUrl = FileLocator.find(myBundle, new org.eclipse.core.runtime.Path(resourcePath), null);
 
         try {
