@@ -53,6 +53,9 @@ class EditorTourTest {
    @ParameterizedTest
    @CsvSource({
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.settings",
+         "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.osconfiguration",
+         "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.gen7osconfiguration",
+         "/console/Base/Base.dpa, com.vector.cfg.dom.mem.editor.settings",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());

@@ -9,6 +9,7 @@ import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
+import com.vector.cfg.gui.gce.customization.IGCEChildContainerFilterAspect;
 import com.vector.cfg.gui.gce.customization.IGCENodeLabelProvider;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.graphics.Font;
@@ -42,6 +44,8 @@ public class GCESubContainersNode extends AbstractContextFreeNode<GCESubContaine
 
    private final String myShortName;
 
+   private final IModelRelation myParentRelation;
+
    /**
     * @param p_context
     *           the GUI service context of the editor
@@ -54,15 +58,22 @@ public class GCESubContainersNode extends AbstractContextFreeNode<GCESubContaine
     */
    public GCESubContainersNode(IGUIServiceContext p_context, MIHasContainer p_parent, String p_shortName,
          GCECustomization p_customization) {
+      this(p_context, p_parent, p_shortName, p_customization, null);
+   }
+
+   private GCESubContainersNode(IGUIServiceContext p_context, MIHasContainer p_parent, String p_shortName,
+         GCECustomization p_customization, IModelRelation p_parentRelation) {
       guiServiceContext = p_context;
       myParent = p_parent;
       myShortName = p_shortName;
       gceCustomization = p_customization;
+      myParentRelation = p_parentRelation;
    }
 
    /**
     * @param p_parentRelation
-    *           the relation of the parent container (its first value)
+    *           the relation of the parent container (its first value); its {@link IGCEChildContainerFilterAspect}, if
+    *           it has one, tells which subcontainers the node shows
     * @param p_shortName
     *           the short name of the definition of the subcontainers
     * @param p_customization
@@ -71,7 +82,8 @@ public class GCESubContainersNode extends AbstractContextFreeNode<GCESubContaine
    public GCESubContainersNode(IModelRelation p_parentRelation, String p_shortName,
          GCECustomization p_customization) {
       this(p_parentRelation.getServiceContext(),
-            ModelRelationUtil.getFirstValue(p_parentRelation, MIHasContainer.class), p_shortName, p_customization);
+            ModelRelationUtil.getFirstValue(p_parentRelation, MIHasContainer.class), p_shortName, p_customization,
+            p_parentRelation);
    }
 
    /**
@@ -89,15 +101,19 @@ public class GCESubContainersNode extends AbstractContextFreeNode<GCESubContaine
    }
 
    /**
-    * @return the subcontainers of the definition
+    * @return the subcontainers of the definition (those that the filter aspect of the parent's relation lets through)
     */
    public List<MIContainer> getContainers() {
       MIHasContainer parent = getHasContainer();
       List<MIContainer> containers = new ArrayList<>();
+      IGCEChildContainerFilterAspect aspect = (myParentRelation == null) ? null
+            : ModelRelationUtil.traverseForAspect(myParentRelation, IGCEChildContainerFilterAspect.class);
+      Predicate<MIContainer> filter = (aspect == null) ? p_container -> true : aspect.getValue(myParentRelation);
       if (parent != null) {
          String definition = ModelUtil.getDefinitionString(parent) + "/" + myShortName;
          for (MIContainer container : parent.getSubContainer()) {
-            if (!container.moIsRemoved() && definition.equals(ModelUtil.getDefinitionString(container))) {
+            if (!container.moIsRemoved() && definition.equals(ModelUtil.getDefinitionString(container))
+                  && filter.test(container)) {
                containers.add(container);
             }
          }

@@ -765,7 +765,8 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       /**
-       * The definitions of the step; one that is not a path continues each definition of the preceding segment.
+       * The definitions of the step; one that is not a path continues each definition of the preceding segment, and
+       * the names of containers have the containers' definitions.
        */
       @Override
       public Set<String> getDefinitions() {
@@ -775,7 +776,7 @@ public abstract class ModelRelation implements IModelRelation {
          }
          Set<String> result = new LinkedHashSet<>();
          Set<String> preceding = (myPredecessor == null) ? Collections.emptySet() : myPredecessor.getDefinitions();
-         if ((myStep instanceof Identity) || ((myStep.getClass() == DefinitionFilter.class)
+         if ((myStep instanceof Identity) || (myStep instanceof Names) || ((myStep.getClass() == DefinitionFilter.class)
                && (((DefinitionFilter) myStep).myDefinitions.length == 0))) {
             return preceding;
          }

@@ -402,6 +402,8 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
          for (Control control : myDetailsComposite.getChildren()) {
             control.dispose();
          }
+         // a part may have set another layout on the composite it was created in
+         myDetailsComposite.setLayout(new FillLayout());
          myDetailsEntry = entry;
          if (entry != null) {
             myDetailsPart = createChildPart(entry, null);

@@ -3,7 +3,8 @@ package com.vector.cfg.gui.core.part.impl;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 
 /**
- * A simple transformation part with a part model, which it computes from each new input and disposes with the input.
+ * A simple transformation part with a part model, which it computes from the current input when it is first asked for
+ * it and disposes with the input.
  *
  * @param <I>
  *           the type of the input
@@ -32,12 +33,17 @@ public abstract class SimpleTransformationModelPart<I> extends SimpleTransformat
    @Override
    public void setInput(I p_input) {
       disposeModel();
-      myPartModel = createPartModel(p_input);
       super.setInput(p_input);
    }
 
+   /**
+    * @return the part model of the current input, computed on the first call after the input was set
+    */
    @Override
    public IPartModel getPartModel() {
+      if (myPartModel == null) {
+         myPartModel = createPartModel(getCurrentInput());
+      }
       return myPartModel;
    }
 

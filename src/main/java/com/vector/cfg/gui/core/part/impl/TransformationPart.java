@@ -62,7 +62,9 @@ public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
       if (myChildrenByEntry.isEmpty()) {
          buildChildren(getCurrentInput());
       }
-      for (Pair<IPart<?>, Composite> childAndComposite : createWidgets(p_parent, getCurrentInput())) {
+      Collection<Pair<IPart<?>, Composite>> widgets = createWidgets(p_parent, getCurrentInput());
+      for (Pair<IPart<?>, Composite> childAndComposite : (widgets == null) ? new ArrayList<Pair<IPart<?>, Composite>>()
+            : widgets) {
          childAndComposite.getFirst().create(childAndComposite.getSecond());
       }
       setChildInputs(getCurrentInput());
@@ -76,7 +78,8 @@ public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
     *           the composite of this part
     * @param p_input
     *           the input of this part
-    * @return the child parts with their composites
+    * @return the child parts with their composites, or null if no child part gets a composite (e.g. where the part
+    *         shows only a message)
     */
    protected Collection<Pair<IPart<?>, Composite>> createWidgets(Composite p_parent, I p_input) {
       if (p_parent.getLayout() == null) {
