@@ -77,6 +77,9 @@ class EditorTourTest {
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.settings",
          "/console/TaskMapping/TaskMapping.dpa, com.vector.cfg.dom.runtimesys.editor.ecucomponent",
          "/console/TaskMapping/TaskMapping.dpa, com.vector.cfg.dom.runtimesys.ui.editor.internal.taskmapping.TaskMappingContainer",
+         "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.osconfiguration",
+         "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.gen7osconfiguration",
+         "/console/Base/Base.dpa, com.vector.cfg.dom.mem.editor.settings",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());
