@@ -143,6 +143,18 @@ public class GeneratorPackage extends AbstractGeneratorPackage
       addValidator(new EcuDetectionServiceBlockedByFirewallValidation(getProjectContext()));
    }
 
+   /**
+    * Checks the definitions that the initialization reads: the Cdd module and the lower layer Tx PDUs whose handle IDs
+    * are validated.
+    */
+   @Override
+   protected void verifyGeneratorPreconditions()
+   {
+      super.verifyGeneratorPreconditions();
+      getDefinitionVerifier().verifyClass(Cdd.class);
+      getDefinitionVerifier().verifyClass(CddPduRLowerLayerTxPdu.class);
+   }
+
    @Override
    protected IGenerationProcessor registerGenerationProcessor()
    {

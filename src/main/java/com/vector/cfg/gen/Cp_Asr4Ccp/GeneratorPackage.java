@@ -9,6 +9,7 @@ import com.vector.cfg.gen.Cp_Asr4Ccp.util.CcpHandleIdSupportProvider;
 import com.vector.cfg.gen.Cp_Asr4Ccp.util.CcpHandleIdSupports;
 import com.vector.cfg.gen.Cp_Asr4Ccp.validation.CcpSendQueueValidator;
 import com.vector.cfg.gen.bswmdmodel.Ccp.Ccp;
+import com.vector.cfg.gen.bswmdmodel.Ccp.CcpDefRefs;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpRxPdu.CcpRxPdu;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpConfig.CcpChannel.CcpTxPdu.CcpTxPdu;
 import com.vector.cfg.gen.bswmdmodel.Ccp.CcpGeneral.CcpGeneral;
@@ -125,6 +126,16 @@ public class GeneratorPackage extends AbstractGeneratorPackage
     protected IGenerationProcessor registerGenerationProcessor()
     {
         return new CcpGenerationProcessor(this);
+    }
+
+    /**
+     * Checks the Ccp definitions before the initialization reads them.
+     */
+    @Override
+    protected void verifyGeneratorPreconditions()
+    {
+        super.verifyGeneratorPreconditions();
+        getDefinitionVerifier().verifyClass(CcpDefRefs.class);
     }
 
     /**

@@ -31,8 +31,8 @@ public interface IGeneratorService {
    void setGeneratorPathInSip(String p_pathInSip);
 
    /**
-    * Loads and initializes the generators of the project: once the modules of the project are set
-    * ({@link IGeneratorConfigurationService#setModulesSelectedInProject}), only those of its modules. Generators that
+    * Loads and initializes the generators of the modules of the project: those set with
+    * {@link IGeneratorConfigurationService#setModulesSelectedInProject}, else those of its loaded model. Generators that
     * fail are left out; their failures are available from {@link #getInitializationException()}.
     */
    void initializeGeneratorService();

@@ -62,8 +62,8 @@ class ConverterConsoleUseCaseTest {
 
    /**
     * The use case creates a project context, points its generator service at the converters of the SIP, loads the
-    * project into it with the generator load steps (the generators on the class path are loaded and initialized, the
-    * one that fails is reported), and removes the project context at the end.
+    * project into it with the generator load steps (the generators of the project's modules are loaded and initialized,
+    * none of a module the project does not configure, so none fails), and removes the project context at the end.
     */
    @Test
    void theConverterUseCaseLoadsTheProjectAndRemovesItsContext() throws Exception {
@@ -82,8 +82,8 @@ class ConverterConsoleUseCaseTest {
       IGeneratorService generators = created.get(0).getService(IGeneratorService.class);
       List<String> loaded = generators.getAvailableGenerators().stream().map(IGeneratorPackageRef::getMSN)
             .collect(Collectors.toList());
-      assertTrue(loaded.containsAll(Arrays.asList("Adc", "Dio")) && !loaded.contains("Fls"), loaded.toString());
-      assertTrue(generators.getInitializationException().isPresent());
+      assertEquals(Arrays.asList("Adc", "Vsg"), loaded);
+      assertFalse(generators.getInitializationException().isPresent());
       assertFalse(myContext.getState().getProjectContext().isPresent());
    }
 

@@ -10,6 +10,7 @@ import com.vector.cfg.gen.core.gencore.IGeneratorService;
 import com.vector.cfg.gen.core.gencore.ModulesToGenerateAndExcludeSettings;
 import com.vector.cfg.gen.core.gencore.generationsteps.IExternalGenerationStep;
 import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
+import com.vector.cfg.gen.core.gencore.internal.projectload.ProjectModuleConfigurations;
 import com.vector.cfg.gen.core.gencore.notification.IGenerationNotificationListener;
 import com.vector.cfg.gen.core.moduleinterface.EGenerationPhaseType;
 import com.vector.cfg.gen.core.moduleinterface.EGenerationProcessResult;
@@ -20,6 +21,7 @@ import com.vector.cfg.gen.core.moduleinterface.genservices.IGenServiceProvider;
 import com.vector.cfg.gen.core.moduleinterface.genservices.exceptions.GenServiceException;
 import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackageFactory;
 import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.persistency.IPersistencyPath;
@@ -99,6 +101,9 @@ public class GeneratorService
    @Override
    public synchronized void initializeGeneratorService() {
       initGenDataFolderFromProject();
+      if (myModulesSelectedInProject == null && myProjectContext.isServiceAvailable(IModelAccess.class)) {
+         setModulesSelectedInProject(ProjectModuleConfigurations.definitionsOf(myProjectContext.getService(IModelAccess.class)));
+      }
       for (IGeneratorPackageRef generator : myGenerators) {
          generator.getModule().dispose();
       }

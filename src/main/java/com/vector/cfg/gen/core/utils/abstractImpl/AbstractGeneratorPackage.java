@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * Base of the generator packages. The initialization runs the hooks in this order: {@link #initializeStartInternal()},
- * {@link #verifyGeneratorPreconditions()}, {@link #registerGeneratorPackageAspects()}, {@link #registerGenServices()},
- * {@link #registerBswmdMigrationRules()}, {@link #registerValidators()}, {@link #registerGenerationProcessor()},
- * {@link #initializeEndInternal()}.
+ * Base of the generator packages. The initialization runs the hooks in this order:
+ * {@link #verifyGeneratorPreconditions()}, {@link #initializeStartInternal()}, {@link #registerGeneratorPackageAspects()},
+ * {@link #registerGenServices()}, {@link #registerBswmdMigrationRules()}, {@link #registerValidators()},
+ * {@link #registerGenerationProcessor()}, {@link #initializeEndInternal()}.
  */
 public abstract class AbstractGeneratorPackage implements IGeneratorPackage {
 
@@ -30,8 +30,8 @@ public abstract class AbstractGeneratorPackage implements IGeneratorPackage {
    @Override
    public final void initializeGeneratorPackage(IProjectContext p_projectContext) {
       myProjectContext = p_projectContext;
-      initializeStartInternal();
       verifyGeneratorPreconditions();
+      initializeStartInternal();
       registerGeneratorPackageAspects();
       registerGenServices();
       registerBswmdMigrationRules();
@@ -41,14 +41,15 @@ public abstract class AbstractGeneratorPackage implements IGeneratorPackage {
    }
 
    /**
-    * First step of the initialization; the project context is available.
+    * Step of the initialization after the preconditions are verified; the project context is available.
     */
    protected void initializeStartInternal() {
       // no preparation needed by default
    }
 
    /**
-    * Checks that the generator can run in the project; throws a
+    * First step of the initialization: checks that the generator can run in the project (that it holds the definitions
+    * the generator needs); throws a
     * {@link com.vector.cfg.gen.core.moduleinterface.exceptions.GeneratorPackageInitializationException} if not.
     */
    protected void verifyGeneratorPreconditions() {

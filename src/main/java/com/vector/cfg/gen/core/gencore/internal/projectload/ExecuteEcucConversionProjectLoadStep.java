@@ -5,7 +5,10 @@ import com.google.inject.Module;
 import com.vector.cfg.gen.core.bswmdmigration.BswImplSwVersion;
 import com.vector.cfg.gen.core.bswmdmigration.BswmdMigrationProjectLoadSettings;
 import com.vector.cfg.gen.core.bswmdmigration.internal.BswmdMigrationService;
+import com.vector.cfg.gen.core.gencore.IGeneratorConfigurationService;
 import com.vector.cfg.gen.core.gencore.IGeneratorService;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.EDefRefWildcard;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
@@ -18,11 +21,17 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.version.IVersion;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 /**
  * Project load step {@link EProjectLoadStep#EXECUTE_ECUC_CONVERSION}: loads the converters (the generators found
- * under the generator path the use case set on the generator core) unless generators are loaded already; when the
+ * under the generator path the use case set on the generator core) of the project's modules unless generators are
+ * loaded already. A converter names the standardized definition of its module (e.g. /AUTOSAR/EcucDefs/Dcm), which
+ * stands for the module whatever package the definition of a module configuration has (the migration matches its rules
+ * with a module configuration by short name): the step selects each module also in its /[AUTOSAR] form. When the
  * {@link BswmdMigrationProjectLoadSettings} of the load enable the migration, it migrates each module configuration
  * of the project by the rules the converters registered, from the BSWMD version of its module definition on. A
  * migration that fails stops the load.
@@ -32,6 +41,7 @@ public class ExecuteEcucConversionProjectLoadStep extends AbstractProjectLoadSte
    private static final ILogger LOGGER = Logger.INSTANCE.createLogger(ExecuteEcucConversionProjectLoadStep.class);
 
    private final IGeneratorService myGeneratorService;
+   private final IGeneratorConfigurationService myConfigurationService;
    private final BswmdMigrationService myMigrationService;
    private final IModelAccess myModelAccess;
    private final BswmdMigrationProjectLoadSettings mySettings;
@@ -39,6 +49,8 @@ public class ExecuteEcucConversionProjectLoadStep extends AbstractProjectLoadSte
    /**
     * @param p_generatorService
     *           the generator core of the project
+    * @param p_configurationService
+    *           the generator configuration of the project
     * @param p_migrationService
     *           the BSWMD migration of the project
     * @param p_modelAccess
@@ -47,9 +59,11 @@ public class ExecuteEcucConversionProjectLoadStep extends AbstractProjectLoadSte
     *           whether the load migrates the module configurations
     */
    @Inject
-   public ExecuteEcucConversionProjectLoadStep(IGeneratorService p_generatorService, BswmdMigrationService p_migrationService,
+   public ExecuteEcucConversionProjectLoadStep(IGeneratorService p_generatorService,
+         IGeneratorConfigurationService p_configurationService, BswmdMigrationService p_migrationService,
          IModelAccess p_modelAccess, BswmdMigrationProjectLoadSettings p_settings) {
       myGeneratorService = Preconditions.checkNotNull(p_generatorService);
+      myConfigurationService = Preconditions.checkNotNull(p_configurationService);
       myMigrationService = Preconditions.checkNotNull(p_migrationService);
       myModelAccess = Preconditions.checkNotNull(p_modelAccess);
       mySettings = Preconditions.checkNotNull(p_settings);
@@ -66,6 +80,12 @@ public class ExecuteEcucConversionProjectLoadStep extends AbstractProjectLoadSte
    @Override
    public void run() {
       if (myGeneratorService.getAvailableGenerators().isEmpty()) {
+         Set<DefRef> modules = new LinkedHashSet<>();
+         for (DefRef module : ProjectModuleConfigurations.definitionsOf(myModelAccess)) {
+            modules.add(module);
+            modules.add(DefRef.create(EDefRefWildcard.AUTOSAR, module.getLastShortname()));
+         }
+         myConfigurationService.setModulesSelectedInProject(modules);
          myGeneratorService.initializeGeneratorService();
       }
       if (!mySettings.isMigrationEnabled()) {

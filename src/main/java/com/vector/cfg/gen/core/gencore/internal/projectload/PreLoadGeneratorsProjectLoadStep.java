@@ -5,14 +5,12 @@ import com.google.inject.Module;
 import com.vector.cfg.gen.core.gencore.IGeneratorConfigurationService;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
-import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.project.loader.contribution.AbstractProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.EProjectLoadStep;
 import com.vector.cfg.project.loader.contribution.ProjectLoadStepInstaller;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -50,13 +48,7 @@ public class PreLoadGeneratorsProjectLoadStep extends AbstractProjectLoadStep {
 
    @Override
    public void run() {
-      Set<DefRef> modules = new LinkedHashSet<>();
-      for (MIModuleConfiguration module : ProjectModuleConfigurations.of(myModelAccess)) {
-         DefRef defRef = DefRef.tryCreate(module);
-         if (defRef != null) {
-            modules.add(defRef);
-         }
-      }
+      Set<DefRef> modules = ProjectModuleConfigurations.definitionsOf(myModelAccess);
       LOGGER.debug("Modules of the project: " + modules);
       myConfigurationService.setModulesSelectedInProject(modules);
    }
