@@ -623,6 +623,15 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
         stopModelChangeSupervision();
         if (null != executor) {
             IExecutorService.shutdownExecutorAndCancelFutures(executor);
+            // The interrupted indexing ends here, before the index service closes the Lucene index and the
+            // project context disposes the model services that the indexing reads.
+            try {
+                if (!executor.awaitTermination(timeoutSeconds, TimeUnit.SECONDS)) {
+                    logger.warn("The indexing did not end within " + timeoutSeconds + "s of its cancellation.");
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         synchronized (indexStateListeners) {
             indexStateListeners.clear();
