@@ -81,6 +81,16 @@ public class GCETable implements IPartBuilder<IModelRelation> {
          super.refresh();
       }
 
+      @Override
+      public boolean acceptParentWidth() {
+         return true;
+      }
+
+      @Override
+      public boolean acceptParentHeight() {
+         return true;
+      }
+
       /**
        * @return the grid of the containers, or null without a container
        */

@@ -358,7 +358,8 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
       for (Method method : p_class.getMethods()) {
          if (INIT_METHOD.equals(method.getName()) && method.getParameterCount() == 1 && !method.isBridge()
                && !Modifier.isStatic(method.getModifiers())
-               && method.getParameterTypes()[0].isAssignableFrom(myContextInterface) && !isInjectAnnotated(method)) {
+               && method.getParameterTypes()[0].isAssignableFrom(myContextInterface)
+               && IServiceContext.class.isAssignableFrom(method.getParameterTypes()[0]) && !isInjectAnnotated(method)) {
             method.setAccessible(true);
             return method;
          }

@@ -53,6 +53,8 @@ class EditorTourTest {
    @ParameterizedTest
    @CsvSource({
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.settings",
+         "/console/BswM/BswMWrongIndex.dpa, com.vector.cfg.dom.modemgt.internal.ui.editor.bswm",
+         "/console/EcuMInit/EcuMInit.dpa, com.vector.cfg.dom.modemgt.ui.editor.init",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());

@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.ctrl.base.ISimpleControlSettings;
 import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
 import com.vector.cfg.gui.core.ctrl.menu.IContributionItemProvider;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
@@ -71,7 +72,7 @@ public final class GCECustomization {
 
    private ChildPartRegistrationEntry<IStructuredSelection> myTreeDetailsFormEntry;
 
-   private ChildPartRegistrationEntry<IModelRelation> myTableEntry;
+   private ChildPartRegistrationEntry<List<GCESubContainersNode>> myTableEntry;
 
    private ChildPartRegistrationEntry<IStructuredSelection> myTreeDetailsTableEntry;
 
@@ -267,11 +268,30 @@ public final class GCECustomization {
    }
 
    /**
-    * @return the entry of the table ({@link GCETable}) of a relation of containers, the same for each call
+    * @return the entry of the table ({@link GCETable}) of the containers that the first of a list of group nodes shows
+    *         as its children, the same for each call
     */
-   public synchronized ChildPartRegistrationEntry<IModelRelation> getTableRegistrationEntry() {
+   public synchronized ChildPartRegistrationEntry<List<GCESubContainersNode>> getTableRegistrationEntry() {
       if (myTableEntry == null) {
-         myTableEntry = ChildPartRegistrationEntry.<IModelRelation> child(new GCETable(this)).build();
+         myTableEntry = ChildPartRegistrationEntry.child(new IInputTransformation<List<GCESubContainersNode>, IModelRelation>() {
+
+            @Override
+            public IModelRelation transform(IGUIServiceContext p_context, IPart<?> p_part,
+                  List<GCESubContainersNode> p_input) {
+               if (p_input.isEmpty()) {
+                  return null;
+               }
+               List<Object> containers = new ArrayList<>();
+               p_input.get(0).getChildren().forEach(p_child -> containers.add(p_child.getHasContainer()));
+               return ModelRelation.anchor(p_input.get(0).getGUIServiceContext(), containers.toArray());
+            }
+
+            @Override
+            public List<GCESubContainersNode> inverseTransform(IGUIServiceContext p_context, IPart<?> p_part,
+                  IModelRelation p_output) {
+               return null;
+            }
+         }, new GCETable(this)).build();
       }
       return myTableEntry;
    }

@@ -89,6 +89,8 @@ class TransformationPartTest
       protected void createContent(Composite p_parent)
       {
          myLabel = new Label(p_parent, SWT.NONE);
+         // as the program's parts, it shows its input once created
+         update();
       }
 
       @Override

@@ -17,4 +17,12 @@ public abstract class SimpleControlPart extends AbstractPart<IModelRelation, IPa
    protected SimpleControlPart(String p_id) {
       super(p_id);
    }
+
+   /**
+    * Shows the current input anew: the control shows its value ({@link #update()}).
+    */
+   @Override
+   public void refresh() {
+      update();
+   }
 }

@@ -9,13 +9,16 @@ import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPUANFAspect;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.value.IDecoratableValue;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
+import com.vector.cfg.gui.core.properties.sources.DescriptionPropertySource;
 import com.vector.cfg.gui.core.properties.sources.IPropertySource;
 import com.vector.cfg.gui.core.transaction.EUIUpdatePhase;
+import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.unit.IPUANFService;
 import com.vector.cfg.model.unit.IUnit;
 import com.vector.cfg.model.uow.IExtendedStatus;
+import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.lang.EIntegerFormat;
 
 import java.util.ArrayList;
@@ -172,10 +175,20 @@ public interface IModelRelation {
    }
 
    /**
-    * @return the properties of the relation for the properties view (see {@link IPropertySourceDelegate}), or null
+    * @return the properties of the relation for the properties view (see {@link IPropertySourceDelegate}); without
+    *         a delegate, the description of its first model element (else that of the element's definition); null
+    *         where it has neither
     */
    default IPropertySource getPropertySource() {
-      return getAspectValueOrNull(IPropertySourceDelegate.class);
+      IPropertySource source = getAspectValueOrNull(IPropertySourceDelegate.class);
+      MIReferrable element = ModelRelationUtil.getFirstValue(this, MIReferrable.class);
+      if ((source != null) || (element == null) || (getServiceContext() == null)) {
+         return source;
+      }
+      IProjectContext project = getServiceContext().getInstance(IProjectContext.class);
+      String definition = DescriptionPropertySource.fromMIObject(project, null, ModelUtil.getDefinition(element), null)
+            .getDescription();
+      return DescriptionPropertySource.fromMIObject(project, element.getName(), element, definition);
    }
 
    /**

@@ -3,7 +3,9 @@ package com.vector.cfg.gui.core.ctrl.tree;
 import com.vector.cfg.gui.core.ctrl.base.IIdentifyingLabelProvider;
 import com.vector.cfg.gui.core.ctrl.base.SelectionProviderPart;
 import com.vector.cfg.gui.core.part.IPart;
+import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
+import com.vector.cfg.gui.core.part.impl.TransformationPart;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 
@@ -65,6 +67,7 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
 
    private ChildPartRegistrationEntry<?> myDetailsEntry;
 
+   /** The part of the selection, whose child is the details part of the entry. */
    private IPart<?> myDetailsPart;
 
    private ToolBarManager myToolBar;
@@ -404,16 +407,13 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
          }
          myDetailsEntry = entry;
          if (entry != null) {
-            myDetailsPart = createChildPart(entry, null);
+            // the entry's part is the child of a part whose input is the selection, as the entries' parts expect
+            myDetailsPart = createChildPart(ChildPartRegistrationEntry
+                  .child((IPartBuilder<?>) (p_hint, p_context) -> new TransformationPart<>(null, entry)).build(), null);
          }
       }
       if (myDetailsPart != null) {
-         Object input = new StructuredSelection(nodes);
-         IInputTransformation transformation = entry.getInputTransformation();
-         if (transformation != null) {
-            input = transformation.transform(getGUIServiceContext(), this, input);
-         }
-         ((IPart) myDetailsPart).setInput(input);
+         ((IPart) myDetailsPart).setInput(new StructuredSelection(nodes));
          if (myDetailsPart.getComposite() == null) {
             // a new details part is created once it has its input
             myDetailsPart.create(myDetailsComposite);
@@ -426,7 +426,8 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
     * @return the details part that shows the selected nodes, or null
     */
    public IPart<?> getDetailsPart() {
-      return myDetailsPart;
+      return (myDetailsPart == null || myDetailsPart.getChildParts().isEmpty()) ? null
+            : myDetailsPart.getChildParts().get(0);
    }
 
    private static List<IEditorStructureNode<?>> selectedNodes(IStructuredSelection p_selection) {

@@ -205,14 +205,19 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
    }
 
    /**
-    * Shows the current input anew.
+    * Shows the current input anew: updates the child parts; it does not call {@link #update()}, which a subclass may
+    * let refresh the part.
     */
    public void refresh() {
-      update();
+      updateChildParts();
    }
 
    @Override
    public void update() {
+      updateChildParts();
+   }
+
+   private void updateChildParts() {
       for (IPart<?> child : myChildParts) {
          child.update();
       }

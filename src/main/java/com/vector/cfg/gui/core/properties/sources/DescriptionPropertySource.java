@@ -10,7 +10,7 @@ import com.vector.cfg.util.IProjectContext;
 /**
  * The property source of an element that has no properties but its label and a description.
  */
-public class DescriptionPropertySource implements IPropertySource {
+public class DescriptionPropertySource extends AbstractPropertySource {
 
    private final String myLabel;
 
@@ -86,15 +86,16 @@ public class DescriptionPropertySource implements IPropertySource {
       return myLabel;
    }
 
+   @Override
+   public String getIdentifier() {
+      return myLabel;
+   }
+
    /**
     * @return the description of the element
     */
+   @Override
    public String getDescription() {
       return myDescription;
-   }
-
-   @Override
-   public void dispose() {
-      // holds nothing to release
    }
 }

@@ -165,7 +165,9 @@ class TreePartTest
       tree.getViewer().setSelection(new StructuredSelection(Arrays.asList(brake, light, module)));
       assertEquals(3, tree.getViewer().getStructuredSelection().size());
       DetailsPart details = (DetailsPart) tree.getDetailsPart();
-      assertSame(tree, details.getParent());
+      // as the details parts expect: their parent part holds the selection, their grandparent is the tree
+      assertSame(tree, details.getParent().getParent());
+      assertEquals(Arrays.asList(brake, light), ((IStructuredSelection) details.getParent().getCurrentInput()).toList());
       assertEquals(Arrays.asList(brake, light), details.getCurrentInput());
 
       // the tree selects the node of a details input, as a link to it does

@@ -85,6 +85,15 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
             link.addListener(SWT.Selection, p_event -> follow());
             myControl = link;
          }
+         update();
+      }
+
+      /**
+       * Shows the current input anew: the control shows its value ({@link #update()}).
+       */
+      @Override
+      public void refresh() {
+         update();
       }
 
       private void setValue(Object p_value) {
