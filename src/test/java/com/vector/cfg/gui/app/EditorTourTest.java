@@ -80,6 +80,8 @@ class EditorTourTest {
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.osconfiguration",
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.gen7osconfiguration",
          "/console/Base/Base.dpa, com.vector.cfg.dom.mem.editor.settings",
+         "/console/BswM/BswMWrongIndex.dpa, com.vector.cfg.dom.modemgt.internal.ui.editor.bswm",
+         "/console/EcuMInit/EcuMInit.dpa, com.vector.cfg.dom.modemgt.ui.editor.init",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());

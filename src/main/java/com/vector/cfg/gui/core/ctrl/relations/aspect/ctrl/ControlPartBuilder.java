@@ -88,6 +88,14 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
          update();
       }
 
+      /**
+       * Shows the current input anew: the control shows its value ({@link #update()}).
+       */
+      @Override
+      public void refresh() {
+         update();
+      }
+
       private void setValue(Object p_value) {
          IModelRelation input = getCurrentInput();
          if ((input != null) && (p_value != null) && !p_value.equals(ModelRelationUtil.getFirstValue(input, null))) {
