@@ -292,7 +292,7 @@ public class GridControl<T> {
          composite.setChildLayer(FixedSummaryRowLayer.DEFAULT_SUMMARY_ROW_LABEL, footer, 0, 1);
          layer = composite;
       }
-      myNatTable = new NatTable(p_parent, layer, false);
+      myNatTable = new SizedNatTable(p_parent, layer);
       myNatTable.setConfigRegistry(registry);
       DefaultNatTableStyleConfiguration style = new DefaultNatTableStyleConfiguration();
       style.font = p_parent.getFont();
@@ -859,6 +859,26 @@ public class GridControl<T> {
             p_registry.registerConfigAttribute(EditConfigAttributes.CELL_EDITOR, editor == null ? CellEditors.createText() : editor,
                   DisplayMode.EDIT, label);
          }
+      }
+   }
+
+   /**
+    * The grid's widget: without a height hint it is as tall as its headers and rows, so that a parent that does not
+    * give it its height shows its rows.
+    */
+   private static final class SizedNatTable extends NatTable {
+
+      SizedNatTable(Composite p_parent, ILayer p_layer) {
+         super(p_parent, p_layer, false);
+      }
+
+      @Override
+      public Point computeSize(int p_wHint, int p_hHint, boolean p_changed) {
+         Point size = super.computeSize(p_wHint, p_hHint, p_changed);
+         if (p_hHint == SWT.DEFAULT) {
+            size.y = computeTrim(0, 0, 0, getPreferredHeight()).height;
+         }
+         return size;
       }
    }
 }

@@ -22,9 +22,11 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IReferenceAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MIAssemblySwConnector;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.persistency.IDirtyFlagManager;
+import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
 import com.vector.cfg.model.sysdesc.connections.IConnector;
 import com.vector.ctrl.grid.editing.GridControlSelection;
 import com.vector.davinci.util.base.VUtil;
@@ -361,7 +363,7 @@ class RuntimeSysEditorsTest {
     * names as ECU extract, and an Rte configuration whose one RTE event to task mapping maps no task), the task
     * mapping editor shows the component's runnable of that event, and the execution order constraint that holds the
     * event; dropping the runnable onto the first position of the task's column maps the event to the task in the Rte
-    * configuration.
+    * configuration, and the component has the task as its mapped task (the ECU component editor's "Mapped Tasks").
     */
    @Test
    void theTaskMappingEditorMapsAnEventToATask() throws Exception {
@@ -389,6 +391,9 @@ class RuntimeSysEditorsTest {
             .getAllWithDefinition("/MICROSAR/Rte/RteSwComponentInstance/RteEventToTaskMapping/RteMappedToTaskRef").get(0);
       assertEquals("Task10ms", myContext.getProjectContext().getService(IReferenceAccess.class).getReferenceTarget(task)
             .getName());
+      assertEquals(List.of("Task10ms"),
+            myContext.getProjectContext().getService(ISystemDescriptionAbstractionService.class).getComponent("SwcA")
+                  .getMappedTasks().stream().map(MIContainer::getName).collect(Collectors.toList()));
       myWindow.close();
    }
 

@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.sysdesc.ISystemDescriptionAbstractionService;
+import com.vector.cfg.model.sysdesc.com.IPhysicalChannel;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
@@ -98,6 +99,18 @@ public class ECUCompositionComponentPrototypeFake implements IComponent
 
    @Override
    public List<IRETaskMapping> getTaskMappings()
+   {
+      return Collections.emptyList();
+   }
+
+   @Override
+   public List<MIContainer> getMappedTasks()
+   {
+      return Collections.emptyList();
+   }
+
+   @Override
+   public List<IPhysicalChannel> getMappedCommunicationChannels()
    {
       return Collections.emptyList();
    }

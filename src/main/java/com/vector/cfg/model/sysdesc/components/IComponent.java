@@ -6,6 +6,7 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARObject;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.sysdesc.com.IPhysicalChannel;
 import com.vector.cfg.model.sysdesc.rte.IMemoryObject;
 import com.vector.cfg.model.sysdesc.taskmapping.IRETaskMapping;
 import com.vector.cfg.model.sysdesc.types.IComponentType;
@@ -32,6 +33,16 @@ public interface IComponent extends IIdentifiable<IComponentAnchor>, IModelAbstr
    List<IComponentPort> getPorts();
 
    List<IRETaskMapping> getTaskMappings();
+
+   /**
+    * @return the OS tasks that the task mappings of the component map its events to, each once
+    */
+   List<MIContainer> getMappedTasks();
+
+   /**
+    * @return the physical channels of the signals that the data mappings of the component's ports map
+    */
+   List<IPhysicalChannel> getMappedCommunicationChannels();
 
    MIContainer getSwComponentInstanceContainer();
 

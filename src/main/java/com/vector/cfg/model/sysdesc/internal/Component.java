@@ -3,6 +3,7 @@ package com.vector.cfg.model.sysdesc.internal;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import com.vector.cfg.business.defrefs.Rte.RteDefRefs;
@@ -12,6 +13,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponen
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototype;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.sysdesc.com.IPhysicalChannel;
 import com.vector.cfg.model.sysdesc.components.IComponent;
 import com.vector.cfg.model.sysdesc.components.IComponentAnchor;
 import com.vector.cfg.model.sysdesc.components.IComponentPort;
@@ -107,6 +109,25 @@ public class Component extends AbstractSysDescAbstraction implements IComponent
    {
       return getService().getRETaskMappings().stream().filter(p_mapping -> equals(p_mapping.getComponent()))
          .collect(Collectors.toList());
+   }
+
+   /**
+    * @return the OS tasks that the RTE event to task mappings of this component map to, each once
+    */
+   @Override
+   public List<MIContainer> getMappedTasks()
+   {
+      return getTaskMappings().stream().map(IRETaskMapping::getMappedTask).filter(Objects::nonNull).distinct()
+         .collect(Collectors.toList());
+   }
+
+   /**
+    * @return none: the model holds no data mappings
+    */
+   @Override
+   public List<IPhysicalChannel> getMappedCommunicationChannels()
+   {
+      return List.of();
    }
 
    /**

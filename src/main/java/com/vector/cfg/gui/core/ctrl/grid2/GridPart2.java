@@ -147,6 +147,22 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
    }
 
    /**
+    * @return whether the grid takes the width of its parent: yes, unless a subclass says otherwise
+    */
+   @Override
+   public boolean acceptParentWidth() {
+      return true;
+   }
+
+   /**
+    * @return whether the grid takes the height of its parent: yes, unless a subclass says otherwise
+    */
+   @Override
+   public boolean acceptParentHeight() {
+      return true;
+   }
+
+   /**
     * @return whether several rows can be selected at a time
     */
    public boolean allowMultiSelection() {
