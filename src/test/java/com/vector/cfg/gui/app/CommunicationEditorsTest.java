@@ -11,6 +11,7 @@ import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramContai
 import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramPart;
 import com.vector.cfg.dom.com.ui.diagrameditor.internal.diagram.PduDiagramTypeProvider;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.parts.signal.SignalEditingPart;
+import com.vector.cfg.dom.com.ui.editor.com.explorer.pdu.PduExplorerContainer;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalExplorerContainer;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalGatewayMappingNode;
 import com.vector.cfg.dom.com.ui.editor.com.explorer.signal.SignalNode;
@@ -314,6 +315,20 @@ class CommunicationEditorsTest {
       MIContainer inModel = (MIContainer) applContext.getProjectContext().getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/Com/ComConfig/ComIPduGroup").get(0);
       assertEquals("PduGroup_Chassis", inModel.getName());
+      window.close();
+   }
+
+   /** The PDU view lists the project's PDU under its module. */
+   @Test
+   void thePduViewListsTheComPdu() throws Exception {
+      ProjectWindow window = open(Paths.get(getClass().getResource("/console/CanTp/Com.dpa").toURI()));
+      window.openEditor(PduExplorerContainer.ID, null, true);
+      PduExplorerContainer editor = (PduExplorerContainer) window.getEditorArea().getSelection().getData();
+      Pdu2Tree tree = (Pdu2Tree) editor.getChildParts().get(0).getChildParts().get(0);
+      tree.getViewer().expandAll();
+      TreeItem com = tree.getViewer().getTree().getItems()[0].getItems()[0].getItems()[0];
+      assertEquals("Com", com.getText());
+      assertEquals("Msg_Body_Tx", com.getItems()[0].getItems()[0].getText());
       window.close();
    }
 

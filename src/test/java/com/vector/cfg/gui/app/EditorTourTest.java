@@ -53,6 +53,9 @@ class EditorTourTest {
    @ParameterizedTest
    @CsvSource({
          "/console/Os/Os.dpa, com.vector.cfg.dom.runtimesys.editor.settings",
+         "/console/Can/Can.dpa, com.vector.cfg.dom.com.editor.com.controller",
+         "/console/CanTp/Com.dpa, com.vector.cfg.dom.com.editor.pdu",
+         "/console/CanTp/Com.dpa, com.vector.cfg.dom.com.editor.explorer.pdu",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());

@@ -92,6 +92,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -588,6 +589,25 @@ public abstract class ModelRelation implements IModelRelation {
          return null;
       }
 
+      /**
+       * An aspect that the multi-selection does not hold itself is the one that each of its relations holds (e.g. the
+       * context of the one element selected), if they hold the same.
+       */
+      @Override
+      public <A extends IRelationAspect> A getAspect(Class<A> p_aspect) {
+         A aspect = super.getAspect(p_aspect);
+         if ((aspect != null) || myRelations.isEmpty()) {
+            return aspect;
+         }
+         A shared = ModelRelationUtil.traverseForAspect(myRelations.get(0), p_aspect);
+         for (IModelRelation relation : myRelations) {
+            if (!Objects.equals(shared, ModelRelationUtil.traverseForAspect(relation, p_aspect))) {
+               return null;
+            }
+         }
+         return shared;
+      }
+
       @Override
       public IModelRelation link(IModelRelation p_anchor) {
          List<IModelRelation> linked = new ArrayList<>();
@@ -765,7 +785,9 @@ public abstract class ModelRelation implements IModelRelation {
       }
 
       /**
-       * The definitions of the step; one that is not a path continues each definition of the preceding segment.
+       * The definitions of the step; one that is not a path continues each definition of the preceding segment, a name
+       * has the definitions of its element, a parent those of the preceding elements' parents and a reference target
+       * the target definitions.
        */
       @Override
       public Set<String> getDefinitions() {
@@ -775,12 +797,23 @@ public abstract class ModelRelation implements IModelRelation {
          }
          Set<String> result = new LinkedHashSet<>();
          Set<String> preceding = (myPredecessor == null) ? Collections.emptySet() : myPredecessor.getDefinitions();
-         if ((myStep instanceof Identity) || ((myStep.getClass() == DefinitionFilter.class)
+         if ((myStep instanceof Identity) || (myStep instanceof Names) || ((myStep.getClass() == DefinitionFilter.class)
                && (((DefinitionFilter) myStep).myDefinitions.length == 0))) {
             return preceding;
          }
          if (myStep instanceof Property) {
             return ((Property) myStep).myDefinitions;
+         }
+         if (myStep instanceof Parents) {
+            for (String definition : preceding) {
+               if (definition.lastIndexOf('/') > 0) {
+                  result.add(definition.substring(0, definition.lastIndexOf('/')));
+               }
+            }
+            return result;
+         }
+         if (myStep instanceof ReferenceTargets) {
+            return new LinkedHashSet<>(Arrays.asList(((ReferenceTargets) myStep).myTargetDefinitions.myDefinitions));
          }
          if (myStep instanceof DefinitionFilter) {
             for (String definition : ((DefinitionFilter) myStep).myDefinitions) {

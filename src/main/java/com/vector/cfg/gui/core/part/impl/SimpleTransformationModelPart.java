@@ -3,7 +3,8 @@ package com.vector.cfg.gui.core.part.impl;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 
 /**
- * A simple transformation part with a part model, which it computes from each new input and disposes with the input.
+ * A simple transformation part with a part model, which it computes from its current input when the model is asked
+ * for, and disposes when the input changes.
  *
  * @param <I>
  *           the type of the input
@@ -11,6 +12,8 @@ import com.vector.cfg.gui.core.part.model.IPartModel;
 public abstract class SimpleTransformationModelPart<I> extends SimpleTransformationPart<I> {
 
    private IPartModel myPartModel;
+
+   private I myModelInput;
 
    /**
     * @param p_id
@@ -29,15 +32,16 @@ public abstract class SimpleTransformationModelPart<I> extends SimpleTransformat
     */
    protected abstract IPartModel createPartModel(I p_input);
 
-   @Override
-   public void setInput(I p_input) {
-      disposeModel();
-      myPartModel = createPartModel(p_input);
-      super.setInput(p_input);
-   }
-
+   /**
+    * @return the part model of the current input, computed on first use after the input has changed
+    */
    @Override
    public IPartModel getPartModel() {
+      if (myModelInput != getCurrentInput()) {
+         disposeModel();
+         myModelInput = getCurrentInput();
+         myPartModel = (myModelInput == null) ? null : createPartModel(myModelInput);
+      }
       return myPartModel;
    }
 

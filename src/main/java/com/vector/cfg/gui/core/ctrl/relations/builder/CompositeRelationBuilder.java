@@ -33,6 +33,7 @@ import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -298,10 +299,17 @@ public final class CompositeRelationBuilder {
          return mySources.isEmpty() ? Collections.emptyList() : mySources.get(0).getAnchors();
       }
 
+      /** The definitions given by a {@link IDefAspect}, else those of the sources. */
       @Override
       public Set<String> getDefinitions() {
          Set<String> definitions = getAspectValueOrNull(IDefAspect.class);
-         return (definitions == null) ? super.getDefinitions() : definitions;
+         if (definitions == null) {
+            definitions = new LinkedHashSet<>();
+            for (IModelRelation source : mySources) {
+               definitions.addAll(source.getDefinitions());
+            }
+         }
+         return definitions;
       }
 
       @Override

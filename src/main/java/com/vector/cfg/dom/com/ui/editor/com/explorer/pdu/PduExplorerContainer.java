@@ -1,12 +1,17 @@
 package com.vector.cfg.dom.com.ui.editor.com.explorer.pdu;
 
 import com.google.common.collect.ImmutableList;
+import com.google.inject.Module;
 import com.vector.cfg.dom.com.core.IComDomainModel;
+import com.vector.cfg.dom.com.ui.editor.nextgen.services.internal.Services;
 import com.vector.cfg.gui.core.ctrl.partcontainer.EditorPartContainer;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.ChildPartRegistrationEntry;
 import com.vector.cfg.gui.core.part.input.IInputTransformation;
+
+import java.util.Collections;
+import java.util.List;
 
 public class PduExplorerContainer extends EditorPartContainer 
 {
@@ -35,5 +40,14 @@ public class PduExplorerContainer extends EditorPartContainer
          }
       }, PduExplorerPart.class )
                .build() ) );
+   }
+
+   /**
+    * The services of the PDU tree, as the PDU editor has them.
+    */
+   @Override
+   protected List<Module> getAdditionalModules()
+   {
+      return Collections.singletonList( (Module) new Services() );
    }
 }

@@ -4,8 +4,12 @@ import com.vector.cfg.business.msr.model.domain.EModuleConfigurationIdentifier;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.core.IComDomainModel;
 import com.vector.cfg.dom.com.core.IComDomainModelListener;
+import com.vector.cfg.dom.com.ui.editor.nextgen.tree.IPduTreeNode;
+import com.vector.cfg.dom.com.ui.editor.nextgen.tree.Pdu2Tree;
+import com.vector.cfg.dom.com.ui.editor.nextgen.tree.PdusNode;
 import com.vector.cfg.gui.core.ctrl.part.MessageFormPart;
 import com.vector.cfg.gui.core.ctrl.partmodels.ModuleAndContainerDependentPartModel;
+import com.vector.cfg.gui.core.ctrl.tree.IEditorStructureNode;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartContainer;
@@ -82,11 +86,31 @@ public class PduExplorerPart extends TransformationPart<IComDomainModel>
          }, MessageFormPart.class ).build();
 
 
+   /**
+    * The PDU tree, whose input is the PDUs node (the PDUs of the project by module and by channel).
+    */
+   static final ChildPartRegistrationEntry<IComDomainModel> TREE =
+         ChildPartRegistrationEntry.child( new IInputTransformation<IComDomainModel, List<IEditorStructureNode<?>>>()
+         {
+            @Override
+            public List<IEditorStructureNode<?>> transform( IGUIServiceContext guiServiceContext, IPart<?> receiver, IComDomainModel comDomainModel )
+            {
+               return Collections.singletonList( guiServiceContext.getInstance( PdusNode.class ) );
+            }
+
+            @Override
+            public IComDomainModel inverseTransform( IGUIServiceContext guiServiceContext, IPart<?> receiver, List<IEditorStructureNode<?>> nodes )
+            {
+               // Only nodes of the PDU tree map back to the domain model.
+               return nodes.stream().allMatch( IPduTreeNode.class::isInstance ) ? guiServiceContext.getInstance( IComDomainModel.class ) : null;
+            }
+         }, Pdu2Tree.class ).build();
+
    public PduExplorerPart()
    {
-      // Starts with no initial input and no statically registered children. The only child is
-      // added in createWidgets.
-      super( null, Collections.emptyList() );
+      // Starts with no initial input; the PDU tree is the registered child. The message child
+      // is mapped in createWidgets.
+      super( null, Collections.singletonList( TREE ) );
    }
 
    @Override
@@ -102,7 +126,7 @@ public class PduExplorerPart extends TransformationPart<IComDomainModel>
    }
 
    /**
-    * Places the message child in the top-level managed form body, not in addedContainer.
+    * Places the tree and the message child in the top-level managed form body, not in addedContainer.
     */
    @Override
    protected Collection<Pair<IPart<?>, Composite>> createWidgets(Composite addedContainer, IComDomainModel input )
@@ -111,6 +135,7 @@ public class PduExplorerPart extends TransformationPart<IComDomainModel>
 
       final LinkedList<Pair<IPart<?>, Composite>> result = new LinkedList<>();
 
+      mapChildren2Composite( TREE, body, result );
       mapChildren2Composite( multipleConfigEntry, body, result );
 
       return result;

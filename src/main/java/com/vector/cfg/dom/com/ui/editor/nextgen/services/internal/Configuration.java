@@ -8,6 +8,7 @@ import com.vector.cfg.dom.com.ui.editor.nextgen.services.IConfiguration;
 import com.vector.cfg.dom.com.ui.editor.nextgen.services.IPdu;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.IModelAccess;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIReferenceParamDef;
 
@@ -63,11 +64,11 @@ public final class Configuration implements IConfiguration
 	 */
 	private boolean filterPdu(IPdu pdu)
 	{
-		if (excludedModuleDefs.contains(DefRef.create(pdu.module())))
+		if (matches(excludedModuleDefs, pdu.module()))
 		{
 			return false;
 		}
-		if (excludedContainerDefs.contains(DefRef.create(pdu.container())))
+		if (matches(excludedContainerDefs, pdu.container()))
 		{
 			return false;
 		}
@@ -78,24 +79,32 @@ public final class Configuration implements IConfiguration
 	{
 		// For a reference definition the module comes from its module definition. filterRefValue
 		// instead uses the module configuration holding the value.
-		if (excludedModuleDefs.contains(DefRef.create(model.getModuleDefinition(def))))
+		if (matches(excludedModuleDefs, model.getModuleDefinition(def)))
 		{
 			return false;
 		}
-		if (excludedContainerDefs.contains(DefRef.create(def.getParent())))
+		if (matches(excludedContainerDefs, def.getParent()))
 		{
 			return false;
 		}
 		return true;
 	}
 
+	/**
+	 * Whether one of the definition references, whose package may be a wildcard, is the definition of the object.
+	 */
+	private static boolean matches(Set<DefRef> defRefs, MIObject object)
+	{
+		return defRefs.stream().anyMatch(defRef -> defRef.isDefinitionOf(object));
+	}
+
 	private boolean filterRefValue(MIReferenceValue value)
 	{
-		if (excludedModuleDefs.contains(DefRef.create(model.getModuleConfiguration(value))))
+		if (matches(excludedModuleDefs, model.getModuleConfiguration(value)))
 		{
 			return false;
 		}
-		if (excludedContainerDefs.contains(DefRef.create(value.getParent())))
+		if (matches(excludedContainerDefs, value.getParent()))
 		{
 			return false;
 		}

@@ -32,7 +32,6 @@ import com.vector.cfg.model.view.IModelViewExecutionContext;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -153,7 +152,7 @@ public class GenericPduProvider implements IPduProvider {
         if (container == null)
             return false;
 
-        return Objects.equals(defRefFactory.create(container), EcuCDefRefs.PDU_DEFREF);
+        return EcuCDefRefs.PDU_DEFREF.equalsWithWildcard(defRefFactory.create(container));
     }
 
     @Override
