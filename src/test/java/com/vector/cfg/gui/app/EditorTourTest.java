@@ -82,6 +82,9 @@ class EditorTourTest {
          "/console/Base/Base.dpa, com.vector.cfg.dom.mem.editor.settings",
          "/console/BswM/BswMWrongIndex.dpa, com.vector.cfg.dom.modemgt.internal.ui.editor.bswm",
          "/console/EcuMInit/EcuMInit.dpa, com.vector.cfg.dom.modemgt.ui.editor.init",
+         "/console/Can/Can.dpa, com.vector.cfg.dom.com.editor.com.controller",
+         "/console/CanTp/Com.dpa, com.vector.cfg.dom.com.editor.pdu",
+         "/console/CanTp/Com.dpa, com.vector.cfg.dom.com.editor.explorer.pdu",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());
