@@ -2,6 +2,7 @@ package com.vector.cfg.gui.core.ctrl.part;
 
 import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationLabelProvider;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.toolkit.ExtendedFormToolkit;
@@ -134,7 +135,7 @@ public class SuperSection extends Section {
    }
 
    /**
-    * The value of the title relation where the section has one.
+    * The value of the title relation where the section has one, as the model relation label provider labels it.
     */
    @Override
    protected String getTitle(IModelRelation p_parentRelation) {
@@ -143,7 +144,7 @@ public class SuperSection extends Section {
       }
       Object title = (p_parentRelation == null) ? null
             : ModelRelationUtil.getFirstValue(myTitleRelation.link(p_parentRelation), null);
-      return (title == null) ? "" : title.toString();
+      return new ModelRelationLabelProvider<>().getColumnTextForValue(title, 0);
    }
 
    /**

@@ -12,6 +12,7 @@ import com.vector.cfg.gui.app.GuiLauncher;
 import com.vector.cfg.gui.app.ProjectWindow;
 import com.vector.cfg.gui.core.ctrl.partmodels.ModelRelationPartModel;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ParameterPartBuilder;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.ICompositeMergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.observable.MergeStrategy;
 import com.vector.cfg.gui.core.ctrl.relations.builder.Bool;
@@ -50,8 +51,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Model relations on the project that the main window loads (needs an X display, e.g. under xvfb-run): a relation
- * reads a parameter, sets it in a unit of work that the undo takes back, and follows a reference to its target; its
- * observed values follow the unit of work in their update phase, and make a part model over the relation invalid.
+ * reads a parameter, sets it in a unit of work that the undo takes back, and follows a reference to its target (which
+ * its parameter control names); its observed values follow the unit of work in their update phase, and make a part
+ * model over the relation invalid.
  */
 class ModelRelationTest
 {
@@ -232,6 +234,14 @@ class ModelRelationTest
 
       assertSame(group, ModelRelationUtil.getFirstValue(value, MIContainer.class));
       assertEquals(group.getName(), ModelRelationUtil.getFirstValue(targetName, String.class));
+
+      // the parameter control of the reference (a text, as the OS settings build it) names the target
+      IPart<IModelRelation> control = ParameterPartBuilder.INSTANCE.buildPart(value, myContext);
+      org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell(Display.getDefault());
+      control.setInput(value);
+      control.create(shell);
+      assertEquals(group.getName(), ((org.eclipse.swt.widgets.Text) shell.getChildren()[0]).getText());
+      shell.dispose();
    }
 
    @Test

@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
 
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationLabelProvider;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
 import com.vector.cfg.gui.core.ctrl.relations.transformation.TransformationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
@@ -22,13 +23,16 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * Builds the part of a plain control of a relation: a check box, a text field or a hyperlink (see the constants of
- * {@link IPartBuilderAspect}).
+ * {@link IPartBuilderAspect}); the text and the hyperlink show the value as the model relation label provider labels
+ * it (a model element, such as the target of a reference, by its short name).
  */
 final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
 
    enum EKind {
       BOOLEAN, TEXT, HYPERLINK
    }
+
+   private static final ModelRelationLabelProvider<Object> LABELS = new ModelRelationLabelProvider<>();
 
    private final EKind myKind;
 
@@ -37,7 +41,7 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
    private final Function<String, Object> myParse;
 
    ControlPartBuilder(EKind p_kind) {
-      this(p_kind, p_value -> (p_value == null) ? "" : p_value.toString(), p_text -> p_text);
+      this(p_kind, p_value -> LABELS.getColumnTextForValue(p_value, 0), p_text -> p_text);
    }
 
    /**
@@ -77,8 +81,8 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
             myControl = button;
          } else if (myKind == EKind.TEXT) {
             Text text = new Text(p_parent, SWT.BORDER | SWT.SINGLE);
-            text.addListener(SWT.DefaultSelection, p_event -> setValue(myParse.apply(text.getText())));
-            text.addListener(SWT.FocusOut, p_event -> setValue(myParse.apply(text.getText())));
+            text.addListener(SWT.DefaultSelection, p_event -> commit(text));
+            text.addListener(SWT.FocusOut, p_event -> commit(text));
             myControl = text;
          } else {
             Link link = new Link(p_parent, SWT.NONE);
@@ -86,6 +90,13 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
             myControl = link;
          }
          update();
+      }
+
+      /** Sets the typed text's value, if the text differs from the shown value. */
+      private void commit(Text p_text) {
+         if (!p_text.getText().equals(myFormat.apply(ModelRelationUtil.getFirstValue(getCurrentInput(), null)))) {
+            setValue(myParse.apply(p_text.getText()));
+         }
       }
 
       private void setValue(Object p_value) {
