@@ -1,5 +1,7 @@
 package com.vector.cfg.util.exceptions;
 
+import java.nio.channels.ClosedByInterruptException;
+
 import com.google.common.base.Throwables;
 
 /**
@@ -7,7 +9,7 @@ import com.google.common.base.Throwables;
  * by the user) but the method cannot declare {@link InterruptedException}.
  * <p>
  * An exception counts as caused by an interruption if the root cause of its cause chain is an
- * {@link InterruptedException} or an {@link InterruptedRuntimeException}.
+ * {@link InterruptedException}, an {@link InterruptedRuntimeException} or a {@link ClosedByInterruptException}.
  * </p>
  */
 public class InterruptedRuntimeException extends RuntimeException {
@@ -43,15 +45,16 @@ public class InterruptedRuntimeException extends RuntimeException {
    /**
     * @param p_throwable
     *           an exception, may be <code>null</code>
-    * @return whether the root cause of the exception is an {@link InterruptedException} or an
-    *         {@link InterruptedRuntimeException}
+    * @return whether the root cause of the exception is an {@link InterruptedException}, an
+    *         {@link InterruptedRuntimeException} or a {@link ClosedByInterruptException} (an interrupted file access)
     */
    public static boolean isRootCauseInterruptedException(Throwable p_throwable) {
       if (p_throwable == null) {
          return false;
       }
       Throwable rootCause = Throwables.getRootCause(p_throwable);
-      return (rootCause instanceof InterruptedException) || (rootCause instanceof InterruptedRuntimeException);
+      return (rootCause instanceof InterruptedException) || (rootCause instanceof InterruptedRuntimeException)
+            || (rootCause instanceof ClosedByInterruptException);
    }
 
    /**

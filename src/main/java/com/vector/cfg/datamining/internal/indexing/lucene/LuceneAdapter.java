@@ -139,11 +139,12 @@ public class LuceneAdapter {
 	 * directory. A second failure throws IndexUpdateException, and interruption is never retried.
 	 */
 	private IndexWriter createIndexWriter2(){
-		IndexWriterConfig config = new IndexWriterConfig(analyzer);
-		// Merges run on the calling thread instead of background threads.
-		config.setMergeScheduler(new SerialMergeScheduler());
 		// Try two times to get a writer. Else the indexing is aborted.
 		for (int i = 0; i < 2; i++) {
+			// A writer takes its own config: Lucene refuses a config that another writer was given.
+			IndexWriterConfig config = new IndexWriterConfig(analyzer);
+			// Merges run on the calling thread instead of background threads.
+			config.setMergeScheduler(new SerialMergeScheduler());
 			try {
 				return new IndexWriter(getIndexDirectory(), config);
 			} catch (ClosedByInterruptException e) {
@@ -155,6 +156,9 @@ public class LuceneAdapter {
 				logger.error("Creating new Directory in createIndexWriter(), because an LockObtainFailedException was thrown.", e);
 				resetIndexDirectory();
 			} catch (IOException e) {
+				if (e.getCause() instanceof ClosedByInterruptException) {
+					throw new InterruptedRuntimeException("Outdated indexing thread was interrupted by new one. "+e.getMessage());
+				}
 				logger.error("Creating new Directory in createIndexWriter(), because an IOException was thrown.", e);
 				resetIndexDirectory();
 			}
