@@ -85,6 +85,7 @@ class EditorTourTest {
          "/console/Can/Can.dpa, com.vector.cfg.dom.com.editor.com.controller",
          "/console/CanTp/Com.dpa, com.vector.cfg.dom.com.editor.pdu",
          "/console/CanTp/Com.dpa, com.vector.cfg.dom.com.editor.explorer.pdu",
+         "/console/SoAd/SoAd.dpa, com.vector.cfg.dom.com.editor.pdu",
    })
    void everyNodeOfTheEditorShowsWithoutAnError(String p_project, String p_editorId) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());

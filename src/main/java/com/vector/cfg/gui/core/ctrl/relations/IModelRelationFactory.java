@@ -8,7 +8,7 @@ public interface IModelRelationFactory {
    /**
     * @param p_anchor
     *           a model object of the project
-    * @return the anchor relation on the object, in the project's default GUI service context
+    * @return the anchor relation on the object, in the GUI service context that the factory is bound in
     */
    IModelRelation anchor(Object p_anchor);
 }

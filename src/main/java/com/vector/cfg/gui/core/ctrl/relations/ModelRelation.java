@@ -1899,8 +1899,9 @@ public abstract class ModelRelation implements IModelRelation {
     */
    static boolean hasDefinition(MIObject p_element, String p_definition, IModelAccess p_access) {
       if (p_definition.startsWith("/")) {
-         if (p_definition.indexOf('*', ANY_PACKAGE.length()) >= 0) {
-            // a wildcard below the package stands for any part of the path (as in the GCE's patterns)
+         if (p_definition.indexOf('*', p_definition.startsWith(ANY_PACKAGE) ? ANY_PACKAGE.length() : 1) >= 0) {
+            // a wildcard below the package, or not after "/*/" (e.g. "/*": any definition), stands for any part of
+            // the path (as in the GCE's patterns)
             DefRef defRef = DefRef.tryCreate(p_element);
             return defRef != null && Pattern.matches(Arrays.stream(p_definition.split("\\*", -1))
                   .map(Pattern::quote).collect(Collectors.joining(".*")), defRef.getDefRefString());

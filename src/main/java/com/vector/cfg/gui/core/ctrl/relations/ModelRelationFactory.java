@@ -1,27 +1,27 @@
 package com.vector.cfg.gui.core.ctrl.relations;
 
-import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 
 import javax.inject.Inject;
 
 /**
- * The model relation factory of a project.
+ * The model relation factory of an editor: its relations start in the editor's GUI service context.
  */
 public class ModelRelationFactory implements IModelRelationFactory {
 
-   private final IProjectContext myProjectContext;
+   private final IGUIServiceContext myContext;
 
    /**
-    * @param p_projectContext
-    *           the project whose objects the relations start at
+    * @param p_context
+    *           the GUI service context (of the editor, with its modules) whose project holds the objects
     */
    @Inject
-   public ModelRelationFactory(IProjectContext p_projectContext) {
-      myProjectContext = p_projectContext;
+   public ModelRelationFactory(IGUIServiceContext p_context) {
+      myContext = p_context;
    }
 
    @Override
    public IModelRelation anchor(Object p_anchor) {
-      return ModelRelation.anchor(myProjectContext, p_anchor);
+      return ModelRelation.anchor(myContext, p_anchor);
    }
 }

@@ -299,7 +299,7 @@ public final class RoutingRelations {
      * either target is missing or has an unexpected type.
      */
     static MIModuleConfiguration getTargetModule(IModelRelation rel, IModelAccess modelAccess, IReferenceAccess refs) {
-        MIReferrable target = refs.getReferenceTarget(ModelRelationUtil.getFirstValue(rel.getPredecessorElementRelation(), MIReferenceValue.class));
+        MIReferrable target = ModelRelationUtil.getFirstValue(rel, MIReferrable.class);
         if (!(target instanceof MIContainer)) return null;
         MIParameterValue moduleParam = modelAccess.getParameterByDefinition((MIContainer) target, PduRDefRefs.PDUR_BSW_MODULE_REF_DEFREF);
         if (!(moduleParam instanceof MIReferenceValue)) return null;
@@ -314,7 +314,7 @@ public final class RoutingRelations {
      * not a container.
      */
     static MIContainer getEcuCPdu(IModelRelation rel, IReferenceAccess refs) {
-        MIReferrable referrable = refs.getReferenceTarget(ModelRelationUtil.getFirstValue(rel.getPredecessorElementRelation(), MIReferenceValue.class));
+        MIReferrable referrable = ModelRelationUtil.getFirstValue(rel, MIReferrable.class);
         if (!(referrable instanceof MIContainer)) return null;
         MIContainer ecuCPdu = (MIContainer) referrable;
         return ecuCPdu;
