@@ -181,9 +181,12 @@ public interface IModelRelation {
     */
    default IPropertySource getPropertySource() {
       IPropertySource source = getAspectValueOrNull(IPropertySourceDelegate.class);
-      MIReferrable element = ModelRelationUtil.getFirstValue(this, MIReferrable.class);
-      if ((source != null) || (element == null) || (getServiceContext() == null)) {
+      if ((source != null) || (getServiceContext() == null)) {
          return source;
+      }
+      MIReferrable element = ModelRelationUtil.getFirstValue(this, MIReferrable.class);
+      if (element == null) {
+         return null;
       }
       IProjectContext project = getServiceContext().getInstance(IProjectContext.class);
       String definition = DescriptionPropertySource.fromMIObject(project, null, ModelUtil.getDefinition(element), null)
