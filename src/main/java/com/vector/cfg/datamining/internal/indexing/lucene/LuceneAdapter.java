@@ -156,7 +156,7 @@ public class LuceneAdapter {
 				logger.error("Creating new Directory in createIndexWriter(), because an LockObtainFailedException was thrown.", e);
 				resetIndexDirectory();
 			} catch (IOException e) {
-				if (e.getCause() instanceof ClosedByInterruptException) {
+				if (InterruptedRuntimeException.isRootCauseInterruptedException(e)) {
 					throw new InterruptedRuntimeException("Outdated indexing thread was interrupted by new one. "+e.getMessage());
 				}
 				logger.error("Creating new Directory in createIndexWriter(), because an IOException was thrown.", e);
