@@ -80,8 +80,6 @@ public class ProjectImpl extends AbstractDynamicObjectAware implements IProject,
         this.automationContext = automationContext;
         this.projectType = projectType;
         this.getAsDynamicObject().addDynamicBinding(projectContext, IAutomationContext.IProject.class);
-        // The entry points of the script API (model, transaction, BswmdModel, ...) are bound to the script IProject.
-        this.getAsDynamicObject().addDynamicBinding(projectContext, IProject.class);
     }
 
     @Inject

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 
@@ -14,6 +15,7 @@ import com.vector.cfg.util.scripting.dynamic.IDynamicObjectAware;
 import com.vector.cfg.util.scripting.dynamic.IExtensibleDynamicObject;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 
+import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
 import groovy.lang.MetaProperty;
 import groovy.lang.MissingMethodException;
@@ -22,9 +24,10 @@ import groovy.lang.MissingMethodException;
  * Base of objects with a dynamic part for Groovy scripts: a property or method a script uses that
  * the object does not declare is resolved on its {@link #getAsDynamicObject() dynamic object},
  * i.e. on the added objects, the objects of its dynamic bindings and finally on the delegate
- * given to the constructor.
+ * given to the constructor. Being a Groovy object, it gets the calls of a closure that it is the
+ * delegate of, such as the code of a script task, also for the methods of its dynamic part.
  */
-public abstract class AbstractDynamicObjectAware implements IDynamicObjectAware {
+public abstract class AbstractDynamicObjectAware extends GroovyObjectSupport implements IDynamicObjectAware {
 
    private final ExtensibleDynamicObject myDynamicObject;
 
@@ -90,7 +93,9 @@ public abstract class AbstractDynamicObjectAware implements IDynamicObjectAware 
    }
 
    /**
-    * Resolves names on the added objects, then on the bound objects, then on the parent.
+    * Resolves names on the added objects, then on the bound objects, then on the parent. Asked again
+    * while it looks for a name (a project falls back to its automation context, whose binding leads
+    * to the project), it resolves nothing, so that a name that no source has is missing.
     */
    private static final class ExtensibleDynamicObject implements IExtensibleDynamicObject {
 
@@ -101,6 +106,8 @@ public abstract class AbstractDynamicObjectAware implements IDynamicObjectAware 
       private final List<DynamicBinding> myBindings = new CopyOnWriteArrayList<>();
 
       private volatile IDynamicObject myParent;
+
+      private final ThreadLocal<Boolean> myLooking = new ThreadLocal<>();
 
       ExtensibleDynamicObject(Class<?> p_ownerType) {
          myOwnerType = p_ownerType;
@@ -139,63 +146,65 @@ public abstract class AbstractDynamicObjectAware implements IDynamicObjectAware 
          return result;
       }
 
+      /**
+       * @return the first source that passes the test, null if none does or this object is already looking
+       */
+      private IDynamicObject find(Predicate<IDynamicObject> p_test) {
+         if (myLooking.get() != null) {
+            return null;
+         }
+         myLooking.set(Boolean.TRUE);
+         try {
+            return getSources().stream().filter(p_test).findFirst().orElse(null);
+         } finally {
+            myLooking.remove();
+         }
+      }
+
       @Override
       public boolean hasProperty(String p_name) {
-         for (IDynamicObject source : getSources()) {
-            if (source.hasProperty(p_name)) {
-               return true;
-            }
-         }
-         return false;
+         return find(source -> source.hasProperty(p_name)) != null;
       }
 
       @Override
       public Object getProperty(String p_name) {
-         for (IDynamicObject source : getSources()) {
-            if (source.hasProperty(p_name)) {
-               return source.getProperty(p_name);
-            }
+         IDynamicObject source = find(s -> s.hasProperty(p_name));
+         if (source == null) {
+            throw new DynamicMissingPropertyException(p_name, myOwnerType, getPropertyNames());
          }
-         throw new DynamicMissingPropertyException(p_name, myOwnerType, getPropertyNames());
+         return source.getProperty(p_name);
       }
 
       @Override
       public void setProperty(String p_name, Object p_value) {
-         for (IDynamicObject source : getSources()) {
-            if (source.hasProperty(p_name)) {
-               source.setProperty(p_name, p_value);
-               return;
-            }
+         IDynamicObject source = find(s -> s.hasProperty(p_name));
+         if (source == null) {
+            throw new DynamicMissingPropertyException(p_name, myOwnerType, getPropertyNames());
          }
-         throw new DynamicMissingPropertyException(p_name, myOwnerType, getPropertyNames());
+         source.setProperty(p_name, p_value);
       }
 
       @Override
       public boolean respondsTo(String p_name, Object[] p_args) {
-         for (IDynamicObject source : getSources()) {
-            if (source.respondsTo(p_name, p_args)) {
-               return true;
-            }
-         }
-         return false;
+         return find(source -> source.respondsTo(p_name, p_args)) != null;
       }
 
       @Override
       public Object invokeMethod(String p_name, Object[] p_args) {
-         for (IDynamicObject source : getSources()) {
-            if (source.respondsTo(p_name, p_args)) {
-               return source.invokeMethod(p_name, p_args);
-            }
+         IDynamicObject source = find(s -> s.respondsTo(p_name, p_args));
+         if (source == null) {
+            throw new MissingMethodException(p_name, myOwnerType, p_args);
          }
-         throw new MissingMethodException(p_name, myOwnerType, p_args);
+         return source.invokeMethod(p_name, p_args);
       }
 
       @Override
       public List<String> getPropertyNames() {
          Set<String> result = new LinkedHashSet<>();
-         for (IDynamicObject source : getSources()) {
+         find(source -> {
             result.addAll(source.getPropertyNames());
-         }
+            return false;
+         });
          return new ArrayList<>(result);
       }
    }

@@ -68,11 +68,15 @@ class DomainApiScriptTaskTest {
       return Files.readString(p_outFile);
    }
 
-   /** The filter set on a CAN filter mask lands in its mask and code values and reads back the same. */
+   /**
+    * The filter set on a CAN filter mask in a transaction lands in its mask and code values and reads back the same, also
+    * from the saved project.
+    */
    @Test
    void theCommunicationApiSetsTheFilterOfACanFilterMask(@TempDir Path p_dir) throws Exception {
       Path project = copyOf("Mcan", "Mcan.dpa", p_dir.resolve("Mcan"));
       assertEquals("XXXXXXX10X1", run(project, "SetCanFilterMask", p_dir.resolve("filter.txt")));
+      assertEquals("XXXXXXX10X1", run(project, "CanFilterMask", p_dir.resolve("saved.txt")));
    }
 
    /** The BswM auto configuration asks the BswM generator for its state machines; the build holds no such generator. */
