@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Deque;
@@ -51,7 +52,8 @@ import ru.novosoft.mdf.impl.XMI11WriterSAX2;
  * holding the AUTOSAR path of their target, a formula of text its text, and its children, grouped by the relation
  * that holds them, follow inside one element per relation ({@code subContainer} becomes {@code SUB-CONTAINERS}, or
  * {@code CONTAINERS} in a module, the parameters of a container {@code PARAMETER-VALUES} and
- * {@code REFERENCE-VALUES}).
+ * {@code REFERENCE-VALUES}). The child elements of an element follow in the order of the schema's sequences
+ * ({@link #SCHEMA_ORDER}), an enumeration value as its AUTOSAR literal.
  */
 public final class ArxmlModelWriter extends XMI11WriterSAX2 {
 
@@ -67,6 +69,22 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
    private static final String DEST = "dest";
 
    private static final String REF_TARGETS = "refTargets";
+
+   private static final String DEFINITION_REF = "DEFINITION-REF";
+
+   private static final String ANNOTATIONS = "ANNOTATIONS";
+
+   /**
+    * The order of the AUTOSAR 4 schema's sequences among the child elements that the model orders otherwise (it
+    * holds an object's attributes before its links and its children): an identifiable's header, the definition of a
+    * value, the multiplicities of a definition, then (null) the other elements in the model's order, and the
+    * children of a module or container and the value of a parameter value last.
+    */
+   private static final List<String> SCHEMA_ORDER = Arrays.asList(SHORT_NAME, "SHORT-NAME-FRAGMENTS", "LONG-NAME", "DESC",
+         "CATEGORY", "ADMIN-DATA", "INTRODUCTION", ANNOTATIONS, DEFINITION_REF, "IS-AUTO-VALUE", "LOWER-MULTIPLICITY",
+         "UPPER-MULTIPLICITY", "UPPER-MULTIPLICITY-INFINITE", null, "POST-BUILD-VARIANT-USED", "PARAMETER-VALUES",
+         "REFERENCE-VALUES", "PARAMETERS", "REFERENCES", "SUB-CONTAINERS", "CONTAINERS", "VARIATION-POINT", "VALUE",
+         "VALUE-REF", "VALUE-IREF");
 
    private final IPersistencyExportFilter myFilter;
 
@@ -109,13 +127,19 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
       }
    }
 
+   /** The writing of one child element of an object. */
+   private interface Part {
+      void write() throws SAXException;
+   }
+
    private void writeObject(MDFObject p_object, AttributesImpl p_attributes) throws SAXException {
       String element = elementName(p_object);
       myHandler.startElement("", element, element, p_attributes);
+      List<Map.Entry<String, Part>> parts = new ArrayList<>();
       Map<?, ?> attributes = getAttributes(p_object);
       Object name = attributes.get(NAME_ATTRIBUTE);
       if (name != null) {
-         writeText(SHORT_NAME, name.toString(), new AttributesImpl());
+         parts.add(Map.entry(SHORT_NAME, () -> writeText(SHORT_NAME, name.toString(), new AttributesImpl())));
       }
       for (Map.Entry<?, ?> attribute : attributes.entrySet()) {
          if (NAME_ATTRIBUTE.equals(attribute.getKey()) || attribute.getValue() == null) {
@@ -123,7 +147,8 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          }
          String text = attribute.getValue() instanceof MDFRichText ? ((MDFRichText) attribute.getValue()).getText()
                : getStringValue(attribute.getValue());
-         writeText(xmlName((String) attribute.getKey()), text, new AttributesImpl());
+         String key = xmlName((String) attribute.getKey());
+         parts.add(Map.entry(key, () -> writeText(key, text, new AttributesImpl())));
       }
       for (Map.Entry<String, MDFObject> link : getLinkedWithAttributeValues(p_object, false).entrySet()) {
          if (!(link.getValue() instanceof MIReferrable)) {
@@ -132,34 +157,63 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          }
          AttributesImpl dest = new AttributesImpl();
          dest.addAttribute("", "DEST", "DEST", "CDATA", elementName(link.getValue()));
-         writeText(xmlName(link.getKey()) + "-REF", arPath(link.getValue()), dest);
+         String key = xmlName(link.getKey()) + "-REF";
+         parts.add(Map.entry(key, () -> writeText(key, arPath(link.getValue()), dest)));
       }
       for (Map.Entry<String, List<MDFObject>> group : containedChildren(p_object).entrySet()) {
-         String wrapper = group.getKey();
-         MDFObject first = group.getValue().get(0);
-         if (isSingle(p_object, first.mdfGetImmediateCompositeAttribute())) {
-            // a reference as its path, a formula as its text (as AUTOSAR writes VALUE), an object named as its relation
-            String text = first instanceof MIARRef ? ((MIARRef) first).getValue() : formulaText(first);
-            if (text != null) {
-               writeText(wrapper, text, dest(first));
-               continue;
-            }
-            if (wrapper.equals(elementName(first))) {
-               writeObject(first, new AttributesImpl());
-               continue;
-            }
-         }
-         myHandler.startElement("", wrapper, wrapper, new AttributesImpl());
-         for (MDFObject child : group.getValue()) {
-            if (child instanceof MIARRef) {
-               writeText(xmlName(child.mdfGetImmediateCompositeAttribute()) + "-REF", ((MIARRef) child).getValue(), dest(child));
-            } else {
-               writeObject(child, new AttributesImpl());
-            }
-         }
-         myHandler.endElement("", wrapper, wrapper);
+         parts.add(Map.entry(group.getKey(), () -> writeGroup(p_object, group.getKey(), group.getValue())));
+      }
+      parts.sort(Comparator.comparingInt(p_part -> schemaRank(p_object, p_part.getKey())));
+      for (Map.Entry<String, Part> part : parts) {
+         part.getValue().write();
       }
       myHandler.endElement("", element, element);
+   }
+
+   /** Writes the children of the object in one relation, inside the wrapper element or as the element they are. */
+   private void writeGroup(MDFObject p_object, String p_wrapper, List<MDFObject> p_children) throws SAXException {
+      MDFObject first = p_children.get(0);
+      if (isSingle(p_object, first.mdfGetImmediateCompositeAttribute())) {
+         // a reference as its path, a formula as its text (as AUTOSAR writes VALUE), an object named as its relation
+         String text = first instanceof MIARRef ? ((MIARRef) first).getValue() : formulaText(first);
+         if (text != null) {
+            writeText(p_wrapper, text, dest(first));
+            return;
+         }
+         if (p_wrapper.equals(elementName(first))) {
+            writeObject(first, new AttributesImpl());
+            return;
+         }
+      }
+      myHandler.startElement("", p_wrapper, p_wrapper, new AttributesImpl());
+      for (MDFObject child : p_children) {
+         if (child instanceof MIARRef) {
+            writeText(xmlName(child.mdfGetImmediateCompositeAttribute()) + "-REF", ((MIARRef) child).getValue(), dest(child));
+         } else {
+            writeObject(child, new AttributesImpl());
+         }
+      }
+      myHandler.endElement("", p_wrapper, p_wrapper);
+   }
+
+   /**
+    * @return the place of the child element of the object in the sequence of the AUTOSAR schema: its index in
+    *         {@link #SCHEMA_ORDER}, that of the other elements for one it does not name; a parameter value's
+    *         {@code ANNOTATIONS} follow its {@code DEFINITION-REF}
+    */
+   private static int schemaRank(MDFObject p_object, String p_element) {
+      int rank = SCHEMA_ORDER.indexOf(
+            p_object instanceof MIParameterValue && ANNOTATIONS.equals(p_element) ? DEFINITION_REF : p_element);
+      return rank >= 0 ? rank : SCHEMA_ORDER.indexOf(null);
+   }
+
+   /**
+    * @return the AUTOSAR literal of an enumeration value, which the model's enumeration gives
+    *         ({@code VARIANT-PRE-COMPILE}), rather than its Java name
+    */
+   @Override
+   public String getValueForEnum(Object p_value) {
+      return p_value.toString();
    }
 
    /**

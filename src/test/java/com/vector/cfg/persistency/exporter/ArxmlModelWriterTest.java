@@ -15,6 +15,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainerClass;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.persistency.filters.ModelSubtreeFilter;
 
 import java.nio.charset.StandardCharsets;
@@ -100,6 +101,34 @@ class ArxmlModelWriterTest {
       filter.addContainedSubtree(reread);
       new ArxmlModelWriter(filter).write(reread, again.toFile());
       assertEquals(Files.readString(file), Files.readString(again));
+   }
+
+   /**
+    * An edited configuration is written in the order of the schema's sequences (a parameter value's DEFINITION-REF
+    * before its VALUE, a container's PARAMETER-VALUES before its SUB-CONTAINERS) and with the AUTOSAR literals of its
+    * enumerations.
+    */
+   @Test
+   void anEditedConfigurationIsWrittenInTheSchemasOrderWithItsLiterals() throws Exception {
+      MdfAccess access = new MdfAccess(myRepository);
+      ReferrableAccess referrables = new ReferrableAccess(access);
+      new ArxmlModelReader(access, referrables).read(
+            List.of(Path.of("src/test/resources/console/Ccp/Config/Ccp.ecuc.arxml")));
+      MIContainer general = (MIContainer) referrables.getReferrableByPath("/ActiveEcuC/Ccp/CcpGeneral");
+      general.getParameter().stream().filter(MITextualValue.class::isInstance).map(MITextualValue.class::cast)
+            .findFirst().get().setValue("Ccp2");
+      MIObject root = (MIObject) myRepository.getRoots().iterator().next();
+      ModelSubtreeFilter filter = new ModelSubtreeFilter(null);
+      filter.addContainedSubtree(root);
+      Path file = myDir.resolve("Ccp.ecuc.arxml");
+      new ArxmlModelWriter(filter).write(root, file.toFile());
+
+      String arxml = Files.readString(file);
+      assertTrue(Pattern.compile("CcpStationId</DEFINITION-REF>\\s*<VALUE>Ccp2</VALUE>").matcher(arxml).find(), arxml);
+      assertTrue(Pattern.compile("CcpGeneral</DEFINITION-REF>\\s*<PARAMETER-VALUES>").matcher(arxml).find(), arxml);
+      assertFalse(Pattern.compile("</SUB-CONTAINERS>\\s*<PARAMETER-VALUES>").matcher(arxml).find(), arxml);
+      assertTrue(arxml.contains("<IMPLEMENTATION-CONFIG-VARIANT>VARIANT-PRE-COMPILE</IMPLEMENTATION-CONFIG-VARIANT>"),
+            arxml);
    }
 
    private static Set<String> elementNames(Path p_file) throws Exception {
