@@ -29,8 +29,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Des generator through the generator use case with -m on the small Des project of the test resources (one
- * connection of a master and a dependent side, each with one Rx and one Tx upper layer PDU routed by the PduR).
+ * The Des generator through the generator use case with -m and -i (its validators report errors on the project) on the
+ * small Des project of the test resources (one connection of a master and a dependent side, each with one Rx and one Tx
+ * upper layer PDU routed by the PduR).
  */
 class DesGeneratorTest {
 
@@ -52,7 +53,7 @@ class DesGeneratorTest {
 
    private EReturnCodes generate(Path p_project) {
       StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/CddDes/Cdd"});
+      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/CddDes/Cdd"});
       return new ApplUseCaseFactory(arguments).getAppl().execute();
    }
 

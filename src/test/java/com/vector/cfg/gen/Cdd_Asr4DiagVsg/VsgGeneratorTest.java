@@ -56,12 +56,15 @@ class VsgGeneratorTest {
       return new String(Files.readAllBytes(p_file), StandardCharsets.UTF_8);
    }
 
-   /** The generator writes its header and source with the configured item ids, the item table and the version info switch. */
+   /**
+    * The generator writes its header and source with the configured item ids, the item table and the version info
+    * switch (with -i, as the items have no references, which its validator reports).
+    */
    @Test
    void theGeneratorWritesTheFilesOfTheConfiguredItems() throws Exception {
       Path genData = emptyGenData();
       StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-      arguments.parseCommandLineOptions(new String[] {"-p", project().toString(), "-g", "-m", "/MICROSAR/Vsg"});
+      arguments.parseCommandLineOptions(new String[] {"-p", project().toString(), "-g", "-i", "-m", "/MICROSAR/Vsg"});
       new ApplUseCaseFactory(arguments).getAppl().execute();
 
       String header = read(genData.resolve("Vsg.h"));

@@ -29,8 +29,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Xcp generator through the generator use case with -m on the small Xcp project of the test resources (one Rx
- * and one Tx PDU over FlexRay, one event channel; and the same project without its Tx PDU).
+ * The Xcp generator through the generator use case with -m and -i (its validators report errors on the project) on the
+ * small Xcp project of the test resources (one Rx and one Tx PDU over FlexRay, one event channel; and the same project
+ * without its Tx PDU).
  */
 class XcpGeneratorTest {
 
@@ -52,7 +53,7 @@ class XcpGeneratorTest {
 
    private EReturnCodes generate(Path p_project) {
       StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/Xcp"});
+      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/Xcp"});
       return new ApplUseCaseFactory(arguments).getAppl().execute();
    }
 

@@ -30,8 +30,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The VTT Adc generator through the generator use case with -m on the small virtual-target project of the test
- * resources (one hardware unit with one group of two channels).
+ * The VTT Adc generator through the generator use case with -m and -i (its validators report errors on the project) on
+ * the small virtual-target project of the test resources (one hardware unit with one group of two channels).
  */
 class VttAdcGeneratorTest {
 
@@ -64,7 +64,7 @@ class VttAdcGeneratorTest {
 
    private EReturnCodes generate(Path p_project) {
       StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/VTT/VTTAdc"});
+      arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/VTT/VTTAdc"});
       return new ApplUseCaseFactory(arguments).getAppl().execute();
    }
 

@@ -72,7 +72,10 @@ class CanValidatorGeneratorTest {
       return p_dir.resolve(project.getFileName());
    }
 
-   /** Runs the generator of the module on the project and returns what it printed for the user and its return code. */
+   /**
+    * Runs the generator of the module on the project, with -i as its validators report errors, and returns what it
+    * printed for the user and its return code.
+    */
    private String generate(Path p_project, String p_module) {
       List<String> printed = new ArrayList<>();
       ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
@@ -86,7 +89,7 @@ class CanValidatorGeneratorTest {
       appender.addAppenderTo(userOutput);
       try {
          StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", p_module});
+         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", p_module});
          printed.add(String.valueOf(new ApplUseCaseFactory(arguments).getAppl().execute()));
       } finally {
          appender.removeAppenderFrom(userOutput);

@@ -28,8 +28,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The M_CAN generator through the generator use case with -m on the small M_CAN project of the test resources (one
- * controller with one Tx and one Rx BasicCAN object, an Mcu clock and an Os counter).
+ * The M_CAN generator through the generator use case with -m and -i (its validators report errors on the project) on
+ * the small M_CAN project of the test resources (one controller with one Tx and one Rx BasicCAN object, an Mcu clock
+ * and an Os counter).
  */
 class McanGeneratorTest {
 
@@ -74,7 +75,7 @@ class McanGeneratorTest {
       appender.addAppenderTo(userOutput);
       try {
          StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/Can_Mpc5700Mcan/Can"});
+         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/Can_Mpc5700Mcan/Can"});
          printed.add(String.valueOf(new ApplUseCaseFactory(arguments).getAppl().execute()));
       } finally {
          appender.removeAppenderFrom(userOutput);

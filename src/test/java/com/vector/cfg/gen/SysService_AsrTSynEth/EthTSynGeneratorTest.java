@@ -28,9 +28,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The EthTSyn generator through the generator use case with -m on the small EthTSyn project of the test resources
- * (one time domain with one master port with a Pdelay configuration on one EthIf controller, and the EthIf frame
- * owner of the EthTSyn frames).
+ * The EthTSyn generator through the generator use case with -m and -i (its validators report errors on the project) on
+ * the small EthTSyn project of the test resources (one time domain with one master port with a Pdelay configuration on
+ * one EthIf controller, and the EthIf frame owner of the EthTSyn frames).
  */
 class EthTSynGeneratorTest {
 
@@ -64,7 +64,7 @@ class EthTSynGeneratorTest {
       appender.addAppenderTo(userOutput);
       try {
          StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/EthTSyn"});
+         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/EthTSyn"});
          new ApplUseCaseFactory(arguments).getAppl().execute();
       } finally {
          appender.removeAppenderFrom(userOutput);

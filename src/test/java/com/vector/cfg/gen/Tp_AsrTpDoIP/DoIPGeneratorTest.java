@@ -28,9 +28,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The DoIP generator through the generator use case with -m on the small DoIP project of the test resources (one
- * channel of one tester to the ECU's target address with one routing activation, its EcuC PDUs and their PduR routing
- * paths).
+ * The DoIP generator through the generator use case with -m and -i (its validators report errors on the project) on the
+ * small DoIP project of the test resources (one channel of one tester to the ECU's target address with one routing
+ * activation, its EcuC PDUs and their PduR routing paths).
  */
 class DoIPGeneratorTest {
 
@@ -64,7 +64,7 @@ class DoIPGeneratorTest {
       appender.addAppenderTo(userOutput);
       try {
          StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/DoIP"});
+         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/DoIP"});
          new ApplUseCaseFactory(arguments).getAppl().execute();
       } finally {
          appender.removeAppenderFrom(userOutput);

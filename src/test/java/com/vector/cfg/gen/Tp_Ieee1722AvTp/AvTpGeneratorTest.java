@@ -28,9 +28,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The AvTp generator through the generator use case with -m on the small AvTp project of the test resources (one
- * transmit and one receive stream of one audio format on one EthIf controller, and the EthIf frame owner of the AvTp
- * frames).
+ * The AvTp generator through the generator use case with -m and -i (its validators report errors on the project) on the
+ * small AvTp project of the test resources (one transmit and one receive stream of one audio format on one EthIf
+ * controller, and the EthIf frame owner of the AvTp frames).
  */
 class AvTpGeneratorTest {
 
@@ -64,7 +64,7 @@ class AvTpGeneratorTest {
       appender.addAppenderTo(userOutput);
       try {
          StdCommandlineArguments arguments = new StdCommandlineArguments(myContext);
-         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-m", "/MICROSAR/AvTp"});
+         arguments.parseCommandLineOptions(new String[] {"-p", p_project.toString(), "-g", "-i", "-m", "/MICROSAR/AvTp"});
          new ApplUseCaseFactory(arguments).getAppl().execute();
       } finally {
          appender.removeAppenderFrom(userOutput);

@@ -1,6 +1,10 @@
 package com.vector.cfg.gen.core.gencore.internal;
 
 import com.google.common.collect.ImmutableList;
+import com.vector.cfg.consistency.EValidationSeverityType;
+import com.vector.cfg.consistency.contribution.IValidator;
+import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
+import com.vector.cfg.gen.core.gencore.GenConsistencyUtil;
 import com.vector.cfg.gen.core.gencore.generationsteps.IExternalGenerationStep;
 import com.vector.cfg.gen.core.gencore.generators.GenFolders;
 import com.vector.cfg.gen.core.gencore.generators.IGeneratorPackageRef;
@@ -21,6 +25,7 @@ import com.vector.cfg.gen.core.moduleinterface.calculation.IGenCalculationAspect
 import com.vector.cfg.gen.core.moduleinterface.calculation.IGenCalculationSortable;
 import com.vector.cfg.gen.core.moduleinterface.exceptions.ValidationFailedException;
 import com.vector.cfg.gen.core.moduleinterface.gencycles.EGenerationCycleType;
+import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackage;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.log.ILogger;
@@ -42,11 +47,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 /**
  * One run of the generator core: the requested phases in their fixed order, each over all generators, then the
  * generation steps. The calculations of all generators run ordered by sub phase and their sorting criteria. A
- * generator whose validation reports an error is not generated, unless errors are ignored.
+ * generator whose validation reports an error, or whose validators report one in the live validation of the project, is
+ * not generated, unless errors are ignored.
  */
 final class GenerationProcess implements Callable<EGenerationProcessResult>, IGenerationProcessExecutionInfo {
 
@@ -142,8 +149,9 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
          } else {
             filesFailed = generate(p_generator, sink);
          }
-         executionResult = filesFailed ? ENotificationExecutionResult.ERROR : sink.getExecutionResult();
-         message = sink.getResultText();
+         String validatorErrors = p_phase == EGenerationPhaseType.VALIDATION ? validatorErrors(p_generator) : "";
+         executionResult = filesFailed || !validatorErrors.isEmpty() ? ENotificationExecutionResult.ERROR : sink.getExecutionResult();
+         message = sink.getResultText() + (sink.resultWasReported() && !validatorErrors.isEmpty() ? "\n" : "") + validatorErrors;
       } catch (ValidationFailedException e) {
          e.getResults().forEach(sink::reportGeneratorResult);
          executionResult = ENotificationExecutionResult.ERROR;
@@ -292,6 +300,25 @@ final class GenerationProcess implements Callable<EGenerationProcessResult>, IGe
          myGenerator = p_generator;
          myCalculator = p_calculator;
       }
+   }
+
+   /**
+    * @return the errors that the validators the generator registered report for it in the live validation of the
+    *         project (those the console shows for the generator), one line each as the sink gives its results; empty
+    *         if they report none
+    */
+   private String validatorErrors(IGeneratorPackageRef p_generator) {
+      if (!(p_generator.getModule() instanceof AbstractGeneratorPackage) || !myProjectContext.isServiceAvailable(ILiveValidationResultProvider.class)) {
+         return "";
+      }
+      Set<String> validators = ((AbstractGeneratorPackage) p_generator.getModule()).getValidators().stream().map(IValidator::getName)
+         .collect(Collectors.toSet());
+      return myProjectContext.getService(ILiveValidationResultProvider.class).getValidationResults().stream()
+         .filter(r -> r.getRule() != null && validators.contains(r.getRule().getName()))
+         .filter(r -> GenConsistencyUtil.isValidationResultRelevantForGenerator(r, p_generator.getModule().getModuleDefinitionRef(),
+            myProjectContext))
+         .filter(r -> r.getSeverity().isHigherSeverityThan(EValidationSeverityType.WARNING))
+         .map(r -> r.getSeverity() + ": " + r.getDescription()).collect(Collectors.joining("\n"));
    }
 
    private void buildDataStructures(IGeneratorPackageRef p_generator, GeneratorResultSink p_sink) {

@@ -145,6 +145,30 @@ class GeneratorConsoleUseCaseTest {
       emptyGenData();
    }
 
+   /**
+    * The items of the Vsg project reference neither a Dem event nor a Dcm group, so a validator of the Vsg generator
+    * reports errors: its validation fails and it is not generated (the execution report says so), unless -i ignores
+    * the errors.
+    */
+   @Test
+   void errorsOfAGeneratorValidatorStopItsGenerationUnlessIgnored(@TempDir Path p_dir) throws Exception {
+      Path source = Paths.get(getClass().getResource("/console/Vsg/Vsg.dpa").toURI()).getParent();
+      for (String file : new String[] {"Vsg.dpa", "Config/Vsg_bswmd.arxml", "Config/Vsg.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(source.resolve(file), p_dir.resolve(file));
+      }
+      String project = p_dir.resolve("Vsg.dpa").toString();
+      Path report = p_dir.resolve("report.xml");
+
+      assertEquals(EReturnCodes.EXIT_NOT_OK, create("-p", project, "-g", "--reportFile", report.toString()).execute());
+      assertFalse(Files.exists(p_dir.resolve("Appl/GenData/Vsg.c")));
+      String xml = new String(Files.readAllBytes(report), "UTF-8");
+      assertTrue(xml.contains("Not generated, because the validation failed"), xml);
+
+      assertEquals(EReturnCodes.EXIT_NOT_OK, create("-p", project, "-g", "-i").execute());
+      assertTrue(Files.exists(p_dir.resolve("Appl/GenData/Vsg.c")));
+   }
+
    /** Runs the code and keeps what it prints for the user. */
    private static void printing(List<String> p_printed, Runnable p_code) {
       ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
