@@ -10,6 +10,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 
 /**
@@ -34,11 +35,14 @@ public final class SymbolicNameUtil {
    }
 
    /**
-    * @param p_container a container of a module configuration
+    * @param p_container a container of a module configuration, or a reference value that points to one
     * @param p_version the naming rule
     * @return the symbolic name of the container
     */
    public static StringGenElement generateSymName(MIObject p_container, Version p_version) {
+      if (p_container instanceof MIReferenceValue) {
+         return generateSymName(((MIReferenceValue) p_container).getValue().getRefTarget(), p_version);
+      }
       MIModuleConfiguration module = ModelUtil.getModuleConfiguration(p_container);
       return generateSymNameManually(((MIReferrable) p_container).getName(),
             ModelUtil.getDefinitionShortName(p_container), ModelUtil.getDefinitionShortName(module), p_version);
