@@ -1,21 +1,20 @@
 package com.vector.cfg.gui.gce;
 
 import com.vector.cfg.gui.core.ctrl.base.ISimpleControlSettings;
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
 import com.vector.cfg.gui.core.ctrl.part.LabeledCtrlsGroup;
 import com.vector.cfg.gui.core.ctrl.part.ModelRelationPart;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
-import com.vector.cfg.gui.core.ctrl.relations.builder.ICtrlRelationBuilder;
-import com.vector.cfg.gui.core.ctrl.simple.CheckboxControl;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 import com.vector.cfg.gui.gce.customization.GCECustomization;
 import com.vector.cfg.gui.gce.nodes.GCEContainerNode;
 import com.vector.cfg.model.access.ModelUtil;
+import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
-import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIBooleanParamDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
 
 import java.util.ArrayList;
@@ -30,7 +29,9 @@ import org.eclipse.swt.widgets.Control;
 /**
  * The form of the container of the first of its nodes in the generic configuration editor: the short name of the
  * container (unless the customization hides it), a control per parameter that the customization's parameter filter
- * lets through (a checkbox for a boolean, else a text) and the node's additional relations.
+ * lets through (the control of the value type of its definition, see
+ * {@link ChoiceContainerPartsFactory#getValueType(IEcucDefinitionAccess, MIConfigParameter)}) and the node's
+ * additional relations.
  */
 public class GCEContainerForm extends AbstractPart<List<GCEContainerNode>, IPartModel> {
 
@@ -116,13 +117,11 @@ public class GCEContainerForm extends AbstractPart<List<GCEContainerNode>, IPart
       if (!myCustomization.isContainerShortNameHidden(definition)) {
          relations.add(ModelRelation.container(definition).name("Short Name").build());
       }
+      IEcucDefinitionAccess access = ModelUtil.getService(p_container, IEcucDefinitionAccess.class);
       for (MIConfigParameter parameter : myCustomization.getVisibleParameters(p_container)) {
-         ICtrlRelationBuilder builder = ModelRelation.container(definition).parameter(parameter.getName())
-               .withLabel(parameter.getName());
-         if (parameter instanceof MIBooleanParamDef) {
-            builder = builder.asControl(CheckboxControl.class);
-         }
-         relations.add(builder.build());
+         relations.add(ModelRelation.container(definition).parameter(parameter.getName())
+               .withLabel(parameter.getName())
+               .asControl(ChoiceContainerPartsFactory.getValueType(access, parameter)).build());
       }
       return relations;
    }

@@ -9,6 +9,7 @@ import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.core.app.EApplicationMode;
+import com.vector.cfg.gui.core.ctrl.simple.ComboControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.util.files.FileUtil;
@@ -30,6 +31,7 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -47,7 +49,8 @@ import org.junit.jupiter.api.io.TempDir;
  * and the start ends with the console's return code; behind the licence check (the window started after the
  * launcher's set-up, as the console tests start the use case behind the check) the main window opens on the small
  * project of the test resources and shows its module configurations; an editor chosen from its editors menu sets a
- * typed value, which its Save entry writes to the project's file.
+ * typed value, which its Save entry writes to the project's file; a value set for a parameter that its container lacks
+ * creates the parameter, and a number field refuses text that is no number.
  */
 class GuiLauncherTest
 {
@@ -147,6 +150,73 @@ class GuiLauncherTest
             DocumentBuilderFactory.newInstance().newDocumentBuilder()
                   .parse(p_folder.resolve("Base/Config/Base.ecuc.arxml").toFile())));
       assertTrue(window.close());
+   }
+
+   @Test
+   void aValueSetForAParameterThatTheContainerLacksCreatesIt(@TempDir Path p_folder) throws Exception
+   {
+      ProjectWindow window = openCopy(p_folder, "Dem");
+      TreePart<?, ?, ?> tree = openEditor(window, "com.vector.cfg.dom.diagnostics.editor.demEvents", 0, 0, 0);
+      assertEquals("OilPressureLow", tree.getViewer().getTree().getSelection()[0].getText());
+      Combo kind = find(tree.getDetailsPart(), ComboControl.class).getComboControl();
+      kind.select(Arrays.asList(kind.getItems()).indexOf("BSW"));
+      kind.notifyListeners(SWT.Selection, new Event());
+      choose(window.getShell(), "File", ProjectWindow.SAVE);
+
+      assertEquals("DEM_EVENT_KIND_BSW", valueIn(p_folder.resolve("Dem/Config/Dem.ecuc.arxml"),
+            "/MICROSAR/Dem/DemConfigSet/DemEventParameter/DemEventKind"));
+      assertTrue(window.close());
+   }
+
+   @Test
+   void aNumberFieldRefusesTextThatIsNoNumberAndTheModelKeepsItsValue(@TempDir Path p_folder) throws Exception
+   {
+      ProjectWindow window = openCopy(p_folder, "Base");
+      TreePart<?, ?, ?> tree = openEditor(window, "com.vector.cfg.dom.base.editor.ramtest", 0, 0);
+      Text cells = textShowing(tree.getDetailsPart().getComposite(), "4");
+      cells.setText("abc");
+      cells.notifyListeners(SWT.DefaultSelection, null);
+      choose(window.getShell(), "File", ProjectWindow.SAVE);
+
+      assertEquals("4", valueIn(p_folder.resolve("Base/Config/Base.ecuc.arxml"),
+            "/MICROSAR/RamTst/RamTstCommon/RamTstConfigParams/RamTstAlgParams/RamTstNumberOfTestedCells"));
+      assertTrue(window.close());
+   }
+
+   /** Opens the main window on a copy of the test project of the name. */
+   private static ProjectWindow openCopy(Path p_folder, String p_name) throws Exception
+   {
+      FileUtil.copyDirectoryTreeIncludingSourceDirectory(
+            Paths.get(GuiLauncherTest.class.getResource("/console/" + p_name).toURI()).toFile(), p_folder.toFile());
+      Path project = p_folder.resolve(p_name + "/" + p_name + ".dpa");
+      ProjectWindow window = new ProjectWindow(GuiLauncher.start(new String[] { project.toString() }));
+      window.setBlockOnOpen(false);
+      window.create();
+      window.openProject(project);
+      window.open();
+      return window;
+   }
+
+   /** Opens the editor of the ID and selects the node of its tree at the path of indices. */
+   private static TreePart<?, ?, ?> openEditor(ProjectWindow p_window, String p_editorId, int... p_path)
+   {
+      p_window.openEditor(p_editorId, null, true);
+      TreePart<?, ?, ?> tree = find((IPart<?>) p_window.getEditorArea().getSelection().getData(), TreePart.class);
+      tree.getViewer().expandAll();
+      TreeItem item = tree.getViewer().getTree().getItem(p_path[0]);
+      for (int i = 1; i < p_path.length; i++)
+      {
+         item = item.getItem(p_path[i]);
+      }
+      tree.getViewer().setSelection(new StructuredSelection(item.getData()));
+      return tree;
+   }
+
+   /** @return the value of the saved file's parameter value of the definition */
+   private static String valueIn(Path p_file, String p_definition) throws Exception
+   {
+      return XPathFactory.newInstance().newXPath().evaluate("//*[DEFINITION-REF='" + p_definition + "']/VALUE",
+            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(p_file.toFile()));
    }
 
    /** Chooses the entry of the menu bar's menu as the user does: the menu shows, the entry is clicked. */

@@ -3,6 +3,7 @@ package com.vector.cfg.gui.core.ctrl.relations;
 import com.vector.cfg.app.changenotification.ECoreChangeNotificationSource;
 import com.vector.cfg.business.msr.filters.IFilter;
 import com.vector.cfg.core.app.ApplicationContexts;
+import com.vector.cfg.core.operation.modular.SetParameterOperation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.DefAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.FixedDescriptionPropertySource;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.IContextAspect;
@@ -76,6 +77,7 @@ import com.vector.cfg.model.uow.ExtendedStatus;
 import com.vector.cfg.model.uow.IExtendedStatus;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.util.IProjectContext;
+import com.vector.cfg.util.autosar.AutosarUtil;
 import com.vector.cfg.util.servicecontext.IServiceContext;
 import com.vector.cfg.util.math.NewDecimal;
 
@@ -1600,9 +1602,26 @@ public abstract class ModelRelation implements IModelRelation {
          return result;
       }
 
+      /**
+       * Writes the value to the container's parameters of the definitions; where it holds none, to a parameter of the
+       * first definition that it may hold one more of, created as {@link SetParameterOperation} creates it.
+       */
       @Override
       public void set(Object p_value, Object p_newValue, IModelAccess p_access) {
-         for (MIParameterValue parameter : parameters(p_value, p_access)) {
+         List<MIParameterValue> parameters = parameters(p_value, p_access);
+         if (parameters.isEmpty() && (p_newValue != null) && (p_value instanceof MIContainer)) {
+            MIContainer container = (MIContainer) p_value;
+            IProjectContext project = container.getProjectContext();
+            for (String definition : super.myDefinitions) {
+               String name = AutosarUtil.getLastShortname(definition);
+               if (new SetParameterOperation(project, name, null, p_newValue).init(container).canExecute().isOK()) {
+                  parameters.add(project.getService(IModelOperations.class).createParameterByDefinition(container,
+                        ModelUtil.getDefinitionString(container) + '/' + name));
+                  break;
+               }
+            }
+         }
+         for (MIParameterValue parameter : parameters) {
             write(parameter, p_newValue, p_access);
          }
       }

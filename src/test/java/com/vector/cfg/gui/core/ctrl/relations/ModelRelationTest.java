@@ -235,12 +235,13 @@ class ModelRelationTest
       assertSame(group, ModelRelationUtil.getFirstValue(value, MIContainer.class));
       assertEquals(group.getName(), ModelRelationUtil.getFirstValue(targetName, String.class));
 
-      // the parameter control of the reference (a text, as the OS settings build it) names the target
-      IPart<IModelRelation> control = ParameterPartBuilder.INSTANCE.buildPart(value, myContext);
+      // the parameter control of the reference (a text where the relation names no definition, as the OS settings
+      // build it) names the target
+      SLTextControl control = (SLTextControl) ParameterPartBuilder.INSTANCE.buildPart(value, myContext);
       org.eclipse.swt.widgets.Shell shell = new org.eclipse.swt.widgets.Shell(Display.getDefault());
       control.setInput(value);
       control.create(shell);
-      assertEquals(group.getName(), ((org.eclipse.swt.widgets.Text) shell.getChildren()[0]).getText());
+      assertEquals(group.getName(), control.getTextControl().getText());
       shell.dispose();
    }
 

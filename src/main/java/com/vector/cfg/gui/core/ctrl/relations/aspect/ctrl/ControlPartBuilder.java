@@ -12,8 +12,6 @@ import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.impl.AbstractPart;
 import com.vector.cfg.gui.core.part.model.IPartModel;
 
-import java.util.function.Function;
-
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -36,26 +34,8 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
 
    private final EKind myKind;
 
-   private final Function<Object, String> myFormat;
-
-   private final Function<String, Object> myParse;
-
    ControlPartBuilder(EKind p_kind) {
-      this(p_kind, p_value -> LABELS.getColumnTextForValue(p_value, 0), p_text -> p_text);
-   }
-
-   /**
-    * @param p_kind
-    *           the kind of control
-    * @param p_format
-    *           gives the text of a value
-    * @param p_parse
-    *           gives the value of a text that a user entered, null where it is no valid value
-    */
-   ControlPartBuilder(EKind p_kind, Function<Object, String> p_format, Function<String, Object> p_parse) {
       myKind = p_kind;
-      myFormat = p_format;
-      myParse = p_parse;
    }
 
    @Override
@@ -102,8 +82,9 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
 
       /** Sets the typed text's value, if the text differs from the shown value. */
       private void commit(Text p_text) {
-         if (!p_text.getText().equals(myFormat.apply(ModelRelationUtil.getFirstValue(getCurrentInput(), null)))) {
-            setValue(myParse.apply(p_text.getText()));
+         Object value = ModelRelationUtil.getFirstValue(getCurrentInput(), null);
+         if (!p_text.getText().equals(LABELS.getColumnTextForValue(value, 0))) {
+            setValue(p_text.getText());
          }
       }
 
@@ -135,7 +116,7 @@ final class ControlPartBuilder implements IPartBuilder<IModelRelation> {
          }
          IModelRelation input = getCurrentInput();
          Object value = ModelRelationUtil.getFirstValue(input, null);
-         String label = myFormat.apply(value);
+         String label = LABELS.getColumnTextForValue(value, 0);
          if (myControl instanceof Button) {
             ((Button) myControl).setSelection(Boolean.TRUE.equals(value));
          } else if (myControl instanceof Text) {

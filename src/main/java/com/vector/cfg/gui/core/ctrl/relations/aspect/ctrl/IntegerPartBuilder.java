@@ -1,16 +1,23 @@
 package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
 
+import com.vector.cfg.gui.core.ctrl.databinding.TextCtrlValidationErrorStatus;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
+import com.vector.cfg.gui.core.types.TypingPattern;
 import com.vector.cfg.util.lang.EIntegerFormat;
 
 import java.math.BigInteger;
 
+import org.eclipse.core.databinding.conversion.IConverter;
+import org.eclipse.core.runtime.Status;
+
 /**
- * Builds a text field for an integer value in a range: it shows the value in its format and sets an entered
- * integer (decimal, or hexadecimal with 0x) that lies in the range.
+ * Builds a text field ({@link SLTextControl}) for an integer value in a range: it shows the value in its format, lets
+ * the user type only what an integer starts with ({@link TypingPattern#DECIMAL_TYPING_PATTERN}) and sets an entered
+ * integer (decimal, or hexadecimal with 0x) that lies in the range; it refuses any other text.
  */
 public class IntegerPartBuilder implements IPartBuilder<IModelRelation> {
 
@@ -36,8 +43,18 @@ public class IntegerPartBuilder implements IPartBuilder<IModelRelation> {
 
    @Override
    public IPart<IModelRelation> buildPart(Object p_hint, IGUIServiceContext p_context) {
-      return new ControlPartBuilder(ControlPartBuilder.EKind.TEXT, this::format, this::parse).buildPart(p_hint,
-            p_context);
+      SLTextControl text = p_context.getInstance(SLTextControl.class);
+      text.setTypingPattern(TypingPattern.DECIMAL_TYPING_PATTERN);
+      text.getModel2TargetStrategy().setConverter(IConverter.create(Object.class, String.class, this::format));
+      text.getTarget2ModelStrategy().setConverter(IConverter.create(String.class, BigInteger.class,
+            p_text -> parse((String) p_text)));
+      text.getTarget2ModelStrategy().setAfterConvertValidator(p_value -> (p_value != null) ? Status.OK_STATUS
+            : new TextCtrlValidationErrorStatus(text, "The value is no integer" + range() + "."));
+      return text;
+   }
+
+   private String range() {
+      return ((myMin == null) ? "" : " from " + myMin) + ((myMax == null) ? "" : " to " + myMax);
    }
 
    private String format(Object p_value) {

@@ -1,16 +1,20 @@
 package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
 
+import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
-import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFRelationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.IPart;
 import com.vector.cfg.gui.core.part.IPartBuilder;
-
-import java.math.BigInteger;
+import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfMultiplicity;
 
 /**
- * Builds the control of a parameter by the type of its value: a check box for a boolean, an integer field for an
- * integer, a text field for any other value.
+ * Builds the control of a parameter relation by the definition of the parameter: the part of the value type that
+ * {@link ChoiceContainerPartsFactory#getValueType(IEcucDefinitionAccess, MIConfigParameter)} gives it (a check box for
+ * a boolean, a number field for an integer or float, a combo box for an enumeration, ...), a text field where the
+ * relation names no parameter definition.
  */
 public final class ParameterPartBuilder implements IPartBuilder<IModelRelation> {
 
@@ -22,14 +26,11 @@ public final class ParameterPartBuilder implements IPartBuilder<IModelRelation> 
 
    @Override
    public IPart<IModelRelation> buildPart(Object p_hint, IGUIServiceContext p_context) {
-      Object value = (p_hint instanceof IModelRelation) ? ModelRelationUtil.getFirstValue((IModelRelation) p_hint, null)
-            : p_hint;
-      if (value instanceof Boolean) {
-         return IPartBuilderAspect.BOOLEAN.getValue(null).buildPart(p_hint, p_context);
-      }
-      if (value instanceof BigInteger) {
-         return new IntegerPartBuilder(null, null, null).buildPart(p_hint, p_context);
-      }
-      return IPartBuilderAspect.TEXT.getValue(null).buildPart(p_hint, p_context);
+      MIParamConfMultiplicity definition = (p_hint instanceof IModelRelation)
+            ? p_context.getInstance(IMDFRelationUtil.class).getResolvedDefinition((IModelRelation) p_hint)
+            : null;
+      return ChoiceContainerPartsFactory.getValueType(p_context.getService(IEcucDefinitionAccess.class),
+            (definition instanceof MIConfigParameter) ? (MIConfigParameter) definition : null)
+            .buildPart(p_hint, p_context);
    }
 }
