@@ -30,7 +30,7 @@ import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.J1939Dcm.J1939DcmDefRefs
 import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.J1939Nm.J1939NmDefRefs;
 import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.NvM.NvMDefRefs;
 import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.Os.OsDefRefs;
-import com.vector.cfg.gen.diagasr4dem.bswmdmodel.vector.Xlock.XlockDefRefs;
+import com.vector.cfg.gen.diagasr4dem.bswmdmodel.daimler.Xlock.XlockDefRefs;
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.access.WrappedTypedDefRef;

@@ -169,6 +169,25 @@ class GeneratorConsoleUseCaseTest {
       assertTrue(Files.exists(p_dir.resolve("Appl/GenData/Vsg.c")));
    }
 
+   /**
+    * The items of the VsgRef project reference Dem events, so the Dem generator's rule on the references to its
+    * events runs as well (its generator package initializes the Xlock definitions that the rule asks for): no error,
+    * and the Vsg generator is generated without -i.
+    */
+   @Test
+   void aProjectWhoseVsgItemsHaveTheirReferencesGeneratesVsgWithoutIgnoringErrors(@TempDir Path p_dir) throws Exception {
+      Path console = Paths.get(getClass().getResource("/console/Dem/Dem.dpa").toURI()).getParent().getParent();
+      for (String file : new String[] {"VsgRef/VsgRef.dpa", "VsgRef/Config/Vsg_bswmd.arxml", "VsgRef/Config/Vsg.ecuc.arxml",
+            "Dem/Config/Dem_bswmd.arxml", "Dem/Config/Dem.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(console.resolve(file), p_dir.resolve(file));
+      }
+
+      assertEquals(EReturnCodes.EXIT_OK, create("-p", p_dir.resolve("VsgRef/VsgRef.dpa").toString(), "-g", "-m", "/MICROSAR/Vsg").execute());
+      String vsg = new String(Files.readAllBytes(p_dir.resolve("VsgRef/Appl/GenData/Vsg.c")), "UTF-8");
+      assertTrue(vsg.contains("DemConf_DemEventParameter_OilPressureLow"), vsg);
+   }
+
    /** Runs the code and keeps what it prints for the user. */
    private static void printing(List<String> p_printed, Runnable p_code) {
       ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
