@@ -384,13 +384,13 @@ public interface IModelAccess
    /** @param p_value a parameter @return whether it has a value */
    boolean hasValue(MIParameterValue p_value);
 
-   /** @param p_value a numerical parameter @return whether its value is a boolean */
+   /** @param p_value a numerical parameter, may be null (a parameter that is not there) @return whether its value is a boolean */
    boolean containsBoolean(MINumericalValue p_value);
 
    /** @param p_value a numerical parameter, may be null (a parameter that is not there) @return whether its value is an integer */
    boolean containsInteger(MINumericalValue p_value);
 
-   /** @param p_value a numerical parameter @return whether its value is a float */
+   /** @param p_value a numerical parameter, may be null (a parameter that is not there) @return whether its value is a float */
    boolean containsFloat(MINumericalValue p_value);
 
    /** @param p_value a textual parameter @return whether it holds a string */

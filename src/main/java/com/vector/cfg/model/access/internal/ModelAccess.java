@@ -902,7 +902,7 @@ public class ModelAccess implements IModelAccess
    @Override
    public boolean containsBoolean(final MINumericalValue p_value)
    {
-      return FormulaExpressionAccess.parseBoolean(getValueString(p_value)) != null;
+      return (p_value != null) && (FormulaExpressionAccess.parseBoolean(getValueString(p_value)) != null);
    }
 
    @Override
@@ -914,7 +914,7 @@ public class ModelAccess implements IModelAccess
    @Override
    public boolean containsFloat(final MINumericalValue p_value)
    {
-      return FormulaExpressionAccess.isFloat(getValueString(p_value));
+      return (p_value != null) && FormulaExpressionAccess.isFloat(getValueString(p_value));
    }
 
    @Override
