@@ -154,7 +154,13 @@ public interface ISystemDescriptionAbstractionService
 
    ICommunicationElement getMappedElementForSignal(MIContainer p_signal, EDirection p_direction, boolean p_strict);
 
-   Collection<? extends IModelAbstraction<?>> getBasicDependentObjectsForAbstraction(IModelAbstraction<?> p_abstraction);
+   /**
+    * @param p_abstraction an abstraction of the system description
+    * @return the model objects ({@link com.vector.cfg.model.mdf.MIObject}) that the abstraction rests on; raw, as its
+    *         callers hand them on as the dependent model objects of their validation results
+    */
+   @SuppressWarnings("rawtypes")
+   Collection getBasicDependentObjectsForAbstraction(IModelAbstraction<?> p_abstraction);
 
    <T extends IModelAbstraction<?>> Set<T> getComplexValidationRelevantAbstractions(Class<T> p_type, IValidator p_validator);
 

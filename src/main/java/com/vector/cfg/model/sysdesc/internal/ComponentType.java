@@ -19,6 +19,7 @@ import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MISwComponen
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
 import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MIRTEEvent;
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.servicemapping.MISwcServiceDependency;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -104,10 +105,19 @@ public class ComponentType extends AbstractSysDescAbstraction implements ICompon
             .collect(Collectors.toList());
    }
 
+   /**
+    * @return none if the internal behavior holds no service dependency
+    * @throws UnsupportedOperationException if it holds one: the service needs are not abstracted
+    */
    @Override
    public List<? extends IServiceNeed> getServiceNeeds()
    {
-      throw new UnsupportedOperationException("The service needs of a component type are not abstracted.");
+      MISwcInternalBehavior behavior = behavior();
+      if (behavior != null && behavior.children().stream().anyMatch(MISwcServiceDependency.class::isInstance))
+      {
+         throw new UnsupportedOperationException("The service needs of a component type are not abstracted.");
+      }
+      return List.of();
    }
 
    /**

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -12,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Inject;
@@ -663,14 +665,14 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    }
 
    /**
-    * @return the model objects' abstractions that the abstraction rests on: the type of a component, the components
-    *         of a component type, the component of a port
+    * @return the model objects of the abstraction and of the abstractions that it rests on: the type of a component,
+    *         the components of a component type, the component of a port
     */
    @Override
-   public Collection<? extends IModelAbstraction<?>> getBasicDependentObjectsForAbstraction(
-      IModelAbstraction<?> p_abstraction)
+   @SuppressWarnings("rawtypes")
+   public Collection getBasicDependentObjectsForAbstraction(IModelAbstraction<?> p_abstraction)
    {
-      List<IModelAbstraction<?>> result = new ArrayList<>();
+      List<IModelAbstraction<?>> result = new ArrayList<>(List.of(p_abstraction));
       if (p_abstraction instanceof IComponent && ((IComponent) p_abstraction).getType() != null)
       {
          result.add(((IComponent) p_abstraction).getType());
@@ -683,21 +685,28 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
       {
          result.add(((IComponentPort) p_abstraction).getComponent());
       }
-      return result;
+      return result.stream().filter(AbstractSysDescAbstraction.class::isInstance)
+         .map(p_dependent -> ((AbstractSysDescAbstraction) p_dependent).arObject()).distinct()
+         .collect(Collectors.toList());
    }
 
+   /**
+    * @return the abstractions of the type among the components, the component types and the RTE events: each run of
+    *         the validator checks the whole system description (none of the types that are not abstracted)
+    */
    @Override
    public <T extends IModelAbstraction<?>> Set<T> getComplexValidationRelevantAbstractions(Class<T> p_type,
       IValidator p_validator)
    {
-      throw new UnsupportedOperationException("The validation relevant abstractions are not abstracted.");
+      return Stream.of(getAllComponents(), getAllComponentTypes(), getAllEvents()).flatMap(List::stream)
+         .filter(p_type::isInstance).map(p_type::cast).collect(Collectors.toCollection(LinkedHashSet::new));
    }
 
    @Override
    public <T extends IModelAbstraction<?>> Set<T> getComplexValidationRelevantAbstractions(Class<T> p_type,
       IValidator p_validator, BooleanSupplier p_liveRescheduled)
    {
-      throw new UnsupportedOperationException("The validation relevant abstractions are not abstracted.");
+      return getComplexValidationRelevantAbstractions(p_type, p_validator);
    }
 
    @Override

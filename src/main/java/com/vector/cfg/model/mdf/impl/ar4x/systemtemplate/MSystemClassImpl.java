@@ -89,6 +89,8 @@ public class MSystemClassImpl extends MDFClassImpl<MISystem> implements MISystem
                 return "ar4x";
             case "parent":
                 return "model";
+            case "systemARRef_refTargets_Owner":
+                return "model";
             case "containerIPduHeaderByteOrder":
                 return "ar4x";
             case "ecuExtractVersion":
@@ -296,7 +298,8 @@ public class MSystemClassImpl extends MDFClassImpl<MISystem> implements MISystem
         MIHasVariationPoint.VARIATION_POINT_RELATION_INFO,
         MICollectableElement.COLLECTABLE_ELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
         MIARElement.A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO,
-        MIPackageableElement.PARENT_RELATION_INFO
+        MIPackageableElement.PARENT_RELATION_INFO,
+        MISystem.SYSTEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO
     };
 
     public MDFRelationInfo[] mdfGetRelationInfos() {
@@ -345,6 +348,8 @@ public class MSystemClassImpl extends MDFClassImpl<MISystem> implements MISystem
                 return MIARElement.A_RELEMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
             case "parent":
                 return MIPackageableElement.PARENT_RELATION_INFO;
+            case "systemARRef_refTargets_Owner":
+                return MISystem.SYSTEM_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
         }
         return null;
     }

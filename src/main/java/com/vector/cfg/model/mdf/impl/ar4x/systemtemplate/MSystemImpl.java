@@ -9,6 +9,7 @@ import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystem;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemClass;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.MISystemMapping;
 import com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.MIFibexElementRefConditional;
+import com.vector.cfg.model.mdf.ar4x.systemtemplate.softwarecluster.MICpSoftwareClusterRefConditional;
 import com.vector.cfg.model.mdf.impl.ar4x.systemtemplate.fibex.fibexcore.MFibexElementRefConditionalImplHelper;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.admindata.MIAdminData;
@@ -292,7 +293,7 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
         return getRootSoftwareComposition909959739();
     }
 
-    public final List<Object> getSwCluster() {
+    public final List<MICpSoftwareClusterRefConditional> getSwCluster() {
         return getSwCluster1994751123();
     }
 
@@ -366,8 +367,8 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 if (list.contains(newElement)) {
                     throw new javax.jmi.reflect.DuplicateException(newElement, this);
                 }
-                if (!(newElement instanceof Object)) {
-                    throw new javax.jmi.reflect.TypeMismatchException(newElement, Object.class, this);
+                if (!(newElement instanceof MICpSoftwareClusterRefConditional)) {
+                    throw new javax.jmi.reflect.TypeMismatchException(newElement, MICpSoftwareClusterRefConditional.class, this);
                 }
                 break;
             }
@@ -786,6 +787,8 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 return getCollectableElementARRefRefTargetsOwner229671463();
             case "aRElementARRef_refTargets_Owner":
                 return getARElementARRefRefTargetsOwner1328917056();
+            case "systemARRef_refTargets_Owner":
+                return getSystemARRefRefTargetsOwner899446268();
             case "parent":
                 return getParent321649905();
             case "containerIPduHeaderByteOrder":
@@ -882,6 +885,9 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
                 return;
             case "aRElementARRef_refTargets_Owner":
                 collectionSetting(getARElementARRefRefTargetsOwner1328917056(), (Collection) value);
+                return;
+            case "systemARRef_refTargets_Owner":
+                collectionSetting(getSystemARRefRefTargetsOwner899446268(), (Collection) value);
                 return;
             case "parent":
                 if (value instanceof AbstractMDFObjectProxy) {

@@ -47,6 +47,8 @@ class GeneratorConsoleUseCaseTest {
    @AfterEach
    void stopContext() throws Exception {
       ConsoleLauncher.stop();
+      // the -t parse blacklists every rule for the rest of its process; each test stands for a process of its own
+      System.clearProperty("RuleActivationBlacklist");
    }
 
    private IConsoleUsecase create(String... p_commandLine) {
@@ -143,6 +145,42 @@ class GeneratorConsoleUseCaseTest {
       assertTrue(output.contains("Vsg Ids have to be unique and consecutively numbered, starting from 0."), output);
       assertEquals(EReturnCodes.EXIT_NOT_OK, result[0]);
       emptyGenData();
+   }
+
+   /**
+    * The validation use case loads a project with a system description (the initial rule events of its system and
+    * components are made from the features of their classes) and prints the results of the rules: the Rte
+    * configuration lacks the containers of a component, of a service component and of an event.
+    */
+   @Test
+   void theValidationUseCaseLoadsAProjectWithASystemAndPrintsTheResultsOfItsRules() throws Exception {
+      String project = Paths.get(getClass().getResource("/console/TaskMapping/TaskMapping.dpa").toURI()).toString();
+      List<String> printed = new ArrayList<>();
+      EReturnCodes[] result = new EReturnCodes[1];
+      printing(printed, () -> result[0] = create("-p", project, "-v").execute());
+
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("Missing corresponding SwComponentInstance container for SoftwareComponent SwcB."), output);
+      assertTrue(output.contains("Missing corresponding SwComponentInstance container for ServiceComponent NvM."), output);
+      assertTrue(output.contains("RTEEvent(s) SoftwareComponent SwcA: Init"), output);
+      assertTrue(output.contains("0 Fatal errors, 4 Errors"), output);
+      assertEquals(EReturnCodes.EXIT_NOT_OK, result[0]);
+   }
+
+   /**
+    * The Gpt rule takes the absent GptReportWakeupSource parameter of the Base project as holding no boolean value:
+    * it raises no runtime error, and the project validates without results.
+    */
+   @Test
+   void theGptRuleRaisesNoRuntimeErrorOnAnAbsentParameter() throws Exception {
+      String project = Paths.get(getClass().getResource("/console/Base/Base.dpa").toURI()).toString();
+      List<String> printed = new ArrayList<>();
+      EReturnCodes[] result = new EReturnCodes[1];
+      printing(printed, () -> result[0] = create("-p", project, "-v").execute());
+
+      String output = String.join("\n", printed);
+      assertFalse(output.contains("ConsistencyRT00002"), output);
+      assertEquals(EReturnCodes.EXIT_OK, result[0], output);
    }
 
    /** Runs the code and keeps what it prints for the user. */
