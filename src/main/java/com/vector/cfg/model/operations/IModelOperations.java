@@ -66,7 +66,7 @@ public interface IModelOperations
    /**
     * @param p_container a container
     * @param p_definition the short name or path of a parameter definition
-    * @return the new parameter, with the default value of its definition
+    * @return the new parameter, with the default value of its definition (a reference value with an empty reference)
     */
    MIParameterValue createParameterByDefinition(MIContainer p_container, String p_definition);
 

@@ -531,6 +531,8 @@ public class ModelOperations implements IModelOperations, IModelOperationsPublis
          || (p_definition instanceof MIEcucAbstractExternalReferenceDef))
       {
          parameter = myMdfAccess.createMDFObject(MIReferenceValue.class);
+         // an empty reference, which the caller points at its target
+         ((MIReferenceValue) parameter).setValue(myMdfAccess.createMDFObject(MIReferrableARRef.class));
       }
       else
       {
