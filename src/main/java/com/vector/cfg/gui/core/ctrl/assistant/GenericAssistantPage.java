@@ -49,7 +49,8 @@ import org.eclipse.jface.wizard.WizardPage;
 /**
  * A page of a {@link GenericAssistant}: it shows the steps of one step interface. Its controls are bound to the
  * step's properties by name (<code>getX</code>/<code>isX</code> and <code>setX</code>, the choices of a selection
- * from <code>getAllX</code>); a change of the step asks it anew whether the assistant may go on or finish.
+ * from <code>getAllXs</code>, of a list property X from <code>getAllX</code>); a change of the step asks it anew
+ * whether the assistant may go on or finish.
  *
  * @param <S>
  *           the step interface that the page shows
@@ -333,16 +334,32 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
     * @param p_toolTip
     *           the tool tip, or null
     * @param p_items
-    *           the choices
+    *           the choices, or none for those of the step's <code>getAllXs</code> as they are after each change of
+    *           the step
     * @return the combo
     */
    protected Combo combo(String p_property, Object p_step, Composite p_parent, String p_toolTip, String[] p_items) {
       Combo combo = new Combo(p_parent, SWT.READ_ONLY | SWT.DROP_DOWN);
       combo.setItems(p_items);
       combo.setToolTipText(p_toolTip);
-      Object value = getProperty(p_step, p_property);
-      if (value != null) {
-         combo.setText(value.toString());
+      Runnable show = () -> {
+         if (p_items.length == 0) {
+            List<String> items = new ArrayList<>();
+            for (Object item : (Collection<?>) getProperty(p_step, "all" + capitalize(p_property) + "s")) {
+               items.add(item.toString());
+            }
+            combo.setItems(items.toArray(new String[0]));
+         }
+         Object value = getProperty(p_step, p_property);
+         if (value != null) {
+            combo.setText(value.toString());
+         }
+      };
+      show.run();
+      if (p_items.length == 0) {
+         IStepListener<IStep<?, ?, ?>> listener = p_changed -> show.run();
+         ((IStep<?, ?, ?>) p_step).addStepListener(listener);
+         combo.addDisposeListener(e -> ((IStep<?, ?, ?>) p_step).removeStepListener(listener));
       }
       combo.addListener(SWT.Selection, e -> setProperty(p_step, p_property, combo.getText()));
       return combo;
@@ -388,7 +405,7 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
     * @param p_parent
     *           the parent
     * @param p_input
-    *           the choices, or null for those of the step's <code>getAllX</code>
+    *           the choices, or null for those of the step's <code>getAllXs</code>
     * @param p_labelProvider
     *           the labels of the rows
     * @param p_type
@@ -400,7 +417,8 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
    protected CheckboxTableViewer singleSelectionCtrl(IGUIServiceContext p_guiServiceContext, String p_property,
          Object p_step, Composite p_parent, Collection<?> p_input, ITableLabelProvider p_labelProvider, Class<?> p_type,
          String... p_headers) {
-      CheckboxTableViewer viewer = table(p_parent, p_property, p_step, p_input, p_labelProvider, p_headers);
+      CheckboxTableViewer viewer = table(p_parent, "all" + capitalize(p_property) + "s", p_step, p_input,
+            p_labelProvider, p_headers);
       addDoubleClickListener(viewer, p_guiServiceContext, p_property);
       Object value = getProperty(p_step, p_property);
       if (value != null) {
@@ -439,7 +457,8 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
    protected CheckboxTableViewer multiSelectionCtrl(IGUIServiceContext p_guiServiceContext, String p_property,
          Object p_step, Composite p_parent, Collection<?> p_input, ITableLabelProvider p_labelProvider,
          String... p_headers) {
-      CheckboxTableViewer viewer = table(p_parent, p_property, p_step, p_input, p_labelProvider, p_headers);
+      CheckboxTableViewer viewer = table(p_parent, "all" + capitalize(p_property), p_step, p_input,
+            p_labelProvider, p_headers);
       addDoubleClickListener(viewer, p_guiServiceContext, p_property);
       Object value = getProperty(p_step, p_property);
       if (value instanceof Collection) {
@@ -735,7 +754,7 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
     * @param p_parent
     *           the parent
     * @param p_input
-    *           the choices, or null for those of the step's <code>getAllX</code>
+    *           the choices, or null for those of the step's <code>getAllXs</code>
     * @param p_labelProvider
     *           the labels of the rows
     * @param p_filterButton
@@ -774,7 +793,7 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
       return p_viewer;
    }
 
-   private CheckboxTableViewer table(Composite p_parent, String p_property, Object p_step, Collection<?> p_input,
+   private CheckboxTableViewer table(Composite p_parent, String p_choices, Object p_step, Collection<?> p_input,
          ITableLabelProvider p_labelProvider, String[] p_headers) {
       CheckboxTableViewer viewer = CheckboxTableViewer.newCheckList(p_parent, SWT.BORDER | SWT.FULL_SELECTION);
       Table table = viewer.getTable();
@@ -787,7 +806,7 @@ public abstract class GenericAssistantPage<S> extends WizardPage {
       }
       viewer.setContentProvider(ArrayContentProvider.getInstance());
       viewer.setLabelProvider(p_labelProvider);
-      Object input = p_input != null ? p_input : getProperty(p_step, "all" + capitalize(p_property));
+      Object input = p_input != null ? p_input : getProperty(p_step, p_choices);
       viewer.setInput(input == null ? Collections.emptyList() : input);
       return viewer;
    }

@@ -179,7 +179,7 @@ public final class RoutingRelations {
                         public boolean isEnabled() {
                             // The assistant action is enabled only while the global PDU reference
                             // relation can be changed.
-                            return TransformationUtil.containsAny(true, mergedModelRelations.get(0).isChangeable());
+                            return TransformationUtil.containsAny(true, getCurrentInput().getAggregatedRelations().get(0).isChangeable());
                         }
 
                         @Override
@@ -189,6 +189,9 @@ public final class RoutingRelations {
 
                         @Override
                         public void run() {
+                            // the merged relations linked to the routing path that the control shows (those given to
+                            // createPart are the form's, linked to none)
+                            List<IModelRelation> linkedRelations = getCurrentInput().getAggregatedRelations();
                             IGUIServiceContextFactory contextFactory = guiServiceContext.getInstance(IGUIServiceContextFactory.class);
                             // Opens the routing assistant with an extra Guice module. That module
                             // binds the single IStep to a SelectTargetModule built for the PDU
@@ -203,9 +206,9 @@ public final class RoutingRelations {
 
                                                     // determine whether we are dealing with SRC or DEST PDU.
                                                     // dest pdu will be active when editing source pdu.
-                                                    MIContainer currentPdu = ModelRelationUtil.getFirstValue(mergedModelRelations.get(0).getPredecessorElementRelation().getPredecessorElementRelation(), MIContainer.class);
+                                                    MIContainer currentPdu = ModelRelationUtil.getFirstValue(linkedRelations.get(0).getPredecessorElementRelation(), MIContainer.class);
                                                     // currentPdu is the source or destination PDU
-                                                    // container two relation levels above the global PDU
+                                                    // container, one relation level above the global PDU
                                                     // reference. Its parent is therefore the routing
                                                     // path, and candidates are looked up there.
                                                     MIContainer routingPath = (MIContainer) currentPdu.getParent();

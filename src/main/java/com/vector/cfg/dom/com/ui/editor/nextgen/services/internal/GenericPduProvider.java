@@ -120,7 +120,8 @@ public class GenericPduProvider implements IPduProvider {
 
     @Override
     public Set<DefRef> findAllPduDefs() {
-        return findAllPduDefObjects().map(DefRef::create).collect(Collectors.toSet());
+        // typed, as the PDU factory takes them to create a PDU of the definition
+        return findAllPduDefObjects().<DefRef> map(DefRef::createTypedDefRef).collect(Collectors.toSet());
     }
 
     @Override
@@ -215,7 +216,7 @@ public class GenericPduProvider implements IPduProvider {
     public Set<DefRef> findAllPduDefs(final MIModuleConfiguration comModule) {
         DefRef comModuleDefRef = DefRef.create(comModule);
         // Keeps only PDU definitions below the module's own definition.
-        return findAllPduDefObjects().map(DefRef::create)
+        return findAllPduDefObjects().<DefRef> map(DefRef::createTypedDefRef)
                                      .filter(pduDefRef -> comModuleDefRef.isParentOf(pduDefRef))
                                      .collect(Collectors.toSet());
     }
