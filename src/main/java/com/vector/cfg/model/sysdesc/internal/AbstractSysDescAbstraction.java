@@ -13,8 +13,8 @@ import com.vector.cfg.util.version.IVersion;
 /**
  * What the abstractions of the system description share: they stand for one identifiable model object (a component
  * prototype, a component type, a port prototype, a port interface, an event, a runnable, an ECUC task mapping
- * container) of the project, which gives their name, path and state; two abstractions of the same class and object are
- * equal.
+ * container, a port interface mapping set) of the project, which gives their name, path and state; two abstractions
+ * of the same class and object are equal.
  */
 abstract class AbstractSysDescAbstraction
 {

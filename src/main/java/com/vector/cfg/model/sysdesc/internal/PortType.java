@@ -14,6 +14,7 @@ import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiable;
 import com.vector.cfg.model.sysdesc.ports.IPortType;
 import com.vector.cfg.model.sysdesc.ports.IPortTypeAnchor;
 import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMapping;
+import com.vector.cfg.model.sysdesc.ports.mapping.IPortInterfaceMappingSet;
 
 /**
  * A port type of the system description: a port interface, of the kind its model class tells.
@@ -63,13 +64,13 @@ public class PortType extends AbstractSysDescAbstraction implements IPortType
    }
 
    /**
-    * @return none if the project holds no port interface mapping set
-    * @throws UnsupportedOperationException if it holds one: the port interface mappings are not abstracted
+    * @return none if the project's port interface mapping sets hold no mapping
+    * @throws UnsupportedOperationException if one holds one: the port interface mappings are not abstracted
     */
    @Override
    public Set<IPortInterfaceMapping<?>> getMappedPortInterfaceMappings()
    {
-      getService().getAllPortInterfaceMappingSets();
+      getService().getAllPortInterfaceMappingSets().forEach(IPortInterfaceMappingSet::getPortInterfaceMappings);
       return new HashSet<>();
    }
 

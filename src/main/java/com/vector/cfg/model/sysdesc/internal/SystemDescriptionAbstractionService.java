@@ -3,7 +3,6 @@ package com.vector.cfg.model.sysdesc.internal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,7 +103,8 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    private static final Map<Class<?>, Class<?>> ABSTRACTION_TYPES = Map.of(MISwConnector.class, IConnector.class,
       MIPortPrototype.class, IComponentPort.class, MISwComponentPrototype.class, IComponent.class,
       MISwComponentType.class, IComponentType.class, MIRTEEvent.class, IRTEEvent.class,
-      MIExecutionOrderConstraint.class, IExecutionOrderConstraint.class);
+      MIExecutionOrderConstraint.class, IExecutionOrderConstraint.class, MIPortInterfaceMappingSet.class,
+      IPortInterfaceMappingSet.class);
 
    private final IProjectContext myProjectContext;
 
@@ -620,17 +620,13 @@ public class SystemDescriptionAbstractionService implements ISystemDescriptionAb
    }
 
    /**
-    * @return none if the project holds no port interface mapping set
-    * @throws UnsupportedOperationException if it holds one: the port interface mappings are not abstracted
+    * @return a set for each port interface mapping set of the project
     */
    @Override
    public Set<? extends IPortInterfaceMappingSet> getAllPortInterfaceMappingSets()
    {
-      if (!modelAccess().getAllInstancesOfType(MIPortInterfaceMappingSet.class).isEmpty())
-      {
-         throw new UnsupportedOperationException("The port interface mapping sets are not abstracted.");
-      }
-      return new HashSet<>();
+      return modelAccess().getAllInstancesOfType(MIPortInterfaceMappingSet.class).stream()
+         .map(p_set -> new PortInterfaceMappingSet(this, p_set)).collect(Collectors.toSet());
    }
 
    @Override

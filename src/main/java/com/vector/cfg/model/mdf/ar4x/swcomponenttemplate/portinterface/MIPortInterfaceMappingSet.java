@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIPortInterfaceMappingSet extends MIARElement
 {
-   MDFRelationInfo PORT_INTERFACE_MAPPING_RELATION_INFO = new MDFRelationInfo(-1, "portInterfaceMapping", "ar4x", MIPortInterfaceMapping.class, MIPortInterfaceMappingSet.class, true, MDFRelationInfo.KIND_CHILD, "portInterfaceMappingSet_portInterfaceMapping_Owner", null);
+   MDFRelationInfo PORT_INTERFACE_MAPPING_RELATION_INFO = new MDFRelationInfo(1853612090, "portInterfaceMapping", "ar4x", MIPortInterfaceMapping.class, MIPortInterfaceMappingSet.class, true, MDFRelationInfo.KIND_CHILD, "portInterfaceMappingSet_portInterfaceMapping_Owner", null);
 
    List<MIPortInterfaceMapping> getPortInterfaceMapping();
 }

@@ -12,5 +12,6 @@ public interface MIPortinterfacePackage extends RefPackage
    MIClientServerOperationClass getMIClientServerOperation();
    MIClientServerOperationARRefClass getMIClientServerOperationARRef();
    MIPortInterfaceARRefClass getMIPortInterfaceARRef();
+   MIPortInterfaceMappingSetClass getMIPortInterfaceMappingSet();
    MISenderReceiverInterfaceClass getMISenderReceiverInterface();
 }
