@@ -3,17 +3,24 @@ package com.vector.cfg.gui.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.util.files.FileUtil;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
@@ -22,15 +29,25 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.swt.widgets.Widget;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -38,7 +55,8 @@ import org.junit.jupiter.params.provider.CsvSource;
  * Tours editors as a user clicks through them (needs an X display, e.g. under xvfb-run): behind the licence check the
  * main window opens each editor by its ID on its test project, expands its trees and selects every node in turn; no
  * error dialog shows, no error is logged, but the one of the SIP's stand-in folder that a run outside a SIP logs, and
- * no grid fails to paint.
+ * no grid fails to paint. Editor actions are clicked on a copy of the test projects, their dialogs filled as a user
+ * does: no error shows, and the saved files hold what they added.
  */
 class EditorTourTest {
 
@@ -61,7 +79,18 @@ class EditorTourTest {
       }, true));
    }
 
+   private static final String PDUR_PATH = "/MICROSAR/PduR/PduRRoutingTables/PduRRoutingTable/PduRRoutingPath";
+
    private final List<String> myErrors = new ArrayList<>();
+
+   /** Takes the next dialog that an action opens, as the user fills it, where a test expects one. */
+   private Consumer<Shell> myDialog;
+
+   private ProjectWindow myWindow;
+
+   private CTabItem myTab;
+
+   private AbstractAppender myAppender;
 
    @AfterEach
    void stop() throws Exception {
@@ -223,5 +252,266 @@ class EditorTourTest {
             }
          }
       }
+   }
+
+   @AfterEach
+   void removeAppender() {
+      if (myAppender != null) {
+         ((org.apache.logging.log4j.core.Logger) LogManager.getRootLogger()).removeAppender(myAppender);
+      }
+   }
+
+   /** 'Add PDUs to group' on a PDU group's PDUs adds the PDU chosen in its dialog to the group. */
+   @Test
+   void addPdusToGroupAddsTheChosenPdu(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "CanTp/Com.dpa", "com.vector.cfg.dom.com.editor.pdu");
+      select("PduGroup_Body", "PDUs");
+      myDialog = shell -> {
+         Table table = find(shell, Table.class);
+         assertEquals(1, table.getItemCount());
+         table.select(0);
+         press(shell, "OK");
+      };
+      click("Add PDUs to group");
+      save();
+      assertEquals(List.of(), myErrors);
+      assertEquals("/ActiveEcuC/Com/ComConfig/PduGroup_Body", value(p_folder, "CanTp/Config/Com.ecuc.arxml",
+            "//ECUC-REFERENCE-VALUE[DEFINITION-REF='/MICROSAR/Com/ComConfig/ComIPdu/ComIPduGroupRef']/VALUE-REF"));
+   }
+
+   /** 'Route PDU' on a PDU: its assistant routes the PDU to a new PDU of the module and role chosen. */
+   @Test
+   void routePduRoutesThePduToANewPdu(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "SoAd/SoAd.dpa", "com.vector.cfg.dom.com.editor.pdu");
+      select("SoAdPduRoutes", "SoAdPduRoute_Tx");
+      myDialog = shell -> {
+         check(shell, "SoAd", "SoAdSocketRouteDest");
+         press(shell, "Next >");
+         press(shell, "Finish");
+      };
+      click("Route PDU");
+      save();
+      assertEquals(List.of(), myErrors);
+      assertEquals("/ActiveEcuC/EcuC/EcucPduCollection/SoAdPduRoute_Tx", value(p_folder, "SoAd/Config/SoAd.ecuc.arxml",
+            "//ECUC-CONTAINER-VALUE[DEFINITION-REF='" + PDUR_PATH + "/PduRDestPdu']//VALUE-REF"));
+   }
+
+   /** 'Route PDU' in the PDU view opens its assistant on the project's module and its PDU roles. */
+   @Test
+   void routePduInThePduViewOffersTheModuleAndItsRoles(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "CanTp/Com.dpa", "com.vector.cfg.dom.com.editor.explorer.pdu");
+      select("Msg_Body_Tx");
+      myDialog = shell -> {
+         check(shell, "Com", "ComIPdu");
+         press(shell, "Cancel");
+      };
+      click("Route PDU");
+      assertEquals(null, myDialog);
+      assertEquals(List.of(), myErrors);
+   }
+
+   /** A routing path's 'Select Module PDU': its assistant points the path's source at a new PDU. */
+   @Test
+   void selectModulePduReroutesTheRoutingPath(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "SoAd/SoAd.dpa", "com.vector.cfg.dom.com.editor.pdu");
+      select("Routing Paths", "SoAdTx");
+      myDialog = shell -> {
+         check(shell, "SoAd", "SoAdSocketRouteDest");
+         press(shell, "Next >");
+         press(shell, "Finish");
+      };
+      click("Select Module PDU");
+      save();
+      assertEquals(List.of(), myErrors);
+      assertEquals("/ActiveEcuC/EcuC/EcucPduCollection/Pdu", value(p_folder, "SoAd/Config/SoAd.ecuc.arxml",
+            "//ECUC-CONTAINER-VALUE[DEFINITION-REF='" + PDUR_PATH + "/PduRSrcPdu']//VALUE-REF"));
+   }
+
+   /** 'Add' on the ECU component editor's port interface mapping sets adds a set to the system description. */
+   @Test
+   void addPortInterfaceMappingSetAddsASet(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "TaskMapping/TaskMapping.dpa", "com.vector.cfg.dom.runtimesys.editor.ecucomponent");
+      select("Port Interface Mapping Sets");
+      click("Add");
+      save();
+      assertEquals(List.of(), myErrors);
+      assertEquals("PortInterfaceMappingSet",
+            value(p_folder, "TaskMapping/Config/SysDesc.arxml", "//PORT-INTERFACE-MAPPING-SET/SHORT-NAME"));
+   }
+
+   /**
+    * Opens the editor on a copy of the test projects behind the licence check, as {@link
+    * #everyNodeOfTheEditorShowsWithoutAnError} does; a dialog goes to {@link #myDialog}, else it is an error.
+    */
+   private void open(Path p_folder, String p_project, String p_editorId) throws Exception {
+      FileUtil.copyDirectoryTreeIncludingSourceDirectory(Paths.get(getClass().getResource("/console").toURI()).toFile(),
+            p_folder.toFile());
+      Path project = p_folder.resolve("console").resolve(p_project);
+      myWindow = new ProjectWindow(GuiLauncher.start(new String[] { project.toString() }));
+      Display display = Display.getDefault();
+      myWindow.setBlockOnOpen(false);
+      myWindow.create();
+      myWindow.getShell().setSize(1200, 800);
+      myWindow.openProject(project);
+      myWindow.open();
+      display.timerExec(100, new Runnable() {
+         @Override
+         public void run() {
+            Consumer<Shell> dialog = myDialog;
+            for (Shell shell : display.getShells()) {
+               if (dialog != null && shell != myWindow.getShell() && shell.isVisible()
+                     && !shell.getText().equals("Error")) {
+                  myDialog = null;
+                  dialog.accept(shell);
+                  break;
+               }
+            }
+            closeDialogs(display, myWindow.getShell(), "dialog");
+            display.timerExec(100, this);
+         }
+      });
+      AbstractAppender appender = new AbstractAppender("EditorAction", null, null, true, Property.EMPTY_ARRAY) {
+         @Override
+         public void append(LogEvent p_event) {
+            if (p_event.getLevel().isMoreSpecificThan(Level.ERROR) && !p_event.getLoggerName().endsWith("ApplSIPPathService")) {
+               myErrors.add(p_event.getMessage().getFormattedMessage() + " " + p_event.getThrown());
+            }
+         }
+      };
+      appender.start();
+      ((org.apache.logging.log4j.core.Logger) LogManager.getRootLogger()).addAppender(appender);
+      myAppender = appender;
+      myWindow.openEditor(p_editorId, null, true);
+      pump(display, 1000);
+      myTab = myWindow.getEditorArea().getSelection();
+   }
+
+   /** Selects the node of the editor's tree below the nodes of the path, as a click on it does. */
+   private void select(String... p_path) {
+      List<TreeItem> items = new ArrayList<>();
+      collect(myTab.getControl(), items);
+      for (TreeItem item : items) {
+         TreeItem at = item;
+         int i = p_path.length - 1;
+         while (i >= 0 && at != null && at.getText().equals(p_path[i])) {
+            at = at.getParentItem();
+            i--;
+         }
+         if (i < 0) {
+            item.getParent().setSelection(item);
+            Event event = new Event();
+            event.item = item;
+            item.getParent().notifyListeners(SWT.Selection, event);
+            pump(item.getDisplay(), 300);
+            return;
+         }
+      }
+      throw new AssertionError("no node " + String.join("/", p_path));
+   }
+
+   /** Clicks the editor's button or tool item of the text or tool tip, else the tree's context menu entry. */
+   private void click(String p_label) {
+      List<Widget> found = new ArrayList<>();
+      actions(myTab.getControl(), p_label, found);
+      for (Tree tree : find(myTab.getControl(), Tree.class, new ArrayList<>())) {
+         Menu menu = tree.getMenu();
+         if (menu != null && tree.getSelectionCount() > 0) {
+            tree.notifyListeners(SWT.MenuDetect, new Event());
+            menu.notifyListeners(SWT.Show, new Event());
+            for (MenuItem item : menu.getItems()) {
+               if (item.getText().replace("&", "").equals(p_label)) {
+                  found.add(item);
+               }
+            }
+         }
+      }
+      assertFalse(found.isEmpty(), "no action " + p_label);
+      found.get(0).notifyListeners(SWT.Selection, new Event());
+      pump(Display.getCurrent(), 500);
+   }
+
+   private static void actions(Control p_control, String p_label, List<Widget> p_found) {
+      if (!p_control.isVisible()) {
+         return;
+      }
+      if (p_control instanceof ToolBar) {
+         for (ToolItem item : ((ToolBar) p_control).getItems()) {
+            if (p_label.equals(item.getToolTipText()) || p_label.equals(item.getText())) {
+               p_found.add(item);
+            }
+         }
+      }
+      if (p_control instanceof Button && p_label.equals(((Button) p_control).getText())) {
+         p_found.add(p_control);
+      }
+      if (p_control instanceof Composite) {
+         for (Control child : ((Composite) p_control).getChildren()) {
+            actions(child, p_label, p_found);
+         }
+      }
+   }
+
+   /** Checks the module in the routing assistant's first page and chooses the PDU role. */
+   private static void check(Shell p_shell, String p_module, String p_role) {
+      Table modules = find(p_shell, Table.class);
+      assertEquals(p_module, modules.getItem(0).getText());
+      modules.getItem(0).setChecked(true);
+      Event event = new Event();
+      event.item = modules.getItem(0);
+      event.detail = SWT.CHECK;
+      modules.notifyListeners(SWT.Selection, event);
+      Combo roles = find(p_shell, Combo.class);
+      roles.select(roles.indexOf(p_role));
+      roles.notifyListeners(SWT.Selection, new Event());
+   }
+
+   /** Presses the dialog's button of the text. */
+   private static void press(Shell p_shell, String p_text) {
+      List<Button> buttons = find(p_shell, Button.class, new ArrayList<>());
+      for (Button button : buttons) {
+         if (button.getText().replace("&", "").equals(p_text)) {
+            assertTrue(button.isEnabled(), p_text + " is disabled");
+            button.notifyListeners(SWT.Selection, new Event());
+            return;
+         }
+      }
+      throw new AssertionError("no button " + p_text);
+   }
+
+   private static <C> C find(Control p_control, Class<C> p_class) {
+      List<C> found = find(p_control, p_class, new ArrayList<>());
+      assertFalse(found.isEmpty(), "no " + p_class.getSimpleName());
+      return found.get(0);
+   }
+
+   private static <C> List<C> find(Control p_control, Class<C> p_class, List<C> p_found) {
+      if (p_class.isInstance(p_control)) {
+         p_found.add(p_class.cast(p_control));
+      }
+      if (p_control instanceof Composite) {
+         for (Control child : ((Composite) p_control).getChildren()) {
+            find(child, p_class, p_found);
+         }
+      }
+      return p_found;
+   }
+
+   /** Saves the project as File > Save does. */
+   private void save() {
+      for (MenuItem menu : myWindow.getShell().getMenuBar().getItems()) {
+         for (MenuItem item : menu.getMenu().getItems()) {
+            if (item.getText().replace("&", "").startsWith(ProjectWindow.SAVE)) {
+               item.notifyListeners(SWT.Selection, new Event());
+            }
+         }
+      }
+      pump(Display.getCurrent(), 500);
+   }
+
+   /** The text of the first element of the saved file that the XPath names. */
+   private static String value(Path p_folder, String p_file, String p_xpath) throws Exception {
+      File file = p_folder.resolve("console").resolve(p_file).toFile();
+      return XPathFactory.newInstance().newXPath().evaluate(p_xpath,
+            DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file));
    }
 }
