@@ -3,9 +3,13 @@ package com.vector.cfg.gui.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
+import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
+import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -13,6 +17,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.logging.log4j.Level;
@@ -20,6 +25,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
+import org.eclipse.nebula.widgets.nattable.NatTable;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.widgets.Composite;
@@ -28,9 +34,13 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -143,6 +153,136 @@ class EditorTourTest {
          root.removeAppender(appender);
       }
       assertEquals(List.of(), myErrors);
+   }
+
+   /**
+    * Issue 52: the callback list of a Dem event offers Delete only for a selected row; its Add adds a callback that the
+    * list shows, and Delete deletes it again.
+    */
+   @Test
+   void aListPartAddsAndDeletesAnElement() throws Exception {
+      ProjectWindow window = open("/console/Dem/Dem.dpa", "com.vector.cfg.dom.diagnostics.editor.demEvents");
+      select(window, "OilPressureLow");
+      Table table = table(window.getShell(), "OilMonitor");
+      ToolBar toolBar = widgets(withToolBar(table), ToolBar.class).get(0);
+      assertFalse(item(toolBar, "Delete").getEnabled(), "Delete is offered with no row selected");
+      click(item(toolBar, "Add"));
+      assertEquals(2, table.getItemCount(), "the list does not show the added callback");
+      MIContainer added = ModelRelationUtil.getFirstAnchor((IModelRelation) table.getItem(1).getData(), MIContainer.class);
+      assertEquals("OilPressureLow", ((MIContainer) added.getParent()).getName());
+      table.setSelection(1);
+      table.notifyListeners(SWT.Selection, new Event());
+      click(item(toolBar, "Delete"));
+      assertTrue(added.moIsRemoved(), "the callback is not deleted");
+      assertEquals(1, table.getItemCount());
+      window.close();
+   }
+
+   /**
+    * Issue 52: the Add of the OS applications' grid adds an application that the grid and the tree show, and the tree
+    * keeps its expanded nodes and its selection.
+    */
+   @Test
+   void aGridAddShowsTheElementInTheTree() throws Exception {
+      ProjectWindow window = open("/console/Os/Os.dpa", "com.vector.cfg.dom.runtimesys.editor.osconfiguration");
+      TreeItem applications = select(window, "OS Applications");
+      int shown = applications.getItemCount();
+      ToolItem add = widgets(window.getShell(), ToolItem.class).stream()
+            .filter(p_item -> "Add".equals(p_item.getToolTipText()) && p_item.getEnabled()).findFirst().orElseThrow();
+      click(add);
+      assertFalse(applications.isDisposed(), "the tree shows its nodes anew, collapsed");
+      assertEquals(shown + 1, applications.getItemCount(), "the tree does not show the added application");
+      assertTrue(applications.getExpanded() && applications.getParent().getSelection()[0] == applications,
+            "the tree lost its expanded nodes or its selection");
+      window.close();
+   }
+
+   /**
+    * Issue 52: the Add of a J1939 node's SPN grid adds an SPN that the grid shows (the tree updates its details part,
+    * whose grid gets its rows anew).
+    */
+   @Test
+   void aDetailsGridShowsTheAddedElement() throws Exception {
+      ProjectWindow window = open("/console/J1939Dcm/J1939Dcm.dpa", "com.vector.cfg.dom.diagnostics.ui.editor.j1939com");
+      select(window, "J1939DcmNode_0");
+      NatTable grid = widgets(window.getShell(), NatTable.class).get(0);
+      int rows = grid.getRowCount();
+      click(widgets(withToolBar(grid), ToolItem.class).stream()
+            .filter(p_item -> "Add".equals(p_item.getToolTipText())).findFirst().orElseThrow());
+      assertEquals(rows + 1, grid.getRowCount(), "the grid does not show the added SPN");
+      window.close();
+   }
+
+   private ProjectWindow open(String p_project, String p_editorId) throws Exception {
+      Path project = Paths.get(getClass().getResource(p_project).toURI());
+      ProjectWindow window = new ProjectWindow(GuiLauncher.start(new String[] { project.toString() }));
+      window.setBlockOnOpen(false);
+      window.create();
+      window.getShell().setSize(1200, 800);
+      window.openProject(project);
+      window.open();
+      window.openEditor(p_editorId, null, true);
+      pump(window.getShell().getDisplay(), 1000);
+      return window;
+   }
+
+   /** Selects the node of the editor's tree with the label, as a click on it, and returns it. */
+   private static TreeItem select(ProjectWindow p_window, String p_label) {
+      List<TreeItem> items = new ArrayList<>();
+      collect(p_window.getEditorArea().getSelection().getControl(), items);
+      TreeItem item = items.stream().filter(p_item -> p_label.equals(p_item.getText())).findFirst().orElseThrow();
+      item.getParent().setSelection(item);
+      Event event = new Event();
+      event.item = item;
+      item.getParent().notifyListeners(SWT.Selection, event);
+      pump(item.getDisplay(), 500);
+      return item;
+   }
+
+   private static Table table(Control p_control, String p_firstRow) {
+      return widgets(p_control, Table.class).stream()
+            .filter(p_table -> p_table.getItemCount() > 0 && p_firstRow.equals(p_table.getItem(0).getText()))
+            .findFirst().orElseThrow();
+   }
+
+   /** The composite of the part that shows the control, and the tool bar of the part above it. */
+   private static Composite withToolBar(Control p_control) {
+      Composite part = p_control.getParent();
+      while (widgets(part, ToolBar.class).isEmpty()) {
+         part = part.getParent();
+      }
+      return part;
+   }
+
+   private static ToolItem item(ToolBar p_toolBar, String p_text) {
+      return Arrays.stream(p_toolBar.getItems()).filter(p_item -> p_text.equals(p_item.getText())).findFirst()
+            .orElseThrow();
+   }
+
+   private static void click(ToolItem p_item) {
+      Display display = p_item.getDisplay();
+      p_item.notifyListeners(SWT.Selection, new Event());
+      pump(display, 500);
+   }
+
+   private static <W> List<W> widgets(Control p_control, Class<W> p_type) {
+      List<W> found = new ArrayList<>();
+      if (p_type.isInstance(p_control)) {
+         found.add(p_type.cast(p_control));
+      }
+      if (p_control instanceof ToolBar) {
+         for (ToolItem item : ((ToolBar) p_control).getItems()) {
+            if (p_type.isInstance(item)) {
+               found.add(p_type.cast(item));
+            }
+         }
+      }
+      if (p_control instanceof Composite) {
+         for (Control child : ((Composite) p_control).getChildren()) {
+            found.addAll(widgets(child, p_type));
+         }
+      }
+      return found;
    }
 
    /** Keeps as an error each failure of painting that a grid logged since the last call, with its exception. */

@@ -27,6 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
@@ -206,8 +208,27 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
          myGridParent = new Composite(p_parent, SWT.NONE);
          myGridParent.setLayout(new GridLayout(1, false));
          myToolBar.createControl(myGridParent);
+         mySelectionProvider.addSelectionChangedListener(p_event -> updateToolBar());
       }
       createGridControl();
+      updateToolBar();
+   }
+
+   /**
+    * Shows each button of the tool bar enabled where its action is now (as its {@link Action#isEnabled()} says, e.g.
+    * a remove only while rows are selected).
+    */
+   private void updateToolBar() {
+      if ((myToolBar != null) && (myToolBar.getControl() != null) && !myToolBar.getControl().isDisposed()) {
+         for (IContributionItem item : myToolBar.getItems()) {
+            try {
+               item.update(IAction.ENABLED);
+            } catch (UnsupportedOperationException ex) {
+               // the action asks for an abstraction that the project's services do not give (e.g. the system
+               // mapping of a data mapping): the button stays as it is
+            }
+         }
+      }
    }
 
    /**
@@ -286,6 +307,7 @@ public abstract class GridPart2<I, T> extends AbstractPart<I, IPartModel> {
          }
       }
       super.update();
+      updateToolBar();
    }
 
    /**

@@ -243,13 +243,18 @@ public class ModelRelationPart extends AbstractPart<IModelRelation, IPartModel> 
    }
 
    /**
-    * Shows the current state of the model in the controls that a delegate created.
+    * Shows the current state of the model in the controls that a delegate created; a control whose part model is
+    * still invalid after its update (the values it shows changed, e.g. the rows of a grid) shows its input anew.
     */
    @Override
    public void update() {
       for (ChildPartInstances instances : myChildPartInstances.values()) {
-         if (instances.getPart().getComposite() != null) {
-            instances.getPart().update();
+         IPart<?> part = instances.getPart();
+         if (part.getComposite() != null) {
+            part.update();
+            if (part instanceof AbstractPart && part.getPartModel() != null && part.getPartModel().isInvalid()) {
+               ((AbstractPart<?, ?>) part).refresh();
+            }
          }
       }
       super.update();

@@ -19,8 +19,10 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
@@ -60,7 +62,8 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
    /** The row of each listed element, so that a row stays the same object while its element is listed. */
    private final Map<Object, IModelRelation> myRows = new HashMap<>();
 
-   private final List<Action> myToolBarActions = new ArrayList<>();
+   /** The add, add-multiple and delete buttons, each with what gives the simple action that it would run now. */
+   private final Map<Action, Supplier<ISimpleAction>> myToolBarActions = new LinkedHashMap<>();
 
    private final Map<Action, IModelRelationListPartCustomAction> myCustomActions = new HashMap<>();
 
@@ -341,10 +344,10 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
 
    /**
     * Adds a button that runs the simple action that the supplier gives, or for a null supplier asks for a number and
-    * adds that many elements.
+    * adds that many elements; the button is enabled while the action that it would run is (see
+    * {@link #updateLabelAndActions()}).
     */
-   private void addToolBarAction(ToolBarManager p_toolBar, String p_text,
-         java.util.function.Supplier<ISimpleAction> p_action) {
+   private void addToolBarAction(ToolBarManager p_toolBar, String p_text, Supplier<ISimpleAction> p_action) {
       Action action = new Action(p_text) {
 
          @Override
@@ -356,14 +359,31 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
             }
          }
       };
-      myToolBarActions.add(action);
+      myToolBarActions.put(action, (p_action == null) ? this::leastAddMultipleAction : p_action);
       p_toolBar.add(action);
    }
 
-   private ISimpleAction askAddMultiple() {
+   /**
+    * @return the least (x) and the most (y) number of elements that may be added at once now, or null where none may
+    */
+   private Point addMultipleBounds() {
       Point bounds = myBehavior.getMinMaxDuplicationCount(getGUIServiceContext(), getCurrentInput(), getSelection(),
             DEFAULT_DUPLICATION_COUNT, this);
-      if ((bounds == null) || (bounds.y < Math.max(1, bounds.x))) {
+      return ((bounds == null) || (bounds.y < Math.max(1, bounds.x))) ? null : bounds;
+   }
+
+   /**
+    * @return what adds the least number of elements that may be added at once, or null where none may be added
+    */
+   private ISimpleAction leastAddMultipleAction() {
+      Point bounds = addMultipleBounds();
+      return (bounds == null) ? null : myBehavior.getAddMultipleOperationAction(getGUIServiceContext(),
+            getCurrentInput(), getSelection(), Math.max(1, bounds.x), this);
+   }
+
+   private ISimpleAction askAddMultiple() {
+      Point bounds = addMultipleBounds();
+      if (bounds == null) {
          return null;
       }
       int min = Math.max(1, bounds.x);
@@ -400,8 +420,10 @@ public class ModelRelationDetailsListPart extends ListPart<IModelRelation, IPart
       }
       IModelRelation changeable = (input == null) ? null : myBehavior.getToolbarChangeableProvider(input);
       boolean enabled = (input != null) && ((changeable == null) || changeable.getState().isChangeable());
-      for (Action action : myToolBarActions) {
-         action.setEnabled(enabled);
+      for (Map.Entry<Action, Supplier<ISimpleAction>> entry : myToolBarActions.entrySet()) {
+         // a button is enabled while the action that it would run can run (none where nothing is selected to delete)
+         ISimpleAction simple = enabled ? entry.getValue().get() : null;
+         entry.getKey().setEnabled((simple != null) && simple.isEnabled());
       }
       for (Map.Entry<Action, IModelRelationListPartCustomAction> custom : myCustomActions.entrySet()) {
          custom.getKey().setEnabled(enabled && custom.getValue().isEnabled(getProjectContext(), getSelection()));

@@ -288,20 +288,23 @@ public class TreePart<I, V extends TreeViewer, M extends IPartModel> extends Sel
    }
 
    /**
-    * Shows the current state of the nodes: refreshes the tree and the details part.
+    * Shows the current state of the nodes: refreshes the tree (a subclass may refresh only the nodes that changed).
     */
    public void performUpdate() {
       if (isCreated()) {
          myViewer.refresh();
-         if (myDetailsPart != null) {
-            myDetailsPart.update();
-         }
       }
    }
 
+   /**
+    * Shows the current state of the nodes ({@link #performUpdate()}) and of the details part.
+    */
    @Override
    public void update() {
       performUpdate();
+      if (isCreated() && myDetailsPart != null) {
+         myDetailsPart.update();
+      }
       if (getPartModel() != null) {
          getPartModel().updateComplete();
       }

@@ -140,6 +140,23 @@ public abstract class AbstractContextFreeNode<T> implements IEditorStructureNode
       return null;
    }
 
+   /**
+    * @return the hash of the node's class, as nodes of one class are equal here (see {@link #equals(Object)})
+    */
+   @Override
+   public int hashCode() {
+      return getClass().hashCode();
+   }
+
+   /**
+    * @return whether the object is a node of the same class; a subclass adds the data that tells its nodes apart, so
+    *         that a node made anew for the same element equals the one the tree shows
+    */
+   @Override
+   public boolean equals(Object p_obj) {
+      return (p_obj != null) && (p_obj.getClass() == getClass());
+   }
+
    @Override
    public String toString() {
       return getLabel();
