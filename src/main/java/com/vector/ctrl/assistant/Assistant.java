@@ -10,7 +10,9 @@ import com.vector.ctrl.grid.schema.TableSchemaBuilder;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -238,7 +240,8 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
 
       private final List<Control> myControls = new ArrayList<>();
 
-      private final List<Control> myInvalidControls = new ArrayList<>();
+      /** The controls whose value the page does not accept, each with its message. */
+      private final Map<Control, String> myInvalidControls = new LinkedHashMap<>();
 
       private boolean myUserInput;
 
@@ -410,14 +413,12 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
          }
          if (!selected.isEmpty()) {
             grid.getContext().getSelectionProvider().setSelection(new StructuredSelection(selected));
+         } else {
+            // the model checks that nothing is selected as it checks a selection of the user
+            select(specification, grid.getControl(), selected);
          }
          grid.getContext().getSelectionProvider().addSelectionChangedListener(e -> {
-            List<?> rows = ((IStructuredSelection) e.getSelection()).toList();
-            if (specification.mySingleSetter != null) {
-               specification.mySingleSetter.accept(rows.isEmpty() ? null : rows.get(0));
-            } else if (specification.myMultiSetter != null) {
-               specification.myMultiSetter.accept(new ArrayList<>(rows));
-            }
+            select(specification, grid.getControl(), ((IStructuredSelection) e.getSelection()).toList());
             userInput(grid.getControl());
          });
          if (!specification.myActions.isEmpty()) {
@@ -452,6 +453,23 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
          return grid;
       }
 
+      /**
+       * Gives the selected rows to the selection's setter; a selection that the setter refuses (throws) keeps the page
+       * from going on or finishing, with the setter's message.
+       */
+      private void select(SelectionSpecification<?> p_specification, Control p_control, List<?> p_rows) {
+         try {
+            if (p_specification.mySingleSetter != null) {
+               p_specification.mySingleSetter.accept(p_rows.isEmpty() ? null : p_rows.get(0));
+            } else if (p_specification.myMultiSetter != null) {
+               p_specification.myMultiSetter.accept(new ArrayList<>(p_rows));
+            }
+            myInvalidControls.remove(p_control);
+         } catch (RuntimeException ex) {
+            myInvalidControls.put(p_control, ex.getMessage() == null ? INVALID_VALUE : ex.getMessage());
+         }
+      }
+
       @Override
       public <V> Text text(Composite p_parent, int p_style, String p_invalidMessage, Supplier<? extends V> p_getter,
             Consumer<? super V> p_setter, Function<? super V, String> p_toString,
@@ -459,21 +477,19 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
          Text text = new Text(p_parent, p_style);
          V value = p_getter.get();
          text.setText(value == null ? "" : p_toString.apply(value));
-         text.setData(p_invalidMessage == null ? INVALID_VALUE : p_invalidMessage);
+         String invalid = p_invalidMessage == null ? INVALID_VALUE : p_invalidMessage;
          text.addModifyListener(e -> {
-            V newValue;
             try {
-               newValue = p_fromString.apply(text.getText());
+               V newValue = p_fromString.apply(text.getText());
+               if (p_validator != null && !p_validator.test(newValue)) {
+                  myInvalidControls.put(text, invalid);
+               } else {
+                  p_setter.accept(newValue);
+                  myInvalidControls.remove(text);
+               }
             } catch (RuntimeException ex) {
-               myInvalidControls.add(text);
-               userInput(text);
-               return;
-            }
-            if (p_validator != null && !p_validator.test(newValue)) {
-               myInvalidControls.add(text);
-            } else {
-               myInvalidControls.remove(text);
-               p_setter.accept(newValue);
+               // a text that the conversion or the model's setter refuses
+               myInvalidControls.put(text, invalid);
             }
             userInput(text);
          });
@@ -575,9 +591,7 @@ public class Assistant<R> extends Wizard implements IAssistantSpecification<R> {
          List<String> errors = new ArrayList<>();
          List<String> warnings = new ArrayList<>();
          List<String> infos = new ArrayList<>();
-         for (Control control : myInvalidControls) {
-            errors.add((String) control.getData());
-         }
+         errors.addAll(myInvalidControls.values());
          IAssistantPageValidation validation = new IAssistantPageValidation() {
 
             @Override

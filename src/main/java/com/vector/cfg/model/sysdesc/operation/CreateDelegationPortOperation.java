@@ -27,7 +27,8 @@ import com.vector.cfg.model.sysdesc.ports.IPortType;
 /**
  * Adds a delegation port (a port prototype of the top-level composition) of the given port interface: a provided port
  * for {@link EDirection#Tx}, a required port for {@link EDirection#Rx} and a provided-required port for
- * {@link EDirection#Both}. Its name is the given name made unique among the ports of the composition. Runs in the unit
+ * {@link EDirection#Both}. Its name is the given name (the port interface's where none is given, as the delegation
+ * ports model lets its operations run without a name) made unique among the ports of the composition. Runs in the unit
  * of work of its caller.
  */
 public class CreateDelegationPortOperation extends Operation
@@ -56,7 +57,7 @@ public class CreateDelegationPortOperation extends Operation
     * @param p_referrableAccess makes the port name unique
     * @param p_supervisorProvider tells whether the composition may get new ports
     * @param p_portType the interface of the new port
-    * @param p_name the name of the new port
+    * @param p_name the name of the new port, or null for the name of its port interface
     * @param p_direction the direction of the new port
     */
    public CreateDelegationPortOperation(ISystemDescriptionAbstractionService p_sysDescService, IMdfAccess p_mdfAccess,
@@ -115,7 +116,8 @@ public class CreateDelegationPortOperation extends Operation
             break;
       }
       interfaceRef.setRefTarget((MIPortInterface) myPortType.getAnchor().getPortInterface());
-      port.setName(myReferrableAccess.getValidShortname(composition, myName, UNIQUE_DIGITS));
+      port.setName(myReferrableAccess.getValidShortname(composition, (myName == null) ? myPortType.getName() : myName,
+         UNIQUE_DIGITS));
       getPorts(composition).add(port);
       myCreatedPort = port;
    }

@@ -179,11 +179,16 @@ public class MPortInterfaceARRefImpl extends MARRefImpl implements MIPortInterfa
         return targets.isEmpty() ? null : (MIPortInterface) targets.get(0);
     }
 
+    /**
+     * Refers to the port interface: as the other references of the model, by its AUTOSAR path, which is what the
+     * reference is written as.
+     */
     public final void setRefTarget(MIPortInterface newValue) {
         MDFListImpl targets = getRefTargets1585923798();
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 
