@@ -16,7 +16,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISystem
 {
    MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MDFRelationInfo(1531064079, "fibexElement", "ar4x", MIFibexElementRefConditional.class, MISystem.class, true, MDFRelationInfo.KIND_CHILD, "system_fibexElement_Owner", null);
-   MDFRelationInfo SW_CLUSTER_RELATION_INFO = new MDFRelationInfo(1994751123, "swCluster", "ar4x", MICpSoftwareClusterRefConditional.class, MISystem.class, true, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo SW_CLUSTER_RELATION_INFO = new MDFRelationInfo(1994751123, "swCluster", "ar4x", MICpSoftwareClusterRefConditional.class, MISystem.class, true, MDFRelationInfo.KIND_CHILD, "system_swCluster_Owner", null);
    MDFAttributeInfo CONTAINER_I_PDU_HEADER_BYTE_ORDER_ATTRIBUTE_INFO = new MDFAttributeInfo(1419134088, "containerIPduHeaderByteOrder", "ar4x", null, MIByteOrderEnum.class, MISystem.class, null, null);
    MDFAttributeInfo ECU_EXTRACT_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(1937080392, "ecuExtractVersion", "ar4x", null, Object.class, MISystem.class, null, null);
    MDFAttributeInfo PNC_VECTOR_LENGTH_ATTRIBUTE_INFO = new MDFAttributeInfo(219948744, "pncVectorLength", "ar4x", null, BigInteger.class, MISystem.class, null, null);

@@ -14,7 +14,7 @@ public interface MIUdpNmClusterARRef extends MIARRef
 {
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIUdpNmClusterARRef.class, null, null);
    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MIUdpNmCluster.class, MIUdpNmClusterARRef.class, false, MDFRelationInfo.KIND_CHILD, "udpNmClusterARRef_refTargets_Owner", null);
-   MDFRelationInfo UDP_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "udpNmClusterCouplingCoupledClusterOwner", "ar4x", Object.class, MIUdpNmClusterARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo UDP_NM_CLUSTER_COUPLING_COUPLED_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(1733319219, "udpNmClusterCoupling_coupledCluster_Owner", "ar4x", MIUdpNmClusterCoupling.class, MIUdpNmClusterARRef.class, false, MDFRelationInfo.KIND_PARENT, "coupledCluster", null);
 
    Collection<MIUdpNmCluster> getRefTargets();
    MIUdpNmClusterCoupling getUdpNmClusterCouplingCoupledClusterOwner();

@@ -14,9 +14,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MICryptoServiceKeyARRef extends MIARRef
 {
-   MDFRelationInfo COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "comKeyToCryptoKeySlotMappingCryptoServiceKeyOwner", "ar4x", Object.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo COM_KEY_TO_CRYPTO_KEY_SLOT_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(231329348, "comKeyToCryptoKeySlotMapping_cryptoServiceKey_Owner", "ar4x", MIComKeyToCryptoKeySlotMapping.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_PARENT, "cryptoServiceKey", null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MICryptoServiceKeyARRef.class, null, null);
-   MDFRelationInfo IDSM_SIGNATURE_SUPPORT_CP_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "idsmSignatureSupportCpCryptoServiceKeyOwner", "ar4x", Object.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo IDSM_SIGNATURE_SUPPORT_CP_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(1114743260, "idsmSignatureSupportCp_cryptoServiceKey_Owner", "ar4x", MIIdsmSignatureSupportCp.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_PARENT, "cryptoServiceKey", null);
    MDFRelationInfo I_PSEC_RULE_PRE_SHARED_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(576974362, "iPSecRule_preSharedKey_Owner", "ar4x", MIIPSecRule.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_PARENT, "preSharedKey", null);
    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MICryptoServiceKey.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_CHILD, "cryptoServiceKeyARRef_refTargets_Owner", null);
    MDFRelationInfo SEC_OC_CRYPTO_SERVICE_MAPPING_CRYPTO_SERVICE_KEY_OWNER_RELATION_INFO = new MDFRelationInfo(429540775, "secOcCryptoServiceMapping_cryptoServiceKey_Owner", "ar4x", MISecOcCryptoServiceMapping.class, MICryptoServiceKeyARRef.class, false, MDFRelationInfo.KIND_PARENT, "cryptoServiceKey", null);

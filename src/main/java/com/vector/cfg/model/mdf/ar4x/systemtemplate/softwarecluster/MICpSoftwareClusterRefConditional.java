@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICpSoftwareClusterRefConditional extends MIARObject, MIHasVariationPoint
 {
    MDFRelationInfo CP_SOFTWARE_CLUSTER_RELATION_INFO = new MDFRelationInfo(-1, "cpSoftwareCluster", "ar4x", MICpSoftwareClusterARRef.class, MICpSoftwareClusterRefConditional.class, false, MDFRelationInfo.KIND_CHILD, "cpSoftwareClusterRefConditional_cpSoftwareCluster_Owner", null);
-   MDFRelationInfo SYSTEM_SW_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "systemSwClusterOwner", "ar4x", Object.class, MICpSoftwareClusterRefConditional.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo SYSTEM_SW_CLUSTER_OWNER_RELATION_INFO = new MDFRelationInfo(1448125725, "system_swCluster_Owner", "ar4x", MISystem.class, MICpSoftwareClusterRefConditional.class, false, MDFRelationInfo.KIND_PARENT, "swCluster", null);
 
    MISystem getSystemSwClusterOwner();
    void setSystemSwClusterOwner(MISystem value);

@@ -16,10 +16,10 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIDoIpLogicAddress extends MIIdentifiable
 {
    MDFAttributeInfo ADDRESS_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "address", "ar4x", null, Object.class, MIDoIpLogicAddress.class, null, null);
-   MDFRelationInfo DO_IP_CONFIG_LOGIC_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "doIpConfigLogicAddressOwner", "ar4x", Object.class, MIDoIpLogicAddress.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo DO_IP_LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "doIpLogicAddressArrefRefTargetsOwner", "ar4x", MIDoIpLogicAddressARRef.class, MIDoIpLogicAddress.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
+   MDFRelationInfo DO_IP_CONFIG_LOGIC_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(173395493, "doIpConfig_logicAddress_Owner", "ar4x", MIDoIpConfig.class, MIDoIpLogicAddress.class, false, MDFRelationInfo.KIND_PARENT, "logicAddress", null);
+   MDFRelationInfo DO_IP_LOGIC_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(91170034, "doIpLogicAddressARRef_refTargets_Owner", "ar4x", MIDoIpLogicAddressARRef.class, MIDoIpLogicAddress.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFRelationInfo DO_IP_LOGIC_ADDRESS_PROPS_RELATION_INFO = new MDFRelationInfo(-1, "doIpLogicAddressProps", "ar4x", Object.class, MIDoIpLogicAddress.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo DO_IP_TP_CONFIG_DO_IP_LOGIC_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "doIpTpConfigDoIpLogicAddressOwner", "ar4x", MIDoIpTpConfig.class, MIDoIpLogicAddress.class, false, MDFRelationInfo.KIND_ASSOCIATION, "doIpLogicAddress", null);
+   MDFRelationInfo DO_IP_TP_CONFIG_DO_IP_LOGIC_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(1475733413, "doIpTpConfig_doIpLogicAddress_Owner", "ar4x", MIDoIpTpConfig.class, MIDoIpLogicAddress.class, false, MDFRelationInfo.KIND_PARENT, "doIpLogicAddress", null);
 
    MIDoIpConfig getDoIpConfigLogicAddressOwner();
    void setDoIpConfigLogicAddressOwner(MIDoIpConfig value);

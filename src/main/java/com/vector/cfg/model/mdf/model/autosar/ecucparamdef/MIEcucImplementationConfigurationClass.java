@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIEcucImplementationConfigurationClass extends MIARObject
 {
-   MDFRelationInfo COMMON_CONFIGURATION_ATTRIBUTES_IMPLEMENTATION_CONFIG_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "commonConfigurationAttributesImplementationConfigClassOwner", "model", MICommonConfigurationAttributes.class, MIEcucImplementationConfigurationClass.class, false, MDFRelationInfo.KIND_ASSOCIATION, "implementationConfigClass", null);
+   MDFRelationInfo COMMON_CONFIGURATION_ATTRIBUTES_IMPLEMENTATION_CONFIG_CLASS_OWNER_RELATION_INFO = new MDFRelationInfo(1478554513, "commonConfigurationAttributes_implementationConfigClass_Owner", "model", MICommonConfigurationAttributes.class, MIEcucImplementationConfigurationClass.class, false, MDFRelationInfo.KIND_PARENT, "implementationConfigClass", null);
    MDFAttributeInfo CONFIG_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "configClass", "model", null, Object.class, MIEcucImplementationConfigurationClass.class, null, null);
    MDFAttributeInfo CONFIG_VARIANT_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "configVariant", "model", null, Object.class, MIEcucImplementationConfigurationClass.class, null, null);
 

@@ -14,7 +14,7 @@ public interface MIDefaultValueElement extends MIARObject
 {
    MDFAttributeInfo ELEMENT_BYTE_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "elementByteValue", "ar4x", null, Object.class, MIDefaultValueElement.class, null, null);
    MDFAttributeInfo ELEMENT_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "elementPosition", "ar4x", null, Object.class, MIDefaultValueElement.class, null, null);
-   MDFRelationInfo PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "pduMappingDefaultValueDefaultValueElementOwner", "ar4x", MIPduMappingDefaultValue.class, MIDefaultValueElement.class, false, MDFRelationInfo.KIND_ASSOCIATION, "defaultValueElement", null);
+   MDFRelationInfo PDU_MAPPING_DEFAULT_VALUE_DEFAULT_VALUE_ELEMENT_OWNER_RELATION_INFO = new MDFRelationInfo(1181553272, "pduMappingDefaultValue_defaultValueElement_Owner", "ar4x", MIPduMappingDefaultValue.class, MIDefaultValueElement.class, false, MDFRelationInfo.KIND_PARENT, "defaultValueElement", null);
 
    MIPduMappingDefaultValue getPduMappingDefaultValueDefaultValueElementOwner();
    void setPduMappingDefaultValueDefaultValueElementOwner(MIPduMappingDefaultValue value);

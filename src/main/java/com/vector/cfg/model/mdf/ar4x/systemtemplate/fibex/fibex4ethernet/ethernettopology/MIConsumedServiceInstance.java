@@ -16,11 +16,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIConsumedServiceInstance extends MIAbstractServiceInstance, MIHasSdClientConfig
 {
-   MDFRelationInfo APPLICATION_ENDPOINT_CONSUMED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "applicationEndpointConsumedServiceInstanceOwner", "ar4x", MIApplicationEndpoint.class, MIConsumedServiceInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, "consumedServiceInstance", null);
+   MDFRelationInfo APPLICATION_ENDPOINT_CONSUMED_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(743545681, "applicationEndpoint_consumedServiceInstance_Owner", "ar4x", MIApplicationEndpoint.class, MIConsumedServiceInstance.class, false, MDFRelationInfo.KIND_PARENT, "consumedServiceInstance", null);
    MDFAttributeInfo AUTO_REQUIRE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "autoRequire", "ar4x", null, Object.class, MIConsumedServiceInstance.class, null, null);
    MDFRelationInfo BLACKLISTED_VERSION_RELATION_INFO = new MDFRelationInfo(-1, "blacklistedVersion", "ar4x", Object.class, MIConsumedServiceInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
    MDFRelationInfo CONSUMED_EVENT_GROUP_RELATION_INFO = new MDFRelationInfo(664845509, "consumedEventGroup", "ar4x", MIConsumedEventGroup.class, MIConsumedServiceInstance.class, true, MDFRelationInfo.KIND_CHILD, "consumedServiceInstance_consumedEventGroup_Owner", null);
-   MDFRelationInfo CONSUMED_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "consumedServiceInstanceArrefRefTargetsOwner", "ar4x", MIConsumedServiceInstanceARRef.class, MIConsumedServiceInstance.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
+   MDFRelationInfo CONSUMED_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(987094021, "consumedServiceInstanceARRef_refTargets_Owner", "ar4x", MIConsumedServiceInstanceARRef.class, MIConsumedServiceInstance.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFAttributeInfo INSTANCE_IDENTIFIER_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "instanceIdentifier", "ar4x", null, Object.class, MIConsumedServiceInstance.class, null, null);
    MDFRelationInfo LOCAL_UNICAST_ADDRESS_RELATION_INFO = new MDFRelationInfo(-1, "localUnicastAddress", "ar4x", MIApplicationEndpointRefConditional.class, MIConsumedServiceInstance.class, false, MDFRelationInfo.KIND_CHILD, "consumedServiceInstance_localUnicastAddress_Owner", null);
    MDFAttributeInfo MINOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "minorVersion", "ar4x", null, Object.class, MIConsumedServiceInstance.class, null, null);

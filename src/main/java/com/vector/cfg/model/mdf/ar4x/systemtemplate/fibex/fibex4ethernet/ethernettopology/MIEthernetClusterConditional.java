@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIEthernetClusterConditional extends MIEthernetClusterContent, MIHasVariationPoint
 {
-   MDFRelationInfo ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "ethernetClusterEthernetClusterVariantOwner", "ar4x", MIEthernetCluster.class, MIEthernetClusterConditional.class, false, MDFRelationInfo.KIND_ASSOCIATION, "ethernetClusterVariant", null);
+   MDFRelationInfo ETHERNET_CLUSTER_ETHERNET_CLUSTER_VARIANT_OWNER_RELATION_INFO = new MDFRelationInfo(483647820, "ethernetCluster_ethernetClusterVariant_Owner", "ar4x", MIEthernetCluster.class, MIEthernetClusterConditional.class, false, MDFRelationInfo.KIND_PARENT, "ethernetClusterVariant", null);
 
    MIEthernetCluster getEthernetClusterEthernetClusterVariantOwner();
    void setEthernetClusterEthernetClusterVariantOwner(MIEthernetCluster value);

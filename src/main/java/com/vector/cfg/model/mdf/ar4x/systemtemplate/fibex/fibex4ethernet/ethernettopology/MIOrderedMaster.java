@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIOrderedMaster extends MIARObject
 {
    MDFAttributeInfo INDEX_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "index", "ar4x", null, Object.class, MIOrderedMaster.class, null, null);
-   MDFRelationInfo TIME_SYNC_CLIENT_CONFIGURATION_ORDERED_MASTER_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "timeSyncClientConfigurationOrderedMasterOwner", "ar4x", MITimeSyncClientConfiguration.class, MIOrderedMaster.class, false, MDFRelationInfo.KIND_ASSOCIATION, "orderedMaster", null);
+   MDFRelationInfo TIME_SYNC_CLIENT_CONFIGURATION_ORDERED_MASTER_OWNER_RELATION_INFO = new MDFRelationInfo(42623809, "timeSyncClientConfiguration_orderedMaster_Owner", "ar4x", MITimeSyncClientConfiguration.class, MIOrderedMaster.class, false, MDFRelationInfo.KIND_PARENT, "orderedMaster", null);
    MDFRelationInfo TIME_SYNC_SERVER_RELATION_INFO = new MDFRelationInfo(-1, "timeSyncServer", "ar4x", MITimeSyncServerConfigurationARRef.class, MIOrderedMaster.class, false, MDFRelationInfo.KIND_CHILD, "orderedMaster_timeSyncServer_Owner", null);
 
    MITimeSyncServerConfigurationARRef getTimeSyncServer();

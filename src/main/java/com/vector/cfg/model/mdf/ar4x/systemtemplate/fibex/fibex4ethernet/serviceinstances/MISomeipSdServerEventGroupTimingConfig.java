@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISomeipSdServerEventGroupTimingConfig extends MIARElement, MIHasRequestResponseDelay
 {
-   MDFRelationInfo SOMEIP_SD_SERVER_EVENT_GROUP_TIMING_CONFIG_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "someipSdServerEventGroupTimingConfigArrefRefTargetsOwner", "ar4x", MISomeipSdServerEventGroupTimingConfigARRef.class, MISomeipSdServerEventGroupTimingConfig.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
+   MDFRelationInfo SOMEIP_SD_SERVER_EVENT_GROUP_TIMING_CONFIG_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(1940549118, "someipSdServerEventGroupTimingConfigARRef_refTargets_Owner", "ar4x", MISomeipSdServerEventGroupTimingConfigARRef.class, MISomeipSdServerEventGroupTimingConfig.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
 
    MIRequestResponseDelay getRequestResponseDelay();
    void setRequestResponseDelay(MIRequestResponseDelay value);

@@ -15,11 +15,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MISomeipServiceVersion extends MIARObject
 {
-   MDFRelationInfo CONSUMED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "consumedServiceInstanceBlacklistedVersionOwner", "ar4x", Object.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo CONSUMED_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(2109469482, "consumedServiceInstance_blacklistedVersion_Owner", "ar4x", MIConsumedServiceInstance.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_PARENT, "blacklistedVersion", null);
    MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "majorVersion", "ar4x", null, Object.class, MISomeipServiceVersion.class, null, null);
    MDFAttributeInfo MINOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "minorVersion", "ar4x", null, Object.class, MISomeipServiceVersion.class, null, null);
-   MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "requiredSomeipServiceInstanceBlacklistedVersionOwner", "ar4x", Object.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "someipServiceInterfaceDeploymentServiceInterfaceVersionOwner", "ar4x", Object.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo REQUIRED_SOMEIP_SERVICE_INSTANCE_BLACKLISTED_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(179624493, "requiredSomeipServiceInstance_blacklistedVersion_Owner", "ar4x", MIRequiredSomeipServiceInstance.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_PARENT, "blacklistedVersion", null);
+   MDFRelationInfo SOMEIP_SERVICE_INTERFACE_DEPLOYMENT_SERVICE_INTERFACE_VERSION_OWNER_RELATION_INFO = new MDFRelationInfo(604805641, "someipServiceInterfaceDeployment_serviceInterfaceVersion_Owner", "ar4x", MISomeipServiceInterfaceDeployment.class, MISomeipServiceVersion.class, false, MDFRelationInfo.KIND_PARENT, "serviceInterfaceVersion", null);
 
    MISomeipServiceInterfaceDeployment getSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner();
    void setSomeipServiceInterfaceDeploymentServiceInterfaceVersionOwner(MISomeipServiceInterfaceDeployment value);

@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIFlexrayCommunicationConnector extends MICommunicationConnector
 {
-   MDFRelationInfo FLEXRAY_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "flexrayCommunicationConnectorArrefRefTargetsOwner", "ar4x", MIFlexrayCommunicationConnectorARRef.class, MIFlexrayCommunicationConnector.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
+   MDFRelationInfo FLEXRAY_COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(537360265, "flexrayCommunicationConnectorARRef_refTargets_Owner", "ar4x", MIFlexrayCommunicationConnectorARRef.class, MIFlexrayCommunicationConnector.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFAttributeInfo NM_READY_SLEEP_TIME_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "nmReadySleepTime", "ar4x", null, Object.class, MIFlexrayCommunicationConnector.class, null, null);
    MDFAttributeInfo PNC_FILTER_DATA_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "pncFilterDataMask", "ar4x", null, Object.class, MIFlexrayCommunicationConnector.class, null, null);
    MDFAttributeInfo WAKE_UP_CHANNEL_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "wakeUpChannel", "ar4x", null, Object.class, MIFlexrayCommunicationConnector.class, null, null);

@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIFlexrayCommunicationControllerConditional extends MIFlexrayCommunicationControllerContent, MIHasVariationPoint
 {
-   MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "flexrayCommunicationControllerFlexrayCommunicationControllerVariantOwner", "ar4x", Object.class, MIFlexrayCommunicationControllerConditional.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_OWNER_RELATION_INFO = new MDFRelationInfo(103249532, "flexrayCommunicationController_flexrayCommunicationControllerVariant_Owner", "ar4x", MIFlexrayCommunicationController.class, MIFlexrayCommunicationControllerConditional.class, false, MDFRelationInfo.KIND_PARENT, "flexrayCommunicationControllerVariant", null);
 
    MIFlexrayCommunicationController getFlexrayCommunicationControllerFlexrayCommunicationControllerVariantOwner();
    void setFlexrayCommunicationControllerFlexrayCommunicationControllerVariantOwner(MIFlexrayCommunicationController newValue);

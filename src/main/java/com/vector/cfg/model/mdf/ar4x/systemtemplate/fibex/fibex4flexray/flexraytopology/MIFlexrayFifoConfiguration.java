@@ -19,7 +19,7 @@ public interface MIFlexrayFifoConfiguration extends MIARObject
    MDFAttributeInfo CYCLE_REPETITION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "cycleRepetition", "ar4x", null, Object.class, MIFlexrayFifoConfiguration.class, null, null);
    MDFAttributeInfo FIFO_DEPTH_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "fifoDepth", "ar4x", null, Object.class, MIFlexrayFifoConfiguration.class, null, null);
    MDFRelationInfo FIFO_RANGE_RELATION_INFO = new MDFRelationInfo(-1, "fifoRange", "ar4x", MIFlexrayFifoRange.class, MIFlexrayFifoConfiguration.class, false, MDFRelationInfo.KIND_CHILD, "flexrayFifoConfiguration_fifoRange_Owner", null);
-   MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT_FLEXRAY_FIFO_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "flexrayCommunicationControllerContentFlexrayFifoOwner", "ar4x", MIFlexrayCommunicationControllerContent.class, MIFlexrayFifoConfiguration.class, false, MDFRelationInfo.KIND_ASSOCIATION, "flexrayFifo", null);
+   MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_CONTENT_FLEXRAY_FIFO_OWNER_RELATION_INFO = new MDFRelationInfo(100026474, "flexrayCommunicationControllerContent_flexrayFifo_Owner", "ar4x", MIFlexrayCommunicationControllerContent.class, MIFlexrayFifoConfiguration.class, false, MDFRelationInfo.KIND_PARENT, "flexrayFifo", null);
    MDFAttributeInfo MSG_ID_MASK_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "msgIdMask", "ar4x", null, Object.class, MIFlexrayFifoConfiguration.class, null, null);
    MDFAttributeInfo MSG_ID_MATCH_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "msgIdMatch", "ar4x", null, Object.class, MIFlexrayFifoConfiguration.class, null, null);
 

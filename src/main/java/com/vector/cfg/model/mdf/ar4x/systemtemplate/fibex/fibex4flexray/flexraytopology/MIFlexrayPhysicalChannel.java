@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIFlexrayPhysicalChannel extends MIPhysicalChannel
 {
    MDFAttributeInfo CHANNEL_NAME_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "channelName", "ar4x", null, Object.class, MIFlexrayPhysicalChannel.class, null, null);
-   MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "flexrayPhysicalChannelArrefRefTargetsOwner", "ar4x", MIFlexrayPhysicalChannelARRef.class, MIFlexrayPhysicalChannel.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
+   MDFRelationInfo FLEXRAY_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(565745515, "flexrayPhysicalChannelARRef_refTargets_Owner", "ar4x", MIFlexrayPhysicalChannelARRef.class, MIFlexrayPhysicalChannel.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
 
    Collection<MIFlexrayPhysicalChannelARRef> getFlexrayPhysicalChannelARRefRefTargetsOwner();
    MIFlexrayChannelName getChannelName();

@@ -18,7 +18,7 @@ public interface MIContainerIPdu extends MIIPdu
    MDFAttributeInfo HEADER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "headerType", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
    MDFAttributeInfo MINIMUM_RX_CONTAINER_QUEUE_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "minimumRxContainerQueueSize", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
    MDFAttributeInfo MINIMUM_TX_CONTAINER_QUEUE_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "minimumTxContainerQueueSize", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
-   MDFAttributeInfo RX_ACCEPT_CONTAINED_IPDU_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "rxAcceptContainedIpdu", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
+   MDFAttributeInfo RX_ACCEPT_CONTAINED_IPDU_ATTRIBUTE_INFO = new MDFAttributeInfo(535354432, "rxAcceptContainedIPdu", "ar4x", null, MIRxAcceptContainedIPduEnum.class, MIContainerIPdu.class, null, null);
    MDFAttributeInfo THRESHOLD_SIZE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "thresholdSize", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
    MDFAttributeInfo UNUSED_BIT_PATTERN_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "unusedBitPattern", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
 

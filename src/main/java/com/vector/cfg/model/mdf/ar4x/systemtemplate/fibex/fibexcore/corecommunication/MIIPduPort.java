@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIIPduPort extends MICommConnectorPort
 {
-   MDFRelationInfo I_PDU_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "iPduPortArrefRefTargetsOwner", "ar4x", MIIPduPortARRef.class, MIIPduPort.class, false, MDFRelationInfo.KIND_ASSOCIATION, "refTargets", null);
+   MDFRelationInfo I_PDU_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(821579896, "iPduPortARRef_refTargets_Owner", "ar4x", MIIPduPortARRef.class, MIIPduPort.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFAttributeInfo I_PDU_SIGNAL_PROCESSING_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "iPduSignalProcessing", "ar4x", null, Object.class, MIIPduPort.class, null, null);
    MDFAttributeInfo KEY_ID_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "keyId", "ar4x", null, Object.class, MIIPduPort.class, null, null);
    MDFAttributeInfo RX_SECURITY_VERIFICATION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "rxSecurityVerification", "ar4x", null, Object.class, MIIPduPort.class, null, null);

@@ -15,12 +15,12 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIISignalIPduGroupARRef extends MIARRef
 {
-   MDFRelationInfo COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "comManagementMappingComManagementGroupOwner", "ar4x", Object.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo COM_MANAGEMENT_MAPPING_COM_MANAGEMENT_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(955475040, "comManagementMapping_comManagementGroup_Owner", "ar4x", MIComManagementMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "comManagementGroup", null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIISignalIPduGroupARRef.class, null, null);
-   MDFRelationInfo ECU_INSTANCE_ASSOCIATED_COM_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "ecuInstanceAssociatedComIpduGroupOwner", "ar4x", Object.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo I_SIGNAL_IPDU_GROUP_CONTAINED_ISIGNAL_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "iSignalIpduGroupContainedIsignalIpduGroupOwner", "ar4x", Object.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
-   MDFRelationInfo PNC_MAPPING_DYNAMIC_PNC_MAPPING_PDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "pncMappingDynamicPncMappingPduGroupOwner", "ar4x", MIPncMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "dynamicPncMappingPduGroup", null);
-   MDFRelationInfo PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "pncMappingPncGroupOwner", "ar4x", MIPncMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, "pncGroup", null);
+   MDFRelationInfo ECU_INSTANCE_ASSOCIATED_COM_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(692269688, "ecuInstance_associatedComIPduGroup_Owner", "ar4x", MIEcuInstance.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "associatedComIPduGroup", null);
+   MDFRelationInfo I_SIGNAL_IPDU_GROUP_CONTAINED_ISIGNAL_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(957549876, "iSignalIPduGroup_containedISignalIPduGroup_Owner", "ar4x", MIISignalIPduGroup.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "containedISignalIPduGroup", null);
+   MDFRelationInfo PNC_MAPPING_DYNAMIC_PNC_MAPPING_PDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(14376305, "pncMapping_dynamicPncMappingPduGroup_Owner", "ar4x", MIPncMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "dynamicPncMappingPduGroup", null);
+   MDFRelationInfo PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(1859959541, "pncMapping_pncGroup_Owner", "ar4x", MIPncMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "pncGroup", null);
    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", Object.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
 
    MIComManagementMapping getComManagementMappingComManagementGroupOwner();

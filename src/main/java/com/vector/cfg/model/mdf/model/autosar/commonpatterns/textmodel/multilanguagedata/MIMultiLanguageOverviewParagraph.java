@@ -17,7 +17,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIMultiLanguageOverviewParagraph extends MIARObject, MIHasL2LOverviewParagraph
 {
    MDFRelationInfo HAS_DESC_MULTI_LANGUAGE_OVERVIEW_PARAGRAPH_DESC_OWNER_RELATION_INFO = new MDFRelationInfo(467161198, "hasDescMultiLanguageOverviewParagraph_desc_Owner", "model", MIHasDescMultiLanguageOverviewParagraph.class, MIMultiLanguageOverviewParagraph.class, false, MDFRelationInfo.KIND_PARENT, "desc", null);
-   MDFRelationInfo LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "labeledItemItemLabelOwner", "model", Object.class, MIMultiLanguageOverviewParagraph.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo LABELED_ITEM_ITEM_LABEL_OWNER_RELATION_INFO = new MDFRelationInfo(1065189876, "labeledItem_itemLabel_Owner", "ar4x", MILabeledItem.class, MIMultiLanguageOverviewParagraph.class, false, MDFRelationInfo.KIND_PARENT, "itemLabel", null);
    MDFRelationInfo MODIFICATION_CHANGE_OWNER_RELATION_INFO = new MDFRelationInfo(604402342, "modification_change_Owner", "model", MIModification.class, MIMultiLanguageOverviewParagraph.class, false, MDFRelationInfo.KIND_PARENT, "change", null);
    MDFRelationInfo MODIFICATION_REASON_OWNER_RELATION_INFO = new MDFRelationInfo(1364791442, "modification_reason_Owner", "model", MIModification.class, MIMultiLanguageOverviewParagraph.class, false, MDFRelationInfo.KIND_PARENT, "reason", null);
 

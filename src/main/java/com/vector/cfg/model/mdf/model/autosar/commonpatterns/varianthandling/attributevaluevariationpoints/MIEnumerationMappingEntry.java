@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIEnumerationMappingEntry extends MIARObject
 {
-   MDFRelationInfo ENUMERATION_MAPPING_TABLE_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "enumerationMappingTableEntryOwner", "model", MIEnumerationMappingTable.class, MIEnumerationMappingEntry.class, false, MDFRelationInfo.KIND_ASSOCIATION, "entry", null);
+   MDFRelationInfo ENUMERATION_MAPPING_TABLE_ENTRY_OWNER_RELATION_INFO = new MDFRelationInfo(2061625648, "enumerationMappingTable_entry_Owner", "model", MIEnumerationMappingTable.class, MIEnumerationMappingEntry.class, false, MDFRelationInfo.KIND_PARENT, "entry", null);
    MDFAttributeInfo ENUMERATOR_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "enumeratorValue", "model", null, Object.class, MIEnumerationMappingEntry.class, null, null);
    MDFAttributeInfo NUMERICAL_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "numericalValue", "model", null, Object.class, MIEnumerationMappingEntry.class, null, null);
 
