@@ -22,6 +22,7 @@ import com.vector.cfg.dom.diagnostics.ui.editor.production.internal.parts.DemPro
 import com.vector.cfg.dom.diagnostics.ui.editor.production.internal.parts.DemProductionErrorTreePart;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
+import com.vector.cfg.gui.core.ctrl.simple.ReferenceParamControl;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.ctrl.tree.TreePart;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContextFactory;
@@ -92,7 +93,9 @@ class ComCtrlDiagnosticsEditorsTest {
    void theJ1939DiagnosticCommunicationEditorRenamesANode() throws Exception {
       TreePart<?, ?, ?> tree = openTree("/console/J1939Dcm/J1939Dcm.dpa", "J1939Dcm",
             J1939DiagnosticCommunicationContainer.EDITOR_ID, J1939CommunicationTreePart.class);
-      assertEquals("J1939RmUser_Dcm", details(tree, "J1939DcmNode_0", 1).getText());
+      details(tree, "J1939DcmNode_0", 0);
+      assertEquals("/ActiveEcuC/J1939Rm/J1939RmConfigSet/J1939RmNode_0/J1939RmUser_Dcm",
+            find(tree.getDetailsPart(), ReferenceParamControl.class, 0).getTextControl().getText());
       type(tree, "J1939DcmNode_0", 0, "J1939DcmNode_0", "J1939DcmNode_Engine");
       assertEquals("J1939DcmNode_Engine", ((MIContainer) myProject.getService(IModelAccess.class)
             .getAllWithDefinition("/MICROSAR/J1939Dcm/J1939DcmConfigSet/J1939DcmNode").get(0)).getName());

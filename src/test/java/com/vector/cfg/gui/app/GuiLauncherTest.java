@@ -36,6 +36,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -183,6 +184,18 @@ class GuiLauncherTest
       assertTrue(window.close());
    }
 
+   @Test
+   void aDomainFormsFieldOfAnIntegerParameterRefusesTextThatIsNoNumber(@TempDir Path p_folder) throws Exception
+   {
+      ProjectWindow window = openCopy(p_folder, "Dem");
+      TreePart<?, ?, ?> tree = openEditor(window, "com.vector.cfg.dom.diagnostics.editor.demEvents", 0, 0, 0);
+      Text priority = fieldOf(tree.getDetailsPart().getComposite(), "Event Priority");
+      priority.setText("abc");
+
+      assertEquals("", priority.getText());
+      assertTrue(window.close());
+   }
+
    /** Opens the main window on a copy of the test project of the name. */
    private static ProjectWindow openCopy(Path p_folder, String p_name) throws Exception
    {
@@ -249,6 +262,22 @@ class GuiLauncherTest
       for (IPart<?> child : p_part.getChildParts())
       {
          P found = find(child, p_class);
+         if (found != null)
+         {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   /** @return the empty text field that follows the label of the text among the widgets below the control */
+   private static Text fieldOf(Control p_control, String p_label)
+   {
+      Control[] children = (p_control instanceof Composite) ? ((Composite) p_control).getChildren() : new Control[0];
+      for (int i = 0; i < children.length; i++)
+      {
+         Text found = ((children[i] instanceof Label) && ((Label) children[i]).getText().equals(p_label))
+               ? textShowing(children[i + 1], "") : fieldOf(children[i], p_label);
          if (found != null)
          {
             return found;

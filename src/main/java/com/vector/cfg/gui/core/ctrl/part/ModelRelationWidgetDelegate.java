@@ -4,6 +4,7 @@ import com.vector.cfg.gui.core.ctrl.layout.TwoColumnFormGridLayout;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ILabelAspect;
 import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.IPartBuilderAspect;
+import com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl.ParameterPartBuilder;
 import com.vector.cfg.gui.core.ctrl.simple.SLTextControl;
 import com.vector.cfg.gui.core.part.IPartBuilder;
 import com.vector.cfg.gui.core.part.IPart;
@@ -81,12 +82,18 @@ public abstract class ModelRelationWidgetDelegate {
    /**
     * @param p_relation
     *           a relation of the delegate
-    * @return the builder of the relation's control: the one that its {@link IPartBuilderAspect} names, else that of
-    *         a single-line text ({@link SLTextControl})
+    * @return the builder of the relation's control: the one that its {@link IPartBuilderAspect} names, else, for a
+    *         relation to the values of a parameter definition that no control or merge transforms, the field of its
+    *         value type ({@link ParameterPartBuilder}), else that of a single-line text ({@link SLTextControl})
     */
    public IPartBuilder<IModelRelation> getPartBuilder(IModelRelation p_relation) {
       IPartBuilder<IModelRelation> builder = p_relation.getAspectValueOrNull(IPartBuilderAspect.class);
-      return (builder == null) ? (p_hint, p_context) -> p_context.getInstance(SLTextControl.class) : builder;
+      boolean raw = (p_relation.getPredecessorElementRelation() == p_relation.getPredecessorRelationSegment())
+            && p_relation.getAggregatedRelations().isEmpty();
+      return (builder != null) ? builder
+            : (p_hint, p_context) -> (raw && (ParameterPartBuilder.getDefinition(p_hint, p_context) != null))
+                  ? ParameterPartBuilder.INSTANCE.buildPart(p_hint, p_context)
+                  : p_context.getInstance(SLTextControl.class);
    }
 
    /**

@@ -3,10 +3,8 @@ package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
 import com.vector.cfg.gui.core.ctrl.grid2.edit.InlineCellEditorSupport;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelationUtil;
-import com.vector.cfg.util.math.NewDecimal;
 import com.vector.ctrl.grid.editing.CellEditors;
-
-import java.math.BigInteger;
+import com.vector.ctrl.grid.editing.IEditorSupport;
 
 /**
  * The editor support aspects of the usual kinds of values.
@@ -35,19 +33,17 @@ public final class EditorSupportAspects {
       return new InlineCellEditorSupport<>(CellEditors.createCombo(items));
    };
 
-   /** Edits the value of a parameter by its type: a check box, a number, an enumeration or text. */
+   /**
+    * Edits the value of a parameter with the cell editor of the value type of its definition (see
+    * {@link ParameterPartBuilder#getValueType(Object, com.vector.cfg.gui.core.ctx.IGUIServiceContext)}): a check box,
+    * a number, a combo of the literals, a reference selection or text; text where the value type has no cell editor.
+    */
+   @SuppressWarnings("unchecked")
    public static final IEditorSupportAspect PARAMETER = (p_context, p_relation, p_part) -> {
-      Object value = ModelRelationUtil.getFirstValue(p_relation, null);
-      if (value instanceof Boolean) {
-         return BOOLEAN.createEditorSupport(p_context, p_relation, p_part);
-      }
-      if (value instanceof Enum) {
-         return ENUM.createEditorSupport(p_context, p_relation, p_part);
-      }
-      if ((value instanceof BigInteger) || (value instanceof NewDecimal)) {
-         return new InlineCellEditorSupport<IModelRelation>(CellEditors.createNumericalText());
-      }
-      return TEXT.createEditorSupport(p_context, p_relation, p_part);
+      IEditorSupport<?> support = ParameterPartBuilder.getValueType(p_relation, p_context)
+            .createCellEditorSupport(p_relation, null, p_part);
+      return (support == null) ? TEXT.createEditorSupport(p_context, p_relation, p_part)
+            : (IEditorSupport<IModelRelation>) support;
    };
 
    private EditorSupportAspects() {

@@ -1,6 +1,7 @@
 package com.vector.cfg.gui.core.ctrl.relations.aspect.ctrl;
 
 import com.vector.cfg.gui.core.ctrl.choice.ChoiceContainerPartsFactory;
+import com.vector.cfg.gui.core.ctrl.choice.IObservableValueType;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.mdf.IMDFRelationUtil;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
@@ -26,11 +27,33 @@ public final class ParameterPartBuilder implements IPartBuilder<IModelRelation> 
 
    @Override
    public IPart<IModelRelation> buildPart(Object p_hint, IGUIServiceContext p_context) {
+      return getValueType(p_hint, p_context).buildPart(p_hint, p_context);
+   }
+
+   /**
+    * @param p_hint
+    *           a relation
+    * @param p_context
+    *           the context of the part
+    * @return the parameter definition that the relation resolves first, or null where it resolves none
+    */
+   public static MIConfigParameter getDefinition(Object p_hint, IGUIServiceContext p_context) {
       MIParamConfMultiplicity definition = (p_hint instanceof IModelRelation)
             ? p_context.getInstance(IMDFRelationUtil.class).getResolvedDefinition((IModelRelation) p_hint)
             : null;
+      return (definition instanceof MIConfigParameter) ? (MIConfigParameter) definition : null;
+   }
+
+   /**
+    * @param p_hint
+    *           a relation
+    * @param p_context
+    *           the context of the part
+    * @return the value type of the relation's {@link #getDefinition(Object, IGUIServiceContext) parameter
+    *         definition}, that of a text where it resolves none
+    */
+   public static IObservableValueType getValueType(Object p_hint, IGUIServiceContext p_context) {
       return ChoiceContainerPartsFactory.getValueType(p_context.getService(IEcucDefinitionAccess.class),
-            (definition instanceof MIConfigParameter) ? (MIConfigParameter) definition : null)
-            .buildPart(p_hint, p_context);
+            getDefinition(p_hint, p_context));
    }
 }
