@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -97,7 +98,8 @@ class ModelReflectionTest
 
    /**
     * The initial rule events ask an object's class for each feature of the meta class of each of its interfaces: every
-    * class proxy of the model knows them all.
+    * class proxy of the model knows them all, and an object of the class holds each as a list or single value as its
+    * class declares it.
     */
    @Test
    void theClassOfAnObjectKnowsTheFeaturesOfAllItsInterfaces() throws Exception
@@ -123,7 +125,10 @@ class ModelReflectionTest
             {
                continue; // a model class that has no implementation yet
             }
-            for (final Class<? extends MIObject> superType : metaClasses.getInfo(proxy).getSuperTypes())
+            final MIObject object = newObject(proxy);
+            final List<Class<?>> types = new ArrayList<>(metaClasses.getInfo(proxy).getSuperTypes());
+            types.add(proxy.mdfGetInstanceInterfaceClass());
+            for (final Class<?> superType : types)
             {
                for (final String feature : metaClasses.getInfo(myRepository.getMetaObjectProxyFromInterface(superType)).getFeatures())
                {
@@ -131,10 +136,43 @@ class ModelReflectionTest
                   {
                      unknown.add(proxy.mdfGetMofName() + "." + feature);
                   }
+                  else if (object != null && !holdsAsDeclared(object, feature))
+                  {
+                     unknown.add(proxy.mdfGetMofName() + "." + feature + " (value)");
+                  }
                }
             }
          }
       }
       assertEquals(List.of(), unknown);
+   }
+
+   /** @return a new object of the class, or null where it is abstract */
+   private static MIObject newObject(final MDFClass<?> p_class)
+   {
+      try
+      {
+         return (MIObject) p_class.newInstance();
+      }
+      catch (final IllegalArgumentException | IllegalStateException e)
+      {
+         return null; // no implementation of an abstract class
+      }
+   }
+
+   /**
+    * @return whether the object holds the feature as its class declares it, as the initial events read it: the value
+    *         of a list feature is a list (its elements become added objects), that of any other feature is none
+    */
+   private static boolean holdsAsDeclared(final MIObject p_object, final String p_feature)
+   {
+      try
+      {
+         return Collection.class.isAssignableFrom(p_object.mdfGetFeatureType(p_feature)) == p_object.mdfGetValue(p_feature) instanceof Collection;
+      }
+      catch (final IllegalArgumentException e)
+      {
+         return false; // the object does not hold a feature that its class lists
+      }
    }
 }

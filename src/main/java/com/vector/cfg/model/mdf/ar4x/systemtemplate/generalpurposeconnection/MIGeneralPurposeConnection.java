@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIGeneralPurposeConnection extends MIARElement
 {
-   MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = new MDFRelationInfo(-1, "pduTriggering", "ar4x", MIPduTriggeringARRef.class, MIGeneralPurposeConnection.class, false, MDFRelationInfo.KIND_CHILD, "generalPurposeConnection_pduTriggering_Owner", null);
+   MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = new MDFRelationInfo(1203288160, "pduTriggering", "ar4x", MIPduTriggeringARRef.class, MIGeneralPurposeConnection.class, true, MDFRelationInfo.KIND_CHILD, "generalPurposeConnection_pduTriggering_Owner", null);
 
    List<MIPduTriggeringARRef> getPduTriggering();
 }

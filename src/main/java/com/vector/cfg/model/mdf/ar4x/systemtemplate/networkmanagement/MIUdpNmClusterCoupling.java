@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIUdpNmClusterCoupling extends MINmClusterCoupling
 {
-   MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MDFRelationInfo(-1, "coupledCluster", "ar4x", Object.class, MIUdpNmClusterCoupling.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo COUPLED_CLUSTER_RELATION_INFO = new MDFRelationInfo(10098245, "coupledCluster", "ar4x", MIUdpNmClusterARRef.class, MIUdpNmClusterCoupling.class, true, MDFRelationInfo.KIND_CHILD, "udpNmClusterCoupling_coupledCluster_Owner", null);
    MDFAttributeInfo NM_BUS_LOAD_REDUCTION_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "nmBusLoadReductionEnabled", "ar4x", null, Object.class, MIUdpNmClusterCoupling.class, null, null);
    MDFAttributeInfo NM_IMMEDIATE_RESTART_ENABLED_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "nmImmediateRestartEnabled", "ar4x", null, Object.class, MIUdpNmClusterCoupling.class, null, null);
 

@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MITlsCryptoCipherSuiteARRef extends MIARRef
 {
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MITlsCryptoCipherSuiteARRef.class, null, null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MITlsCryptoCipherSuite.class, MITlsCryptoCipherSuiteARRef.class, false, MDFRelationInfo.KIND_CHILD, "tlsCryptoCipherSuiteARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(425601303, "refTargets", "ar4x", MITlsCryptoCipherSuite.class, MITlsCryptoCipherSuiteARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "tlsCryptoCipherSuiteARRef_refTargets_Owner", null);
    MDFRelationInfo TLS_IAM_REMOTE_SUBJECT_ACCEPTED_CRYPTO_CIPHER_SUITE_WITH_PSK_OWNER_RELATION_INFO = new MDFRelationInfo(985802201, "tlsIamRemoteSubject_acceptedCryptoCipherSuiteWithPsk_Owner", "ar4x", MITlsIamRemoteSubject.class, MITlsCryptoCipherSuiteARRef.class, false, MDFRelationInfo.KIND_PARENT, "acceptedCryptoCipherSuiteWithPsk", null);
 
    Collection<MITlsCryptoCipherSuite> getRefTargets();

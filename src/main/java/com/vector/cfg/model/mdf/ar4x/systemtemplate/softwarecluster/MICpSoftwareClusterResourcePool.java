@@ -13,8 +13,8 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MICpSoftwareClusterResourcePool extends MIARElement
 {
-   MDFRelationInfo ECU_SCOPE_RELATION_INFO = new MDFRelationInfo(-1, "ecuScope", "ar4x", MIEcuInstanceARRef.class, MICpSoftwareClusterResourcePool.class, false, MDFRelationInfo.KIND_CHILD, "cpSoftwareClusterResourcePool_ecuScope_Owner", null);
-   MDFRelationInfo RESOURCE_RELATION_INFO = new MDFRelationInfo(-1, "resource", "ar4x", MICpSoftwareClusterResource.class, MICpSoftwareClusterResourcePool.class, false, MDFRelationInfo.KIND_CHILD, "cpSoftwareClusterResourcePool_resource_Owner", null);
+   MDFRelationInfo ECU_SCOPE_RELATION_INFO = new MDFRelationInfo(1066115310, "ecuScope", "ar4x", MIEcuInstanceARRef.class, MICpSoftwareClusterResourcePool.class, true, MDFRelationInfo.KIND_CHILD, "cpSoftwareClusterResourcePool_ecuScope_Owner", null);
+   MDFRelationInfo RESOURCE_RELATION_INFO = new MDFRelationInfo(1987564807, "resource", "ar4x", MICpSoftwareClusterResource.class, MICpSoftwareClusterResourcePool.class, true, MDFRelationInfo.KIND_CHILD, "cpSoftwareClusterResourcePool_resource_Owner", null);
 
    List<MIEcuInstanceARRef> getEcuScope();
    List<MICpSoftwareClusterResource> getResource();

@@ -14,7 +14,7 @@ public interface MIEcuPartitionARRef extends MIARRef
 {
    MDFRelationInfo APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_ECU_PARTITION_OWNER_RELATION_INFO = new MDFRelationInfo(1970235373, "applicationPartitionToEcuPartitionMapping_ecuPartition_Owner", "ar4x", MIApplicationPartitionToEcuPartitionMapping.class, MIEcuPartitionARRef.class, false, MDFRelationInfo.KIND_PARENT, "ecuPartition", null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIEcuPartitionARRef.class, null, null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MIEcuPartition.class, MIEcuPartitionARRef.class, false, MDFRelationInfo.KIND_CHILD, "ecuPartitionARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(1490877348, "refTargets", "ar4x", MIEcuPartition.class, MIEcuPartitionARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "ecuPartitionARRef_refTargets_Owner", null);
    MDFRelationInfo SWC_TO_ECU_MAPPING_PARTITION_OWNER_RELATION_INFO = new MDFRelationInfo(1476702949, "swcToEcuMapping_partition_Owner", "ar4x", MISwcToEcuMapping.class, MIEcuPartitionARRef.class, false, MDFRelationInfo.KIND_PARENT, "partition", null);
 
    MIApplicationPartitionToEcuPartitionMapping getApplicationPartitionToEcuPartitionMappingEcuPartitionOwner();

@@ -19,7 +19,7 @@ public interface MIDataTransformationARRef extends MIARRef
    MDFRelationInfo DATA_PROTOTYPE_MAPPING_SECOND_TO_FIRST_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MDFRelationInfo(267249468, "dataPrototypeMapping_secondToFirstDataTransformation_Owner", "ar4x", MIDataPrototypeMapping.class, MIDataTransformationARRef.class, false, MDFRelationInfo.KIND_PARENT, "secondToFirstDataTransformation", null);
    MDFRelationInfo DATA_TRANSFORMATION_REF_CONDITIONAL_DATA_TRANSFORMATION_OWNER_RELATION_INFO = new MDFRelationInfo(1633852778, "dataTransformationRefConditional_dataTransformation_Owner", "ar4x", MIDataTransformationRefConditional.class, MIDataTransformationARRef.class, false, MDFRelationInfo.KIND_PARENT, "dataTransformation", null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIDataTransformationARRef.class, null, null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MIDataTransformation.class, MIDataTransformationARRef.class, false, MDFRelationInfo.KIND_CHILD, "dataTransformationARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(76112181, "refTargets", "ar4x", MIDataTransformation.class, MIDataTransformationARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "dataTransformationARRef_refTargets_Owner", null);
 
    MIClientServerOperationMapping getClientServerOperationMappingFirstToSecondDataTransformationOwner();
    void setClientServerOperationMappingFirstToSecondDataTransformationOwner(MIClientServerOperationMapping value);

@@ -9,7 +9,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MICanTpConfig extends MITpConfig
 {
-   MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MDFRelationInfo(2, "tpAddress", "ar4x", Object.class, MICanTpConfig.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MDFRelationInfo(1906681272, "tpAddress", "ar4x", MICanTpAddress.class, MICanTpConfig.class, true, MDFRelationInfo.KIND_CHILD, "canTpConfig_tpAddress_Owner", null);
    MDFRelationInfo TP_CHANNEL_RELATION_INFO = new MDFRelationInfo(209153612, "tpChannel", "ar4x", MICanTpChannel.class, MICanTpConfig.class, true, MDFRelationInfo.KIND_CHILD, "canTpConfig_tpChannel_Owner", null);
    MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MDFRelationInfo(1853046954, "tpConnection", "ar4x", MICanTpConnection.class, MICanTpConfig.class, true, MDFRelationInfo.KIND_CHILD, "canTpConfig_tpConnection_Owner", null);
    MDFRelationInfo TP_ECU_RELATION_INFO = new MDFRelationInfo(219433348, "tpEcu", "ar4x", MICanTpEcu.class, MICanTpConfig.class, true, MDFRelationInfo.KIND_CHILD, "canTpConfig_tpEcu_Owner", null);

@@ -22,7 +22,7 @@ public interface MITpAddressARRef extends MIARRef
    MDFRelationInfo J1939_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(1195649397, "j1939TpNode_tpAddress_Owner", "ar4x", MIJ1939TpNode.class, MITpAddressARRef.class, false, MDFRelationInfo.KIND_PARENT, "tpAddress", null);
    MDFRelationInfo LIN_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MDFRelationInfo(776923084, "linTpConnection_multicast_Owner", "ar4x", MILinTpConnection.class, MITpAddressARRef.class, false, MDFRelationInfo.KIND_PARENT, "multicast", null);
    MDFRelationInfo LIN_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(243013760, "linTpNode_tpAddress_Owner", "ar4x", MILinTpNode.class, MITpAddressARRef.class, false, MDFRelationInfo.KIND_PARENT, "tpAddress", null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MITpAddress.class, MITpAddressARRef.class, false, MDFRelationInfo.KIND_CHILD, "tpAddressARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(2063754643, "refTargets", "ar4x", MITpAddress.class, MITpAddressARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "tpAddressARRef_refTargets_Owner", null);
 
    MIEcuInstance getEcuInstanceTpAddressOwner();
    void setEcuInstanceTpAddressOwner(MIEcuInstance value);

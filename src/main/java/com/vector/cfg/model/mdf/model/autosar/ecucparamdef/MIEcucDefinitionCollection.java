@@ -17,7 +17,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIEcucDefinitionCollection extends MIARElement, MIAtpBlueprint, MIAtpBlueprintable
 {
-   MDFRelationInfo MODULE_RELATION_INFO = new MDFRelationInfo(-1, "module", "model", MIModuleDefARRef.class, MIEcucDefinitionCollection.class, false, MDFRelationInfo.KIND_CHILD, "ecucDefinitionCollection_module_Owner", null);
+   MDFRelationInfo MODULE_RELATION_INFO = new MDFRelationInfo(14978463, "module", "model", MIModuleDefARRef.class, MIEcucDefinitionCollection.class, true, MDFRelationInfo.KIND_CHILD, "ecucDefinitionCollection_module_Owner", null);
 
    List<MIBlueprintPolicy> getBlueprintPolicy();
    Collection<MIAtpBlueprintARRef> getAtpBlueprintARRefRefTargetsOwner();

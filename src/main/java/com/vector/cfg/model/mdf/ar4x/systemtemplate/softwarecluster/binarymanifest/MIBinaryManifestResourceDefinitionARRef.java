@@ -15,7 +15,7 @@ public interface MIBinaryManifestResourceDefinitionARRef extends MIARRef
 {
    MDFRelationInfo BINARY_MANIFEST_RESOURCE_RESOURCE_DEFINITION_OWNER_RELATION_INFO = new MDFRelationInfo(1185199044, "binaryManifestResource_resourceDefinition_Owner", "ar4x", MIBinaryManifestResource.class, MIBinaryManifestResourceDefinitionARRef.class, false, MDFRelationInfo.KIND_PARENT, "resourceDefinition", null);
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIBinaryManifestResourceDefinitionARRef.class, null, null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MIBinaryManifestResourceDefinition.class, MIBinaryManifestResourceDefinitionARRef.class, false, MDFRelationInfo.KIND_CHILD, "binaryManifestResourceDefinitionARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(1502450925, "refTargets", "ar4x", MIBinaryManifestResourceDefinition.class, MIBinaryManifestResourceDefinitionARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "binaryManifestResourceDefinitionARRef_refTargets_Owner", null);
 
    MIBinaryManifestResource getBinaryManifestResourceResourceDefinitionOwner();
    void setBinaryManifestResourceResourceDefinitionOwner(MIBinaryManifestResource binaryManifestResourceResourceDefinitionOwner);

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIAnnotation extends MICoreArtefact, MIHasLabelMultilanguageLongName
 {
    MDFAttributeInfo ANNOTATION_ORIGIN_ATTRIBUTE_INFO = new MDFAttributeInfo(1023898517, "annotationOrigin", "ar4x", null, String.class, MIAnnotation.class, null, null);
-   MDFRelationInfo HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO = new MDFRelationInfo(-1, "hasAnnotationAnnotationOwner", "ar4x", MIHasAnnotation.class, MIAnnotation.class, false, MDFRelationInfo.KIND_ASSOCIATION, "annotation", null);
+   MDFRelationInfo HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO = new MDFRelationInfo(1023898516, "hasAnnotationAnnotationOwner", "ar4x", MIHasAnnotation.class, MIAnnotation.class, false, MDFRelationInfo.KIND_PARENT, "annotation", null);
 
    void setAnnotationOrigin(String newValue);
    String getAnnotationOrigin();

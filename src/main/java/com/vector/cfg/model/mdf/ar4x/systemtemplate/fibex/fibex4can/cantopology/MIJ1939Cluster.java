@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIJ1939Cluster extends MIAbstractCanCluster, MIARObject
 {
    MDFRelationInfo J1939_CLUSTER_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(1025817595, "j1939ClusterARRef_refTargets_Owner", "ar4x", MIJ1939ClusterARRef.class, MIJ1939Cluster.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
-   MDFRelationInfo J1939_CLUSTER_VARIANT_RELATION_INFO = new MDFRelationInfo(-1, "j1939ClusterVariant", "ar4x", MIJ1939ClusterConditional.class, MIJ1939Cluster.class, false, MDFRelationInfo.KIND_CHILD, "j1939Cluster_j1939ClusterVariant_Owner", null);
+   MDFRelationInfo J1939_CLUSTER_VARIANT_RELATION_INFO = new MDFRelationInfo(1577544268, "j1939ClusterVariant", "ar4x", MIJ1939ClusterConditional.class, MIJ1939Cluster.class, true, MDFRelationInfo.KIND_CHILD, "j1939Cluster_j1939ClusterVariant_Owner", null);
 
    List<MIJ1939ClusterConditional> getJ1939ClusterVariant();
    Collection<MIJ1939ClusterARRef> getJ1939ClusterARRefRefTargetsOwner();

@@ -13,7 +13,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MILogicAddressARRef extends MIARRef
 {
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MILogicAddressARRef.class, null, null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MILogicAddress.class, MILogicAddressARRef.class, false, MDFRelationInfo.KIND_CHILD, "logicAddressARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(848326751, "refTargets", "ar4x", MILogicAddress.class, MILogicAddressARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "logicAddressARRef_refTargets_Owner", null);
    MDFRelationInfo SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(788767847, "socketConnection_doIpSourceAddress_Owner", "ar4x", MISocketConnection.class, MILogicAddressARRef.class, false, MDFRelationInfo.KIND_PARENT, "doIpSourceAddress", null);
    MDFRelationInfo SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO = new MDFRelationInfo(247307471, "socketConnection_doIpTargetAddress_Owner", "ar4x", MISocketConnection.class, MILogicAddressARRef.class, false, MDFRelationInfo.KIND_PARENT, "doIpTargetAddress", null);
 

@@ -23,8 +23,8 @@ public interface MIAbstractServiceInstance extends MIIdentifiable, MIHasVariatio
 {
    MDFRelationInfo ABSTRACT_SERVICE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(13850799, "abstractServiceInstanceARRef_refTargets_Owner", "ar4x", MIAbstractServiceInstanceARRef.class, MIAbstractServiceInstance.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFAttributeInfo MAJOR_VERSION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "majorVersion", "ar4x", null, Object.class, MIAbstractServiceInstance.class, null, null);
-   MDFRelationInfo METHOD_ACTIVATION_ROUTING_GROUP_RELATION_INFO = new MDFRelationInfo(-1, "methodActivationRoutingGroup", "ar4x", MIPduActivationRoutingGroup.class, MIAbstractServiceInstance.class, false, MDFRelationInfo.KIND_CHILD, "abstractServiceInstance_methodActivationRoutingGroup_Owner", null);
-   MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MDFRelationInfo(-1, "routingGroup", "ar4x", MISoAdRoutingGroupARRef.class, MIAbstractServiceInstance.class, false, MDFRelationInfo.KIND_CHILD, "abstractServiceInstance_routingGroup_Owner", null);
+   MDFRelationInfo METHOD_ACTIVATION_ROUTING_GROUP_RELATION_INFO = new MDFRelationInfo(1176868847, "methodActivationRoutingGroup", "ar4x", MIPduActivationRoutingGroup.class, MIAbstractServiceInstance.class, true, MDFRelationInfo.KIND_CHILD, "abstractServiceInstance_methodActivationRoutingGroup_Owner", null);
+   MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MDFRelationInfo(1446953632, "routingGroup", "ar4x", MISoAdRoutingGroupARRef.class, MIAbstractServiceInstance.class, true, MDFRelationInfo.KIND_CHILD, "abstractServiceInstance_routingGroup_Owner", null);
    MDFRelationInfo SERVICE_INSTANCE_COLLECTION_SET_SERVICE_INSTANCE_OWNER_RELATION_INFO = new MDFRelationInfo(4713353, "serviceInstanceCollectionSet_serviceInstance_Owner", "ar4x", MIServiceInstanceCollectionSet.class, MIAbstractServiceInstance.class, false, MDFRelationInfo.KIND_PARENT, "serviceInstance", null);
 
    List<MITagWithOptionalValue> getCapabilityRecord();

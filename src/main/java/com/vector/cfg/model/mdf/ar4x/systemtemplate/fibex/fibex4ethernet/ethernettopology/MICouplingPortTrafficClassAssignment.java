@@ -16,7 +16,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MICouplingPortTrafficClassAssignment extends MIReferrable
 {
    MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_TRAFFIC_CLASS_ASSIGNMENT_OWNER_RELATION_INFO = new MDFRelationInfo(1601257657, "couplingPortDetails_ethernetTrafficClassAssignment_Owner", "ar4x", MICouplingPortDetails.class, MICouplingPortTrafficClassAssignment.class, false, MDFRelationInfo.KIND_PARENT, null, null);
-   MDFRelationInfo PRIORITY_RELATION_INFO = new MDFRelationInfo(2, "priority", "common", Object.class, MICouplingPortTrafficClassAssignment.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo PRIORITY_RELATION_INFO = new MDFRelationInfo(180676334, "priority", "common", MIIntegerItem.class, MICouplingPortTrafficClassAssignment.class, true, MDFRelationInfo.KIND_CHILD, "couplingPortTrafficClassAssignment_priority_Owner", null);
    MDFAttributeInfo TRAFFIC_CLASS_ATTRIBUTE_INFO = new MDFAttributeInfo(1587120868, "trafficClass", "ar4x", null, BigInteger.class, MICouplingPortTrafficClassAssignment.class, null, null);
 
    MICouplingPortDetails getCouplingPortDetailsEthernetTrafficClassAssignmentOwner();

@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIEthernetPhysicalChannel extends MIPhysicalChannel
 {
    MDFRelationInfo ETHERNET_PHYSICAL_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(1229287669, "ethernetPhysicalChannelARRef_refTargets_Owner", "ar4x", MIEthernetPhysicalChannelARRef.class, MIEthernetPhysicalChannel.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
-   MDFRelationInfo NETWORK_ENDPOINT_RELATION_INFO = new MDFRelationInfo(-1, "networkEndpoint", "ar4x", MINetworkEndpoint.class, MIEthernetPhysicalChannel.class, false, MDFRelationInfo.KIND_CHILD, "ethernetPhysicalChannel_networkEndpoint_Owner", null);
+   MDFRelationInfo NETWORK_ENDPOINT_RELATION_INFO = new MDFRelationInfo(566990181, "networkEndpoint", "ar4x", MINetworkEndpoint.class, MIEthernetPhysicalChannel.class, true, MDFRelationInfo.KIND_CHILD, "ethernetPhysicalChannel_networkEndpoint_Owner", null);
    MDFRelationInfo SO_AD_CONFIG_RELATION_INFO = new MDFRelationInfo(-1, "soAdConfig", "ar4x", MISoAdConfig.class, MIEthernetPhysicalChannel.class, false, MDFRelationInfo.KIND_CHILD, "ethernetPhysicalChannel_soAdConfig_Owner", null);
    MDFRelationInfo VLAN_RELATION_INFO = new MDFRelationInfo(-1, "vlan", "ar4x", MIVlanConfig.class, MIEthernetPhysicalChannel.class, false, MDFRelationInfo.KIND_CHILD, "ethernetPhysicalChannel_vlan_Owner", null);
 

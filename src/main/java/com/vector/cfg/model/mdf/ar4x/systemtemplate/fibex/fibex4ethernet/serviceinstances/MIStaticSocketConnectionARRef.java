@@ -17,7 +17,7 @@ public interface MIStaticSocketConnectionARRef extends MIARRef
 {
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "dest", "ar4x", null, Object.class, MIStaticSocketConnectionARRef.class, null, null);
    MDFRelationInfo DO_IP_INTERFACE_SOCKET_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo(1078926054, "doIpInterface_socketConnection_Owner", "ar4x", MIDoIpInterface.class, MIStaticSocketConnectionARRef.class, false, MDFRelationInfo.KIND_PARENT, "socketConnection", null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", MIStaticSocketConnection.class, MIStaticSocketConnectionARRef.class, false, MDFRelationInfo.KIND_CHILD, "staticSocketConnectionARRef_refTargets_Owner", null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(1751419216, "refTargets", "ar4x", MIStaticSocketConnection.class, MIStaticSocketConnectionARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "staticSocketConnectionARRef_refTargets_Owner", null);
    MDFRelationInfo T_DEVENT_FRAME_ETHERNET_STATIC_SOCKET_CONNECTION_OWNER_RELATION_INFO = new MDFRelationInfo(829334756, "tDEventFrameEthernet_staticSocketConnection_Owner", "ar4x", MITDEventFrameEthernet.class, MIStaticSocketConnectionARRef.class, false, MDFRelationInfo.KIND_PARENT, "staticSocketConnection", null);
 
    MITDEventFrameEthernet getTDEventFrameEthernetStaticSocketConnectionOwner();

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIFlexrayCommunicationController extends MICommunicationController
 {
-   MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MDFRelationInfo(-1, "flexrayCommunicationControllerVariant", "ar4x", Object.class, MIFlexrayCommunicationController.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo FLEXRAY_COMMUNICATION_CONTROLLER_VARIANT_RELATION_INFO = new MDFRelationInfo(1656927962, "flexrayCommunicationControllerVariant", "ar4x", MIFlexrayCommunicationControllerConditional.class, MIFlexrayCommunicationController.class, true, MDFRelationInfo.KIND_CHILD, "flexrayCommunicationController_flexrayCommunicationControllerVariant_Owner", null);
 
    List<MIFlexrayCommunicationControllerConditional> getFlexrayCommunicationControllerVariant();
 }

@@ -20,7 +20,7 @@ public interface MILinScheduleTable extends MIIdentifiable, MIHasVariationPoint
    MDFRelationInfo LIN_SCHEDULE_TABLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(1363129888, "linScheduleTableARRef_refTargets_Owner", "ar4x", MILinScheduleTableARRef.class, MILinScheduleTable.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFAttributeInfo RESUME_POSITION_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "resumePosition", "ar4x", null, Object.class, MILinScheduleTable.class, null, null);
    MDFAttributeInfo RUN_MODE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "runMode", "ar4x", null, Object.class, MILinScheduleTable.class, null, null);
-   MDFRelationInfo TABLE_ENTRY_RELATION_INFO = new MDFRelationInfo(-1, "tableEntry", "ar4x", MIScheduleTableEntry.class, MILinScheduleTable.class, false, MDFRelationInfo.KIND_CHILD, "linScheduleTable_tableEntry_Owner", null);
+   MDFRelationInfo TABLE_ENTRY_RELATION_INFO = new MDFRelationInfo(813249359, "tableEntry", "ar4x", MIScheduleTableEntry.class, MILinScheduleTable.class, true, MDFRelationInfo.KIND_CHILD, "linScheduleTable_tableEntry_Owner", null);
 
    MIResumePosition getResumePosition();
    void setResumePosition(MIResumePosition _newValue);

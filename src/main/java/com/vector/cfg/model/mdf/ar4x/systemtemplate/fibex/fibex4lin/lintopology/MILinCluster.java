@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MILinCluster extends MICommunicationCluster
 {
-   MDFRelationInfo LIN_CLUSTER_VARIANT_RELATION_INFO = new MDFRelationInfo(-1, "linClusterVariant", "ar4x", MILinClusterConditional.class, MILinCluster.class, false, MDFRelationInfo.KIND_CHILD, "linCluster_linClusterVariant_Owner", null);
+   MDFRelationInfo LIN_CLUSTER_VARIANT_RELATION_INFO = new MDFRelationInfo(756055622, "linClusterVariant", "ar4x", MILinClusterConditional.class, MILinCluster.class, true, MDFRelationInfo.KIND_CHILD, "linCluster_linClusterVariant_Owner", null);
 
    List<MILinClusterConditional> getLinClusterVariant();
 }

@@ -12,7 +12,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIContainerIPdu extends MIIPdu
 {
-   MDFRelationInfo CONTAINED_PDU_TRIGGERING_RELATION_INFO = new MDFRelationInfo(-1, "containedPduTriggering", "ar4x", MIPduTriggeringARRef.class, MIContainerIPdu.class, false, MDFRelationInfo.KIND_CHILD, "containerIPdu_containedPduTriggering_Owner", null);
+   MDFRelationInfo CONTAINED_PDU_TRIGGERING_RELATION_INFO = new MDFRelationInfo(1999081047, "containedPduTriggering", "ar4x", MIPduTriggeringARRef.class, MIContainerIPdu.class, true, MDFRelationInfo.KIND_CHILD, "containerIPdu_containedPduTriggering_Owner", null);
    MDFAttributeInfo CONTAINER_TIMEOUT_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "containerTimeout", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
    MDFAttributeInfo CONTAINER_TRIGGER_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "containerTrigger", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);
    MDFAttributeInfo HEADER_TYPE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "headerType", "ar4x", null, Object.class, MIContainerIPdu.class, null, null);

@@ -18,7 +18,7 @@ public interface MIISignalIPduGroup extends MIFibexElement
    MDFRelationInfo CONTAINED_ISIGNAL_IPDU_GROUP_RELATION_INFO = new MDFRelationInfo(1996709175, "containedISignalIPduGroup", "ar4x", MIISignalIPduGroupARRef.class, MIISignalIPduGroup.class, true, MDFRelationInfo.KIND_CHILD, "iSignalIPduGroup_containedISignalIPduGroup_Owner", null);
    MDFRelationInfo I_SIGNAL_IPDU_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MDFRelationInfo(963217938, "iSignalIPduGroupARRef_refTargets_Owner", "ar4x", MIISignalIPduGroupARRef.class, MIISignalIPduGroup.class, true, MDFRelationInfo.KIND_PARENT, "refTargets", null);
    MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MDFRelationInfo(1711943815, "iSignalIPdu", "ar4x", MIISignalIPduRefConditional.class, MIISignalIPduGroup.class, true, MDFRelationInfo.KIND_CHILD, "iSignalIPduGroup_iSignalIPdu_Owner", null);
-   MDFRelationInfo NM_PDU_RELATION_INFO = new MDFRelationInfo(-1, "nmPdu", "ar4x", MINmPduRefConditional.class, MIISignalIPduGroup.class, false, MDFRelationInfo.KIND_CHILD, "iSignalIPduGroup_nmPdu_Owner", null);
+   MDFRelationInfo NM_PDU_RELATION_INFO = new MDFRelationInfo(1046885539, "nmPdu", "ar4x", MINmPduRefConditional.class, MIISignalIPduGroup.class, true, MDFRelationInfo.KIND_CHILD, "iSignalIPduGroup_nmPdu_Owner", null);
 
    List<MIISignalIPduGroupARRef> getContainedISignalIPduGroup();
    List<MIISignalIPduRefConditional> getISignalIPdu();

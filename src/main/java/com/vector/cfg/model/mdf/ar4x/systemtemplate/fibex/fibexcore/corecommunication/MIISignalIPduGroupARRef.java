@@ -21,7 +21,7 @@ public interface MIISignalIPduGroupARRef extends MIARRef
    MDFRelationInfo I_SIGNAL_IPDU_GROUP_CONTAINED_ISIGNAL_IPDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(957549876, "iSignalIPduGroup_containedISignalIPduGroup_Owner", "ar4x", MIISignalIPduGroup.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "containedISignalIPduGroup", null);
    MDFRelationInfo PNC_MAPPING_DYNAMIC_PNC_MAPPING_PDU_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(14376305, "pncMapping_dynamicPncMappingPduGroup_Owner", "ar4x", MIPncMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "dynamicPncMappingPduGroup", null);
    MDFRelationInfo PNC_MAPPING_PNC_GROUP_OWNER_RELATION_INFO = new MDFRelationInfo(1859959541, "pncMapping_pncGroup_Owner", "ar4x", MIPncMapping.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_PARENT, "pncGroup", null);
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(-1, "refTargets", "ar4x", Object.class, MIISignalIPduGroupARRef.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MDFRelationInfo(1457114119, "refTargets", "ar4x", MIISignalIPduGroup.class, MIISignalIPduGroupARRef.class, true, MDFRelationInfo.KIND_ASSOCIATION, "iSignalIPduGroupARRef_refTargets_Owner", null);
 
    MIComManagementMapping getComManagementMappingComManagementGroupOwner();
    void setComManagementMappingComManagementGroupOwner(MIComManagementMapping value);

@@ -1257,6 +1257,15 @@ protected Object resolveRamcProxy(int id) // IN : the real-ID of the relation th
    */
   public Object mdfGetValue(String key)
   {
+    if ("dataPrototypeTransformationProps_dataProtototypeInPortInterfaceRef_Owner".equals(key)) {
+      return this.getDataPrototypeTransformationPropsDataProtototypeInPortInterfaceRefOwner792749365();
+    } 
+    if ("dataPrototypeTransformationProps_dataPrototypeInPortInterfaceRef_Owner".equals(key)) {
+      return this.getDataPrototypeTransformationPropsDataPrototypeInPortInterfaceRefOwner1478686266();
+    } 
+    if ("signalServiceTranslationElementProps_element_Owner".equals(key)) {
+      return this.getSignalServiceTranslationElementPropsElementOwner1584725983();
+    } 
     if ("checksum".equals(key)) {
       return this.getChecksum();
     } 

@@ -380,6 +380,32 @@ public class MSdgCaptionImpl extends MIdentifiableImpl implements MISdgCaption, 
                 return getSdgSdgCaptionOwner1101024518();
             case "sdgCaptionARRef_refTargets_Owner":
                 return getSdgCaptionARRefRefTargetsOwner278024863();
+            case "timestamp":
+                return getTimestamp();
+            case "checksum":
+                return getChecksum();
+            case "name":
+                return getName();
+            case "category":
+                return getCategory();
+            case "uuid2":
+                return getUuid2();
+            case "annotation":
+                return getAnnotation1180231510();
+            case "shortNameFragment":
+                return getShortNameFragment1127085419();
+            case "referrableARRef_refTargets_Owner":
+                return getReferrableARRefRefTargetsOwner772786297();
+            case "identifiableARRef_refTargets_Owner":
+                return getIdentifiableARRefRefTargetsOwner612630301();
+            case "longName":
+                return getLongName1375139798();
+            case "adminData":
+                return getAdminData1978007235();
+            case "introduction":
+                return getIntroduction105986771();
+            case "desc":
+                return getDesc1285845138();
             default:
                 return super.mdfGetValue(feature);
         }

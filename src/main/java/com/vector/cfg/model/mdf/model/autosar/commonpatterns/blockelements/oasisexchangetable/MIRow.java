@@ -14,7 +14,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIRow extends MIPaginateable, MIHasVariationPoint
 {
-   MDFRelationInfo ENTRY_RELATION_INFO = new MDFRelationInfo(-1, "entry", "model", MIEntry.class, MIRow.class, false, MDFRelationInfo.KIND_CHILD, "row_entry_Owner", null);
+   MDFRelationInfo ENTRY_RELATION_INFO = new MDFRelationInfo(1442255846, "entry", "model", MIEntry.class, MIRow.class, true, MDFRelationInfo.KIND_CHILD, "row_entry_Owner", null);
    MDFAttributeInfo ROWSEP_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "rowsep", "model", null, Object.class, MIRow.class, null, null);
    MDFRelationInfo TBODY_ROW_OWNER_RELATION_INFO = new MDFRelationInfo(1153680221, "tbody_row_Owner", "model", MITbody.class, MIRow.class, false, MDFRelationInfo.KIND_PARENT, "row", null);
    MDFAttributeInfo VALIGN_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "valign", "model", null, Object.class, MIRow.class, null, null);

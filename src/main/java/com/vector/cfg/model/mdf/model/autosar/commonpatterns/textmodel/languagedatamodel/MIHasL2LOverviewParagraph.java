@@ -11,7 +11,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIHasL2LOverviewParagraph extends MICoreArtefact
 {
-   MDFRelationInfo L2_RELATION_INFO = new MDFRelationInfo(-1, "l2", "model", Object.class, MIHasL2LOverviewParagraph.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo L2_RELATION_INFO = new MDFRelationInfo(552207134, "l2", "model", MILOverviewParagraph.class, MIHasL2LOverviewParagraph.class, true, MDFRelationInfo.KIND_CHILD, "hasL2LOverviewParagraph_l2_Owner", null);
 
    List<MILOverviewParagraph> getL2();
 }

@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIMultiLanguageParagraph extends MIPaginateable, MIHasVariationPoint
 {
    MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(1864604507, "helpEntry", "model", null, String.class, MIMultiLanguageParagraph.class, null, null);
-   MDFRelationInfo L1_RELATION_INFO = new MDFRelationInfo(-1, "l1", "model", Object.class, MIMultiLanguageParagraph.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo L1_RELATION_INFO = new MDFRelationInfo(971688092, "l1", "model", MILParagraph.class, MIMultiLanguageParagraph.class, true, MDFRelationInfo.KIND_CHILD, "multiLanguageParagraph_l1_Owner", null);
 
    List<MILParagraph> getL1();
    String getHelpEntry();

@@ -15,7 +15,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIMultiLanguagePlainText extends MIARObject
 {
    MDFRelationInfo ADMIN_DATA_USED_LANGUAGES_OWNER_RELATION_INFO = new MDFRelationInfo(1287550643, "adminData_usedLanguages_Owner", "model", MIAdminData.class, MIMultiLanguagePlainText.class, false, MDFRelationInfo.KIND_PARENT, "usedLanguages", null);
-   MDFRelationInfo L10_RELATION_INFO = new MDFRelationInfo(-1, "l10", "model", Object.class, MIMultiLanguagePlainText.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo L10_RELATION_INFO = new MDFRelationInfo(1772954131, "l10", "model", MILPlainText.class, MIMultiLanguagePlainText.class, true, MDFRelationInfo.KIND_CHILD, "multiLanguagePlainText_l10_Owner", null);
    MDFRelationInfo ML_FORMULA_GENERIC_MATH_OWNER_RELATION_INFO = new MDFRelationInfo(2125635328, "mlFormula_genericMath_Owner", "ar4x", MIMlFormula.class, MIMultiLanguagePlainText.class, false, MDFRelationInfo.KIND_PARENT, null, null);
    MDFRelationInfo ML_FORMULA_TEX_MATH_OWNER_RELATION_INFO = new MDFRelationInfo(914528656, "mlFormula_texMath_Owner", "ar4x", MIMlFormula.class, MIMultiLanguagePlainText.class, false, MDFRelationInfo.KIND_PARENT, null, null);
 

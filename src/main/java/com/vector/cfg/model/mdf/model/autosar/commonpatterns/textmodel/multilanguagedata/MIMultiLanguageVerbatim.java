@@ -20,7 +20,7 @@ public interface MIMultiLanguageVerbatim extends MIPaginateable, MIHasVariationP
    MDFAttributeInfo FLOAT_VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(277594455, "floatValue", "model", null, MIFloatEnum.class, MIMultiLanguageVerbatim.class, null, null);
    MDFRelationInfo HAS_VERBATIM_MULTI_LANGUAGE_VERBATIM_VERBATIM_OWNER_RELATION_INFO = new MDFRelationInfo(2091981958, "hasVerbatimMultiLanguageVerbatim_verbatim_Owner", "model", MIHasVerbatimMultiLanguageVerbatim.class, MIMultiLanguageVerbatim.class, false, MDFRelationInfo.KIND_PARENT, "verbatim", null);
    MDFAttributeInfo HELP_ENTRY_ATTRIBUTE_INFO = new MDFAttributeInfo(622517391, "helpEntry", "model", null, String.class, MIMultiLanguageVerbatim.class, null, null);
-   MDFRelationInfo L5_RELATION_INFO = new MDFRelationInfo(-1, "l5", "model", Object.class, MIMultiLanguageVerbatim.class, false, MDFRelationInfo.KIND_ASSOCIATION, null, null);
+   MDFRelationInfo L5_RELATION_INFO = new MDFRelationInfo(1555786390, "l5", "model", MILVerbatim.class, MIMultiLanguageVerbatim.class, true, MDFRelationInfo.KIND_CHILD, "multiLanguageVerbatim_l5_Owner", null);
    MDFAttributeInfo PGWIDE_ATTRIBUTE_INFO = new MDFAttributeInfo(803001132, "pgwide", "model", null, MIPgwideEnum.class, MIMultiLanguageVerbatim.class, null, null);
    MDFAttributeInfo XMLSPACE_ATTRIBUTE_INFO = new MDFAttributeInfo(372281521, "xmlspace", "model", null, String.class, MIMultiLanguageVerbatim.class, null, null);
 

@@ -137,6 +137,10 @@ public class MAnnotationImpl extends MHasLabelMultilanguageLongNameImpl implemen
         switch (feature) {
             case "annotationOrigin":
                 return getAnnotationOrigin();
+            case "label":
+                return getLabel816443329();
+            case "hasAnnotationAnnotationOwner":
+                return isCurrentParentRole(HAS_ANNOTATION_ANNOTATION_OWNER_RELATION_INFO) ? refImmediateComposite() : null;
             default:
                 return super.mdfGetValue(feature);
         }

@@ -627,6 +627,10 @@ public class MTimeRangeTypeImpl extends MARObjectImpl implements MITimeRangeType
                 return getCyclicTimingTimePeriodOwner1240759788();
             case "eventControlledTiming_repetitionPeriod_Owner":
                 return getEventControlledTimingRepetitionPeriodOwner1481510333();
+            case "timestamp":
+                return getTimestamp();
+            case "checksum":
+                return getChecksum();
             default:
                 return super.mdfGetValue(feature);
         }
