@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Identifies a definition of the ECU configuration (a module, container or parameter definition)
@@ -1058,27 +1057,20 @@ public class DefRef
    }
 
    /**
-    * Two definition references are equal if their whole paths are equal.
+    * Two definition references are equal as {@link #equalsWithWildcard(DefRef)} tells: a wildcard
+    * such as "/[ANY]" equals the concrete packages it matches, so that a definition reference
+    * created from an element is found among the wildcard references of the domains.
     */
    @Override
    public boolean equals(final Object p_other)
    {
-      if (this == p_other)
-      {
-         return true;
-      }
-      if (!(p_other instanceof DefRef))
-      {
-         return false;
-      }
-      final DefRef other = (DefRef) p_other;
-      return myPackagePart.equals(other.myPackagePart) && myRelativePart.equals(other.myRelativePart);
+      return (this == p_other) || ((p_other instanceof DefRef) && equalsWithWildcard((DefRef) p_other));
    }
 
    @Override
    public int hashCode()
    {
-      return Objects.hash(myPackagePart, myRelativePart);
+      return myRelativePart.hashCode();
    }
 
    @Override

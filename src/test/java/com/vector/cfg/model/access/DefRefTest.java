@@ -2,6 +2,7 @@ package com.vector.cfg.model.access;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
 import java.math.BigInteger;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -77,7 +79,10 @@ class DefRefTest
       // the wildcard matches from either side, but another path never matches
       assertTrue(asr.equalsWithWildcard(DefRef.create(EDefRefWildcard.ANY, path)));
       assertFalse(DefRef.create(EDefRefWildcard.ANY, "CanSM/CanSMConfiguration").equalsWithWildcard(asr));
-      assertFalse(DefRef.create(EDefRefWildcard.ANY, path).equals(asr));
+      // equals is the match with wildcards: callers find an element's definition among wildcard references
+      assertEquals(DefRef.create(EDefRefWildcard.ANY, path), asr);
+      assertTrue(Set.of(asr).contains(DefRef.create(EDefRefWildcard.ANY, path)));
+      assertNotEquals(DefRef.create(EDefRefWildcard.MICROSAR, path), asr);
       assertTrue(EDefRefWildcard.MICROSAR.matches(vendor));
    }
 

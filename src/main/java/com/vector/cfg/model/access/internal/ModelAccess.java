@@ -437,6 +437,14 @@ public class ModelAccess implements IModelAccess
             result.add(parameter);
          }
       }
+      // the definition of a parameter further down (of a sub-container) is looked up below the container
+      if (result.isEmpty())
+      {
+         for (final MIContainer container : p_container.getSubContainer())
+         {
+            result.addAll(getParametersByDefinition(container, p_defRef));
+         }
+      }
       return result;
    }
 
