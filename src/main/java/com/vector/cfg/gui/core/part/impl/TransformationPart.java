@@ -33,6 +33,9 @@ public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
 
    private final Map<ChildPartRegistrationEntry<?>, List<IPart<?>>> myChildrenByEntry = new LinkedHashMap<>();
 
+   /** Whether a refresh is updating the child parts. */
+   private boolean myUpdatingChildParts;
+
    /**
     * @param p_id
     *           the id of the part, or null
@@ -188,12 +191,21 @@ public class TransformationPart<I> extends AbstractPart<I, IPartModel> {
 
    /**
     * Gives the child parts their inputs anew and updates them; it does not call {@link #update()}, which a subclass
-    * may let refresh the part.
+    * may let refresh the part. A child part that sets this part's input anew in its update (as a grid whose rows this
+    * part computes does) gets its new input, but is not updated again.
     */
    @Override
    public void refresh() {
       setChildInputs(getCurrentInput());
-      super.update();
+      if (!myUpdatingChildParts) {
+         myUpdatingChildParts = true;
+         try {
+            super.update();
+         }
+         finally {
+            myUpdatingChildParts = false;
+         }
+      }
    }
 
    @Override

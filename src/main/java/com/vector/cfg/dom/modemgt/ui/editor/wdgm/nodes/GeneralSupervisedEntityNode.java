@@ -49,8 +49,9 @@ public class GeneralSupervisedEntityNode
 
             @Override
             protected String inputToOutput( IGUIServiceContext context, IModelRelation relation, BigInteger id ) {
-               // intValue keeps only the low 32 bits of the BigInteger id.
-               return String.format( "alive%03d", id.intValue() );
+               // intValue keeps only the low 32 bits of the BigInteger id. An entity just added has no id yet (the
+               // WdgM id rule's solving action gives it one), and so no port.
+               return id == null ? null : String.format( "alive%03d", id.intValue() );
             }
          } ).setReadOnly()
          .withLabel( "Alive Port" )
@@ -68,7 +69,7 @@ public class GeneralSupervisedEntityNode
 
             @Override
             protected String inputToOutput( IGUIServiceContext context, IModelRelation relation, BigInteger id ) {
-               return String.format( "mode%03d", id.intValue() );
+               return id == null ? null : String.format( "mode%03d", id.intValue() );
             }
          } ).setReadOnly()
          .withLabel( "Mode Port" )
