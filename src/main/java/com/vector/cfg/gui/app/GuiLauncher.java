@@ -13,7 +13,9 @@ import com.vector.cfg.util.platform.microsar.IMicrosarPlatform;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 
@@ -97,8 +99,9 @@ public final class GuiLauncher
 
    /**
     * Starts the host and makes the application context current as {@link ConsoleLauncher#start} does, sets the
-    * application context to GUI mode and contributes the program's editors ({@link EditorContributions}): all that the
-    * main window needs before it opens.
+    * application context to GUI mode, contributes the program's editors ({@link EditorContributions}) and makes the
+    * display's realm the default realm of the calling (user interface) thread: all that the main window needs before it
+    * opens.
     *
     * @param p_args
     *           the command line of the program
@@ -111,7 +114,20 @@ public final class GuiLauncher
       ApplicationContext applContext = ConsoleLauncher.start(p_args);
       applContext.setMode(EApplicationMode.GUI);
       EditorContributions.install();
+      DefaultRealm.install(Display.getDefault());
       return applContext;
+   }
+
+   /**
+    * The display's realm is the default realm of the user interface thread, as the workbench makes it for the program
+    * that it runs: the editors and assistants make their data bindings and observables in the default realm.
+    */
+   private abstract static class DefaultRealm extends Realm
+   {
+      static void install(Display p_display)
+      {
+         setDefault(DisplayRealm.getRealm(p_display));
+      }
    }
 
    /**

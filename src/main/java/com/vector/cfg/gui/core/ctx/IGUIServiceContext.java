@@ -45,8 +45,8 @@ public interface IGUIServiceContext extends IServiceContext, IHasInjector {
    <P> P openPartContainer();
 
    /**
-    * @return the part container that this context serves: the opened assistant, or the editor whose context it is
-    *         (null if none)
+    * @return the part container that this context serves: the assistant (the opened one, else a new one that the
+    *         caller opens), or the editor whose context it is (null if none)
     */
    <P> P getPartContainer();
 

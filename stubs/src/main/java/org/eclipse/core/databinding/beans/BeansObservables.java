@@ -2,9 +2,11 @@
 // observable of a Java bean property that the program binds to a widget.
 package org.eclipse.core.databinding.beans;
 
+import java.beans.Introspector;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.databinding.observable.value.ValueDiff;
@@ -41,7 +43,10 @@ public final class BeansObservables {
 
       BeanValueProperty(Class<?> p_type, String p_propertyName) {
          try {
-            myDescriptor = new PropertyDescriptor(p_propertyName, p_type);
+            // a read-only property (a getter without a setter) is observed as well
+            myDescriptor = Arrays.stream(Introspector.getBeanInfo(p_type).getPropertyDescriptors())
+                  .filter(p_descriptor -> p_descriptor.getName().equals(p_propertyName)).findFirst()
+                  .orElseThrow(() -> new IllegalArgumentException("No property " + p_propertyName + " in " + p_type));
          } catch (java.beans.IntrospectionException e) {
             throw new IllegalArgumentException(e);
          }

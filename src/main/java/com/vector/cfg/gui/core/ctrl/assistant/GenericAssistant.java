@@ -3,25 +3,28 @@ package com.vector.cfg.gui.core.ctrl.assistant;
 import com.vector.cfg.core.operation.assistant.IStep;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.image.service.IImageService;
+import com.vector.cfg.gui.core.part.IPartContainer;
 import com.vector.cfg.gui.core.util.IImageSpecification;
 import com.vector.cfg.util.eclipseruntime.IResultStatus;
 import com.vector.cfg.util.eclipseruntime.ResultStatus;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.forms.IManagedForm;
 
 /**
  * An assistant (wizard) over the steps of an assistant operation ({@link IStep}): each step is shown by the page that
  * is made for its interface; Next goes to the step's next step, Back to the page before, Finish runs the current
- * step's finish (in one unit of work where the step asks for it).
+ * step's finish (in one unit of work where the step asks for it). It is the part container of the parts on its pages.
  */
-public class GenericAssistant extends Wizard {
+public class GenericAssistant extends Wizard implements IPartContainer<Object> {
 
    private final IGUIServiceContext myGUIServiceContext;
 
@@ -94,8 +97,20 @@ public class GenericAssistant extends Wizard {
    /**
     * @return the GUI service context of the assistant
     */
+   @Override
    public IGUIServiceContext getGUIServiceContext() {
       return myGUIServiceContext;
+   }
+
+   @Override
+   public IManagedForm getTopLevelManagedForm() {
+      // an assistant has no form of its own: its pages are plain composites
+      return null;
+   }
+
+   @Override
+   public void setSelection(ISelection p_selection) {
+      // an assistant has no tree that a selection would select in
    }
 
    /**

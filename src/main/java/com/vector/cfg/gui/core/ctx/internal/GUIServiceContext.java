@@ -64,6 +64,10 @@ class GUIServiceContext implements IGUIServiceContext {
             bind(IGUIServiceContext.class).toInstance(GUIServiceContext.this);
             bind(ExtendedFormToolkit.class).toProvider((Provider<ExtendedFormToolkit>) GUIServiceContext.this::getToolkit);
             bind(FormToolkit.class).to(ExtendedFormToolkit.class);
+            if (myPartContainerClass != null) {
+               // the assistant that the context was made for is the part container of its parts
+               bind(IPartContainer.class).toProvider((Provider<IPartContainer>) GUIServiceContext.this::getPartContainer);
+            }
          }
       });
       myInjector = p_projectContext.getInjector().createChildInjector(modules);
@@ -90,11 +94,15 @@ class GUIServiceContext implements IGUIServiceContext {
    }
 
    /**
-    * @return the opened part container, else the one that the context's modules bind (an editor's)
+    * @return the assistant of an assistant's context (the opened one, else a new one that the caller opens), else the
+    *         one that the context's modules bind (an editor's)
     */
    @SuppressWarnings("unchecked")
    @Override
    public <P> P getPartContainer() {
+      if (myPartContainerClass != null && myPartContainer.get() == null) {
+         myPartContainer.set(myInjector.getInstance(myPartContainerClass));
+      }
       Binding<?> binding = myInjector.getExistingBinding(Key.get(IPartContainer.class));
       Object container = myPartContainer.get();
       return (P) ((container == null && binding != null) ? binding.getProvider().get() : container);

@@ -1,5 +1,6 @@
 package com.vector.cfg.gui.core.part.impl;
 
+import com.google.inject.Inject;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.gui.core.part.EPartEventType;
 import com.vector.cfg.gui.core.part.IPart;
@@ -111,8 +112,10 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
 
    /**
     * @param p_context
-    *           the GUI service context of this part and of the child parts that do not have their own
+    *           the GUI service context of this part and of the child parts that do not have their own (a part that a
+    *           GUI service context creates has that context)
     */
+   @Inject(optional = true)
    public void setGUIServiceContext(IGUIServiceContext p_context) {
       myServiceContext = p_context;
    }
