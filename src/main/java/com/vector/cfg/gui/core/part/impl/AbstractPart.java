@@ -112,10 +112,10 @@ public abstract class AbstractPart<I, M extends IPartModel> implements IPart<I> 
 
    /**
     * @param p_context
-    *           the GUI service context of this part and of the child parts that do not have their own; a part created
-    *           or injected by a context gets that context
+    *           the GUI service context of this part and of the child parts that do not have their own (a part that a
+    *           GUI service context creates has that context)
     */
-   @Inject
+   @Inject(optional = true)
    public void setGUIServiceContext(IGUIServiceContext p_context) {
       myServiceContext = p_context;
    }
