@@ -602,6 +602,27 @@ class EditorTourTest {
    }
 
    /**
+    * 'Add...' on the ECU component editor's application components adds a prototype of the component type chosen in
+    * its dialog, whose saved type reference names the type.
+    */
+   @Test
+   void addApplicationComponentAddsAPrototypeOfTheChosenType(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "TaskMapping/TaskMapping.dpa", "com.vector.cfg.dom.runtimesys.editor.ecucomponent");
+      select("Application Components");
+      myDialog = shell -> {
+         Table table = find(shell, Table.class);
+         table.select(0);
+         table.notifyListeners(SWT.Selection, new Event());
+         press(shell, "OK");
+      };
+      click("Add...");
+      save();
+      assertEquals(List.of(), myErrors);
+      assertEquals("/ComponentTypes/SwcA", value(p_folder, "TaskMapping/Config/SysDesc.arxml",
+            "//SW-COMPONENT-PROTOTYPE[4]/*[starts-with(name(), 'TYPE-')]"));
+   }
+
+   /**
     * Opens the editor on a copy of the test projects behind the licence check, as {@link
     * #everyNodeOfTheEditorShowsWithoutAnError} does; a dialog goes to {@link #myDialog}, else it is an error.
     */

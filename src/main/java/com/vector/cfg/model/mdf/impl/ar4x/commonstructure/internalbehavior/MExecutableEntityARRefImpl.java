@@ -152,6 +152,7 @@ public class MExecutableEntityARRefImpl extends MARRefImpl implements MIExecutab
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

@@ -184,6 +184,7 @@ public class MAbstractRequiredPortPrototypeARRefImpl extends MARRefImpl implemen
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

@@ -376,6 +376,7 @@ public class MPortPrototypeARRefImpl extends MARRefImpl implements MIPortPrototy
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

@@ -152,6 +152,7 @@ public class MSwComponentTypeARRefImpl extends MARRefImpl implements MISwCompone
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

@@ -152,6 +152,7 @@ public class MCompositionSwComponentTypeARRefImpl extends MARRefImpl implements 
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

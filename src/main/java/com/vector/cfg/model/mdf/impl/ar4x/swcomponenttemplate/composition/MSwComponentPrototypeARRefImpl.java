@@ -503,6 +503,7 @@ public class MSwComponentPrototypeARRefImpl extends MARRefImpl implements MISwCo
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

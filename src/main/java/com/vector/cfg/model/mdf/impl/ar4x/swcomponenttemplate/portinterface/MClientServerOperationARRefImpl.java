@@ -184,6 +184,7 @@ public class MClientServerOperationARRefImpl extends MARRefImpl implements MICli
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

@@ -152,6 +152,7 @@ public class MRunnableEntityARRefImpl extends MARRefImpl implements MIRunnableEn
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

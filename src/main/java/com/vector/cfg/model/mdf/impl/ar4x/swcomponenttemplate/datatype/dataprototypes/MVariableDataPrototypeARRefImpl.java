@@ -184,6 +184,7 @@ public class MVariableDataPrototypeARRefImpl extends MARRefImpl implements MIVar
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

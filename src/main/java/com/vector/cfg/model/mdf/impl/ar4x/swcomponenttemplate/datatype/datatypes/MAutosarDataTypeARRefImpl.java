@@ -152,6 +152,7 @@ public class MAutosarDataTypeARRefImpl extends MARRefImpl implements MIAutosarDa
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 

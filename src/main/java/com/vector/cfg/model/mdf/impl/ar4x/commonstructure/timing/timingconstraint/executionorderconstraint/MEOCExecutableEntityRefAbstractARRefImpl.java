@@ -152,6 +152,7 @@ public class MEOCExecutableEntityRefAbstractARRefImpl extends MARRefImpl impleme
         targets.clear();
         if (newValue != null) {
             targets.add(newValue);
+            getCfgModelRootPackage().calculateAutosarPathWithoutException(newValue).ifPresent(this::setValue);
         }
     }
 
