@@ -589,6 +589,19 @@ class EditorTourTest {
             "//ECUC-CONTAINER-VALUE[DEFINITION-REF='" + PDUR_PATH + "/PduRSrcPdu']//VALUE-REF"));
    }
 
+   /** 'Add' on the routing paths adds a routing path, whose form shows without an error. */
+   @Test
+   void addRoutingPathAddsAPath(@TempDir Path p_folder) throws Exception {
+      open(p_folder, "SoAd/SoAd.dpa", "com.vector.cfg.dom.com.editor.pdu");
+      select("Routing Paths");
+      click("Add");
+      select("Routing Paths", "PduRRoutingPath");
+      save();
+      assertEquals(List.of(), myErrors);
+      assertEquals(PDUR_PATH, value(p_folder, "SoAd/Config/SoAd.ecuc.arxml",
+            "//ECUC-CONTAINER-VALUE[SHORT-NAME='PduRRoutingPath']/DEFINITION-REF"));
+   }
+
    /** 'Add' on the ECU component editor's port interface mapping sets adds a set to the system description. */
    @Test
    void addPortInterfaceMappingSetAddsASet(@TempDir Path p_folder) throws Exception {

@@ -63,7 +63,8 @@ public class ReferenceAccess implements IReferenceAccess
    @Override
    public List<MIReferenceValue> getReferenceParametersPointingTo(final MIReferrable p_target)
    {
-      return referenceValuesPointingTo(p_target, p_value -> true);
+      // no target (an empty reference, as a new routing path's PDU reference) has no references pointing to it
+      return p_target == null ? new ArrayList<>() : referenceValuesPointingTo(p_target, p_value -> true);
    }
 
    @Override
