@@ -10,6 +10,7 @@ import com.vector.cfg.model.access.IReferrableAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.uow.IUnitOfWorkPhaseListener;
 import com.vector.cfg.model.uow.IUnitOfWorkServices;
 import com.vector.cfg.model.uow.UowPhase;
@@ -87,7 +88,7 @@ public class DeletedObjectsAccessProvider implements IDeletedObjectsAccessProvid
    private void keepWithContents(final MIObject p_object, final DeletedObjectInfo p_parentInfo)
    {
       final DeletedObjectInfo info = new DeletedObjectInfo(p_object, p_parentInfo, pathOf(p_object),
-         DefRef.tryCreate(p_object));
+         definitionOf(p_object));
       myInfos.put(p_object, info);
       for (final Object child : p_object.mdfGetElementContents())
       {
@@ -108,7 +109,13 @@ public class DeletedObjectsAccessProvider implements IDeletedObjectsAccessProvid
          return null;
       }
       return new DeletedObjectInfo(p_object, infoOf(ModelUtil.getImmediateParent(p_object)), pathOf(p_object),
-         DefRef.tryCreate(p_object));
+         definitionOf(p_object));
+   }
+
+   /** @return the definition of a configuration element; null for a definition itself, which has none */
+   private static DefRef definitionOf(final MIObject p_object)
+   {
+      return (p_object instanceof MIHasDefinition) ? DefRef.tryCreate(p_object) : null;
    }
 
    private AsrPath pathOf(final MIObject p_object)

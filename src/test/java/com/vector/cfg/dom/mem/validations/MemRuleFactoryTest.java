@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
+import com.vector.cfg.consistency.EConsistencyRuntimeErrorIdType;
 import com.vector.cfg.consistency.IValidationResultId;
 import com.vector.cfg.consistency.internal.resultprovisioning.ValidationResultIdWrapperProvider;
 import com.vector.cfg.consistency.services.IBackgroundValidationSupervisor;
+import com.vector.cfg.consistency.services.IConsistencyRuntimeErrorResultProvider;
 import com.vector.cfg.consistency.services.ILiveValidationResultProvider;
 import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.console.app.ConsoleLauncher;
@@ -83,7 +85,10 @@ class MemRuleFactoryTest {
             com.vector.cfg.dom.mem.ui.validations.nvm.EValidationResultId.NVM_MULTIPLE_REFERENCES_TO_SAME_HWA_BLOCK, 1, 2);
    }
 
-   /** The CRC type that the block lacks is set in a unit of work, as the result's solving action sets it: the result goes. */
+   /**
+    * The CRC type that the block lacks is set in a unit of work, as the result's solving action sets it: the result goes,
+    * and no rule fails on the events of the definition that the new parameter refers to.
+    */
    @Test
    void aCrcTypeSetInAUnitOfWorkTakesTheResultAway() throws Exception {
       IValidationResultId id = com.vector.cfg.dom.mem.validations.nvm.EValidationResultId.NVM_BLOCK_CRC_TYPE_MISSING;
@@ -97,6 +102,9 @@ class MemRuleFactoryTest {
          });
          context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
          assertEquals(0, results(context, id).size());
+         assertEquals(List.of(), context.getService(IConsistencyRuntimeErrorResultProvider.class).getResults().stream()
+               .filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(), EConsistencyRuntimeErrorIdType.VALIDATORRT))
+               .collect(Collectors.toList()));
       } finally {
          myContext.removeProjectContext();
       }
