@@ -74,6 +74,9 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
 
    private static final String ANNOTATIONS = "ANNOTATIONS";
 
+   /** The suffix of the element of an instance reference that a relation holds ({@code PROVIDER-IREF}). */
+   private static final String IREF_SUFFIX = "-IREF";
+
    /**
     * The order of the AUTOSAR 4 schema's sequences among the child elements that the model orders otherwise (it
     * holds an object's attributes before its links and its children): an identifiable's header, the definition of a
@@ -82,7 +85,7 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
     */
    private static final List<String> SCHEMA_ORDER = Arrays.asList(SHORT_NAME, "SHORT-NAME-FRAGMENTS", "LONG-NAME", "DESC",
          "CATEGORY", "ADMIN-DATA", "INTRODUCTION", ANNOTATIONS, DEFINITION_REF, "IS-AUTO-VALUE", "LOWER-MULTIPLICITY",
-         "UPPER-MULTIPLICITY", "UPPER-MULTIPLICITY-INFINITE", null, "POST-BUILD-VARIANT-USED", "PARAMETER-VALUES",
+         "UPPER-MULTIPLICITY", "UPPER-MULTIPLICITY-INFINITE", "START-ON-EVENT-REF", null, "POST-BUILD-VARIANT-USED", "PARAMETER-VALUES",
          "REFERENCE-VALUES", "PARAMETERS", "REFERENCES", "SUB-CONTAINERS", "CONTAINERS", "VARIATION-POINT", "VALUE",
          "VALUE-REF", "VALUE-IREF");
 
@@ -118,7 +121,7 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          myHandler.startDocument();
          AttributesImpl namespace = new AttributesImpl();
          namespace.addAttribute("", "xmlns", "xmlns", "CDATA", AUTOSAR_NAMESPACE);
-         writeObject(p_root, namespace);
+         writeObject(p_root, elementName(p_root), namespace);
          myHandler.endDocument();
       } catch (TransformerConfigurationException | SAXException e) {
          throw new IOException("Could not write the file '" + p_file + "'", e);
@@ -132,9 +135,9 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
       void write() throws SAXException;
    }
 
-   private void writeObject(MDFObject p_object, AttributesImpl p_attributes) throws SAXException {
-      String element = elementName(p_object);
-      myHandler.startElement("", element, element, p_attributes);
+   /** Writes the object as the element, e.g. the element of its class or the instance reference of its relation. */
+   private void writeObject(MDFObject p_object, String p_element, AttributesImpl p_attributes) throws SAXException {
+      myHandler.startElement("", p_element, p_element, p_attributes);
       List<Map.Entry<String, Part>> parts = new ArrayList<>();
       Map<?, ?> attributes = getAttributes(p_object);
       Object name = attributes.get(NAME_ATTRIBUTE);
@@ -167,7 +170,7 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
       for (Map.Entry<String, Part> part : parts) {
          part.getValue().write();
       }
-      myHandler.endElement("", element, element);
+      myHandler.endElement("", p_element, p_element);
    }
 
    /** Writes the children of the object in one relation, inside the wrapper element or as the element they are. */
@@ -180,8 +183,8 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
             writeText(p_wrapper, text, dest(first));
             return;
          }
-         if (p_wrapper.equals(elementName(first))) {
-            writeObject(first, new AttributesImpl());
+         if (p_wrapper.equals(elementName(first)) || p_wrapper.endsWith(IREF_SUFFIX)) {
+            writeObject(first, p_wrapper, new AttributesImpl());
             return;
          }
       }
@@ -190,7 +193,7 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          if (child instanceof MIARRef) {
             writeText(xmlName(child.mdfGetImmediateCompositeAttribute()) + "-REF", ((MIARRef) child).getValue(), dest(child));
          } else {
-            writeObject(child, new AttributesImpl());
+            writeObject(child, elementName(child), new AttributesImpl());
          }
       }
       myHandler.endElement("", p_wrapper, p_wrapper);
@@ -220,7 +223,8 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
     * @return the children of the object that the filter contains, references first, by the AUTOSAR element that
     *         wraps them: the element of the relation that holds them ({@code AR-PACKAGES}, {@code CONTAINERS} of a
     *         module, {@code CHOICES} of a choice, {@code PARAMETER-VALUES} and {@code REFERENCE-VALUES}, {@code REFERENCES} of a container as AUTOSAR
-    *         names them), or the element of the reference, value or object that a single-valued relation holds
+    *         names them), or the element of the reference ({@code ...-TREF} to a prototype's type), value, object
+    *         or instance reference ({@code ...-IREF}) that a single-valued relation holds
     */
    private Map<String, List<MDFObject>> containedChildren(MDFObject p_object) {
       Map<String, List<MDFObject>> children = new LinkedHashMap<>();
@@ -234,8 +238,10 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
          String relation = child.mdfGetImmediateCompositeAttribute();
          String name = xmlName(relation);
          boolean single = isSingle(p_object, relation);
-         String wrapper = child instanceof MIARRef ? (!single ? name + "-REFS" : name.endsWith("-REF") ? name : name + "-REF")
+         String wrapper = child instanceof MIARRef ? (!single ? name + "-REFS" : name.endsWith("-REF") ? name
+                     : name + (isTypeReference(p_object, relation) ? "-TREF" : "-REF"))
                : single && (formulaText(child) != null || name.equals(elementName(child))) ? name
+               : single && elementName(child).endsWith("INSTANCE-REF") ? name + IREF_SUFFIX
                : "subPackage".equals(relation) ? "AR-PACKAGES"
                : "subContainer".equals(relation) && !(p_object instanceof MIContainer || p_object instanceof MIContainerDef) ? "CONTAINERS"
                : "subContainer".equals(relation) && p_object instanceof MIChoiceContainerDef ? "CHOICES"
@@ -250,6 +256,15 @@ public final class ArxmlModelWriter extends XMI11WriterSAX2 {
    private static boolean isSingle(MDFObject p_object, String p_relation) {
       Object relation = ((MDFClassImpl<?>) p_object.mdfGetClass()).mdfGetFeatureInfoIfFeatureExists(p_relation);
       return relation instanceof MDFRelationInfo && !((MDFRelationInfo) relation).isMultiple();
+   }
+
+   /**
+    * @return whether the relation of the object is a prototype's reference to its type, which AUTOSAR 4 names
+    *         {@code ...-TREF} ({@code TYPE-TREF}, {@code PROVIDED-INTERFACE-TREF}) as the reader reads it
+    */
+   private static boolean isTypeReference(MDFObject p_object, String p_relation) {
+      Object relation = ((MDFClassImpl<?>) p_object.mdfGetClass()).mdfGetFeatureInfoIfFeatureExists(p_relation);
+      return ((MDFRelationInfo) relation).getDeclaringInterface().getSimpleName().endsWith("Prototype");
    }
 
    /** @return the text of a formula that holds only text, or null */

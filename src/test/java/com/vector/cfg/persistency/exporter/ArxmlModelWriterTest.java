@@ -131,6 +131,29 @@ class ArxmlModelWriterTest {
             arxml);
    }
 
+   /**
+    * A system file read and written back keeps the values that the reader reads (a timing event's PERIOD, a
+    * runnable's SYMBOL) and the element names it reads them from (a prototype's TYPE-TREF, a connector's
+    * PROVIDER-IREF).
+    */
+   @Test
+   void aSystemFileReadAndWrittenBackKeepsItsValuesAndElementNames() throws Exception {
+      MdfAccess access = new MdfAccess(myRepository);
+      assertTrue(new ArxmlModelReader(access, new ReferrableAccess(access))
+            .read(List.of(Path.of("src/test/resources/console/SysDesc/Config/SysDesc.arxml"))).isOK());
+      MIObject root = (MIObject) myRepository.getRoots().iterator().next();
+      ModelSubtreeFilter filter = new ModelSubtreeFilter(null);
+      filter.addContainedSubtree(root);
+      Path file = myDir.resolve("SysDesc.arxml");
+      new ArxmlModelWriter(filter).write(root, file.toFile());
+
+      String arxml = Files.readString(file);
+      assertTrue(Pattern.compile("SwcA_Cyclic</START-ON-EVENT-REF>\\s*<PERIOD>0.01</PERIOD>").matcher(arxml).find(), arxml);
+      assertTrue(arxml.contains("<SYMBOL>SwcA_Cyclic</SYMBOL>"), arxml);
+      assertTrue(arxml.contains("<TYPE-TREF DEST=\"APPLICATION-SW-COMPONENT-TYPE\">/ComponentTypes/SwcA</TYPE-TREF>"), arxml);
+      assertTrue(Pattern.compile("<PROVIDER-IREF>\\s*<CONTEXT-COMPONENT-REF").matcher(arxml).find(), arxml);
+   }
+
    private static Set<String> elementNames(Path p_file) throws Exception {
       Set<String> names = new TreeSet<>();
       Matcher element = Pattern.compile("<([A-Z][A-Z0-9-]*)").matcher(Files.readString(p_file));

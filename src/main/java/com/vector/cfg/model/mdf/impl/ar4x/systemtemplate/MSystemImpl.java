@@ -23,6 +23,7 @@ import java.math.BigInteger;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ru.novosoft.mdf.ext.CloneResult;
@@ -31,6 +32,7 @@ import ru.novosoft.mdf.ext.MDFBaseObject;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
 import ru.novosoft.mdf.impl.MDFListImpl;
@@ -1020,6 +1022,16 @@ public class MSystemImpl extends com.vector.cfg.model.mdf.impl.model.autosar.ecu
             default:
                 return super.mdfHasChildren(feature);
         }
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MISystem.CONTAINER_I_PDU_HEADER_BYTE_ORDER_ATTRIBUTE_INFO, getContainerIPduHeaderByteOrder());
+        attributes.put(MISystem.ECU_EXTRACT_VERSION_ATTRIBUTE_INFO, getEcuExtractVersion());
+        attributes.put(MISystem.PNC_VECTOR_LENGTH_ATTRIBUTE_INFO, getPncVectorLength());
+        attributes.put(MISystem.PNC_VECTOR_OFFSET_ATTRIBUTE_INFO, getPncVectorOffset());
+        attributes.put(MISystem.SYSTEM_VERSION_ATTRIBUTE_INFO, getSystemVersion());
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
 import ru.novosoft.mdf.ext.CloneResult;
@@ -24,6 +25,7 @@ import ru.novosoft.mdf.ext.MDFBaseObject;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFListImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
@@ -520,6 +522,13 @@ public class MClientServerOperationImpl extends MIdentifiableImpl implements MIC
             default:
                 return super.mdfHasChildren(feature);
         }
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MIClientServerOperation.DIAG_ARG_INTEGRITY_ATTRIBUTE_INFO, getDiagArgIntegrity());
+        attributes.put(MIClientServerOperation.FIRE_AND_FORGET_ATTRIBUTE_INFO, getFireAndForget());
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override

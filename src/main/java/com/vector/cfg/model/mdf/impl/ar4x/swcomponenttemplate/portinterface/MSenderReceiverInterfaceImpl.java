@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ru.novosoft.mdf.ext.CloneResult;
@@ -29,6 +30,7 @@ import ru.novosoft.mdf.ext.MDFBaseObject;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
 import ru.novosoft.mdf.impl.MDFListImpl;
@@ -657,6 +659,13 @@ public class MSenderReceiverInterfaceImpl extends MARElementImpl implements MISe
             default:
                 return super.mdfHasChildren(feature);
         }
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MIPortInterface.IS_SERVICE_ATTRIBUTE_INFO, getIsService());
+        attributes.put(MIPortInterface.SERVICE_KIND_ATTRIBUTE_INFO, getServiceKind());
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.multilang
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
 import ru.novosoft.mdf.ext.CloneResult;
@@ -28,6 +29,7 @@ import ru.novosoft.mdf.ext.MDFBaseObject;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFListImpl;
 import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
@@ -722,6 +724,15 @@ public class MRunnableEntityImpl extends MIdentifiableImpl implements MIRunnable
             default:
                 return super.mdfHasChildren(feature);
         }
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MIExecutableEntity.MINIMUM_START_INTERVAL_ATTRIBUTE_INFO, getMinimumStartInterval());
+        attributes.put(MIExecutableEntity.REENTRANCY_LEVEL_ATTRIBUTE_INFO, getReentrancyLevel());
+        attributes.put(MIRunnableEntity.CAN_BE_INVOKED_CONCURRENTLY_ATTRIBUTE_INFO, getCanBeInvokedConcurrently());
+        attributes.put(MIRunnableEntity.SYMBOL_ATTRIBUTE_INFO, getSymbol());
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
 import ru.novosoft.mdf.ext.CloneResult;
@@ -26,6 +27,7 @@ import ru.novosoft.mdf.ext.ICloneResult;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
 import ru.novosoft.mdf.impl.MDFListImpl;
@@ -487,6 +489,13 @@ public class MTimingEventImpl extends MIdentifiableImpl implements MITimingEvent
             default:
                 return super.mdfHasChildren(feature);
         }
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MITimingEvent.OFFSET_ATTRIBUTE_INFO, getOffset());
+        attributes.put(MITimingEvent.PERIOD_ATTRIBUTE_INFO, getPeriod());
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override

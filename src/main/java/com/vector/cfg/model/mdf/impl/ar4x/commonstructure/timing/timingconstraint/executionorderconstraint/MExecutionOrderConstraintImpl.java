@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ru.novosoft.mdf.ext.CloneResult;
@@ -26,6 +27,7 @@ import ru.novosoft.mdf.ext.MDFBaseObject;
 import ru.novosoft.mdf.ext.MDFClass;
 import ru.novosoft.mdf.ext.MDFObject;
 import ru.novosoft.mdf.impl.CloneEnvironment;
+import ru.novosoft.mdf.impl.MDFAttributeInfo;
 import ru.novosoft.mdf.impl.MDFInternalReference;
 import ru.novosoft.mdf.impl.MDFInternalReferenceImpl;
 import ru.novosoft.mdf.impl.MDFListImpl;
@@ -588,6 +590,15 @@ public class MExecutionOrderConstraintImpl extends MIdentifiableImpl implements 
             default:
                 return super.mdfHasChildren(feature);
         }
+    }
+
+    @Override
+    protected void mdfCollectAttributes(Map<MDFAttributeInfo, Object> attributes) {
+        attributes.put(MIExecutionOrderConstraint.EXECUTION_ORDER_CONSTRAINT_TYPE_ATTRIBUTE_INFO, getExecutionOrderConstraintType());
+        attributes.put(MIExecutionOrderConstraint.IGNORE_ORDER_ALLOWED_ATTRIBUTE_INFO, getIgnoreOrderAllowed());
+        attributes.put(MIExecutionOrderConstraint.IS_EVENT_ATTRIBUTE_INFO, getIsEvent());
+        attributes.put(MIExecutionOrderConstraint.PERMIT_MULTIPLE_REFERENCES_TO_EE_ATTRIBUTE_INFO, getPermitMultipleReferencesToEE());
+        super.mdfCollectAttributes(attributes);
     }
 
     @Override
