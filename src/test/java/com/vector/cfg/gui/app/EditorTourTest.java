@@ -596,6 +596,10 @@ class EditorTourTest {
       select("Routing Paths");
       click("Add");
       select("Routing Paths", "PduRRoutingPath");
+      List<Widget> selectPdu = new ArrayList<>();
+      actions(myTab.getControl(), "Select Module PDU", selectPdu);
+      assertTrue(!selectPdu.isEmpty() && selectPdu.stream().noneMatch(p_item -> ((ToolItem) p_item).getEnabled()),
+            "Select Module PDU is offered on a path without PDUs");
       save();
       assertEquals(List.of(), myErrors);
       assertEquals(PDUR_PATH, value(p_folder, "SoAd/Config/SoAd.ecuc.arxml",

@@ -417,14 +417,16 @@ public abstract class ModelRelation implements IModelRelation {
 
    /**
     * The values of the relation's changeable provider (see {@link ICtrlRelationBuilder#withChangeableProvider}), linked
-    * to the relation's anchor; true where the relation has none.
+    * to the relation's anchor; where the relation has none, whether the element that holds its values (e.g. the
+    * container of a parameter) exists, as nothing is set where it does not.
     */
    @Override
    @SuppressWarnings("rawtypes")
    public List<IDecoratableValue> isChangeable() {
       IModelRelation provider = getAspectValueOrNull(IChangeableProvider.class);
       if (provider == null) {
-         return TransformationUtil.toDecoratables(Boolean.TRUE);
+         IModelRelation element = getPredecessorElementRelation();
+         return TransformationUtil.toDecoratables(Boolean.valueOf((element == null) || !element.getValues().isEmpty()));
       }
       IModelRelation anchor = this;
       while (anchor.getPredecessorRelationSegment() != null) {
