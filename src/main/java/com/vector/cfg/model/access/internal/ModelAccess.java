@@ -437,8 +437,10 @@ public class ModelAccess implements IModelAccess
             result.add(parameter);
          }
       }
-      // the definition of a parameter further down (of a sub-container) is looked up below the container
-      if (result.isEmpty())
+      // the definition of a parameter further down (of a sub-container) is looked up below the container; one of the
+      // container's own definition can stand in no sub-container
+      final DefRef parent = p_defRef.getParentDefRef();
+      if (result.isEmpty() && ((parent == null) || !parent.isDefinitionOf(p_container)))
       {
          for (final MIContainer container : p_container.getSubContainer())
          {
