@@ -119,10 +119,11 @@ public class DcfChangeSupervision implements IDcfChangeSupervision {
 										setCurrentStatus( getDaVinciDevApp().isWorkspaceModifiable( dpaProjectModel.getDpaAbsolutePath().toString() ) );
 									} catch( final Throwable e ) {
 										// An exception whose root cause is an interrupt is
-										// rethrown and ends the loop. Any other error keeps the
-										// previous status.
+										// rethrown and ends the loop. Any other error is logged
+										// and stored as an error status.
 										InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException( e );
-										// Ignore all other errors
+										logger.error( e );
+										setCurrentStatus( new Status( IStatus.ERROR, "com.vector.cfg.dom.runtimesys.model", "Workspace modifiability check failed", e ) );
 									}
 									// This is called on every pass, whether or not the status
 									// changed, so roughly once per second.

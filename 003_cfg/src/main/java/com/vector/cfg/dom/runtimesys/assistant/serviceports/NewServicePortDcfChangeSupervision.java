@@ -102,9 +102,11 @@ public class NewServicePortDcfChangeSupervision {
                            NewServicePortDcfChangeSupervision.this.updateWorkspaceStatus(NewServicePortDcfChangeSupervision.this.model.getDevApp().isWorkspaceModifiable(NewServicePortDcfChangeSupervision.this.projectPersistencySettings.getDpaAccess().getDpaAbsolutePath().toString()));
                         }
                         catch (Throwable e) {
-                           // If this helper returns, the failure is ignored, the previous status
-                           // is kept and the next cycle tries again.
+                           // If this helper returns, the failure is logged, stored as an error
+                           // status and the next cycle tries again.
                            InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(e);
+                           NewServicePortDcfChangeSupervision.logger.error(e);
+                           NewServicePortDcfChangeSupervision.this.updateWorkspaceStatus(new Status(IStatus.ERROR, "com.vector.cfg.dom.runtimesys.model", "Workspace modifiability check failed", e));
                         }
 
                         callback.statusMayHaveChanged();

@@ -105,18 +105,21 @@ public class NewServicePortDcfChangeSupervision {
                             while (!isStopRequested()) {
                                 // don't want to abort the supervision therefore any kind of exception is caught here
                                 try {
-                                    // A failed check leaves the previous status in place, and the
-                                    // callback is still notified below.
+                                    // A failed check stores an error status, and the callback is
+                                    // still notified below.
                                     IStatus status = servicePortsModel.getDevApp()
                                             .isWorkspaceModifiable(projectPersistencySettings.getDpaAbsolutePath()
                                                                                              .toString());
                                     setStatus(status);
                                 } catch (Throwable e) {
-                                    // Failures are swallowed to keep polling, unless this helper
+                                    // Failures are logged and polling goes on, unless this helper
                                     // rethrows for an interruption root cause. That ends the
                                     // thread through the finally block.
                                     InterruptedRuntimeException
                                             .throwExceptionIfRootCauseWasInterruptedException(e);
+                                    logger.error(e);
+                                    setStatus(new Status(IStatus.ERROR, "com.vector.cfg.dom.runtimesys.model",
+                                            "Workspace modifiability check failed", e));
                                 }
                                 callback.statusMayHaveChanged();
                                 try {
