@@ -408,6 +408,9 @@ public class AutomaticRteSetup implements IValidator {
 				EModuleConfigurationIdentifier.RTE.toString());
 		if (rteModuleConfiguration != null) {
 			IVersion autosarVersion = sysDescService.getAutosarVersion();
+			if (autosarVersion == null) {
+				return;
+			}
 
 			Set<IComponentType> calibrationsToCreate = new HashSet<IComponentType>();
 			Map<IComponentType, MIContainer> containersToCheck = new HashMap<IComponentType, MIContainer>();

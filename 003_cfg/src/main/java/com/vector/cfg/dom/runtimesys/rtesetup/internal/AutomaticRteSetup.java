@@ -430,6 +430,9 @@ public class AutomaticRteSetup implements IValidator {
                 .toString());
         if (rteMic != null) {
             final IVersion version = sdService.getAutosarVersion();
+            if (version == null) {
+                return; // no valid AR version
+            }
 
             // Several SWCs of one type collapse to one entry, so at most one missing-calibration
             // result is reported per type.
