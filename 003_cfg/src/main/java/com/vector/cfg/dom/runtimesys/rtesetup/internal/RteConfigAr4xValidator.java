@@ -61,7 +61,7 @@ public class RteConfigAr4xValidator implements IValidator
 	private final static DefRef SW_COMPONENT_INSTANCE_REF_DEF = DefRef.create(EDefRefWildcard.ANY, "Rte/RteSwComponentInstance/RteSoftwareComponentInstanceRef");
 	private final static DefRef EXCLUSIVE_AREA_REF_DEF = DefRef.create(EDefRefWildcard.ANY, "Rte/RteSwComponentInstance/RteExclusiveAreaImplementation/RteExclusiveAreaRef");
 	private final static DefRef COMPONENT_TYPE_REF_DEF = DefRef.create(EDefRefWildcard.ANY, "Rte/RteSwComponentType/RteComponentTypeRef");
-	private final static DefRef NV_RAM_MAPPING_REF_DEF = DefRef.create(EDefRefWildcard.ANY, "Rte/SwComponentInstance/RteNvRamAllocation/RteSwNvRamMappingRef");
+	private final static DefRef NV_RAM_MAPPING_REF_DEF = DefRef.create(EDefRefWildcard.ANY, "Rte/RteSwComponentInstance/RteNvRamAllocation/RteSwNvRamMappingRef");
 
 	private final IProjectContext projectContext;
 	private final IRuleFilterContribution filter;
