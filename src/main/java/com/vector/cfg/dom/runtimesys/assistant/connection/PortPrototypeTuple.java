@@ -107,8 +107,8 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
     }
 
     /**
-     * Returns false when there are no connectors, or when a connector joining this port and the
-     * given one, in either direction, has a mapping different from this tuple's; otherwise true.
+     * Returns false when no connector joins this port and the given one, or when a connector
+     * joining them, in either direction, has a mapping different from this tuple's; otherwise true.
      * Connectors missing an end are skipped.
      */
     public boolean isAlreadyConnected(IComponentPort port)
@@ -116,6 +116,7 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
 
         if (!connectedConnectors.isEmpty())
         {
+            boolean connected = false;
             for (IConnector c : connectedConnectors)
             {
                 IComponentPort portComposite = c.getRequesterPort();
@@ -131,11 +132,12 @@ public class PortPrototypeTuple implements ISourceComponentPort, ITargetComponen
                         {
                             return false;
                         }
+                        connected = true;
                     }
                 }
 
             }
-            return true;
+            return connected;
         }
 
         return false;

@@ -91,14 +91,15 @@ public class PortPrototypeTuple
     }
 
     /**
-     * Returns false if the port has no connectors, or if a connector joins this port and
-     * targetPort with a different mapping. Otherwise returns true. The direction of that connector
+     * Returns false if no connector joins this port and targetPort, or if a connector joins them
+     * with a different mapping. Otherwise returns true. The direction of that connector
      * does not matter.
      */
     public boolean isAlreadyConnected(IComponentPort targetPort)
     {
         if (!connectedConnectors.isEmpty())
         {
+            boolean connected = false;
             for (IConnector connector : connectedConnectors)
             {
                 IComponentPort requesterPort = connector.getRequesterPort();
@@ -117,9 +118,10 @@ public class PortPrototypeTuple
                     {
                         return false;
                     }
+                    connected = true;
                 }
             }
-            return true;
+            return connected;
         }
         return false;
 
