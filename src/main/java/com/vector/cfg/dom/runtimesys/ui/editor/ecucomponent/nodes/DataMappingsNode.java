@@ -97,17 +97,17 @@ public class DataMappingsNode extends AbstractContextFreeNode<DataMappingsNode> 
     }
 
     /**
-     * Equality compares the component by reference (==), not by equals. Two nodes built from
-     * distinct but equal component objects are therefore different nodes.
+     * Equality compares the components with equals, so two nodes built from distinct but equal
+     * component objects are the same node.
      */
     @Override
     public boolean equals(final Object obj) {
-        return (obj instanceof DataMappingsNode && ((DataMappingsNode) obj).component == this.component);
+        return (obj instanceof DataMappingsNode && this.component.equals(((DataMappingsNode) obj).component));
     }
 
     /**
-     * This agrees with the reference-based equals, because one object always has one hash. It
-     * dereferences the component, so the component must not be null.
+     * This agrees with the component-based equals. It dereferences the component, so the
+     * component must not be null.
      */
     @Override
     public int hashCode() {

@@ -102,9 +102,9 @@ public class DataMappingsNode extends AbstractEditorStructureNode<DataMappingsNo
    @Override
    public boolean equals (Object obj) {
 
-      // Two nodes are equal only when they hold the very same prototype instance. Equal but
-      // distinct prototype objects give unequal nodes.
-      if (obj instanceof DataMappingsNode && ((DataMappingsNode) obj).applicationComponentPrototype == applicationComponentPrototype) {
+      // Two nodes are equal when they hold equal prototypes, even if these are distinct
+      // prototype objects.
+      if (obj instanceof DataMappingsNode && applicationComponentPrototype.equals (((DataMappingsNode) obj).applicationComponentPrototype)) {
          return true;
       }
       return false;
@@ -113,7 +113,7 @@ public class DataMappingsNode extends AbstractEditorStructureNode<DataMappingsNo
    @Override
    public int hashCode () {
 
-      // The prototype must be non-null. Hashing on it agrees with the identity-based equals.
+      // The prototype must be non-null. Hashing on it agrees with the prototype-based equals.
       return applicationComponentPrototype.hashCode ();
    }
 
