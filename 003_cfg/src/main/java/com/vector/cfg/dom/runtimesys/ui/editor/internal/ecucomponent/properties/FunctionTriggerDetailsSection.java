@@ -57,6 +57,7 @@ public class FunctionTriggerDetailsSection extends AbstractPropertySection {
         // Releases the source fetched for the previous selection before the next one is looked up.
         if (propertySource != null) {
             propertySource.dispose();
+            propertySource = null;
         }
         super.setInput(part, selection);
         if (selection instanceof IStructuredSelection) {
@@ -108,7 +109,7 @@ public class FunctionTriggerDetailsSection extends AbstractPropertySection {
 
             }
         }
-        if (textPropertyTable != null) {
+        if (textPropertyTable != null && propertySource != null) {
             textPropertyTable.setInput(propertySource);
         }
     }
@@ -141,5 +142,9 @@ public class FunctionTriggerDetailsSection extends AbstractPropertySection {
     public void dispose() {
         // Clears the inherited part and selection with an empty selection.
         super.setInput(null, StructuredSelection.EMPTY);
+        if (propertySource != null) {
+            propertySource.dispose();
+            propertySource = null;
+        }
     }
 }
