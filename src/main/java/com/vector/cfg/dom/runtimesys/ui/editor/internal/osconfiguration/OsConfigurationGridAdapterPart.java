@@ -253,14 +253,18 @@ public abstract class OsConfigurationGridAdapterPart<T extends IOsConfigurationE
                     // grids is not fixed.
                     for (final MIContainer application : applications)
                     {
-                        // Events and resources get one grid per task of each application. For
-                        // example, two applications with three tasks each give 1 + 6 inputs.
+                        // Events and resources get one grid per task of each application that
+                        // references the container. For example, two applications with three
+                        // referencing tasks each give 1 + 6 inputs.
                         if (containerDefinition.equals("OsEvent") || containerDefinition.equals("OsResource"))
                         {
                             for (final MIContainer ustask : containerModel.getTasks(application))
                             {
-                                inputs.add(Collections.singletonList(buildCorrespondingEditorStructureNode(containerModel,
-                                    task, application, ustask)));
+                                if (containerModel.getReferencingTaskForContainer(anchorContainer).contains(ustask))
+                                {
+                                    inputs.add(Collections.singletonList(buildCorrespondingEditorStructureNode(containerModel,
+                                        task, application, ustask)));
+                                }
                             }
                         }
                         // The && binds tighter than ||. Containers other than events and resources

@@ -65,14 +65,16 @@ public class EventNode extends AbstractOsFacetEditorStructureNode<EventNode> {
                 return Collections.singletonList(new EventNode(guiServiceContext, containerModel, event, null, null));
             }
 
-            // The context-free node comes first, then one node per task that getTasks returns for
-            // each application. The capacity of 2 is only a hint. For example, 2 applications with
-            // 3 tasks each give 1 + 6 = 7 nodes.
+            // The context-free node comes first, then one node per task of each application that
+            // references the event. The capacity of 2 is only a hint. For example, 2 applications
+            // with 3 referencing tasks each give 1 + 6 = 7 nodes.
             List<IOsEditorStructureNode<?>> list = new ArrayList<>(2);
             list.add(new EventNode(guiServiceContext, containerModel, event, null, null));
             for (MIContainer application : applications) {
                 for (MIContainer task : containerModel.getTasks(application)) {
-                    list.add(new EventNode(guiServiceContext, containerModel, event, application, task));
+                    if (tasks.contains(task)) {
+                        list.add(new EventNode(guiServiceContext, containerModel, event, application, task));
+                    }
                 }
             }
             return list;

@@ -73,15 +73,16 @@ public class EventAdapterPart extends OsConfigurationAdapterPart
 								containerModel, eventContainer, null,
 								null)));
 
-				// One entry for each task that getTasks returns for each collected application.
-				// For example, two applications with three tasks each give seven entries in all.
+				// One entry for each task of each collected application that references the event.
+				// For example, two applications with three referencing tasks each give seven entries in all.
 				for (MIContainer applicationContainer : applicationContainers)
 					for (MIContainer taskContainer : containerModel
 							.getTasks(applicationContainer))
-						result.add(Collections
-								.<IOsEditorStructureNode<?>> singletonList(new EventNode(
-										containerModel, eventContainer,
-										applicationContainer, taskContainer)));
+						if (taskContainers.contains(taskContainer))
+							result.add(Collections
+									.<IOsEditorStructureNode<?>> singletonList(new EventNode(
+											containerModel, eventContainer,
+											applicationContainer, taskContainer)));
 
 				return result;
 			}
