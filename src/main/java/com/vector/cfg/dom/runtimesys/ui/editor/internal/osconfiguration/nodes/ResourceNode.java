@@ -78,11 +78,13 @@ public class ResourceNode extends AbstractOsFacetEditorStructureNode<ResourceNod
          input.add( new ResourceNode(guiServiceContext, containerModel,container, null, null));
          for (MIContainer osApplication : referencingApplication) {
             if( referencingApplicationOfTask.contains( osApplication ) ) {
-               // One node per task that getTasks returns for the application. This set is not
-               // intersected with referencingTaskContainers.
+               // One node per task that getTasks returns for the application and that references
+               // the resource (is in referencingTaskContainers).
                List<MIContainer> referencingOsTasks = containerModel.getTasks(osApplication);
                for (MIContainer osTaskRef : referencingOsTasks) {
-                  input.add( new ResourceNode(guiServiceContext, containerModel, container, osApplication, osTaskRef) );
+                  if (referencingTaskContainers.contains(osTaskRef)) {
+                     input.add( new ResourceNode(guiServiceContext, containerModel, container, osApplication, osTaskRef) );
+                  }
                }
             }
             // Application-only node (task null), matching the OsAppResourceRef scope in the

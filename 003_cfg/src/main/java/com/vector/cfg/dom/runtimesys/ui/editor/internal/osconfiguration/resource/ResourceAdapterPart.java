@@ -66,9 +66,12 @@ public class ResourceAdapterPart extends OsConfigurationAdapterPart implements I
                 // Create a node for each task (via applications) and for each directly referenced application
                 for (MIContainer osApplication : osApplications) {
                     if (taskApplications.contains(osApplication)) {
-                        // One path per task that getTasks returns for the application, which is
-                        // not filtered against osTasks.
+                        // One path per task that getTasks returns for the application and that is
+                        // contained in osTasks.
                         for (MIContainer task : osConfigurationModel.getTasks(osApplication)) {
+                            if (!osTasks.contains(task)) {
+                                continue;
+                            }
                             path = new ResourceNode(osConfigurationModel, osResource, osApplication, task);
                             res.add(Collections.singletonList(path));
                         }
