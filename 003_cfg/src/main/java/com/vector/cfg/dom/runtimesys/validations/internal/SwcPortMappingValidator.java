@@ -440,7 +440,7 @@ public class SwcPortMappingValidator extends AbstractValidator
 						if (eventComponent != null)
 						{
 							reportMissingAppPort(sink, eventPortMapping, eventComponent, associatedEventPorts.get(0));
-							return;
+							continue;
 						}
 					}
 
@@ -793,7 +793,7 @@ public class SwcPortMappingValidator extends AbstractValidator
 
 		IMixedTextBuilder textBuilder = MixedText.newBuilder();
 		String serviceComponentName = getComponentLabel(serviceComponentPort);
-		textBuilder.appendFormat(MESSAGE_PATTERN, getMappingTypeName(diagnosticMapping), diagnosticMapping, serviceComponentName,
+		textBuilder.appendFormat(MESSAGE_PATTERN, getMappingTypeName(diagnosticMapping), diagnosticMapping.getName(), serviceComponentName,
 				"SwConnector missing");
 
 		ValidationResultBuilder validationResultBuilder = ValidationResultBuilder.newBuilder(ESystemDescriptionValidationID.SWC_PORT_MAPPING_REQUIRED,
@@ -1173,6 +1173,11 @@ public class SwcPortMappingValidator extends AbstractValidator
 			for (IComponentPort clientServerPort : clientServerRPorts)
 			{
 				IPortInterface portInterface = clientServerPort.getPortInterface();
+
+				if (portInterface == null)
+				{
+					continue;
+				}
 
 				List<MIReferrable> referrables = this.portInterfaceReferrableCache.get(portInterface);
 
