@@ -34,7 +34,7 @@ public class ProjectSIPPathService implements IProjectSIPPathService
     private List<File> sipRootPaths;
     private boolean sipCheckEnabled;
     private boolean sipRootPathOverwritten;
-    private boolean sipRootPathSetBeforeLoad;
+    private volatile boolean sipRootPathSetBeforeLoad;
     /**
      * Captured at first use so that a late call to setSipRootPathInitiallyBeforeProjectLoad can
      * report where the service was first read.
@@ -171,8 +171,8 @@ public class ProjectSIPPathService implements IProjectSIPPathService
             // Both flags are set here, so later getters skip the application service entirely and
             // always report the roots as overwritten.
             sipRootPathOverwritten = true;
-            initialized = true;
             sipRootPathSetBeforeLoad = true;
+            initialized = true;
         }
     }
 
