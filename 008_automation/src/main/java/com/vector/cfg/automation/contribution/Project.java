@@ -983,8 +983,9 @@ public class Project implements AutoCloseable {
     public IStatus createStateDescriptionFile(String stateDescriptionFile) {
       // The license file is expected at <primary SIP root>/SipLicense.lic. Without a root, a null
       // license path is passed on.
-      Path sipRootPath = ApplicationContexts.applicationContext()
-          .getService(IApplSIPPathService.class).getPrimarySIPRootPath().toPath();
+      File sipRoot = ApplicationContexts.applicationContext()
+          .getService(IApplSIPPathService.class).getPrimarySIPRootPath();
+      Path sipRootPath = sipRoot != null ? sipRoot.toPath() : null;
       Path sipLicenseFile = null;
       if (sipRootPath != null) {
         sipLicenseFile = sipRootPath.resolve("SipLicense.lic");
@@ -1344,21 +1345,21 @@ public class Project implements AutoCloseable {
     // and the previous one is disposed first. There is no retry limit.
     while (true) {
       IProjectContext projectContext = applicationContext.createProjectContext();
-      IProjectLoaderBuilder projectLoaderBuilder =
-          projectContext.getService(IProjectLoaderBuilder.class);
-      configureLoadSteps(projectLoaderBuilder);
-      projectLoaderBuilder.addSetting(new BswmdMigrationProjectLoadSettings(false));
-      projectLoaderBuilder.addSetting(new ProjectLoadProjectSettings(toPathSafely(dpaPath)));
-      projectLoaderBuilder.useDevLoggerForUserInteraction();
-      projectLoaderBuilder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
-      
-      // Caller settings are added after the fixed settings above.
-      for (IProjectLoadStepSettings projectLoadStepSetting : projectLoadStepSettings) {
-        projectLoaderBuilder.addSetting(projectLoadStepSetting);
-      }
-
-      IProjectLoader projectLoader = projectLoaderBuilder.build();
       try {
+        IProjectLoaderBuilder projectLoaderBuilder =
+            projectContext.getService(IProjectLoaderBuilder.class);
+        configureLoadSteps(projectLoaderBuilder);
+        projectLoaderBuilder.addSetting(new BswmdMigrationProjectLoadSettings(false));
+        projectLoaderBuilder.addSetting(new ProjectLoadProjectSettings(toPathSafely(dpaPath)));
+        projectLoaderBuilder.useDevLoggerForUserInteraction();
+        projectLoaderBuilder.addSetting(EProjectLoadUserInteractionMode.HEADLESS);
+
+        // Caller settings are added after the fixed settings above.
+        for (IProjectLoadStepSettings projectLoadStepSetting : projectLoadStepSettings) {
+          projectLoaderBuilder.addSetting(projectLoadStepSetting);
+        }
+
+        IProjectLoader projectLoader = projectLoaderBuilder.build();
         IActivityResult projectLoadResult = projectLoader.loadProject();
         // Warnings are only logged, at error level. The load still counts as successful.
         if (projectLoadResult.getEffectiveExecutionResult().equals(EExecutionResult.WARNING)) {
@@ -1385,6 +1386,9 @@ public class Project implements AutoCloseable {
         }
         disposeProjectContext(projectContext);
         return new Status(IStatus.ERROR, "com.vector.cfg.automation", e.getMessage(), e);
+      } catch (RuntimeException e) {
+        disposeProjectContext(projectContext);
+        throw e;
       }
       // The field is assigned only on this path, so a failed or canceled attempt never leaves a
       // context in it. Every execution result other than CANCELED, including WARNING, reaches this
