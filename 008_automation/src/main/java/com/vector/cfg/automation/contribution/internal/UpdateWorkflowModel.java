@@ -409,9 +409,10 @@ public class UpdateWorkflowModel implements IUpdateWorkflowModel {
 		List<? extends InputFileBean> inputFileBeanList = workflowDataModel.getAllPscInputFiles();
 		InputFileBean fileToRemove = null;
 		for (InputFileBean alreadyInProject : inputFileBeanList) {
-			// This is an exact, case-sensitive match against file.getPath(). Since adding stores
-			// absolute paths, a relative File here does not match.
-			if (alreadyInProject.getFilePath().contentEquals(file.getPath())) {
+			// This is an exact, case-sensitive match against file.getPath() or, since adding stores
+			// absolute paths, against file.getAbsolutePath().
+			if (alreadyInProject.getFilePath().contentEquals(file.getPath())
+					|| alreadyInProject.getFilePath().contentEquals(file.getAbsolutePath())) {
 				fileToRemove = alreadyInProject;
 				break;
 			}
