@@ -107,7 +107,7 @@ public class ArxmlFileImpl extends AbstractDynamicObjectAware implements IArxmlF
 
     @Override
     public int hashCode() {
-        return Objects.hash(getClass(), persistencyLocation);
+        return Objects.hashCode(persistencyLocation);
     }
 
     @Override
