@@ -303,7 +303,7 @@ public class Extract2CanSMMapping implements IExtract2CanSMMapping
           {
               canCommunicationControllerType, canSMControllerType
           };
-          mappingLogService.error(EMsgIDBase.BASE00002.toMessage(args), (IArObject) physicalChannel, canSMController);
+          mappingLogService.error(EMsgIDBase.BASE00002.toMessage(args), (IArObject) canCommunicationController, canSMController);
 
           continue;
         }

@@ -126,7 +126,7 @@ public class Extract2CanSMToyotaMapping extends Mapping implements IExtract2CanS
                         // under different networks.
                         ICanSMController canSMController = canSMNetwork.getCanSMController(canStateManagerControllerName);
                         if (canSMController != null) {
-                            this.errorElementRedundantlyMappedToContainer(CAN_COMMUNICATION_CONTROLLER, canPhysicalChannel.getPath(),
+                            this.errorElementRedundantlyMappedToContainer(CAN_COMMUNICATION_CONTROLLER, canCommunicationController.getPath(),
                                             CAN_SM_CONTROLLER, canSMController.getPath());
                             continue;
                         }
