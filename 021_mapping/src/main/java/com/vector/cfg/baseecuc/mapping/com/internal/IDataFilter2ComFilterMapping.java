@@ -135,7 +135,7 @@ public class IDataFilter2ComFilterMapping implements IIDataFilter2ComFilterMappi
       else
       {
         // unexpected/unsupported value
-        logUnexpectedFilterType(dataFilterType.toString(), COM_SIGNAL_TYPE, theComSignal.getPath());
+        logUnexpectedFilterType(String.valueOf(dataFilterType), COM_SIGNAL_TYPE, theComSignal.getPath());
       }
     }
   }
@@ -219,7 +219,7 @@ public class IDataFilter2ComFilterMapping implements IIDataFilter2ComFilterMappi
       else
       {
         // unexpected/unsupported value
-        logUnexpectedFilterType(dataFilterType.toString(), COM_SIGNAL_TYPE, theComGroupSignal.getPath());
+        logUnexpectedFilterType(String.valueOf(dataFilterType), COM_SIGNAL_TYPE, theComGroupSignal.getPath());
       }
     }
   }
