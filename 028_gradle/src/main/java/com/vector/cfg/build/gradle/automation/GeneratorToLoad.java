@@ -140,7 +140,7 @@ class GeneratorToLoad {
             File file = new File(jarEntry.getName());
             File parent = file.getParentFile();
             if (parent == null) {
-               break; // we are in root folder, break
+               continue; // we are in root folder, skip this entry
             }
             // Only entries directly under the top-level "jars/" folder are taken. "jars/a.jar"
             // matches, but "lib/jars/a.jar" and "jars/x/a.jar" do not. The name is not checked, so
