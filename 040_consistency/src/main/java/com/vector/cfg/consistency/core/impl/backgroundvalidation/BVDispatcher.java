@@ -356,7 +356,9 @@ public class BVDispatcher implements IBVDispatcher, IUnitOfWorkPhaseListener { /
             // The stopwatch is only started when debug is enabled, and this reads it only under
             // the same condition.
             long elapsedMs = stopwatch.elapsed(MILLISECONDS);
-            stopwatch.stop();
+            if (stopwatch.isRunning()) {
+                stopwatch.stop();
+            }
             logger.debug(message + elapsedMs + "ms");
         }
     }
