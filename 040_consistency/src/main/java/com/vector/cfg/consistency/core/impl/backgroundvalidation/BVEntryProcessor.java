@@ -155,7 +155,7 @@ public class BVEntryProcessor<STATE extends Enum<STATE> & IInterruptable, ENTRY>
             if (currentEntry.get() == null) { // lock free check
                 return;
             }
-            if (!running.get()) { // lock free check
+            if (interruptablePredicate.test(currentStateEntry.get().getKey())) { // lock free check
                 return;
             }
 
