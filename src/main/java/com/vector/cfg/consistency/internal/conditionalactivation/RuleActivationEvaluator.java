@@ -115,6 +115,8 @@ public class RuleActivationEvaluator implements IRuleActivationEvaluator {
 				if (!Strings.isNullOrEmpty(validatorOrRuleNameRegEx))
 					validatorOrRuleNamePattern = Pattern.compile(validatorOrRuleNameRegEx);
 				} catch(Exception e){
+					classNamePattern = null;
+					validatorOrRuleNamePattern = null;
 					logger.error("The Rule Activation Blacklist Spec contains an invalid RegEx");
 				}
 			}

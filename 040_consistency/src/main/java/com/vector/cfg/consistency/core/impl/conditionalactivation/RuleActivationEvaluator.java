@@ -149,7 +149,9 @@ public class RuleActivationEvaluator implements IRuleActivationEvaluator
             catch (Exception e)
             {
                // A bad regex is only logged and does not stop the other entries from being built.
-               // Any pattern compiled before the failure stays set.
+               // The entry keeps no pattern, so it blocks nothing.
+               classNamePattern = null;
+               ruleNamePattern = null;
                logger.error("The Rule Activation Blacklist Spec contains an invalid RegEx");
             }
          }
