@@ -144,8 +144,14 @@ public class OnDemandValidationResultProviderImpl implements IOnDemandValidation
 		}
 		executorService.submit(() -> {
 			if (listeners != null) {
-				listeners.stream().forEach(listener -> listener.validationResultsAdded(
-						newResults.stream().map(IValidationResultWrapperInternal::getExternalValidationResult).collect(Collectors.toSet())));
+				listeners.stream().forEach(listener -> {
+					try {
+						listener.validationResultsAdded(
+								newResults.stream().map(IValidationResultWrapperInternal::getExternalValidationResult).collect(Collectors.toSet()));
+					} catch (Exception e) {
+						logger.warn("Exception while notifying ValidationResultListener of added results ", e);
+					}
+				});
 			}
 		});
 	}
@@ -163,7 +169,13 @@ public class OnDemandValidationResultProviderImpl implements IOnDemandValidation
 		// No empty check is needed here; one task is queued per call.
 		executorService.submit(() -> {
 			if (listeners != null) {
-				listeners.stream().forEach(listener -> listener.validationResultsUpdated(Collections.singletonList(updatedOnDemandResult.getExternalValidationResult())));
+				listeners.stream().forEach(listener -> {
+					try {
+						listener.validationResultsUpdated(Collections.singletonList(updatedOnDemandResult.getExternalValidationResult()));
+					} catch (Exception e) {
+						logger.warn("Exception while notifying ValidationResultListener of updated results ", e);
+					}
+				});
 			}
 		});
 	}
@@ -194,7 +206,13 @@ public class OnDemandValidationResultProviderImpl implements IOnDemandValidation
 		}
 		executorService.submit(() -> {
 			if (listeners != null) {
-				listeners.stream().forEach(listener -> listener.validationResultsPotentiallyInvalid(oldValid));
+				listeners.stream().forEach(listener -> {
+					try {
+						listener.validationResultsPotentiallyInvalid(oldValid);
+					} catch (Exception e) {
+						logger.warn("Exception while notifying ValidationResultListener of potentially invalid results ", e);
+					}
+				});
 			}
 		});
 	}
@@ -238,7 +256,13 @@ public class OnDemandValidationResultProviderImpl implements IOnDemandValidation
 		}
 		executorService.submit(() -> {
 			if (listeners != null) {
-				listeners.stream().forEach(listener -> listener.validationResultsRemoved(removals));
+				listeners.stream().forEach(listener -> {
+					try {
+						listener.validationResultsRemoved(removals);
+					} catch (Exception e) {
+						logger.warn("Exception while notifying ValidationResultListener of removed results ", e);
+					}
+				});
 			}
 		});
 	}
