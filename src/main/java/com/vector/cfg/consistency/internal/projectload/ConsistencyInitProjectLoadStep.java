@@ -109,8 +109,21 @@ public class ConsistencyInitProjectLoadStep extends AbstractProjectLoadStep
          }
          finally
          {
-            // breaks the barrier for the waiting thread if the initialization ends without reaching it
+            // breaks the barrier for the waiting thread if the initialization ends without reaching it;
+            // the zero-timeout await leaves it broken for a loading thread that arrives later
             barrier.reset();
+            try
+            {
+               barrier.await(0, TimeUnit.NANOSECONDS);
+            }
+            catch (TimeoutException | BrokenBarrierException e)
+            {
+               // no other party is waiting, so the barrier stays broken
+            }
+            catch (InterruptedException e)
+            {
+               Thread.currentThread().interrupt();
+            }
          }
       });
 

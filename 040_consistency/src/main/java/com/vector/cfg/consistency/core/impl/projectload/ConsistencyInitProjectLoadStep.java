@@ -99,8 +99,16 @@ public class ConsistencyInitProjectLoadStep extends AbstractProjectLoadStep {
                   consistencyInit.runWithUseCases(useCases, null, barrier);
                } finally {
                   // If the initialization ends without reaching the barrier, reset breaks it for a
-                  // loading thread already waiting, so that thread does not wait forever.
+                  // loading thread already waiting, and the zero-timeout await leaves the new
+                  // generation broken, so a loading thread arriving later does not wait forever.
                   barrier.reset();
+                  try {
+                     barrier.await(0, TimeUnit.NANOSECONDS);
+                  } catch (TimeoutException | BrokenBarrierException e) {
+                     // no other party is waiting, so the barrier stays broken
+                  } catch (InterruptedException e) {
+                     Thread.currentThread().interrupt();
+                  }
                }
             });
 
