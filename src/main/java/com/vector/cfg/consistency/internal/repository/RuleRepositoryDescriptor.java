@@ -89,14 +89,17 @@ public final class RuleRepositoryDescriptor extends HasProjectContext implements
         public IRuleRepositoryDescriptor get() {
             // Double-checked locking. It relies on the field being volatile so a fully constructed
             // descriptor is seen without the lock.
-            if (descriptor == null) {
+            IRuleRepositoryDescriptor result = descriptor;
+            if (result == null) {
                 synchronized (lock) {
-                    if (descriptor == null) {
-                        descriptor = new RuleRepositoryDescriptor(this.projectContext, startOptions);
+                    result = descriptor;
+                    if (result == null) {
+                        result = new RuleRepositoryDescriptor(this.projectContext, startOptions);
+                        descriptor = result;
                     }
                 }
             }
-            return descriptor;
+            return result;
         }
 
         /**
@@ -135,7 +138,7 @@ public final class RuleRepositoryDescriptor extends HasProjectContext implements
         // getValidationRules.
         this.isCreatableChildCalculationsByDefRef = buildIsCreatableChildMultimap();
 
-        if (logger.isTraceEnabled()) {
+        if (stopwatch != null && logger.isTraceEnabled()) {
             logger.trace("Finished creating rules after " + stopwatch.elapsed(TimeUnit.MILLISECONDS) + "ms");
         }
         ValidatorOverviewPrinter.toLogger(validationRules);

@@ -110,19 +110,22 @@ public final class RuleRepositoryDescriptor extends HasProjectContext implements
         @Override
         public IRuleRepositoryDescriptor get()
         {
-            if ( this.descriptor == null )
+            IRuleRepositoryDescriptor result = this.descriptor;
+            if ( result == null )
             {
                 synchronized ( this.lock )
                 {
                     // Rechecked under the lock so concurrent callers build the descriptor only
                     // once. Construction creates every rule, and other callers block meanwhile.
-                    if ( this.descriptor == null )
+                    result = this.descriptor;
+                    if ( result == null )
                     {
-                        this.descriptor = new RuleRepositoryDescriptor( this.projectContext, this.startArgs );
+                        result = new RuleRepositoryDescriptor( this.projectContext, this.startArgs );
+                        this.descriptor = result;
                     }
                 }
             }
-            return this.descriptor;
+            return result;
         }
 
         /**
@@ -163,7 +166,7 @@ public final class RuleRepositoryDescriptor extends HasProjectContext implements
 
         this.isCreatableChildCalculations = createIsCreatableChildCalculations();
 
-        if ( logger.isTraceEnabled() )
+        if ( stopwatch != null && logger.isTraceEnabled() )
         {
             logger.trace( "Finished creating rules after " + Objects.requireNonNull( stopwatch ).elapsed(
                 TimeUnit.MILLISECONDS ) + "ms" );
