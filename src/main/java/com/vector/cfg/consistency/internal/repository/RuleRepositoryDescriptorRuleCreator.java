@@ -427,6 +427,7 @@ public class RuleRepositoryDescriptorRuleCreator extends HasProjectContext {
             return RuleInternal.tryCreateRuleInternal(getProjectContext(), name, description, ruleFilterInternal, validator, validatorInfoInternal.overrideRunInvariantToTrue()).orNull();
         }
         catch (Exception | LinkageError e) {
+            InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(e);
             errorSinkAccessor.get().reportError(creationLogger, EConsistencyRuntimeErrorIdType.VALIDATORINIT, "Error creating validator " + getFullQualifiedClassName(validator), e);
             return null;
         }

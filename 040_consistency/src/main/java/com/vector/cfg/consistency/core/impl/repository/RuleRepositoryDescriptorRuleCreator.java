@@ -632,6 +632,7 @@ public class RuleRepositoryDescriptorRuleCreator extends HasProjectContext
       // Eat up to keep consistent state
       catch (Exception | LinkageError cex)
       {
+         InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(cex);
          errorSinkAccessor.get().reportError(creationLogger, VALIDATORINIT,
                "Error creating validator " + getFullQualifiedClassName(iValidator), cex);
          return null;
