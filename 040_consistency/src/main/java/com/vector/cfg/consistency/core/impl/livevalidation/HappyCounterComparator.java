@@ -1,9 +1,9 @@
 package com.vector.cfg.consistency.core.impl.livevalidation;
 
-import com.google.common.collect.HashMap;
 import com.vector.cfg.consistency.core.internal.repository.IRuleInternal;
 
 import java.util.Comparator;
+import java.util.HashMap;
 
 /** A comparator for live validation scheduling. Jobs whose rule does not allow UoW background
  * validation are put at the beginning, the others are ordered by their happy-counter.

@@ -2,7 +2,6 @@ package com.vector.cfg.consistency.core.impl.livevalidation;
 
 import com.google.common.base.Stopwatch;
 import com.google.common.base.Throwables;
-import com.google.common.collect.HashMap;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.inject.Inject;
 import com.vector.cfg.consistency.EConsistencyRuntimeErrorIdType;
@@ -50,6 +49,7 @@ import com.vector.cfg.util.log.ILogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;

@@ -6,7 +6,7 @@ import static com.vector.cfg.consistency.core.impl.util.AffectedParentsInfo.getA
 import static java.util.Objects.requireNonNull;
 
 import com.google.common.collect.HashMultimap;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Multimap;
 import com.vector.cfg.consistency.contribution.IValidationResult;
