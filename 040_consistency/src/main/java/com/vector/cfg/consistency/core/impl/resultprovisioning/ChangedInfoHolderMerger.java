@@ -45,9 +45,9 @@ public class ChangedInfoHolderMerger extends ChangedInfoHolder {
    /**
     * merges a changed info holder into this change info holder asynchronously.
     */
-   public void mergeChangedInfos(ChangedInfoHolder altChangedInInfoHolder) {
-      // Waits for any earlier merge, so the check below normally fails only if another thread
-      // submitted a merge in between.
+   public synchronized void mergeChangedInfos(ChangedInfoHolder altChangedInInfoHolder) {
+      // Waits for any earlier merge. Calls are serialized, so no other thread can submit a merge
+      // in between and the check below should not fail.
       ensureInitialized();
 
       if (mergeTask != null && !mergeTask.isDone()) {
@@ -127,11 +127,12 @@ public class ChangedInfoHolderMerger extends ChangedInfoHolder {
    @Override
    public void ensureInitialized() {
       try {
-         // Only a task still running is waited for. Any failure, including interruption or
-         // cancellation, is reported to the runtime error sink. It is then thrown again as a
-         // RuntimeException whose message contains the stack trace.
-         if (mergeTask != null && !mergeTask.isDone()) {
-            mergeTask.get();
+         // A submitted task is waited for, or its outcome is read if it has already finished.
+         // Any failure, including interruption or cancellation, is reported to the runtime error
+         // sink. It is then thrown again as a RuntimeException whose message contains the stack trace.
+         Future<Void> task = mergeTask;
+         if (task != null) {
+            task.get();
          }
       } catch (Throwable ex) {
          StringBuilder sb = new StringBuilder();
