@@ -1,7 +1,7 @@
 package com.vector.cfg.consistency.core.impl.resultprovisioning;
 
-import com.google.common.collect.HashMap;
-import com.google.common.collect.HashSet;
+import java.util.HashMap;
+import java.util.HashSet;
 import com.vector.cfg.consistency.contribution.helper.EDescriptorComparator;
 import com.vector.cfg.consistency.core.impl.util.ConsistencyInternalUtil;
 import com.vector.cfg.consistency.core.internal.resultprovisioning.IValidationResultWrapperInternal;
