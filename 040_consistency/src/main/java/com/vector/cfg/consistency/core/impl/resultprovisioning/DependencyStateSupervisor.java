@@ -2,8 +2,6 @@ package com.vector.cfg.consistency.core.impl.resultprovisioning;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.HashBasedTable;
-import com.google.common.collect.HashMap;
-import com.google.common.collect.HashSet;
 import com.google.common.collect.ImmutableList;
 import com.google.common.reflect.AbstractInvocationHandler;
 import com.vector.cfg.consistency.EDependencyType;
@@ -47,6 +45,8 @@ import java.lang.reflect.Proxy;
 import java.text.MessageFormat;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
