@@ -60,6 +60,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -165,7 +166,14 @@ public class GlobalValidationResultStateManager implements IGlobalValidationResu
       this.modelServiceProvider = modelServiceProvider;
       this.repository = repository;
 
-      reportScheduler = Executors.newSingleThreadScheduledExecutor();
+      final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1, runnable -> {
+         final Thread t = new Thread(runnable);
+         t.setDaemon(true);
+         return t;
+      });
+      scheduler.setKeepAliveTime(cleanupKeepAliveMillis, TimeUnit.MILLISECONDS);
+      scheduler.allowCoreThreadTimeOut(true);
+      reportScheduler = scheduler;
       ensureExecutorService();
    }
 
@@ -393,7 +401,7 @@ public class GlobalValidationResultStateManager implements IGlobalValidationResu
                // the replaced result.
                final EValidationResultState state = existingResult.getCurrentState();
 
-               final IOnDemandResultSubmitter submitter = result.getOnDemandResultSubmitter();
+               final IOnDemandResultSubmitter submitter = existingResult.getOnDemandResultSubmitter();
                // The old wrapper is removed before the new one is added under the same submitter,
                // so the submitter never holds both.
                repository.removeOnDemandResultFromMap(submitter, existingResult);
@@ -531,11 +539,13 @@ public class GlobalValidationResultStateManager implements IGlobalValidationResu
    public Collection<IValidationResultUI> getExternalValidationResults(final IFunctionalScope<?> scope) {
       Preconditions.checkNotNull(scope);
       // Scope objects are deduplicated before lookup, so each object is queried once.
-      return scope.collectObjects()
-                  .stream()
-                  .collect(Collectors.toSet()).stream()
-                  .flatMap(object -> erroneousLiveResultsByObject.getValidationResultRefList(object).stream())
-                  .collect(Collectors.toSet());
+      synchronized (lock) {
+         return scope.collectObjects()
+                     .stream()
+                     .collect(Collectors.toSet()).stream()
+                     .flatMap(object -> erroneousLiveResultsByObject.getValidationResultRefList(object).stream())
+                     .collect(Collectors.toSet());
+      }
    }
 
    @Override
@@ -550,10 +560,12 @@ public class GlobalValidationResultStateManager implements IGlobalValidationResu
       Preconditions.checkNotNull(scope);
       this.reportOnDemandResultRequest();
       // The set removes duplicates, and the returned view cannot be modified.
-      return Collections.unmodifiableCollection(
-         onDemandResultsByScope.getValidationResultRefList(scope)
-                               .stream()
-                               .collect(Collectors.toSet()));
+      synchronized (lock) {
+         return Collections.unmodifiableCollection(
+            onDemandResultsByScope.getValidationResultRefList(scope)
+                                  .stream()
+                                  .collect(Collectors.toSet()));
+      }
    }
 
    public Collection<IOnDemandValidationResultWrapperInternal> getInternalOnDemandValidationResults() {
