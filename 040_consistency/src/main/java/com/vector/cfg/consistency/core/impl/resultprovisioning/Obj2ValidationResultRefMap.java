@@ -4,6 +4,7 @@ import com.vector.cfg.consistency.core.internal.resultprovisioning.IValidationRe
 
 import gnu.trove.map.hash.THashMap;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -46,7 +47,12 @@ public class Obj2ValidationResultRefMap<T, S extends IValidationResultRef<?>> {
 		ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
 		writeLock.lock();
 		try {
-			refListsByObject.put(object, new AutoCleanupVRRefList<>(validationResultRefs));
+			AutoCleanupVRRefList<S> existing = refListsByObject.get(object);
+			if (existing != null) {
+				existing.addAll(validationResultRefs);
+			} else {
+				refListsByObject.put(object, new AutoCleanupVRRefList<>(validationResultRefs));
+			}
 		} finally {
 			writeLock.unlock();
 		}
@@ -79,7 +85,7 @@ public class Obj2ValidationResultRefMap<T, S extends IValidationResultRef<?>> {
 		readLock.lock();
 		Collection<AutoCleanupVRRefList<S>> values;
 		try {
-			values = refListsByObject.values();
+			values = new ArrayList<>(refListsByObject.values());
 		} finally {
 			readLock.unlock();
 		}
