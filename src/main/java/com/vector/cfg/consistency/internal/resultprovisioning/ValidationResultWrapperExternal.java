@@ -172,8 +172,8 @@ public abstract class ValidationResultWrapperExternal implements
                 synchronized (this) {
                     if(severity == null) {
                         reduced = false;
-                        severity = validationResult.getSeverity();
-                        if (severity == EValidationSeverityType.ERROR || severity == EValidationSeverityType.FATAL_ERROR) {
+                        EValidationSeverityType calculated = validationResult.getSeverity();
+                        if (calculated == EValidationSeverityType.ERROR || calculated == EValidationSeverityType.FATAL_ERROR) {
                             try(IModelViewExecutionContext ignored = modelViewManager.get().executeWithModelView(
                                     VariantExecutor.getModelViewForResult(modelViewManager.get(), ValidationResultWrapperExternal.this, false))) {
                                 for (IDescriptor d : ResultCeSetSelector.USER_DEFINED_AFFECTION.select(ValidationResultWrapperExternal.this)) {
@@ -183,7 +183,7 @@ public abstract class ValidationResultWrapperExternal implements
                                                     .getState();
                                             if (sigState.isUserDefined()) {
                                                 reduced = true;
-                                                severity = EValidationSeverityType.WARNING;
+                                                calculated = EValidationSeverityType.WARNING;
                                                 // This break ends only the inner loop. Further
                                                 // descriptors may still be checked, but they can
                                                 // only set the same values again.
@@ -194,6 +194,7 @@ public abstract class ValidationResultWrapperExternal implements
                                 }
                             }
                         }
+                        severity = calculated;
                     }
                 }
             }

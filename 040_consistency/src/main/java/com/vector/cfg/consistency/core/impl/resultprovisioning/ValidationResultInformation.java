@@ -163,8 +163,7 @@ public abstract class ValidationResultInformation implements ISolvingActionConta
         synchronized (this) {
           if (calculatedSeverity == null) {
             reducedSeverity = false;
-            calculatedSeverity = severity;
-            if ((calculatedSeverity == EValidationSeverityType.ERROR) || (calculatedSeverity == EValidationSeverityType.FATAL_ERROR)) {
+            if ((severity == EValidationSeverityType.ERROR) || (severity == EValidationSeverityType.FATAL_ERROR)) {
               // The check runs inside the model view chosen for this result's variant context.
               // This needs the result ref to be set already, because getValidationResultRef throws
               // on null.
@@ -190,6 +189,9 @@ public abstract class ValidationResultInformation implements ISolvingActionConta
 
                 }
               }
+            }
+            if (calculatedSeverity == null) {
+              calculatedSeverity = severity;
             }
           }
         }
