@@ -109,18 +109,18 @@ public class ValidationResultSink implements IValidationResultSinkInternal
     
     /**
      * Validates a result, sets its variant context and adds it to the result set. An invalid
-     * result is reported as a runtime error but not dropped here. Only isResultAddable can reject
-     * a result.
+     * result is reported as a runtime error and dropped. isResultAddable can reject further
+     * results.
      */
     public void reportValidationResult(IValidationResult result)
     {
-        // Processing goes on after this report, so the invalid result still goes through the
-        // addability checks below.
+        // Processing stops after this report, so the invalid result is not added.
         if (result.isInvalid())
         {
             //Validators are not allowed to create validation results without any object
             String errorMessage = "Consistency encountered a validationResult with empty CE list" + result.toString();
             runtimeErrorResultSinkProvider.get().reportError(logger, EConsistencyRuntimeErrorIdType.VALIDATORRT, errorMessage, rule);
+            return;
         }
 
         // The checks and the result creation run in an unfiltered execution context.
