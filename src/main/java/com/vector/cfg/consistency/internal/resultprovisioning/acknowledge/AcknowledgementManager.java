@@ -116,7 +116,10 @@ public class AcknowledgementManager implements IAcknowledgementManager
       {
          this.listeners.forEach(l -> l.acknowledgementsUpdated(updatedResults));
       }
-      persistAcknowledgements();
+      synchronized(this)
+      {
+         persistAcknowledgements();
+      }
    }
 
    @Override

@@ -144,7 +144,9 @@ public class AcknowledgementManager implements IAcknowledgementManager {
 		
 		/* Persist changes */
 		
-		persistAcknowledgements();
+		synchronized (this) {
+			persistAcknowledgements();
+		}
 	}
 
 	@Override
