@@ -84,7 +84,9 @@ public final class OnDemandValidationScriptTaskListener implements IAiScriptTask
       for (IExceptionValidationResultProcessorInternal exceptionResultProcessor : exceptionResultProcessors) {
         try {
           @Nullable List<IValidationResult> validationResults = exceptionResultProcessor.wrapExceptionIntoValidationResults(e, openProjectContext, origin);
-          reportValidResults(resultSink, openProjectContext, validationResults);
+          if (validationResults != null) {
+            reportValidResults(resultSink, openProjectContext, validationResults);
+          }
         } catch (Throwable throwable) {
           // A processor that rethrows the very same exception does not handle it; this is expected
           // and not logged. Any other failure is logged at trace level only.
