@@ -292,9 +292,9 @@ public class Log4JConfigurator
         {
           return "";
         }
-        // A following argument starting with "--" is not taken as the value and the result is
-        // null. Example: "--logfile --verbose" gives null.
-        if (args[i] != null && (!args[i].startsWith("-") || !args[i].startsWith("--")))
+        // A following argument starting with "-" is not taken as the value and the result is
+        // null. Example: "--logfile -h" gives null.
+        if (args[i] != null && (!args[i].startsWith("-") && !args[i].startsWith("--")))
         {
           value = args[i];
         }

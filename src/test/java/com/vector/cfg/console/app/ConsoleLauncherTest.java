@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.vector.cfg.console.base.EReturnCodes;
 
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
-import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
  */
 class ConsoleLauncherTest
 {
-   @AfterAll
-   static void stopHost() throws Exception
+   @AfterEach
+   void stopHost() throws Exception
    {
       EclipseStarter.shutdown();
    }
@@ -25,5 +25,12 @@ class ConsoleLauncherTest
    {
       // No SIP with a valid licence exists (the licence stand-in refuses every licence), so the start ends there.
       assertEquals(EReturnCodes.EXIT_INVALID_SIP.getReturnCode(), ConsoleLauncher.run(new String[] { "-h" }));
+   }
+
+   @Test
+   void aLogFileOptionWithoutItsValueDoesNotTakeTheNextOption() throws Exception
+   {
+      // "-h" is the next option, not the log file's name: the start goes on to the licence check as above.
+      assertEquals(EReturnCodes.EXIT_INVALID_SIP.getReturnCode(), ConsoleLauncher.run(new String[] { "--logfile", "-h" }));
    }
 }

@@ -236,7 +236,7 @@ public class Log4JConfigurator {
         }
         if (allArguments.length > i + 1) {
           if (allArguments[i + 1] != null) {
-            if (!allArguments[i + 1].startsWith("-") || !allArguments[i + 1].startsWith("--")) { //$NON-NLS-1$ //$NON-NLS-2$
+            if (!allArguments[i + 1].startsWith("-") && !allArguments[i + 1].startsWith("--")) { //$NON-NLS-1$ //$NON-NLS-2$
               optionValue = allArguments[i + 1];
             }
           }
