@@ -96,8 +96,9 @@ class AutomationConsoleScriptExecutor
 
             throw createWrappedExecutionException(
                ex, 
-               "The --" + StdOptionContainer.taskArgsOpt.getOpt() + " parameter is invalid: " + ex.getMessage(), 
-               ex);
+               "The --{0} parameter is invalid: {1}", 
+               StdOptionContainer.taskArgsOpt.getOpt(),
+               ex.getMessage());
          }
     }
     

@@ -100,9 +100,9 @@ class AutomationConsoleScriptExecutor {
             // the original exception kept as cause.
             throw newCommandlineExceptionWithCause(
                     e,
-                    "The --" + StdOptionContainer.taskArgsOpt.getOpt() + " parameter is invalid: "
-                            + e.getMessage(),
-                    e);
+                    "The --{0} parameter is invalid: {1}",
+                    StdOptionContainer.taskArgsOpt.getOpt(),
+                    e.getMessage());
         }
     }
 

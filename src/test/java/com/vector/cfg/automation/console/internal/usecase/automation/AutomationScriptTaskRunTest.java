@@ -9,6 +9,7 @@ import com.google.common.base.Throwables;
 import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.app.internal.usecase.ApplUseCaseFactory;
+import com.vector.cfg.console.base.CommandlineExecutionException;
 import com.vector.cfg.console.base.CommandlineReturnCodeExecutionException;
 import com.vector.cfg.console.base.EReturnCodes;
 import com.vector.cfg.console.base.IConsoleUsecase;
@@ -165,6 +166,20 @@ class AutomationScriptTaskRunTest {
 
       CommandlineReturnCodeExecutionException e = assertThrows(CommandlineReturnCodeExecutionException.class, usecase::execute);
       assertEquals("The task failed on purpose", Throwables.getRootCause(e).getMessage());
+   }
+
+   /**
+    * Task arguments for a task that the run does not execute end the run with a message that names the option, the
+    * task and the arguments as they were given, braces and quotes included.
+    */
+   @Test
+   void argumentsForATaskThatTheRunDoesNotExecuteAreNamedInTheMessage() throws Exception {
+      IConsoleUsecase usecase = create("-s", "WriteModuleNames", "--scriptLocations", resource("/automation/Scripts"),
+            "--taskArgs", "OtherTask", "'{x}'");
+
+      CommandlineExecutionException e = assertThrows(CommandlineExecutionException.class, usecase::execute);
+      assertEquals("The --taskArgs parameter is invalid: No script task with name 'OtherTask' is executed. The arguments"
+            + " ''{x}'' are not correct.", e.getMessage());
    }
 
    /** Listing the tasks prints the task of the test scripts with its description for the user. */
