@@ -130,10 +130,13 @@ class AvailableScriptTasksPrinter {
          stringsList.add(script.getScriptName());
          stringsList.add(script.getCurrentState().toString());
 
-         // The description cell is added only when the script holds an exception.
+         // The description cell holds the exception message, or stays empty when there is none.
          Optional<? extends Throwable> currentScriptException = script.getCurrentScriptException();
          if (currentScriptException.isPresent()) {
             stringsList.add(currentScriptException.get().getMessage());
+         }
+         else {
+            stringsList.add("");
          }
          printer.line(stringsList.toArray(EMPTY_ARRAY));
       }
