@@ -325,7 +325,7 @@ public class ApplicationCommandlineArguments implements ICfgGeneratorConfigurati
 						continue;
 					}
 					
-					String key = arg.substring(0, indexOfSeparator);
+					String key = arg.substring(0, indexOfSeparator).trim();
 					String value = arg.substring(indexOfSeparator + 1);
 					
 					if (!key.isEmpty()){
