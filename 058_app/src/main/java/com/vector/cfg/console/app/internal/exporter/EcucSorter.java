@@ -1,6 +1,6 @@
 package com.vector.cfg.console.app.internal.exporter;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
