@@ -1,6 +1,6 @@
 package com.vector.cfg.console.app.internal.exporter.sorter;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.IModelCompareService;
 import com.vector.cfg.model.mdf.MIObject;
@@ -112,14 +112,14 @@ public class EcucSorter {
             }
         }
         packageGroupMembers.removeAll(modulesToSort);
-        // Modules whose definition refs compare equal return 0 and, as the sort is stable, keep
-        // their original relative order; others are ordered by name.
+        // Modules are ordered by their definition refs, and by name when those compare equal.
         Collections.sort(modulesToSort, (MIModuleConfiguration left, MIModuleConfiguration right) -> {
-            if(compareService.compareTo(left.getDefinitionRef(), right.getDefinitionRef()) != 0)
+            int compValue = compareService.compareTo(left.getDefinitionRef(), right.getDefinitionRef());
+            if(compValue == 0)
             {
                 return left.getName().compareTo(right.getName());
             }
-            else return 0;
+            else return compValue;
         });
         packageGroupMembers.addAll(modulesToSort);
     }

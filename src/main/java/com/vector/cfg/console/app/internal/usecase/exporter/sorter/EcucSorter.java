@@ -109,15 +109,15 @@ public class EcucSorter {
 		// The selected configurations are removed and re-appended after sorting, so they end up
 		// after every other element of the package.
 		containedModuleConfigurations.removeAll(sortedContainedModuleConfigurations);
-		// Configurations with equal definition references compare as 0. Collections.sort is
-		// stable, so they keep their relative order. All others are ordered by name.
+		// Configurations are ordered by their definition references, and by name when those
+		// compare equal.
 		Collections.sort(sortedContainedModuleConfigurations, (m1, m2) -> {
-			boolean referencesSameDef = modelCompareService.compareTo(m1.getDefinitionRef(),
-					m2.getDefinitionRef()) == 0;
-			if (referencesSameDef) {
-				return 0;
-			} else {
+			int compValue = modelCompareService.compareTo(m1.getDefinitionRef(),
+					m2.getDefinitionRef());
+			if (compValue == 0) {
 				return m1.getName().compareTo(m2.getName());
+			} else {
+				return compValue;
 			}
 		});
 		containedModuleConfigurations.addAll(sortedContainedModuleConfigurations);
