@@ -468,6 +468,7 @@ public class CfgGeneratorConsoleAppl extends ApplUseCase {
                }
             } catch (GeneratorRuntimeException ex) {
                logger.info(ex.getLocalizedMessage());
+               returnCode = EReturnCodes.EXIT_NOT_OK;
             } finally {
                projectContext.getService(IGeneratorService.class).removeGenerationNotificationListener(generationListener);
             }

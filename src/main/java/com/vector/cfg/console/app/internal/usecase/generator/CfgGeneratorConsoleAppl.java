@@ -384,7 +384,7 @@ public class CfgGeneratorConsoleAppl extends CfgGeneratorBaseConsoleAppl {
                                     configuration, genStepSettingsService, gen2gentoGenerateService);
                             // The listener is removed in the finally block, so a
                             // GeneratorRuntimeException does not leave it registered. Such an
-                            // exception is only logged, and status then stays null.
+                            // exception is logged and fails the run.
                             try {
                                 IGeneratorService generatorService = projectContext.getService(IGeneratorService.class);
                                 generatorService.addGenerationNotificationListener(generationListener);
@@ -395,6 +395,7 @@ public class CfgGeneratorConsoleAppl extends CfgGeneratorBaseConsoleAppl {
                                 }
                             } catch (GeneratorRuntimeException e) {
                                 logger.info(e.getLocalizedMessage());
+                                eReturnCode = EReturnCodes.EXIT_NOT_OK;
                             } finally {
                                 IGeneratorService generatorService = projectContext.getService(IGeneratorService.class);
                                 generatorService.removeGenerationNotificationListener(generationListener);
