@@ -364,7 +364,7 @@ public class GmLibApplication extends Application {
                         if(saveProject != null) {
                             // Creates the out file's parent directories if needed, so saving to a
                             // new location works.
-                            Files.createDirectories(params.getEcucFile().toPath().getParent());
+                            Files.createDirectories(params.getEcucFile().getAbsoluteFile().toPath().getParent());
                             saveProject.saveFiltered(params.getEcucFile().getAbsolutePath(), new InitialEcucFilter(saveProject.getProjectContext()), Version.valueOf(4, 0, 3));
                         }
                 } catch (PersistencyException | IOException ex) {
