@@ -116,11 +116,11 @@ public class ConsoleProjectLoader {
     }
 
     /**
-     * Cuts the whole path string at its last dot, e.g. "C:/prj/Demo.arxml" becomes "C:/prj/Demo";
-     * a string without a dot is returned unchanged.
+     * Cuts the file name at its last dot, e.g. "C:/prj/Demo.arxml" becomes "Demo"; a name
+     * without a dot is returned unchanged.
      */
     private String getProjectNameWithoutExtension(final Path pProjectFilePath) {
-        String projectName = pProjectFilePath.toString();
+        String projectName = pProjectFilePath.getFileName().toString();
         int lastIndexOfDot = projectName.lastIndexOf(".");
         if (lastIndexOfDot != -1) {
             projectName = projectName.substring(0, lastIndexOfDot);

@@ -187,11 +187,12 @@ public abstract class AbstractConsoleProjectLoader {
 	}
 
 	/**
-	 * This cuts at the last dot of the whole path string and keeps the directory part. For
-	 * example, "cfg/ecu.arxml" gives "cfg/ecu", but "my.dir/ecu" gives "my".
+	 * This cuts at the last dot of the file name and drops the directory part. For
+	 * example, "cfg/ecu.arxml" gives "ecu", and "my.dir/ecu" gives "ecu".
 	 */
 	private String getProjectNameFromPath(Path projectPath) {
-		String path = projectPath.toString();
+		Path fileName = projectPath.getFileName();
+		String path = (fileName != null ? fileName : projectPath).toString();
 		int lastIndexOfDot = path.lastIndexOf(".");
 		if (lastIndexOfDot != -1) {
 			return path.substring(0, lastIndexOfDot);
