@@ -42,7 +42,7 @@ public class CmdUpdateWorkflowActivity extends AbstractUpdateWorkflowActivity
     this.devUpdateNecessary = devUpdateNecessary;
     this.devDllPath = devDllPath;
     this.devWorkspacePath = devWorkspacePath;
-    this.doCompleteUpdate = !completeUpdate;
+    this.doCompleteUpdate = completeUpdate;
     // The parameter service is set up without a project context and before the activities are
     // initialised.
     initParameterServiceWithoutProjectContext(inputFilesModel, diagnosticDataModel, standardConfigModel, projectManagementInfo.createOwnFolderForEachSplitter());
