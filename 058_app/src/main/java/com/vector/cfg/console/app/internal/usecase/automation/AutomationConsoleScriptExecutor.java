@@ -90,7 +90,7 @@ class AutomationConsoleScriptExecutor {
 			userDefinedArgumentsService.runWithUserDefinedArguments(taskTypeHandles, taskArguments, action);
 		} catch (AutomationScriptUserDefinedArgumentException e) {
 			String message = "The --" + StdOptionContainer.taskArgsOpt.getOpt() + " parameter is invalid: " + e.getMessage();
-			throw createExceptionWithCause(e, message, e);
+			throw createExceptionWithCause(e, "{0}", message);
 		}
 	}
 
