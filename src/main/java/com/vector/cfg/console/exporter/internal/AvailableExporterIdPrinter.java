@@ -227,11 +227,11 @@ public class AvailableExporterIdPrinter {
     }
 
     /**
-     * msg is a String.format pattern: a literal percent sign must be written as %%, and args fill
-     * its placeholders.
+     * msg is a String.format pattern only when args are given; without args it is appended as it
+     * is, so table text with a percent sign stays intact.
      */
     private void appendFormatted(String msg, Object... args) {
-        builder.append(String.format(msg, args));
+        builder.append(args.length == 0 ? msg : String.format(msg, args));
     }
 
     private void printRow(final IPersistencyExportFilterProvider entry, IPersistencyExportFilterContribution instance, TablePrinter notApplicableTable, boolean printReason) {

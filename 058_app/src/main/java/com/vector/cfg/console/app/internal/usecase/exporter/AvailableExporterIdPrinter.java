@@ -117,7 +117,7 @@ public class AvailableExporterIdPrinter {
     }
 
     private void appendFormatted(String str, Object... args) {
-        builder.append(String.format(str, args));
+        builder.append(args.length == 0 ? str : String.format(str, args));
     }
 
     private void printExporterRow(IPersistencyExportFilterProvider exporterProvider, TablePrinter table, boolean showReason) {
