@@ -102,6 +102,7 @@ public class ExporterAppl extends ApplUseCase {
             // context registered.
             projectContext = null;
             commandLine = null;
+            dstDir = null;
             applContext.removeProjectContext();
         }
 

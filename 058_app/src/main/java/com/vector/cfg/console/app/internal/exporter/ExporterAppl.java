@@ -79,6 +79,7 @@ public class ExporterAppl extends ApplUseCase {
          }
       } finally {
          // Runs whether the export succeeds or throws, so the context is always released.
+         this.exportDir = null;
          this.applContext.removeProjectContext();
       }
    }

@@ -84,6 +84,7 @@ public class ExporterAppl extends ApplUseCase {
       // Clears per-run state so a later execute starts fresh.
       projectContext = null;
       commandLine = null;
+      exportDir = null;
       applContext.removeProjectContext();
     }
     return returnCode;
