@@ -1,6 +1,5 @@
 package com.vector.cfg.core.sip.amsr;
 
-import com.google.common.collect.Lists;
 import com.vector.cfg.core.app.ApplicationContexts;
 import com.vector.cfg.core.app.EApplicationMode;
 import com.vector.cfg.core.sip.IApplSIPPathService;
@@ -19,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
@@ -97,7 +97,7 @@ public final class SipPrefStoreUtilAmsr {
    /**
     * Keeps registration order and allows duplicates; a listener added twice is notified twice.
     */
-   private static List<ISipChangeListener> sipChangeListeners = Lists.newArrayList();
+   private static List<ISipChangeListener> sipChangeListeners = new CopyOnWriteArrayList<>();
 
    private static volatile boolean initialized = false;
 
