@@ -86,7 +86,7 @@ public class RunnableBuildIndexIncremental implements Runnable {
                 this.indexUpdater.buildIndexIncrementalSync(this.changedReferrables, true);
             } catch (Exception fullBuildException) {
                 // With debug enabled the stack trace is logged at debug level. Otherwise only the
-                // messages are logged at error level, including the cause of the first failure.
+                // messages are logged at error level, with the cause of the full build's failure.
                 if (logger.isDebugEnabled()) {
                     logger.debug("Incremental update of index failed, a complete update of index was started, "
                             + "which resulted in an error: ", fullBuildException);
@@ -94,8 +94,8 @@ public class RunnableBuildIndexIncremental implements Runnable {
                     logger.error("Incremental update of index failed, a complete update of index was started, "
                             + "which resulted in an error: "
                             + fullBuildException.getMessage()
-                            + (e.getCause() != null ? VUtil.NL
-                            + "Cause: " + e.getCause().getMessage() : ""));
+                            + (fullBuildException.getCause() != null ? VUtil.NL
+                            + "Cause: " + fullBuildException.getCause().getMessage() : ""));
                 }
             }
         } catch (Exception e) {

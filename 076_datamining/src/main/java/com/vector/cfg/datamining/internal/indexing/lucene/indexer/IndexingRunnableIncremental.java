@@ -66,7 +66,7 @@ public class IndexingRunnableIncremental implements Runnable {
 					}
 				else
 					{
-					logger.error("Incremental update of index failed, so complete update of index was started, which resulted in an error: " +  e1.getMessage() + (e.getCause() != null ? "\r\nCause: " + e.getCause() : ""));
+					logger.error("Incremental update of index failed, so complete update of index was started, which resulted in an error: " +  e1.getMessage() + (e1.getCause() != null ? "\r\nCause: " + e1.getCause() : ""));
 					}
 				}
 			}
