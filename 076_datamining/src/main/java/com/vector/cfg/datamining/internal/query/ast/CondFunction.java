@@ -7,7 +7,9 @@ import com.vector.cfg.model.platformdev.IPlatformDevelopmentFunctionDefinitionSe
 import com.vector.cfg.util.IProjectContext;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.simpleframework.xml.Attribute;
 
@@ -125,9 +127,10 @@ public class CondFunction extends PrimaryCondition {
     IPlatformDevelopmentFunctionDefinitionService service = projectContext.getService(IPlatformDevelopmentFunctionDefinitionService.class);
 
     Collection<? extends IPlatformDevelopmentFunction> allFunctions = service.getAllFunctions();
+    Set<String> seenNames = new HashSet<String>();
     for (IPlatformDevelopmentFunction res : allFunctions) {
       String name = res.getName();
-      if (autoCompItems.contains(name)) {
+      if (!seenNames.add(name)) {
         continue;
       }
       if (name.contains(getFunctionName())) {

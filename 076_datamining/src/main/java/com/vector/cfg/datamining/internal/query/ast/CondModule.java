@@ -6,7 +6,9 @@ import com.vector.cfg.datamining.internal.autocompletion.AutoCompItem;
 import com.vector.cfg.datamining.query.result.IResult;
 import com.vector.cfg.util.IProjectContext;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.simpleframework.xml.Attribute;
 
@@ -80,6 +82,7 @@ public class CondModule extends PrimaryCondition {
     
     // Requests at most 3000 matching index entries.
     Iterable<IResult> execPrefixQuery = dataMiningService.executePrefixAndQuery("CE_TYPE", "ModuleConfig", "NAME", module, MAX_EXTENDABLE_SEARCH_AMOUNT).getResults(); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    Set<String> seenNames = new HashSet<String>();
     for (IResult res : execPrefixQuery) {
       String name = res.getValue("NAME"); //$NON-NLS-1$
       // Entries without a NAME value give nothing to suggest, so they are skipped.
@@ -87,7 +90,7 @@ public class CondModule extends PrimaryCondition {
         continue;
       }
       
-      if (autoCompItems.contains(name)) {
+      if (!seenNames.add(name)) {
         continue;
       }
       
