@@ -2293,7 +2293,7 @@ public final class McuClockConfigModelRh850F1x
          // The source is compared with disableLongName, not disableId0. That long-name form is
          // what foutSrcTransform yields for AWO_FOUT_SOURCE_CLK.
          if ((cscxFoutDiv != null) && (cscxFoutDiv.intValue() > 0) && (awoFoutFreq != null)
-               && !foutSrc.equals(disableLongName))
+               && !disableLongName.equals(foutSrc))
          {
             // The division is done in double so the fraction survives until NewDecimal converts
             // the result.
@@ -2302,7 +2302,7 @@ public final class McuClockConfigModelRh850F1x
          }
 
          // This fallback covers every case the guard above rejects.
-         return toDecoratables(String.valueOf(BigInteger.valueOf(0L)));
+         return toDecoratables(BigInteger.valueOf(0L));
       }
 
       @Override
