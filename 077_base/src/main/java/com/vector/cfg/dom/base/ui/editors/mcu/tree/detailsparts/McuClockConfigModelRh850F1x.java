@@ -1894,14 +1894,14 @@ public final class McuClockConfigModelRh850F1x {
 				final double dividerChecked = divider.doubleValue();
 				// This needs a positive divider, a known FOUT frequency and a source other than
 				// Disable. A divider of zero or below never reaches the division.
-				if (dividerChecked > 0 && fout != null && !divValue.equals(srcDisableLongName)) {
+				if (dividerChecked > 0 && fout != null && !srcDisableLongName.equals(divValue)) {
 					final double outputFrequency = fout.doubleValue() / dividerChecked;
 					return TransformationUtil.toDecoratables(NewDecimal.valueOf(outputFrequency));
 				}
 			}
 			// This is the result for every unmet condition: null divider, divider of zero or
 			// below, missing FOUT frequency, or Disable selected as source.
-			return TransformationUtil.toDecoratables(String.valueOf(NewDecimal.valueOf(0d)));
+			return TransformationUtil.toDecoratables(NewDecimal.valueOf(0d));
 		}
 
 		@Override
