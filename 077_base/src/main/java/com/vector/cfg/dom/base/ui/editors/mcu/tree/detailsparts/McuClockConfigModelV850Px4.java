@@ -501,7 +501,7 @@ private static ValueToValue<String, String> mainOscSupportedToLabel = new ValueT
 			if (input != null) {
 				return PREFIX + input;
 			}
-			return PREFIX + cpuSystemClockLabel;
+			return PREFIX + divider1Value;
 		}
 	};
 

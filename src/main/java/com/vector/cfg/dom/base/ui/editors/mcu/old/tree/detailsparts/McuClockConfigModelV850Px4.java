@@ -492,7 +492,7 @@ public abstract class McuClockConfigModelV850Px4
                 // "4" becomes "BRGATCLK_DIVBY_4", the inverse of prescalerToDivConverter.
                 return new StringBuilder(PREFIX).append(input).toString();
             }
-            return PREFIX + CPU_SYSTEM_CLOCK_LABEL;
+            return PREFIX + DIVIDER_1_VALUE;
         }
     };
 
