@@ -141,7 +141,7 @@ public class RamTstGeneralSettings extends TransformationPart<List<IGCENode<?>>>
                             BaseAsrPaths.containerRamTstCommon.getLastShortname()).container(
                             BaseAsrPaths.containerRamTstAlgorithms.getLastShortname()).build().link(moduleRelation);
                     return Collections.singletonList(Collections.singletonList((IGCENode<?>) new GCEContainerNode(
-                            relation, GENERAL_SETTINGS)));
+                            relation, ALGORITHM_CONFIG)));
                 }
             }
         } else if (childRegistration == API_SERVICES.getFormRegistrationEntry()) {

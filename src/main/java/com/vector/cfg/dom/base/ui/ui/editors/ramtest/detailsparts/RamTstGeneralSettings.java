@@ -145,7 +145,7 @@ public class RamTstGeneralSettings extends TransformationPart<List<IGCENode<?>>>
                 return Collections.singletonList(Collections.singletonList(
                         new GCEContainerNode(
                                 algorithmConfigRelation,
-                                GENERAL_SETTINGS)));
+                                ALGORITHM_CONFIG)));
             }
         } else if (childReg == API_SERVICES.getFormRegistrationEntry()
                 && !input.isEmpty() && input.get(0) instanceof GCEModuleNode) {
