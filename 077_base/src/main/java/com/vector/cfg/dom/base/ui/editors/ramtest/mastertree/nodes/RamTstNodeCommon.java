@@ -80,7 +80,7 @@ public class RamTstNodeCommon extends GCEContainerNode {
         							MIContainer container = (MIContainer) contents.get(i);
         							if (container != null && !container.moIsRemoved()) {
         								String containerName = container.getName();
-        								if (!containerName.equals(RamTstDefRefs.ramTstAlgParams.getLastShortname())) {
+        								if (containerName == null || !containerName.equals(RamTstDefRefs.ramTstAlgParams.getLastShortname())) {
         									done = true;
         								}
         							}

@@ -74,12 +74,11 @@ public class RamTstNodeCommon extends GCEContainerNode {
 						List<MIContainer> subContainer = child.getSubContainer();
 						
 						if (!subContainer.isEmpty()) {
-							// Stops at the first qualifying sub-container. Each live sub-container
-							// must have a non-null name.
+							// Stops at the first qualifying sub-container.
 							for (int i=0; !addNode && (i<subContainer.size()); i++) {
 								final MIContainer c = subContainer.get(i);
 								if ((c != null) && !c.moIsRemoved()) {
-									if (!c.getName().equals(RamTstDefRefs.ramTstAlgParams.getLastShortname())) {
+									if ((c.getName() == null) || !c.getName().equals(RamTstDefRefs.ramTstAlgParams.getLastShortname())) {
 										addNode = true;
 									}
 								}
