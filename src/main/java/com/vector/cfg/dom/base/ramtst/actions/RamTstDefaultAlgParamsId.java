@@ -231,8 +231,11 @@ public class RamTstDefaultAlgParamsId implements IDependencyCalculation, IValida
       // The solving action writes the referenced RamTstAlgParamsId value into
       // RamTstDefaultAlgParamsId; in the example, 0 becomes 2. It is offered both as a normal and
       // as the preferred action.
-      validationTupleResult.setAutoSolvingAction(new SASetInteger( ( MINumericalValue )defaultAlgParamsId, getIntegerValue( algParamsId ) ), 
-                                                  EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION );
+      if( getIntegerValue( algParamsId ) != null )
+      {
+        validationTupleResult.setAutoSolvingAction(new SASetInteger( ( MINumericalValue )defaultAlgParamsId, getIntegerValue( algParamsId ) ), 
+                                                    EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION );
+      }
       sink.reportValidationResult( validationTupleResult );
     }
   }

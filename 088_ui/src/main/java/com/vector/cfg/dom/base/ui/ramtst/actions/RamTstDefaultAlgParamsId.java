@@ -215,7 +215,10 @@ public class RamTstDefaultAlgParamsId implements IDependencyCalculation, IValida
                 builder.addDependentMdfObjectList(dependentMDFObjects);
                 // The written value is the referenced set's id: with RamTstAlgParamsId 5, the
                 // action sets RamTstDefaultAlgParamsId to 5.
-                builder.setAutoSolvingAction(new SASetInteger((MINumericalValue) defaultAlgParamsId, getAsIntegerValue(algParamsId).intValue()), EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
+                if(getAsIntegerValue(algParamsId) != null)
+                {
+                    builder.setAutoSolvingAction(new SASetInteger((MINumericalValue) defaultAlgParamsId, getAsIntegerValue(algParamsId).intValue()), EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
+                }
                 sink.reportValidationResult(builder.buildResult());
             }
         }
