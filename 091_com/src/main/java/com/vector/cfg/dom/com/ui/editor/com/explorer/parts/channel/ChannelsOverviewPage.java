@@ -81,12 +81,12 @@ public class ChannelsOverviewPage extends AbstractOverviewPart<List<AbstractEdit
     @Override
     protected String getHeadlineText()
     {
-        // The headline comes from the first input node. A channel grouping node gets a fixed
-        // title. Any other node is cast to a channel node and titled with the name of its first
-        // channel.
+        // The headline comes from the first input node. A channel grouping node or a PDU root node
+        // gets a fixed title. Any other node is cast to a channel node and titled with the name of
+        // its first channel.
         IEditorStructureNode node = getCurrentInput().iterator().next();
         
-        if(node instanceof ChannelGroupingNode)
+        if(node instanceof ChannelGroupingNode || node instanceof PduRootNode)
         {
             return "Overview of Channels";
         }
