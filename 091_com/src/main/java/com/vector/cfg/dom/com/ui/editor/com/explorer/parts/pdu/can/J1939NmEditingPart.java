@@ -38,7 +38,11 @@ public class J1939NmEditingPart
   @Override
   protected IDataSource<IModelRelation> createDataSource(final IModelRelation input) {
     final IJ1939Access j1939Access = new J1939Access();
-    final MIContainer nmPdu = ((IDVCfgPdu) ModelRelationUtil.getFirstValue(input, IDVCfgPdu.class)).getCanIfPdu().getElement();
+    final IDVCfgPdu cfgPdu = (IDVCfgPdu) ModelRelationUtil.getFirstValue(input, IDVCfgPdu.class);
+    if (cfgPdu.getCanIfPdu() == null || cfgPdu.getCanIfPdu().getElement() == null) {
+      return new DataSource<IModelRelation>(new LinkedList<IModelRelation>());
+    }
+    final MIContainer nmPdu = cfgPdu.getCanIfPdu().getElement();
 
     // Built from the PDU's own definition, so one relation serves both Rx and Tx CanIf PDUs; it
     // follows CanIfTxPduRef or CanIfRxPduRef to the EcuC Pdu.
