@@ -71,6 +71,10 @@ public class UnconnectedCddPduGridAdapter extends SimpleTransformationPart<List<
          //noinspection unchecked
          List<? extends IModelRelation> input = (List<? extends IModelRelation>) parentInput;
          IModelRelation relation = (IModelRelation) Util.getFirstElement(input);
+         if (relation == null)
+         {
+            return null;
+         }
 
          IComDomainModel model = (IComDomainModel) relation.resolveProjectContext().getService(IComDomainModel.class);
          CddPduGroupingNode node = new CddPduGroupingNode(model, null);
