@@ -83,7 +83,10 @@ public class SignalGroupGroupingNode extends
 
 	@Override
 	public Image getImage() {
-		// Uses the PDU, so this needs a node built with the PDU constructor.
+		// Uses the PDU direction. A node built from a list has no PDU and shows no image.
+		if (pdu == null) {
+			return null;
+		}
 		final ECoreImage image = pdu.getDirection() == Direction.TX ? ECoreImage.SIGNAL_GROUP_TX
 				: ECoreImage.SIGNAL_GROUP_RX;
 		return ImageCatalogue.INSTANCE.getImage(image);
@@ -91,6 +94,9 @@ public class SignalGroupGroupingNode extends
 
 	@Override
 	public String getLabel() {
+		if (pdu == null) {
+			return "Signal Groups";
+		}
 		return pdu.getDirection() + " Signal Groups";
 	}
 
