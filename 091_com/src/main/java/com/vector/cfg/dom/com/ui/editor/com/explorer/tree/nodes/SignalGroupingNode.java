@@ -99,6 +99,9 @@ public class SignalGroupingNode extends AbstractEditorModelStructureNode<IComDom
      */
     @Override
     public Image getImage() {
+        if (this.dvCfgPdu == null) {
+            return null;
+        }
         final ECoreImage image = this.dvCfgPdu.getDirection() == Direction.TX ? ECoreImage.SIGNAL_TX : ECoreImage.SIGNAL_RX;
         return ImageCatalogue.INSTANCE.getImage(image);
     }
@@ -109,7 +112,10 @@ public class SignalGroupingNode extends AbstractEditorModelStructureNode<IComDom
     @Override
     public String getLabel() {
         // The label is the direction's string form followed by " Signals". For example, if TX
-        // prints as "TX", the label is "TX Signals".
+        // prints as "TX", the label is "TX Signals". Without a PDU the label is "Signals".
+        if (this.dvCfgPdu == null) {
+            return "Signals";
+        }
         return this.dvCfgPdu.getDirection() + " Signals";
     }
 
