@@ -139,6 +139,8 @@ public class ChannelStatisticsPart extends AbstractPart<IChannel, IPartModel> {
                 if (!doubleBufferGC.getAdvanced()) {
                     doubleBufferGC.setAdvanced(true);
                     if (!doubleBufferGC.getAdvanced()) {
+                        doubleBufferGC.dispose();
+                        img.dispose();
                         return;
                     }
                 }
