@@ -95,6 +95,7 @@ public final class ControllerTreeModelProvider {
 				model.dispose();
 				if (controllerModels.isEmpty()) {
 					controllerModels = null;
+					listObservable.getObservable().dispose();
 					listObservable = null;
 				}
 			}
@@ -110,10 +111,19 @@ public final class ControllerTreeModelProvider {
 
 				@Override
 				public void stateChanged(final IStateSupervisor<IApplicationState> supervisor) {
-					// On project context removal the map is dropped without calling dispose on its
-					// models. Clearing the listener field makes the next getControllerModel call
+					// On project context removal the models and the observable are disposed and the map
+					// is dropped. Clearing the listener field makes the next getControllerModel call
 					// register a fresh listener.
 					if (supervisor.getState().getTransition() == EApplicationStateTransition.PROJECT_CTX_REMOVING) {
+						if (ControllerTreeModelProvider.controllerModels != null) {
+							for (final ControllerTreeModel model : ControllerTreeModelProvider.controllerModels.values()) {
+								model.dispose();
+							}
+						}
+						if (ControllerTreeModelProvider.listObservable != null) {
+							ControllerTreeModelProvider.listObservable.getObservable().dispose();
+							ControllerTreeModelProvider.listObservable = null;
+						}
 						ControllerTreeModelProvider.controllerModels = null;
 						ControllerTreeModelProvider.stateListener = null;
 					}
