@@ -332,9 +332,10 @@ public abstract class GatewayRelations {
          public List<? extends IDecoratableValue<?>> mergeValues(IModelRelation targetRelation,
                                                                  List<? extends IModelRelation> sourceRelations,
                                                                  IServiceContext context) {
-            // Reads only the second source relation, which is destPduR in the order passed to
-            // merge below. A null list yields no value, more than one destination shows
-            // "<Multiple>", and a single destination shows its first element.
+            // Reads the second source relation, which is destPduR in the order passed to
+            // merge below, to count the destinations. A null list yields no value, more than one
+            // destination shows "<Multiple>", and a single destination shows the value of the
+            // first source relation.
             List<Object> listValue = ModelRelationUtil.getFirstValue(sourceRelations.get(1), List.class);
             if (listValue == null) {
                return Collections.emptyList();
@@ -343,7 +344,8 @@ public abstract class GatewayRelations {
             if (listValue.size() > 1) {
                return TransformationUtil.toDecoratables(new Object[] { "<Multiple>" });
             }
-            return TransformationUtil.toDecoratables(new Object[] { Util.getFirstElement(listValue) });
+            return TransformationUtil.toDecoratables(
+               new Object[] { ModelRelationUtil.getFirstValue(sourceRelations.get(0), Object.class) });
          }
 
          // The merged cell can never be changed, which matches setReadOnly on the built relation.
@@ -480,7 +482,7 @@ public abstract class GatewayRelations {
          GRID_DEST_TP_CHANNELS };
 
    public static final IModelRelation[] TP_FORM_RELATIONS =
-      { NAME, SOURCE_PDU_REF, SOURCE_PDU_PORT, SRC_TP_CHANNELS, DEST_PDUS };
+      { NAME, SOURCE_PDU_REF, SOURCE_PDU_PORT, SRC_TP_CHANNELS, TP_DEST_PDUS };
 
    public static final IModelRelation[] TP_DEST_PDU_RELATIONS =
       { DEST_GLOBAL_PDU_REF, DEST_PDU_PORT, TP_DEST_PDU_CHANNEL };
