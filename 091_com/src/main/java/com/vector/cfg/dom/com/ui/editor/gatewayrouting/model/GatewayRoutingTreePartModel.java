@@ -442,8 +442,8 @@ public class GatewayRoutingTreePartModel extends AbstractPartModel implements IS
 
     /**
      * Disposes when the binding belongs to the current PduR configuration, or unconditionally once
-     * PduR no longer exists. It then cascades with null through the routing table and tp buffer
-     * table levels.
+     * PduR no longer exists. It then cascades with null through the routing table, tp buffer table
+     * and tx buffer table levels.
      */
     private boolean disposePduR() {
         final MIModuleConfiguration pdurModuleConfig = model.getPduRModuleConfiguration();
@@ -456,6 +456,9 @@ public class GatewayRoutingTreePartModel extends AbstractPartModel implements IS
 
             //remove tp buffer table binding
             disposeTpBufferTableBinding(null);
+
+            //remove tx buffer table binding
+            disposeTxBufferTableBinding(null);
 
             return true;
         }
@@ -497,6 +500,19 @@ public class GatewayRoutingTreePartModel extends AbstractPartModel implements IS
 
             //remove tp buffer binding
             disposeTpBufferBinding(null);
+
+            return true;
+        }
+        return false;
+    }
+
+    private boolean disposeTxBufferTableBinding(final MIContainer pduRGlobalConfig) {
+        if (txBufferTableBinding != null && (pduRGlobalConfig == null || txBufferTableBinding.getParent() == pduRGlobalConfig)) {
+            txBufferTableBinding.dispose();
+            txBufferTableBinding = null;
+
+            //remove tx buffer binding
+            disposeTxBufferBinding(null);
 
             return true;
         }
@@ -548,6 +564,9 @@ public class GatewayRoutingTreePartModel extends AbstractPartModel implements IS
 
             //init Tp Buffer Tables
             createTpBufferTableBinding(pduRGlobalConfig);
+
+            //init Tx Buffer Tables
+            createTxBufferTableBinding(pduRGlobalConfig);
 
             elementsToAdd.add("PduRRoutingTables");
 
@@ -623,6 +642,9 @@ public class GatewayRoutingTreePartModel extends AbstractPartModel implements IS
 
             //remove tp buffer table binding
             disposeTpBufferTableBinding(pdurRRoutingTables);
+
+            //remove tx buffer table binding
+            disposeTxBufferTableBinding(pdurRRoutingTables);
 
             elementsToRemove.add("PduRRoutingTables");
         } else if (binding == this.tpBufferTableBinding) {
@@ -765,6 +787,7 @@ public class GatewayRoutingTreePartModel extends AbstractPartModel implements IS
         domainModel.removeListener(this);
 
         disposePduR();
+        disposeCom();
     }
 
     public IComDomainModel getComModel() {
