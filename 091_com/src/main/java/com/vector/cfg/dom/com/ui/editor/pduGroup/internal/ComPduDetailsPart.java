@@ -47,6 +47,9 @@ public class ComPduDetailsPart extends TransformationPart<List<PduNode>> {
         // Each PDU is wrapped with its direction as aspect and all of them are offered as one multi selection
         for (PduNode pduNode : from) {
             IDVCfgPdu dvCfgPdu = cwDomainModel.getDVCfgPdu(pduNode.getPdu());
+            if (dvCfgPdu == null) {
+                continue;
+            }
             Direction direction = dvCfgPdu.getDirection();
 
             // The direction is carried as an IDirectionAspect decorator linked in front of the PDU
