@@ -35,9 +35,11 @@ public class EnableFullCanOperation extends AbstractFullCanOperation {
 		IPostBuildConditionWithParents pbv = getPostBuildParents();
 		// Holds only containers created by this run. They alone receive the post-build condition.
 		createdContainers = new ArrayList<>();
+		MIContainer createCanHardwareObject = addCanHardwareObject();
+		if (createCanHardwareObject == null)
+			return;
 		// Must be set before addHohCfg, which creates its child inside it.
 		initHohContainer = createCanIfInitHohCfg();
-		MIContainer createCanHardwareObject = addCanHardwareObject();
 		MIContainer createHohCfg = addHohCfg(createCanHardwareObject);
 		linkHardwareObject(createHohCfg);
 		applyPostBuildVariance(pbv);

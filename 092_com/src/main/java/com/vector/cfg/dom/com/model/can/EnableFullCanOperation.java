@@ -47,9 +47,13 @@ public class EnableFullCanOperation extends AbstractFullCanOperation
       // by this run.
       createdContainers = new ArrayList<MIContainer>();
 
+      final MIContainer hoh = addCanHardwareObject();
+      if (hoh == null)
+      {
+         return;
+      }
       // This must run before addHohCfg, which adds its container under canIfInitHohCfg.
       canIfInitHohCfg = createCanIfInitHohCfg();
-      final MIContainer hoh = addCanHardwareObject();
       final MIContainer hohCfg = addHohCfg(hoh);
 
       setHohReferences(hohCfg);
