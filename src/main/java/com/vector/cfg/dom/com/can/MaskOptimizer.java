@@ -273,13 +273,16 @@ public abstract class MaskOptimizer {
 
                         logger.error("Could not remove HrhObject "
                                 + ModelAccessUtil.toStringMDFObject(canIfHrhCfg) + ", because pdus are assigned.");
+                        break;
                     } else {
                         getModelOperations().deleteFromModel(canIfHrhCfg);
                     }
                     canIfHrhCfg = getFirstHrhObjectFromHardwareObject(canObject);
                 }
                 // Reached only once no HRH references the object.
-                getModelOperations().deleteFromModel(canObject);
+                if (canIfHrhCfg == null) {
+                    getModelOperations().deleteFromModel(canObject);
+                }
                 iterator.remove();
             }
 
@@ -318,6 +321,9 @@ public abstract class MaskOptimizer {
     private FilterInfo findMatchingFilter(final MIContainer rxPdu, final Collection<FilterInfo> filterList) {
         FilterInfo fittingFilter = null;
         final InputID inputID = getInputIDFromPdu(rxPdu);
+        if (inputID == null) {
+            return null;
+        }
 
         for (final FilterInfo filter : filterList) {
             if (passesId(inputID, filter)) {
@@ -350,9 +356,7 @@ public abstract class MaskOptimizer {
 
         if (code.testBit(EXT_ID_BIT_POSITION)) {
             if ((id.getCode() & EXT_ID_BIT) == 0) {
-                // shift standard can id from pdu to real id representation
-                idCode <<= STD_ID_SHIFTING;
-                idMask <<= STD_ID_SHIFTING;
+                // the std id already sits at bits 28..18, as coded by getInputIDFromPdu
                 // 0xFFFC0000 is a negative int, so the BigInteger has bits 18 and up set and only
                 // those filter bits are kept.
                 mask = mask.and(BigInteger.valueOf(0xFFfc0000));

@@ -242,6 +242,7 @@ public abstract class MaskOptimizer {
                 MIContainer firstPduFromHrh = getFirstPduFromHrhObject(hrhObject);
                 if (firstPduFromHrh != null) {
                     logger.error("Could not remove HrhObject " + ModelAccessUtil.toStringMDFObject(hrhObject) + ", because pdus are assigned.");
+                    break;
                 } else {
                     getModelOperations().deleteFromModel(hrhObject);
                 }
@@ -249,7 +250,9 @@ public abstract class MaskOptimizer {
                 // hardware object.
                 hrhObject = getFirstHrhObjectFromHardwareObject(hardwareObject);
             }
-            getModelOperations().deleteFromModel(hardwareObject);
+            if (hrhObject == null) {
+                getModelOperations().deleteFromModel(hardwareObject);
+            }
             iterator.remove();
         }
 
@@ -282,6 +285,9 @@ public abstract class MaskOptimizer {
 
     private FilterInfo findMatchingFilter(MIContainer rxPdu, Collection<FilterInfo> sortedFilterInfos2) {
         MaskedID inputIDFromRxPdu = getInputIDFromPdu(rxPdu);
+        if (inputIDFromRxPdu == null) {
+            return null;
+        }
         for (FilterInfo filterInfo : sortedFilterInfos2) {
             // The first filter in priority order that passes the id wins.
             if (passesId(inputIDFromRxPdu, filterInfo)) {
@@ -311,11 +317,7 @@ public abstract class MaskOptimizer {
 
         if (code.testBit(EXT_ID_BIT_POSITION)) { // extended filter
             if ((id.getCode() & EXT_ID_BIT) == 0) {
-                // make mask to an extended!!!!!!!!!!!
-                // 000000000001xxxxxxXXXXXXXXX
-                // to
-                // 000000000001xxxxxxXXXXXXXXXXXXXXXXXX
-                id = new MaskedID(id.getCode() << STD_ID_SHIFTING, id.getMask() << STD_ID_SHIFTING);
+                // the std id already sits at bits 28..18, as coded by getInputIDFromPdu
                 // Keeps only mask bits 18 and up, so the low 18 bits never take part in the
                 // compare.
                 mask = mask.and(BigInteger.valueOf(0xFFFFFFFFFFFC0000L));
