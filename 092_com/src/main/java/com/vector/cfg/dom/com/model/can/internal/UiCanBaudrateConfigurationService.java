@@ -27,6 +27,7 @@ public class UiCanBaudrateConfigurationService implements IProjectService,
 {
    private final IGenServiceProvider serviceProvider;
    private ICanBaudrateConfigurationService service;
+   private MIContainer serviceContainer;
    private final IProjectVarianceAccess varianceAccess;
    private final IPostbuildVariantController postbuildVariantController;
 
@@ -52,12 +53,12 @@ public class UiCanBaudrateConfigurationService implements IProjectService,
    @SneakyThrows
    public List<ICanBaudrateElementView> getCommonParameters(MIContainer cfgContainer)
    {
-      ensureService(cfgContainer);
+      ICanBaudrateConfigurationService current = serviceFor(cfgContainer);
       // The delegate runs inside the current post-build model view; try-with-resources closes it
       // on return or exception.
       try (IModelViewExecutionContext unused = postbuildVariantController.executeWithCurrentModelView())
       {
-         return service.getBaudrateElementViewList(cfgContainer);
+         return current.getBaudrateElementViewList(cfgContainer);
       }
    }
 
@@ -65,21 +66,22 @@ public class UiCanBaudrateConfigurationService implements IProjectService,
    @SneakyThrows
    public ICanBaudrateListView getList(MIContainer cfgContainer)
    {
-      ensureService(cfgContainer);
+      ICanBaudrateConfigurationService current = serviceFor(cfgContainer);
       try (IModelViewExecutionContext unused = postbuildVariantController.executeWithCurrentModelView())
       {
-         return service.getBaudrateListView(cfgContainer);
+         return current.getBaudrateListView(cfgContainer);
       }
    }
 
    /**
-    * The delegate is resolved once, from the first container passed, and reused for every later
-    * container. Synchronized so only one thread resolves it.
+    * The delegate is resolved for the container passed, and reused while the same container is
+    * passed again. Synchronized so only one thread resolves it.
     */
    private synchronized void ensureService(MIContainer cfgContainer)
    {
-      if (service == null)
+      if (service == null || serviceContainer != cfgContainer)
       {
+         serviceContainer = cfgContainer;
          // The provider's answer is preferred; null falls back to the legacy service.
          ICanBaudrateConfigurationService genService = serviceProvider.tryGetService(ICanBaudrateConfigurationService.class, cfgContainer);
          if (genService != null )
@@ -91,6 +93,12 @@ public class UiCanBaudrateConfigurationService implements IProjectService,
             service = new LegacyBaudrateConfigurationService();
          }
       }
+   }
+
+   private synchronized ICanBaudrateConfigurationService serviceFor(MIContainer cfgContainer)
+   {
+      ensureService(cfgContainer);
+      return service;
    }
 
    @Override

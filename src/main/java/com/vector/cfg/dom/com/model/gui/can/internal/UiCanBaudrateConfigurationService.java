@@ -25,9 +25,10 @@ public class UiCanBaudrateConfigurationService implements IUiCanBaudrateConfigur
 	private final IGenServiceProvider serviceProvider;
 
 	/**
-	 * Not final, because ensureService assigns it on first use.
+	 * Not final, because ensureService assigns it for each new context.
 	 */
 	private ICanBaudrateConfigurationService baudrateService;
+	private MIContainer baudrateServiceContext;
 	private final IProjectVarianceAccess varianceAccess;
 	private final IPostbuildVariantController variantController;
 
@@ -51,29 +52,29 @@ public class UiCanBaudrateConfigurationService implements IUiCanBaudrateConfigur
 
 	@Override
 	public List<ICanBaudrateElementView> getCommonParameters(MIContainer baudrateCfgContext) {
-		ensureService(baudrateCfgContext);
+		ICanBaudrateConfigurationService service = ensureService(baudrateCfgContext);
 		// The delegate runs inside the current model view. try-with-resources closes that
 		// execution context even if the delegate throws.
 		try (IModelViewExecutionContext ctx = variantController.executeWithCurrentModelView()) {
-			return baudrateService.getBaudrateElementViewList(baudrateCfgContext);
+			return service.getBaudrateElementViewList(baudrateCfgContext);
 		}
 	}
 
 	@Override
 	public ICanBaudrateListView getList(MIContainer baudrateCfgContext) {
-		ensureService(baudrateCfgContext);
+		ICanBaudrateConfigurationService service = ensureService(baudrateCfgContext);
 		try (IModelViewExecutionContext ctx = variantController.executeWithCurrentModelView()) {
-			return baudrateService.getBaudrateListView(baudrateCfgContext);
+			return service.getBaudrateListView(baudrateCfgContext);
 		}
 	}
 
 	/**
-	 * Synchronized so that concurrent first calls resolve the delegate only once. The delegate is
-	 * chosen from the first context passed and then reused for every later call, whatever context
-	 * those calls pass.
+	 * Synchronized so that concurrent calls resolve the delegate only once. The delegate is chosen
+	 * for the context passed and reused while the same context is passed again.
 	 */
-	private synchronized void ensureService(MIContainer baudrateCfgContext) {
-		if (baudrateService == null) {
+	private synchronized ICanBaudrateConfigurationService ensureService(MIContainer baudrateCfgContext) {
+		if (baudrateService == null || baudrateServiceContext != baudrateCfgContext) {
+			baudrateServiceContext = baudrateCfgContext;
 			ICanBaudrateConfigurationService service = serviceProvider.tryGetService(
 					ICanBaudrateConfigurationService.class, baudrateCfgContext);
 			if (service != null) {
@@ -82,6 +83,7 @@ public class UiCanBaudrateConfigurationService implements IUiCanBaudrateConfigur
 				baudrateService = new LegacyBaudrateConfigurationService();
 			}
 		}
+		return baudrateService;
 	}
 
 }
