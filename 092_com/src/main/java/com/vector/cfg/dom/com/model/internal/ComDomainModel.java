@@ -83,7 +83,7 @@ public class ComDomainModel
 	private IProjectContext projectContext;
 	private List<IDVCfgPdu> dvCfgPdus;
 	private final Map<MIContainer, IDVCfgPdu> dvCfgPdusByContainer = new HashMap<MIContainer, IDVCfgPdu>();
-	private boolean isDirty;
+	private volatile boolean isDirty;
     private IStateListener<IApplicationState> projectStateListener;
     private IDefStringProvider defProvider;
     private MIContainer comConfig;
@@ -426,8 +426,13 @@ public class ComDomainModel
 		// exists yet; processEvent sets isDirty after every event.
 		synchronized (this) {
 			if (isDirty || dvCfgPdus == null) {
-				updateModel();
 				isDirty = false;
+				try {
+					updateModel();
+				} catch (RuntimeException e) {
+					isDirty = true;
+					throw e;
+				}
 			}
 		}
 		return dvCfgPdus;

@@ -76,7 +76,7 @@ public class ComDomainModel implements IComDomainModel, IProjectService {
     private IProjectContext projectContext;
     private List<IDVCfgPdu> dvCfgPdus;
     private final Map<MIContainer, IDVCfgPdu> dvCfgPduByElement = new HashMap<>();
-    private boolean isDirty;
+    private volatile boolean isDirty;
     private IStateListener<IApplicationState> stateListener;
     private IDefStringProvider defProvider;
     private MIContainer comConfig;
@@ -378,8 +378,13 @@ public class ComDomainModel implements IComDomainModel, IProjectService {
     public List<IDVCfgPdu> getAllDVCfgPdus() {
         synchronized (this) {
             if (isDirty || dvCfgPdus == null) {
-                updateModel();
                 isDirty = false;
+                try {
+                    updateModel();
+                } catch (RuntimeException e) {
+                    isDirty = true;
+                    throw e;
+                }
             }
         }
 
