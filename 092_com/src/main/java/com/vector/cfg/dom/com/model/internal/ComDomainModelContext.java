@@ -68,10 +68,15 @@ public class ComDomainModelContext implements IComDomainModelContext {
                 if (featureName == "subContainer") {
                     if (paramMDFFeatureEvent.getSource() instanceof MIContainer) {
                         final MIContainer source = (MIContainer) paramMDFFeatureEvent.getSource();
-                        if (containers.containsKey(source)) {
-                            // Only wrappers already cached are marked; uncached containers are
-                            // built fresh on their next access.
-                            containers.get(source).setDirty();
+                        final IContainer cached;
+                        synchronized (ComDomainModelContext.this) {
+                            cached = containers.get(source);
+                        }
+                        // Only wrappers already cached are marked; uncached containers are
+                        // built fresh on their next access. setDirty runs outside the lock,
+                        // since a rebuilding wrapper holds its own lock while it calls getContainer.
+                        if (cached != null) {
+                            cached.setDirty();
                         }
                     }
                 } else if (featureName == "refTargets") {
@@ -80,8 +85,12 @@ public class ComDomainModelContext implements IComDomainModelContext {
                 	final MDFObject refValue = ModelUtil.getImmediateParent(((MIARRef) paramMDFFeatureEvent.getSource()));
                 	if (refValue instanceof MIReferenceValue) {
                 		final MIContainer source = ((MIReferenceValue) refValue).getParent();
-	                	if (containers.containsKey(source)) {
-	                        containers.get(source).setDirty();
+	                	final IContainer cached;
+	                	synchronized (ComDomainModelContext.this) {
+	                		cached = containers.get(source);
+	                	}
+	                	if (cached != null) {
+	                		cached.setDirty();
 	                	}
                 	}
                 }

@@ -63,9 +63,7 @@ public class ComDomainModelContext implements IComDomainModelContext {
                 if(name == "subContainer") {
                     if(null != event.getSource() && event.getSource() instanceof MIContainer) {
                         MIContainer c = (MIContainer) event.getSource();
-                        if(containers.containsKey(c)) {
-                            containers.get(c).setDirty();
-                        }
+                        markDirty(c);
                     }
 
                 } else if(name == "refTargets") {
@@ -76,9 +74,7 @@ public class ComDomainModelContext implements IComDomainModelContext {
                     if(o instanceof MIReferenceValue) {
                         MIReferenceValue r = (MIReferenceValue) o;
                         MIContainer c = (MIContainer) r.getParent();
-                        if(containers.containsKey(c)) {
-                            containers.get(c).setDirty();
-                        }
+                        markDirty(c);
                     }
 
                 }
@@ -107,6 +103,20 @@ public class ComDomainModelContext implements IComDomainModelContext {
                 context.getService(IProjectStateSupervisor.class).getState().hasPostBuildSelectableSupport() ? new SiblingVarianceCalculation(
                         context)
                         : new IVarianceCalculation() { @Override public boolean isVariant(MIObject object) { return false; } });
+    }
+
+    /**
+     * The cache is read under the lock that getContainer fills it under. setDirty runs outside
+     * the lock, since a rebuilding wrapper holds its own lock while it calls getContainer.
+     */
+    private void markDirty(MIContainer c) {
+        IContainer cached;
+        synchronized (this) {
+            cached = containers.get(c);
+        }
+        if(null != cached) {
+            cached.setDirty();
+        }
     }
 
     @Override
