@@ -1,6 +1,6 @@
 package com.vector.cfg.dom.com.model.internal;
 
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.vector.cfg.dom.com.core.ComDomainConstants;
 import com.vector.cfg.dom.com.core.ComDomainModelEvent;
 import com.vector.cfg.dom.com.model.EComDomainItem;
@@ -218,7 +218,11 @@ public class ComDomainModelListenerSupport {
    public void fireEvent(ComDomainModelEvent evt) {
       // Iterates over a copy, so a listener can attach or detach from inside onEvent without
       // disturbing the loop.
-      for (IComDomainModelListener listener : new HashSet<IComDomainModelListener>(listeners)) {
+      Set<IComDomainModelListener> copy;
+      synchronized (listeners) {
+         copy = new HashSet<IComDomainModelListener>(listeners);
+      }
+      for (IComDomainModelListener listener : copy) {
          listener.onEvent(evt);
       }
    }
@@ -229,6 +233,9 @@ public class ComDomainModelListenerSupport {
       }
       bindings.clear();
       listeners.clear();
+      if (featureListener != null) {
+         projectContext.getService(IModelEventManager.class).removeListener(featureListener);
+      }
       featureListener = null;
    }
 

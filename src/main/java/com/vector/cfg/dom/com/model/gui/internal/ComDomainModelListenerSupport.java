@@ -227,7 +227,10 @@ public class ComDomainModelListenerSupport {
 
     public void fireEvent(ComDomainModelEvent event) {
         // Iterating a copy lets a listener attach or detach during its own callback.
-        Set<IComDomainModelListener> set = new HashSet<>(this.listeners);
+        Set<IComDomainModelListener> set;
+        synchronized (this.listeners) {
+            set = new HashSet<>(this.listeners);
+        }
         for (IComDomainModelListener l : set) {
             l.onEvent(event);
         }
@@ -242,6 +245,9 @@ public class ComDomainModelListenerSupport {
         }
         this.bindings.clear();
         this.listeners.clear();
+        if (this.featureListener != null) {
+            projectContext.getService(IModelEventManager.class).removeListener(this.featureListener);
+        }
         this.featureListener = null;
     }
 
