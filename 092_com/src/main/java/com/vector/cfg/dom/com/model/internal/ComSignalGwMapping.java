@@ -94,7 +94,7 @@ public class ComSignalGwMapping extends Container implements IComSignalGwMapping
     */
    private IContainer getSourceSignalContainer() {
       IContainer src = getReferencedContainerByDefinitionShortName("ComGwSource");
-      IContainer sigContainer = src.getReferencedContainerByDefinitionShortName("ComGwSignal");
+      IContainer sigContainer = src == null ? null : src.getReferencedContainerByDefinitionShortName("ComGwSignal");
       IContainer result = null;
       if (sigContainer != null) {
          result = sigContainer.getReferencedContainerByReferenceDefinitionShortName("ComGwSignalRef");

@@ -89,8 +89,8 @@ public class ComSignalGwMapping extends Container implements IComSignalGwMapping
    private IContainer getSourceSignalRef() {
       // Each lookup throws IllegalArgumentException when more than one ComGwSource or ComGwSignal
       // sub-container matches.
-      IContainer signalWithRef = getReferencedContainerByDefinitionShortName("ComGwSource")
-            .getReferencedContainerByDefinitionShortName("ComGwSignal");
+      IContainer source = getReferencedContainerByDefinitionShortName("ComGwSource");
+      IContainer signalWithRef = source == null ? null : source.getReferencedContainerByDefinitionShortName("ComGwSignal");
       if (signalWithRef != null) {
          return signalWithRef.getReferencedContainerByReferenceDefinitionShortName("ComGwSignalRef");
       }
