@@ -62,14 +62,14 @@ public class Container implements IContainer, IAdaptable {
 		if(referencedContainers == null || dirty){
 			synchronized (this) {
 				if(referencedContainers == null || dirty){
-					referencedContainers = new ArrayList<>();
+					List<IContainer> built = new ArrayList<>();
 					// Sub-containers come first, then the targets of reference parameters. Removed
 					// elements are skipped on both sides.
 					List<?> subContainer = element.getSubContainer();
 					for (Object object : subContainer) {
 						MIContainer container = (MIContainer)object;
 						if(!container.mdfIsRemoved()){
-							referencedContainers.add(context.getContainer(container));
+							built.add(context.getContainer(container));
 						}
 					}
 					List<MIParameterValue> paramValues = element.getParameter();
@@ -82,11 +82,12 @@ public class Container implements IContainer, IAdaptable {
 								// target type makes this cast throw ClassCastException.
 								MIContainer referencedElement = (MIContainer)ref;
 								if(!referencedElement.mdfIsRemoved()){
-									referencedContainers.add(context.getContainer(referencedElement));
+									built.add(context.getContainer(referencedElement));
 								}
 							}
 						}
 					}
+					referencedContainers = built;
 					// Cleared only after the rebuild has finished, and inside the lock.
 					dirty = false;
 				}

@@ -79,12 +79,12 @@ public class Container implements IContainer, IAdaptable {
                                                          // by
                                                          // forcing marginal overhead for the second thread when it
                                                          // re-checks it or a third misbehaving thread.
-               referencedContainers = new ArrayList<>();
+               List<IContainer> built = new ArrayList<>();
                // add sub-containers
                for (MIContainer moContainer : element.getSubContainer()) {
                   // Removed sub-containers are left out so the cache only holds live elements.
                   if (!moContainer.moIsRemoved()) {
-                     referencedContainers.add(context.getContainer(moContainer));
+                     built.add(context.getContainer(moContainer));
                   }
                }
                // add containers in reference parameters
@@ -94,10 +94,11 @@ public class Container implements IContainer, IAdaptable {
                      // Reference parameters without a value or whose target is removed add
                      // nothing.
                      if (refTarget != null && !refTarget.moIsRemoved()) {
-                        referencedContainers.add(context.getContainer(refTarget));
+                        built.add(context.getContainer(refTarget));
                      }
                   }
                }
+               referencedContainers = built;
                // setDirty synchronizes on the same monitor, so it cannot run in the middle of a
                // rebuild and its flag is never cleared unseen.
                dirty = false;
