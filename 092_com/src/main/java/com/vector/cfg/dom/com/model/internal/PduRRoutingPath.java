@@ -114,7 +114,11 @@ public class PduRRoutingPath extends Container implements IPduRRoutingPath {
     public IChannel getSourceChannel() {
         // The channel set is a HashSet with no defined order, so when the source is on several
         // channels, which one is returned is not fixed.
-        return Util.getFirstElement(getChannel(getSource()));
+        IGlobalPdu source = getSource();
+        if (source == null) {
+            return null;
+        }
+        return Util.getFirstElement(getChannel(source));
     }
 
 

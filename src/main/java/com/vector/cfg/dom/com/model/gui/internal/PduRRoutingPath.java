@@ -110,6 +110,8 @@ public class PduRRoutingPath extends Container implements IPduRRoutingPath {
   public IChannel getSourceChannel() {
 		// The channels come from a HashSet, so with several channels the one returned is
 		// arbitrary.
+		if (getSource() == null)
+			return null;
 		return CollectionUtil.getFirstElementOrNull(getChannel(getSource()));
 	}
 
