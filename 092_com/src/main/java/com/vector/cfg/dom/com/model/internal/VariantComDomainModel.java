@@ -333,6 +333,10 @@ implements IComDomainModel, IProjectService, IDisposable, IPostbuildVariantListe
 	public void dispose() {
 		variantController.removeListener(this);
 		filterChangeNotifier.removeListener(this);
+		if(model!=null){
+			model.detach(this);
+			model = null;
+		}
 	}
 
 	@Override

@@ -341,6 +341,10 @@ public class VariantComDomainModel implements IFilterAware, IPostbuildVariantLis
         this.variantController.removeListener( this );
         // Dereferences filterChangeNotifier, which is null if init never ran.
         this.filterChangeNotifier.removeListener( this );
+        if ( null != this.model ) {
+            this.model.detach( this );
+            this.model = null;
+        }
     }
 
     /**
