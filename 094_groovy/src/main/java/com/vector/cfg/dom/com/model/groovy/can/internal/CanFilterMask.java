@@ -58,8 +58,9 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
 		final BigInteger codeValue = (BigInteger) defRefUtil.getPrmValue(modelObject, MsrCanDefRefs.CAN_FILTER_CODE_VALUE_DEFREF);
 		// The current bits are repacked for the new type, with true for the mask and false for the
 		// code. Both parameters are written in one operation.
-		final BigInteger updateMaskValue = idType.pack(maskValue, true);
-		final BigInteger updateCodeValue = idType.pack(codeValue, false);
+		final ECanIdType oldIdType = ECanIdType.fromMaskAndCode(maskValue.longValue(), codeValue.longValue());
+		final BigInteger updateMaskValue = idType.pack(oldIdType.extractFilter(maskValue), true);
+		final BigInteger updateCodeValue = idType.pack(oldIdType.extractFilter(codeValue), false);
 		AbstractAutomation.ensureStatus("Setting filter type",
 				((IContainerOperationBuilder) operationFactory.container(modelObject, null).getResult())
 						.parameter(StdCanDefRefs.CAN_FILTER_MASK_VALUE_DEFREF, null, updateMaskValue)
