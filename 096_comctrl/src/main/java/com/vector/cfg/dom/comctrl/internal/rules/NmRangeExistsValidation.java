@@ -487,7 +487,7 @@ public class NmRangeExistsValidation extends RulePart implements IValidation
 		if (bDlc.getValue().booleanValue() && bNoDlcPossible.getValue().booleanValue())
 		{
 			IMixedTextBuilder msg = MixedText.newBuilder();
-			msg.appendFormat("The parameter {0} must be false if {1} is true", bNoDlcPossible.getElement(), bDlc);
+			msg.appendFormat("The parameter {0} must be false if {1} is true", bNoDlcPossible.getElement(), bDlc.getElement());
 			ValidationTupleResultWithStorages res = new ValidationTupleResultWithStorages(EComCtrlResultIds.INVALIDCANIFRANGE, EValidationSeverityType.ERROR, msg.flushResult());
 			res.addErroneousCE(bNoDlcPossible.getElement());
 			res.addGeneralCE(bDlc.getElement());
