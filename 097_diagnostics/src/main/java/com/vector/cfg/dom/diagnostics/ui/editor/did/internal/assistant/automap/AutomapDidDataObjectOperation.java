@@ -334,7 +334,7 @@ public class AutomapDidDataObjectOperation
             selectedPartition = items[0];
             Combo partitionCombo = new Combo(parent, SWT.READ_ONLY);
             partitionCombo.setItems(items);
-            partitionCombo.setSelection(new Point(0, 0));
+            partitionCombo.select(0);
             partitionCombo.addSelectionListener(selectionListener);
         }
         
