@@ -155,6 +155,9 @@ public abstract class Applier {
 				container = modelOp.createContainerByDefinitionWithoutChildren(
 						baseContainer, definition, subContainerTemplate.getName());
 			}
+			if (container == null) {
+				continue;
+			}
 
 			// A reused container with a different name is renamed towards the template name,
 			// passed through getValidShortname.

@@ -174,6 +174,9 @@ public abstract class Applier {
             if (targetSubContainer == null) {
                 targetSubContainer = modelOp.createContainerByDefinitionWithoutChildren(targetContainer, definition, templateSubContainer.getName());
             }
+            if (targetSubContainer == null) {
+                continue;
+            }
 
             // A reused subcontainer whose name differs is renamed to the template name, made valid
             // within its parent.
