@@ -55,7 +55,7 @@ public class PIPortOpModelRelAdapterPart extends TransformationPart<List<PIOpera
 	public List<List<PIOperationNode>> getCorrespondingInput(Object correspondingOutput, String reason, ChildPartRegistrationEntry<?> entry) {
 		if (correspondingOutput instanceof List<?>) {
 			// Only the first element of a list output is mapped back.
-			correspondingOutput = ((List<?>)correspondingOutput).get(0);
+			correspondingOutput = ((List<?>)correspondingOutput).isEmpty() ? null : ((List<?>)correspondingOutput).get(0);
 		}
 		if (correspondingOutput instanceof IModelRelation) {
 			MIContainer firstAnchor = ModelRelationUtil.getFirstAnchor((IModelRelation) correspondingOutput, MIContainer.class);
