@@ -275,12 +275,13 @@ public final class ValidationUtils {
         // group.
         ArrayList<MINumericalValue> usedParameterList = new ArrayList<>();
 
-        // Create list of all available Ids
+        // Create list of the lowest available Ids, as many as the results below can consume
         ArrayList<Integer> freeValues = new ArrayList<Integer>();
         // If maxIntRange is below minIntRange, no free values exist and no solving actions are
         // offered.
-        for (int i = minIntRange; i <= maxIntRange; i++) {
-            freeValues.add(i);
+        long limit = (long) minIntRange + usedParameters.size() + 2L * modelTraverser.selectMany(defRefOfContainers).size() + MAX_SOLVING_ACTIONS;
+        for (long i = minIntRange; i <= maxIntRange && i < limit; i++) {
+            freeValues.add((int) i);
         }
 
         // Remove used ids from the free ones and collect the set parameters

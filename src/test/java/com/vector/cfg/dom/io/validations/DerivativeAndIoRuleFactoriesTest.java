@@ -16,11 +16,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -115,7 +117,21 @@ class DerivativeAndIoRuleFactoriesTest {
             com.vector.cfg.dom.base.mcu.validation.EValidationResultId.MCU_DO_PARAM_CHECK);
    }
 
+   /**
+    * The Gpt project's channel id definition allows ids up to the largest int, and its two channels share the id 0:
+    * the uniqueness rule ends and reports the pair once, on both ids and both channels.
+    */
+   @Test
+   @Timeout(value = 3, unit = TimeUnit.MINUTES, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+   void aSharedIdIsReportedWhereTheDefinitionAllowsIdsUpToTheLargestInt() throws Exception {
+      assertOneResult("/console/Gpt/GptChannelIdMax.dpa", EValidationResultId.GPT_CHANNEL_ID, 4);
+   }
+
    private void assertOneResult(String p_project, IValidationResultId p_id) throws Exception {
+      assertOneResult(p_project, p_id, 1);
+   }
+
+   private void assertOneResult(String p_project, IValidationResultId p_id, int p_erroneousCEs) throws Exception {
       Path project = Paths.get(getClass().getResource(p_project).toURI());
       IProjectContext context = myContext.createProjectContext();
       try {
@@ -127,7 +143,7 @@ class DerivativeAndIoRuleFactoriesTest {
                .collect(Collectors.toList());
 
          assertEquals(1, results.size(), String.valueOf(results));
-         assertEquals(1, results.get(0).getErroneousCEs().size());
+         assertEquals(p_erroneousCEs, results.get(0).getErroneousCEs().size());
       } finally {
          myContext.removeProjectContext();
       }

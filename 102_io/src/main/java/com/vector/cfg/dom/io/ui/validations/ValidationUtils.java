@@ -216,12 +216,13 @@ public final class ValidationUtils
         List<IModelTuple<MINumericalValue, BigInteger>> valueTuples = traverse.selectManyTuple(defRefValue);
         //values with a set id that were not yet reported as duplicates
         ArrayList<MINumericalValue> checkedValues = new ArrayList<>();
-        // Holds the ids in min..max that no set value uses. If max < min it stays empty and no
-        // actions are offered.
+        // Holds the lowest ids in min..max that no set value uses, as many as the reports below
+        // can consume. If max < min it stays empty and no actions are offered.
         ArrayList<Integer> validValues = new ArrayList<>();
-        for (int count = min ; count <= max; count++)
+        long limit = (long) min + valueTuples.size() + 2L * traverse.selectMany(defRefContainer).size() + MAX_SOLVING_ACTIONS;
+        for (long count = min ; count <= max && count < limit; count++)
         {
-            validValues.add(count);
+            validValues.add((int) count);
         }
         for (int count = 0; count < valueTuples.size(); count++)
         {
