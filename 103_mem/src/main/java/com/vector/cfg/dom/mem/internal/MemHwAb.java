@@ -61,7 +61,7 @@ public class MemHwAb implements IMemHwAb
 	 * A null container selects the default partition. Otherwise the first partition whose
 	 * container is equal is returned, or null if none matches.
 	 */
-	public MemPartition getPartition(MIContainer partitionContainer)
+	public synchronized MemPartition getPartition(MIContainer partitionContainer)
 	{
 		MemPartition result = null;
 		

@@ -57,7 +57,7 @@ public class MemHwAb implements IMemHwAb
       return retMemPartition;
    }
 
-   public MemPartition getPartition(MIContainer partition)
+   public synchronized MemPartition getPartition(MIContainer partition)
    {
       // A null container stands for the default partition, matching how createDefaultPartition
       // builds it.
