@@ -27,14 +27,14 @@ public class ParameterBinding extends AbstractMemModelBinding<MIParameterValue> 
 
   @Override
   public void propertyChanged( MDFFeatureEvent e ) {
-    // Only "value" changes are forwarded, plus "refTargets" when the unwrapped source is still an
+    // Only "value" changes are forwarded, plus "refTargets" when the event source is an
     // AR reference. They are always reported under the name "value".
     final String VALUE_PROPERTY = "value";
-    Object o = unwrap( e.getSource() );
+    Object o = e.getSource();
     Set<String> whitelist = new HashSet<String>();
     whitelist.add( VALUE_PROPERTY );
     if ( o instanceof MIReferrableARRef ) {
-      o = ( (MIReferrableARRef) o ).getReferenceValueOwner();
+      o = unwrap( o );
       whitelist.add( "refTargets" );
     }
     if ( whitelist.contains( e.getName() ) && o instanceof MIParameterValue ) {

@@ -29,14 +29,14 @@ public class ParameterBinding extends AbstractMemModelBinding<MIParameterValue>
   @Override
   public void propertyChanged(MDFFeatureEvent event)
   {
-    Object source = resolveSource(event.getSource());
+    Object source = event.getSource();
     Set<String> names = new HashSet<>();
-    // "value" is always accepted. "refTargets" is accepted only if the resolved source is still an
-    // ARRef. That ARRef is then mapped to its owner as well.
+    // "value" is always accepted. "refTargets" is accepted only if the event source is an ARRef.
+    // That ARRef is then mapped to its owner.
     names.add("value");
     if (source instanceof MIReferrableARRef)
     {
-      source = ((MIReferrableARRef)source).getReferenceValueOwner();
+      source = resolveSource(source);
       names.add("refTargets");
     }
     if (names.contains(event.getName()) && source instanceof MIParameterValue)
