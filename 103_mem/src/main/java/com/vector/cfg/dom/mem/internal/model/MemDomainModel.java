@@ -596,9 +596,11 @@ public class MemDomainModel extends StateSupervisor<IMemDomainModelChangeEvent, 
                 MIContainer hwabBlock = e2.getHwAbBlock();
                 rebind();
                 fireObjectChanged(e2);
-                block1 = ObjectFactory.createMemBlockByHwAbBlock(this, hwabBlock);
-                blocks.add(block1);
-                element = block1;
+                if (hwabBlock != null) {
+                    block1 = ObjectFactory.createMemBlockByHwAbBlock(this, hwabBlock);
+                    blocks.add(block1);
+                    element = block1;
+                }
                 break;
             case HWAB_PARTITION_REF:
                 elementChanged(binding, e, null, null);
