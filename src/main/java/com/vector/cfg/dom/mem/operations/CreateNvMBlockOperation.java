@@ -25,13 +25,12 @@ public class CreateNvMBlockOperation extends Operation {
 	private MIModuleConfiguration nvMModuleConfiguration = null;
 
 	/**
-	 * A null shortName is replaced at once by a derived default, so the NvM configuration must
-	 * already exist at this point.
+	 * A null shortName is replaced at once by a derived default when an NvM configuration exists.
 	 */
 	public CreateNvMBlockOperation initialize(MIContainer container, String shortName) {
 		this.projectContext = ModelUtil.getProjectContext(container);
 		this.container = container;
-		this.shortName = shortName != null ? shortName : getDefaultShortName();
+		this.shortName = shortName != null || findNvMModuleConfiguration() == null ? shortName : getDefaultShortName();
 		return this;
 	}
 

@@ -34,14 +34,14 @@ public class CreateNvMBlockOperation extends Operation {
 
     /**
      * Takes the project context from the container, so the container must not be null. A null
-     * short name falls back to a default built from module names.
+     * short name falls back to a default built from module names when an NvM module exists.
      */
     public CreateNvMBlockOperation initialize(final MIContainer container, String shortName) {
         this.projectContext = ModelUtil.getProjectContext(container);
         this.container = container;
         // This must stay after the two assignments above. The default name reads this.container,
         // and through getModuleConfiguration it also reads this.projectContext.
-        this.shortName = shortName != null ? shortName : getDefaultShortName();
+        this.shortName = shortName != null || getModuleConfiguration() == null ? shortName : getDefaultShortName();
         return this;
     }
 

@@ -45,8 +45,9 @@ public class CreateNvMBlockOperation extends Operation {
 		this.projectContext = ModelUtil.getProjectContext(container);
 		this.container = container;
 		this.nvmDefRefs = projectContext.getService(INvmDefRefs.class);
-		// A null shortName is replaced by a name derived from the Fee or Ea block's name.
-		this.shortName = shortName != null ? shortName : buildBlockName();
+		// A null shortName is replaced by a name derived from the Fee or Ea block's name when an
+		// NvM configuration exists.
+		this.shortName = shortName != null || getNvmModuleConfig() == null ? shortName : buildBlockName();
 		return this;
 	}
 	
