@@ -75,7 +75,7 @@ public class CreatePartitionOperation extends Operation {
 	private boolean existsInDefinition() {
 
 		MIModuleDef definition = hwAb.getIfModule().getDefinitionRef().getRefTarget();
-		if (definition == null) {
+		if (definition == null || getDefRef() == null) {
 			return false;
 		}
 

@@ -63,7 +63,7 @@ public class CreatePartitionOperation extends Operation {
 		IReferrableAccess refAccess = projectContext.getService(IReferrableAccess.class);
 		// The module definition must contain an element named like the partition definition.
 		// Otherwise no partition can be created there.
-		if(moduleDef != null && refAccess.getReferrableByPath(moduleDef, getPartitionDefRef().getLastShortname()) != null) {
+		if(moduleDef != null && getPartitionDefRef() != null && refAccess.getReferrableByPath(moduleDef, getPartitionDefRef().getLastShortname()) != null) {
 			return true;
 		}
 		
