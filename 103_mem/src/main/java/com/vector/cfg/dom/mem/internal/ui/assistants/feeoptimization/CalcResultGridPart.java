@@ -237,12 +237,14 @@ public class CalcResultGridPart extends GridPart2<List<FeeBlockRep>, FeeBlockRep
 									String enteredText = text.getText();
 									BigInteger convertedValue;
 									
-									// Empty or non-numeric input disables OK, and value keeps the
-									// last valid entry. BigInteger also accepts signs, so "-3"
-									// enables OK and is stored as minus three.
+									// Empty, non-numeric, zero or negative input disables OK, and
+									// value keeps the last valid entry.
 									if (enteredText != null && !enteredText.isEmpty()) {
 									    try {
 									    	convertedValue = new BigInteger(enteredText);
+									    	if (convertedValue.signum() <= 0) {
+									    		throw new NumberFormatException();
+									    	}
 									    	setValue(convertedValue);
 									    	setOKButtonEnabled(true);
 									    }
