@@ -174,10 +174,10 @@ public abstract class CreateBlock extends Action {
       }
       // Preselects the first offered name, so filterSelectedPartition finds a partition even if
       // the user never touches the combo.
-      selectedName = possibleDevices[0];
+      selectedName = possibleDevices.length > 0 ? possibleDevices[0] : "";
       Combo combo = new Combo(parent, SWT.READ_ONLY);
       combo.setItems(possibleDevices);
-      combo.setSelection(new Point(0, 0));
+      combo.select(0);
       combo.addSelectionListener(selectionListener);
     }
 
