@@ -146,7 +146,7 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
 		// If the graph cannot be shown, graphComposite stays null, and update and rebuild are
 		// never reached.
 		if (canShowGraph()) {
-			partModel = new PartModel(modelEventManager);
+			getPartModel();
 			this.graphComposite = new Composite(parent, SWT.NONE);
 			GridData gridData = new GridData(SWT.FILL, SWT.BEGINNING, true, false);
 			this.graphComposite.setLayoutData(gridData);
