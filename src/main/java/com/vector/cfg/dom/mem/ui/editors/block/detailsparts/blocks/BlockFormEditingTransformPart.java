@@ -55,7 +55,7 @@ public class BlockFormEditingTransformPart extends TransformationPart<List<Abstr
                 memBlockList.add(((BEBlockNode) abstractNode).getMemBlocks().get(0));
             } else {
                 // One node that is not a BEBlockNode aborts the whole conversion.
-                throw new IllegalArgumentException("input of type " + input.get(0).getClass().getName() + " not supported!");
+                throw new IllegalArgumentException("input of type " + abstractNode.getClass().getName() + " not supported!");
             }
         }
         // One block gives a plain anchor relation. Any other count is wrapped into one

@@ -53,7 +53,7 @@ public class BlockFormEditingTransformPart extends TransformationPart<List<Abstr
 			if(in instanceof BEBlockNode){
 				memBlocks.add(((BEBlockNode) in).getMemBlocks().get(0));
 			} else {
-				throw new IllegalArgumentException("input of type "+input.get(0).getClass().getName()+" not supported!");
+				throw new IllegalArgumentException("input of type "+(in==null ? null : in.getClass().getName())+" not supported!");
 			}
 
 		}			
