@@ -125,12 +125,16 @@ public class BlockGridVsGraphSwitchPart extends TransformationPart<List<Abstract
     }
     // Drops the prefix and its slash: "p/root/x" becomes "root/x".
     String subTail = urlTail.substring(prefix.length() + 1);
-    // A root URL forces grid mode and unchecks the graphic button, so the grid child resolves the
-    // rest of the URL.
+    // A root URL forces grid mode and checks the grid button instead of the graphic one (the
+    // buttons exist after the first SHOWN event), so the grid child resolves the rest of the URL.
     if (subTail.startsWith("root")) {
       setSelection(EPartSelection.GRID);
-      this.showGraphicItem.getAction().setChecked(false);
-      this.showGraphicItem.update();
+      if (this.showGraphicItem != null) {
+        this.showGraphicItem.getAction().setChecked(false);
+        this.showGraphicItem.update();
+        this.showGridItem.getAction().setChecked(true);
+        this.showGridItem.update();
+      }
       return getFirstChild().resolveURL(subTail);
     }
     return subTail;

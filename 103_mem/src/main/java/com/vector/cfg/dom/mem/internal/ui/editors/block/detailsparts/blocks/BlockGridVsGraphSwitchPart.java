@@ -152,8 +152,13 @@ public class BlockGridVsGraphSwitchPart extends TransformationPart<List<Abstract
          if (subUrl.startsWith("root"))
          {
             select(EPartSelection.GRID);
-            graphicItem.getAction().setChecked(false);
-            graphicItem.update();
+            if (graphicItem != null)
+            {
+               graphicItem.getAction().setChecked(false);
+               graphicItem.update();
+               gridItem.getAction().setChecked(true);
+               gridItem.update();
+            }
             return getFirstChild().resolveURL(subUrl);
          } else
          {
