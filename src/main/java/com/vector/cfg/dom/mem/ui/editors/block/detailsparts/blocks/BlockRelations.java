@@ -295,9 +295,9 @@ public final class BlockRelations {
     public static final BlockRelationWrapper HW_AB_FILL_LEVEL               = BlockRelationWrapper.create(BlockRelationHelper.createHwAbRelation(ModelRelation.container("_HW_AB_FILL_LEVEL_").asControl().withLabel("Overhead").build()),"");
 
 
-    // Built with last short names only and returned as a plain relation, not a wrapper. It
-    // therefore never passes through toWildcardDefinitions.
-    public static final IModelRelation EA_BLOCK_ID_RELATION = ModelRelation.container(new String[] {"/*/" + MsrEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF.getLastShortname()}).parameter(new String[] {MsrEaDefRefs.EA_BLOCK_ID_DEFREF.getLastShortname()}).build();
+    // Returned as a plain relation, not a wrapper. It therefore never passes through
+    // toWildcardDefinitions.
+    public static final IModelRelation EA_BLOCK_ID_RELATION = ModelRelation.container(new String[] {"/*/" + MsrEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF.getDefRefStringWithoutPackagePart()}).parameter(new String[] {MsrEaDefRefs.EA_BLOCK_ID_DEFREF.getLastShortname()}).build();
 
     // All referenced wrappers must be declared above this array, or it would capture nulls during
     // static initialisation. Entry order is the order of the result of getModelRelations and

@@ -452,7 +452,7 @@ public final class BlockRelations
       "");
 
    public static final IModelRelation EA_BLOCK_ID_RELATION = ModelRelation.container(new String[]
-      { "/*/" + MsrEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF.getLastShortname() })
+      { "/*/" + MsrEaDefRefs.EA_BLOCK_CONFIGURATION_DEFREF.getDefRefStringWithoutPackagePart() })
       .parameter(MsrEaDefRefs.EA_BLOCK_ID_DEFREF.getLastShortname()).build();
 
    /**
