@@ -109,6 +109,9 @@ public class Partition2BlockGridTransformPart extends TransformationPart<List<Ab
     @Override
     protected List<?> input2ChildInputs(final List<AbstractEditorStructureNode<?>> input,
         final ChildPartRegistrationEntry<?> childEntry) {
+        if (this.partModel != null) {
+            this.partModel.dispose();
+        }
         this.partModel = new BlockGridPartModel(getGUIServiceContext());
 
         // Only the first node of the input is used, so the input must not be empty. A node without
