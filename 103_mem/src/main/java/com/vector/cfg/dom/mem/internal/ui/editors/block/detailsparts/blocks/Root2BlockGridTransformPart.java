@@ -96,6 +96,9 @@ public class Root2BlockGridTransformPart extends SimpleTransformationModelPart<L
 
     @Override
     protected Object input2ChildInput(final List<AbstractEditorStructureNode<?>> models) {
+        if (blockGridPartModel != null) {
+            blockGridPartModel.dispose();
+        }
         blockGridPartModel = new BlockGridPartModel(getGUIServiceContext());
         // Only the first node is used, so the list must not be empty. A node without memory blocks
         // gives null as child input.
