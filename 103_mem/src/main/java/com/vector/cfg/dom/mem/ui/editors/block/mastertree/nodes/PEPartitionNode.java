@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.jface.action.IContributionManager;
 import org.eclipse.swt.graphics.Image;
@@ -78,12 +79,11 @@ public class PEPartitionNode extends AbstractEditorModelStructureNode<IMemDomain
   }
 
   /**
-   * Equal to any PEPartitionNode whose hash code matches this one's, which is the partition's hash
-   * code.
+   * Equal to any PEPartitionNode whose partition equals this one's.
    */
   @Override
   public boolean equals(Object obj) {
-    if (obj instanceof PEPartitionNode && obj.hashCode() == hashCode()) {
+    if (obj instanceof PEPartitionNode && Objects.equals(((PEPartitionNode) obj).partition, partition)) {
       return true;
     }
     return false;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.jface.action.IContributionManager;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -103,9 +104,9 @@ public class PEPartitionNode extends	AbstractEditorModelStructureNode<IMemDomain
 	@Override
 	public boolean equals(Object other)
 	{
-		// Two nodes are equal when their partitions share a hash code, so nodes rebuilt by
+		// Two nodes are equal when their partitions are equal, so nodes rebuilt by
 		// PERootNode.getChildren match the ones already in the tree.
-		if(other instanceof PEPartitionNode && other.hashCode() == hashCode())
+		if(other instanceof PEPartitionNode && Objects.equals(((PEPartitionNode) other).partition, partition))
 		{
 			return true;
 		}
@@ -117,7 +118,7 @@ public class PEPartitionNode extends	AbstractEditorModelStructureNode<IMemDomain
 	@Override
 	public int hashCode()
 	{
-		// Must stay consistent with equals, which compares only this value.
+		// Must stay consistent with equals, which compares the partitions.
 		return partition.hashCode();
 	}
 
