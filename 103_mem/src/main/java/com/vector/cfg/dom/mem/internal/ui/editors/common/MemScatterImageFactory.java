@@ -93,6 +93,9 @@ public final class MemScatterImageFactory
 		newGC.setAntialias(SWT.ON);
 
 		final Display display = Display.getCurrent();
+		final Color borderColor = new Color(display, BORDER_COLOR);
+		final Color highlightColor = new Color(display, HIGHLIGHT_COLOR);
+		final Color backgroundColor = new Color(display, BACKGROUND_COLOR);
 		// Degrees per size unit, e.g. a total of 400 gives 0.9.
 		double degreesPerValue = 360 / Long.valueOf(totalSize(targetObjects)).doubleValue();
 
@@ -113,13 +116,13 @@ public final class MemScatterImageFactory
 				/*
 				 * highlight the object
 				 */
-				newGC.setForeground(new Color(display, BORDER_COLOR));
-				newGC.setBackground(new Color(display, HIGHLIGHT_COLOR));
+				newGC.setForeground(borderColor);
+				newGC.setBackground(highlightColor);
 			}
 			else
 			{
-				newGC.setForeground(new Color(display, BORDER_COLOR));
-				newGC.setBackground(new Color(display, BACKGROUND_COLOR));
+				newGC.setForeground(borderColor);
+				newGC.setBackground(backgroundColor);
 			}
 
 			// Start and extent are truncated on their own. With 0.9, an object of size 150 at
@@ -143,6 +146,9 @@ public final class MemScatterImageFactory
 		}
 
 		newGC.dispose();
+		borderColor.dispose();
+		highlightColor.dispose();
+		backgroundColor.dispose();
 	}
 
 	private static void drawSlice(GC newGC, Rectangle bounds, int degreesFilledOffset, int degreesFilled)
