@@ -130,6 +130,17 @@ public class OverheadGraph extends Canvas {
                 }
             }
         });
+        addListener(SWT.Dispose, new Listener() {
+
+            @Override
+            public void handleEvent(Event event) {
+
+                if (cachedImage != null) {
+                    cachedImage.dispose();
+                    cachedImage = null;
+                }
+            }
+        });
     }
 
     private boolean hasInput() {
@@ -265,7 +276,8 @@ public class OverheadGraph extends Canvas {
 
     @Override
     public void dispose() {
-        // The cached image belongs to this control and is released with it.
+        // The cached image belongs to this control; the Dispose listener releases it, also when
+        // the parent is disposed.
         super.dispose();
         if (cachedImage != null) {
             cachedImage.dispose();

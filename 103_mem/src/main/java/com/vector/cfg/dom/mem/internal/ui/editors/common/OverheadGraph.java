@@ -150,6 +150,18 @@ public class OverheadGraph extends Canvas
 				}
 			}
 		});
+		addListener(SWT.Dispose, new Listener()
+		{
+			@Override
+			public void handleEvent(Event event)
+			{
+				if (image2 != null)
+				{
+					image2.dispose();
+					image2 = null;
+				}
+			}
+		});
 	}
 
 	private boolean hasInput()
@@ -303,7 +315,7 @@ public class OverheadGraph extends Canvas
 	@Override
 	public void dispose()
 	{
-		// The cached image is not a child widget, so it is released here after the canvas itself.
+		// The cached image is not a child widget, so the Dispose listener releases it, also when the parent is disposed.
 		super.dispose();
 
 		if (image2 != null)
