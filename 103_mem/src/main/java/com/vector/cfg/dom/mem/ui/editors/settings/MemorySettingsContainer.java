@@ -121,12 +121,12 @@ public class MemorySettingsContainer extends SettingsEditor {
 				 	((ExtendedSection)children[1]).setExpanded(true);
 				}
 			} else {
-				// When the module object is unchanged, nothing is rebuilt; the first child just
+				// When the module object is unchanged, nothing is rebuilt; the second child just
 				// gets the current FlsSectorList value, and only when both children exist.
 				List<IPart> children = getChildren();
 				
 				if(children.size() == 2) {
-					children.get(0).setInput(partModel.getModelObservableValue(containerRelation));
+					children.get(1).setInput(partModel.getModelObservableValue(containerRelation));
 				}
 			}
 		}

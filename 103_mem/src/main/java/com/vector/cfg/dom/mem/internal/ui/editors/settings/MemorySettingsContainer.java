@@ -136,10 +136,10 @@ public class MemorySettingsContainer extends SettingsEditor {
                 }
             } else {
                 // Without a module change, the current sector list container is handed to the
-                // first child instead of rebuilding.
+                // second child instead of rebuilding.
                 final List<?> children = getChildren();
-                if (children.size() == 2 && children.get(0) instanceof IPart<?>) {
-                    ((IPart<?>) children.get(0)).setInput(partModel.getModelObservableValue(sectorListRelation));
+                if (children.size() == 2 && children.get(1) instanceof IPart<?>) {
+                    ((IPart<?>) children.get(1)).setInput(partModel.getModelObservableValue(sectorListRelation));
                 }
             }
         }
