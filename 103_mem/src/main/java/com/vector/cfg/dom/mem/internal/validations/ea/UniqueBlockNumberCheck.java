@@ -115,7 +115,7 @@ public class UniqueBlockNumberCheck extends RulePart implements IValidation {
 			for (final String key : numberList.keySet()) {
 				if (numberList.get(key).size() > 1) {
 					// only use the similar blocknumber in case of validation error.
-					sink.reportValidationResult(new UniqueBlockNumberCheckResult(pc, numberList.get(key), blockNumbers));
+					sink.reportValidationResult(new UniqueBlockNumberCheckResult(pc, new ArrayList<MIObject>(numberList.get(key)), blockNumbers));
 				}
 			}
 
