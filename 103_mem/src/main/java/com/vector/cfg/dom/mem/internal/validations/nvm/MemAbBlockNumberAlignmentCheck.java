@@ -272,7 +272,7 @@ public class MemAbBlockNumberAlignmentCheck extends AbstractModelTraverserValida
         int nextFreeBlockNumber = nextFreeBlockNumber(0, maxSelectedBlocks, blockNumbersUsed);
 
         // HashMap order is not numeric, so which misaligned block gets which new number follows
-        // map order. After the break, the remaining entries are not examined.
+        // map order. A skipped entry does not stop the remaining entries from being examined.
         for (Map.Entry<Integer, MemAbBlock> bentry : blockNumbersUsed.entrySet()) {
             boolean hasError = false;
 
@@ -281,11 +281,11 @@ public class MemAbBlockNumberAlignmentCheck extends AbstractModelTraverserValida
             // misaligned.
             if (blockNumberBase10 < maxSelectedBlocks || (blockNumberBase10 % maxSelectedBlocks != 0)) {
                 hasError = true;
-                // heuristic: an unreferenced block directly following a used block number ends the check
+                // heuristic: an unreferenced block directly following a used block number is skipped
                 if (bentry.getValue().getBlock().getReferrableARRefRefTargetsOwner().isEmpty()) {
                     // block currently has no references ...
                     if (--blockNumberBase10 >= maxSelectedBlocks && blockNumbersUsed.containsKey(blockNumberBase10)) {
-                        break;
+                        continue;
                     }
                 }
             }
