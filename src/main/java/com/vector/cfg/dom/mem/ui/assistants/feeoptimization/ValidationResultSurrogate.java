@@ -163,7 +163,7 @@ public final class ValidationResultSurrogate implements IHasValidationResultSour
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ ((wrappedResult == null) ? 0 : wrappedResult.hashCode());
+				+ ((getId() == null) ? 0 : getId().hashCode());
 		return result;
 	}
 

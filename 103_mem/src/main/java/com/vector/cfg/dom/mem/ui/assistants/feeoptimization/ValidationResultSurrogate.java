@@ -143,7 +143,7 @@ public final class ValidationResultSurrogate implements IHasValidationResultSour
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((wrappedResult == null) ? 0 : wrappedResult.hashCode());
+		result = prime * result + ((getId() == null) ? 0 : getId().hashCode());
 		return result;
 	}
 
