@@ -52,7 +52,10 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
         // stays null and update() returns at once.
         if (hasObjectInfos())
         {
-        	partModel = new PartModel(getProjectContext());
+        	if (partModel == null)
+        	{
+        	    partModel = new PartModel(getProjectContext());
+        	}
         	graphComposite = new Composite (parent, SWT.NONE);
             graphComposite.setLayoutData(new GridData (SWT.FILL, SWT.BEGINNING, true, false));
 
