@@ -72,7 +72,7 @@ public class BlockFormEditingTransformPart extends TransformationPart<List<Abstr
 
     /**
      * Every node must be a BEBlockNode, or IllegalArgumentException is thrown; the message names
-     * the class of the first node. The result is always a one-element list.
+     * the class of the offending node. The result is always a one-element list.
      */
     @Override
     protected List<?> input2ChildInputs (List<AbstractEditorStructureNode<?>> input, ChildPartRegistrationEntry entry)
@@ -83,7 +83,7 @@ public class BlockFormEditingTransformPart extends TransformationPart<List<Abstr
         {
             if (!(node instanceof BEBlockNode))
             {
-                throw new IllegalArgumentException ("input of type " + input.get(0).getClass().getName() + " not supported!");
+                throw new IllegalArgumentException ("input of type " + node.getClass().getName() + " not supported!");
             }
             
             // Only the first mem block of each node is used.
