@@ -140,10 +140,14 @@ public class BlockGridVsGraphSwitchPart extends TransformationPart<List<Abstract
 
          if (subURL.startsWith(BlockGrid.URL_SEGMENT_PREFIX)) {
             applySelection(EPartSelection.GRID);
-            // Keeps the graphic radio button consistent with the grid selection that was just
-            // applied.
-            graphicActionItem.getAction().setChecked(false);
-            graphicActionItem.update();
+            // Keeps the radio buttons consistent with the grid selection that was just applied;
+            // they exist after the first SHOWN event.
+            if (graphicActionItem != null) {
+               graphicActionItem.getAction().setChecked(false);
+               graphicActionItem.update();
+               gridActionItem.getAction().setChecked(true);
+               gridActionItem.update();
+            }
             // After switching to GRID, the first child is taken to be the grid part.
             return ((IPart)getChildren().get(0)).resolveURL(subURL);
          }
