@@ -87,6 +87,9 @@ public class Partition2BlockGridTransformPart extends SimpleTransformationPart<L
 
   @Override
   protected Object input2ChildInput(final List<AbstractEditorStructureNode<?>> aInputElement) {
+      if (partModel != null) {
+          partModel.dispose();
+      }
       partModel = new BlockGridPartModel(getPartContainerContext().getProjectContext());
       // Only the first node of the input list is used. A node without memory blocks yields no
       // child input.
