@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.PaintEvent;
 import org.eclipse.swt.events.PaintListener;
 import org.eclipse.swt.graphics.GC;
@@ -148,6 +150,7 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode, SimpleDirty
 		Composite compositePartition = createRoundedContainer(parent);
 		scatterComposite = createComposite(compositePartition, SWT.DEFAULT, false);
 		scatterLabel = new Label(scatterComposite, SWT.NONE);
+		disposeImageWithLabel(scatterLabel);
 		usageComposite = createComposite(compositePartition, SWT.DEFAULT, false);
 		usageText = createFormText(usageComposite);
 		createFormText(usageComposite);
@@ -155,6 +158,7 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode, SimpleDirty
 		overheadComposite = createComposite(overheadTextComposite, 220, true);
 		deviceText = createFormText(overheadComposite);
 		overheadLabel = new Label(overheadComposite, SWT.NONE);
+		disposeImageWithLabel(overheadLabel);
 		partitionText = createFormText(overheadComposite);
 		// Runs after all widgets exist, because refreshContent does nothing while usageText is
 		// null.
@@ -350,8 +354,23 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode, SimpleDirty
 
 	}
 
+	private void disposeImageWithLabel(final Label label) {
+		label.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent event) {
+				Image image = label.getImage();
+				if (image != null && !image.isDisposed()) {
+					image.dispose();
+				}
+			}
+		});
+	}
+
 	private void setLabelImage(Label label, Image img) {
+		Image oldImage = label.getImage();
 		label.setImage(img);
+		if (oldImage != null && oldImage != img && !oldImage.isDisposed()) {
+			oldImage.dispose();
+		}
 		toolkit.adapt(label, true, false);
 		label.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 	}

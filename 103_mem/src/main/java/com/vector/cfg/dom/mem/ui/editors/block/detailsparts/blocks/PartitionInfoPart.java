@@ -26,6 +26,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -142,6 +144,7 @@ public class PartitionInfoPart extends AbstractPart {
 
     scatterGroup = createComposite(container, -1, false);
     scatterLabel = new Label(scatterGroup, SWT.NONE);
+    disposeImageWithLabel(scatterLabel);
     usageGroup = createComposite(container, -1, false);
     usageText = createFormText(usageGroup);
     createFormText(usageGroup);
@@ -150,6 +153,7 @@ public class PartitionInfoPart extends AbstractPart {
     overheadGroup = createComposite(createComposite(container, 220, true), 220, true);
     deviceText = createFormText(overheadGroup);
     overheadLabel = new Label(overheadGroup, SWT.NONE);
+    disposeImageWithLabel(overheadLabel);
     overviewText = createFormText(overheadGroup);
 
     refreshContent();
@@ -313,8 +317,23 @@ public class PartitionInfoPart extends AbstractPart {
     }
   }
 
+  private void disposeImageWithLabel(final Label aLabel) {
+    aLabel.addDisposeListener(new DisposeListener() {
+      public void widgetDisposed(final DisposeEvent aEvent) {
+        Image image = aLabel.getImage();
+        if (image != null && !image.isDisposed()) {
+          image.dispose();
+        }
+      }
+    });
+  }
+
   private void setLabelImage(final Label aLabel, final Image aImage) {
+    Image oldImage = aLabel.getImage();
     aLabel.setImage(aImage);
+    if (oldImage != null && oldImage != aImage && !oldImage.isDisposed()) {
+      oldImage.dispose();
+    }
     formToolkit.adapt(aLabel, true, false);
     aLabel.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
   }

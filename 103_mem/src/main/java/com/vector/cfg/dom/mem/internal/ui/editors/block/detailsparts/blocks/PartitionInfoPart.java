@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -154,6 +156,7 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode> {
 
         scatterComposite = createComposite(overallComposite, -1, false);
         scatterLabel = new Label(scatterComposite, SWT.NONE);
+        disposeImageWithLabel(scatterLabel);
         leftComposite = createComposite(overallComposite, -1, false);
 
         usageText = createFormText(leftComposite);
@@ -164,6 +167,7 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode> {
 
         headerText = createFormText(rightComposite);
         overheadLabel = new Label(rightComposite, SWT.NONE);
+        disposeImageWithLabel(overheadLabel);
         detailsText = createFormText(rightComposite);
 
         updateContent();
@@ -357,8 +361,24 @@ public class PartitionInfoPart extends AbstractPart<BEPartitionNode> {
         }
     }
 
+    private void disposeImageWithLabel(final Label label) {
+        label.addDisposeListener(new DisposeListener() {
+            @Override
+            public void widgetDisposed(final DisposeEvent e) {
+                final Image image = label.getImage();
+                if (image != null && !image.isDisposed()) {
+                    image.dispose();
+                }
+            }
+        });
+    }
+
     private void setLabelImage(final Label label, final Image image) {
+        final Image oldImage = label.getImage();
         label.setImage(image);
+        if (oldImage != null && oldImage != image && !oldImage.isDisposed()) {
+            oldImage.dispose();
+        }
         toolkit.adapt(label, true, false);
         label.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
     }
