@@ -105,6 +105,9 @@ public class Root2BlockGridTransformPart extends SimpleTransformationPart<List<A
 	@Override
 	protected Object input2ChildInput(List<AbstractEditorStructureNode<?>> input) {
 		
+		if (partModel != null) {
+			partModel.dispose();
+		}
 		partModel = new BlockGridPartModel(getPartContainerContext().getProjectContext());
 		
 		// Only the first node of the input is used; an empty input list throws here.
