@@ -125,11 +125,11 @@ public abstract class CreateBlock extends Action {
 			}
 			// The first offered name is the default, so filterSelectedPartition returns that
 			// partition if the user never changes the combo.
-			selectedName = list[0];
+			selectedName = (list.length > 0) ? list[0] : "";
 			
 			Combo combo = new Combo(container, SWT.READ_ONLY);
 		    combo.setItems(list);
-			combo.setSelection(new Point(0, 0));
+			combo.select(0);
 			
 			combo.addSelectionListener(selectionListener);
 			

@@ -204,12 +204,12 @@ public abstract class CreateBlock extends Action {
 			}
 			// The first candidate is preselected, so confirming without touching the combo yields
 			// that partition.
-			selectedPartitionName = items[0];
+			selectedPartitionName = (items.length > 0) ? items[0] : ""; //$NON-NLS-1$
 			
 			// Create Combo with the partitions
 			Combo cmbPartiton = new Combo(comp, SWT.READ_ONLY);
 			cmbPartiton.setItems(items);
-			cmbPartiton.setSelection(new Point(0, 0));
+			cmbPartiton.select(0);
 			cmbPartiton.addSelectionListener(selectionListener);
 		}
 		
