@@ -5,6 +5,7 @@ import com.vector.cfg.dom.mem.ui.editors.common.OverheadGraphModel.BlockGraphInf
 import com.vector.cfg.dom.mem.ui.editors.common.OverheadGraphModel.IBlockText;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
@@ -47,6 +48,7 @@ public class OverheadImageFactory {
     
     private final OverheadGraphModel graphModel;
     private static Font cachedFont = null;
+    private final List<Color> createdColors = new ArrayList<Color>();
 
 	
 	
@@ -135,8 +137,8 @@ public class OverheadImageFactory {
 		// The font must be set before sumExtracted below, because pixel sizes are measured with
 		// the GC's current font.
 		applyFont(gc);
-		gc.setBackground(new Color(Display.getCurrent(), HEADER_FILL_COLOR));
-		gc.setForeground(new Color(Display.getCurrent(), HEADER_TEXT_COLOR));
+		gc.setBackground(createColor(Display.getCurrent(), HEADER_FILL_COLOR));
+		gc.setForeground(createColor(Display.getCurrent(), HEADER_TEXT_COLOR));
 		Rectangle allRect = image.getBounds();
 		gc.fillGradientRectangle(allRect.x, allRect.y, allRect.width, allRect.height, true);
 		
@@ -163,6 +165,16 @@ public class OverheadImageFactory {
 		}
 		
 		gc.dispose();
+		for(Color color : createdColors) {
+			color.dispose();
+		}
+		createdColors.clear();
+	}
+
+	private Color createColor(Display display, RGB rgb) {
+		Color color = new Color(display, rgb);
+		createdColors.add(color);
+		return color;
 	}
 
 	private void paintBlock(Display display, GC gc, Rectangle rect, BlockGraphInfo blockGraphicInfo, int totalSizeBig, int blockIndex, boolean showLabels) 
@@ -171,20 +183,20 @@ public class OverheadImageFactory {
         
         paintBlockFrame(display, gc, rect);
         
-        gc.setForeground(new Color(display, BORDER_COLOR));
+        gc.setForeground(createColor(display, BORDER_COLOR));
         // Inset by margin + 2 on every side, e.g. a 100 px block gives a 92 px inner area.
         Rectangle innerRect = new Rectangle(rect.x + BLOCK_INNER_MARGIN + 2, rect.y + BLOCK_INNER_MARGIN + 2, rect.width - 2 * (BLOCK_INNER_MARGIN + 2), rect.height - 2 * (BLOCK_INNER_MARGIN + 2));
         
         if(blockGraphicInfo.isUnpartitioned()) {
         	
-        	gc.setBackground(new Color(display, UNPARTITIONED_FILL_COLOR));
+        	gc.setBackground(createColor(display, UNPARTITIONED_FILL_COLOR));
         	gc.fillRectangle(innerRect);
         	gc.drawRectangle(innerRect);
-        	gc.setForeground(new Color(display, UNPARTITIONED_TEXT_COLOR));
+        	gc.setForeground(createColor(display, UNPARTITIONED_TEXT_COLOR));
         } else {
         	
-            gc.setBackground(new Color(display, SIZE_FILL_COLOR));
-            gc.setForeground(new Color(display, SIZE_BORDER_COLOR));
+            gc.setBackground(createColor(display, SIZE_FILL_COLOR));
+            gc.setForeground(createColor(display, SIZE_BORDER_COLOR));
             // The size part takes its share of the inner width, e.g. 92 px with a size of 30 and
             // an overhead of 10 gives 69 px.
             int sizeWidth = (int) ((double)innerRect.width / (blockGraphicInfo.getPixelSize(gc) + blockGraphicInfo.getPixelOverhead(gc)) * blockGraphicInfo.getPixelSize(gc));
@@ -200,12 +212,12 @@ public class OverheadImageFactory {
             restRect.y += 1;
             restRect.height -= 1;
             
-            gc.setForeground(new Color(display, REST_BORDER_COLOR));
-            gc.setBackground(new Color(display, REST_FILL_COLOR));
+            gc.setForeground(createColor(display, REST_BORDER_COLOR));
+            gc.setBackground(createColor(display, REST_FILL_COLOR));
             gc.fillGradientRectangle(restRect.x, restRect.y, restRect.width, restRect.height, false);
             
             // marker for min size
-            gc.setForeground(new Color(display, MIN_SIZE_LINE_COLOR));
+            gc.setForeground(createColor(display, MIN_SIZE_LINE_COLOR));
             if(blockGraphicInfo.isReducedToMinimumSize()) {           	
                 gc.drawPolyline(computeMarkerPoints(innerRect, true, blockGraphicInfo));
                 gc.drawPolyline(computeMarkerPoints(innerRect, false, blockGraphicInfo));
@@ -220,7 +232,7 @@ public class OverheadImageFactory {
             if(showLabels)
             	textY += getLineHeight(gc);
             
-            gc.setForeground(new Color(display, TEXT_COLOR));
+            gc.setForeground(createColor(display, TEXT_COLOR));
             gc.setAntialias(SWT.ON);
             gc.drawText(blockText.getBlockSize(), innerRect.x + LABEL_MARGIN + 1, textY, true);
 
@@ -264,12 +276,12 @@ public class OverheadImageFactory {
 	}
 
 	private void paintBlockFrame(Display display, GC gc, Rectangle rect) {
-        gc.setForeground(new Color(display, BORDER_COLOR));
+        gc.setForeground(createColor(display, BORDER_COLOR));
         gc.drawRectangle(rect);
         
 
-        gc.setForeground(new Color(display, BLOCK_BORDER_COLOR));
-        gc.setBackground(new Color(display, BLOCK_BACKGROUND_COLOR));
+        gc.setForeground(createColor(display, BLOCK_BORDER_COLOR));
+        gc.setBackground(createColor(display, BLOCK_BACKGROUND_COLOR));
         gc.fillGradientRectangle(rect.x, rect.y,
         						 rect.width,rect.height, true);
 
