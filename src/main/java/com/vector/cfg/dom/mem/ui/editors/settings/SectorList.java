@@ -156,10 +156,8 @@ public final class SectorList extends AbstractDetailsListPart2<MIContainer, Sect
 
     @Override
     protected SectorListPartModel calculateModel(MIContainer input) {
-        // Built from the current input, not the parameter.
-        MIContainer container = currentContainer();
-
-        return new SectorListPartModel(guiServiceContext, container);
+        // Built from the new input: the current input is still the former one here.
+        return new SectorListPartModel(guiServiceContext, input);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SectorListPartModel extends AbstractPartModel {
 
                 @Override
                 public void propertyChanged(MDFFeatureEvent event) {
-                    if (event.getName() == "subContainer") {
+                    if ("subContainer".equals(event.getName())) {
                         // Additions are kept only when their definition is FlsSector. Removals are
                         // recorded without any definition check.
                         if (event.getAddedValue() instanceof MIContainer) {

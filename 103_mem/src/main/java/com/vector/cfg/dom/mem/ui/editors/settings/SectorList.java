@@ -94,7 +94,7 @@ public final class SectorList extends AbstractDetailsListPart2
                     {
                         // Only changes of the subContainer feature matter; changes to other
                         // features of the observed container are ignored.
-                        if (e.getName() == "subContainer")
+                        if ("subContainer".equals(e.getName()))
                         {
                             // An added container is queued only if its definition short name is
                             // FlsSector, matching the filter used by the content provider.
@@ -255,8 +255,8 @@ public final class SectorList extends AbstractDetailsListPart2
     @Override
     public IPartModel getPartModel()
     {
-        // Created lazily once; later setInput calls do not rebind it to a new container while it
-        // exists. closing() disposes and resets it so the next call builds a fresh model.
+        // Created lazily; setInput with a different container disposes and resets it, as does
+        // closing(), so the next call builds a fresh model.
         if (partModel == null)
         {
             MIContainer currentContainer = getCurrentContainer();
@@ -332,7 +332,13 @@ public final class SectorList extends AbstractDetailsListPart2
     {
         // The superclass stores the input first, so getCurrentInput returns the new container when
         // the model is created.
+        Object oldInput = getCurrentInput();
         super.setInput(input);
+        if (partModel != null && oldInput != input)
+        {
+            partModel.dispose();
+            partModel = null;
+        }
         ensurePartModel();
     }
 

@@ -90,7 +90,7 @@ public final class SectorList extends AbstractDetailsListPart2<MIContainer> {
                         // definition is FlsSector, while any non-null removed value is recorded
                         // whatever its definition. An added container suppresses the removed
                         // branch.
-                        if (event.getName() == "subContainer") {
+                        if ("subContainer".equals(event.getName())) {
                             if (event.getAddedValue() instanceof MIContainer) {
                                 final MIContainer addedValue = (MIContainer) event.getAddedValue();
                                 if (FLS_SECTOR.equals(ModelUtil.getDefinitionShortName(addedValue))) {
@@ -221,8 +221,8 @@ public final class SectorList extends AbstractDetailsListPart2<MIContainer> {
 
     @Override
     public IPartModel getPartModel() {
-        // Created lazily from the current input. closing resets it to null, so a later call builds
-        // a new model.
+        // Created lazily from the current input. setInput with a different container and closing
+        // reset it to null, so a later call builds a new model.
         if (partModel == null) {
             final MIContainer container = getSectorListContainer();
             partModel = new SectorListPartModel(getGUIServiceContext(), container);
@@ -299,6 +299,16 @@ public final class SectorList extends AbstractDetailsListPart2<MIContainer> {
         }
 
         return Collections.<MIContainer> singletonList((MIContainer) parent);
+    }
+
+    @Override
+    public void setInput(final MIContainer input) {
+        final Object oldInput = getCurrentInput();
+        super.setInput(input);
+        if (partModel != null && oldInput != input) {
+            partModel.dispose();
+            partModel = null;
+        }
     }
 
     @Override
