@@ -74,10 +74,10 @@ public class EepNotificationCheck extends RulePart implements IValidation
 						// Empty include lists are collected here but become erroneous only if some
 						// notification is flagged.
 						optInclude.add(optInclud);							
-						if (isEmptyOrNullPtr(errorNotif)) {
+						if (!isEmptyOrNullPtr(errorNotif)) {
 							validationResultTmp.addErroneousCE(errorNotif);
 						}
-						if (isEmptyOrNullPtr(jobNotif)) {
+						if (!isEmptyOrNullPtr(jobNotif)) {
 							validationResultTmp.addErroneousCE(jobNotif);
 						}
 					}
