@@ -188,7 +188,7 @@ public class EepNotificationPollingModeCheck extends RulePart implements IValida
 	}
 
 	/**
-	 * Keeps textual values that are null, or non-empty and not "NULL_PTR". For example
+	 * Keeps textual values that are set, non-empty and not "NULL_PTR". For example
 	 * "Appl_JobEnd" is kept, while "" and "NULL_PTR" are dropped. Non-textual values are never
 	 * kept.
 	 */
@@ -196,7 +196,7 @@ public class EepNotificationPollingModeCheck extends RulePart implements IValida
 		Collection<MIHasDefinition> notConfigured = new ArrayList<>(); 
 		
 		for(MIHasDefinition param : jobEndNotif) {
-			if (param instanceof MITextualValue && (((MITextualValue) param).getValue() == null || ((MITextualValue) param).getValue().length() > 0 && !((MITextualValue) param).getValue().contentEquals("NULL_PTR"))){
+			if (param instanceof MITextualValue && (((MITextualValue) param).getValue() != null && ((MITextualValue) param).getValue().length() > 0 && !((MITextualValue) param).getValue().contentEquals("NULL_PTR"))){
 				notConfigured.add(param);
 			}
 		}

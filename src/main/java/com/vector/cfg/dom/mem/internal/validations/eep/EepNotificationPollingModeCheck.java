@@ -189,14 +189,13 @@ public class EepNotificationPollingModeCheck extends RulePart implements IValida
 
     /**
      * Keeps only MITextualValue parameters; other parameter kinds are never reported. For example,
-     * "" and "NULL_PTR" are dropped, while "MyCallback" is kept.
+     * an unset value, "" and "NULL_PTR" are dropped, while "MyCallback" is kept.
      */
     private Collection<MIHasDefinition> filterNonEmptyValues(Collection<MIHasDefinition> parameters) {
         Collection<MIHasDefinition> filteredParameters = new ArrayList<>();
         for (MIHasDefinition parameter : parameters) {
             if (parameter instanceof MITextualValue) {
                 if (((MITextualValue) parameter).getValue() == null) {
-                    filteredParameters.add(parameter);
                     continue;
                 }
 

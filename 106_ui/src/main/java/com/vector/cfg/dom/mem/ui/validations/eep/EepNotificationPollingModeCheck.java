@@ -224,14 +224,14 @@ public class EepNotificationPollingModeCheck implements IValidator {
 	}
 
 	/**
-	 * Keeps textual values whose value is null, or is non-empty and not "NULL_PTR"; && binds
-	 * tighter than ||. For example, "" and "NULL_PTR" are dropped, while "MyCbk" and null are
-	 * kept. Values that are not MITextualValue are always dropped.
+	 * Keeps textual values whose value is set, non-empty and not "NULL_PTR". For example, null,
+	 * "" and "NULL_PTR" are dropped, while "MyCbk" is kept. Values that are not MITextualValue are
+	 * always dropped.
 	 */
 	private Collection<MIHasDefinition> getNonEmptyTextualValues(Collection<MIHasDefinition> parameters) {
 		Collection<MIHasDefinition> nonEmptyParamsCollection = new ArrayList<>();
 		for (MIHasDefinition singularParam : parameters) {
-			if(singularParam instanceof MITextualValue && (((MITextualValue)singularParam).getValue() == null ||
+			if(singularParam instanceof MITextualValue && (((MITextualValue)singularParam).getValue() != null &&
 					((MITextualValue)singularParam).getValue().length() > 0 && !(((MITextualValue)singularParam).getValue().contentEquals("NULL_PTR")))) {
 				nonEmptyParamsCollection.add(singularParam);
 			}
