@@ -183,6 +183,7 @@ public class FeeBlockNumberUniqueAndContiguousCheck extends AbstractAutoAggregat
 			if (bitCombination2tuple.get(BigInteger.valueOf(numberIdx)).size() != 1)
 			{
 				reportNumberConflict(sink, bitCombination2tuple, references, numberShift);
+				break;
 			}
 		}
 	}
@@ -322,7 +323,10 @@ public class FeeBlockNumberUniqueAndContiguousCheck extends AbstractAutoAggregat
 			}
 		}
 
-		tupleImage.add(datasetSelectionBits);
+		if (datasetSelectionBits != null)
+		{
+			tupleImage.add(datasetSelectionBits);
+		}
 	}
 
 	private IModelTuple<BigInteger, MINumericalValue> getDatasetSelectionBits(MIModuleConfiguration moduleConfiguration)
