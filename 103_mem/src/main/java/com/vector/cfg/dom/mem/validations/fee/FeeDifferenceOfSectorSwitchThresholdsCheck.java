@@ -90,7 +90,7 @@ public class FeeDifferenceOfSectorSwitchThresholdsCheck extends SeparateAggregat
             if(params != null) {
                 parametersCollection.add(params);
             }
-            return Collections.singleton(createParameters(((MIParameterValue) ruleEvent.getSource()).getParent()));
+            return parametersCollection;
         } else {
             // Any other source inside the Fee module falls back to checking all partitions of its
             // module configuration.
