@@ -112,7 +112,7 @@ public class FeeLinkTableSizeCheck extends AbstractAutoAggregationCheck {
             }
 
             // The smaller of the two sector sizes is the limit the table is measured against.
-            long minSectorSize = Math.min(lowerSectorSizeTuples.get(0).getValue().longValue(), upperSectorSizeTuples.get(0).getValue().longValue());
+            long minSectorSize = Math.min(sectorSizeTuples.getFirst().getValue().longValue(), sectorSizeTuples.getSecond().getValue().longValue());
 
             // Warns when the table takes at least a quarter of the smaller sector. Example: 100
             // IDs * 8 bytes = 800 against 4096 / 4 = 1024 gives no warning. Integer division
@@ -126,8 +126,8 @@ public class FeeLinkTableSizeCheck extends AbstractAutoAggregationCheck {
                 result.addErroneousCE(linkTableSizeTuples.get(0).getElement());
                 result.addGeneralCE(chunkLinkSizeTuples.get(0).getElement());
                 result.addGeneralCE(writeAlignmentTuples.get(0).getElement());
-                result.addGeneralCE(lowerSectorSizeTuples.get(0).getElement());
-                result.addGeneralCE(upperSectorSizeTuples.get(0).getElement());
+                result.addGeneralCE(sectorSizeTuples.getFirst().getElement());
+                result.addGeneralCE(sectorSizeTuples.getSecond().getElement());
                 result.addGeneralCEs(getNumericalValues(blockIdTuplesForContainer));
                 result.addGeneralCEs(getBlockPartitionRefs(blockIdTuplesForContainer));
                 // The suggested size keeps the product strictly below the quarter. Example: 4096 /
