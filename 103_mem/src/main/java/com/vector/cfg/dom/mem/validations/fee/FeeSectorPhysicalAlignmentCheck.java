@@ -321,9 +321,10 @@ public class FeeSectorPhysicalAlignmentCheck extends AbstractValidatorServices i
 			if (lastSector != null) {
 				long lastFlsSectorSize = (lastSector.getValue()).getMemFlsSecSizeValue();
 
-				// Only the size is tested, against the sector size of the sector holding the last
-				// byte. Size 0x1800 against 0x1000 leaves 0x800 and is warned.
-				if (sizeContainer % lastFlsSectorSize != 0) {
+				// The end address is tested as an offset from the matched entry's key, modulo the
+				// sector size of that entry. End 0x2800 against key 0x0 and 0x1000 leaves 0x800 and
+				// is warned.
+				if ((secAddrContainerValue + sizeContainer - lastSector.getKey()) % lastFlsSectorSize != 0) {
 					/*
 					 * Report a warning
 					 */
