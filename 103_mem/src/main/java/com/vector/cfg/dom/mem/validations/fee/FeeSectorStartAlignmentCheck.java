@@ -124,9 +124,9 @@ public class FeeSectorStartAlignmentCheck extends AbstractValidatorServices impl
         // The severity is always ERROR, with the id supplied at construction.
         validationResult.setIdSeverityDescription(validationResultId, EValidationSeverityType.ERROR, desc.flushResult());
 
-        // The solving action is built from the partition, the alignment parameter element and the
+        // The solving action is built from the partition, the start address parameter element and the
         // start address narrowed with BigInteger.longValue, which keeps only the low 64 bits.
-        SASetAddressToNearestFlsSectorStartAddress sae = new SASetAddressToNearestFlsSectorStartAddress(mem, (MINumericalValue)alignmentTyped.getElement(),
+        SASetAddressToNearestFlsSectorStartAddress sae = new SASetAddressToNearestFlsSectorStartAddress(mem, (MINumericalValue)startTyped.getElement(),
                 ((BigInteger)startTyped.getValue()).longValue());
         // The solving action is offered only when it reports itself valid. The error is reported
         // either way.
