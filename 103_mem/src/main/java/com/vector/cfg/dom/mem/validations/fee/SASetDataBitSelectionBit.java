@@ -45,9 +45,9 @@ public class SASetDataBitSelectionBit implements ISolvingAction {
         // If no block defines a dataset count, no action is created and isValid() returns false.
         if (!allowedFeeDatasetNumbers.isEmpty()) {
             long maxAllowedDatasetNumber = allowedFeeDatasetNumbers.last();
-            // The cast truncates toward zero, so the result is the floor of log2. Examples: a
-            // maximum of 5 gives 2.32, which becomes 2; a maximum of 1 gives 0.
-            long selectionBits = (long) (Math.log(maxAllowedDatasetNumber) / Math.log(2));
+            // The result is the ceiling of log2, so every dataset index can be addressed. Examples: a
+            // maximum of 5 gives 3; a maximum of 8 gives 3; a maximum of 1 gives 0.
+            long selectionBits = 64 - Long.numberOfLeadingZeros(maxAllowedDatasetNumber - 1);
             solvingAction = new SASetInteger(peccFeeGeneralAddressSwitchDatasetSelectBits, selectionBits)
                     .setTargetValueInfo(MixedText.newBuilder().append("= log2 Max(FeeNumberOfDatasets)").flushResult());
         }
