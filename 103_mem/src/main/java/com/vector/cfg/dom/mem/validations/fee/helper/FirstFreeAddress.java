@@ -220,6 +220,7 @@ public class FirstFreeAddress
       //loop is used to iterate over all map entries. Each entry is connect with the key block id and the corresponding block
       for (Map.Entry<Long, MIContainer> entry : memPartitionBlocks.entrySet())
       {
+        memFeeNumberOfDatasets = null;
         IMcaRequest memFeeNumberOfDatasetsRequest = mca.parameter(entry.getValue(), MemDefRefs.FEE_NUMBER_OF_DATASETS).asInt().getValueTupleAsRequest();
         if (memFeeNumberOfDatasetsRequest.isValid())
         {
