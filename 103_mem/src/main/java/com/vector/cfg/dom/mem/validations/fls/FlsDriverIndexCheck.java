@@ -113,6 +113,7 @@ public class FlsDriverIndexCheck extends RulePart
       // The order of this list sets the expected index of each configuration.
       List<MIModuleConfiguration> configurations = modelCheckedAccess.moduleConfig( DefRef.create( EDefRefWildcard.ANY, "Fls" )).getManyModuleConfigs();
       Collection<MINumericalValue> driverIndices = new ArrayList<>();
+      List<Integer> expectedIndices = new ArrayList<>();
       
       // Only configurations with a FlsGeneral container use up a number. For configs A (no
       // FlsGeneral), B and C, B must be 0 and C must be 1.
@@ -133,6 +134,7 @@ public class FlsDriverIndexCheck extends RulePart
             if( driverIndexParameter != null && driverIndexParameter instanceof MINumericalValue )
             {
                driverIndices.add( (MINumericalValue) driverIndexParameter );
+               expectedIndices.add( index );
                
                // A value that holds no integer counts as wrong in the same way as a mismatch.
                if( modelAccess.containsInteger( (MINumericalValue) driverIndexParameter ) )
@@ -168,12 +170,12 @@ public class FlsDriverIndexCheck extends RulePart
             @Override
             public void run()
             {
-               // The action runs later, with its own counter. Three collected values are set to 0,
-               // 1 and 2.
+               // The action runs later, with its own counter. Each collected value is set to the
+               // number expected at its position.
                Integer index = 0;
                for ( MINumericalValue value : driverIndices )
                {
-                  modelAccess.setAsInteger( value, BigInteger.valueOf( index ) );
+                  modelAccess.setAsInteger( value, BigInteger.valueOf( expectedIndices.get( index ) ) );
                   index++;
                }
             }

@@ -125,6 +125,7 @@ public class FlsDriverIndexCheck
          moduleConfig(DefRef.create(EDefRefWildcard.ANY, "Fls")).getManyModuleConfigs();
 
       final Collection<MINumericalValue> numericalValues = new ArrayList<MINumericalValue>();
+      final List<Integer> expectedIndices = new ArrayList<Integer>();
 
       // Expected index for the current configuration. Example: with indices 0, 2, 1 in three
       // configurations, the second and third values are flagged.
@@ -147,6 +148,7 @@ public class FlsDriverIndexCheck
             if ((flsDriverIdx != null) && (flsDriverIdx instanceof MINumericalValue))
             {
                numericalValues.add((MINumericalValue)flsDriverIdx);
+               expectedIndices.add(count);
 
                if (ma.containsInteger((MINumericalValue) flsDriverIdx))
                {
@@ -178,12 +180,12 @@ public class FlsDriverIndexCheck
             @Override
             public void run()
             {
-               // Writes 0, 1, 2 and so on to the values collected during this check, in collection
-               // order.
+               // Writes to each value collected during this check the index expected at its
+               // position, in collection order.
                Integer newIndex = new Integer(0);
                for (MINumericalValue numericalValue : numericalValues)
                {
-                  ma.setAsInteger(numericalValue, BigInteger.valueOf(newIndex));
+                  ma.setAsInteger(numericalValue, BigInteger.valueOf(expectedIndices.get(newIndex)));
                   newIndex = new Integer(newIndex.intValue() + 1);
                }
             }
