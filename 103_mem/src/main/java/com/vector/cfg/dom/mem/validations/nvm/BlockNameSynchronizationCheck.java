@@ -290,9 +290,9 @@ public class BlockNameSynchronizationCheck extends AbstractValidatorServices imp
 
             final ValidationResultCeStorage vrStorage = new ValidationResultCeStorage();
 
-            util.get().getDescriptorFactory().createBuilder(foundReference).create();
-            util.get().getDescriptorFactory().createBuilder(foundReference.getParent()).create();
-            util.get().getDescriptorFactory().createBuilder(foundReference.getParent().getParent()).create();
+            vrStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(foundReference).create());
+            vrStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(foundReference.getParent()).create());
+            vrStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(foundReference.getParent().getParent()).create());
 
             final HashMap<MIContainer, Collection<IDescriptor>> returnValue = new HashMap<MIContainer, Collection<IDescriptor>>();
             returnValue.put(nvmBlockDescriptor, vrStorage.getGeneralCes());

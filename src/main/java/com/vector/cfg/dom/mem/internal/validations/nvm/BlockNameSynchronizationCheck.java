@@ -292,9 +292,9 @@ public class BlockNameSynchronizationCheck extends AbstractValidatorServices imp
                 ValidationResultCeStorage ceStorage = new ValidationResultCeStorage();
 
                 // Create descriptors of the reference and its parents
-                util.get().getDescriptorFactory().createBuilder(refValue).create();
-                util.get().getDescriptorFactory().createBuilder(refValue.getParent()).create();
-                util.get().getDescriptorFactory().createBuilder(refValue.getParent().getParent()).create();
+                ceStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(refValue).create());
+                ceStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(refValue.getParent()).create());
+                ceStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(refValue.getParent().getParent()).create());
 
                 HashMap<MIContainer, Collection<IDescriptor>> descriptors = new HashMap<MIContainer, Collection<IDescriptor>>();
                 // Holds only the single referencing block descriptor.

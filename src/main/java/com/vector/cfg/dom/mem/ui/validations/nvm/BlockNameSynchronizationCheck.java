@@ -264,11 +264,11 @@ if (refsReq.isValid()) {
 
                 //all necessary descriptors for that red parameter
                 ValidationResultCeStorage ceStorage = new ValidationResultCeStorage();
-                util.get().getDescriptorFactory().createBuilder(ref).create();
+                ceStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(ref).create());
 
-                util.get().getDescriptorFactory().createBuilder(ref.getParent()).create();
+                ceStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(ref.getParent()).create());
 
-                util.get().getDescriptorFactory().createBuilder(ref.getParent().getParent()).create();
+                ceStorage.addGeneralDescriptor(util.get().getDescriptorFactory().createBuilder(ref.getParent().getParent()).create());
 
                 HashMap<MIContainer, Collection<IDescriptor>> result = new HashMap<MIContainer, Collection<IDescriptor>>();
                 result.put(nvmBlock, ceStorage.getGeneralCes());
