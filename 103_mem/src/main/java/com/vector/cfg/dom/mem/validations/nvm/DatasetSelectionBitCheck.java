@@ -88,8 +88,8 @@ public class DatasetSelectionBitCheck extends RulePart implements IValidation
             //Check whether value of NvMDatasetSelectionBits represents all configured NvM Block Numbers.
             final long value = ma.getAsInteger((MINumericalValue) nvmDsSBits).longValue();
 
-            // With bits below 1 the loop is skipped, so maxNvmNv stays 0 and only nvmDsSBits is a
-            // general element.
+            // With bits below 1 the check loop is skipped and only nvmDsSBits is a general element;
+            // the largest block number is still found for the proposed value.
             if (value >= 1)
             {
                for (final MIHasDefinition hasDef : nvmNvblocknumValues)
@@ -118,6 +118,13 @@ public class DatasetSelectionBitCheck extends RulePart implements IValidation
             else
             {
                erroneousCes.add(nvmDsSBits);
+               for (final MIHasDefinition hasDef : nvmNvblocknumValues)
+               {
+                  if (ma.containsInteger((MINumericalValue) hasDef))
+                  {
+                     maxNvmNv = Math.max(maxNvmNv, ma.getAsInteger((MINumericalValue) hasDef).longValue());
+                  }
+               }
             }
          }
 
@@ -131,7 +138,7 @@ public class DatasetSelectionBitCheck extends RulePart implements IValidation
 
             // Math.round(x + 0.5) rounds a fractional x up and an integral x to x + 1: 6.64 gives
             // 7, and 5.0 gives 6.
-            final int exponent = (int) Math.round((Utils.log2(maxNvmNv) + 0.5));
+            final int exponent = (int) Math.round((Utils.log2(Math.max(1, maxNvmNv)) + 0.5));
 
             final IMixedTextBuilder text = MixedText.newBuilder();
             text.append("Value of \u201cDataset Selection Bits\u201d is too small to represent all NV Block indices."); //$NON-NLS-1$
