@@ -75,9 +75,9 @@ public class DeviceBlockImmediateDataNvmPrioCheck extends EventTypeIndependentRu
             final int prime = 31;
             int result = 1;
             result = prime * result
-                    + ((deviceImmediateData == null) ? 0 : deviceImmediateData.hashCode());
+                    + ((deviceImmediateData == null) ? 0 : deviceImmediateData.getElement().hashCode());
             result = prime * result
-                    + ((nvmBlockJobPrio == null) ? 0 : nvmBlockJobPrio.hashCode());
+                    + ((nvmBlockJobPrio == null) ? 0 : nvmBlockJobPrio.getElement().hashCode());
             return result;
         }
 

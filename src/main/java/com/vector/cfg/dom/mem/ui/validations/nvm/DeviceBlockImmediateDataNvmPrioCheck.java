@@ -75,8 +75,8 @@ public class DeviceBlockImmediateDataNvmPrioCheck
         public int hashCode() {
             final int prime = 31;
             int result = 1;
-            result = prime * result + ((deviceImmediateData == null) ? 0 : deviceImmediateData.hashCode());
-            result = prime * result + ((nvmBlockJobPrio == null) ? 0 : nvmBlockJobPrio.hashCode());
+            result = prime * result + ((deviceImmediateData == null) ? 0 : deviceImmediateData.getElement().hashCode());
+            result = prime * result + ((nvmBlockJobPrio == null) ? 0 : nvmBlockJobPrio.getElement().hashCode());
             return result;
         }
 

@@ -74,8 +74,8 @@ public class DeviceBlockImmediateDataNvmPrioCheck
     public int hashCode() {
       final int prime = 31;
       int result = 1;
-      result = prime * result + ((this.deviceImmediateData == null) ? 0 : this.deviceImmediateData.hashCode());
-      result = prime * result + ((this.nvmBlockJobPrio == null) ? 0 : this.nvmBlockJobPrio.hashCode());
+      result = prime * result + ((this.deviceImmediateData == null) ? 0 : this.deviceImmediateData.getElement().hashCode());
+      result = prime * result + ((this.nvmBlockJobPrio == null) ? 0 : this.nvmBlockJobPrio.getElement().hashCode());
       return result;
     }
 
