@@ -70,10 +70,13 @@ public class FlsSector implements Comparable<FlsSector> {
    */
   @Override
   public int compareTo(FlsSector o) {
-    // An invalid argument always yields -1, whatever this sector's own validity or address. Only
-    // the argument's validity is looked at.
+    // Invalid sectors sort after valid ones, and two invalid sectors compare as equal, whatever
+    // their addresses.
     if (!o.isValid) {
-      return -1;
+      return isValid ? -1 : 0;
+    }
+    if (!isValid) {
+      return 1;
     }
 
     // This compares explicitly instead of returning address - o.address, because that subtraction
