@@ -350,7 +350,7 @@ public class MemAbBlockNumberAlignmentCheck extends AbstractModelTraverserValida
          {
             doSkip = false;
 
-            //Unreferenced block whose preceding block number is in use: stop checking further blocks
+            //Unreferenced block whose preceding block number is in use: dataset block, no error
             if(blockEntry.getValue().getBlock().getReferrableARRefRefTargetsOwner().isEmpty())
             {
                --blockNumber;
@@ -359,9 +359,9 @@ public class MemAbBlockNumberAlignmentCheck extends AbstractModelTraverserValida
                {
                   if(blockMap.containsKey(blockNumber))
                   {
-                     // break ends the whole check. This block and every entry not yet visited land
-                     // in neither list and produce no error.
-                     break;
+                     // This block is a dataset of the preceding block and counts as valid; the
+                     // remaining entries are still checked.
+                     doSkip = true;
                   }
                }
             }
