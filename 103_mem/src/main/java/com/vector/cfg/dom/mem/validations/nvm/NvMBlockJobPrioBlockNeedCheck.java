@@ -422,6 +422,11 @@ public class NvMBlockJobPrioBlockNeedCheck implements IValidator
 				MINvBlockNeeds blockNeeds = (MINvBlockNeeds) portRef.getRoleBasedPortAssignmentPortPrototypeOwner()
 						.getSwcServiceDependencyAssignedPortOwner().getServiceNeeds();
 
+				dependentObjectsOut.add(portRef);
+				dependentObjectsOut.add(portRef.getRoleBasedPortAssignmentPortPrototypeOwner());
+				dependentObjectsOut.add(portRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner());
+				dependentObjectsOut.add(blockNeeds);
+
 				return new NvBlockNeed(blockNeeds);
 			}
 		}

@@ -189,6 +189,10 @@ public class NvMBlockJobPrioBlockNeedCheck implements IValidator {
                if (!(portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner() == null)) {
                   if (!(portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner().getServiceNeeds() == null)) {
                      if (portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner().getServiceNeeds() instanceof MINvBlockNeeds) {
+                        dependent.add(portProtoRef);
+                        dependent.add(portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner());
+                        dependent.add(portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner());
+                        dependent.add(portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner().getServiceNeeds());
                         return new NvBlockNeed((MINvBlockNeeds) portProtoRef.getRoleBasedPortAssignmentPortPrototypeOwner().getSwcServiceDependencyAssignedPortOwner()
                               .getServiceNeeds());
                      }
