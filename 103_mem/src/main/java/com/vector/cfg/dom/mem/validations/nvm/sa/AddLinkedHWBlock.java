@@ -12,7 +12,7 @@ import com.vector.cfg.util.log.Logger;
  * partition or in the default partition of a module.
  */
 public class AddLinkedHWBlock implements ISolvingAction {
-   private static final ILogger logger = Logger.INSTANCE.createLogger(ConnectMemAbBlock.class);
+   private static final ILogger logger = Logger.INSTANCE.createLogger(AddLinkedHWBlock.class);
    private final MIContainer nvmBlock;
    private final MIContainer partition;
    private final MIModuleConfiguration module;
