@@ -159,13 +159,15 @@ public class FeeOptInput {
         public void setNewValue(String newValue,
             IAssistantSelectionControlSpecification<FeeBlockRep> tableSpecification) {
             try {
-                // Invalid text restores the calculated value and returns early, leaving the
-                // overwrite flag and the table check state as they were.
+                // Invalid text restores the calculated value and updates the overwrite flag and
+                // the table check state to match it.
                 this.newValue = new BigInteger(newValue);
             }
             catch (Exception e) {
                 // A NumberFormatException may occur; in this case the calculated value is restored
                 this.newValue = this.calculatedValue;
+                this.overwriteValue = !this.newValue.equals(getCurrentValue());
+                tableSpecification.setChecked(this, overwriteValue);
                 return;
             }
             // Set the "overwrite flag" accordingly.
