@@ -23,6 +23,7 @@ import org.eclipse.swt.events.ControlAdapter;
 import org.eclipse.swt.events.ControlEvent;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.ui.forms.events.HyperlinkEvent;
 import org.eclipse.ui.forms.events.IHyperlinkListener;
 import org.eclipse.ui.forms.widgets.FormText;
@@ -114,7 +115,7 @@ public class FeeOptimizationPage2 implements IAssistantPage<Void> {
     // HashMap iteration order decides the listing order, not the order of the validation results.
     resultActions.forEach((result, list) -> {
       builder.append("<p>");
-      builder.append(result.getDescription().getFormattedText(FormatSpec.getInternedFormatSpec(true, false)));
+      builder.append(escape(result.getDescription().getFormattedText(FormatSpec.getInternedFormatSpec(true, false))));
       builder.append("</p>");
       list.forEach(action -> {
         builder.append("<li bindent=\"20\">");
@@ -123,13 +124,17 @@ public class FeeOptimizationPage2 implements IAssistantPage<Void> {
         // linkActivated. indexOf returns the first equal entry.
         builder.append(solvingActions.indexOf(action));
         builder.append("\">");
-        builder.append(action.getDescription());
+        builder.append(escape(String.valueOf(action.getDescription())));
         builder.append("</a></li>");
       });
       builder.append("<br/>");
     });
     builder.append("</form>");
     return builder.toString();
+  }
+
+  private static String escape(final String text) {
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 
   private void addLinkHandling(final FormText formText, final Composite parent,
@@ -172,6 +177,10 @@ public class FeeOptimizationPage2 implements IAssistantPage<Void> {
           });
         } catch (final Exception ex) {
           logger.trace("Solving action has thrown an unexpected Exception", ex);
+          final MessageBox box = new MessageBox(formText.getShell(), SWT.ICON_ERROR | SWT.OK);
+          box.setText(TITLE);
+          box.setMessage("The solving action failed: " + ex);
+          box.open();
         }
         if (!resultActions.isEmpty()) {
           formText.setText(buildMessage(), true, false);
