@@ -212,14 +212,21 @@ public class MsrMemAbBlockNumberAlignmentCheck extends AbstractModelTraverserVal
             final MIModuleConfiguration configuration) {
       final HashMap<Integer, MemAbBlock> numberToBlocks = new HashMap<>();
 
-      // Blocks sharing a block number collapse to one map entry, and the last one found wins.
-      // Numbers are narrowed to int.
+      // A block sharing the number of an earlier one is keyed by an unused negative number, so it
+      // is checked and renumbered as well. Numbers are narrowed to int.
       final List<MIContainer> foundBlockList = validTraverserView.selectManyUnsafe(configuration, blockConfigRef);
 
       for (MIContainer foundBlock : foundBlockList) {
          final IModelTuple<BigInteger, MINumericalValue> selectTuple = validTraverserView.selectTuple(foundBlock, blockNumberRef);
 
-         numberToBlocks.put(selectTuple.getValue().intValue(), new MemAbBlock(foundBlock, selectTuple.getElement()));
+         int blockNumber = selectTuple.getValue().intValue();
+         if (numberToBlocks.containsKey(blockNumber)) {
+            blockNumber = -1;
+            while (numberToBlocks.containsKey(blockNumber)) {
+               blockNumber--;
+            }
+         }
+         numberToBlocks.put(blockNumber, new MemAbBlock(foundBlock, selectTuple.getElement()));
       }
       return numberToBlocks;
    }

@@ -249,10 +249,18 @@ public class MsrMemAbBlockNumberAlignmentCheck extends AbstractModelTraverserVal
         {
             IModelTuple<BigInteger, MINumericalValue> blockNumberTuple =
                 validTraverserView.selectTuple(blockConfig, blockNumberDefRef);
-            // Keyed by block number: blocks that share a number keep only the last one put, so the
-            // others are neither checked nor renumbered.
-            blockMap.put(blockNumberTuple.getValue().intValue(),
-                new MemAbBlock(blockConfig, blockNumberTuple.getElement()));
+            // Keyed by block number: a block that shares the number of an earlier one is keyed by an
+            // unused negative number, so it is reported and renumbered as well.
+            int number = blockNumberTuple.getValue().intValue();
+            if (blockMap.containsKey(number))
+            {
+                number = -1;
+                while (blockMap.containsKey(number))
+                {
+                    number--;
+                }
+            }
+            blockMap.put(number, new MemAbBlock(blockConfig, blockNumberTuple.getElement()));
         }
         return blockMap;
     }

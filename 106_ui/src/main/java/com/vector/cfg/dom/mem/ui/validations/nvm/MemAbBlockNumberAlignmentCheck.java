@@ -210,7 +210,7 @@ public class MemAbBlockNumberAlignmentCheck extends AbstractModelTraverserValida
 		List<MIContainer> containers = (List<MIContainer>) (List) this.modelCheckedAccess.container(moduleConfig, this.blockConfigurationDefRef).getManyContainers();
 		for (MIContainer block : containers) {
 			// A block without an integer number is keyed as 0. A later block with the same number
-			// replaces the earlier one in the map.
+			// is keyed by an unused negative number, so it is reported as misaligned.
 			Integer number = Integer.valueOf(0);
 			MINumericalValue parameter = null;
 			MIParameterValue param = this.modelAccess.getParameterByDefinition(block, this.blockNumberDefRef);
@@ -218,6 +218,13 @@ public class MemAbBlockNumberAlignmentCheck extends AbstractModelTraverserValida
 				parameter = (MINumericalValue) param;
 				// An unset value is read as 0.
 				number = ((BigInteger) this.modelCheckedAccess.parameter(parameter).typeBy(this.blockNumberDefRef).getValueOrDefault(BigInteger.ZERO)).intValue();
+			}
+			if (blocks.containsKey(number)) {
+				int key = -1;
+				while (blocks.containsKey(key)) {
+					key--;
+				}
+				number = Integer.valueOf(key);
 			}
 			blocks.put(number, new MemAbBlock(block, parameter));
 		}
