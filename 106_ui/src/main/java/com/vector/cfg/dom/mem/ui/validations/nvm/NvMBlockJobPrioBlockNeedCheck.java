@@ -311,7 +311,9 @@ public class NvMBlockJobPrioBlockNeedCheck implements IValidator {
             // Connected ports are expected to be require ports; another port type fails this cast
             // with ClassCastException.
             MIRPortPrototype rport = (MIRPortPrototype) connectedAnchor.getPort();
+            dependentObjects.add(rport);
             for (MIPortPrototypeARRef portPrototypeARRef : rport.getPortPrototypeARRefRefTargetsOwner()) {
+                dependentObjects.add(portPrototypeARRef);
                 // Follows port reference, role-based assignment, service dependency and service
                 // needs; each link may be absent, and only NvBlockNeeds are accepted.
                 if ((portPrototypeARRef.getRoleBasedPortAssignmentPortPrototypeOwner() != null)
@@ -321,6 +323,11 @@ public class NvMBlockJobPrioBlockNeedCheck implements IValidator {
                                 .getSwcServiceDependencyAssignedPortOwner().getServiceNeeds() != null)
                         && (portPrototypeARRef.getRoleBasedPortAssignmentPortPrototypeOwner()
                                 .getSwcServiceDependencyAssignedPortOwner().getServiceNeeds() instanceof MINvBlockNeeds)) {
+                    dependentObjects.add(portPrototypeARRef.getRoleBasedPortAssignmentPortPrototypeOwner());
+                    dependentObjects.add(portPrototypeARRef.getRoleBasedPortAssignmentPortPrototypeOwner()
+                            .getSwcServiceDependencyAssignedPortOwner());
+                    dependentObjects.add(portPrototypeARRef.getRoleBasedPortAssignmentPortPrototypeOwner()
+                            .getSwcServiceDependencyAssignedPortOwner().getServiceNeeds());
                     return new NvBlockNeed(
                             (MINvBlockNeeds) portPrototypeARRef.getRoleBasedPortAssignmentPortPrototypeOwner()
                                     .getSwcServiceDependencyAssignedPortOwner().getServiceNeeds());
