@@ -13,7 +13,7 @@ import com.vector.cfg.util.log.Logger;
  */
 public class AddLinkedHWBlock implements ISolvingAction
 {
-  private static final ILogger logger = Logger.INSTANCE.createLogger(ConnectMemAbBlock.class);
+  private static final ILogger logger = Logger.INSTANCE.createLogger(AddLinkedHWBlock.class);
   
   private final MIContainer partition;
   private final MIContainer sourceContainer;
@@ -59,7 +59,7 @@ public class AddLinkedHWBlock implements ISolvingAction
     }
     else if (module != null)
     {
-      op.initialize(partition, sourceContainer, false).simpleRun();
+      op.initialize(module, sourceContainer, false).simpleRun();
     }
   }
 
