@@ -71,6 +71,7 @@ public class BswMStateMachinePart extends AbstractPart<BswMStateMachineNode> {
       return;
 
     // clear up old UI
+    stateMachineGui = null;
     for (Control child : parent.getChildren())
       child.dispose();
 
