@@ -358,6 +358,7 @@ public class EditStateMachineGUI extends Composite
         // The parser is shared with the description, the tree labels and the selection listener.
         // It must not be used after the tree's label provider is disposed.
         styledStringParser.close();
+        super.dispose();
       }
     });
     

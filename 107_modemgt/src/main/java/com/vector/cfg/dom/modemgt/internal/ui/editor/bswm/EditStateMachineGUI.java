@@ -226,6 +226,7 @@ public class EditStateMachineGUI extends Composite {
 				// Closes the builder that all other parseStyled calls here share, so no parsing
 				// should happen once the viewer has been disposed.
 				styledBuilder.close();
+				super.dispose();
 			}
 		});
 		
