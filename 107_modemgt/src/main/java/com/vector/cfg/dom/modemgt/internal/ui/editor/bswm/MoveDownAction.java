@@ -62,7 +62,7 @@ class MoveDownAction
         int index = selectedIndex();
         // With 5 items the highest index that may move down is 3. Any higher index is already
         // last, and the action is disabled.
-        if (index > selection.getParent().getSubContainer().size() - 2) return null;
+        if (index < 0 || index > selection.getParent().getSubContainer().size() - 2) return null;
 
         OperationConcatenation preceeding = null;
         // The table input yields the list of item containers. The loop looks for the one directly
