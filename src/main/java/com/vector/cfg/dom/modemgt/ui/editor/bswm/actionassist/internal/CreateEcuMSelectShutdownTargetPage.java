@@ -12,7 +12,7 @@ import com.vector.ctrl.TableLabelProvider;
 import com.vector.ctrl.grid.filter.FilterControl;
 import com.vector.ctrl.grid.filter.TableViewerFilter;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.jface.viewers.ArrayContentProvider;
@@ -35,6 +35,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
+import org.eclipse.swt.widgets.TableItem;
 
 /**
  * Page with a combo of shutdown target literals and a checkbox table. The table lists sleep modes
@@ -82,29 +83,30 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         viewer.setContentProvider(ArrayContentProvider.getInstance());
 
         // Stores the checked rows in the list that matches the combo. For OFF nothing is stored.
-        // The raw cast relies on the table input holding only MIContainers.
         final ICheckStateListener listener = new ICheckStateListener()
         {
             @Override
             public void checkStateChanged(CheckStateChangedEvent event)
             {
-                if("RESET".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMResetModes((List) Arrays.asList(viewer.getCheckedElements()));
-                else if("SLEEP".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMSleepModes((List) Arrays.asList(viewer.getCheckedElements()));
+                if("RESET".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMResetModes(checkedModes(viewer, step.getSelectedEcuMResetModes()));
+                else if("SLEEP".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMSleepModes(checkedModes(viewer, step.getSelectedEcuMSleepModes()));
             }
         };
         viewer.addCheckStateListener(listener);
 
         // Pushes the checked rows to the step again when the filter text loses focus, not only on
-        // a check click.
+        // a check click. The selected modes that the filter hides are kept.
         filterControl.getText().addFocusListener(new FocusAdapter()
         {
             @Override
             public void focusLost(FocusEvent e)
             {
-                if("RESET".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMResetModes((List) Arrays.asList(viewer.getCheckedElements()));
-                else if("SLEEP".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMSleepModes((List) Arrays.asList(viewer.getCheckedElements()));
+                if("RESET".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMResetModes(checkedModes(viewer, step.getSelectedEcuMResetModes()));
+                else if("SLEEP".equals(combo.getItem(combo.getSelectionIndex()))) step.setSelectedEcuMSleepModes(checkedModes(viewer, step.getSelectedEcuMSleepModes()));
             }
         });
+        // The filter's refresh shows rows again unchecked; their checks are taken from the step.
+        filterControl.getText().addModifyListener(e -> checkSelectedModes(step, combo, viewer));
 
         TableViewerColumn column;
         // First column. Its header text is set in updateInput whenever the target changes.
@@ -135,7 +137,7 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         viewer.setLabelProvider(provider);
 
         // Fills the table once for the initial target. Later combo changes replace the input but
-        // do not clear the selection already stored for the other target.
+        // do not clear the selection already stored for the other target, and show it checked.
         updateInput(step, combo, viewer);
         combo.addSelectionListener(new SelectionAdapter()
         {
@@ -169,8 +171,29 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
             viewer.setInput(step.getAllEcuMSleepModes());
         }
 
+        checkSelectedModes(step, combo, viewer);
+
         // Repacks every column so widths fit the new header and rows.
         for(TableColumn column : columns)
             column.pack();
+    }
+
+    // Checks the stored modes of the selected shutdown target
+    private void checkSelectedModes(ICreateEcuMSelectShutdownTarget step, Combo combo, CheckboxTableViewer viewer)
+    {
+        String type = combo.getItem(combo.getSelectionIndex());
+        if("RESET".equals(type)) viewer.setCheckedElements(step.getSelectedEcuMResetModes().toArray());
+        else if("SLEEP".equals(type)) viewer.setCheckedElements(step.getSelectedEcuMSleepModes().toArray());
+    }
+
+    // Takes the checks of the rows shown and keeps the selected modes that the filter hides
+    private static List<MIContainer> checkedModes(CheckboxTableViewer viewer, List<MIContainer> selected)
+    {
+        List<MIContainer> modes = new ArrayList<>(selected);
+        for(TableItem item : viewer.getTable().getItems())
+            modes.remove(item.getData());
+        for(Object mode : viewer.getCheckedElements())
+            modes.add((MIContainer)mode);
+        return modes;
     }
 }

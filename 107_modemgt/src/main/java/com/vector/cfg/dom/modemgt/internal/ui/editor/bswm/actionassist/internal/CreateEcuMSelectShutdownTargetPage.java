@@ -14,8 +14,11 @@ import com.vector.cfg.gui.core.util.SortToggler;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.view.IModelViewManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.CheckStateChangedEvent;
@@ -26,6 +29,8 @@ import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Image;
@@ -37,6 +42,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
+import org.eclipse.swt.widgets.TableItem;
 
 /**
  * Page with a target combo and a checkbox table of the modes for that target. Checked modes are
@@ -100,6 +106,9 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         new TableViewerFilter().attach(modesViewer, filterControl);
         modesViewer.setContentProvider(ArrayContentProvider.getInstance());
 
+        final Set<Object> checkedResetModes = new LinkedHashSet<Object>();
+        final Set<Object> checkedSleepModes = new LinkedHashSet<Object>();
+
         // Stores the checked modes for the currently selected target
         final ICheckStateListener checkStateListener = new ICheckStateListener() {
             @Override
@@ -107,9 +116,9 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
                 // There is no branch for OFF, so checking rows while OFF stores nothing. getItem
                 // rejects index -1, so the combo must have a selection.
                 if ("RESET".equals(shutdownTargetCombo.getItem(shutdownTargetCombo.getSelectionIndex()))) {
-                    target.setSelectedEcuMResetModes((List) Arrays.asList(modesViewer.getCheckedElements()));
+                    target.setSelectedEcuMResetModes((List) mergeCheckedModes(modesViewer, checkedResetModes));
                 } else if ("SLEEP".equals(shutdownTargetCombo.getItem(shutdownTargetCombo.getSelectionIndex()))) {
-                    target.setSelectedEcuMSleepModes((List) Arrays.asList(modesViewer.getCheckedElements()));
+                    target.setSelectedEcuMSleepModes((List) mergeCheckedModes(modesViewer, checkedSleepModes));
                 }
             }
         };
@@ -117,15 +126,24 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         modesViewer.addCheckStateListener(checkStateListener);
 
         // getCheckedElements only covers rows currently in the table. Re-storing on focus loss
-        // keeps the model in line with what the filtered view shows.
+        // takes the checks of the shown rows and keeps the checked modes hidden by the filter.
         filterControl.getText().addFocusListener(new FocusAdapter() {
             @Override
             public void focusLost(final FocusEvent e) {
                 if ("RESET".equals(shutdownTargetCombo.getItem(shutdownTargetCombo.getSelectionIndex()))) {
-                    target.setSelectedEcuMResetModes((List) Arrays.asList(modesViewer.getCheckedElements()));
+                    target.setSelectedEcuMResetModes((List) mergeCheckedModes(modesViewer, checkedResetModes));
                 } else if ("SLEEP".equals(shutdownTargetCombo.getItem(shutdownTargetCombo.getSelectionIndex()))) {
-                    target.setSelectedEcuMSleepModes((List) Arrays.asList(modesViewer.getCheckedElements()));
+                    target.setSelectedEcuMSleepModes((List) mergeCheckedModes(modesViewer, checkedSleepModes));
                 }
+            }
+        });
+
+        // The filter's refresh shows rows again unchecked; their checks are restored from the kept
+        // modes.
+        filterControl.getText().addModifyListener(new ModifyListener() {
+            @Override
+            public void modifyText(final ModifyEvent e) {
+                restoreCheckedModes(shutdownTargetCombo, modesViewer, checkedResetModes, checkedSleepModes);
             }
         });
 
@@ -166,6 +184,7 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
             @Override
             public void widgetSelected(final SelectionEvent e) {
                 refreshViewer(target, shutdownTargetCombo, modesViewer);
+                restoreCheckedModes(shutdownTargetCombo, modesViewer, checkedResetModes, checkedSleepModes);
             }
         });
 
@@ -192,6 +211,31 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         // content.
         for (final TableColumn column : columns) {
             column.pack();
+        }
+    }
+
+    /**
+     * Takes the checked state of the rows shown in the table and keeps the checked modes that are
+     * not shown.
+     */
+    private static List<Object> mergeCheckedModes(final CheckboxTableViewer modesViewer, final Set<Object> checkedModes) {
+        for (final TableItem item : modesViewer.getTable().getItems()) {
+            checkedModes.remove(item.getData());
+        }
+        checkedModes.addAll(Arrays.asList(modesViewer.getCheckedElements()));
+        return new ArrayList<Object>(checkedModes);
+    }
+
+    /**
+     * Checks the kept modes of the selected target in the table.
+     */
+    private static void restoreCheckedModes(final Combo shutdownTargetCombo, final CheckboxTableViewer modesViewer,
+                                            final Set<Object> checkedResetModes, final Set<Object> checkedSleepModes) {
+        final Object type = shutdownTargetCombo.getItem(shutdownTargetCombo.getSelectionIndex());
+        if ("RESET".equals(type)) {
+            modesViewer.setCheckedElements(checkedResetModes.toArray());
+        } else if ("SLEEP".equals(type)) {
+            modesViewer.setCheckedElements(checkedSleepModes.toArray());
         }
     }
 }
