@@ -293,7 +293,16 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
             @Override
             public void focusLost(FocusEvent e)
             {
-                step.setSelectedNodesAndChannels(getCheckedPairs(checkboxTreeViewer));
+                final List<Pair<MIContainer, MIContainer>> pairs = getCheckedPairs(checkboxTreeViewer);
+                // Keeps stored channels whose rows are currently hidden by the filter.
+                for(Pair<MIContainer, MIContainer> selected : step.getSelectedNodesAndChannels())
+                {
+                    if(!pairs.contains(selected))
+                    {
+                        pairs.add(selected);
+                    }
+                }
+                step.setSelectedNodesAndChannels(pairs);
             }
         });
 

@@ -225,7 +225,14 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
 		filterControl.getText().addFocusListener(new FocusAdapter() {
 			@Override
 			public void focusLost(FocusEvent e) {
-				action.setSelectedNodesAndChannels(getCheckedPairs(treeViewer));
+				List<Pair<MIContainer, MIContainer>> pairs = getCheckedPairs(treeViewer);
+				// Keeps stored channels whose rows are currently hidden by the filter.
+				for (Object selected : action.getSelectedNodesAndChannels()) {
+					if (selected instanceof Pair && !pairs.contains(selected)) {
+						pairs.add((Pair<MIContainer, MIContainer>) selected);
+					}
+				}
+				action.setSelectedNodesAndChannels(pairs);
 			}
 		});
 		
