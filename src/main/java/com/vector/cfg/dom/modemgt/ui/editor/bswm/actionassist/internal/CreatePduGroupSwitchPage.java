@@ -45,18 +45,23 @@ public class CreatePduGroupSwitchPage extends CreateActionPage<ICreatePduGroupSw
     }
 
     /**
-     * Rebuilds both step lists from the table. Checked-and-grayed rows and rows hidden by any
-     * viewer filter land in neither list, so they count as "leave as is".
+     * Rebuilds both step lists from the table. Checked-and-grayed rows land in neither list, so
+     * they count as "leave as is". Rows hidden by any viewer filter keep the list they were in.
      */
     private static void storeCheckedState(CheckboxTableViewer checkboxTableViewer, final ICreatePduGroupSwitch step) {
         List<MIContainer> enable = new ArrayList<>();
         List<MIContainer> disable = new ArrayList<>();
         final ViewerFilter[] vfs = checkboxTableViewer.getFilters();
-        // The labeled continue drops a group as soon as a single filter rejects it.
+        // The labeled continue skips the table state of a group as soon as a single filter rejects it.
         allPduGroups: for (final MIContainer pduGroup : step.getAllPduGroups()) {
             for (final ViewerFilter vf : vfs)
-                if (!vf.select(checkboxTableViewer, null, pduGroup))
+                if (!vf.select(checkboxTableViewer, null, pduGroup)) {
+                    if (step.getEnabledPduGroups().contains(pduGroup))
+                        enable.add(pduGroup);
+                    else if (step.getDisabledPduGroups().contains(pduGroup))
+                        disable.add(pduGroup);
                     continue allPduGroups;
+                }
             if (checkboxTableViewer.getChecked(pduGroup)) {
                 if (!checkboxTableViewer.getGrayed(pduGroup))
                     enable.add(pduGroup);
@@ -147,9 +152,8 @@ public class CreatePduGroupSwitchPage extends CreateActionPage<ICreatePduGroupSw
         checkboxTableViewer.setContentProvider(ArrayContentProvider.getInstance());
         ICheckStateListener checkStateListener = event -> checkStateChanged(step, event, checkboxTableViewer);
         checkboxTableViewer.addCheckStateListener(checkStateListener);
-        // When the filter text loses focus, the table is refreshed from the step's lists. Rows
-        // that were filtered out were dropped from those lists and therefore reappear
-        // semi-checked.
+        // When the filter text loses focus, the table is refreshed from the step's lists, so rows
+        // that were filtered out reappear in their stored state.
         filterControl.getText().addFocusListener(new FocusAdapter() {
 
             @Override

@@ -52,8 +52,8 @@ public class CreatePduGroupSwitchPage extends CreateActionPage<ICreatePduGroupSw
   }
 
   /**
-   * Rebuilds both lists from the viewer. Rows hidden by any viewer filter go into neither list, so
-   * they count as leave as is. A checked but grayed row also goes into neither list.
+   * Rebuilds both lists from the viewer. Rows hidden by any viewer filter keep the list they were
+   * in before. A checked but grayed row goes into neither list.
    */
   private static void updateGroupLists(CheckboxTableViewer groupsViewer, ICreatePduGroupSwitch action) {
     List<MIContainer> enabledPduGroups = new ArrayList<>();
@@ -79,6 +79,10 @@ public class CreatePduGroupSwitchPage extends CreateActionPage<ICreatePduGroupSw
         } else {
           disabledPduGroups.add(pduGroup);
         }
+      } else if (action.getEnabledPduGroups().contains(pduGroup)) {
+        enabledPduGroups.add(pduGroup);
+      } else if (action.getDisabledPduGroups().contains(pduGroup)) {
+        disabledPduGroups.add(pduGroup);
       }
     }
 
