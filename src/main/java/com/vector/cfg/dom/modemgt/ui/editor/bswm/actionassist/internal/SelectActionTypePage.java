@@ -7,6 +7,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,12 +37,14 @@ public class SelectActionTypePage extends GenericAssistantPage<ISelectActionType
       final Map<String, MIParamConfContainerDef> item2Definition = new LinkedHashMap<>();
       int selected = 0;
       for (MIParamConfContainerDef def : step.getAllAvailableActions()) {
+         String item = guiCtx.getInstance(IDefRefUtil.class).getPrettyDefinitionName(DefRef.createTypedDefRef(def));
          if (def == step.getSelectedAvailableAction()) {
-            // The map size before the put equals the combo index this item will get. The match is
-            // by identity, and with no match the first item stays selected.
-            selected = item2Definition.size();
+            // A new item gets the map size before the put as its combo index, an item already
+            // present keeps its earlier index. The match is by identity, and with no match the
+            // first item stays selected.
+            selected = item2Definition.containsKey(item) ? new ArrayList<>(item2Definition.keySet()).indexOf(item) : item2Definition.size();
          }
-         item2Definition.put(guiCtx.getInstance(IDefRefUtil.class).getPrettyDefinitionName(DefRef.createTypedDefRef(def)), def);
+         item2Definition.put(item, def);
       }
       typeCombo.setItems(item2Definition.keySet().toArray(new String[item2Definition.keySet().size()]));
       typeCombo.select(selected);

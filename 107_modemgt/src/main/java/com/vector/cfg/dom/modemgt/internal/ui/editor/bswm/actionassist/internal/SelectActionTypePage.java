@@ -7,6 +7,7 @@ import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -39,11 +40,13 @@ public class SelectActionTypePage extends
         // When nothing is selected yet, the first entry is preselected.
         int selected_index = 0;
         for (MIParamConfContainerDef pcc : selectActionType.getAllAvailableActions()) {
-            // The size is read before the put, so it is the index the entry is about to take. For
-            // example, a selected third action gets index 2. The match is by identity.
+            // A new name takes the size read before the put as its index, and a name already present
+            // keeps its earlier position. For example, a selected third action with a distinct name
+            // gets index 2. The match is by identity.
+            String name = guiSvcContext.getInstance(IDefRefUtil.class).getPrettyDefinitionName(CoreDomainDefRefs.containerDef(pcc));
             if (pcc == selectActionType.getSelectedAvailableAction())
-                selected_index = items.size();
-            items.put(guiSvcContext.getInstance(IDefRefUtil.class).getPrettyDefinitionName(CoreDomainDefRefs.containerDef(pcc)), pcc);
+                selected_index = items.containsKey(name) ? new ArrayList<>(items.keySet()).indexOf(name) : items.size();
+            items.put(name, pcc);
         }
         comboBox.setItems(items.keySet().toArray(new String[items.keySet().size()]));
         comboBox.select(selected_index);
