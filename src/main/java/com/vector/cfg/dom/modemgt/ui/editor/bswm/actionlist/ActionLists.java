@@ -128,7 +128,8 @@ public class ActionLists extends BswMConfigGroupNode<ActionLists> {
             MMDomainUtilBswM mmDomainUtilBswM = context.getInstance(MMDomainUtilBswM.class);
             // Each row container whose immediate composite is an MIContainer yields one
             // ActionLists node per group it belongs to, so a container in two groups gives two
-            // nodes; a container in no group gives none.
+            // nodes; a container in no group gives none. Two containers in the same group give
+            // one node for that group.
             return input.stream()
                .flatMap(node -> node.getChildren().stream())
                .map(IGCENode::getHasContainer)
@@ -141,7 +142,7 @@ public class ActionLists extends BswMConfigGroupNode<ActionLists> {
                      MIContainer bswmConfig = context.getInstance(IModelAccess.class).getParentContainerByDefinition(container, BswMDefRefs.BSWM_CONFIG_DEFREF);
                      return new ActionLists(context, group, bswmConfig, false);
                   });
-               }).collect(Collectors.toList());
+               }).distinct().collect(Collectors.toList());
          }
       }).build(), customization.getTableRegistrationEntry())
          .build();
@@ -198,7 +199,7 @@ public class ActionLists extends BswMConfigGroupNode<ActionLists> {
 
       @Override
       public int hashCode() {
-         return super.hashCode();
+         return actionLists.hashCode();
       }
 
    }

@@ -98,7 +98,7 @@ public class ActionLists extends BswMConfigGroupNode<ActionLists> {
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            return actionLists.hashCode();
         }
     }
 
@@ -123,15 +123,15 @@ public class ActionLists extends BswMConfigGroupNode<ActionLists> {
                                                                           final IPart<?> part,
                                                                           final List<GCESubContainersNode> gceNodes) {
                                     // This rebuilds ActionLists nodes from the groups of every
-                                    // container shown. Duplicates are kept: two containers in the
-                                    // same group give two nodes for that group.
+                                    // container shown. Duplicates are dropped: two containers in the
+                                    // same group give one node for that group.
                                     final MMDomainUtilBswM domainUtil =
                                             (MMDomainUtilBswM) context.getInstance(MMDomainUtilBswM.class);
                                     final Collection<IBswMElementGroup> groups =
                                             gceNodes.stream().flatMap(gceNode -> gceNode.getChildren().stream())
                                                     .map(IGCENode::getHasContainer).flatMap(
-                                            container -> domainUtil.getGroups(container).stream()).collect(
-                                            Collectors.toList());
+                                            container -> domainUtil.getGroups(container).stream()).distinct()
+                                            .collect(Collectors.toList());
                                     // With no groups found, one default-group node is returned, so
                                     // the result is never empty.
                                     if (groups.isEmpty()) {
