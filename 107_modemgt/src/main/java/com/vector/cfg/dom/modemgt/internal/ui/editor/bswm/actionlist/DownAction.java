@@ -54,17 +54,17 @@ public class DownAction extends Action {
 
    // Index assumed for a selected item without index: one below the lowest index, but not below zero
    private BigInteger findLowestIndex(IDefRefUtil defRefUtil, List<MIContainer> containers) {
-      BigInteger currentLowest = BigInteger.ONE;
+      BigInteger currentLowest = null;
 
       for (MIContainer tmpContainer : containers) {
          // Items without an index play no part in the minimum.
          BigInteger index = defRefUtil.getPrmValue(tmpContainer, BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF);
-         if (index != null && index.compareTo(currentLowest) < 0) {
+         if (index != null && (currentLowest == null || index.compareTo(currentLowest) < 0)) {
             currentLowest = index;
          }
       }
 
-      return currentLowest.compareTo(BigInteger.ZERO) <= 0 ? BigInteger.ZERO : currentLowest.subtract(BigInteger.ONE);
+      return currentLowest == null || currentLowest.compareTo(BigInteger.ZERO) <= 0 ? BigInteger.ZERO : currentLowest.subtract(BigInteger.ONE);
 
    }
 
