@@ -182,7 +182,7 @@ public class CreateActionList extends SingleStep<MIContainer> implements ICreate
 		// Item indexes are zero-based and follow the selection order. Three selected actions get
 		// indexes 0, 1 and 2.
 		BigInteger currentIndex = BigInteger.ZERO;
-		for (final MIContainer action : actions)
+		for (final MIContainer action : getActions())
 		{
 			containerOperationBuilder.subContainer(BswMDefRefs.BSWM_ACTION_LIST_ITEM_DEFREF)
 					.parameter(BswMDefRefs.BSWM_ACTION_LIST_ITEM_INDEX_DEFREF, null, currentIndex)
