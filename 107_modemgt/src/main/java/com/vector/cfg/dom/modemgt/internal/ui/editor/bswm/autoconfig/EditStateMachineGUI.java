@@ -243,6 +243,7 @@ public class EditStateMachineGUI extends Composite {
          @Override
          public void dispose() {
             styledStringBuilder.close();
+            super.dispose();
          }
       } );
 
