@@ -410,7 +410,8 @@ public class EditConditionGUI extends Composite
       // returned. If neither applies, the result is null.
       if ((this.states != null && this.stateIndex != -1) || this.stateText == null || this.stateText.isEmpty())
       {
-         return this.stateIndex >= 0 && this.stateIndex < this.states.length ? this.states[this.stateIndex] : null;
+         return this.states != null && this.stateIndex >= 0 && this.stateIndex < this.states.length
+            ? this.states[this.stateIndex] : null;
       }
       else
       {
