@@ -294,7 +294,7 @@ public class Log4JConfigurator
         }
         // A following argument starting with "-" is not taken as the value and the result is
         // null. Example: "--logfile -h" gives null.
-        if (args[i] != null && (!args[i].startsWith("-") && !args[i].startsWith("--")))
+        if (args[i] != null && !args[i].startsWith("-"))
         {
           value = args[i];
         }

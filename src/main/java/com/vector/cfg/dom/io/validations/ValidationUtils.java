@@ -279,7 +279,8 @@ public final class ValidationUtils {
         ArrayList<Integer> freeValues = new ArrayList<Integer>();
         // If maxIntRange is below minIntRange, no free values exist and no solving actions are
         // offered.
-        long limit = (long) minIntRange + usedParameters.size() + 2L * modelTraverser.selectMany(defRefOfContainers).size() + MAX_SOLVING_ACTIONS;
+        List<MIContainer> selectedContainers = modelTraverser.selectMany(defRefOfContainers);
+        long limit = (long) minIntRange + usedParameters.size() + 2L * selectedContainers.size() + MAX_SOLVING_ACTIONS;
         for (long i = minIntRange; i <= maxIntRange && i < limit; i++) {
             freeValues.add((int) i);
         }
@@ -307,7 +308,7 @@ public final class ValidationUtils {
         ArrayList<MIContainer> containers = new ArrayList<>();
         // Containers are sorted by name. Results, and the free ids handed out to them, then follow
         // name order.
-        containers.addAll(modelTraverser.selectMany(defRefOfContainers));
+        containers.addAll(selectedContainers);
         containers.sort(CONTAINER_NAME_ORDER);
 
         // This relies on the callers having returned early when there are no containers.

@@ -130,6 +130,8 @@ public class OverheadGraph extends Canvas {
                 }
             }
         });
+        // The cached image belongs to this control and is released with it, also when the parent
+        // is disposed.
         addListener(SWT.Dispose, new Listener() {
 
             @Override
@@ -274,14 +276,4 @@ public class OverheadGraph extends Canvas {
         redraw();
     }
 
-    @Override
-    public void dispose() {
-        // The cached image belongs to this control; the Dispose listener releases it, also when
-        // the parent is disposed.
-        super.dispose();
-        if (cachedImage != null) {
-            cachedImage.dispose();
-            cachedImage = null;
-        }
-    }
 }

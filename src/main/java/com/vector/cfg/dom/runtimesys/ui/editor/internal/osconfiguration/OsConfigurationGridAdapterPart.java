@@ -225,11 +225,13 @@ public abstract class OsConfigurationGridAdapterPart<T extends IOsConfigurationE
 
                 // In case there are two parents (because of a reference in between) the parent objects
                 // has to be fetched manually
+                Set<MIContainer> referencingTasks = Collections.emptySet();
                 if (containerDefinition.equals("OsEvent") || containerDefinition.equals("OsResource"))
                 {
                     // Events and resources also collect the applications of every task that
                     // references the container.
-                    for (final MIContainer parTask : containerModel.getReferencingTaskForContainer(anchorContainer))
+                    referencingTasks = containerModel.getReferencingTaskForContainer(anchorContainer);
+                    for (final MIContainer parTask : referencingTasks)
                     {
                         applications.addAll(containerModel.getReferencingApplication(parTask));
                     }
@@ -260,7 +262,7 @@ public abstract class OsConfigurationGridAdapterPart<T extends IOsConfigurationE
                         {
                             for (final MIContainer ustask : containerModel.getTasks(application))
                             {
-                                if (containerModel.getReferencingTaskForContainer(anchorContainer).contains(ustask))
+                                if (referencingTasks.contains(ustask))
                                 {
                                     inputs.add(Collections.singletonList(buildCorrespondingEditorStructureNode(containerModel,
                                         task, application, ustask)));
