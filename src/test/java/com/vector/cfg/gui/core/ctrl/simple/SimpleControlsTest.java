@@ -131,6 +131,11 @@ class SimpleControlsTest {
 
    private void chooseTheFirstTargetAndPressOk() {
       Shell dialog = Display.getDefault().getActiveShell();
+      if (dialog == null) {
+         // on a busy machine the dialog's shell becomes active a little later
+         Display.getDefault().timerExec(100, this::chooseTheFirstTargetAndPressOk);
+         return;
+      }
       Table table = find(dialog, Table.class, null);
       assertEquals(1, table.getItemCount());
       table.setSelection(0);
