@@ -596,7 +596,6 @@ public class MPncMappingImpl extends MDescribableImpl implements MIPncMapping, M
 
 	public final void setIdent309632844(AbstractMDFObjectProxy mdfObjectProxy)
 	{
-		Object oldIdent;
 		Object data;
 
 		data = _ident309632844;
@@ -604,9 +603,6 @@ public class MPncMappingImpl extends MDescribableImpl implements MIPncMapping, M
 		{
 			_ident309632844 = ((MDFRamcProxy) data).resolve(this, IDENT_RELATION_INFO);
 		}
-		// Take the old ident before deregistering, so the undo log records the real previous value
-		// and not the null left by the typed setter.
-		oldIdent = _ident309632844;
 		// Reference comparison: setting the current ident again does nothing.
 		if (_ident309632844 != mdfObjectProxy)
 		{
@@ -621,7 +617,7 @@ public class MPncMappingImpl extends MDescribableImpl implements MIPncMapping, M
 			if (needUndo())
 			{
 				/* Log event */
-				logPropertySet(_ident309632844_proxy_setMethod, oldIdent, mdfObjectProxy);
+				logPropertySet(_ident309632844_proxy_setMethod, _ident309632844, mdfObjectProxy);
 			}
 
 			/* Set the new ident */

@@ -1565,7 +1565,7 @@ public class MFlexrayTpConnectionImpl extends MTpConnectionImpl implements MIFle
 			if (needUndo() ) {
 				// Logged against the proxy overload, so undo restores the previous value through
 				// this same method.
-				logPropertySet(_tpConnectionControl1067729399_proxy_setMethod, oldValue, mdfObjectProxy);
+				logPropertySet(_tpConnectionControl1067729399_proxy_setMethod, _tpConnectionControl1067729399, mdfObjectProxy);
 			}
 
 
@@ -1851,7 +1851,7 @@ public class MFlexrayTpConnectionImpl extends MTpConnectionImpl implements MIFle
 			}
 
 			if (needUndo() ) {
-				logPropertySet(_transmitter1070017208_proxy_setMethod, oldValue, mdfObjectProxy);
+				logPropertySet(_transmitter1070017208_proxy_setMethod, _transmitter1070017208, mdfObjectProxy);
 			}
 
 

@@ -1006,9 +1006,8 @@ public abstract class MParamConfMultiplicityImpl extends MIdentifiableImpl imple
             setRelatedTraceItem1074883608((MITraceableARRef)null);
          }
          if (needUndo()) {
-            // Undo uses the proxy overload, so undoing puts back whatever the field held before,
-            // proxy or object.
-            logPropertySet(_relatedTraceItem1074883608_proxy_setMethod, tmpPtr, elem);
+            // Undo uses the proxy overload; a released object is put back by the typed setter's own entry.
+            logPropertySet(_relatedTraceItem1074883608_proxy_setMethod, _relatedTraceItem1074883608, elem);
          }
          tmpPtr = elem;
          _relatedTraceItem1074883608 = tmpPtr;
@@ -1269,7 +1268,7 @@ public abstract class MParamConfMultiplicityImpl extends MIdentifiableImpl imple
             setUpperMultiplicity684097228((MIPositiveIntegerValueVariationPoint)null);
          }
          if (needUndo()) {
-            logPropertySet(_upperMultiplicity684097228_proxy_setMethod, tmpPtr, elem);
+            logPropertySet(_upperMultiplicity684097228_proxy_setMethod, _upperMultiplicity684097228, elem);
          }
          tmpPtr = elem;
          _upperMultiplicity684097228 = tmpPtr;

@@ -845,7 +845,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
 		}
 		if (needUndo())
 		{
-			logPropertySet(_allowedIPv6ExtHeaders1879858519_proxy_setMethod, allowedIPv6ExtHeaders, mdfObjectProxy);
+			logPropertySet(_allowedIPv6ExtHeaders1879858519_proxy_setMethod, _allowedIPv6ExtHeaders1879858519, mdfObjectProxy);
 		}
 		_allowedIPv6ExtHeaders1879858519 = mdfObjectProxy;
 		if (mdfNeedChangeLog())
@@ -1145,7 +1145,7 @@ public class MSocketConnectionImpl extends MDescribableImpl implements MISocketC
 		}
 		if (needUndo())
 		{
-			logPropertySet(_allowedTcpOptions755206373_proxy_setMethod, allowedTcpOptions, mdfObjectProxy);
+			logPropertySet(_allowedTcpOptions755206373_proxy_setMethod, _allowedTcpOptions755206373, mdfObjectProxy);
 		}
 		_allowedTcpOptions755206373 = mdfObjectProxy;
 		if (mdfNeedChangeLog())

@@ -202,7 +202,7 @@ public class MEthIpPropsARRefImpl extends MARRefImpl implements MIEthIpPropsARRe
              setMachineDesignEthIpPropsOwner1164249799((MIMachineDesign)null);
          }
          if (needUndo()) {
-            logPropertySet(_machineDesign_ethIpProps_Owner1164249799_proxy_setMethod, oldValue, newObjectProxy);
+            logPropertySet(_machineDesign_ethIpProps_Owner1164249799_proxy_setMethod, isCurrentParentRole(MACHINE_DESIGN_ETH_IP_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newObjectProxy);
          }
          mdfSetElementOwner(newObjectProxy, MACHINE_DESIGN_ETH_IP_PROPS_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {
@@ -389,7 +389,7 @@ public class MEthIpPropsARRefImpl extends MARRefImpl implements MIEthIpPropsARRe
              setEthernetCommunicationConnectorEthIpPropsOwner1711450600((MIEthernetCommunicationConnector)null);
          }
          if (needUndo()) {
-            logPropertySet(_ethernetCommunicationConnector_ethIpProps_Owner1711450600_proxy_setMethod, oldValue, newObjectProxy);
+            logPropertySet(_ethernetCommunicationConnector_ethIpProps_Owner1711450600_proxy_setMethod, isCurrentParentRole(ETHERNET_COMMUNICATION_CONNECTOR_ETH_IP_PROPS_OWNER_RELATION_INFO) ? _mdfElementOwner : null, newObjectProxy);
          }
          mdfSetElementOwner(newObjectProxy, ETHERNET_COMMUNICATION_CONNECTOR_ETH_IP_PROPS_OWNER_RELATION_INFO);
          if (mdfNeedChangeLog()) {

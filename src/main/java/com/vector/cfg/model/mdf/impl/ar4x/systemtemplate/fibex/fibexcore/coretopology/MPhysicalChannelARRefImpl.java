@@ -1838,7 +1838,7 @@ public class MPhysicalChannelARRefImpl extends MARRefImpl implements MIPhysicalC
         setPhysicalChannelRefConditionalPhysicalChannelOwner620766243((MIPhysicalChannelRefConditional)null);
       }
       if (needUndo()) {
-        logPropertySet(_physicalChannelRefConditional_physicalChannel_Owner620766243_proxy_setMethod , oldValue , mdfObjectProxy);         
+        logPropertySet(_physicalChannelRefConditional_physicalChannel_Owner620766243_proxy_setMethod , isCurrentParentRole(PHYSICAL_CHANNEL_REF_CONDITIONAL_PHYSICAL_CHANNEL_OWNER_RELATION_INFO) ? _mdfElementOwner : null , mdfObjectProxy);         
       }   
       mdfSetElementOwner(mdfObjectProxy, PHYSICAL_CHANNEL_REF_CONDITIONAL_PHYSICAL_CHANNEL_OWNER_RELATION_INFO);
       if (mdfNeedChangeLog()) {  

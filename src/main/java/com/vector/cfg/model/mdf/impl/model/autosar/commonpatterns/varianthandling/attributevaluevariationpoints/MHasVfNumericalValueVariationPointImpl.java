@@ -169,7 +169,7 @@ public abstract class MHasVfNumericalValueVariationPointImpl extends MCoreArtefa
             }
 	    	// undo only if needed
 	        if (this.needUndo()) {
-	            logPropertySet(MHasVfNumericalValueVariationPointImpl.vfProxySetMethod, oldValue, newElement);
+	            logPropertySet(MHasVfNumericalValueVariationPointImpl.vfProxySetMethod, _vf1294881231, newElement);
             }
 
 			_vf1294881231 = newElement;
