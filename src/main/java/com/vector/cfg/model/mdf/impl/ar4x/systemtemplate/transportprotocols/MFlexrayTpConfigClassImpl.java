@@ -70,6 +70,7 @@ public class MFlexrayTpConfigClassImpl extends MDFClassImpl<MIFlexrayTpConfig> i
     // Maps each feature of this class to the short namespace tag of the metamodel part that
     // declares it. Any name not listed here throws IllegalArgumentException carrying that name.
     switch(feature) {
+      case "adminData": return "model";
       case "annotation": return "ar4x";
       case "category": return "model";
       case "checksum": return "common";

@@ -116,6 +116,8 @@ public class MEventControlledTimingClassImpl extends MDFClassImpl<MIEventControl
 			case "checksum":
 				return "common";
 			
+			case "numberOfRepetitions":
+				return "ar4x";
 			case "repetitionPeriod":
 				return "ar4x";
 			case "transmissionModeTiming_eventControlledTiming_Owner":
