@@ -1947,6 +1947,7 @@ public long calculateMemoryUsageOfObject(MDFSizeCalculationStatistic statistic) 
 	//*************************************************//
 
 // _algorithmFamily617903145 ***** What-if Memory Requirement Estimation *****//
+	s += MDFSizeCalculationUtil.OBJECT_POINTER_SIZE;
 	if (_algorithmFamily617903145 != null) {
 		long l = (MDFSizeCalculationUtil.calculateSizeOfLocalizedString(_algorithmFamily617903145));
 		if(statistic != null) {
