@@ -372,7 +372,7 @@ public class MDataPrototypeInPortInterfaceRefClassImpl
 		{
 		com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeReference.SIGNAL_SERVICE_TRANSLATION_ELEMENT_PROPS_ELEMENT_OWNER_RELATION_INFO,
 		com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeInPortInterfaceRef.DATA_PROTOTYPE_RELATION_INFO,
-		com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeReference.DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_OWNER_RELATION_INFO,
+		com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeReference.DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_OWNER_RELATION_INFO,
 		com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer.MIDataPrototypeReference.DATA_PROTOTYPE_TRANSFORMATION_PROPS_DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_OWNER_RELATION_INFO
 		};
 	
