@@ -3085,7 +3085,7 @@ throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no righ
 
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     private void cloneDataProtototypeInPortInterfaceRef251671519(MDataPrototypeTransformationPropsImpl destination,CloneEnvironment cloneEnvironment) {
-        if (_dataProtototypeInPortInterfaceRef251671519 instanceof MDFRamcProxy) _dataProtototypeInPortInterfaceRef251671519 = ((MDFRamcProxy)_dataProtototypeInPortInterfaceRef251671519).resolve(this, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO);
+        if (_dataProtototypeInPortInterfaceRef251671519 instanceof MDFRamcProxy) _dataProtototypeInPortInterfaceRef251671519 = ((MDFRamcProxy)_dataProtototypeInPortInterfaceRef251671519).resolve(this, DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO);
         if (_dataProtototypeInPortInterfaceRef251671519 instanceof MDFNoReadAccessProxy || ((_dataProtototypeInPortInterfaceRef251671519 instanceof MDFObject) && !((MDFObject)_dataProtototypeInPortInterfaceRef251671519).hasReadAccess())) {
             if (cloneEnvironment.ignoreInvisibleChildren()) return;
             throw new InvisibleChildrenException(this);
@@ -3246,7 +3246,7 @@ throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no righ
                                 MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO) );
                     if (env.isIncludeEmptyRelations() ||  _dataPrototypeInPortInterfaceRef863610770 != null )
                         mdfRelations.add( new MDFReferenceImpl(this, getDataPrototypeInPortInterfaceRef(),
-                                MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO) );
+                                MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO) );
                     if (env.isIncludeEmptyRelations() ||  _dataPrototypeRef600218147 != null )
                         mdfRelations.add( new MDFReferenceImpl(this, getDataPrototypeRef(),
                                 MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTYPE_REF_RELATION_INFO) );
@@ -3289,7 +3289,7 @@ throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no righ
                                 MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO) );
                     if (env.isIncludeEmptyRelations() ||  _dataPrototypeInPortInterfaceRef863610770!= null )
                         mdfRelations.add( new MDFInternalReferenceImpl(this, getInternalDataPrototypeInPortInterfaceRef863610770(),
-                                MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO) );
+                                MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO) );
                     if (env.isIncludeEmptyRelations() ||  _dataPrototypeRef600218147!= null )
                         mdfRelations.add( new MDFInternalReferenceImpl(this, getInternalDataPrototypeRef600218147(),
                                 MDataPrototypeTransformationPropsImplHelper.DATA_PROTOTYPE_REF_RELATION_INFO) );
@@ -3402,7 +3402,7 @@ throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no righ
         }
         writer.writeSingleRelation( this, _dataProtototypeInPortInterfaceRef251671519 );
         if ( _dataPrototypeInPortInterfaceRef863610770 instanceof MDFRamcProxy ) {
-            _dataPrototypeInPortInterfaceRef863610770 = ((MDFRamcProxy)_dataPrototypeInPortInterfaceRef863610770).resolve(this, DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO);
+            _dataPrototypeInPortInterfaceRef863610770 = ((MDFRamcProxy)_dataPrototypeInPortInterfaceRef863610770).resolve(this, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO);
         }
         writer.writeSingleRelation( this, _dataPrototypeInPortInterfaceRef863610770 );
         if ( _dataPrototypeRef600218147 instanceof MDFRamcProxy ) {
@@ -3425,7 +3425,7 @@ throw new com.itiv.generalStore.model.GUnauthorizedModelAccessException("no righ
     {
         _networkRepresentationProps1596896311 = reader.readSingleRelation( this, NETWORK_REPRESENTATION_PROPS_RELATION_INFO );
         _dataProtototypeInPortInterfaceRef251671519 = reader.readSingleRelation( this, DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO );
-        _dataPrototypeInPortInterfaceRef863610770 = reader.readSingleRelation( this, DATA_PROTOTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO );
+        _dataPrototypeInPortInterfaceRef863610770 = reader.readSingleRelation( this, DATA_PROTOTYPE_IN_PORT_INTERFACE_REF_RELATION_INFO );
         _dataPrototypeRef600218147 = reader.readSingleRelation( this, DATA_PROTOTYPE_REF_RELATION_INFO );
         _transformationProps949597827 = reader.readSingleRelation( this, TRANSFORMATION_PROPS_RELATION_INFO );
         super.readRelations( reader );
