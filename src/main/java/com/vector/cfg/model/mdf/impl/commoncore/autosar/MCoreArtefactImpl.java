@@ -239,7 +239,7 @@ public abstract class MCoreArtefactImpl
         }
 
         CloneEnvironment localCloneEnvironment = cloneEnvironment;
-        boolean oldPreserveElementUUIDs = localCloneEnvironment.isReuse(this);
+        boolean oldPreserveElementUUIDs = localCloneEnvironment._preserveElementUUIDs;
 
         // A clone that already exists for this source in the environment is reused. It is only
         // added to the target list, and its children are not cloned a second time.
