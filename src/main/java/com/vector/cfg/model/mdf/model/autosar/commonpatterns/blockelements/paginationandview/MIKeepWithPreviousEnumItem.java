@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFAttributeInfo;
  */
 public interface MIKeepWithPreviousEnumItem extends MICoreArtefact
 {
-   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "value", "model", null, Object.class, MIKeepWithPreviousEnumItem.class, null, null);
+   MDFAttributeInfo VALUE_ATTRIBUTE_INFO = new MDFAttributeInfo(-1, "value", "model", null, MIKeepWithPreviousEnum.class, MIKeepWithPreviousEnumItem.class, null, null);
 
    MIKeepWithPreviousEnum getValue();
    void setValue(MIKeepWithPreviousEnum newValue);
