@@ -24,7 +24,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIXref extends MIARObject
 {
-   MDFRelationInfo LABEL1_RELATION_INFO = new MDFRelationInfo(1321638167, "label1", "model", Object.class, MIXref.class, false, MDFRelationInfo.KIND_CHILD, "xref_label1_Owner", null);
+   MDFRelationInfo LABEL1_RELATION_INFO = new MDFRelationInfo(1321638167, "label1", "model", MISingleLanguageLongName.class, MIXref.class, false, MDFRelationInfo.KIND_CHILD, "xref_label1_Owner", null);
    MDFRelationInfo REFERRABLE_RELATION_INFO = new MDFRelationInfo(824312087, "referrable", "common", MIReferrableARRef.class, MIXref.class, false, MDFRelationInfo.KIND_CHILD, "xref_referrable_Owner", null);
    MDFAttributeInfo RESOLUTION_POLICY_ATTRIBUTE_INFO = new MDFAttributeInfo(1467824376, "resolutionPolicy", "model", null, MIResolutionPolicyEnum.class, MIXref.class, null, null);
    MDFAttributeInfo SHOW_CONTENT_ATTRIBUTE_INFO = new MDFAttributeInfo(1749877134, "showContent", "model", null, MIShowContentEnum.class, MIXref.class, null, null);

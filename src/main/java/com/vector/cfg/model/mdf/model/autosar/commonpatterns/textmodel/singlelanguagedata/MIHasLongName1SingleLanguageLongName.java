@@ -10,7 +10,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
  */
 public interface MIHasLongName1SingleLanguageLongName extends MICoreArtefact
 {
-   MDFRelationInfo LONG_NAME1_RELATION_INFO = new MDFRelationInfo(113888473, "longName1", "model", Object.class, MIHasLongName1SingleLanguageLongName.class, false, MDFRelationInfo.KIND_CHILD, "hasLongName1SingleLanguageLongName_longName1_Owner", null);
+   MDFRelationInfo LONG_NAME1_RELATION_INFO = new MDFRelationInfo(113888473, "longName1", "model", MISingleLanguageLongName.class, MIHasLongName1SingleLanguageLongName.class, false, MDFRelationInfo.KIND_CHILD, "hasLongName1SingleLanguageLongName_longName1_Owner", null);
 
    MISingleLanguageLongName getLongName1();
    void setLongName1(MISingleLanguageLongName value);
