@@ -48,6 +48,7 @@ public final class EcuInstancesParser {
          factory.newSAXParser().parse(new File(p_file), handler);
       } catch (ParserConfigurationException | SAXException | IOException e) {
          p_logger.error("The ECU instances of '" + p_file + "' could not be read: " + e.getMessage(), e);
+         handler.myNames.clear();
       }
       return new EcuInstancesParser(handler.myNames);
    }
