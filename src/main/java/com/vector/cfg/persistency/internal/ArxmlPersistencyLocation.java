@@ -127,8 +127,11 @@ final class ArxmlPersistencyLocation implements IPersistencyLocation, IPersisten
       List<String> chain = new ArrayList<>();
       Path path = myPath;
       try {
-         while (Files.isSymbolicLink(path) && !chain.contains(path.toString())) {
+         while (Files.isSymbolicLink(path)) {
             path = path.resolveSibling(Files.readSymbolicLink(path)).normalize();
+            if (chain.contains(path.toString())) {
+               break;
+            }
             chain.add(path.toString());
          }
       } catch (java.io.IOException e) {
