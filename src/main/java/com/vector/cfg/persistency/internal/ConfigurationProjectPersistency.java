@@ -88,7 +88,9 @@ final class ConfigurationProjectPersistency implements IConfigurationProjectPers
 
    @Override
    public void dispose() {
-      myProjectContext.dispose();
+      if (myProjectContext != null) {
+         myProjectContext.dispose();
+      }
    }
 
    @Override
