@@ -209,7 +209,11 @@ public final class DpaFile implements IDpaFile, IDpaRootNode {
    public static DpaFile read(Path p_dpaFile) throws PersistencyException {
       Document document;
       try (InputStream in = Files.newInputStream(p_dpaFile)) {
-         document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+         factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+         factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+         factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+         document = factory.newDocumentBuilder().parse(in);
       } catch (IOException | SAXException | ParserConfigurationException e) {
          throw new PersistencyException("The project file '" + p_dpaFile + "' could not be read.", e);
       }

@@ -2,6 +2,7 @@ package com.vector.cfg.persistency.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.persistency.IPersistencyServices;
@@ -55,5 +56,18 @@ class DpaFileTest {
       assertFalse(model.getTopDownServiceConfiguration().isNvmEnabled());
       assertFalse(reloaded.getProjectSettings().getDpaFile().getRootNode().getTopDownServiceConfiguration()
             .isPresent());
+   }
+
+   @Test
+   void anExternalEntityOfAProjectFileIsNotRead() throws IOException {
+      Path secret = myDir.resolve("secret.txt");
+      Files.write(secret, "Secret.vttproj".getBytes(StandardCharsets.UTF_8));
+      Path dpa = myDir.resolve("Demo.dpa");
+      Files.write(dpa, ("<!DOCTYPE Project [<!ENTITY t SYSTEM \"" + secret.toUri() + "\">]>"
+            + "<Project><References><VttProject>&t;</VttProject></References></Project>").getBytes(StandardCharsets.UTF_8));
+      IPersistencyServices services = new PersistencyServices();
+      assertTrue(services.getConfigurationProjectPersistency().loadProject(dpa.toString()).isOK());
+      assertNotEquals("Secret.vttproj", services.getProjectSettings().getProjectModel().getReferences().getVttProjectPath()
+            .map(p -> p.getAbsoluteFile().getName()).orElse(""));
    }
 }
