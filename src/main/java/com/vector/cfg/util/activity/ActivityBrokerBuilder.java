@@ -272,7 +272,9 @@ public final class ActivityBrokerBuilder {
       public void addSubActivitiesFromProvider(AbstractActivityProvider<?> p_provider) {
          Broker subBroker = (Broker) p_provider.getBroker();
          subBroker.myParent = myBroker;
-         myChildren.add(subBroker.myRoot);
+         if (!myChildren.contains(subBroker.myRoot)) {
+            myChildren.add(subBroker.myRoot);
+         }
       }
 
       @Override
@@ -296,6 +298,9 @@ public final class ActivityBrokerBuilder {
       void start() {
          myMessages.clear();
          myResult = null;
+         for (Activity child : myChildren) {
+            child.myResult = null;
+         }
          myState = EState.RUNNING;
       }
 

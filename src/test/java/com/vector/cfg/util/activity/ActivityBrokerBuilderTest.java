@@ -103,8 +103,11 @@ class ActivityBrokerBuilderTest {
          inner[0].myBroker.getRoot().end(new Status(IStatus.WARNING, "test", "inner warning"));
          return "inner";
       });
+      boolean[] runInner = { true };
       TestActivity top = new TestActivity("Top", () -> {
-         inner[0].execute();
+         if (runInner[0]) {
+            inner[0].execute();
+         }
          return "top";
       });
       top.myBroker.getRoot().addSubActivitiesFromProvider(inner[0]);
@@ -115,6 +118,9 @@ class ActivityBrokerBuilderTest {
       assertEquals(EExecutionResult.WARNING, result.getEffectiveExecutionResult());
       assertTrue(result.isOk());
       assertEquals("inner warning", result.getUserMessage().toString());
+
+      runInner[0] = false;
+      assertEquals(EExecutionResult.SUCCESSFUL, top.execute().getEffectiveExecutionResult());
    }
 
    @Test
