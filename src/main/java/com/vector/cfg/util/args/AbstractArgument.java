@@ -132,7 +132,7 @@ public abstract class AbstractArgument<T> implements IArgument<T> {
       if (myConverter != null) {
          return myConverter.apply(p_text);
       }
-      return myType.cast(convertByType(Primitives.wrap(myType), p_text));
+      return Primitives.wrap(myType).cast(convertByType(Primitives.wrap(myType), p_text));
    }
 
    private static Object convertByType(Class<?> p_type, String p_text) {

@@ -100,6 +100,10 @@ class ArgumentsParserTest {
       assertEquals(Paths.get("out dir/r.xml"), report.getValue());
       assertEquals("fast", mode.getValue());
       assertEquals(Arrays.asList(3), consumed);
+
+      TestArgument<Integer> size = new TestArgument<>("size", int.class, null, false, null);
+      size.myParser = new TestParser("--size 4", Arrays.asList(size));
+      assertEquals(4, size.getValue());
    }
 
    @Test
