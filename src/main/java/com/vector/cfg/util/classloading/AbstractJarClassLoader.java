@@ -1,5 +1,7 @@
 package com.vector.cfg.util.classloading;
 
+import com.google.common.base.Strings;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -50,7 +52,7 @@ public abstract class AbstractJarClassLoader extends URLClassLoader implements I
                addFile(new File(file, BIN_FOLDER));
             }
          } else {
-            File copy = p_tempFileProvider.getNewTempFileForJar(ClassloaderUtil.getFileName(file) + "_");
+            File copy = p_tempFileProvider.getNewTempFileForJar(Strings.padEnd(ClassloaderUtil.getFileName(file) + "_", 3, '_'));
             try {
                Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                myTempFiles.add(copy);

@@ -1,6 +1,7 @@
 package com.vector.cfg.util.classloading;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 import java.io.File;
 import java.io.IOException;
@@ -84,7 +85,7 @@ public class ClassLoaderFileCreator implements AutoCloseable {
       }
       Arrays.sort(jars);
       for (File jar : jars) {
-         File target = myTempFileProvider.getNewTempFileForJar(ClassloaderUtil.getFileName(jar) + "_");
+         File target = myTempFileProvider.getNewTempFileForJar(Strings.padEnd(ClassloaderUtil.getFileName(jar) + "_", 3, '_'));
          try {
             Files.copy(jar.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             p_tempFiles.add(target);
@@ -110,7 +111,7 @@ public class ClassLoaderFileCreator implements AutoCloseable {
          if (entry.isDirectory() || !entryName.startsWith(prefix) || !ClassloaderUtil.getFileExtension(entryName).equalsIgnoreCase("jar")) {
             continue;
          }
-         File target = myTempFileProvider.getNewTempFileForJar(ClassloaderUtil.getFileName(entryName) + "_");
+         File target = myTempFileProvider.getNewTempFileForJar(Strings.padEnd(ClassloaderUtil.getFileName(entryName) + "_", 3, '_'));
          try (InputStream in = jarFile.getInputStream(entry)) {
             Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             p_tempFiles.add(target);

@@ -1,6 +1,7 @@
 package com.vector.cfg.automation.scripting.groovy.internal.loading;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.vector.cfg.automation.scripting.groovy.internal.loading.supervision.ICompiledScriptFileSupervision;
 import com.vector.cfg.util.classloading.ClassLoaderFileCreator;
@@ -247,7 +248,7 @@ public final class ScriptClassLoader extends GroovyClassLoader {
 				InputStream inputStream = zipFile.getInputStream(jarFileEntry);
 				String justFileName = ClassloaderUtil.getFileName(entryName);
 				
-				File targetTemp = tempFileProvider.getNewTempFileForJar(justFileName + "_");
+				File targetTemp = tempFileProvider.getNewTempFileForJar(Strings.padEnd(justFileName + "_", 3, '_'));
 				Files.copy(inputStream, targetTemp.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				
 				if (logger.isDebugEnabled()) 
