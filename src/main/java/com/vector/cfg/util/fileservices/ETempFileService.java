@@ -95,7 +95,11 @@ public enum ETempFileService implements ITempFileService {
 
             @Override
             public FileVisitResult visitFile(Path p_file, BasicFileAttributes p_attrs) throws IOException {
-               Files.deleteIfExists(p_file);
+               try {
+                  Files.deleteIfExists(p_file);
+               } catch (IOException e) {
+                  // a file still in use stays; continue with the others
+               }
                return FileVisitResult.CONTINUE;
             }
 
@@ -106,7 +110,11 @@ public enum ETempFileService implements ITempFileService {
 
             @Override
             public FileVisitResult postVisitDirectory(Path p_dir, IOException p_exc) throws IOException {
-               Files.deleteIfExists(p_dir);
+               try {
+                  Files.deleteIfExists(p_dir);
+               } catch (IOException e) {
+                  // a folder that still holds a file in use stays
+               }
                return FileVisitResult.CONTINUE;
             }
          });
