@@ -31,13 +31,20 @@ public interface IDaVinciVariableResolver {
          return p_string;
       }
       String result = p_string;
-      for (IDaVinciVariable variable : getVariables()) {
-         String use = VARIABLE_START + variable.getId() + VARIABLE_END;
-         if (result.contains(use)) {
-            String value = variable.getVariable();
-            if (value != null) {
-               result = result.replace(use, value);
+      Collection<? extends IDaVinciVariable> variables = getVariables();
+      for (int pass = 0; pass <= variables.size(); pass++) {
+         String before = result;
+         for (IDaVinciVariable variable : variables) {
+            String use = VARIABLE_START + variable.getId() + VARIABLE_END;
+            if (result.contains(use)) {
+               String value = variable.getVariable();
+               if (value != null) {
+                  result = result.replace(use, value);
+               }
             }
+         }
+         if (result.equals(before)) {
+            break;
          }
       }
       return result;

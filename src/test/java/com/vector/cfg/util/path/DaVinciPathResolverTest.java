@@ -35,13 +35,15 @@ class DaVinciPathResolverTest {
 
       @Override
       public Collection<? extends IDaVinciVariable> getVariables() {
-         return List.of(new Variable("SipRoot", "/sip"), new Variable("Quoted", "\"/my dir\""), new Variable("NoValue", null));
+         return List.of(new Variable("SipRoot", "/sip"), new Variable("Quoted", "\"/my dir\""), new Variable("NoValue", null),
+               new Variable("Components", "$(SipRoot)/Components"));
       }
    };
 
    @Test
    void knownVariablesAreReplacedOthersStay() {
       assertEquals("/sip/Components/$(Unknown)/$(NoValue)", RESOLVER.resolveVariable("$(SipRoot)/Components/$(Unknown)/$(NoValue)"));
+      assertEquals("/sip/Components/x", RESOLVER.resolveVariable("$(Components)/x"));
       assertEquals("\"/my dir\"/x", RESOLVER.resolveVariable("$(Quoted)/x"));
       assertEquals("/my dir/x", RESOLVER.resolveVariableWithoutQuotes("$(Quoted)/x"));
       assertEquals("/sip", RESOLVER.resolveVariable(new Variable("SipRoot", "ignored")));
