@@ -247,7 +247,7 @@ public class ParameterizedMerge implements IWorkflow {
       private static <T extends MIObject> T find(final T p_source, final List<T> p_candidates, final Set<T> p_matched) {
          final String key = keyOf(p_source);
          for (final T candidate : p_candidates) {
-            if (!p_matched.contains(candidate) && key.equals(keyOf(candidate))) {
+            if (!p_matched.contains(candidate) && Objects.equals(key, keyOf(candidate))) {
                return candidate;
             }
          }

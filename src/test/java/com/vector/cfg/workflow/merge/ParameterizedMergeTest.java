@@ -21,7 +21,9 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.model.autosar.base.MIARPackage;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.MIPostBuildVariantCriterion;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIEcuConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfigurationRefConditional;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
@@ -254,6 +256,24 @@ class ParameterizedMergeTest
       assertEquals("right", ((MITextualValue) general.getParameter().get(0)).getValue());
       assertViews(general, false, true);
       assertViews(find("/Cfg/Com/Extra"), false, true);
+   }
+
+   @Test
+   void emptyModuleReferencesOfAnEcuConfigurationMatch()
+   {
+      for (final IProjectContext project : List.of(myTarget, mySource))
+      {
+         final IMdfAccess mdf = project.getService(IMdfAccess.class);
+         final MIARPackage pkg = mdf.createMDFObject(MIARPackage.class);
+         pkg.setName("Cfg");
+         final MIEcuConfiguration ecu = mdf.createMDFObject(MIEcuConfiguration.class);
+         ecu.setName("Ecu");
+         pkg.getElement().add(ecu);
+         ecu.getModuleConfiguration().add(mdf.createMDFObject(MIModuleConfigurationRefConditional.class));
+      }
+
+      assertTrue(merge(input("Result", 1), input("V2", 2)).getSeverity() < IStatus.WARNING);
+      assertEquals(1, ((MIEcuConfiguration) find("/Cfg/Ecu")).getModuleConfiguration().size());
    }
 
    @Test
