@@ -270,7 +270,8 @@ public class GridControl<T> {
       SelectionLayer selectionLayer = new SelectionLayer(bodyDataLayer);
       mySelectionLayer = selectionLayer;
       if (!myFreeSelection) {
-         selectionLayer.setSelectionModel(new RowSelectionModel<>(selectionLayer, bodyData, myRows::indexOf, !mySingleSelection));
+         selectionLayer.setSelectionModel(new RowSelectionModel<>(selectionLayer, bodyData,
+               p_row -> new ArrayList<T>(Collections.singletonList(p_row)), !mySingleSelection));
       }
       mySelectionProvider = new RowSelectionProvider<>(selectionLayer, bodyData, false);
       ViewportLayer viewportLayer = new ViewportLayer(selectionLayer);
@@ -779,6 +780,15 @@ public class GridControl<T> {
 
                @Override
                public Object displayToCanonicalValue(Object p_value) {
+                  return p_value;
+               }
+
+               @Override
+               public Object displayToCanonicalValue(ILayerCell p_cell, IConfigRegistry p_configRegistry, Object p_value) {
+                  String indent = columnIndex == 0 ? "    ".repeat(myDepths.get(p_cell.getRowIndex())) : "";
+                  if (p_value instanceof String && ((String) p_value).startsWith(indent)) {
+                     return ((String) p_value).substring(indent.length());
+                  }
                   return p_value;
                }
             }, DisplayMode.NORMAL, label);
