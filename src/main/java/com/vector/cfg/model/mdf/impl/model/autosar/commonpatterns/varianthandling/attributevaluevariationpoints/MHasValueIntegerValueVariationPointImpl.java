@@ -74,7 +74,7 @@ public abstract class MHasValueIntegerValueVariationPointImpl extends MCoreArtef
 
     /**
      * The child moves only when the source implements the interface and base is that interface or
-     * a supertype of it.
+     * a subtype of it.
      */
     public void mdfReplaceData(MDFObject srcarg, java.lang.Class base) {
         super.mdfReplaceData(srcarg, base);
