@@ -767,7 +767,7 @@ public class GridControl<T> {
                   BaseConvenienceProvider<T> provider = provider(columnIndex);
                   String text = provider == null ? "" : provider.getLabel(p_value);
                   if (columnIndex == 0 && text != null) {
-                     text = "    ".repeat(myDepths.get(p_cell.getRowIndex())) + text;
+                     text = indent(p_cell) + text;
                   }
                   return text;
                }
@@ -785,11 +785,16 @@ public class GridControl<T> {
 
                @Override
                public Object displayToCanonicalValue(ILayerCell p_cell, IConfigRegistry p_configRegistry, Object p_value) {
-                  String indent = columnIndex == 0 ? "    ".repeat(myDepths.get(p_cell.getRowIndex())) : "";
+                  String indent = columnIndex == 0 ? indent(p_cell) : "";
                   if (p_value instanceof String && ((String) p_value).startsWith(indent)) {
                      return ((String) p_value).substring(indent.length());
                   }
                   return p_value;
+               }
+
+               /** The indent of the first column of a row below another row of a tree. */
+               private String indent(ILayerCell p_cell) {
+                  return "    ".repeat(myDepths.get(p_cell.getRowIndex()));
                }
             }, DisplayMode.NORMAL, label);
             ICustomCellPainter<T> customPainter = (provider(i) == null) ? null : provider(i).getCustomCellPainter();
