@@ -283,7 +283,7 @@ class CreateCondition extends FinalStep<ISelectModeRequestPorts,SelectModeReques
             .subContainer(BswMDefRefs.BSWM_ARBITRATION_DEFREF)
             .subContainer(BswMDefRefs.BSWM_MODE_CONDITION_DEFREF, // default name: <port>_<operator>_<mode>
                           name != null && !name.isEmpty() ?
-                            name : requestPort.getName() + '_' + operator + '_' + this.mode,
+                            name : requestPort.getName() + '_' + operator + (this.mode == null || this.mode.isEmpty() ? "" : "_" + this.mode),
                           null,
                           resultCapturer)
               // BswMConditionType
