@@ -126,6 +126,7 @@ class SelectModeRequestPortsPage extends GenericAssistantPage<ISelectModeRequest
             guiServiceContext.getInstance(MMDomainUtilBswM.class)
               .getModeStates((MIContainer)checkedElements[0]);
 
+          checkboxViewer.removeFilter(filter);
           checkboxViewer.addFilter(filter);
         }
       }
