@@ -63,8 +63,8 @@ public class EditConditionGUI extends Composite {
         }
         setLayout(new GridLayout(2, false));
         toolkit.createLabel(this, "Name:");
-        // The field is only copied into name when it loses focus, so getSelectedName stays null
-        // until then.
+        // The field is only copied into name when it loses focus, so for a new condition
+        // getSelectedName stays null until then.
         Text nameText = toolkit.createText(this, this.name);
         nameText.addFocusListener(new FocusAdapter() {
             @Override
@@ -178,6 +178,7 @@ public class EditConditionGUI extends Composite {
         });
         if (conditionContainer != null) {
             nameText.setText(conditionContainer.getName());
+            this.name = conditionContainer.getName();
             MIReferrable referenceParameterTarget = ModelUtil.getReferenceParameterTarget(conditionContainer, "BswMConditionMode");
             IModelRelation conditionRelatedModelRelation = MDFRelationBuilder.container(conditionContainer).build();
             if (referenceParameterTarget instanceof MIContainer) {
@@ -199,6 +200,7 @@ public class EditConditionGUI extends Composite {
                     for (String item : stateCombo.getItems()) {
                         if (item.equals(requestedValue)) {
                             stateCombo.select(i);
+                            this.stateIndex = i;
                             break;
                         }
                         i++;
