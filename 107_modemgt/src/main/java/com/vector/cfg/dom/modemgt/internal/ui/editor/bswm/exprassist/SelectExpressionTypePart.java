@@ -34,7 +34,7 @@ public class SelectExpressionTypePart extends AssistantPart {
          button.addSelectionListener(new SelectionAdapter() {
             @Override
             public void widgetSelected(SelectionEvent e) {
-               if (selectedType != type) {
+               if (((Button) e.widget).getSelection() && selectedType != type) {
                   selectedType = type;
                }
             }
