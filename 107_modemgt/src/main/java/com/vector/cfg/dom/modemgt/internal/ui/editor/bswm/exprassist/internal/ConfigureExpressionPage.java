@@ -667,6 +667,10 @@ public class ConfigureExpressionPage extends GenericAssistantPage<IConfigureExpr
           // The chosen expression is appended as the last child of the selection's parent. It may
           // be null when the expression yields no nodes.
           newItem = addExpressions (guiServiceContext.getInstance (IDefRefUtil.class), mca, selection.getParent (), chosenExpression);
+          if (newItem == null)
+          {
+            return;
+          }
 
           if (!"...".equals (selection.getOperator ()))
           {
