@@ -60,8 +60,8 @@ public class TreeItem {
                          (MIContainer)droi.getRefPrmTarget(container, BSWM_CONDITION_MODE_DEFREF, null),
                          state);
         } else if (BSWM_LOGICAL_EXPRESSION_DEFREF.isDefinitionOf(container)) {
-            // Shared across the whole walk, so a sub-expression that is referenced more than once,
-            // or cyclically, appears only once in the tree.
+            // Holds the expressions on the current path only, so a sub-expression that is
+            // referenced cyclically is not followed again.
             if (!seenElements.add(container)) {
                 return;
             }
@@ -70,6 +70,7 @@ public class TreeItem {
             for (final MIContainer child : droi.getRefPrmTargets(container, BSWM_ARGUMENT_REF_DEFREF, null)) {
                 addTreeItems(droi, expressionItem, child, seenElements);
             }
+            seenElements.remove(container);
         }
     }
 
