@@ -294,9 +294,14 @@ public enum EActionType
                suffix = MDFRelationBuilder.container(choice).referenceTarget("/*", "BswMEcuMSleepModeRef").build().getValue(false, false);
             }
 
-            // This case always returns and never falls back to the action name. A referenced mode
-            // shows its name, and any other suffix is concatenated as it is.
-            return prefix + (suffix instanceof MIReferrable ? ((MIReferrable) suffix).getName() : suffix);
+            // An unset suffix falls back to the action name. A referenced mode shows its name, and
+            // any other suffix is concatenated as it is.
+            if (suffix != null)
+            {
+               return prefix + (suffix instanceof MIReferrable ? ((MIReferrable) suffix).getName() : suffix);
+            }
+
+            break;
          }
 
          case BSWM_RTE_SWITCH:
