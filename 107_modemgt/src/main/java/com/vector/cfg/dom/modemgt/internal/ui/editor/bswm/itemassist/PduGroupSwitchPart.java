@@ -175,7 +175,7 @@ public class PduGroupSwitchPart extends CreateActionListItemPart {
             protected TableViewer createViewer(Composite parent, int style) {
                 // SWT.CHECK is needed so this is a CheckboxTableViewer; the cast after create
                 // relies on it.
-                Table table = new Table(parent, SWT.CHECK);
+                Table table = new Table(parent, style | SWT.CHECK);
                 CheckboxTableViewer viewer = new CheckboxTableViewer(table);
                 return viewer;
             }
