@@ -87,6 +87,7 @@ public class SelectActionListItemTypePart extends AbstractPart implements IAssis
         ExtendedFormToolkit toolkit = partContainerContext.getToolkit();
         for (final EActionType actionType : RELEVANT_ACTION_TYPES) {
             Button button = toolkit.createButton(parent, actionType.getLabel(), SWT.RADIO);
+            button.setSelection(actionType == selectedType);
             button.addSelectionListener(new SelectionAdapter() {
                 @Override
                 public void widgetSelected(SelectionEvent e) {
