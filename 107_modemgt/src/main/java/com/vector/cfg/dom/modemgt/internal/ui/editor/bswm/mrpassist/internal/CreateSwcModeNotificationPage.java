@@ -290,6 +290,7 @@ public class CreateSwcModeNotificationPage extends CreateModeRequestPortPage<ICr
                 
                 viewer.setInput(modeRequest.getAllModeDeclarationGroupPrototypes(selectedSwComponentPrototype, 
                         hideUnusedButton.getSelection(), hideWithoutManagersButton.getSelection(), hideUnmappedButton.getSelection()));
+                modeRequest.selectModeDeclarationGroupPrototypes((List) Arrays.asList(viewer.getCheckedElements()));
             }
         };
         
