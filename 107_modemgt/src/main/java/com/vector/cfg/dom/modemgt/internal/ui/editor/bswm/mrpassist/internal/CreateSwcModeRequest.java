@@ -306,7 +306,7 @@ public class CreateSwcModeRequest extends CreateModeRequestPort<ICreateSwcModeRe
             {
                final MIModeDeclarationGroupPrototype mdg = mdgs.get(i);
                final MIModeSwitchInterface msi = mdg.getModeSwitchInterfaceModeGroupOwner();
-               if ((onlyServicePorts && !Boolean.TRUE.equals(msi.getIsService())) ||
+               if ((onlyServicePorts && ((msi == null) || !Boolean.TRUE.equals(msi.getIsService()))) ||
                   (mappedOnly && BswMUtil.getMappedImplementationDataTypes(sdAccess, mdg).isEmpty()))
                {
                   mdgs.remove(i);
