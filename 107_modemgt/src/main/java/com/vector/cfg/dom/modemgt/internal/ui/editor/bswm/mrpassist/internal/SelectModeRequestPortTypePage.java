@@ -8,6 +8,7 @@ import com.vector.cfg.gui.core.ctrl.assistant.GenericAssistantPage;
 import com.vector.cfg.gui.core.ctx.IGUIServiceContext;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,11 +46,12 @@ public class SelectModeRequestPortTypePage extends GenericAssistantPage<ISelectM
         int idx = 0;
         for (MIParamConfContainerDef candidate : theStep.getAllModeRequestSources()) {
             // Identity comparison against the step's current selection.
-            if (candidate == theStep.getSelectedModeRequestSource()) {
-                // The map size before the put is the index this candidate will get in the combo.
-                idx = itemMap.size();
-            }
             String text = guiCtx.getInstance(IDefRefUtil.class).getPrettyDefinitionName(containerDef(candidate));
+            if (candidate == theStep.getSelectedModeRequestSource()) {
+                // The position of an existing entry with this name, else the map size before the
+                // put, is the index this candidate will get in the combo.
+                idx = itemMap.containsKey(text) ? new ArrayList<>(itemMap.keySet()).indexOf(text) : itemMap.size();
+            }
             itemMap.put(text, candidate);
         }
         combo.setItems(itemMap.keySet().toArray(new String[itemMap.keySet().size()]));
