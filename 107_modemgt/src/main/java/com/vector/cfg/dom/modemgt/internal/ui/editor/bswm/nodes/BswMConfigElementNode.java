@@ -119,9 +119,9 @@ public abstract class BswMConfigElementNode<T extends BswMConfigElementNode<T>> 
                 @Override
                 protected void configure() {
                     MMDomainUtilBswM modeMgtDomainUtil = BswMConfigElementNode.this.guiServiceContext.getInstance(MMDomainUtilBswM.class);
-                    // Collectors.toMap throws IllegalStateException if two selected nodes hold the
-                    // same container. It also throws if a group lookup returns null.
-                    Map<MIContainer, Collection<IBswMElementGroup>> elementToGroupsMapping = selection.stream().map(n -> n.getElement()).collect(Collectors.toMap(c -> c, c -> modeMgtDomainUtil.getCurrentlySelectedGroups(treePart, c)));
+                    // Selected nodes that hold the same container share one entry. Collectors.toMap
+                    // throws if a group lookup returns null.
+                    Map<MIContainer, Collection<IBswMElementGroup>> elementToGroupsMapping = selection.stream().map(n -> n.getElement()).collect(Collectors.toMap(c -> c, c -> modeMgtDomainUtil.getCurrentlySelectedGroups(treePart, c), (a, b) -> a));
                     bind(new TypeLiteral<IStep<?, ?, ?>>() {})
                         .toInstance(new SelectDestinationGroups(BswMConfigElementNode.this.guiServiceContext.getInstance(IProjectContext.class), modeMgtDomainUtil, elementToGroupsMapping));
                 }
