@@ -45,7 +45,7 @@ public class BswMRulesNode extends BswMConfigGroupNode<BswMRulesNode> {
     }
 
     @Override
-    public void fill(IContributionManager contributionManager, TreePart<?> treePart, List<BswMRulesNode> currentSelection) {
+    public void fill(IContributionManager contributionManager, TreePart<?, ?> treePart, List<BswMRulesNode> currentSelection) {
         // A node bound to a state machine offers no create action. Rules can only be created from
         // the unbound node.
         if (getStateMachine() != null) {
