@@ -164,14 +164,14 @@ public class RuleExecutionTransformation extends ValueToValue<MIContainer, Strin
                falseActionPath).build()
                .startTraverse(actionItem).getValidTraverserViews().stream()
                .flatMap(t -> t.selectManyUnsafe(BswMDefRefs.BSWM_RULE_DEFREF).stream()).collect(Collectors.toList())) {
-            b.append(FormTextPart.createImageHyperlink(guiServiceContext, actionItem, actionItem, rule.getName()));
+            b.append(b.length() == 0 ? "" : ", ").append(FormTextPart.createImageHyperlink(guiServiceContext, actionItem, actionItem, rule.getName()));
          }
          // true action list
          for (MIContainer rule : ModelTraverserFactory.newBuilder(ETraverserVersion.VERSION_2, projectContext, null,
                trueActionPath).build()
                .startTraverse(actionItem).getValidTraverserViews().stream()
                .flatMap(t -> t.selectManyUnsafe(BswMDefRefs.BSWM_RULE_DEFREF).stream()).collect(Collectors.toList())) {
-            b.append(FormTextPart.createImageHyperlink(guiServiceContext, actionItem, actionItem, rule.getName()));
+            b.append(b.length() == 0 ? "" : ", ").append(FormTextPart.createImageHyperlink(guiServiceContext, actionItem, actionItem, rule.getName()));
          }
       }
 
