@@ -185,13 +185,14 @@ public class AddWakeupSourceAction extends PartContextAddAction<IPart, GCESubCon
                String parameterDefinition = targets.get(trigger);
 
                Iterable<MIParameterValue> candidates;
+               MIContainer paramOwner = trigger;
 
                // This mirrors the grandparent mapping: it descends through the first subcontainer
                // at each of the two levels.
                if (parameterDefinition.equals("BswMEcuMWakeupSrcRef")) {
                   MIContainer bsmWorkaround = (MIContainer) trigger.getSubContainer().get(0);
-                  candidates = ModelUtil.safeGetParametersByDefinition(
-                     (MIContainer) bsmWorkaround.getSubContainer().get(0), parameterDefinition);
+                  paramOwner = (MIContainer) bsmWorkaround.getSubContainer().get(0);
+                  candidates = ModelUtil.safeGetParametersByDefinition(paramOwner, parameterDefinition);
                } else {
                   candidates = ModelUtil.safeGetParametersByDefinition(trigger, parameterDefinition);
                }
@@ -204,9 +205,9 @@ public class AddWakeupSourceAction extends PartContextAddAction<IPart, GCESubCon
                   }
                }
 
-               // If none exists, a new parameter is created directly on the trigger.
+               // If none exists, a new parameter is created on the container that was searched.
                if (paramForTrigger == null) {
-                  paramForTrigger = (MIReferenceValue) modelOperations.createParameterByDefinition(trigger,
+                  paramForTrigger = (MIReferenceValue) modelOperations.createParameterByDefinition(paramOwner,
                      parameterDefinition);
                }
 
