@@ -100,7 +100,11 @@ public class AssignChannelsToSubsetOperation extends AbstractIssmOperation {
 		Map<String, MIContainer> assignmentMap = transform(userAssignments);
 		Map<MIContainer, MIContainer> assignments = new HashMap<MIContainer, MIContainer>();
 		int nullCount = 0;
-		for (MIContainer subset : this.subsets) {
+		// Containers named like a selected subset are kept for that subset only.
+		for (MIContainer subset : unassignedSubsets) {
+			userAssignments.remove(assignmentMap.get(subset.getName()));
+		}
+		for (MIContainer subset : unassignedSubsets) {
 			String name = subset.getName();
 			// A subset reuses an unused link container with its own name, else takes the first
 			// remaining unused one. Otherwise it gets null, meaning a new container is needed.
@@ -160,7 +164,11 @@ public class AssignChannelsToSubsetOperation extends AbstractIssmOperation {
 
 		Map<String, MIContainer> assignmentMap = transform(userAssignments);
 		Map<MIContainer, MIContainer> assignments = new HashMap<MIContainer, MIContainer>();
-		for (MIContainer subset : this.subsets) {
+		List<MIContainer> unassignedSubsets = getUnassignedSubsets(user);
+		for (MIContainer subset : unassignedSubsets) {
+			userAssignments.remove(assignmentMap.get(subset.getName()));
+		}
+		for (MIContainer subset : unassignedSubsets) {
 			String name = subset.getName();
 			if (assignmentMap.containsKey(name)) {
 				assignments.put(subset, assignmentMap.get(name));
@@ -202,7 +210,7 @@ public class AssignChannelsToSubsetOperation extends AbstractIssmOperation {
 	}
 
 	/**
-	 * The result is only tested for emptiness by checkChannel.
+	 * Returns the selected subsets not yet assigned to the given channel.
 	 */
 	private List<MIContainer> getUnassignedSubsets(MIContainer channel) {
 		List<MIContainer> unassignedSubsets = new ArrayList<MIContainer>();
