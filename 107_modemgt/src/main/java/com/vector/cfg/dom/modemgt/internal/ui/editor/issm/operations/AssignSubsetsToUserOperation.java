@@ -116,6 +116,9 @@ public class AssignSubsetsToUserOperation extends AbstractIssmOperation {
 		Map<MIContainer, MIContainer> assignments = new HashMap<MIContainer, MIContainer>();
 		int nullCount = 0;
 		for (MIContainer subset : this.subsets) {
+			userAssignments.remove(assignmentMap.get(subset.getName()));
+		}
+		for (MIContainer subset : this.subsets) {
 			String name = subset.getName();
 			// A subset reuses an unused link container with its own name, else takes the first
 			// remaining unused one. Otherwise it gets null, meaning a new container is needed.
@@ -173,6 +176,9 @@ public class AssignSubsetsToUserOperation extends AbstractIssmOperation {
 
 		Map<String, MIContainer> assignmentMap = transform(userAssignments);
 		Map<MIContainer, MIContainer> assignments = new HashMap<MIContainer, MIContainer>();
+		for (MIContainer subset : this.subsets) {
+			userAssignments.remove(assignmentMap.get(subset.getName()));
+		}
 		for (MIContainer subset : this.subsets) {
 			String name = subset.getName();
 			if (assignmentMap.containsKey(name)) {
