@@ -38,7 +38,10 @@ public class ConfigureSupervision extends AbstractSupervisionOperation {
 
 	@Override
 	public IStatus canExecute() {
-		// Nothing is checked unless both bounds are present; with one or none this returns OK.
+		// Both bounds are needed; with one or none this returns an error.
+		if (!min.isPresent() || !max.isPresent()) {
+			return StatusUtil.error("Both deadline minimum and maximum have to be set.");
+		}
 		if (min.isPresent() && max.isPresent()) {
 			// Only the first missing step can be checked here, because the later steps act on
 			// containers that do not exist yet.
