@@ -94,9 +94,10 @@ public abstract class CfgElementNode<T extends CfgElementNode<T>> extends Abstra
 
 	@Override
 	public String getIdentifier() {
-		// Requires a non-null general context. Nodes with the same context return the same
-		// identifier.
-		return this.getGeneralContext().getIdentifier();
+		// Nodes with the same context return the same identifier. Without a general context the
+		// identifier is null.
+		IModelRelation generalContext = this.getGeneralContext();
+		return generalContext == null ? null : generalContext.getIdentifier();
 	}
 
 	@Override
