@@ -79,7 +79,8 @@ public class CfgEntitySupervisionElementNode extends CfgElementNode<CfgEntitySup
 			MIContainer aliveSupervision = (MIContainer) generalContext;
 			// The entity is the parent of the checkpoint that the alive supervision references.
 			// Assumes the reference target is a container.
-			se = ((MIContainer)ModelUtil.getReferenceParameterTarget(aliveSupervision, "WdgMAliveSupervisionCheckpointRef")).getParent(); //$NON-NLS-1$
+			MIContainer checkpoint = (MIContainer)ModelUtil.getReferenceParameterTarget(aliveSupervision, "WdgMAliveSupervisionCheckpointRef"); //$NON-NLS-1$
+			se = checkpoint == null ? null : checkpoint.getParent();
 		} else {
 			// Falls back to the container context attached to the element relation.
 			se = (MIHasContainer) getElement().getContext(MIContainer.class);
