@@ -50,6 +50,6 @@ public class GeneralWatchdogNode extends GeneralElementNode<GeneralWatchdogNode>
   }
 
   @Override
-  public void fill(IContributionManager pManager, TreePart<?> context, List<GeneralWatchdogNode> pSelectedNodes) {
+  public void fill(IContributionManager pManager, TreePart<?, ?> context, List<GeneralWatchdogNode> pSelectedNodes) {
   }
 }
