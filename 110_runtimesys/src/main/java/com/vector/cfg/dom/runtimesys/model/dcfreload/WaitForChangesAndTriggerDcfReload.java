@@ -33,8 +33,8 @@ public class WaitForChangesAndTriggerDcfReload {
     private final IDcfAndExternalSwcReloadService ctl;
     private final Lock waitForDcfReloadLock = new ReentrantLock();
     /**
-     * Guarded by waitForDcfReloadLock. Nothing resets it, so after one accepted change, a later
-     * execute on this instance skips the wait.
+     * Guarded by waitForDcfReloadLock. Each execute resets it before registering its change
+     * listener.
      */
     private boolean dcfReloadDoneFlag = false;
     private final Condition dcfReloadDone = waitForDcfReloadLock.newCondition();
@@ -82,6 +82,14 @@ public class WaitForChangesAndTriggerDcfReload {
                 }
             }
         };
+
+        waitForDcfReloadLock.lock();
+        try {
+            dcfReloadDoneFlag = false;
+        }
+        finally {
+            waitForDcfReloadLock.unlock();
+        }
 
         // register for change detection
         ctl.addRedirectListener( changeListener );
