@@ -130,6 +130,7 @@ public class SoAdCmUlPduRef {
 			if (this.cmBswModule.getModuleKind().equals(ESoAdCmUlModule.PDUR)) {
 
 				// Only the first route decides the upper layer type.
+				if (!this.getCmPduRoutes().isEmpty()) {
 				final SoAdTxUpperLayerType enumIdx = this.getCmPduRoutes().get(0).getBswmdObject().getSoAdTxUpperLayerType();
 
 				if (ESoAdTxUpperLayerType.IF.isValueOf(enumIdx)) {
@@ -145,6 +146,7 @@ public class SoAdCmUlPduRef {
 					} else {
 						isTxConfNeeded = false;
 					}
+				}
 				}
 
 			} else if (this.cmBswModule.getModuleKind().equals(ESoAdCmUlModule.CDD)) {
