@@ -333,6 +333,29 @@ public final class SoAdGenDataCreator
     }
 
     /**
+     * Returns the destinations ordered so that those of one PDU route are adjacent, in the same order as the state array.
+     */
+    private static List<SoAdCmPduRouteDest> groupByPduRoute(List<SoAdCmPduRouteDest> cmPduRouteDests)
+    {
+        List<SoAdCmPduRouteDest> grouped = new ArrayList<>();
+        for (SoAdCmPduRouteDest routDest : cmPduRouteDests)
+        {
+            if (!grouped.contains(routDest))
+            {
+                grouped.add(routDest);
+                for (SoAdCmPduRouteDest other : cmPduRouteDests)
+                {
+                    if (!other.equals(routDest) && routDest.getCmPduRoute().equals(other.getCmPduRoute()))
+                    {
+                        grouped.add(other);
+                    }
+                }
+            }
+        }
+        return grouped;
+    }
+
+    /**
      * Initializes the SoAd_VRoutGrpId2PduRouteDescCol which contains all PDU route destinations.
      */
     private static void initRouteGrpId2PduRouteDescCol(SoAdCmData soAdCmData, SoAdGenData soAdGenData)
@@ -355,7 +378,7 @@ public final class SoAdGenDataCreator
                         .append(routGrp.getBswmdObjectName()).append("[").append(cmPduRouteDests.size()).append("] = \n").toString());
                 GenArray routDestTable = GenArray.create();
 
-                for(SoAdCmPduRouteDest routDest : cmPduRouteDests)
+                for(SoAdCmPduRouteDest routDest : groupByPduRoute(cmPduRouteDests))
                 {
                     routDestTable.append(new StringBuilder("&SoAd_VPduRouteDest_").append(routDest.getCmPduRoute().getBswmdObjectName()).append("_").append(routDest.getBswmdObjectName()).append("_").append(routDest.getCmSockCon().getBswmdObjectName()).toString());
                 }
