@@ -160,16 +160,15 @@ public final class SoAdGenDataCreator
       GenArray line = tcpIpCtrlArray.createInner();
       List<SoAdCmTcpIpLocalAddr> tmpLocAddrList = tmpVSoAd_VTcpIpCtrl2AddrIdList.get(tmpKey);
 
-      // 1 if at least one address of the controller has socket connection groups, otherwise 0
+      // Number of addresses of the controller that have socket connection groups
       int validIdx = 0;
 
       for (SoAdCmTcpIpLocalAddr tmpLocADdr : tmpLocAddrList)
       {
         if (!tmpLocADdr.getCmSockConGroups().isEmpty())
         {
+          // Counts every match, so validIdx equals the size of the emitted address array.
           validIdx++;
-          // Stops at the first match, so validIdx is only ever 0 or 1 and fits the uint8 column.
-          break;
         }
       }
 
@@ -738,7 +737,7 @@ public final class SoAdGenDataCreator
             // The configured value is emitted verbatim as the C function name.
             out.append( chgToModeRef.getSoAdAdditionalSoConModeChg().getValue());
 
-            out.append("(tmpSoConId, (SoAd_IpAddrStateType)Mode);\n");
+            out.append("(tmpSoConId, (SoAd_SoConModeType)Mode);\n");
 
             out.append("        }");
 
