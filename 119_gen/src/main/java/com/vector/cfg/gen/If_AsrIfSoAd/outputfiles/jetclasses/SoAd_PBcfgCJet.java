@@ -717,6 +717,7 @@ public class SoAd_PBcfgCJet extends AbstractJetTemplate
         SoAdSocketConnectionGroup parentCfg = tcpIpSock.getBswmdSockCons().get(0).getParent();
         if(parentCfg.getSoAdSocketProtocol().existsSoAdSocketTcp() && tcpIpSock.getSocketType() == SoAdCmTcpIpSocket.ESocketType.DATA)
         {
+          minTpRxBufferSize = 0;
           if(parentCfg.existsSoAdSocketTpRxBufferMin())
           {
             minTpRxBufferSize = parentCfg.getSoAdSocketTpRxBufferMinUnsafe().getValue().intValue();
