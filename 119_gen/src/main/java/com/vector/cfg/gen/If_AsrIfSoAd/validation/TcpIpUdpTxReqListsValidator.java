@@ -250,6 +250,11 @@ public class TcpIpUdpTxReqListsValidator extends AbstractModelTraverserValidatio
       // The TcpIp side (socket owners, list sizes, UDP config) is read only through the first
       // socket connection group's local address reference, so the group list must not be empty.
       // The SoAd sizes below come from every group in the view.
+      if (socketConnections.isEmpty())
+      {
+         // no socket connection group, no check required.
+         return;
+      }
       List<?> tcpIpSocketOwners = socketConnections.get(0).selectMany(TCPIP_SOCKET_OWNER_DEFREF);
       List<IModelTuple<BigInteger, MINumericalValue>> tcpConfigUdpListSizes = socketConnections.get(0).selectManyTuple(TCPIP_UDP_TX_REQ_LIST_SIZE_DEFREF);
       Optional<MIContainer> udpConfig = socketConnections.get(0).selectOpt(TcpIpUdpConfig.DEFREF);
