@@ -112,13 +112,13 @@ public class BswModIfTriggerTransmitValidator extends AbstractModelTraverserVali
 		List<MIContainer> bswRoutingGroups = new ArrayList<>();
 
 		// A route also counts if any routing group reachable from it has
-		// SoAdRoutingGroupTxTriggerable enabled. The break only leaves the reference loop, so a
-		// route with several enabled groups is added once per enabled group.
+		// SoAdRoutingGroupTxTriggerable enabled. The break only leaves the reference loop, so
+		// routes already collected are skipped to add each route at most once.
 		for(MIContainer pduRoute : pduRoutes){
 			List<IModelTuple> routingGroups = view.selectManyTuple(pduRoute, SoAdRoutingGroup.SOAD_ROUTING_GROUP_TX_TRIGGERABLE_DEFREF);
 
 			for(IModelTuple routingGroup : routingGroups){
-				if((Boolean) routingGroup.getValue()){
+				if((Boolean) routingGroup.getValue() && !bswRoutingGroups.contains(pduRoute)){
 
 					MIReferenceValue pdu = (MIReferenceValue) view.select(pduRoute, SoAdPduRoute.SOAD_TX_PDU_REF_DEFREF);
 					MIContainer target = (MIContainer) ModelAccessUtil.getService(pdu, IReferenceAccess.class).getReferenceTarget(pdu);
