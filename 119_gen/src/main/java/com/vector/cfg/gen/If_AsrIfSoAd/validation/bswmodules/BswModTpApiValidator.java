@@ -133,9 +133,9 @@ public class BswModTpApiValidator extends AbstractModelTraverserValidation
                      .equals(bswModule))
                   {
                      errorPdusTx.add((MIContainer) pduRoute.getMainElement());
-                     // Skips the remaining definitions for this reference and moves to the next
-                     // one. A route is added once for each matching reference.
-                     continue TX_PDU_LOOP;
+                     // Skips the remaining definitions and references for this route. A route is
+                     // added once, however many references match.
+                     break TX_PDU_LOOP;
                   }
                }
             }
@@ -165,7 +165,7 @@ public class BswModTpApiValidator extends AbstractModelTraverserValidation
                      .equals(bswModule))
                   {
                      errorPdusRx.add((MIContainer) sockRoute.getMainElement());
-                     continue RX_PDU_LOOP;
+                     break RX_PDU_LOOP;
                   }
                }
             }
