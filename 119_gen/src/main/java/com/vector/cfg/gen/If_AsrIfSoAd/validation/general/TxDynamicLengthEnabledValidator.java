@@ -107,6 +107,12 @@ public class TxDynamicLengthEnabledValidator extends AbstractModelTraverserValid
             }
         }
 
+        if (socketOwner == null)
+        {
+            // abort as no owner layer is SOAD
+            return;
+        }
+
         // now socketOwner is set if only one owner layer is SOAD
         final IModelTuple txCopyDLTuple = view.selectTuple(socketOwner,
                 TcpIpSocketOwner.TCPIP_SOCKET_OWNER_COPY_TX_DATA_DYNAMIC_LENGTH_ENABLED_DEFREF);
