@@ -115,9 +115,9 @@ public class EveQueLimitTxSoConValidator extends AbstractModelTraverserValidatio
                 // check whether the group has a PduRoute with upper layer type TP
                 List<MITextualValue> upperLayerTypeList = socketGroupView.selectMany(SoAdPduRoute.SOAD_TX_UPPER_LAYER_TYPE_DEFREF);
 
-                // These upper layer types come from routes that reference the whole group. If any
-                // exist, only they decide. A non-empty list without TP adds nothing, and
-                // connection-level routes are then not examined.
+                // These upper layer types come from routes that reference the whole group. If one of
+                // them is TP, it decides for the whole group. Otherwise connection-level routes are
+                // examined below.
                 if (!upperLayerTypeList.isEmpty())
                 {
                     upperLayerLoop: for (MITextualValue upperLayerTypeValue : upperLayerTypeList)
@@ -130,13 +130,12 @@ public class EveQueLimitTxSoConValidator extends AbstractModelTraverserValidatio
                                                        .size();
                             // Counts each group at most once. For example, a group with 3
                             // connections and 2 TP routes adds 3, not 6.
-                            break upperLayerLoop;
+                            continue groupLoop;
                         }
                     }
                 }
-                else
                 {
-                    // Used only when no route references the group itself. Each connection is then
+                    // Used when no route referencing the group itself is TP. Each connection is then
                     // judged by its own routes.
                     connectionLoop: for (MIContainer connection : socketGroupView.selectMany(SoAdSocketConnection.DEFREF))
                     {
