@@ -163,7 +163,7 @@ public class SoConModeChgNotificationValidator extends AbstractModelTraverserVal
 				}
 			}
 			// Upper layers sharing a PDU with a notified module are collected; a shared one makes the rule pass
-			if(!relevantLowerLayer.isEmpty()) {
+			{
 				for (IValidSubTraverserView con : usedCons) {
 					for (MIReferenceValue pduRef : con.selectMany(SoAdPduRoute.SOAD_TX_PDU_REF_DEFREF)) {
 						MIContainer pdu = (MIContainer) ModelAccessUtil.getService(pduRef, IReferenceAccess.class).getReferenceTarget(pduRef);
