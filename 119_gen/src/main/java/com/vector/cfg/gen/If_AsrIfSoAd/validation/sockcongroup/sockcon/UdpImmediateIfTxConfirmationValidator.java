@@ -134,6 +134,11 @@ public class UdpImmediateIfTxConfirmationValidator extends AbstractModelTraverse
             return;
          }
 
+         if (socketConnectionViews.isEmpty())
+         {
+            return;
+         }
+
          // now we know that only one socket connection (or socket connection bundle) is contained in the socket connection group.
          final IModelTraverser.IValidSubTraverserView socketConnectionView = socketConnectionViews.get(0);
          final List<MIReferenceValue> referencedPduRouteDest = socketConnectionView.selectMany(SOAD_TX_SOCKET_CONN_OR_SOCKET_CONN_BUNDLE_REF_DEFREF);
