@@ -84,7 +84,7 @@ public class TcpTlsConfigTlsDisabledValidator extends AbstractModelTraverserVali
       //get objects/tuple
       MIContainer tcpTlsConfig = modelView.select(SoAdTcpTlsConfig.DEFREF);
       IModelTuple enableTcpTlsTuple = modelView.selectTuple(SoAdGeneral.SOAD_TCP_TLS_ENABLED_DEFREF);
-      boolean tcpTlsEnabled = enableTcpTlsTuple.getValue();
+      boolean tcpTlsEnabled = (Boolean) enableTcpTlsTuple.getValue();
 
       // Nothing is reported while the flag is true. When it is false, every existing TLS config is
       // reported separately.
