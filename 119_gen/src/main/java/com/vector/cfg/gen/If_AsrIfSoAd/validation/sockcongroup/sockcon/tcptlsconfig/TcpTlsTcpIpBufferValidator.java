@@ -173,7 +173,7 @@ public class TcpTlsTcpIpBufferValidator extends AbstractModelTraverserValidation
                             // sizes.
                             pairedTlsBuffer = null;
                             //Value is as expected, all is good -> Remove it from the list of TLS Buffers already matched
-                            tlsBuffers.remove(tlsBufTuple);
+                            removeSameInstance(tlsBuffers, tlsBufTuple);
                             // The break must directly follow the remove. Continuing a for-each
                             // over the list after removing from it would throw
                             // ConcurrentModificationException.
@@ -217,8 +217,17 @@ public class TcpTlsTcpIpBufferValidator extends AbstractModelTraverserValidation
                     getResultSink().reportValidationResult(resultBuilder.buildResult());
                     // The reported TLS config is dropped so that a later SoAd config with the same
                     // sizes pairs with a different TLS config or none.
-                    tlsBuffers.remove(pairedTlsBuffer);
+                    removeSameInstance(tlsBuffers, pairedTlsBuffer);
                 }
+            }
+        }
+    }
+
+    private static void removeSameInstance(List<TxRxBufTuple> list, TxRxBufTuple item) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == item) {
+                list.remove(i);
+                return;
             }
         }
     }
