@@ -128,7 +128,7 @@ public class SoAdBswmdMigrator {
 								}
 
 
-								if(ma.getAsBoolean((MINumericalValue) soadSockConBsdApiEnParam)) {
+								if(soadSockConBsdApiEnParam != null && ma.getAsBoolean((MINumericalValue) soadSockConBsdApiEnParam)) {
 
 									// Created only when absent, so a count already set is not
 									// overwritten by 1. This step does not depend on the event
