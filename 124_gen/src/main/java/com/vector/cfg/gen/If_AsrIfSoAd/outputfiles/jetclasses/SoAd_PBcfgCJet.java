@@ -1223,6 +1223,7 @@ public class SoAd_PBcfgCJet extends AbstractJetTemplate
           && socket.getSocketType() == SoAdCmTcpIpSocket.ESocketType.DATA)
         {
           // Buffer size is taken from SoAdSocketTpRxBufferMin if it is configured
+          bufferSize = 0;
           if (parentSocketConnectionGroup.existsSoAdSocketTpRxBufferMin())
           {
             bufferSize = parentSocketConnectionGroup.getSoAdSocketTpRxBufferMinUnsafe().getValue().intValue();
