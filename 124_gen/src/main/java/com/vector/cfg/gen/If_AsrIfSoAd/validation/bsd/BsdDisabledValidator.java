@@ -166,6 +166,7 @@ public class BsdDisabledValidator extends AbstractModelTraverserValidation imple
         if (!isBsdApiEnabled
                 && (descriptorDefRef.equalsWithoutPackages(SOAD_SOCKET_BSD_API_RX_BUFFER_SIZE_DEFREF)
                 || descriptorDefRef.equalsWithoutPackages(SOAD_SOCKET_BSD_API_TX_BUFFER_SIZE_DEFREF)
+                || descriptorDefRef.equalsWithoutPackages(SOAD_SOCKET_BSD_API_TX_BUFFER_NUM_DEFREF)
                 || descriptorDefRef.equalsWithoutPackages(SOAD_SOCKET_BSD_API_LINGER_TIMEOUT_ENABLED_DEFREF)
                 || descriptorDefRef.equalsWithoutPackages(SOAD_SOCKET_BSD_API_REPORT_ERROR_FUNCTION_DEFREF))) {
             DependencyTupleWithStorages dependencyTuple = new DependencyTupleWithStorages();
