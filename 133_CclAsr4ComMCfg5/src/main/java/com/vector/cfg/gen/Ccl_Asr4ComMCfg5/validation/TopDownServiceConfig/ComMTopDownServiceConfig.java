@@ -80,7 +80,7 @@ public abstract class ComMTopDownServiceConfig {
    public abstract Boolean setupReferrableObjects(MIObject object);
 
    public void exploreMapping() {
-      IReferenceAccess referenceAccess = (IReferenceAccess)this.portGroup.getProjectContext().getService(IReferenceAccess.class);
+      IReferenceAccess referenceAccess = this.portGroup == null ? null : (IReferenceAccess)this.portGroup.getProjectContext().getService(IReferenceAccess.class);
       boolean valid = false;
       boolean included = false;
       if (this.portGroup != null) {
