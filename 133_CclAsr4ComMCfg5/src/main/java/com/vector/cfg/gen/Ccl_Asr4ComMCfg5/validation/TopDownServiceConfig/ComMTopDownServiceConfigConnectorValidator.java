@@ -223,6 +223,7 @@ public class ComMTopDownServiceConfigConnectorValidator extends AbstractModelTra
                         if (port instanceof MIPPortPrototype && ((MIPPortPrototype) port).getProvidedInterface().getRefTarget().getName().equals("ComM_ECUModeLimitation") &&
                                 informationType.getRoleName().equals("ComM_ECUModeLimitation")) {
                             checkIfPortsAreAlreadyConnected(entry.getKey(), comMComponent, (MIPPortPrototype) port, allComMServiceDependencies.get(entry.getKey()));
+                            break;
                         }
                     }
                 }
