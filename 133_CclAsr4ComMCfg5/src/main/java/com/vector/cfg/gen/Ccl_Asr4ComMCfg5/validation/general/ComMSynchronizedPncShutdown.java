@@ -182,7 +182,7 @@ public class ComMSynchronizedPncShutdown extends ComMAbstractModelTraverserValid
                         hasTopLevelCoordinator = true;
                     }
 
-                    if(numPassiveChannels > 1)
+                    if(numPassiveChannels > 1 && channelGatewayType.isPresent() && ComMUtil.equalSafe(channelGatewayType.get().getValue(), EComMPncGatewayType.COMM_GATEWAY_TYPE_PASSIVE.name()))
                     {
                         issueErrorDueToMultiplePassiveChannelsOnSamePnc(view, syncShutdown, channelGatewayType);
                     }
