@@ -64,7 +64,7 @@ public class ComMPncManagedChannelValidator extends ComMAbstractModelTraverserVa
   }
 
   private void validatePncForManagingChannel(final IModelTraverser.IValidTraverserView validTraverserView, final MIContainer pnc, final IModelTuple<MIContainer, MIReferenceValue> managingChannel, final IModelTupleList<MIContainer, MIReferenceValue> pncChannels) {
-    final List<MIReferenceValue> pncChannelsList = pncChannels.getValueList();
+    final List<MIContainer> pncChannelsList = pncChannels.getValueList();
     // Called once per managed channel. Two managed channels sharing one unassigned managing
     // channel therefore produce two results.
     final boolean isValidChannel = pncChannelsList.contains(managingChannel.getValue());
