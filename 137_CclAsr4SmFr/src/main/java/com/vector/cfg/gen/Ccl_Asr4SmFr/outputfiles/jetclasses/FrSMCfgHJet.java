@@ -142,7 +142,7 @@ extends AbstractJetTemplate
     stringBuffer.append(TEXT_24);
     // Writes one extern prototype per map key, in map iteration order, and the map value is not
     // used. An empty map writes no prototypes.
-    for (Map.Entry<String,String> entry : customData.getListMainFunctions().entrySet()){ 
+    for (Map.Entry<String,Integer> entry : customData.getListMainFunctions().entrySet()){ 
     stringBuffer.append(TEXT_25);
     stringBuffer.append(entry.getKey());
     stringBuffer.append(TEXT_26);
