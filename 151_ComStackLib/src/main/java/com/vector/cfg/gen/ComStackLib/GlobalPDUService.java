@@ -158,7 +158,7 @@ public final class GlobalPDUService {
      * this utility reads the FrIfImmediate parameter of all FrIf Tx-Pdu references
      * pointing to the global Pdu
      * @param ref is the reference object of GReference type
-     * @return always false
+     * @return true if any of these FrIf Tx-Pdu references has FrIfImmediate set
      */
     public static boolean isFrIfImmediateTxPdu(GReference ref) {
         return isFrIfImmediateTxPdu(ref.getMdfObject());
@@ -168,7 +168,7 @@ public final class GlobalPDUService {
      * this utility reads the ASR4FrIfDefRefs.FRIF_IMMEDIATE_DEFREF parameter of all
      * FrIf Tx-Pdu references pointing to the global Pdu of tx_pdu_ref
      * @param tx_pdu_ref of type MIReferenceValue
-     * @return always false
+     * @return true if any of these FrIf Tx-Pdu references has FrIfImmediate set
      */
     public static boolean isFrIfImmediateTxPdu(MIReferenceValue tx_pdu_ref) {
         // When the reference does not resolve to a Pdu container, no FrIf references are inspected
@@ -187,9 +187,11 @@ public final class GlobalPDUService {
                         if (mi_pdu instanceof MIReferenceValue) {
                             MIReferenceValue pdu_ref = (MIReferenceValue) pdu;
                             IModelCheckedAccess modelAccess = ModelUtil.getProjectContext(pdu_ref).getService(IModelCheckedAccess.class);
-                            // the value is read but not evaluated
-                            modelAccess.parameter(pdu_ref.getParent(), ASR4FrIfDefRefs.FRIF_IMMEDIATE_DEFREF)
-                                    .asBool().getValue();
+                            // the first FrIfImmediate value that is true decides the result
+                            if (Boolean.TRUE.equals(modelAccess.parameter(pdu_ref.getParent(), ASR4FrIfDefRefs.FRIF_IMMEDIATE_DEFREF)
+                                    .asBool().getValue())) {
+                                return true;
+                            }
                         }
                     }
                 }
