@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableSortedSet;
 import com.google.common.collect.Lists;
 import com.vector.cfg.gen.ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.gen.ComStackLib.RelCModel.values.IntegerValue;
+import com.vector.cfg.gen.ComStackLib.RelCModel.values.IntegerValueFormat;
 import com.vector.cfg.gen.ComStackLib.RelCModel.values.NumericalValue;
 import com.vector.cfg.gen.ComStackLib.RelCModel.values.UnusedIntegerValue;
 import com.vector.cfg.gen.ComStackLib.RelCModel.values.Value;
@@ -44,7 +45,9 @@ public abstract class ConstAbstractNumericalArray extends ConstArray
          if(val instanceof IntegerValue)
          {
             IntegerValue intVal = (IntegerValue)val;
-            IntegerValue.getIntegerValueFormat(genDataType,getGenerationBase()).setValueFormat(intVal.getValueFormat());
+            IntegerValueFormat intValFormat = IntegerValue.getIntegerValueFormat(genDataType,getGenerationBase());
+            intValFormat.setValueFormat(intVal.getValueFormat());
+            intVal.setIntegerValueFormat(intValFormat);
          }
 
       }
