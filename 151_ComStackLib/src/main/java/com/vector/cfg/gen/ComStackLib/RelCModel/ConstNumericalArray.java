@@ -31,8 +31,8 @@ public class ConstNumericalArray extends ConstAbstractNumericalArray implements 
 
     @Override
     public IGenNumericalBasedValue append(GInteger gValue) {
-        // The GInteger value is narrowed to int before it is stored.
-        return append(gValue.getValue().intValue());
+        // The GInteger value is converted to long before it is stored.
+        return append(gValue.getValue().longValue());
     }
 
     @Override
