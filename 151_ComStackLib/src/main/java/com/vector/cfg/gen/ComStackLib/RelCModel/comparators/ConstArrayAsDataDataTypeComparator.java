@@ -30,7 +30,7 @@ implements Comparator<ConstArray>
       // any size comparison.
       if (pArg0.getTagName().equals("FinalMagicNumber"))
       {
-         return 1;
+         return pArg1.getTagName().equals("FinalMagicNumber") ? 0 : 1;
       }
       else if (pArg1.getTagName().equals("FinalMagicNumber"))
       {
