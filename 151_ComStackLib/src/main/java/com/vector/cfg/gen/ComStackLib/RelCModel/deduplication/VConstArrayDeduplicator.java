@@ -109,6 +109,9 @@ public abstract class VConstArrayDeduplicator implements Comparable<VConstArrayD
             // Example: subList [a,b,c] and buffer [c,x]. At i=1 the tail [c] equals the buffer
             // head, so [a,b] is prependable.
             prependableSubList = tmpSubList;
+            if (!prependableSubList.isEmpty()) {
+                break;
+            }
         }
         return prependableSubList;
     }
@@ -145,6 +148,9 @@ public abstract class VConstArrayDeduplicator implements Comparable<VConstArrayD
             // Example: buffer [x,a] and subList [a,b,c]. At i=1 the head [a] equals the buffer
             // tail, so [b,c] is appendable.
             appendableSubList = tmpSubList;
+            if (!appendableSubList.isEmpty()) {
+                break;
+            }
         }
         return appendableSubList;
 
