@@ -115,6 +115,10 @@ public abstract class VConstStructDeduplicator implements Comparable<VConstStruc
          {
             resultList = ImmutableList.copyOf(new ArrayList<>());
          }
+         else
+         {
+            break;
+         }
       }
       return resultList;
    }
@@ -136,6 +140,10 @@ public abstract class VConstStructDeduplicator implements Comparable<VConstStruc
             .indexOfSubList(subList, this.getConstVars().subList(this.getConstVars().size() - i, this.getConstVars().size())) < 0)
          {
             resultList = ImmutableList.copyOf(new ArrayList<>());
+         }
+         else
+         {
+            break;
          }
       }
       return resultList;
