@@ -20,10 +20,10 @@ public class VDeduplicationByBitwiseComplementWithMask extends VCArrayDeduplicat
 
       builder.append("((");
       builder.append(this.getConstArray().getDefinition().getDataTypeName());
-      builder.append(")((");
+      builder.append(")(~(");
       builder.append(new GetFunctionMacro(this.getConstArray().getArrayDefinition()).getIdentifier());
       builder.append(this.getIndex());
-      builder.append(") ~ ((");
+      builder.append(") & ((");
       builder.append(this.getConstArray().getDefinition().getDataTypeName());
       builder.append(") ");
       builder.append(this.mask);
