@@ -146,7 +146,7 @@ public class VStringDataBuilder {
     globalFunctions.append(CBaseDoxygenBuilder.getSectionHeader(configRoot, "GLOBAL FUNCTIONS"));
     
     StringBuilder localDataPrototypes = new StringBuilder();
-    localDataPrototypes.append(CBaseDoxygenBuilder.getSectionHeader(configRoot, "LOCAL DATA TYPES AND STRUCTURES"));
+    localDataPrototypes.append(CBaseDoxygenBuilder.getSectionHeader(configRoot, "LOCAL DATA PROTOTYPES"));
     
     // Each wrapper contributes to all nine sections in one pass. Swapping elements of cRep changes
     // the order inside every section at once.
