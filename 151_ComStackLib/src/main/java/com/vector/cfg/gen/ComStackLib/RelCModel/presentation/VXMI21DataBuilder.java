@@ -283,6 +283,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor {
         XMIInstance xmiInstance = exportInstanceSpecification(instance.getTagName() + ":ConstVar", el_uuid, instance.getBrief());
         exportProperty(xmiInstance, instance);
 
+        addElement2Diagram(diagramAllData, el_uuid);
+        addElement2Diagram(diagramConstData, el_uuid);
+        addElement2Diagram(diagramConstSimpleData, el_uuid);
         add2MaxConfigurableDataDiagram(instance.getInitialConfigurationClass(), el_uuid);
         if (instance.isCalibratableLite()) {
             addElement2Diagram(diagramCalibrationLite, el_uuid);
