@@ -52,10 +52,10 @@ public class VConstArrayAppAndPrependingStream extends VConstArrayStream
                 final ImmutableList<Value> findAppendableSubList = getAppendableSubList(values);
                 final ImmutableList<Value> findPrependableSubList = getPrependableSubList(values);
 
-                // Append wins when its remainder is non-empty and at least as long as the prepend
+                // Append wins when its remainder is non-empty and no longer than a non-empty prepend
                 // remainder, so ties go to append.
                 if (!findAppendableSubList.isEmpty() &&
-                    (findAppendableSubList.size() >= findPrependableSubList.size())) {
+                    (findPrependableSubList.isEmpty() || findAppendableSubList.size() <= findPrependableSubList.size())) {
 
                     // The overlap length is values.size minus the remainder size; e.g. 5 stored
                     // values and values [x y z] with remainder [z] mark indices 3 and 4.
