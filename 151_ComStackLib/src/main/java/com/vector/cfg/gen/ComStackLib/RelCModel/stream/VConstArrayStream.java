@@ -197,7 +197,8 @@ public abstract class VConstArrayStream implements
                 final int indexSubList = Collections.indexOfSubList(subList1, subList2);
 
                 if (indexSubList >= 0) {
-                     /* this is ok check for prepend possible for more values */
+                     /* this is ok, longest prepend overlap found */
+                     break;
                 } else {
                     valueSubList = new ImmutableList.Builder<Value>().build();
                 }
@@ -240,7 +241,8 @@ public abstract class VConstArrayStream implements
                 int indexSubList = Collections.indexOfSubList(subList1, subList2);
 
                 if (indexSubList >= 0) {
-                    /* this is ok check ofr append possible for more values */
+                    /* this is ok, longest append overlap found */
+                    break;
                 } else {
                     valueSubList = new ImmutableList.Builder<Value>().build();
                 }
