@@ -5,8 +5,8 @@ import com.vector.cfg.gen.ComStackLib.CLogic.GlobalFunctionMacro.GetFunctionMacr
 import com.vector.cfg.gen.ComStackLib.RelCModel.ConstIndexArray;
 
 /**
- * Compares the element with the array's no-reference define instead of a number. Index 0 and
- * constant 0L are passed up because getOperand() is overridden here.
+ * Compares the element with the array's no-reference define instead of a number. The index (0
+ * unless given) and constant 0L are passed up because getOperand() is overridden here.
  */
 public class VDeduplicationByComparisonWithNoReferenceDefine extends VOperatorConstantOperation
 {
@@ -15,6 +15,12 @@ public class VDeduplicationByComparisonWithNoReferenceDefine extends VOperatorCo
    public VDeduplicationByComparisonWithNoReferenceDefine(final ConstIndexArray constArray, final boolean equals)
    {
       super(constArray, 0, 0L);
+      this.equals = equals;
+   }
+
+   public VDeduplicationByComparisonWithNoReferenceDefine(final ConstIndexArray constArray, final Integer index, final boolean equals)
+   {
+      super(constArray, index, 0L);
       this.equals = equals;
    }
 

@@ -115,7 +115,8 @@ public final class VDeduplicateBoolByEqualityWithConstant extends VConstArrayDed
 								// at a position of the other state.
 								if (trueConditions.first() instanceof InvalidIndexValue)
 								{
-									new VDeduplicationByComparisonWithNoReferenceDefine((ConstIndexArray)comparableArray, true);
+									towardsDuplicateBitfield.getArrayDefinition().setDuplication(
+											new VDeduplicationByComparisonWithNoReferenceDefine((ConstIndexArray)comparableArray, iterateIndex, true));
 								}
 								else
 								{
@@ -134,7 +135,8 @@ public final class VDeduplicateBoolByEqualityWithConstant extends VConstArrayDed
 									 this.allowNonZeroLValues)) {
 								if (falseConditions.first() instanceof InvalidIndexValue)
 								{
-									new VDeduplicationByComparisonWithNoReferenceDefine((ConstIndexArray)comparableArray, false);
+									towardsDuplicateBitfield.getArrayDefinition().setDuplication(
+											new VDeduplicationByComparisonWithNoReferenceDefine((ConstIndexArray)comparableArray, iterateIndex, false));
 								}
 								else
 								{
