@@ -724,7 +724,7 @@ public abstract class GlobalPduInfo  implements IDebugable {
                     "Direction: %s%n" +
                     "IsUser: %s%n" +
                     "LL/UL: %s",
-                this.getGlobalPdu().getName(),
+                this.getGlobalPdu() != null ? this.getGlobalPdu().getName() : null,
                 DefRef.create(this.getGlobalPduReference()),
                 this.getCommunicationType(),
                 this.getDirectionType(),
