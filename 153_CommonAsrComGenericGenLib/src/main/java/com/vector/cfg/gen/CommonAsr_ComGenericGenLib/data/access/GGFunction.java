@@ -173,9 +173,9 @@ public class GGFunction {
    */
   public GGFunction addVariable(final String type, final String varName, final String initValue) {
     final Pair<String, String> value = new Pair<>(type, initValue == null ? "" : initValue);
-    if (variables.containsKey(varName) && logger.isDebugEnabled()) {
+    if (variables.containsKey(varName)) {
       final Pair<String, String> old = variables.get(varName);
-      if (!value.equals(old)) {
+      if (!value.equals(old) && logger.isDebugEnabled()) {
         logger.error("Variable " + varName + " is added with different type or value: (" + old.getFirst() + "," + old.getSecond() + ") and (" + value
           .getFirst() +
           "," + value.getSecond() + ")");
