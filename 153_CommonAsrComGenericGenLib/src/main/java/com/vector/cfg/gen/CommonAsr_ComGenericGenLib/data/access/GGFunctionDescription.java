@@ -158,6 +158,10 @@ public class GGFunctionDescription {
         final int lastIndexOf = substring.lastIndexOf(' ');
         if (lastIndexOf > 0) {
           substring = substring.substring(0, lastIndexOf);
+        } else {
+          // No space to cut at: take exactly length characters and skip nothing after them.
+          substring = substring.substring(0, length);
+          start--;
         }
       }
       start = start + substring.length() + 1;
