@@ -359,10 +359,10 @@ public abstract class AbstractSubCreator extends AbstractCreator {
             // Walks every ancestor up to the root, nearest first. An ancestor's short name is
             // removed whenever the current name starts with it. Example: ComSignalLength under
             // ComSignal under Com becomes Length after ComSignal is removed, and Com is then no
-            // longer a prefix. String.replace removes every occurrence, not only the leading one.
+            // longer a prefix. Only the leading occurrence is removed, not later ones.
             while ((parentDefRef = parentDefRef.getParentDefRef()) != null) {
                 if (name.startsWith(parentDefRef.getLastShortname())) {
-                    name = name.replace(parentDefRef.getLastShortname(), "");
+                    name = name.substring(parentDefRef.getLastShortname().length());
                 }
             }
         }
