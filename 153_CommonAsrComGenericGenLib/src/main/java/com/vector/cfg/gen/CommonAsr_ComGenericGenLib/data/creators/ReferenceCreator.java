@@ -53,6 +53,7 @@ public class ReferenceCreator extends AbstractSubCreator implements ICreator {
         if (defRef.getType().equals(EDefinitionType.SYMBOLICNAMEREFERENCE)) {
             createRefAsString(bswmObject, defRef);
         } else if (defRef.getType().equals(EDefinitionType.REFERENCE) || defRef.getType().equals(EDefinitionType.CHOICEREFERENCE)) {
+            boolean stringCreated = false;
             for (DefRefInfo refRef : defRef.getRefTargets()) {
                 // Only targets inside the module being generated become indirections, and the
                 // modules are compared without packages.
@@ -72,9 +73,12 @@ public class ReferenceCreator extends AbstractSubCreator implements ICreator {
                     }
                 } else {
                     // Targets in other modules are emitted as strings only when they carry a
-                    // symbolic name value. createRefAsString then runs once for each such target.
+                    // symbolic name value. createRefAsString then runs once for the reference.
                     if (refRef.hasSymbolicNameValue()) {
-                        createRefAsString(bswmObject, defRef);
+                        if (!stringCreated) {
+                            createRefAsString(bswmObject, defRef);
+                            stringCreated = true;
+                        }
                     } else {
                         logger.error(defRef + " not supported yet");
                     }
