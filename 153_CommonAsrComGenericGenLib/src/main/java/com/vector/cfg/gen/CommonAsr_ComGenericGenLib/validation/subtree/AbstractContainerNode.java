@@ -72,7 +72,6 @@ public abstract class AbstractContainerNode<DEF extends MIContainerDef> extends 
                 errorDescriptor.getErrorTextBuilder().appendFormat("Container {0} is missing for parent container {1}. ", getDefRef().getLastShortname(), parent.getName());
             }
 
-            errorDescriptor.addErrorMissingObject(new ErrorMissingObjectDescriptor(parent, getDefRef()));
             validateResult = false;
             ISolvingActionPart solvingAction = new ISolvingActionPart(){
                 @Override
