@@ -157,7 +157,7 @@ public abstract class AbstractParameterNode<DEF extends MIConfigParameter, CFG e
 					ISolvingActionPart solvingAction = new ISolvingActionPart(){
                       @Override
                       public void run() {
-                    	  gmo.createParameterByDefinition(parent, getDefRef());
+                    	  createNode(parent, gmo);
                       }
 
                       @Override
