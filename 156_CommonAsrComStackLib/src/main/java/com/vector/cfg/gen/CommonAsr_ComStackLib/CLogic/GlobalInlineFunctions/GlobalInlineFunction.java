@@ -151,7 +151,7 @@ public abstract class GlobalInlineFunction extends CInlineFunction
         toStringBuilder.append(PRQAJustification.PRQA3219).append(GenConstants.LINE_SEPARATOR).append("{").append(GenConstants.LINE_SEPARATOR);
 
         // A deactivated function gets one PREFIX_DUMMY_STATEMENT line per argument, with its
-        // suppression comments. The normal body is still appended afterwards.
+        // suppression comments. The normal body is only appended when there is no deactivation reason.
         if(getDeactivationReason().isPresent())
         {
             for (FunctionArgument argument : getArguments()) {
@@ -160,8 +160,10 @@ public abstract class GlobalInlineFunction extends CInlineFunction
             }
 
         }
-
-        toStringBuilder.append(getBody());
+        else
+        {
+            toStringBuilder.append(getBody());
+        }
         toStringBuilder.append(GenConstants.LINE_SEPARATOR).append("}").append(GenConstants.LINE_SEPARATOR);
 
         return toStringBuilder.toString();
