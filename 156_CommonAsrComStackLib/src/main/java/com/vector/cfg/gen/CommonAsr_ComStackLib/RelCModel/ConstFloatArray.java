@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableSortedSet;
 import com.google.common.collect.Sets;
@@ -78,7 +79,7 @@ public class ConstFloatArray extends ConstArray<FloatValue> implements IConstFlo
   public void remove(int index) {
     sequenceWithoutUnusedValues.clear();
     sequence.remove(index);
-    sequenceWithoutUnusedValues.addAll(Collections2.filter(sequence, Value.isNotUsableValue));
+    sequenceWithoutUnusedValues.addAll(Collections2.filter(sequence, Predicates.not(Value.isNotUsableValue)));
     getKeyInfo().remove(index);
   }
 
