@@ -146,7 +146,7 @@ public abstract class CBaseVarIndirectableBuilder extends CBaseDataBuilder {
           if ((nextKeys.isPresent()) && (curKeys.isPresent())) {
             // This extends the run while the following element has equal keys. consecutiveIndex
             // counts the entries in the run.
-            while ((nextKeys.get().equals(curKeys.get())) && keyListItr.hasNext()) {
+            while (keyListItr.hasNext() && (nextKeys.get().equals(curKeys.get()))) {
               ++consecutiveIndex;
               endIndex = nextIndex;
               keyListItr.next();
