@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableSortedSet;
 import com.google.common.collect.Sets;
@@ -111,7 +112,7 @@ public class ConstFloatArray extends ConstArray<FloatValue> implements IConstFlo
 	public void remove(int k) {
 		this.sequenceWithoutUnusedValues.clear();
 		this.sequence.remove(k);
-		this.sequenceWithoutUnusedValues.addAll(Collections2.filter(this.sequence, Value.isNotUsableValue));
+		this.sequenceWithoutUnusedValues.addAll(Collections2.filter(this.sequence, Predicates.not(Value.isNotUsableValue)));
 		
 		getKeyInfo().remove(k);
 	}
