@@ -51,7 +51,7 @@ public class MetaDataSetterAndGetterBuilder {
     // Only PDUs of the invariant EcuC that have a metadata type reference are kept. Without an
     // invariant EcuC the list stays empty, and both create methods then do nothing.
     final Optional<EcuC> invariantEcuC = Optional.fromNullable(new EcuCService(genDataSet.getGenerationBase()).getInvariantEcuC());
-    if (invariantEcuC.isPresent()) {
+    if (invariantEcuC.isPresent() && invariantEcuC.get().getEcucPduCollection().isPresent()) {
       for (final com.vector.cfg.gen.CommonAsr_ComStackLib.bswmdmodel.EcuC.EcuC.EcucPduCollection.Pdu.Pdu pdu : invariantEcuC.get().getEcucPduCollection().get().getPdu()) {
         if (pdu.getMetaDataTypeRef().isPresent()) {
           globalPdusWithMetaData.add(pdu);
