@@ -956,7 +956,7 @@ public final class VModelCreationBeforeTransformation
                 ((MandatoryMultiIndirection) indirectionPointingToStruct).removeIndirectable(struct);
                 ((MandatoryMultiIndirection) indirectionPointingToStruct).setIndirectable(constStruct);
                 String multiIndirectableTagNamesString = TransformerUtil
-                        .getIndirectableTagNames(((ConstZero2OneMultiIndirection) indirectionPointingToStruct).getIndirectables());
+                        .getIndirectableTagNames(((MandatoryMultiIndirection) indirectionPointingToStruct).getIndirectables());
 
                 if (indirectionPointingToStruct instanceof ConstOne2OneMultiIndirection)
                 {
