@@ -277,6 +277,8 @@ public class VSFDataBuilder extends CModelDescendingVisitor {
 			}
 		}
 		
+		// Each LogicalUnit object by its id, so units sharing leading levels share those objects.
+		Map<String, Element> logicalUnits = Maps.newHashMap();
 		// Generate the hierarchy
 		for (CslUnit unit : allUnitsInCsl) {
 			// The limit of 10 caps the array at ten parts, and the last part keeps any further
@@ -288,13 +290,17 @@ public class VSFDataBuilder extends CModelDescendingVisitor {
 			// create an intermediate object
 			if (unitHierarchy.length > 2) {
 
-			    Element intermediatUnitObject = doc.createElement("object");
-			    intermediatUnitObject.setAttribute("kind", "LogicalUnit");
-			    intermediatUnitObject.setAttribute("name", unitHierarchy[1]);
-			    // The id joins the first two parts, so the id of every level is the path from part
-			    // 0 down to that level.
-			    intermediatUnitObject.setAttribute("id", unitHierarchy[0] + "::" + unitHierarchy[1]);
-			    subModule.appendChild(intermediatUnitObject);
+			    Element intermediatUnitObject = logicalUnits.get(unitHierarchy[0] + "::" + unitHierarchy[1]);
+			    if (intermediatUnitObject == null) {
+			        intermediatUnitObject = doc.createElement("object");
+			        intermediatUnitObject.setAttribute("kind", "LogicalUnit");
+			        intermediatUnitObject.setAttribute("name", unitHierarchy[1]);
+			        // The id joins the first two parts, so the id of every level is the path from part
+			        // 0 down to that level.
+			        intermediatUnitObject.setAttribute("id", unitHierarchy[0] + "::" + unitHierarchy[1]);
+			        subModule.appendChild(intermediatUnitObject);
+			        logicalUnits.put(unitHierarchy[0] + "::" + unitHierarchy[1], intermediatUnitObject);
+			    }
 			    
 			    Element parentUnit = intermediatUnitObject;
 			    // Runs from part 2 up to the next-to-last part, because the last part is where the
@@ -313,10 +319,16 @@ public class VSFDataBuilder extends CModelDescendingVisitor {
 			    		}
 			    	}
 			    	
+			    	Element existingUnitObject = logicalUnits.get(id);
+			    	if (existingUnitObject != null) {
+			    		parentUnit = existingUnitObject;
+			    		continue;
+			    	}
 			    	intermediatUnitObject2.setAttribute("name", unitHierarchy[i]);
 			    	intermediatUnitObject2.setAttribute("id", id);
 
 			    	parentUnit.appendChild(intermediatUnitObject2);
+			    	logicalUnits.put(id, intermediatUnitObject2);
 			    	parentUnit = intermediatUnitObject2;
 			    }
 			    
