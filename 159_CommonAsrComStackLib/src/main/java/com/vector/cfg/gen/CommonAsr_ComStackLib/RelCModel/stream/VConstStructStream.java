@@ -95,6 +95,8 @@ public abstract class VConstStructStream implements Comparable<VConstStructStrea
                || (Collections.indexOfSubList(subList1, this.getConstVars().subList(0, i)) < 0)) {
             // no matching
             subListTemp = ImmutableList.copyOf(new ArrayList<ArrayList<Value>>());
+         } else {
+            break;
          }
       }
 
@@ -115,6 +117,8 @@ public abstract class VConstStructStream implements Comparable<VConstStructStrea
                this.getConstVars().subList(this.getConstVars().size() - i, this.getConstVars().size())) < 0)) {
             // no matching
             subListTemp = ImmutableList.copyOf(new ArrayList<ArrayList<Value>>());
+         } else {
+            break;
          }
       }
 
