@@ -273,7 +273,7 @@ public final class VPartitionDataCreator extends CModelDescendingVisitor {
         constArray.setConstArrayContainer(constStruct);
       }
       for (Indirection indirection : constStruct.getIndirections()){
-        indirection.setSourceStruct(constStructParent);
+        indirection.setSourceStruct(constStruct);
       }
       // Partition independence is taken from the definition, not from the parent object, so every
       // copy of the same definition agrees.
