@@ -66,8 +66,8 @@ public final class VPartitionIndexArrayCreator extends CModelDescendingVisitor {
 					TextualValue value = constPartitionIndexArray.getValue(i);
 					
 					// count is the position within the sorted set. For contexts A, B, C, a value
-					// of "B" appends 1. If no shortname matches, nothing is appended for that
-					// element.
+					// of "B" appends 1. If no shortname matches, an invalid element is appended
+					// for that element.
 					int count = 0;
 					if (value.isUsableValue()) {
 						for (Iterator<CslPartitionContext> iterator2 = partitionContexts.iterator(); iterator2
@@ -78,6 +78,9 @@ public final class VPartitionIndexArrayCreator extends CModelDescendingVisitor {
 								break;
 							}
 							count++;
+						}
+						if (count == partitionContexts.size()) {
+							indexArray.appendInvalidElement();
 						}
 					} else {
 						// Unusable values still append an entry, so the remaining positions stay
