@@ -13,8 +13,6 @@ import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.ConstZero2
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.indirection.Indirection;
 import com.vector.cfg.gen.core.utils.GenConstants;
 
-import java.util.Iterator;
-
 /**
  * A value based definition for a C type based on a generation base.
  *
@@ -104,28 +102,17 @@ public abstract class CValueTypeDef extends CTypeDef {
 
         } else {
 
-            // runs one element ahead of the loop to decide whether a separator follows
-            final Iterator<? extends IUnchangeableIndirectable> iUnchangeableIndirectableIterator = ((Indirection)this.iGenDataDef.getIndirection().get()).getIndirectables().iterator();
-            // Advanced once so that each next() in the loop yields the element after the current
-            // one.
-            iUnchangeableIndirectableIterator.next();
-
             for (final IUnchangeableIndirectable indirectable : ((Indirection)this.iGenDataDef.getIndirection().get()).getIndirectables()) {
                 if (indirectable.getDefinition().getSizeOfMacro().isPresent()) {
                     final String sizeOfMacroCall = ((GetFunctionMacro) indirectable.getDefinition().getSizeOfMacro().get()).getCall();
                     // With several indirectables each bound is parenthesized and ORed. With A and
-                    // B both having size-of calls and B active, this gives "(self < A) || (self <
-                    // B)", where A and B are those calls.
+                    // B both having size-of calls, this gives "(self < A) || (self < B)", where A
+                    // and B are those calls. The separator goes before every bound but the first.
                     if (((Indirection)this.iGenDataDef.getIndirection().get()).getIndirectables().size() > 1) {
-                        {
-                            tmpSb.append("(self < " + sizeOfMacroCall + ")");
-                        }
-                        // A separator follows only if a next indirectable exists and has no
-                        // deactivation reason.
-                        if (iUnchangeableIndirectableIterator.hasNext()
-                                && !iUnchangeableIndirectableIterator.next().getDeactivationReason().isPresent()) {
+                        if (tmpSb.length() > 0) {
                             tmpSb.append(" || ");
                         }
+                        tmpSb.append("(self < " + sizeOfMacroCall + ")");
                     } else {
                         tmpSb.append("self < " + sizeOfMacroCall);
                     }
