@@ -43,7 +43,7 @@ public final class SolveParameterMapBySetValue implements ISolvingAction, IHasDe
    @Override
    public void run() {
       
-      // Each parameter is cast by the type of its value: Boolean, Integer, BigInteger, Long and
+      // Each parameter is cast by the type of its value: Boolean, Integer, BigInteger, Long, Float and
       // Double need a numerical value, String needs a textual one, and MIReferrable needs a
       // reference. initMap checks the two sides separately, not the pairing.
       for (Map.Entry<? extends MIParameterValue, ? extends Object> entry : this.parameterValueMap.entrySet()) {
@@ -72,6 +72,10 @@ public final class SolveParameterMapBySetValue implements ISolvingAction, IHasDe
          } else if (value instanceof Double) {
             // The double is turned into MBigDecimal for the float setter.
             modelAccess.setAsFloat((MINumericalValue) parameterValue, MBigDecimal.valueOf(((Double) value).doubleValue()));
+            
+         } else if (value instanceof Float) {
+            // The float goes through its decimal text so that widening adds no extra digits.
+            modelAccess.setAsFloat((MINumericalValue) parameterValue, MBigDecimal.valueOf(Double.parseDouble(value.toString())));
             
          } else if (value instanceof MIReferrable) {
             modelAccess.setReferenceValue((MIReferenceValue) parameterValue, (MIReferrable) value);
