@@ -41,6 +41,9 @@ public class XcpTransportLayerValidator extends AbstractValidator
 		allowDefRef(XcpGeneral.XCP_ON_CAN_ENABLED_DEFREF);
 		allowDefRef(XcpGeneral.XCP_ON_FLEX_RAY_ENABLED_DEFREF);
 		allowDefRef(XcpGeneral.XCP_ON_ETHERNET_ENABLED_DEFREF);
+		allowDefRef(DefRef.create(EDefRefWildcard.ANY, "CanIf"));
+		allowDefRef(DefRef.create(EDefRefWildcard.ANY, "FrIf"));
+		allowDefRef(DefRef.create(EDefRefWildcard.ANY, "SoAd"));
 	}};
 
 	public XcpTransportLayerValidator(IGeneratorPackage igp)
