@@ -231,7 +231,7 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
 
                         {
                             // extended CanId
-                            rxCanId = rxCanId | 0x80000000;
+                            rxCanId = rxCanId | 0x80000000L;
                         }
                         if (mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("EXTENDED_FD_CAN")
                                 || mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue().equals("STANDARD_FD_CAN"))
@@ -276,7 +276,7 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
 
                             {
                                 // extended CanId
-                                txCanId = txCanId | 0x80000000;
+                                txCanId = txCanId | 0x80000000L;
                             }
                             // Tx ids use the same flag bits as Rx ids, but only the id types
                             // listed here set the extended flag.
