@@ -4,7 +4,6 @@ import com.vector.cfg.consistency.contribution.IRuleFilterContribution;
 import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.SACreateParameter;
 import com.vector.cfg.gen.Cp_AsrXcp.ECanXcpValidationResultIds;
-import com.vector.cfg.gen.Cp_AsrXcp.EFrXcpValidationResultIds;
 import com.vector.cfg.gen.Cp_AsrXcp.Messages;
 import com.vector.cfg.gen.bswmdmodel.Xcp.XcpGeneral.XcpGeneral;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
@@ -101,7 +100,7 @@ public class CanXcpParameterValidator extends AbstractValidator
     // Integer counterpart of checkBoolParameter, with the same reporting and auto-solving action.
     if (!this.mca.parameter(pdefRef).asInt().getValueAsRequest().isValid())
     {
-      GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EFrXcpValidationResultIds.CONFIGURATION_ENTITY_MISSING, message);
+      GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(ECanXcpValidationResultIds.CONFIGURATION_ENTITY_MISSING, message);
       resultBuilder.addErrorMissingObject(container, pdefRef);
       resultBuilder.setAutoSolvingAction(new SACreateParameter<MINumericalValue>(container, pdefRef));
       resultSink.reportGeneratorResult(resultBuilder.buildResult());
