@@ -25,8 +25,10 @@ import com.vector.cfg.util.log.Logger;
 
 import java.math.BigInteger;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Checks if either all XcpEvents are specified or not.
@@ -154,7 +156,7 @@ public class XcpEventValidator extends AbstractValidator
 
     // With channels present, uniqueness and continuity are checked and the method returns. The
     // missing-channel check below runs only when the list is empty.
-    if (containers.size() > 0)
+    if (containers != null && containers.size() > 0)
     {
       /* Every XCP event needs a number that no other XCP event uses */
       for (i = 0; i < containers.size(); ++i)
@@ -259,6 +261,10 @@ public class XcpEventValidator extends AbstractValidator
         for (i = 0; i < containers.size(); ++i)
         {
           final MIContainer eventChannel = containers.get( i );
+          if ( !this.mca.parameter( eventChannel, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getParamAsRequest().isValid() )
+          {
+            continue;
+          }
           final IModelTuple eventNo = this.mca.parameter( eventChannel, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getValueTuple();
 
           findNumbers.put( (BigInteger)eventNo.getValue(), eventChannel );
@@ -283,6 +289,10 @@ public class XcpEventValidator extends AbstractValidator
           for (j = 0; j < containers.size(); ++j)
           {
             final MIContainer xcpEventNo = containers.get( j );
+            if ( !this.mca.parameter( xcpEventNo, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getParamAsRequest().isValid() )
+            {
+              continue;
+            }
             final IModelTuple xcpNo = this.mca.parameter( xcpEventNo, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getValueTuple();
 
             // Only channels numbered above the gap are marked, because they are the ones
@@ -318,14 +328,35 @@ public class XcpEventValidator extends AbstractValidator
                 // currentEventNumber is the gap found during validation; it is not recomputed
                 // here.
                 int newEventNumber = currentEventNumber;
+                final Set<BigInteger> usedNumbers = new HashSet<>();
+
+                for (i = 0; i < containers.size(); ++i)
+                {
+                  if ( XcpEventValidator.this.mca.parameter( containers.get( i ), XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getParamAsRequest().isValid() )
+                  {
+                    usedNumbers.add( (BigInteger)XcpEventValidator.this.mca.parameter( containers.get( i ), XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getValueTuple().getValue() );
+                  }
+                }
 
                 for (i = 0; i < containers.size(); ++i)
                 {
                   final MIContainer xcpEventNo = containers.get( i );
-                  final IModelTuple xcpNo = XcpEventValidator.this.mca.parameter( xcpEventNo, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getValueTuple();
-
-                  if ( BigInteger.valueOf( newEventNumber ).compareTo( (BigInteger)xcpNo.getValue() ) < 0 )
+                  if ( !XcpEventValidator.this.mca.parameter( xcpEventNo, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getParamAsRequest().isValid() )
                   {
+                    continue;
+                  }
+                  final IModelTuple xcpNo = XcpEventValidator.this.mca.parameter( xcpEventNo, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF ).asInt().getValueTuple();
+                  final BigInteger oldNumber = (BigInteger)xcpNo.getValue();
+
+                  while ( usedNumbers.contains( BigInteger.valueOf( newEventNumber ) ) )
+                  {
+                    ++newEventNumber;
+                  }
+
+                  if ( BigInteger.valueOf( newEventNumber ).compareTo( oldNumber ) < 0 )
+                  {
+                    usedNumbers.remove( oldNumber );
+                    usedNumbers.add( BigInteger.valueOf( newEventNumber ) );
                     XcpEventValidator.this.ma.setAsInteger( XcpEventValidator.this.mca.parameter( xcpEventNo, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF )
                                                                                                                     .asInt()
                                                                                                                     .doNotCheckHasValue()
