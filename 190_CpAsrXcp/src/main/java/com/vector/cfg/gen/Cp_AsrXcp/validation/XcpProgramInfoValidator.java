@@ -124,7 +124,7 @@ public class XcpProgramInfoValidator extends AbstractValidator
       }
 
       // This check is independent of the programming check, so one run can report both errors.
-      if ( sectors.size() == 0 )
+      if ( sectors == null || sectors.size() == 0 )
       {
         final MIContainer xcpConfig = this.mca.container( XcpConfig.DEFREF ).getContainer();
         final GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder( EXcpValidationResultIds.PARAM_VALUE_ERROR,
