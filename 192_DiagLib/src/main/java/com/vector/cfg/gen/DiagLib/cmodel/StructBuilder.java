@@ -406,7 +406,7 @@ public class StructBuilder {
                 // A configured struct alignment of zero means the largest member alignment is
                 // used.
                 if (cTypeConfiguration.getAlignmentOfStruct() == 0) {
-                    alignment = cStructOrUnionBlockItems.stream().mapToInt(ICMemoryBlock::getAlignment).max().getAsInt();
+                    alignment = cStructOrUnionBlockItems.stream().mapToInt(ICMemoryBlock::getAlignment).max().orElse(1);
                 } else {
                     alignment = cTypeConfiguration.getAlignmentOfStruct();
                 }
@@ -418,7 +418,7 @@ public class StructBuilder {
                 alignment = cStructOrUnionBlockItems.stream()
                                                     .mapToInt(ICMemoryBlock::getAlignment)
                                                     .max()
-                                                    .orElse(0);
+                                                    .orElse(1);
                 res = cStructOrUnionBlockItems.stream().mapToInt(ICMemoryBlock::getSize).max().orElse(0);
                 res += getPadding(res, alignment);
                 break;
