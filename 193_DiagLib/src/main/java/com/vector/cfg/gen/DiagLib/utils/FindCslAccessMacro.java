@@ -105,15 +105,23 @@ public final class FindCslAccessMacro {
         System.out.println("new GetFunctionMacro(iGenData.getDefinition()).getIdentifier(): ##  " + new GetFunctionMacro(genDataDef).getIdentifier());
         System.out.println("new GetFunctionMacroOfRootElement(iGenData.getDefinition()).getIdentifier(): ##  " + new GetFunctionMacroOfRootElement(genDataDef).getIdentifier());
 
-        // This cast and the one to VarArrayDef are not guarded, so a ClassCastException ends the
-        // output for definitions of other kinds.
-        IRecordSequenceDef iRecordSequenceDef = (IRecordSequenceDef)genDataDef;
-        System.out.println("new InstPtr2Struct(iRecordSequenceDef).getIdentifier(): ##  " + new InstPtr2Struct(iRecordSequenceDef).getIdentifier());
+        // This cast and the one to VarArrayDef are guarded in the same way, so definitions of
+        // other kinds print a "no ..." line.
+        try {
+            IRecordSequenceDef iRecordSequenceDef = (IRecordSequenceDef)genDataDef;
+            System.out.println("new InstPtr2Struct(iRecordSequenceDef).getIdentifier(): ##  " + new InstPtr2Struct(iRecordSequenceDef).getIdentifier());
+        } catch (ClassCastException e) {
+            System.out.println("                              no InstPtr2Struct()");
+        }
 
         System.out.println("new HasFunctionMacro(iGenData.getDefinition()).getIdentifier(): ##  " + new HasFunctionMacro(genDataDef).getIdentifier());
 
-        VarArrayDef varArrayDef = (VarArrayDef)genDataDef;
-        System.out.println("new IncrementFunctionMacro(varArrayDef).getIdentifier(): ##  " + new IncrementFunctionMacro(varArrayDef).getIdentifier());
+        try {
+            VarArrayDef varArrayDef = (VarArrayDef)genDataDef;
+            System.out.println("new IncrementFunctionMacro(varArrayDef).getIdentifier(): ##  " + new IncrementFunctionMacro(varArrayDef).getIdentifier());
+        } catch (ClassCastException e) {
+            System.out.println("                              no IncrementFunctionMacro()");
+        }
 
         System.out.println("### ");
     }
