@@ -72,8 +72,8 @@ final class ServiceAvailabilityMap extends AbstractServiceAvailabilityMap {
                 Long subServiceId = sub.getDcmDsdSubServiceId().getValue();
                 if (containsKey(subServiceId)) {
                     // A repeated sub-service ID becomes internal if it already was, or if this
-                    // entry has no sub-service function.
-                    put(subServiceId, get(subServiceId) || isInternal(sub));
+                    // entry's service and sub-service both lack a function.
+                    put(subServiceId, get(subServiceId) || isInternal(service, sub));
                 } else {
                     // The first entry for a sub-service ID is internal only if its service and the
                     // sub-service both lack a function.
