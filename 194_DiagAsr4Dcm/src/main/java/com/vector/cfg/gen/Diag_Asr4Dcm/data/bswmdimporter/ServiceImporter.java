@@ -306,7 +306,7 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
         case NOT_ALLOWED:
             builder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.INVALID_DIAGNOSTIC_SERVICE_CONFIGURATION,
                     "The diagnostic {1} service {0} with {3} {2} is not allowed to be supported.", serviceIn, isSubFunctionIn ? "sub" : "",
-                    serviceIdIn, isSubFunctionIn ? "sub" : "", serviceIdIn, isSubFunctionIn ? "sub service ID" : "SID");
+                    serviceIdIn, isSubFunctionIn ? "sub service ID" : "SID");
             builder.addErrorObject(serviceIdIn);
             throw new ValidationFailedException(builder.buildResult());
         default:
