@@ -36,12 +36,12 @@ public final class DcmDspDidRangeIdentifierLowerLimitSupportedDidValidationRule
   extends AbstractModelTraverserValidation
 {
   /**
-   * Logger and name are both taken from DcmDspDidIdentifierSupportedDidValidationRule, so trace
-   * output and getName() show that class, not this one.
+   * Logger is taken from DcmDspDidIdentifierSupportedDidValidationRule, so trace output shows
+   * that class, not this one.
    */
   private final static ILogger logger = Logger.INSTANCE.createLogger(DcmDspDidIdentifierSupportedDidValidationRule.class);
   private final static String description = "Validate, that no DIDRange overlaps the \'SupportedDID\' range.";
-  private final static String name = DcmDspDidIdentifierSupportedDidValidationRule.class.getSimpleName();
+  private final static String name = DcmDspDidRangeIdentifierLowerLimitSupportedDidValidationRule.class.getSimpleName();
   /**
    * Every overlapping DID range is reported under this single result id.
    */
@@ -140,22 +140,22 @@ public final class DcmDspDidRangeIdentifierLowerLimitSupportedDidValidationRule
       // - delete DcmDspDidRangeIdentifierLowerLimit object
       builder.addSolvingAction(new SADeleteMDFObject(miDcmDspDidRangeIdentifierLowerLimit.getParent()));
 
-      // - set DcmDspDidRangeIdentifierLowerLimit to upperLimit + 1
+      // - set DcmDspDidRangeIdentifierUpperLimit to the SupportedDidRange lowerLimit - 1
       // This is done only, if the DIDRange ends inside SupportedDidRange
-      if ((didUpperLimit > supportedIdFunctionalityLowerLimit) && ((didUpperLimit + 1) < supportedIdFunctionalityUpperLimit))
+      if ((didLowerLimit < supportedIdFunctionalityLowerLimit) && (didUpperLimit > supportedIdFunctionalityLowerLimit) && ((didUpperLimit + 1) < supportedIdFunctionalityUpperLimit))
       {
-        // This is offered next to the delete action, and the user picks one. The guard checks only
-        // the DID range's upper limit against the reserved range.
-        builder.addSolvingAction(new SASetInteger(miDcmDspDidRangeIdentifierLowerLimit, didUpperLimit + 1));
+        // This is offered next to the delete action, and the user picks one. It needs the DID range to
+        // begin below the reserved range.
+        builder.addSolvingAction(new SASetInteger(miDcmDspDidRangeIdentifierUpperLimit, supportedIdFunctionalityLowerLimit - 1));
       }
 
-      // - set DcmDspDidRangeIdentifierUpperLimit to lowerLimit -1
+      // - set DcmDspDidRangeIdentifierLowerLimit to the SupportedDidRange upperLimit + 1
       // This is done only, if the DIDRange begins inside SupportedDidRange
-      if ((didLowerLimit < supportedIdFunctionalityUpperLimit) && ((didLowerLimit - 1) > supportedIdFunctionalityLowerLimit))
+      if ((didUpperLimit > supportedIdFunctionalityUpperLimit) && (didLowerLimit < supportedIdFunctionalityUpperLimit) && ((didLowerLimit - 1) > supportedIdFunctionalityLowerLimit))
       {
         // This is offered only when the DID range's lower limit lies strictly inside the reserved
-        // range, with a gap of more than one from its lower end.
-        builder.addSolvingAction(new SASetInteger(miDcmDspDidRangeIdentifierUpperLimit, didLowerLimit - 1));
+        // range, with a gap of more than one from its lower end, and the DID range ends above it.
+        builder.addSolvingAction(new SASetInteger(miDcmDspDidRangeIdentifierLowerLimit, supportedIdFunctionalityUpperLimit + 1));
       }
 
       // Each overlapping DID range gives one result with both limit values as error objects.
