@@ -80,12 +80,12 @@ public final class DidScalingValidationRule extends AbstractModelTraverserValida
     // branch.
     List<IModelTraverser.IValidSubTraverserView> didSignals = validTraverserView.selectManyAsSubView(didContainer, IDcmDspDidSignal.DEFREF);
     // The infos and missing ones are sets, so a DcmDspDataInfo shared by several signals counts
-    // once; the size comparison at the first check relies on this. The value collections are lists
-    // and get one entry per signal.
+    // once; the size comparison at the first check relies on this. The value collections are sets
+    // as well, so a size shared by several signals is listed once.
     Collection<MIContainer> allDidInfos = new HashSet<>();
     Collection<MIContainer> missingScalingInfoSizes = new HashSet<>();
-    Collection<MINumericalValue> invalidScalingInfoSizes = new ArrayList<>();
-    Collection<MINumericalValue> validScalingInfoSizes = new ArrayList<>();
+    Collection<MINumericalValue> invalidScalingInfoSizes = new HashSet<>();
+    Collection<MINumericalValue> validScalingInfoSizes = new HashSet<>();
     for (IModelTraverser.IValidSubTraverserView didSignal : didSignals) {
       traverseFromDidSignal(allDidInfos, missingScalingInfoSizes, invalidScalingInfoSizes, validScalingInfoSizes, didSignal);
     }
