@@ -91,7 +91,7 @@ public final class FixedLengthNvMSignalValidationRule extends AbstractModelTrave
         EDcmDspDataUsePort.class);
     // Only data with USE_BLOCK_ID is treated as an NvM signal. Every other use-port kind passes.
     if (usePortKind == EDcmDspDataUsePort.USE_BLOCK_ID) {
-      final IModelTuple<MINumericalValue, Boolean> pair = validTraverserView
+      final IModelTuple<Boolean, MINumericalValue> pair = validTraverserView
           .selectTuple(IDcmDspDataInfo.DCM_DSP_DATA_FIXED_LENGTH_DEFREF);
       // The tuple gives both the flag and its model element, so the element can be reported and
       // changed.
