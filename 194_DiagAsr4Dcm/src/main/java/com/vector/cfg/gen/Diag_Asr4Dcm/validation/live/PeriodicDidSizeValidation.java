@@ -150,10 +150,10 @@ public class PeriodicDidSizeValidation extends AbstractModelTraverserValidation 
           // position plus size across all signals.
           final IModelTuple didLastSignalDataSizeTuple =
               view.selectTuple(((MINumericalValue) didLastSignalDataPosTuple.getElement()).getParent(), IDcmDspData.DCM_DSP_DATA_SIZE_DEFREF);
-          // Position and size are in bits and are truncated to whole bytes. Position 16 plus size
-          // 8 gives 24 / 8 = 3 bytes, and 16 + 4 gives 2 bytes.
+          // Position and size are in bits and are rounded up to whole bytes. Position 16 plus size
+          // 8 gives 24 bits = 3 bytes, and 16 + 4 gives 20 bits = 3 bytes.
           final int didSize =
-              (((BigInteger) didLastSignalDataPosTuple.getValue()).intValue() + ((BigInteger) didLastSignalDataSizeTuple.getValue()).intValue()) / 8;
+              (((BigInteger) didLastSignalDataPosTuple.getValue()).intValue() + ((BigInteger) didLastSignalDataSizeTuple.getValue()).intValue() + 7) / 8;
 
           final IModelTupleList dcmDslPeriodicPduRefTuples =
               view.selectManyTuple(dcmDslProtocolRow, IDcmDslPeriodicConnection.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF);
