@@ -136,9 +136,9 @@ public abstract class AbstractMultipleOfTaskTimeValidationRule extends AbstractM
                .append(".")
                .toString();
 
-         // When the rounded minimum reaches or exceeds the maximum, nothing is set and only a
+         // When the rounded minimum exceeds the maximum, nothing is set and only a
          // description is offered.
-         if (maxValue.isPresent() && minValueRoundedToMultipleOfBase.get().compareTo(maxValue.get()) >= 0)
+         if (maxValue.isPresent() && minValueRoundedToMultipleOfBase.get().compareTo(maxValue.get()) > 0)
          {
             ISolvingAction solvingAction = new SADoNothingAndDisplayDescriptionOnly(new StringBuilder("Minimum value is ")
                                                                                           .append(minValue.get())
@@ -165,9 +165,9 @@ public abstract class AbstractMultipleOfTaskTimeValidationRule extends AbstractM
                .append(".")
                .toString();
 
-         // This mirrors the minimum case: a rounded maximum at or below the minimum gives a
+         // This mirrors the minimum case: a rounded maximum below the minimum gives a
          // description-only action.
-         if (minValue.isPresent() && maxValueRoundedToMultipleOfBase.get().compareTo(minValue.get()) <= 0)
+         if (minValue.isPresent() && maxValueRoundedToMultipleOfBase.get().compareTo(minValue.get()) < 0)
          {
             ISolvingAction solvingAction = new SADoNothingAndDisplayDescriptionOnly(new StringBuilder("Maximum value is ")
                                                                                           .append(maxValue.get())
