@@ -231,6 +231,10 @@ public final class DeclSimpleDataType extends AbstractDeclDataType {
                 pWriter.write(specifier);
                 return;
             }
+        } else if (ETypeQualifier.VOLATILE == qualifier) {
+            if (ITypePointer.EPointerQualifier.NONE == pointer.qualifier) {
+                pWriter.write(ETypeQualifier.VAR.value);
+            }
         } else if (ITypePointer.EPointerQualifier.NONE == pointer.qualifier || qualifier != ETypeQualifier.VAR) {
             pWriter.write(qualifier.value);
         }
