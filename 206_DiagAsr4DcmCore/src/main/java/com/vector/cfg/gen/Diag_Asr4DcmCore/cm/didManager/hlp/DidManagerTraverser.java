@@ -668,7 +668,7 @@ public final class DidManagerTraverser extends DcmCMGenericTraverser{
 
    @Override
    public void onEnter(final IDidSignalOpTypeReadCheckCond opType) {
-      if(!isPeriodicDid){
+      if(isPeriodicDid){
          didMgr.getPeriodicDidSignalOpTypeReadSet().register(opType.getOpType());
       }
 
