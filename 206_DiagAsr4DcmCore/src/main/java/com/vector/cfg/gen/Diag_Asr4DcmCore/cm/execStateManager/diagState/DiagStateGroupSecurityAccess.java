@@ -54,6 +54,10 @@ public final class DiagStateGroupSecurityAccess extends AbstractDiagStateGroup
   private boolean hasAttemptCounterStorage = false;
 
   /**
+   * True if at least one non-default state has the attempt counter option. */
+  private boolean hasAnyAttemptCounter = false;
+
+  /**
    * The maximum size of the security fixed byte containers of all non-default states.
    */
   private int fixedByteSetMaxSize = 0;
@@ -112,8 +116,9 @@ public final class DiagStateGroupSecurityAccess extends AbstractDiagStateGroup
       || !diagState.hasSameAttemptProperties(nonDefaultState);
     }
     // our statistic to hasAttemptCounterStorage is only valid, if brut force prevention is also enabled.
-    this.hasAttemptCounterStorage = (this.hasAttemptCounterStorage
-      || diagState.hasAttemptCounter().getValue()) && hasBruteForcePrevention;
+    this.hasAnyAttemptCounter = this.hasAnyAttemptCounter
+      || diagState.hasAttemptCounter().getValue();
+    this.hasAttemptCounterStorage = this.hasAnyAttemptCounter && hasBruteForcePrevention;
 
     // This keeps the largest value-list size over all containers. A state without containers
     // leaves the maximum unchanged, and the maximum never shrinks.
