@@ -218,11 +218,12 @@ public final class MemManager implements ICMVisitable
      */
     public void addMemRanges(SimpleTypeParamNumeric mid, MemRangeList newRanges)
     {
-        if (null != this.ranges.put(mid, newRanges))
+        if (this.ranges.containsKey(mid))
         {
             throw new IllegalStateException(
                     "A range list is already added for MID: " + HelperUtility.hex2string(mid.getValue().shortValue(), 2));
         }
+        this.ranges.put(mid, newRanges);
     }
 
     public void addAddressAndFormatIdentifier(SimpleTypeParamNumeric addressAndLengthFormatIdentifier)
