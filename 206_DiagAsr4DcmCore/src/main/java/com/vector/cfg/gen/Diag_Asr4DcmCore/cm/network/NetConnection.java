@@ -84,20 +84,20 @@ public final class NetConnection implements ICMVisitable, IDeepEquals {
 
 	/**
 	 * Throws IllegalStateException when the PduR name of the given TxPduId differs from the name
-	 * given at creation. The field is assigned before the check runs.
+	 * given at creation. The field is assigned only after the check passes.
 	 */
 	public void setPduIdTxMain(NetDcmTxPduId pduIdTxMain) {
-		this.pduIdTxMain = pduIdTxMain;
-
 		/* Cross-check name of main TxPduId! */
-		if (!this.pduIdTxMain.getPduRSnv().getName().equals(this.pduIdTxMainName)) {
+		if (!pduIdTxMain.getPduRSnv().getName().equals(this.pduIdTxMainName)) {
 			throw new IllegalStateException(
 					"The MainConnection has been created with MainTxPduId <" +
 					this.pduIdTxMainName +
 					"> but assigned was another DcmTxPduId with name <" +
-					this.pduIdTxMain.getPduRSnv().getName() +
+					pduIdTxMain.getPduRSnv().getName() +
 					">!");
 		}
+
+		this.pduIdTxMain = pduIdTxMain;
 	}
 
 	/**
