@@ -529,11 +529,11 @@ public final class NetVariant implements IDcmModelObject, ICMVisitable, INetStat
   @Override
   public int getNumPhysicalCanTpRxPduIds()
   {
-    // Counts every Rx id whose TP Rx PDU id is set, whether or not it is functional.
+    // Counts every physical (non-functional) Rx id whose TP Rx PDU id is set.
     int numOfPhysicalCanTpRxPduIds = 0;
     for (NetDcmRxPduId rxPduId : getDcmRxPduIds())
     {
-      if (rxPduId.getTpRxPduId().isSet())
+      if (isRelatedDcmRxPduId(rxPduId))
       {
         ++numOfPhysicalCanTpRxPduIds;
       }
