@@ -118,7 +118,7 @@ public final class Network implements IDcmModelObject, ICMVisitable, IShallowEqu
   @Override
   public boolean hasAllMainConnectionAPeriodicTransmission() {
     for (NetVariant netVar : getVariants()) {
-      if (!netVar.hasAnyPeriodicTransmission()) {
+      if (!netVar.hasAllMainConnectionAPeriodicTransmission()) {
         return false;
       }
     }
