@@ -81,7 +81,7 @@ public final class ObdPidFreezeFrameManager extends ObdIdManager<ObdPidFreezeFra
     public int getResDataLength() {
       int result = 0;
       for (ObdPidFreezeFrameSignal signal : signals) {
-        result = Math.max(result, signal.getPosition().getValue() + signal.getLength().getValue());
+        result = Math.max(result, signal.getPosition().getValue().intValue() + signal.getLength().getValue().intValue());
       }
       return result + 1;
     }
@@ -93,7 +93,8 @@ public final class ObdPidFreezeFrameManager extends ObdIdManager<ObdPidFreezeFra
     public ObdPidFreezeFrameSignal add(ObdPidFreezeFrameSignal signal) {
       // The upper key is inclusive, so position 3 with length 2 covers bytes 3 to 4. Length is
       // used as given, so a length of 0 gives an upper key below the lower one.
-      return signals.add(signal.getPosition().getValue(), signal.getPosition().getValue() + (signal.getLength().getValue() - 1), signal);
+      return signals.add(signal.getPosition().getValue().intValue(),
+          signal.getPosition().getValue().intValue() + (signal.getLength().getValue().intValue() - 1), signal);
     }
 
     /**
