@@ -310,7 +310,7 @@ public final class RidManagerOperator extends AbstractModelOperator {
             }
 
             // compute the allocation table and publish it to the model
-            final AllocationTable allocTbl = new AllocationTable(ridBitmap, fkt.getSupportedDids());
+            final AllocationTable allocTbl = new AllocationTable(ridBitmap, fkt.getSupportedRids());
             ridManager.setSupportedRidAllocationTable(allocTbl
                 .getAllocationMaps(AllocationTable.EBitAndByteOrder.INDEX0_AT_BYTE0_BIT7));
 
