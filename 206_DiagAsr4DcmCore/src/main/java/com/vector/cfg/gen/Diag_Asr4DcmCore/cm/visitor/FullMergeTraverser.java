@@ -149,7 +149,7 @@ public final class FullMergeTraverser extends DcmCMGenericTraverser {
         // RIDs match by their numeric value narrowed to int.
         IRidObject destObj = targetConfigSet.getRidManager().getRidList().getValueOf( ridObj.getRid().getValue().intValue() );
         if (destObj != null) {
-            mergeExecPreconditions(destObj, ridObj);
+            mergeExecPreconditions(ridObj, destObj);
         } else {
             try {
                 // The cast holds on the traversal path, since onEnter only passes RidObject here.
@@ -202,7 +202,7 @@ public final class FullMergeTraverser extends DcmCMGenericTraverser {
         if (destSubService == null) {
             service.add(subService);
         } else {
-            mergeExecPreconditions(destSubService, subService);
+            mergeExecPreconditions(subService, destSubService);
         }
     }
 
