@@ -195,7 +195,7 @@ public final class ExpressionNumber extends ExpressionConst {
         // Width applies only when positive and pads with spaces. For example, width 5 and value 42
         // give "%5d", which writes "   42".
         if (0 < this.width) {
-            if ((0 > this.value) && (ENumberFormat.DEC_SIGNED == this.writeFormat)) {
+            if ((0 < this.value) && (ENumberFormat.DEC_SIGNED == this.writeFormat)) {
                 format.append('+');
             }
             format.append(this.width.toString());
