@@ -65,7 +65,7 @@ public class KBComponentHistory_AR4 extends KBExtendedGeneratorFrame implements 
   //----------------------------------------------------------------------------------
 
   @Override
-  public void fwInitializeCore(IGenCompContextInputConfigCode ict) { createHistory(); setModuleVersionToGenRepository(ict); }
+  public void fwInitializeCore(IGenCompContextInputConfigCode ict) { setModuleVersionToGenRepository(ict); }
 
   /**
    * This path does not rebuild the history; it relies on what the constructor added.
