@@ -67,6 +67,7 @@ public class KBComponentInclude_AR4 extends KBExtendedGeneratorFrame implements 
         final JacCodeContext implementationPBCfg = code.getOutput().getImplementationPBCfg();
         final JacCodeContext publicInterfaceLCfg = code.getOutput().getPublicInterfaceLCfg();
         final JacCodeContext publicInterfaceCfg = code.getOutput().getPublicInterfaceCfg();
+        final JacCodeContext publicInterfacePBCfg = code.getOutput().getPublicInterfacePBCfg();
         final JacCodeContext rteImplementation = code.getOutput().getRteImplementation();
         final JacCodeContext rtePublicInterfaceApi = code.getOutput().getRtePublicInterfaceApi();
         final JacCodeContext cddImplementation = code.getOutput().getCddImplementation();
@@ -86,6 +87,7 @@ public class KBComponentInclude_AR4 extends KBExtendedGeneratorFrame implements 
         generateIncludes(code, implementationPBCfg);
         generateIncludes(code, publicInterfaceLCfg);
         generateIncludes(code, publicInterfaceCfg);
+        generateIncludes(code, publicInterfacePBCfg);
         generateIncludes(code, rteImplementation);
         generateIncludes(code, rtePublicInterfaceApi);
         generateIncludes(code, cddImplementation);
