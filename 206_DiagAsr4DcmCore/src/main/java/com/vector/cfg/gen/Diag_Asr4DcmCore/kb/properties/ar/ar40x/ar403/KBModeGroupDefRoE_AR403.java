@@ -54,7 +54,7 @@ public class KBModeGroupDefRoE_AR403 extends AbstractKBModeGroupDefRoE
     {
         STARTED("EVENT_STARTED", 0),
         STOPPED("EVENT_STOPPED",1),
-        CLEARED("EVENT_CLEARED",1),
+        CLEARED("EVENT_CLEARED",2),
         ON_TRANSITION("", 3);
 
         private EKBResponseOnEvent_AR403(final String name, final Integer value)
