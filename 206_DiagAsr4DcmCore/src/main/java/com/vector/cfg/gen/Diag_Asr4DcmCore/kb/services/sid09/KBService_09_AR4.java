@@ -81,7 +81,7 @@ public class KBService_09_AR4 extends AbstractKBService_OBD {
     if (31 > finalObdDiagBuf) {
         finalObdDiagBuf = 31;
         // When the floor applies, the head names availability ID 0 rather than the largest VID.
-        object = aCustomModel.getConfigSet().getObdManager().getObdMidManager().getObdAvailabilityIdObject(0L);
+        object = aCustomModel.getConfigSet().getObdManager().getObdVidManager().getObdAvailabilityIdObject(0L);
     }
         
     // If no object is known, the plain service head without an ID is kept.
