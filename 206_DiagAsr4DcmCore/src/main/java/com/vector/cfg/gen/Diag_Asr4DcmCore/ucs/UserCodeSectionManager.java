@@ -160,6 +160,7 @@ public final class UserCodeSectionManager implements IUserCodeSectionManager {
         {
             // Any failure, including an invalid region name, surfaces as this message without the
             // original exception.
+            lastAccessedSectionName = "";
             throw new IllegalStateException("User Code of: <" + ucsModuleName + "> could not be read!");
         }
         finally
