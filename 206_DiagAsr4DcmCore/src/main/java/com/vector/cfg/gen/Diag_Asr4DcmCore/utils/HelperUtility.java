@@ -173,9 +173,9 @@ public final class HelperUtility {
 		if (numBits > EJacBaseIntegerType.U32.getDataType().getBitSize()) {
 			throw new AssertionError("The getUnsignedValue utility allows only up to 32 bits!");
 		}
-		// numBits / 4 selects the mask, so multiples of 4 map exactly: 16 gives 0xFFFF. A numBits
+		// A positive numBits masks exactly that many bits: 16 gives 0xFFFF, 9 gives 0x1FF. A numBits
 		// of 0 selects the full 32-bit mask.
-		return inValue & widthMask[numBits / 4];
+		return inValue & ((numBits > 0) ? ((1L << numBits) - 1) : widthMask[numBits / 4]);
 	}
 
 	/**
