@@ -496,7 +496,7 @@ public enum EDemValidationResultIds implements IValidationSeverityResultId {
     TOO_MANY_TIME_SERIES_NORMAL_RATE_SAMPLES(57393, EValidationSeverityType.ERROR, 						"Too many TimeSeries normal rate samples."),
     TOO_MANY_TIME_SERIES_FAST_RATE_SAMPLES(57403, EValidationSeverityType.ERROR, 						"Too many TimeSeries fast rate samples."),
 
-    INVALID_EVENT_TIME_SERIES_DUE_MISSING_CONFIG(574203, EValidationSeverityType.ERROR, 				"Invalid parameter value for DemEventTimeSeries (missing configuration)."),
+    INVALID_EVENT_TIME_SERIES_DUE_MISSING_CONFIG(57423, EValidationSeverityType.ERROR, 				"Invalid parameter value for DemEventTimeSeries (missing configuration)."),
     INVALID_EVENT_TIME_SERIES_DUE_FEATURE_OFF(57435, EValidationSeverityType.WARNING, 					"Invalid parameter value for DemEventTimeSeries (feature is switched off)."),
     INVALID_EVENT_TIME_SERIES_DUE_INCOMPLETE_CONFIG(57443, EValidationSeverityType.ERROR, 				"Invalid parameter value for DemEventTimeSeries (incomplete configuration)."),
 
