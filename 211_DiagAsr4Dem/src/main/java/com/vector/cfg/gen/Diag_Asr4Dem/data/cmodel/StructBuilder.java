@@ -265,7 +265,8 @@ public final class StructBuilder
 				// comment, not inside the brackets. Example: (3,"A"), empty, (4,"B") gives [ 3 ][
 				// 4 ] with comment "A B", replacing any earlier comment.
 				items[count++] = new IntWithDescription(size.get().asInt(), null);
-				comments.add(size.get().getDescription());
+				if (size.get().getDescription() != null)
+					comments.add(size.get().getDescription());
 			}
 
 		if (!comments.isEmpty())
