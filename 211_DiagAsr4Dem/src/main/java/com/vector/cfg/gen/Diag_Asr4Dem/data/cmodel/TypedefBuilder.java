@@ -224,8 +224,10 @@ public final class TypedefBuilder implements IIsInvariant<TypedefBuilder>
           .map(IntWithDescription::getDescription)
           .collect(Collectors.toList());
 
-      // Unlike the other add methods, this branch does not call storeNewEntry first, so it fills
-      // the current pending entry directly.
+      // Like the other add methods, this branch calls storeNewEntry first, so it fills a fresh
+      // pending entry.
+      storeNewEntry();
+
       userDataTypeRep = new UserDataTypeRepX(typedefName, null, type.getSize(), type.getAlignment(),
                                              type.getStatus(), ICDataType.EDataTypeKind.ARRAY);
 
@@ -237,7 +239,7 @@ public final class TypedefBuilder implements IIsInvariant<TypedefBuilder>
       // also makes any later asArrayType on this entry fail.
       tempConfigData.asArrayEntry.clear();
       tempConfigData.asArrayEntry.addAll(listOfArraySizes);
-      // This replaces any comment or MISRA note already on the pending entry.
+      // This sets the comment of the fresh entry, which has no comment or MISRA note yet.
       tempConfigData.misraAndCommentEntry = CommentAndMisra.create("size: ["
           + UtilString.join(listOfArraySizesDescriptions, ", ")
           + "]");
