@@ -120,10 +120,11 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 		*/
 		boolean generateForRoot        = ( ! d.isInvariant())
 				                     || ((safeBswRework == EDemConfig.ESafeBswCodeRework.DUPLICATE)
-				                     ||  (safeBswRework == EDemConfig.ESafeBswCodeRework.OFF)) ;
+				                     ||  (safeBswRework == EDemConfig.ESafeBswCodeRework.OFF))
+				                     || (otherRoot == null) ;
 		// Invariant data also goes to the other root when the mode is not OFF and that root
 		// exists. Under DUPLICATE both roots get it; under any other non-OFF mode with no other
-		// root, invariant data yields no typedefs or functions, only the define below.
+		// root, invariant data goes to the primary root.
 		boolean generateForOtherRoot   = ( d.isInvariant())
 						         && (   (safeBswRework != EDemConfig.ESafeBswCodeRework.OFF) 
 						            && (otherRoot != null));
