@@ -577,7 +577,7 @@ public class PpmDataCollectionTable extends AbstractPpm {
             constStructDataCollectionTable.setGenerateSizeOf(true);
         }
         IConstStruct constStructDataElementTable = demDataRep.getConstStructDataElementTable();
-        EComStackDataTypeRep datatypeDataElementIndex = dataElementTable.getDatatypeDataElementIndex();
+        EComStackDataTypeRep datatypeDataElementIndex = datatypeDataCollectionIndex;
         EComStackDataTypeRep datatypeCollectionIdNumber = EComStackDataTypeRep.UINT16HEX;
         // UINT16HEX holds every EDR, DID and PID number, which are at most 65535. Only stored SPN
         // IDs, up to 524287, need 32 bits. When SPN IDs are not stored, all SPN entries are 0 and
