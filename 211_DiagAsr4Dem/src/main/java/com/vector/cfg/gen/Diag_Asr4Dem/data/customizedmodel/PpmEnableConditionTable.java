@@ -439,7 +439,9 @@ public class PpmEnableConditionTable extends AbstractPpm {
     for (String effectiveEnableConditionKey : effectiveEnableConditionsSorted) {
       indirectionDemEventParameterEnableConditionGroupTable.append(Key.create(effectiveEnableConditionKey));
       for (String groupName : enableConditionGroupToEnableConditionsMap.get(effectiveEnableConditionKey)) {
-        enableConditionGroupTable.extendKey(Key.create("#" + groupName), Key.create(effectiveEnableConditionKey));
+        if (null != groupName) {
+          enableConditionGroupTable.extendKey(Key.create("#" + groupName), Key.create(effectiveEnableConditionKey));
+        }
       }
     }
 
