@@ -1634,7 +1634,7 @@ public class PpmEventTable extends AbstractPpm
 
         // An empty low set gives Integer.MAX_VALUE and an empty high set gives -1, so either case
         // reports nothing.
-        if (lowestPrioValue < highestPrioValue) {
+        if (lowestPrioValue <= highestPrioValue) {
             // Contains all names of events of the lower priority class, which have a priority value equal to or lower than highestPrioValue
             Set<String> problematicEvents = filterEventsWithHigherEqualPriority(eventNamesOfLowPrioClasses, highestPrioValue);
 
