@@ -3,7 +3,7 @@ package com.vector.cfg.gen.Diag_Asr4Dem.data.customizedmodel;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.HashMultimap;
-import com.google.common.collect.HashSet;
+import java.util.HashSet;
 import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Multimaps;
