@@ -366,7 +366,7 @@ public final class PpmTimeSeriesSnapshotTable extends AbstractPpm {
                         logReporter, ets, null, null, null, setTo);
 
                     eventTS = ECslDemEventTimeSeries.DEM_TIMESERIES_SNAPSHOT_NONE;
-                } else if (demMaxNumberTimeSeriesSnapshots != null && demMaxNumberTimeSeriesSnapshots.getValue().intValue() == 0) {
+                } else if (demMaxNumberTimeSeriesSnapshots != null && demMaxNumberTimeSeriesSnapshots.getValueOrDefault(0L).intValue() == 0) {
                     // invalid value as time series support intentionally disabled by setting /Dem/DemGeneral/DemMaxNumberTimeSeriesSnapshots to 0
                     DemUtil.reportGeneratorMessage(EDemValidationResultIds.INVALID_EVENT_TIME_SERIES_DUE_FEATURE_OFF,
                         "Feature Time Series Snapshot is switched OFF (DemMaxNumberTimeSeriesSnapshots == 0), so the value " + eventTS.name()
