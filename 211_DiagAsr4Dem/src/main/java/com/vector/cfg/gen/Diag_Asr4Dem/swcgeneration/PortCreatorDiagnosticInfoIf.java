@@ -498,6 +498,10 @@ final class PortCreatorDiagnosticInfoIf extends AbstractSwcElementCreator<MICont
             }
         }
 
+        if (this.csInterfaceAndOps == null) {
+            return;
+        }
+
         // Runs after either branch. It gives GetEventStatus's runnable the symbol
         // Dem_GetEventUdsStatus, but only when the component has a runnable for that operation.
         ISwcOperation operationGetEventStatus = this.csInterfaceAndOps.getOperation(OPERATION_GET_EVENT_STATUS);
