@@ -143,10 +143,10 @@ extends AbstractModelTraverserValidation {
           // 4, 0.3 gives 3, 0.15 gives 7. A zero fraction makes pow throw; a fraction above 1
           // gives a non-integer and intValueExact throws.
           BigInteger denominator = BigInteger.valueOf(fraction.pow(-1, new MathContext(precision)).intValueExact());
-          // (n - 1) / d + 1 is the ceiling of n / d for n of at least 1. Example: n = 10, d = 4
-          // gives 9 / 4 = 2, plus 1 = 3. For n = 0, truncating division gives 0 + 1 = 1.
+          // (n + d - 1) / d is the ceiling of n / d for n of at least 0. Example: n = 10, d = 4
+          // gives 13 / 4 = 3. For n = 0, truncating division gives 0.
           builder.addSolvingAction(new SASetAnyParameter(elem, countedContainerCount
-              .subtract(BigInteger.ONE).divide(denominator).add(BigInteger.ONE)));
+              .add(denominator).subtract(BigInteger.ONE).divide(denominator)));
         }
 
         // deleteCountingElement is unboxed here, so it must not be null.
