@@ -114,7 +114,8 @@ public abstract class AbstractSameParameterCount extends AbstractModelTraverserV
         if (counts.size() > 1) {
 
             // A result is built only when group sizes disagree. Every distinct size becomes a
-            // candidate target, so the user picks which count is right. Alternatives follow
+            // candidate target, unless an empty group would need new parameters without a template,
+            // so the user picks which count is right. Alternatives follow
             // HashSet iteration order of the sizes, which is not guaranteed to be ascending.
             final GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(validationResultId, MixedText.format(errorMessage, parentContainer));
             resultBuilder.addDependentDescriptorList(view.getGeneralCEs());
@@ -127,6 +128,7 @@ public abstract class AbstractSameParameterCount extends AbstractModelTraverserV
 
                 // Create creation and deletion actions for each list
                 final HashSet<ISolvingAction> actions = new HashSet<ISolvingAction>();
+                boolean templateMissing = false;
                 // One action set is built per target size and combined into a single alternative.
                 // For sizes 2, 3, 3: target 2 deletes the last element of both size-3 groups, and
                 // target 3 adds one element to the size-2 group.
@@ -138,6 +140,11 @@ public abstract class AbstractSameParameterCount extends AbstractModelTraverserV
                     int difference = (targetSize - parameterCount);
 
                     if (difference > 0) {
+
+                        if (list.isEmpty()) {
+                            templateMissing = true;
+                            break;
+                        }
 
                         // We have to add difference number of parameters
 
@@ -160,6 +167,10 @@ public abstract class AbstractSameParameterCount extends AbstractModelTraverserV
                         }
                     }
 
+                }
+
+                if (templateMissing) {
+                    continue;
                 }
 
                 // Add action as possible solving alternative
