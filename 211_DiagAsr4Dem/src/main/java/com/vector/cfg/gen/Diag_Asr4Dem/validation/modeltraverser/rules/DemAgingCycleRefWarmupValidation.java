@@ -147,10 +147,14 @@ public final class DemAgingCycleRefWarmupValidation extends AbstractModelTravers
         java.util.Optional<MIContainer> opCycle = view
                 .selectMany(IBswmdDemOperationCycle.DEFREF)
                 .stream()
-                .filter(cycle -> ECslDemOperationCycleType.valueOf(view
-                        .selectTuple(cycle, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF)
-                        .getValue())
-                        .equals(ECslDemOperationCycleType.DEM_OPCYC_WARMUP))
+                .filter(cycle -> {
+                    String cycleType = (String) view
+                            .selectTuple(cycle, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF)
+                            .getValue();
+                    return cycleType != null
+                            && ECslDemOperationCycleType.valueOf(cycleType)
+                                    .equals(ECslDemOperationCycleType.DEM_OPCYC_WARMUP);
+                })
                 .findFirst();
         // An existing reference is redirected or reused. A missing one is created by the fix.
         if (optReferenceParam.isPresent()) {
