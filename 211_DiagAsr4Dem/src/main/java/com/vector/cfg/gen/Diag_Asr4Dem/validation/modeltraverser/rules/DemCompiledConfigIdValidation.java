@@ -127,11 +127,13 @@ public final class DemCompiledConfigIdValidation extends AbstractVariantModelTra
 					BigInteger originalId = compiledId;					
 					// Counts upward past every id that is configured or already handed out.
 					while(seenIds.contains(newId) || variantsById.keySet().contains(newId)) {	//create new unique id					
-						// Reuses the id already handed out for the same original id, so all
-						// mismatching variants of one original id share a new id. Example:
+						// Reuses the id already handed out for the same original id and the same
+						// active events, so such mismatching variants of one original id share a
+						// new id. Example:
 						// A(1,{x}), B(1,{y}), C(1,{y}): B gets 2, then C breaks at 2 and also gets
 						// 2.
-						if (originalIdsToChangedId.containsKey(newId) && originalId.equals(originalIdsToChangedId.get(newId))) {
+						if (originalIdsToChangedId.containsKey(newId) && originalId.equals(originalIdsToChangedId.get(newId))
+								&& activeEvents.equals(paramsById.get(newId))) {
 							break;
 						}						
 						newId = newId.add(BigInteger.ONE);
