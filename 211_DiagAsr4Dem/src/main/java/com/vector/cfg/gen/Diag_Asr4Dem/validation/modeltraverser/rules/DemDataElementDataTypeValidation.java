@@ -191,6 +191,11 @@ public final class DemDataElementDataTypeValidation extends AbstractModelTravers
       }
       /* get the value of the DemDataElementDataSize element */
       BigInteger sizeBigInteger = (BigInteger)view.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF).getValue();
+      if(sizeBigInteger == null)
+      {
+         // no size set, nothing to compare the data type against
+         return;
+      }
       // intValue keeps only the low 32 bits, so a size outside the int range wraps. For example,
       // 2^32 + 1 becomes 1 and is checked against the one-byte set.
       int size = sizeBigInteger.intValue();
