@@ -115,7 +115,7 @@ public final class DemDataElementEndiannessValidation extends AbstractModelTrave
 
       // The text is compared with the constant's name, so only an exact "USE_DATA_SENDER_RECEIVER"
       // counts as sender-receiver.
-      boolean isSR = usePort.equals(ECslDemDataElementUsePort.USE_DATA_SENDER_RECEIVER.name());
+      boolean isSR = ECslDemDataElementUsePort.USE_DATA_SENDER_RECEIVER.name().equals(usePort);
       // Three endianness states are told apart: absent, present without a value, and present with
       // a value. A result is reported only for present-without-value plus SR, present-with-value
       // plus not SR, and absent plus SR. The other three combinations report nothing.
