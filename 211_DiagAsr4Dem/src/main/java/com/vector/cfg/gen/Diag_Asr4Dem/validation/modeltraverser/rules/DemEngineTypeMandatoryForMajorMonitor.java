@@ -66,7 +66,7 @@ public final class DemEngineTypeMandatoryForMajorMonitor extends AbstractModelTr
         Path path = Path.rootElem( IBswmdDemGeneralOBD.DEM_OBDSUPPORT_MAJOR_MONITORS_DEFREF )
                 .fork( Path.elem( IBswmdDemGeneralOBD.DEFREF )
                         .fork( IBswmdDemGeneral.DEFREF, IBswmdDemGeneral.DEM_OBDSUPPORT_DEFREF )
-                        .fork( IBswmdDemGeneralOBD.DEM_OBDENGINE_TYPE_DEFREF )
+                        .fork( Path.elem( IBswmdDemGeneralOBD.DEM_OBDENGINE_TYPE_DEFREF, Path.EPathMultiplicityType.OptionalMul ) )
                         .fork( Path.elem( IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF, Path.EPathMultiplicityType.OptionalMul ) ) );
         return ModelTraverserFactory.create( VERSION_2, getProjectContext(), logger, path );
     }
