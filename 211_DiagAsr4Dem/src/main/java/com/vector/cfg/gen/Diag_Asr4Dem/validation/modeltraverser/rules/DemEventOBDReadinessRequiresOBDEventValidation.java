@@ -34,7 +34,7 @@ import com.vector.cfg.util.log.Logger;
 @AllowAsyncValidation_NoAsaExecution
 public final class DemEventOBDReadinessRequiresOBDEventValidation extends AbstractModelTraverserValidation {
 
-  private static final ILogger logger = Logger.INSTANCE.createLogger(DemEventOBDReadinessUnsupportedGroup.class);
+  private static final ILogger logger = Logger.INSTANCE.createLogger(DemEventOBDReadinessRequiresOBDEventValidation.class);
 
   private static final String name = DemEventOBDReadinessRequiresOBDEventValidation.class.getSimpleName();
   private static final String description =
