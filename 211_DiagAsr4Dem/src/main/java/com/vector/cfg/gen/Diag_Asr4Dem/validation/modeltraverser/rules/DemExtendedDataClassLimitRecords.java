@@ -149,7 +149,7 @@ public final class DemExtendedDataClassLimitRecords extends AbstractModelTravers
 
         //Create a reason string that contains all DemExtendedDataElement instances that are referenced by the solved DemExtendedDataRecordClass
         final String reason = entry.getValue().stream()
-                                               .map(demDataClass -> demDataClass.getParent().getName())
+                                               .map(demDataClass -> demDataClass.getName())
                                                .collect(Collectors.joining(", " ,
                                                                             " - that ExtendedDataRecord contains 'stored' DataElement: ",
                                                                             ""));
