@@ -122,7 +122,7 @@ public final class DemFFRecordNumberTimeSeriesValidation extends AbstractModelTr
                     int intValue2 = intValue;
                     // The flagged number lies inside the reserved range, so comparing against the
                     // whole list, including itself, never blocks a candidate by mistake.
-                    if (demFreezeFrameRecordNumberList.stream().filter(tuple -> ((BigInteger) tuple.getValue()).intValue() == intValue2).findAny().isPresent() == false) {
+                    if (demFreezeFrameRecordNumberList.stream().filter(tuple -> tuple.getValue() != null && ((BigInteger) tuple.getValue()).intValue() == intValue2).findAny().isPresent() == false) {
                       // legal and currently not used value found, add SA for setting the record number to this value
                       builder.addSolvingAction(new SASetInteger((MINumericalValue) freezeFrameRecordNumber.getElement(), intValue));
                       // Only the lowest free value is offered as a solving action.
