@@ -80,11 +80,11 @@ public final class DemIndicatorFailureCycleRefValidation extends AbstractModelTr
     protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView pTraverserView)
     {
         // This tuple holds the failure cycle source string and its model element.
-        IModelTuple<String> failureCycleReference = pTraverserView.selectTuple(IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF);
+        IModelTuple<?, ?> failureCycleReference = pTraverserView.selectTuple(IBswmdDemIndicatorAttribute.DEM_INDICATOR_FAILURE_CYCLE_SOURCE_DEFREF);
 
         // Enum valueOf throws if the string matches no constant name and on null. The string must
         // be an exact constant name.
-        ECslDemIndicatorFailureCycleSource eCslIndicatorFailureCycleSource = ECslDemIndicatorFailureCycleSource.valueOf(failureCycleReference.getValue());
+        ECslDemIndicatorFailureCycleSource eCslIndicatorFailureCycleSource = ECslDemIndicatorFailureCycleSource.valueOf((String)failureCycleReference.getValue());
 
         // Any source other than DEM_FAILURE_CYCLE_INDICATOR makes the reference ignored, so the
         // reference is reported.
