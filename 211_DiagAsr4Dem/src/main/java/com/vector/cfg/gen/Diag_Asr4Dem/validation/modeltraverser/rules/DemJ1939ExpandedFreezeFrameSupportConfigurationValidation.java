@@ -2,7 +2,6 @@ package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
 import static com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory.ETraverserVersion.VERSION_2;
 
-import com.google.common.collect.HashMap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
@@ -44,6 +43,7 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
