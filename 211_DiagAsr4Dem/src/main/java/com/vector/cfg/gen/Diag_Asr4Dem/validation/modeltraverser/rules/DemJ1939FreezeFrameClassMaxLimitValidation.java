@@ -2,7 +2,7 @@ package com.vector.cfg.gen.Diag_Asr4Dem.validation.modeltraverser.rules;
 
 import static com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory.ETraverserVersion.VERSION_2;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.annotations.RunInvariant;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
