@@ -109,6 +109,9 @@ public class TcpIpTcpSocketBufferValidator extends AbstractModelTraverserValidat
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
         List<IModelTraverser.IValidSubTraverserView> socketConnectionGroups = view.selectManyAsSubView(view.getMainElement(), SoAdSocketConnectionGroup.DEFREF);
+        if (socketConnectionGroups.isEmpty()) {
+            return;
+        }
 
         // Requires at least one socket connection group. The TcpIp containers are selected through
         // the first group's sub-view.

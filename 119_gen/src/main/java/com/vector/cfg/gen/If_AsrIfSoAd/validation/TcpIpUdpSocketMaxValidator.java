@@ -83,9 +83,11 @@ public class TcpIpUdpSocketMaxValidator extends AbstractModelTraverserValidation
    @Override
    protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView validView)
    {
-      // At least one connection group is expected here, because get(0) below throws
-      // IndexOutOfBoundsException on an empty list.
       final List<IModelTraverser.IValidSubTraverserView> connectGroups = validView.selectManyAsSubView(validView.getMainElement(), SoAdSocketConnectionGroup.DEFREF);
+      if (connectGroups.isEmpty())
+      {
+         return;
+      }
 
       // Socket owners and the UDP limit are read through the first group only. All groups are
       // assumed to lead to the same TcpIpConfig.

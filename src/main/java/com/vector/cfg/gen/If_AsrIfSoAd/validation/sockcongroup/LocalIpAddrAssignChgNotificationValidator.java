@@ -196,7 +196,7 @@ public class LocalIpAddrAssignChgNotificationValidator extends AbstractModelTrav
         }
 
         // look for an enabled BSW module related via the routes
-        if (!enabledBswConfigurations.isEmpty()) {
+        {
             // Tx routes of each socket connection: resolve the referenced Pdu, then find every
             // reference parameter pointing back to it. Only those matching an upper-layer tx PDU
             // ref definition count, and the module configuration owning that parameter is the

@@ -125,7 +125,7 @@ public class BswModIfApiValidator extends AbstractModelTraverserValidation
                 // counts when one of them has a definition in SOAD_UL_TX_PDU_REFS and belongs to
                 // the module referenced by this container.
                 List<MIReferenceValue> lPointingReferenceValues = lRefAccess.getReferenceParametersPointingTo(lTxPduContainer);
-                for (MIReferenceValue lPointingReferenceValue : lPointingReferenceValues)
+                TX_REF_LOOP: for (MIReferenceValue lPointingReferenceValue : lPointingReferenceValues)
                 {
                     for (TypedDefRef<?, ?, ?> lUserUlTxPduRef : SoAdConstants.SOAD_UL_TX_PDU_REFS)
                     {
@@ -138,7 +138,7 @@ public class BswModIfApiValidator extends AbstractModelTraverserValidation
                             if (lModuleConfiguration.equals(lUlBswModuleConfiguration))
                             {
                                 lUserUlTxIfList.add((MIContainer) lRoute.getMainElement());
-                                break;
+                                break TX_REF_LOOP;
                             }
                         }
                     }
@@ -157,7 +157,7 @@ public class BswModIfApiValidator extends AbstractModelTraverserValidation
                 MIContainer lRxPduContainer = lRoute.select(Pdu.DEFREF);
                 IReferenceAccess lRefAccess = ModelAccessUtil.getService(lRxPduContainer, IReferenceAccess.class);
                 List<MIReferenceValue> lPointingReferenceValues = lRefAccess.getReferenceParametersPointingTo(lRxPduContainer);
-                for (MIReferenceValue lPointingReferenceValue : lPointingReferenceValues)
+                RX_REF_LOOP: for (MIReferenceValue lPointingReferenceValue : lPointingReferenceValues)
                 {
                     for (TypedDefRef<?, ?, ?> lUserUlRxPduRef : SoAdConstants.SOAD_UL_RX_PDU_REFS)
                     {
@@ -168,7 +168,7 @@ public class BswModIfApiValidator extends AbstractModelTraverserValidation
                             if (lModuleConfiguration.equals(lUlBswModuleConfiguration))
                             {
                                 lUserUlRxIfList.add((MIContainer) lRoute.getMainElement());
-                                break;
+                                break RX_REF_LOOP;
                             }
                         }
                     }

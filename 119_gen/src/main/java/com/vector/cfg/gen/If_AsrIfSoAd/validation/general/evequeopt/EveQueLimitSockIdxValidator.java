@@ -114,7 +114,7 @@ public class EveQueLimitSockIdxValidator extends AbstractModelTraverserValidatio
             // Every group that is not UDP is treated as TCP, so the initiate parameter has to be
             // present; Optional.get throws on an absent value.
             IModelTuple initiateTuple = validView.selectOptTuple(socketGroup, SoAdSocketTcp.SOAD_SOCKET_TCP_INITIATE_DEFREF).get();
-            Boolean initiateEnabled = initiateTuple.getValue();
+            Boolean initiateEnabled = (Boolean) initiateTuple.getValue();
             
             // A group that does not initiate connections gets one extra socket on top of its
             // connections.

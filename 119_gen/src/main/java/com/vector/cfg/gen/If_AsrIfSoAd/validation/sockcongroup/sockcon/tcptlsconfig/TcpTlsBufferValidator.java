@@ -174,14 +174,14 @@ public class TcpTlsBufferValidator extends AbstractModelTraverserValidation {
             IModelTuple txBufSizeTuple = modelView.selectTuple(soAdConfigContainer, SoAdTcpTlsConfig.SOAD_TCP_TLS_TX_BUFFER_SIZE_DEFREF);
             IModelTuple rxBufSizeTuple = modelView.selectTuple(soAdConfigContainer, SoAdTcpTlsConfig.SOAD_TCP_TLS_RX_BUFFER_SIZE_DEFREF);
 
-            soadBufSizes.add(new TxRxBufTuple(txBufSizeTuple.getValue(), rxBufSizeTuple.getValue(), soAdConfigContainer));
+            soadBufSizes.add(new TxRxBufTuple((BigInteger) txBufSizeTuple.getValue(), (BigInteger) rxBufSizeTuple.getValue(), soAdConfigContainer));
          }
          // create list of tx and rx tuple from Tls model
          for (MIContainer tlsConnectionConfigContainer : tlsConnectionConfigContainers) {
             IModelTuple txMaxPayloadSizeTuple = modelView.selectTuple(tlsConnectionConfigContainer, TlsConnectionConfig.TLS_TX_MAX_PAYLOAD_SIZE_DEFREF);
             IModelTuple rxMaxPayloadSizeTuple = modelView.selectTuple(tlsConnectionConfigContainer, TlsConnectionConfig.TLS_RX_MAX_PAYLOAD_SIZE_DEFREF);
 
-            tlsBufSizes.add(new TxRxBufTuple(txMaxPayloadSizeTuple.getValue(), rxMaxPayloadSizeTuple.getValue(), tlsConnectionConfigContainer));
+            tlsBufSizes.add(new TxRxBufTuple((BigInteger) txMaxPayloadSizeTuple.getValue(), (BigInteger) rxMaxPayloadSizeTuple.getValue(), tlsConnectionConfigContainer));
          }
          // compare lists: remove matches from the Tls list, collect the SoAd tuples without a match
          for (TxRxBufTuple soadBufSize : soadBufSizes) {
