@@ -120,6 +120,7 @@ public final class UserCodeSectionManager implements IUserCodeSectionManager {
                 ++iLine;
             }
         } catch (Exception e) {
+            this.lastAccessedSectionName = "";
             throw new IllegalStateException("User Code of: <" + lastAccessedSectionName + "> could not be read!"); //$NON-NLS-1$
         } finally {
             if (null != br) {

@@ -242,13 +242,13 @@ public final class HelperUtility
   public static long getUnsignedValue(long val, int bitSize)
   {
     
-	  // The mask index is bitSize / 4, so only whole nibbles count. 12 gives 0xFFF, 32 gives index
-	  // 8 and 0xFFFFFFFF, and 0..3 land on index 0, the full 32-bit mask.
+	  // A positive bitSize masks exactly that many bits: 12 gives 0xFFF, 9 gives 0x1FF. A bitSize
+	  // of 0 selects the full 32-bit mask.
 	  if (bitSize > EJacBaseIntegerType.U32.getDataType().getBitSize())
       throw new AssertionError("The getUnsignedValue utility allows only up to 32 bits!");
     
     // One mask entry per nibble
-    return val & widthMask[bitSize / 4];
+    return val & ((bitSize > 0) ? ((1L << bitSize) - 1) : widthMask[bitSize / 4]);
     
   }
   

@@ -148,10 +148,11 @@ public final class MemManager implements ICMVisitable {
   public void addMemRanges(final MemoryId _mid, final MemRangeList _ranges) {
     // Each MID may get only one range list. A second call for the same MID throws and reports the
     // MID in hex.
-    if (ranges.put(_mid, _ranges) != null) {
+    if (ranges.containsKey(_mid)) {
       throw new IllegalStateException("A range list is already added "
           + "for MID: " + HelperUtility.hex2string(_mid.getId().getValue().shortValue(), 2));
     }
+    ranges.put(_mid, _ranges);
   }
 
   public void addAddressAndFormatIdentifier(SimpleTypeParamNumeric _memoryAddressAndFormatIdentifier) {

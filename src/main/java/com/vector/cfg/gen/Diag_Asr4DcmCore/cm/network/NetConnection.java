@@ -81,12 +81,12 @@ public final class NetConnection implements ICMVisitable, IDeepEquals {
    * Otherwise this throws IllegalStateException. A null argument throws NullPointerException.
    */
   public void setPduIdTxMain(final NetDcmTxPduId pduIdTxMain) {
-    this.pduIdTxMain = pduIdTxMain;
-
-    if (!this.pduIdTxMain.getPduRSnv().getName().equals(pduIdTxMainName)) {
+    if (!pduIdTxMain.getPduRSnv().getName().equals(pduIdTxMainName)) {
       throw new IllegalStateException("The MainConnection has been created with MainTxPduId <" + pduIdTxMainName
-          + "> but assigned was another DcmTxPduId with name <" + this.pduIdTxMain.getPduRSnv().getName() + ">!");
+          + "> but assigned was another DcmTxPduId with name <" + pduIdTxMain.getPduRSnv().getName() + ">!");
     }
+
+    this.pduIdTxMain = pduIdTxMain;
   }
 
   public NetDcmTxPduId getPduIdTxMainOrNull() {

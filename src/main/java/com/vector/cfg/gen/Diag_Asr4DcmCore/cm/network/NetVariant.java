@@ -464,7 +464,7 @@ public final class NetVariant implements IDcmModelObject, ICMVisitable, INetStat
         int partlyAddressablePhysDcmRxPduIdCount = 0;
         for (NetDcmRxPduId currId : getDcmRxPduIds())
         {
-            if(currId.getTpRxPduId().isSet())
+            if(isRelatedDcmRxPduId(currId))
                 partlyAddressablePhysDcmRxPduIdCount++;
         }
         return partlyAddressablePhysDcmRxPduIdCount;

@@ -144,7 +144,7 @@ public final class Network
     @Override
     public boolean hasAllMainConnectionAPeriodicTransmission() {
         for (NetVariant netVar : getVariants()) {
-            if (!netVar.hasAnyPeriodicTransmission()){
+            if (!netVar.hasAllMainConnectionAPeriodicTransmission()){
                 return false;
             }
         }

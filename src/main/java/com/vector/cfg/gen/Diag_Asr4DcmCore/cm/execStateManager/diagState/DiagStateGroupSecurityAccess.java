@@ -60,6 +60,8 @@ public final class DiagStateGroupSecurityAccess extends AbstractDiagStateGroupWi
      */
     private boolean hasAttemptCounterStorage = false;
 
+    private boolean hasAnyAttemptCounter = false;
+
     /**
      * the maximum number of values in any fixed byte container of the non-default states
      */
@@ -130,7 +132,8 @@ public final class DiagStateGroupSecurityAccess extends AbstractDiagStateGroupWi
                 hasLevelSpecificTimings = hasLevelSpecificTimings || !val.hasSameAttemptProperties(nonDefaultState);
             }
 
-            hasAttemptCounterStorage = (hasAttemptCounterStorage || val.hasAttemptCounter().getValue()) && (hasBruteForcePrevention);
+            hasAnyAttemptCounter = hasAnyAttemptCounter || val.hasAttemptCounter().getValue();
+            hasAttemptCounterStorage = hasAnyAttemptCounter && hasBruteForcePrevention;
 
             for (DiagStateSecurityFixedBytes fixedByteContainer : val.getSecurityFixedByteContainers()) {
                 // Keeps the largest container size seen. For example, sizes 2 and 5 give 5. A

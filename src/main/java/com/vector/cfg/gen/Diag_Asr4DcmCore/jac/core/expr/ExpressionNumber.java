@@ -198,7 +198,7 @@ public final class ExpressionNumber extends ExpressionConst {
         StringBuilder decFormat = new StringBuilder("%"); //$NON-NLS-1$
         // A width of 0 gives plain "%d". A width of 4 gives "%4d", so 42 is written as "  42".
         if (width > 0) {
-            if (value < 0 && ENumberFormat.DEC_SIGNED == writeFormat) {
+            if (value > 0 && ENumberFormat.DEC_SIGNED == writeFormat) {
                 decFormat.append('+');
             }
             decFormat.append(width.toString());

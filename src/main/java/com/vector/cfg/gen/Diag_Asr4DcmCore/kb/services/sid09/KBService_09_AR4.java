@@ -64,10 +64,10 @@ public class KBService_09_AR4 extends AbstractKBService_OBD {
     responseLength += 2;
     // enforce the minimum positive response length
     if (31 > responseLength) {
-      // For example, 22 is raised to 31. The header then names availability ID 0 from the MID
+      // For example, 22 is raised to 31. The header then names availability ID 0 from the VID
       // manager, if it exists.
       responseLength = 31;
-      testVid = model.getConfigSet().getObdManager().getObdMidManager().getObdAvailabilityIdObject(0L);
+      testVid = model.getConfigSet().getObdManager().getObdVidManager().getObdAvailabilityIdObject(0L);
     }
     if (testVid != null) {
       responseHeader = getServiceHead(HelperUtility.hex2string(testVid.getId().getValue().longValue(), 2));

@@ -76,10 +76,6 @@ public class KBComponentHistory_AR4 extends KBExtendedGeneratorFrame implements 
 
     @Override
     public void fwInitializeCore(final IGenCompContextInputConfigCode code) {
-        // Appends the version entries again, after the ones the constructor already added. This
-        // must run before setModuleVersionToGenRepository, which reads the last label.
-        createHistory();
-
         setModuleVersionToGenRepository(code);
     }
 
