@@ -5,7 +5,6 @@ import com.vector.cfg.consistency.contribution.IValidationEvents;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.SACreateParameter;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetBoolean;
 import com.vector.cfg.gen.Cp_Asr4Xcp.ECanXcpValidationResultIds;
-import com.vector.cfg.gen.Cp_Asr4Xcp.EFrXcpValidationResultIds;
 import com.vector.cfg.gen.Cp_Asr4Xcp.Messages;
 import com.vector.cfg.gen.bswmdmodel.Xcp.XcpConfig.XcpTransportLayer.XcpOnCan.XcpOnCan;
 import com.vector.cfg.gen.bswmdmodel.Xcp.XcpGeneral.XcpGeneral;
@@ -118,7 +117,7 @@ public class CanXcpParameterValidator extends AbstractValidator
     {
         if(!mca.parameter(param).asInt().getValueAsRequest().isValid())
         {
-            GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EFrXcpValidationResultIds.CONFIGURATION_ENTITY_MISSING, header);
+            GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(ECanXcpValidationResultIds.CONFIGURATION_ENTITY_MISSING, header);
             result.addErrorMissingObject(container, param);
             result.setAutoSolvingAction(new SACreateParameter(container, param));
             sink.reportGeneratorResult(result.buildResult());

@@ -30,8 +30,10 @@ import com.vector.cfg.util.log.Logger;
 
 import java.math.BigInteger;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Provides Xcp event channel validation and "auto-fix" capabilities.
@@ -288,6 +290,10 @@ public class XcpEventValidator extends AbstractValidator
 				Map<BigInteger, MIContainer> numberToEvent = new HashMap<>(xcpEventChannelContainers.size());
 				for(MIContainer xcpEvent : xcpEventChannelContainers)
 				{
+					if(!mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getParamAsRequest().isValid())
+					{
+						continue;
+					}
 					numberToEvent.put((BigInteger) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple().getValue(), xcpEvent);
 				}
 				// With n channels, the numbers are continuous exactly when 0 to n-1 are all
@@ -305,6 +311,10 @@ public class XcpEventValidator extends AbstractValidator
 							Messages.getString("XcpEventInfoValidator.EventChannelNumberNotContinuous"));
 					for(MIContainer xcpEvent : xcpEventChannelContainers)
 					{
+						if(!mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getParamAsRequest().isValid())
+						{
+							continue;
+						}
 						IModelTuple tuple = mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple();
 						// Only channels numbered above the gap are marked as errors.
 						if(BigInteger.valueOf(gapPosition).compareTo((BigInteger) tuple.getValue()) < 0)
@@ -323,13 +333,31 @@ public class XcpEventValidator extends AbstractValidator
 							if(operations != null)
 							{
 								List<MIContainer> lstEventChannels = mca.container(XcpEventChannel.DEFREF).getManyContainers();
-								// numbers above the gap are moved down one after another
+								// numbers above the gap are moved down to free numbers one after another
 								int newNumber = gapPosition;
+								Set<BigInteger> usedNumbers = new HashSet<>();
 								for(MIContainer xcpEvent : lstEventChannels)
 								{
+									if(mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getParamAsRequest().isValid())
+									{
+										usedNumbers.add((BigInteger) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple().getValue());
+									}
+								}
+								for(MIContainer xcpEvent : lstEventChannels)
+								{
+									if(!mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getParamAsRequest().isValid())
+									{
+										continue;
+									}
 									IModelTuple tuple = mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().getValueTuple();
+									while(usedNumbers.contains(BigInteger.valueOf(newNumber)))
+									{
+										newNumber++;
+									}
 									if(BigInteger.valueOf(newNumber).compareTo((BigInteger) tuple.getValue()) < 0)
 									{
+										usedNumbers.remove((BigInteger) tuple.getValue());
+										usedNumbers.add(BigInteger.valueOf(newNumber));
 										ma.setAsInteger((MINumericalValue) mca.parameter(xcpEvent, XcpEventChannel.XCP_EVENT_CHANNEL_NUMBER_DEFREF).asInt().doNotCheckHasValue().getParam(),
 												BigInteger.valueOf(newNumber));
 										newNumber++;

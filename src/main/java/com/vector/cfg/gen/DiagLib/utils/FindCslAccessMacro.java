@@ -104,12 +104,17 @@ public final class FindCslAccessMacro {
 
         System.out.println("new GetFunctionMacro(iGenData.getDefinition()).getIdentifier(): ##  " + new GetFunctionMacro( genDataDef ).getIdentifier() );
         System.out.println("new GetFunctionMacroOfRootElement(iGenData.getDefinition()).getIdentifier(): ##  " + new GetFunctionMacroOfRootElement( genDataDef ).getIdentifier() );
-        // These casts are outside any try block. The definition must be an IRecordSequenceDef and
-        // a VarArrayDef, or a ClassCastException leaves the method after the earlier lines were
-        // printed.
-        System.out.println("new InstPtr2Struct(iRecordSequenceDef).getIdentifier(): ##  " + new InstPtr2Struct( (IRecordSequenceDef) genDataDef ).getIdentifier() );
+        try {
+            System.out.println("new InstPtr2Struct(iRecordSequenceDef).getIdentifier(): ##  " + new InstPtr2Struct( (IRecordSequenceDef) genDataDef ).getIdentifier() );
+        } catch (Exception exception) {
+            System.out.println("                              no InstPtr2Struct()" );
+        }
         System.out.println("new HasFunctionMacro(iGenData.getDefinition()).getIdentifier(): ##  " + new HasFunctionMacro( genDataDef ).getIdentifier() );
-        System.out.println("new IncrementFunctionMacro(varArrayDef).getIdentifier(): ##  " + new IncrementFunctionMacro( (VarArrayDef) genDataDef ).getIdentifier() );
+        try {
+            System.out.println("new IncrementFunctionMacro(varArrayDef).getIdentifier(): ##  " + new IncrementFunctionMacro( (VarArrayDef) genDataDef ).getIdentifier() );
+        } catch (Exception exception) {
+            System.out.println("                              no IncrementFunctionMacro()" );
+        }
 
         System.out.println("### ");
     }

@@ -77,7 +77,7 @@ final class ServiceAvailabilityMap extends AbstractServiceAvailabilityMap {
       for ( final IDcmDsdSubService dcmDsdSubService : dcmDsdService.getDcmDsdSubService() ) {
         final Long subNumOrRid = dcmDsdSubService.getDcmDsdSubServiceId().getValue().longValue();
         if ( containsKey( subNumOrRid ) ) {
-          put( subNumOrRid, get( subNumOrRid ) || isInternal( dcmDsdSubService ) );
+          put( subNumOrRid, get( subNumOrRid ) || isInternal( dcmDsdService, dcmDsdSubService ) );
         } else {
           put( subNumOrRid, isInternal( dcmDsdService, dcmDsdSubService ) );
         }

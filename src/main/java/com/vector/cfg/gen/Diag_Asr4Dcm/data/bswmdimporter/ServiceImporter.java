@@ -867,8 +867,6 @@ final class ServiceImporter extends SubImporter<Pair<IDcmDsdService, IDcmDsp>, P
                                                   svc,
                                                   sub ? "sub" : EMPTY_STRING,
                                                   param,
-                                                  sub ? "sub" : EMPTY_STRING,
-                                                  param,
                                                   sub ? "sub service ID" : "SID");
             errInvalid2.addErrorObject(param);
 

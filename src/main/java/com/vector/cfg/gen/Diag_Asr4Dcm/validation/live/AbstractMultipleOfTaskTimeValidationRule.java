@@ -131,9 +131,9 @@ public abstract class AbstractMultipleOfTaskTimeValidationRule extends AbstractM
                     .append(minValue.get())
                     .append(".")
                     .toString();
-            // statMinVal is only offered while it stays below maxValue. Otherwise a describe-only
+            // statMinVal is only offered while it does not exceed maxValue. Otherwise a describe-only
             // action states the minimum.
-            if(!maxValue.isPresent() || statMinVal.get().compareTo(maxValue.get())<0) {
+            if(!maxValue.isPresent() || statMinVal.get().compareTo(maxValue.get())<=0) {
                 solvingActions.add(new SolvingActionElement(
                         new SASetFloat(cycleTimeElement, statMinVal.get()),
                         preferredDirection == EUseAsPsa.PSA_IS_HIGHER_VALUE,
@@ -152,7 +152,7 @@ public abstract class AbstractMultipleOfTaskTimeValidationRule extends AbstractM
                     .append(maxValue.get())
                     .append(".")
                     .toString();
-            if(!minValue.isPresent() || statMaxVal.get().compareTo(minValue.get())>0) {
+            if(!minValue.isPresent() || statMaxVal.get().compareTo(minValue.get())>=0) {
                 solvingActions.add(new SolvingActionElement(
                         new SASetFloat(cycleTimeElement, statMaxVal.get()),
                         preferredDirection == EUseAsPsa.PSA_IS_LOWER_VALUE,

@@ -118,9 +118,9 @@ public abstract class AbstractPeriodicDidSizeValidation extends AbstractModelTra
 			// The data size is read relative to the signal that holds the highest position, not
 			// taken as a maximum over all signals.
 			IModelTuple<BigInteger, MINumericalValue> maxDidSizeTuple = view.selectTuple(maxPos.getElement().getParent(), IDcmDspData.DCM_DSP_DATA_SIZE_DEFREF);
-			// Position and size are in bits and integer division drops any remainder, e.g.
-			// position 16 with size 8 gives 3 bytes, and position 16 with size 12 also gives 3.
-			return (maxPos.getValue().intValue() + maxDidSizeTuple.getValue().intValue()) / 8;
+			// Position and size are in bits and are rounded up to whole bytes, e.g.
+			// position 16 with size 8 gives 3 bytes, and position 16 with size 12 gives 4.
+			return (maxPos.getValue().intValue() + maxDidSizeTuple.getValue().intValue() + 7) / 8;
 		}
 
 		// 4) no DcmDspDidSignal configured

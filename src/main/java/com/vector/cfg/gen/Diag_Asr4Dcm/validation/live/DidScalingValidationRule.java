@@ -101,11 +101,11 @@ public final class DidScalingValidationRule extends AbstractModelTraverserValida
       List<IModelTraverser.IValidSubTraverserView> signalViewList = validSubView.selectManyAsSubView(didContainer, IDcmDspDidSignal.DEFREF);
 
       // Sets, because several signals may reference the same data info; the size comparison below
-      // would otherwise count it twice. The value lists below are not deduplicated.
+      // would otherwise count it twice. The value collections are sets as well, so a shared size is listed once.
       Collection<MIContainer> dataInfosOfDid = new HashSet<>();
       Collection<MIContainer> missingScalingSizeDatainfos = new HashSet<>();
-      Collection<MINumericalValue> invalidScalingSizes = new ArrayList<>();
-      Collection<MINumericalValue> validScalingSizes = new ArrayList<>();
+      Collection<MINumericalValue> invalidScalingSizes = new HashSet<>();
+      Collection<MINumericalValue> validScalingSizes = new HashSet<>();
 
       // lets process each signal of the did
       for (IModelTraverser.IValidSubTraverserView didSignalView : signalViewList)

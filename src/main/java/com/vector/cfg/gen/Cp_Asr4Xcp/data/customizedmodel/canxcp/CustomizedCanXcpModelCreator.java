@@ -220,10 +220,9 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                       ((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN")||
                       ((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_NO_FD_CAN"))
                   {                           
-                     // For extended identifier types this sets bit 31 and every bit above it, so
-                     // the stored long is negative. For example, EXTENDED_CAN with CanId 0x123
-                     // becomes 0xFFFFFFFF80000123.
-                     canId = 0xFFFFFFFF80000000L | canId;
+                     // For extended identifier types this sets bit 31. For example, EXTENDED_CAN with CanId 0x123
+                     // becomes 0x80000123.
+                     canId = 0x80000000L | canId;
                   }
                   
                   if (((String) mca.parameter(canIfRxPdu, CanXcpConstants.DEF_REF_CANIF_RX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN")||
@@ -282,9 +281,9 @@ public class CustomizedCanXcpModelCreator extends AbstractGeneratorPackageRefera
                      if (((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_CAN")||
                          ((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN"))
                      {                           
-                        // On the Tx side, only EXTENDED_CAN and EXTENDED_FD_CAN set bit 31 and
-                        // above. There is no length-based bit 30 here; only the FD types set it.
-                        canId = 0xFFFFFFFF80000000L | canId;
+                        // On the Tx side, only EXTENDED_CAN and EXTENDED_FD_CAN set bit 31.
+                        // There is no length-based bit 30 here; only the FD types set it.
+                        canId = 0x80000000L | canId;
                      }
                      if (((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("EXTENDED_FD_CAN")||
                          ((String) mca.parameter(canIfTxPdu, CanXcpConstants.DEF_REF_CANIF_TX_PDU_CANID_TYPE).asEnum().getValue()).equals("STANDARD_FD_CAN"))

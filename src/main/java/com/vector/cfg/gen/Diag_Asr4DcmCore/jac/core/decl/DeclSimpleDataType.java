@@ -227,10 +227,10 @@ public final class DeclSimpleDataType extends AbstractDeclDataType {
         } else {
             // VAR is dropped when a pointer is present, so the output is P2VAR(...) and not
             // VARP2VAR(...).
-            if ((ITypePointer.EPointerQualifier.NONE != this.pointer.qualifier) && (ETypeQualifier.VAR == this.qualifier)){
+            if ((ITypePointer.EPointerQualifier.NONE != this.pointer.qualifier) && (ETypeQualifier.VAR == this.qualifier || ETypeQualifier.VOLATILE == this.qualifier)){
                 //NOP
             } else {
-                writer.write(this.qualifier.value);
+                writer.write(ETypeQualifier.VOLATILE == this.qualifier ? ETypeQualifier.VAR.value : this.qualifier.value);
             }
         }
 

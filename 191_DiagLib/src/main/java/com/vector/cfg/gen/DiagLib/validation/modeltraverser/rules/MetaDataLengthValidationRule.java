@@ -121,13 +121,13 @@ public final class MetaDataLengthValidationRule extends AbstractModelTraverserVa
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
     // The parameter may be absent, so it is selected as an optional value.
-    final Optional<IModelTuple<MINumericalValue, BigInteger>> optionalMetaDataLengthValue = view.selectOptTuple(this.metaDataLengthDefRef);
+    final Optional<IModelTuple<BigInteger, MINumericalValue>> optionalMetaDataLengthValue = view.selectOptTuple(this.metaDataLengthDefRef);
 
     // With a required length of 0, any present parameter is an error, even one whose value is 0.
     if (this.requiredMetaDataLength == 0) {
       // MetaDataLength must not exist
       if (optionalMetaDataLengthValue.isPresent()) {
-        final IModelTuple<MINumericalValue, BigInteger> numValuePair = optionalMetaDataLengthValue.get();
+        final IModelTuple<BigInteger, MINumericalValue> numValuePair = optionalMetaDataLengthValue.get();
         final MINumericalValue numValueContainer = numValuePair.getElement();
 
         final GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(this.resultId, MixedText.format(metaDataLengthIsNotRequiredByModule, numValueContainer, this.msn))
@@ -158,7 +158,7 @@ public final class MetaDataLengthValidationRule extends AbstractModelTraverserVa
     } else {
       if (optionalMetaDataLengthValue.isPresent()) {
         // parameter is present
-        final IModelTuple<MINumericalValue, BigInteger> numValuePair = optionalMetaDataLengthValue.get();
+        final IModelTuple<BigInteger, MINumericalValue> numValuePair = optionalMetaDataLengthValue.get();
         final BigInteger actualUsedMetaDataLength = numValuePair.getValue();
 
         // A present parameter with any other value is reported, and the preferred fix sets it to
