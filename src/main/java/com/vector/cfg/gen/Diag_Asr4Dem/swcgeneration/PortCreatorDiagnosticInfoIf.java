@@ -299,6 +299,9 @@ final class PortCreatorDiagnosticInfoIf extends AbstractSwcElementCreator<MICont
       }
     }
 
+    if (this.csInterfaceAndOps == null) {
+      return;
+    }
     /*
      * The runnable of the GetEventStatus operation uses the symbol Dem_GetEventUdsStatus.
      */

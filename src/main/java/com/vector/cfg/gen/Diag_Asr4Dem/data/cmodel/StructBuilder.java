@@ -158,7 +158,9 @@ public final class StructBuilder {
                 // Descriptions are moved into the member comment and left out of the brackets. Any
                 // comment set earlier is overwritten.
                 array[idx] = new IntWithDescription(arraySize.get().asInt(), null);
-                comments.add(arraySize.get().getDescription());
+                if (arraySize.get().getDescription() != null) {
+                    comments.add(arraySize.get().getDescription());
+                }
                 idx++;
             }
         }

@@ -277,18 +277,18 @@ public final class TypedefBuilder implements IIsInvariant<TypedefBuilder>
             List<String> descriptions = sizes.stream().map(IntWithDescription::getDescription)
                                              .collect(Collectors.toList());
             
+            storeNewEntry();
             userDataTypeRep = new UserDataTypeRepX(typedefName, null, dataType.getSize(), dataType.getAlignment(), dataType.getStatus(), ICDataType.EDataTypeKind.ARRAY);
             tempConfigData.typedefEntry = typedefName;
             // For arrays the value is the element type's name. The non-array branch uses its code
             // instead.
             tempConfigData.valueEntry = F.formatString(dataType.getName());
             
-            // The list is cleared before filling, so sizes already on the pending entry are not
-            // kept.
+            // storeNewEntry above started a fresh entry, so the list is still empty when it is
+            // cleared and filled.
             tempConfigData.asArrayEntry.clear();
             tempConfigData.asArrayEntry.addAll(asArrayEntry);
-            // Replaces any comment already on this entry. Descriptions "N" and "4" give the
-            // comment "size: [N, 4]".
+            // Descriptions "N" and "4" give the comment "size: [N, 4]".
             tempConfigData.misraAndCommentEntry = CommentAndMisra.create("size: [" + UtilString.join(descriptions, ", ") + "]");
         }
         else

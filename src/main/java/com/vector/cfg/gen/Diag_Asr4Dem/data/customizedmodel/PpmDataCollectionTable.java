@@ -600,7 +600,7 @@ public class PpmDataCollectionTable extends AbstractPpm
 
         final IConstStruct constStructDataElementTable = rep.getConstStructDataElementTable();
 
-        final EComStackDataTypeRep datatypeDataElementIndex = dataElementTableRef.getDatatypeDataElementIndex();
+        final EComStackDataTypeRep datatypeDataElementIndex = datatypeDataCollectionIndex;
 
         final EComStackDataTypeRep didIdentifierDatatype;
         // The identifier column must hold the widest id stored. SPN ids go up to 0x7FFFF, which

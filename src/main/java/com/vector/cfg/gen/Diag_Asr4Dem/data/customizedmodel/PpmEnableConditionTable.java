@@ -473,7 +473,9 @@ public class PpmEnableConditionTable extends AbstractPpm {
           // Reverse assign the EnableCondition to the EnableConditionGroups referring it
           for (String conditionGroupName : eventToGroups.get(condition)) {
             // extend ConditionId to ConditionGroup
-            ecgTable.extendKey(Key.create('#' + conditionGroupName), Key.create(condition));
+            if (conditionGroupName != null) {
+              ecgTable.extendKey(Key.create('#' + conditionGroupName), Key.create(condition));
+            }
           }
         }
       }

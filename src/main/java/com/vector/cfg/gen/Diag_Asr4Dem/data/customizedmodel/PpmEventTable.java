@@ -1601,12 +1601,12 @@ public class PpmEventTable extends AbstractPpm {
 		int maxPriorityPerEvent = getMaxPriorityValue(aEvents);
 		final int minPriority =  getMinPriorityValue(dtcReferencingClassA);
       
-		// Reports only when some checked event has a smaller number than the largest compared one,
+		// Reports only when some checked event has a number smaller than or equal to the largest compared one,
 		// because a larger number means a lower priority. With checked priorities {5, 20} and
 		// compared {3, 10}, 5 < 10, so only the event with 5 is reported. When no compared event
 		// exists, the maximum is -1, and when no checked event exists, the minimum is
 		// Integer.MAX_VALUE; both cases yield no report.
-		if (minPriority < maxPriorityPerEvent) {
+		if (minPriority <= maxPriorityPerEvent) {
 	        Set<String> eventsNotFulfillingConstraint = filterEventsWithHigherEqualPriority(dtcReferencingClassA, maxPriorityPerEvent);
 	        for (String eventWithout : eventsNotFulfillingConstraint) {
 	        	MINumericalValue mdfPriority = mEventPriorityMdf.get(eventWithout);

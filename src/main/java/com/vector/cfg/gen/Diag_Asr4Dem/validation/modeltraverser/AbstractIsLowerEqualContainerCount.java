@@ -103,10 +103,10 @@ public abstract class AbstractIsLowerEqualContainerCount<ELEM extends MIParamete
             // above 1 has a reciprocal below 1, which makes intValueExact throw. A fraction of
             // zero cannot be inverted and throws as well.
             BigInteger fractionDivisor = BigInteger.valueOf(fraction.pow(-1, new MathContext(scale)).intValueExact());
-            // Computes (actual - 1) / divisor + 1, which is the ceiling of actual / divisor. For
-            // example, 25 containers with divisor 10 give 3. With 0 containers, -1 / 10 truncates
-            // to 0, so the offered value is 1.
-            resultBuilder.addSolvingAction(new SASetAnyParameter(countingElement, actualCount.subtract(BigInteger.ONE).divide(fractionDivisor).add(BigInteger.ONE)));
+            // Computes (actual + divisor - 1) / divisor, the ceiling of actual / divisor. For
+            // example, 25 containers with divisor 10 give 3. With 0 containers the offered value
+            // is 0.
+            resultBuilder.addSolvingAction(new SASetAnyParameter(countingElement, actualCount.add(fractionDivisor).subtract(BigInteger.ONE).divide(fractionDivisor)));
          }
          // Deletion is only offered as an extra alternative when the subclass asks for it.
          if (deleteCountingElement)

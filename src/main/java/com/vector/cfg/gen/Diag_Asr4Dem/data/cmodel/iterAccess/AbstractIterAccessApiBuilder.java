@@ -122,7 +122,7 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 	/**
 	 * Emits the iterator typedefs and functions into the own namespace, the other namespace, or
 	 * both, depending on invariance and the safe-code handling. The availability define is always
-	 * added to relatedCConfigRoot, even when neither namespace gets code.
+	 * added to relatedCConfigRoot.
 	 */
 	@Override
 	public void generate(final IDemConfigRoot relatedCConfigRoot, final IDemConfigRoot cConfigRootOfOtherNamespace,
@@ -136,13 +136,13 @@ public abstract class AbstractIterAccessApiBuilder implements IIterAccessApiBuil
 		// Own namespace gets code when the config is not invariant, or when invariant code is
 		// duplicated or the safe-code handling is OFF. Example: invariant with DUPLICATE fills
 		// both namespaces, while invariant with any mode other than DUPLICATE or OFF fills only
-		// the other one.
+		// the other one, if that root exists.
 		final boolean doGenerateForOwnNamespace = !configData.isInvariant()
 				|| safeCodeMode == EDemConfig.ESafeBswCodeRework.DUPLICATE
-				|| safeCodeMode == EDemConfig.ESafeBswCodeRework.OFF;
+				|| safeCodeMode == EDemConfig.ESafeBswCodeRework.OFF
+				|| cConfigRootOfOtherNamespace == null;
 		// Other namespace needs an invariant config, handling not OFF and a non-null root. With a
-		// null root, an invariant config under a mode other than DUPLICATE or OFF yields no
-		// typedefs or functions at all.
+		// null root, the own namespace gets the code instead.
 		final boolean doGenerateForOtherNamespace =
 				configData.isInvariant() && safeCodeMode != EDemConfig.ESafeBswCodeRework.OFF
 						&& cConfigRootOfOtherNamespace != null;

@@ -119,8 +119,9 @@ public final class DemCompiledConfigIdValidation extends AbstractVariantModelTra
                     BigInteger originalValue = currentId;
 
                     // search the next free id, or the id already assigned to this original value
+                    // with the same active events
                     while((valueSet.contains(currentId) || valueVariantMap.keySet().contains(currentId))
-                            && (!(originalValues.containsKey(currentId) && originalValue.equals(originalValues.get(currentId)))))
+                            && (!(originalValues.containsKey(currentId) && originalValue.equals(originalValues.get(currentId)) && currentEvents.equals(encounteredEvents.get(currentId)))))
                     {
                         currentId = currentId.add(BigInteger.ONE);
                     }

@@ -169,6 +169,9 @@ public final class DemDataElementDataTypeValidation extends AbstractModelTravers
 
     // The size is read only once the data type is known to be set.
     IModelTuple<BigInteger, MINumericalValue> dataSizeTuple = validView.selectTuple(IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF);
+    if (dataSizeTuple.getValue() == null) {
+      return;
+    }
     int dataSize = dataSizeTuple.getValue().intValue();
 
     // valueOf throws IllegalArgumentException when the text is not an EDemDataTypeExt constant

@@ -137,9 +137,9 @@ public final class DemDataElementEndiannessValidation extends AbstractModelTrave
       statusDemDataElementEndiannessValue = endiannessIsPresent.get().getValue();
     }
 
-    // The use-port value must be the name of an ECslDemDataElementUsePort constant, or valueOf
-    // throws.
-    boolean statusUsePortIsExternalPort = ECslDemDataElementUsePort.getExternalPortTypes().contains(ECslDemDataElementUsePort.valueOf(ecslDemDataElementUsePort));
+    // An unset use-port counts as not external. A set value must be the name of an
+    // ECslDemDataElementUsePort constant, or valueOf throws.
+    boolean statusUsePortIsExternalPort = ecslDemDataElementUsePort != null && ECslDemDataElementUsePort.getExternalPortTypes().contains(ECslDemDataElementUsePort.valueOf(ecslDemDataElementUsePort));
 
     // The four branches below are mutually exclusive through the exists/null flags. Combinations
     // they miss report nothing: a set value with an external port and a relevant type, OPAQUE on

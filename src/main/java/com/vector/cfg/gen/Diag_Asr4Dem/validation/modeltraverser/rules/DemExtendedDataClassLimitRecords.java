@@ -145,9 +145,9 @@ public final class DemExtendedDataClassLimitRecords extends AbstractModelTravers
         Set<Map.Entry<MIReferenceValue, Collection<MIContainer>>> asMap = extendedDataRecordClassRef2DataElementMMap.asMap().entrySet();
         for (Map.Entry<MIReferenceValue, Collection<MIContainer>> entry : asMap) {
             // Example reason: " - that ExtendedDataRecord contains 'stored' DataElement: A, B",
-            // where A and B are the parent container names of the stored data classes.
+            // where A and B are the names of the stored data classes.
             String reason = entry.getValue().stream()
-                    .map(v -> v.getParent().getName())
+                    .map(v -> v.getName())
                     .collect(Collectors.joining(", ", " - that ExtendedDataRecord contains 'stored' DataElement: ", ""));
             // Offers one delete action per offending record reference. With 10 such records,
             // deleting any 2 brings the class back within the limit.

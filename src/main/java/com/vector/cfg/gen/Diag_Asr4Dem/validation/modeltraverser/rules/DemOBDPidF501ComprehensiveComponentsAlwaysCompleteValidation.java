@@ -33,7 +33,7 @@ public final class DemOBDPidF501ComprehensiveComponentsAlwaysCompleteValidation 
 	/**
 	 * Logger handed to the traverser builder.
 	 */
-	private final static ILogger logger = Logger.INSTANCE.createLogger(DemSupportPid91NoWwhObdValidation.class);
+	private final static ILogger logger = Logger.INSTANCE.createLogger(DemOBDPidF501ComprehensiveComponentsAlwaysCompleteValidation.class);
 
 	private final static String NAME = DemOBDPidF501ComprehensiveComponentsAlwaysCompleteValidation.class.getSimpleName();
 	private final static String DESCRIPTION = "Validate that parameter DemOBDPidF501ComprehensiveComponentsAlwaysComplete is only used, if OBDonUDS support is enabled.";

@@ -48,7 +48,7 @@ import java.util.Map;
 @AllowAsyncValidation_NoAsaExecution
 public final class PostBuildMaxSizeOfMilGroups extends AbstractVariantModelTraverserValidation
 {
-   private static final ILogger logger = Logger.INSTANCE.createLogger(DemUniqueUdsDTC.class);
+   private static final ILogger logger = Logger.INSTANCE.createLogger(PostBuildMaxSizeOfMilGroups.class);
 
    private static final long eventThresholdForFullValidation = 0L;
 
