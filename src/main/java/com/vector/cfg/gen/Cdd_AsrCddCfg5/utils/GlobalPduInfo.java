@@ -792,11 +792,11 @@ public abstract class GlobalPduInfo implements IDebugable {
    @Override
    public String toDebugString() {
 
-      // Calls every getter, so it triggers all evaluations and any error reports. It dereferences
-      // getGlobalPdu(), which requires a reference with a target.
+      // Calls every getter, so it triggers all evaluations and any error reports. A global PDU that
+      // is not set prints as null.
       return String.format("GPdu: %s%nGPdu ref: %s.%nCommunication type: %s%nDirection: %s%nIsUser: %s%nLL/UL: %s",
 
-            getGlobalPdu().getShortname(), getGlobalPduReference().getDefRef(), getCommunicationType(), getDirectionType(), getIsUser(),
+            getGlobalPdu() != null ? getGlobalPdu().getShortname() : null, getGlobalPduReference().getDefRef(), getCommunicationType(), getDirectionType(), getIsUser(),
             getUpperLowerLayerType());
    }
 

@@ -77,6 +77,8 @@ public final class SolveBswmdParameterMapBySetValue<VALUE extends Object> implem
         // BigDecimal.valueOf goes through Double.toString, so 0.1 is stored as 0.1 and not as its
         // exact binary expansion.
         iModelAccess.setAsFloat((MINumericalValue) paramValue, BigDecimal.valueOf((Double) value));
+      } else if (value instanceof Float) {
+        iModelAccess.setAsFloat((MINumericalValue) paramValue, new BigDecimal(value.toString()));
       } else if (value instanceof MIReferrable) {
         iModelAccess.setReferenceValue((MIReferenceValue)paramValue, (MIReferrable)value);
       } else {

@@ -1,12 +1,14 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableSortedSet;
 import com.google.common.collect.Sets;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.EComStackDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.dataType.IDataTypeRep;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.IntegerValue;
+import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.IntegerValueFormat;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.NumericalValue;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.NumericalValueTypedComparator;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.values.UnusedIntegerValue;
@@ -48,7 +50,9 @@ public abstract class ConstAbstractNumericalArray extends ConstArray<NumericalVa
       for (final NumericalValue value : getValueList()) {
         if (value instanceof IntegerValue) {
           final IntegerValue integerValue = (IntegerValue) value;
-          IntegerValue.getIntegerValueFormat(dataTypeRep, getGenerationBase()).setValueFormat(integerValue.getValueFormat());
+          final IntegerValueFormat integerValueFormat = IntegerValue.getIntegerValueFormat(dataTypeRep, getGenerationBase());
+          integerValueFormat.setValueFormat(integerValue.getValueFormat());
+          integerValue.setIntegerValueFormat(integerValueFormat);
 
         }
       }
@@ -99,7 +103,7 @@ public abstract class ConstAbstractNumericalArray extends ConstArray<NumericalVa
   public void remove(final int position) {
     sequenceWithoutUnusedValues.clear();
     sequence.remove(position);
-    sequenceWithoutUnusedValues.addAll(Collections2.filter(sequence, Value.isNotUsableValue));
+    sequenceWithoutUnusedValues.addAll(Collections2.filter(sequence, Predicates.not(Value.isNotUsableValue)));
     // Key info is index based, so the same position is dropped there to keep keys aligned with
     // values.
     getKeyInfo().remove(position);

@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel;
 
 import com.google.common.base.Preconditions;
+import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ImmutableSortedSet;
 import com.google.common.collect.Sets;
@@ -91,7 +92,7 @@ public class ConstBoolArray extends ConstArray<BoolValue> implements IConstBoolA
   public void remove(final int position) {
     sequenceWithoutUnusedValues.clear();
     sequence.remove(position);
-    sequenceWithoutUnusedValues.addAll(Collections2.filter(sequence, Value.isNotUsableValue));
+    sequenceWithoutUnusedValues.addAll(Collections2.filter(sequence, Predicates.not(Value.isNotUsableValue)));
     // Key info is index based, so the same position is dropped there to keep keys aligned with
     // values.
     getKeyInfo().remove(position);

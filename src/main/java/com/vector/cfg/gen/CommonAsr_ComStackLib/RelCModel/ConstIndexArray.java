@@ -28,8 +28,7 @@ public class ConstIndexArray extends ConstAbstractNumericalArray implements ICon
 
     @Override
     public IGenNumericalBasedValue append(BigInteger value) {
-        // The format is fixed from the generation data type at append time, so a later
-        // setGenDataType does not reformat values already appended.
+        // The format is taken from the generation data type at append time.
         IntegerValue integerValue = new IntegerValue(value, IntegerValue.getIntegerValueFormat(getGenDataType(), getGenerationBase()));
         add(integerValue);
         return integerValue;

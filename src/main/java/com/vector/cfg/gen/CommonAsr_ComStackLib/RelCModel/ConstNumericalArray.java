@@ -21,8 +21,7 @@ public class ConstNumericalArray extends ConstAbstractNumericalArray implements 
 
     @Override
     public IGenNumericalBasedValue append(BigInteger value) {
-        // The format is fixed from the generation data type at append time, so a later
-        // setGenDataType does not reformat values already appended.
+        // The format is taken from the generation data type at append time.
         IntegerValue integerValue = new IntegerValue(value, IntegerValue.getIntegerValueFormat(getGenDataType(), getGenerationBase()));
         add(integerValue);
         return integerValue;

@@ -67,6 +67,8 @@ public final class SolveBswmdParameterMapBySetValue<VALUE>    implements ISolvin
         ma.setAsInteger((MINumericalValue)mdfParam, (Long)value);
       } else if (value instanceof Double) {
         ma.setAsFloat((MINumericalValue)mdfParam, MBigDecimal.valueOf((Double)value));
+      } else if (value instanceof Float) {
+        ma.setAsFloat((MINumericalValue)mdfParam, MBigDecimal.valueOf(value.toString()));
       } else if (value instanceof MIReferrable) {
         ma.setReferenceValue((MIReferenceValue)mdfParam, (MIReferrable)value);
       } else {

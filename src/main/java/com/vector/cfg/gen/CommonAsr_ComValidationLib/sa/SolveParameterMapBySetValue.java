@@ -90,6 +90,9 @@ public final class SolveParameterMapBySetValue implements ISolvingAction {
                 // as its long binary expansion.
                 modelAccess.setAsFloat((MINumericalValue) pv, BigDecimal.valueOf((Double) value));
             }
+            else if (value instanceof Float) {
+                modelAccess.setAsFloat((MINumericalValue) pv, new BigDecimal(value.toString()));
+            }
             else if (value instanceof MIReferrable) {
                 modelAccess.setReferenceValue((MIReferenceValue) pv, (MIReferrable) value);
             }

@@ -42,12 +42,15 @@ public class XcpTransportLayerValidator extends AbstractValidator
    private final IValidationEventFilter eventFilter = new ValidationEventFilter()
    {
       {
-         // Only model events on these containers reach this validator, so changes to the transport
-         // layer selection are what trigger the checks.
+         // Only model events on these containers and modules reach this validator, so changes to the
+         // transport layer selection and to the bus interface modules trigger the checks.
          allowDefRef(XcpTransportLayer.DEFREF);
          allowDefRef(XcpOnCan.DEFREF);
          allowDefRef(XcpOnFr.DEFREF);
          allowDefRef(XcpOnEth.DEFREF);
+         allowDefRef(DefRef.create(EDefRefWildcard.ANY, "CanIf"));
+         allowDefRef(DefRef.create(EDefRefWildcard.ANY, "FrIf"));
+         allowDefRef(DefRef.create(EDefRefWildcard.ANY, "SoAd"));
    }};
 
    /* ---------------------------------------------------------------------------------------------------------------

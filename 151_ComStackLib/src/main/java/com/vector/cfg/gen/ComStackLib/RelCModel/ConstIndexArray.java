@@ -39,13 +39,12 @@ public class ConstIndexArray extends ConstAbstractNumericalArray implements ICon
 
   @Override
   public IGenNumericalBasedValue append(GInteger value) {
-    return append(value.getValue());
+    return append(value.getValue().longValue());
   }
 
   @Override
   public IGenNumericalBasedValue append(Long indexValue) {
-    // The number format is chosen at append time from the current generated type and generation
-    // base. Values appended before a later setGenDataType keep the earlier format.
+    // The number format is chosen at append time from the current generated type and generation base.
     IntegerValue integerValue = new IntegerValue(indexValue, IntegerValue.getIntegerValueFormat(getGenDataType(), getGenerationBase()));
     add(integerValue);
     return integerValue;

@@ -28,13 +28,13 @@ public class ConstArrayByDataTypeComparator implements Comparator<ConstArray<? e
     // InitDataHashCode always comes first and FinalMagicNumber always last, before any size is
     // computed. InitDataHashCode is tested first, so it still sorts ahead of FinalMagicNumber.
     if (constArray1.getTagName().equals("InitDataHashCode")) {
-      return -1;
+      return constArray2.getTagName().equals("InitDataHashCode") ? 0 : -1;
     } else if (constArray2.getTagName().equals("InitDataHashCode")) {
       return 1;
     }
 
     if (constArray1.getTagName().equals("FinalMagicNumber")) {
-      return 1;
+      return constArray2.getTagName().equals("FinalMagicNumber") ? 0 : 1;
     } else if (constArray2.getTagName().equals("FinalMagicNumber")) {
       return -1;
     }

@@ -25,9 +25,9 @@ public class VConstArrayAppAndPrependingDeduplicator<VALUE_TYPE extends Value> e
 				} else {
 					List<VALUE_TYPE> prependableSubList = getPrependableSubList(mySubList);
 					List<VALUE_TYPE> appendableSubList = getAppendableSubList(mySubList);
-					// Appending wins when it places at least as many new elements as prepending
-					// would.
-					if ( false == appendableSubList.isEmpty() && appendableSubList.size() >= prependableSubList.size()) {
+					// Append wins when its remainder is non-empty and no longer than a non-empty
+					// prepend remainder, so ties go to append.
+					if ( false == appendableSubList.isEmpty() && (prependableSubList.isEmpty() || appendableSubList.size() <= prependableSubList.size())) {
 						// The overlapping tail gets the key before appending grows the pool. With
 						// pool size 5, range size 4 and 1 appendable value, indices 2 to 4 receive
 						// it.

@@ -66,6 +66,8 @@ public abstract class VConstArrayDeduplicator<VALUE_TYPE extends Value> implemen
 			// a match means the last i values of the range equal the first i of the pool.
 			if ( getConstVars().size()-i  < 0 || 0 > Collections.indexOfSubList(mySubList, getConstVars().subList( 0, i))) {
 				prependableSubList =  ImmutableList.copyOf(new ArrayList<VALUE_TYPE>());
+			} else {
+				break;
 			}
 		}
 		return prependableSubList;
@@ -80,6 +82,8 @@ public abstract class VConstArrayDeduplicator<VALUE_TYPE extends Value> implemen
 			// the pool, and the rest is the appendable part.
 			if (getConstVars().size()-i < 0 || 0 > Collections.indexOfSubList(mySubList, getConstVars().subList( getConstVars().size()-i ,getConstVars().size()))) {
 				appendableSubList =  ImmutableList.copyOf(new ArrayList<VALUE_TYPE>());
+			} else {
+				break;
 			}
 		}
 		return appendableSubList;

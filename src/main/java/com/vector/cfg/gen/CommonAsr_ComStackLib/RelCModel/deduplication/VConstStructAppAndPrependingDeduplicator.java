@@ -34,9 +34,9 @@ public class VConstStructAppAndPrependingDeduplicator extends VConstStructDedupl
             ImmutableList<ArrayList<Pair<ConstArray<? extends Value>, Value>>> prependableSubList = getPrependableSubList(keySubList);
             ImmutableList<ArrayList<Pair<ConstArray<? extends Value>, Value>>> appendableSubList = getAppendableSubList(keySubList);
 
-            // Appending wins a tie. When both overlaps leave remainders of equal length, the rows
-            // are added at the end.
-            if (!appendableSubList.isEmpty() && appendableSubList.size() >= prependableSubList.size()) {
+            // Append wins when its remainder is non-empty and no longer than a non-empty prepend
+            // remainder, so ties go to append.
+            if (!appendableSubList.isEmpty() && (prependableSubList.isEmpty() || appendableSubList.size() <= prependableSubList.size())) {
 
                 // The head of keySubList that is not appended overlaps the last rows of the
                 // result. With 5 rows and 2 appendable, the key goes on rows size-3 to size-1,

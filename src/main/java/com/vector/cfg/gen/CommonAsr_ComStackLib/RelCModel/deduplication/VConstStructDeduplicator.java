@@ -129,6 +129,8 @@ public abstract class VConstStructDeduplicator implements Comparable<VConstStruc
             // holds. A keySubList of 0 or 1 rows never enters the loop and yields an empty list.
             if (constVars.size() - idxToRemove < 0 || Collections.indexOfSubList(end, constVars.subList(0, idxToRemove)) < 0)
                 returnList = ImmutableList.copyOf(new ArrayList<ArrayList<Pair<ConstArray<? extends Value>, Value>>>());
+            else
+                break;
         }
 
         return returnList;
@@ -147,6 +149,8 @@ public abstract class VConstStructDeduplicator implements Comparable<VConstStruc
 
             if (constVars.size() - idxToRemove < 0 || Collections.indexOfSubList(start, constVars.subList(constVars.size() - idxToRemove, constVars.size())) < 0)
                 returnList = ImmutableList.copyOf(new ArrayList<ArrayList<Pair<ConstArray<? extends Value>, Value>>>());
+            else
+                break;
         }
 
         return returnList;

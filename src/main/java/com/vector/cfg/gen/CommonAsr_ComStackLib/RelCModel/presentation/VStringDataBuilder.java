@@ -87,7 +87,7 @@ public class VStringDataBuilder {
         StringBuilder gFuncs = new StringBuilder();
         gFuncs.append(getSectionHeader(root, "GLOBAL FUNCTIONS"));
         StringBuilder lDataProt = new StringBuilder();
-        lDataProt.append(getSectionHeader(root, "LOCAL DATA TYPES AND STRUCTURES"));
+        lDataProt.append(getSectionHeader(root, "LOCAL DATA PROTOTYPES"));
 
         //add the generated strings of all definitions and instances
         for (CStringDataRep d : Ordering.from(new CStringOfGenDataDefinitionsComparator())

@@ -393,8 +393,9 @@ public class VXMI21DataBuilder extends CModelDescendingVisitor
 		this.exportProperty(instance, constVarDef);
 		this.exportCslProperty(instance, constVarDef);
 		
-		// ConstVar data only goes to the configuration-class and calibration diagrams, never to
-		// the all-data or CONST diagrams.
+		this.addElement2Diagram(this.diagramAllData, ownerObjectID);
+		this.addElement2Diagram(this.diagramConstData, ownerObjectID);
+		this.addElement2Diagram(this.diagramConstSimpleData, ownerObjectID);
 		this.add2MaxConfigurableDataDiagram(constVarDef.getInitialConfigurationClass(), ownerObjectID);
 		if(constVarDef.isCalibratableLite())
 			this.addElement2Diagram(this.diagramCalibrationLite, ownerObjectID);

@@ -36,9 +36,9 @@ public class VConstArrayAppAndPrependingStream<VALUE_TYPE extends Value, ARRAY_T
         List<VALUE_TYPE> sublistToAppend = getAppendableSubList(subList);
         List<VALUE_TYPE> sublistToPrepend = getPrependableSubList(subList);
 
-        // Appending wins when its part is non-empty and at least as long as the prepend part. A
-        // tie goes to appending.
-        if (!sublistToAppend.isEmpty() && sublistToAppend.size() >= sublistToPrepend.size()) {
+        // Append wins when its remainder is non-empty and no longer than a non-empty prepend
+        // remainder, so ties go to append.
+        if (!sublistToAppend.isEmpty() && (sublistToPrepend.isEmpty() || sublistToAppend.size() <= sublistToPrepend.size())) {
           // Keys go on the overlapping tail before appending, while indices still match. Example:
           // 10 values, a list of 5 and an append part of 2 put keys on indices 7 to 9.
           insertKeys(getConstVars().size() - (subList.size() - sublistToAppend.size()), getConstVars().size(),

@@ -103,7 +103,7 @@ public abstract class VConstArrayStream<VALUE_TYPE extends Value, ARRAY_TYPE ext
       List<VALUE_TYPE> toInsert = subArray.subList(subArray.size() - i, subArray.size());
       sub = subArray.subList(0, subArray.size() - i);
       if ((constVars.size() - i) >= 0 && Collections.indexOfSubList(toInsert, constVars.subList(0, i)) >= 0) {
-
+        break;
       } else {
         sub = ImmutableList.copyOf(new ArrayList<VALUE_TYPE>());
       }
@@ -130,7 +130,7 @@ public abstract class VConstArrayStream<VALUE_TYPE extends Value, ARRAY_TYPE ext
       if ((constVars.size() - i) >= 0 &&
           (Collections.indexOfSubList(toCompare,
                                       constVars.subList(constVars.size() - i, constVars.size())) >= 0)) {
-
+        break;
       } else {
         sub = ImmutableList.copyOf(new ArrayList<VALUE_TYPE>());
       }

@@ -28,9 +28,10 @@ public class VConstArrayAppAndPrependingDeduplicator extends VConstArrayDeduplic
                     ImmutableList<Value> prependableSubList = getPrependableSubList(subList);
                     ImmutableList<Value> appendableSubList = getAppendableSubList(subList);
 
-                    // Appending wins when both parts are the same length. The overlapping part of
-                    // subList already sits at the buffer's tail and only the remainder is added.
-                    if (!appendableSubList.isEmpty() && appendableSubList.size() >= prependableSubList.size()) {
+                    // Append wins when its remainder is non-empty and no longer than a non-empty prepend
+                    // remainder, so ties go to append. The overlapping part of subList already sits at
+                    // the buffer's tail and only the remainder is added.
+                    if (!appendableSubList.isEmpty() && (prependableSubList.isEmpty() || appendableSubList.size() <= prependableSubList.size())) {
                         // Keys go in before the append, while the size still gives the old tail.
                         // Example: buffer size 10, subList 5, appendable 2, so slots 7..9 get the
                         // key.

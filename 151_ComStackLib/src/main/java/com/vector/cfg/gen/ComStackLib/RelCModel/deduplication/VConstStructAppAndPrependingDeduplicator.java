@@ -28,9 +28,10 @@ public class VConstStructAppAndPrependingDeduplicator extends VConstStructDedupl
                     ImmutableList<Value> prependableSubList = getPrependableSubList(subList);
                     ImmutableList<Value> appendableSubList = getAppendableSubList(subList);
 
-                    // Appending wins when both parts are the same length; only the part not
-                    // already at the buffer's tail is added.
-                    if (!appendableSubList.isEmpty() && appendableSubList.size() >= prependableSubList.size()) {
+                    // Append wins when its remainder is non-empty and no longer than a non-empty prepend
+                    // remainder, so ties go to append; only the part not already at the buffer's tail
+                    // is added.
+                    if (!appendableSubList.isEmpty() && (prependableSubList.isEmpty() || appendableSubList.size() <= prependableSubList.size())) {
                         // These bounds use the buffer size before the append, so the keys must be
                         // recorded first. Example: size 8, subList 4, appendable 1, marking slots
                         // 5..7.

@@ -176,7 +176,7 @@ public abstract class VConstArrayStream implements
         ImmutableList<Value> valueSubList = new ImmutableList.Builder<Value>().build();
 
         // Tries overlap lengths from size minus 1 down to 1; arrays of zero or one value skip the
-        // loop and get an empty list. Each pass overwrites valueSubList.
+        // loop and get an empty list. The first (longest) match ends the loop.
         for(int prependNumber = _values.size()-1; prependNumber > 0; prependNumber--){
 
             // Compares the last prependNumber values with the first prependNumber stored values;
@@ -222,7 +222,7 @@ public abstract class VConstArrayStream implements
         ImmutableList<Value> valueSubList = new ImmutableList.Builder<Value>().build();
 
         // Tries overlap lengths from size minus 1 down to 1; arrays of zero or one value skip the
-        // loop and get an empty list. Each pass overwrites valueSubList.
+        // loop and get an empty list. The first (longest) match ends the loop.
         for (int appendNumber = _values.size()-1; appendNumber > 0; appendNumber--) {
 
             // Compares the first appendNumber values with the last appendNumber stored values;

@@ -117,9 +117,8 @@ public class VStringDataBuilder {
     StringBuilder lFunctions = new StringBuilder();
     lFunctions.append(getSectionHeader(pContext, "GLOBAL FUNCTIONS"));
     StringBuilder lLocalDataProtoTypes = new StringBuilder();
-    // This buffer holds the instances' local data prototypes under the header LOCAL DATA TYPES AND
-    // STRUCTURES.
-    lLocalDataProtoTypes.append(getSectionHeader(pContext, "LOCAL DATA TYPES AND STRUCTURES"));
+    // This buffer holds the instances' local data prototypes under the header LOCAL DATA PROTOTYPES.
+    lLocalDataProtoTypes.append(getSectionHeader(pContext, "LOCAL DATA PROTOTYPES"));
 
     // first the definitions
     for (CStringDataRep lRep : Ordering.from(new CStringOfGenDataDefinitionsComparator()).immutableSortedCopy(pDataSet.getDefinitions(pContext.getConfigurationClass()))) {
