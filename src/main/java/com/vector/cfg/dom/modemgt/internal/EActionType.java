@@ -409,9 +409,11 @@ public enum EActionType {
                                                             null);
                 }
                 
-                // A referrable prints its name, anything else prints as it is. Unlike the other
-                // cases, there is no presence check before appending.
-                desc.append(label).append(value instanceof MIReferrable ? ((MIReferrable) value).getName() : value);
+                // A referrable prints its name, anything else prints as it is. An unset value
+                // leaves desc empty, so the action name is used.
+                if (value != null) {
+                    desc.append(label).append(value instanceof MIReferrable ? ((MIReferrable) value).getName() : value);
+                }
                 break;
             
             case BSWM_RTE_SWITCH :

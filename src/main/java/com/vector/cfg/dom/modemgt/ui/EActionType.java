@@ -369,8 +369,7 @@ public enum EActionType {
                 final Object ecuMTarget = ModelRelationUtil.getFirstValue(ModelRelation.container() //
                     .parameter("BswMEcuMShutdownTarget").build() //$NON-NLS-1$
                     .link(rel), null);
-                // This case always returns and never falls back to the action name. The prefix and
-                // target start with their shutdown-target defaults.
+                // The prefix and target start with their shutdown-target defaults.
                 String prefix = "Select shutdown target ";
                 Object targetMod = null;
                 if ("OFF".equals(ecuMTarget)) {
@@ -391,8 +390,11 @@ public enum EActionType {
                         .link(rel), null);
                 }
                 // Referenced modes contribute their name. Any other value, including the quoted
-                // text, is concatenated as is.
-                return prefix + (targetMod instanceof MIReferrable ? ((MIReferrable) targetMod).getName() : targetMod);
+                // text, is concatenated as is. An unset value falls back to the action name.
+                if (targetMod != null) {
+                    return prefix + (targetMod instanceof MIReferrable ? ((MIReferrable) targetMod).getName() : targetMod);
+                }
+                break;
 
             case BSWM_LIN_SCHEDULE_SWITCH:
                 final Object linSchedule = ModelRelationUtil.getFirstValue(ModelRelation.container() //

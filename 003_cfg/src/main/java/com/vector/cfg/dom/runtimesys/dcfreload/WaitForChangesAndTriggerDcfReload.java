@@ -34,7 +34,7 @@ public class WaitForChangesAndTriggerDcfReload {
 
    private final Lock waitForDcfReloadLock = new ReentrantLock();
    /**
-    * Only ever set to true, so later execute calls on the same instance skip the wait.
+    * Reset by each execute before its change listener is registered.
     */
    private boolean dcfReloadDoneFlag = false;
    private final Condition dcfReloadDone = this.waitForDcfReloadLock.newCondition();
@@ -64,6 +64,14 @@ public class WaitForChangesAndTriggerDcfReload {
             }
          }
       };
+
+      this.waitForDcfReloadLock.lock();
+      try {
+         this.dcfReloadDoneFlag = false;
+      }
+      finally {
+         this.waitForDcfReloadLock.unlock();
+      }
 
       // Registered before the task runs so that a change caused by the task is not missed.
       this.dcfReloadService.addRedirectListener(listener);

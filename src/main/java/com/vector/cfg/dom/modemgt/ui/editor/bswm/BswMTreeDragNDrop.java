@@ -119,9 +119,7 @@ public class BswMTreeDragNDrop extends StructuredViewerDragNDrop<IStructuredSele
                 guiServiceContextFactory.assistantContext(GroupingAssistant.class).withAdditionalModules(new Module[]{new AbstractModule() {
                     @Override
                     protected void configure() {
-                        // Collectors.toMap throws IllegalStateException on duplicate keys, so the
-                        // same container must not appear twice in draggedElements.
-                        Map<MIContainer, Collection<IBswMElementGroup>> src = draggedElements.stream().collect(Collectors.toMap(cont -> cont, cont -> mmDomainUtilBswM.getCurrentlySelectedGroups(treePart, cont)));
+                        Map<MIContainer, Collection<IBswMElementGroup>> src = draggedElements.stream().collect(Collectors.toMap(cont -> cont, cont -> mmDomainUtilBswM.getCurrentlySelectedGroups(treePart, cont), (a, b) -> a));
                         SelectDestinationGroups step = new SelectDestinationGroups(projectContext, mmDomainUtilBswM, src);
                         // When the drop target resolves to a group, it is preset as the only
                         // destination.

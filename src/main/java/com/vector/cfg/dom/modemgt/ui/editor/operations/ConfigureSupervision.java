@@ -27,8 +27,7 @@ import org.eclipse.core.runtime.Status;
 public class ConfigureSupervision extends AbstractSupervisionOperation {
 
     /**
-     * Both deadlines must be present for canExecute to check anything; if either is absent it
-     * returns OK without validation.
+     * Both deadlines must be present; if either is absent canExecute returns an error.
      */
     private final Optional<NewDecimal> minDeadline;
     private final Optional<NewDecimal> maxDeadline;
@@ -50,6 +49,9 @@ public class ConfigureSupervision extends AbstractSupervisionOperation {
 
     @Override
     public IStatus canExecute() {
+        if (!minDeadline.isPresent() || !maxDeadline.isPresent()) {
+            return StatusUtil.error("Both deadline minimum and maximum have to be set.");
+        }
         if (minDeadline.isPresent() && maxDeadline.isPresent()) {
             // This mirrors the steps in run(). With no transition, only the transition creation
             // can be checked, because the supervision operation takes its project context from an

@@ -141,14 +141,15 @@ public abstract class BswMConfigElementNode<T extends BswMConfigElementNode<T>> 
                 .withAdditionalModules(new AbstractModule() {
                   @Override
                   protected void configure() {
-                    // Collectors.toMap throws IllegalStateException if two selected nodes share
-                    // one container, and NullPointerException if a group lookup returns null.
+                    // Selected nodes that share one container share one entry. Collectors.toMap throws
+                    // NullPointerException if a group lookup returns null.
                     Map<MIContainer, Collection<IBswMElementGroup>> elementsWithCurrentSelectedGroups = selection.stream()
                         .map(AbstractFacetNode::getData)
                         .collect(
                             Collectors.toMap(
                                 container -> container,
-                                container -> BswMConfigElementNode.this.mmDomainUtilBswM.getCurrentlySelectedGroups(treePart, container)));
+                                container -> BswMConfigElementNode.this.mmDomainUtilBswM.getCurrentlySelectedGroups(treePart, container),
+                                (a, b) -> a));
 
                     // The assistant's step starts from the groups each selected element is
                     // currently shown in.

@@ -182,7 +182,7 @@ public class RuleExecutionTransformation extends ValueToValue<MIContainer, Strin
                 .getValidTraverserViews().stream()
                 .flatMap(t -> t.selectManyUnsafe(BswMDefRefs.BSWM_RULE_DEFREF).stream())
                 .collect(Collectors.toList())) {
-                result.append(FormTextPart.createImageHyperlink(mac, aliEl, aliEl, falseRuleRef.getName()));
+                result.append(result.length() == 0 ? "" : ", ").append(FormTextPart.createImageHyperlink(mac, aliEl, aliEl, falseRuleRef.getName()));
             }
             for (final MIContainer trueRuleRef : ModelTraverserFactory.newBuilder(ETraverserVersion.VERSION_2, pctx, null, fromOtherRuleTruePath)
                 .build()
@@ -190,7 +190,7 @@ public class RuleExecutionTransformation extends ValueToValue<MIContainer, Strin
                 .getValidTraverserViews().stream()
                 .flatMap(t -> t.selectManyUnsafe(BswMDefRefs.BSWM_RULE_DEFREF).stream())
                 .collect(Collectors.toList())) {
-                result.append(FormTextPart.createImageHyperlink(mac, aliEl, aliEl, trueRuleRef.getName()));
+                result.append(result.length() == 0 ? "" : ", ").append(FormTextPart.createImageHyperlink(mac, aliEl, aliEl, trueRuleRef.getName()));
             }
 	    }
 	    return result.length() == 0 ? null : result.toString();

@@ -114,7 +114,11 @@ public class AssignChannelsToSubsetOperation extends AbstractIssmOperation
 
       // generate mapping to identify existing subset links
       int linksToCreate = 0;
-      for ( MIContainer subset : subsets )
+      for ( MIContainer subset : unassignedSubsets )
+      {
+         channelLinks.remove( linkMap.get( subset.getName() ) );
+      }
+      for ( MIContainer subset : unassignedSubsets )
       {
          final String name = subset.getName();
          if ( linkMap.containsKey( name ) )
@@ -201,7 +205,12 @@ public class AssignChannelsToSubsetOperation extends AbstractIssmOperation
       Map<MIContainer, MIContainer> assignments = new HashMap<>();
       // This must pair subsets and links exactly as canAssignChannel does, or the multiplicity and
       // read-only checks apply to different links.
-      for ( MIContainer subset : subsets )
+      List<MIContainer> unassignedSubsets = getUnassignedSubsets( channel );
+      for ( MIContainer subset : unassignedSubsets )
+      {
+         channelLinks.remove( linkMap.get( subset.getName() ) );
+      }
+      for ( MIContainer subset : unassignedSubsets )
       {
          String name = subset.getName();
          if ( linkMap.containsKey( name ) )

@@ -139,6 +139,10 @@ public class AssignSubsetsToUserOperation extends AbstractIssmOperation
       int linksToCreate = 0;
       for ( MIContainer subset : subsets )
       {
+         userLinks.remove( linkMap.get( subset.getName() ) );
+      }
+      for ( MIContainer subset : subsets )
+      {
          String name = subset.getName();
          if ( linkMap.containsKey( name ) )
          {
@@ -224,6 +228,10 @@ public class AssignSubsetsToUserOperation extends AbstractIssmOperation
       Map<MIContainer, MIContainer> assignments = new HashMap<>();
       // This must pair subsets and links exactly as canAssignUser does, so that the links created
       // here are the ones that were checked.
+      for ( MIContainer subset : subsets )
+      {
+         userLinks.remove( linkMap.get( subset.getName() ) );
+      }
       for ( MIContainer subset : subsets )
       {
          String name = subset.getName();

@@ -73,7 +73,7 @@ public class CfgEntitySupervisionElementNode extends CfgElementNode<CfgEntitySup
         // Resolve the alive supervision below this mode. If one exists, the general context is the
         // parent of the container its checkpoint reference points to. Otherwise it is the
         // relation's own container context. The cast requires the reference target to be a
-        // container.
+        // container; an unset reference gives no context.
         IModelRelation relation = ModelRelation.container()
                 .containers(CfgEntitySupervisionRelations.ENTITY_SUPERVISION_SELECTOR,
                         "WdgMAliveSupervision")
@@ -81,9 +81,10 @@ public class CfgEntitySupervisionElementNode extends CfgElementNode<CfgEntitySup
                 .link(getElement());
 
         Object value = ModelRelationUtil.getFirstValue(relation, null);
+        MIContainer checkpoint = value instanceof MIContainer ? (MIContainer) ModelUtil.getReferenceParameterTarget((MIContainer) value,
+                "WdgMAliveSupervisionCheckpointRef") : null;
         MIHasContainer container = value instanceof MIContainer ?
-                ((MIContainer) ModelUtil.getReferenceParameterTarget((MIContainer) value,
-                        "WdgMAliveSupervisionCheckpointRef")).getParent() :
+                (checkpoint == null ? null : checkpoint.getParent()) :
                 (MIHasContainer) getElement().getContext(MIContainer.class);
 
         return container == null ? null : ModelRelation.anchor(getElement().getServiceContext(), container);

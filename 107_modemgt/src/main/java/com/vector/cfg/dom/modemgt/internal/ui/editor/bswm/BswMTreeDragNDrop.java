@@ -123,13 +123,12 @@ public class BswMTreeDragNDrop extends StructuredViewerDragNDrop<List<MIContaine
               BswMTreeDragNDrop.this.guiServiceContextFactory.assistantContext(GroupingAssistant.class).withAdditionalModules(new AbstractModule() {
                   @Override
                   protected void configure() {
-                      // Collectors.toMap throws if the same container occurs twice in
-                      // elements4Dragging, or if a lookup returns null.
+                      // Collectors.toMap throws if a lookup returns null; a container dragged twice keeps one entry.
                       final Map<MIContainer,List<IBswMGroup>> currentSelections = elements4Dragging.stream()
                               .collect(Collectors.toMap(
                                       container -> container,
-                                      container -> BswMTreeDragNDrop.this.mmDomainUtilBswM.getCurrentlySelectedGroups(treePart, container)
-                              ));
+                                      container -> BswMTreeDragNDrop.this.mmDomainUtilBswM.getCurrentlySelectedGroups(treePart, container),
+                                      (a, b) -> a));
 
                       SelectDestinationGroups step = new SelectDestinationGroups(BswMTreeDragNDrop.this.projectContext, BswMTreeDragNDrop.this.mmDomainUtilBswM, currentSelections);
 

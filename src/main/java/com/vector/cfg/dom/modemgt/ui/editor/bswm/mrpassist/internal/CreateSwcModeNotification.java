@@ -144,7 +144,12 @@ public class CreateSwcModeNotification
 
             MIModeSwitchInterface    mif     = prototypeGroup.getModeSwitchInterfaceModeGroupOwner();
 
-            if (aServiceInterfacesOnly && !Boolean.TRUE.equals(mif.getIsService())) {
+            if (aServiceInterfacesOnly && (mif == null || !Boolean.TRUE.equals(mif.getIsService()))) {
+                toReturn.remove(i);
+                continue;
+            }
+
+            if (aUsedInServiceInterfaces && mif == null) {
                 toReturn.remove(i);
                 continue;
             }

@@ -253,6 +253,7 @@ public class CreateSwcModeNotificationPage
                         serviceInterfacesOnlyCheckbox.getSelection(),
                         hideUnusedCheckbox.getSelection(),
                         hideUnmappedCheckbox.getSelection()));
+                aTargetZone.selectModeDeclarationGroupPrototypes((List) Arrays.asList(cbtv.getCheckedElements()));
             }
         };
 

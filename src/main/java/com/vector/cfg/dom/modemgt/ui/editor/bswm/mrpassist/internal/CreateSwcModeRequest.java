@@ -248,7 +248,7 @@ public class CreateSwcModeRequest extends
 				for (int i = result.size() - 1; i >= 0; i--) {
 					MIModeDeclarationGroupPrototype mdgp = result.get(i);
 					MIModeSwitchInterface msi = mdgp.getModeSwitchInterfaceModeGroupOwner();
-					if ((onlyPPort && !Boolean.TRUE.equals(msi.getIsService()))
+					if ((onlyPPort && (msi == null || !Boolean.TRUE.equals(msi.getIsService())))
 							|| (onlyMappedMode && BswMUtil.getMappedImplementationDataTypes(systemView, mdgp).isEmpty())) {
 						result.remove(i);
 					}

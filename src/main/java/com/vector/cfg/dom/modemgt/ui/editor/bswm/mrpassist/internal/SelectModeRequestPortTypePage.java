@@ -7,6 +7,7 @@ import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.core.dom.defrefs.IDefRefUtil;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,12 +47,13 @@ public class SelectModeRequestPortTypePage extends GenericAssistantPage<ISelectM
 
       // Fill items
       for (final MIParamConfContainerDef def : step.getAllModeRequestSources()) {
+         final String text = ctx.getInstance(IDefRefUtil.class).getPrettyDefinitionName(DefRef.createTypedDefRef(def));
          // Compares by identity against the step's current selection.
          if (def == step.getSelectedModeRequestSource()) {
-            // Read before put, so this equals the index the item will get.
-            currentIndex = item2Definition.size();
+            // The position of an existing item with this name, else the size before the put.
+            currentIndex = item2Definition.containsKey(text) ? new ArrayList<>(item2Definition.keySet()).indexOf(text) : item2Definition.size();
          }
-         item2Definition.put(ctx.getInstance(IDefRefUtil.class).getPrettyDefinitionName(DefRef.createTypedDefRef(def)), def);
+         item2Definition.put(text, def);
       }
 
       typeCombo.setItems(item2Definition.keySet().toArray(new String[item2Definition.keySet().size()]));

@@ -22,8 +22,8 @@ public class SelectExpressionTypePart extends AssistantPart {
    }
 
    /**
-    * Each radio button stores its type when selected. No button is preselected, so the type stays
-    * ATOMIC until the user picks one.
+    * Each radio button stores its type when selected. The button of the current type, ATOMIC at
+    * first, is preselected.
     */
    protected void createContent(Composite parent) {
       parent.setLayout(new GridLayout(1, false));
@@ -31,6 +31,7 @@ public class SelectExpressionTypePart extends AssistantPart {
       ExtendedFormToolkit toolkit = getPartContainerContext().getToolkit();
       for (final EExpressionType type : EExpressionType.values()) {
          Button button = toolkit.createButton(parent, type.getLabel(), SWT.RADIO);
+         button.setSelection(type == selectedType);
          button.addSelectionListener(new SelectionAdapter() {
             @Override
             public void widgetSelected(SelectionEvent e) {

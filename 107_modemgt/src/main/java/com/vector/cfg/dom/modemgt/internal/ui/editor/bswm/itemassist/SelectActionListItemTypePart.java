@@ -93,7 +93,7 @@ public class SelectActionListItemTypePart extends AbstractPart implements IAssis
                 public void widgetSelected(SelectionEvent e) {
                     // Skips events that do not change the type. On a real change the container
                     // re-queries canFlipToNextPage and canFinish.
-                    if (selectedType != actionType) {
+                    if (((Button) e.widget).getSelection() && selectedType != actionType) {
                         selectedType = actionType;
                         ((IAssistantPartContainer) partContainerContext.getPartContainer()).updateButtons();
                     }

@@ -34,7 +34,7 @@ public class BswMActionListsNode extends BswMConfigGroupNode<BswMActionListsNode
     }
 
     @Override
-    public void fill(IContributionManager menuManager, TreePart<?> part, List<BswMActionListsNode> selection)
+    public void fill(IContributionManager menuManager, TreePart<?, ?> part, List<BswMActionListsNode> selection)
     {
         // When a state machine is set, no create entry is offered; action lists can only be
         // created from the node without one.

@@ -39,7 +39,7 @@ public class BswMActionsNode extends BswMConfigGroupNode<BswMActionsNode>
     }
 
     @Override
-    public void fill(IContributionManager menuManager, TreePart<?> part, List<BswMActionsNode> selection)
+    public void fill(IContributionManager menuManager, TreePart<?, ?> part, List<BswMActionsNode> selection)
     {
         // When a state machine is set, no add entry is offered, matching BswMActionListsNode.
         if (getStateMachine() != null)

@@ -40,7 +40,7 @@ public class BswMLogicalExpressionsNode extends BswMConfigGroupNode<BswMLogicalE
 
 
    @Override
-   public void fill(IContributionManager manager, TreePart<?> treePart, List<BswMLogicalExpressionsNode> allSelectedNodes) {
+   public void fill(IContributionManager manager, TreePart<?, ?> treePart, List<BswMLogicalExpressionsNode> allSelectedNodes) {
       // The add action is offered only when the node is not bound to a state machine. With a state
       // machine the menu gets nothing from this node.
       if (this.getStateMachine() != null) {

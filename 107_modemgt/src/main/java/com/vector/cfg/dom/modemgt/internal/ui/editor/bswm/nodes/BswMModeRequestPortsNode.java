@@ -47,7 +47,7 @@ public class BswMModeRequestPortsNode extends BswMConfigGroupNode<BswMModeReques
 
 
    @Override
-   public void fill(final IContributionManager manager, final TreePart<?> treePart, final List<BswMModeRequestPortsNode> allSelectedNodes) {
+   public void fill(final IContributionManager manager, final TreePart<?, ?> treePart, final List<BswMModeRequestPortsNode> allSelectedNodes) {
       // Port actions are offered only when the node is not bound to a state machine.
       if (this.getStateMachine() != null) {
          return;

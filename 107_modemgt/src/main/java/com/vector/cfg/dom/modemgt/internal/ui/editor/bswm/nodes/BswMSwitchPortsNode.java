@@ -43,7 +43,7 @@ public class BswMSwitchPortsNode extends BswMConfigGroupNode<BswMSwitchPortsNode
     }
 
     @Override
-    public void fill(IContributionManager contributionManager, TreePart<?> treePart, List<BswMSwitchPortsNode> currentSelection) {
+    public void fill(IContributionManager contributionManager, TreePart<?, ?> treePart, List<BswMSwitchPortsNode> currentSelection) {
         // The create action is only offered when no state machine is bound.
         if (getStateMachine() != null) {
             return;

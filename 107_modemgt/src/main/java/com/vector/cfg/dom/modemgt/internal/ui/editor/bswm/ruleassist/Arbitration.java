@@ -348,6 +348,9 @@ public class Arbitration extends RuleAssistantPart {
                   // node's parent. It then takes the selected node's place, unless a placeholder
                   // was selected.
                   target = ConfigureExpressionPage.addExpressions((IDefRefUtil)guiContext.getInstance(IDefRefUtil.class), checkedAccess, selected.getParent(), expression);
+                  if(target == null) {
+                     return;
+                  }
                   if(selected.getOperator() != "...") {
                      // For example, with children [A, B, ...], selecting A and adding T gives [A,
                      // B, ..., T]. Removing A and then T, and inserting T at A's old index, gives

@@ -36,7 +36,7 @@ public class GeneralWatchdogsNode extends GeneralGroupNode<GeneralWatchdogsNode>
   }
 
   @Override
-  public void fill(IContributionManager pManager, TreePart<?> context, List<GeneralWatchdogsNode> pSelectedNodes) {
+  public void fill(IContributionManager pManager, TreePart<?, ?> context, List<GeneralWatchdogsNode> pSelectedNodes) {
   }
 
 }
