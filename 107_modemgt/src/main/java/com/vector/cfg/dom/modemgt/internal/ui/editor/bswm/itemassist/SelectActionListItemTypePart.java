@@ -87,12 +87,13 @@ public class SelectActionListItemTypePart extends AbstractPart implements IAssis
         ExtendedFormToolkit toolkit = partContainerContext.getToolkit();
         for (final EActionType actionType : RELEVANT_ACTION_TYPES) {
             Button button = toolkit.createButton(parent, actionType.getLabel(), SWT.RADIO);
+            button.setSelection(actionType == selectedType);
             button.addSelectionListener(new SelectionAdapter() {
                 @Override
                 public void widgetSelected(SelectionEvent e) {
                     // Skips events that do not change the type. On a real change the container
                     // re-queries canFlipToNextPage and canFinish.
-                    if (selectedType != actionType) {
+                    if (((Button) e.widget).getSelection() && selectedType != actionType) {
                         selectedType = actionType;
                         ((IAssistantPartContainer) partContainerContext.getPartContainer()).updateButtons();
                     }
