@@ -247,7 +247,6 @@ public final class HelperUtility
 	  if (bitSize > EJacBaseIntegerType.U32.getDataType().getBitSize())
       throw new AssertionError("The getUnsignedValue utility allows only up to 32 bits!");
     
-    // One mask entry per nibble
     return val & ((bitSize > 0) ? ((1L << bitSize) - 1) : widthMask[bitSize / 4]);
     
   }

@@ -49,9 +49,6 @@ public class ConfigureSupervision extends AbstractSupervisionOperation {
 
     @Override
     public IStatus canExecute() {
-        if (!minDeadline.isPresent() || !maxDeadline.isPresent()) {
-            return StatusUtil.error("Both deadline minimum and maximum have to be set.");
-        }
         if (minDeadline.isPresent() && maxDeadline.isPresent()) {
             // This mirrors the steps in run(). With no transition, only the transition creation
             // can be checked, because the supervision operation takes its project context from an
@@ -79,6 +76,8 @@ public class ConfigureSupervision extends AbstractSupervisionOperation {
                     return minMin;
                 }
             }
+        } else {
+            return StatusUtil.error("Both deadline minimum and maximum have to be set.");
         }
         return Status.OK_STATUS;
     }

@@ -149,7 +149,10 @@ public final class DemAgingCycleRefWarmupValidation extends AbstractModelTravers
         java.util.Optional<MIContainer> optWarmupCycle = view
                 .selectMany(IBswmdDemOperationCycle.DEFREF)
                 .stream()
-                .filter(container -> view.selectTuple(container, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF).getValue() != null && ECslDemOperationCycleType.valueOf((String) view.selectTuple(container, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF).getValue()) == ECslDemOperationCycleType.DEM_OPCYC_WARMUP)
+                .filter(container -> {
+                    String cycleType = (String) view.selectTuple(container, IBswmdDemOperationCycle.DEM_OPERATION_CYCLE_TYPE_DEFREF).getValue();
+                    return cycleType != null && ECslDemOperationCycleType.valueOf(cycleType) == ECslDemOperationCycleType.DEM_OPCYC_WARMUP;
+                })
                 .findFirst();
         if (optAgingCycleRef.isPresent()) {
             if (optWarmupCycle.isPresent()) {

@@ -39,9 +39,6 @@ public class ConfigureSupervision extends AbstractSupervisionOperation {
 	@Override
 	public IStatus canExecute() {
 		// Both bounds are needed; with one or none this returns an error.
-		if (!min.isPresent() || !max.isPresent()) {
-			return StatusUtil.error("Both deadline minimum and maximum have to be set.");
-		}
 		if (min.isPresent() && max.isPresent()) {
 			// Only the first missing step can be checked here, because the later steps act on
 			// containers that do not exist yet.
@@ -78,6 +75,8 @@ public class ConfigureSupervision extends AbstractSupervisionOperation {
 					return canSetNumbers;
 				}
 			}
+		} else {
+			return StatusUtil.error("Both deadline minimum and maximum have to be set.");
 		}
 
 		return Status.OK_STATUS;

@@ -144,12 +144,12 @@ public class CreateSwcModeNotification
 
             MIModeSwitchInterface    mif     = prototypeGroup.getModeSwitchInterfaceModeGroupOwner();
 
-            if (aServiceInterfacesOnly && (mif == null || !Boolean.TRUE.equals(mif.getIsService()))) {
+            if ((aServiceInterfacesOnly || aUsedInServiceInterfaces) && mif == null) {
                 toReturn.remove(i);
                 continue;
             }
 
-            if (aUsedInServiceInterfaces && mif == null) {
+            if (aServiceInterfacesOnly && !Boolean.TRUE.equals(mif.getIsService())) {
                 toReturn.remove(i);
                 continue;
             }

@@ -118,15 +118,15 @@ public class CreateSwcModeNotification extends CreateModeRequestPort<ICreateSwcM
                 MIModeDeclarationGroupPrototype modeDeclarationGroupPrototype = modeDeclarationGroupPrototypes.get(i); 
                 MIModeSwitchInterface modeSwitchInterface = modeDeclarationGroupPrototype.getModeSwitchInterfaceModeGroupOwner();
                 
-                if (hideUnused && (modeSwitchInterface == null || !Boolean.TRUE.equals(modeSwitchInterface.getIsService()))) {
-                    modeDeclarationGroupPrototypes.remove(i);
-                    continue;
-                } 
-                
-                if (hideWithoutManager && modeSwitchInterface == null) {
+                if ((hideUnused || hideWithoutManager) && modeSwitchInterface == null) {
                     modeDeclarationGroupPrototypes.remove(i);
                     continue;
                 }
+                
+                if (hideUnused && !Boolean.TRUE.equals(modeSwitchInterface.getIsService())) {
+                    modeDeclarationGroupPrototypes.remove(i);
+                    continue;
+                } 
                 
                 if (hideWithoutManager) {
                     boolean portFoundUsedByTopLevel = false;
