@@ -51,7 +51,7 @@ public final class DemMasterOsApplicationRefValidation extends AbstractModelTrav
 
     /**
      * Rooted at DemGeneral so one view holds both general references and, through Dem and
-     * DemConfigSet, the event-level references. Only the event reference is marked OptionalMul.
+     * DemConfigSet, the event-level references. The master and event references are marked OptionalMul.
      */
     private static final IModelTraverserPath path =
     // @formatter:off
@@ -59,7 +59,7 @@ public final class DemMasterOsApplicationRefValidation extends AbstractModelTrav
         .fork(
                 IBswmdDemOsApplicationRef.DEFREF)                           
         .fork(
-                IBswmdDemMasterOsApplicationRef.DEFREF)
+                Path.elem(IBswmdDemMasterOsApplicationRef.DEFREF,Path.EPathMultiplicityType.OptionalMul))
         .fork(
                 Path.elem(IBswmdDem.DEFREF)
                     .fork(IBswmdDemConfigSet.DEFREF,
