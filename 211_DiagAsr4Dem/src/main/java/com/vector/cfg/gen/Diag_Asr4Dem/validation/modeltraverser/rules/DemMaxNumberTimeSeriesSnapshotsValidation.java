@@ -151,13 +151,27 @@ public final class DemMaxNumberTimeSeriesSnapshotsValidation extends AbstractMod
                   
                   int value = Math.min(maxValue.get().intValue(), eventTimeSeriesTuples.size());
                   
-                  // Rewrites the shared enum constant's description so it ends with the chosen
+                  // Builds a description for this result only so it ends with the chosen
                   // number, for example "to 3".
-                  ESolvingActionGroup.SET_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_NUMBER_EVENTS.setDescriptionWithNumberOfEffectedEvents(value);
+                  final String numberDescription = new StringBuilder(
+                     ESolvingActionGroup.SET_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_NUMBER_EVENTS.staticDescription).append(value).toString();
                   
                   resultBuilder.addSolvingAction(
                      new SASetInteger((MINumericalValue) demMaxNumberTimeSeriesSnapshotsTuple.getElement(),
-                        value), ESolvingActionGroup.SET_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_NUMBER_EVENTS);
+                        value), new ISolvingActionGroup()
+                        {
+                           @Override
+                           public String getSolvingActionDescription()
+                           {
+                              return numberDescription;
+                           }
+                           
+                           @Override
+                           public int getId()
+                           {
+                              return ESolvingActionGroup.SET_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_NUMBER_EVENTS.getId();
+                           }
+                        });
                }
             }
             
