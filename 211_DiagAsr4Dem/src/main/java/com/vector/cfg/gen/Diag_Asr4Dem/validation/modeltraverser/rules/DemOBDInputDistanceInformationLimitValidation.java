@@ -88,8 +88,8 @@ public final class DemOBDInputDistanceInformationLimitValidation extends Abstrac
         final List<ISolvingAction> solvingActions = new ArrayList<ISolvingAction>();
 
         for( final MIContainer demDataClass : demDataClasses ) {
-            final BigInteger dataSize = (BigInteger) msa.getOneValue( demDataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF );
-            if( dataSize.equals( BigInteger.valueOf( 4 ) ) ) {
+            if( msa.getManyValueTuples( demDataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_DATA_SIZE_DEFREF ).stream()
+                    .anyMatch( t -> BigInteger.valueOf( 4 ).equals( t.getValue() ) ) ) {
                 solvingActions.add( new SASetReference( value, demDataClass ) );
             }
         }
