@@ -141,8 +141,14 @@ public final class DemTimeSeriesNormalRatePastSamplesMaxLimitValidation extends 
             // These are two alternative fixes, and each brings the sum to exactly 32. For example,
             // past 20 and future 15 give a sum of 35. This action sets past to 32 - 15 = 17; the
             // next one sets future to 32 - 20 = 12.
-            builder.addSolvingAction(new SASetAnyParameter((MINumericalValue)pastSamples.getElement(), BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger)futureSamples.getValue()).intValue())));
-            builder.addSolvingAction(new SASetAnyParameter((MINumericalValue)futureSamples.getElement(), BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger)pastSamples.getValue()).intValue())));
+            final int pastTarget = maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger)futureSamples.getValue()).intValue();
+            final int futureTarget = maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger)pastSamples.getValue()).intValue();
+            if (pastTarget >= 0) {
+                builder.addSolvingAction(new SASetAnyParameter((MINumericalValue)pastSamples.getElement(), BigInteger.valueOf(pastTarget)));
+            }
+            if (futureTarget >= 0) {
+                builder.addSolvingAction(new SASetAnyParameter((MINumericalValue)futureSamples.getElement(), BigInteger.valueOf(futureTarget)));
+            }
 
             // At most one result per view, however many events match.
             getResultSink().reportValidationResult(builder.buildResult());
