@@ -45,7 +45,7 @@ import java.util.stream.Stream;
 public final class DemWWHOBDDTCClassVsFreezeFrameValidation extends AbstractModelTraverserValidation
 {
     private static final ILogger logger = Logger.INSTANCE.createLogger(DemWWHOBDDTCClassVsFreezeFrameValidation.class);
-    private static final String name = DemWWHOBDDTCClassValidation.class.getSimpleName();
+    private static final String name = DemWWHOBDDTCClassVsFreezeFrameValidation.class.getSimpleName();
     private static final String description = "Validate that (DemWWHOBDDTCClass == CLASS_A/B1/B2/C) if and only if DemWWHOBDFreezeFrameClassRef is configured.";
     private static final long eventThresholdForFullValidation = 0;
 
