@@ -94,8 +94,8 @@ public class StellarDerivativeData extends CanDerivativeDatabaseBase
 
         // Each message RAM is 0x4000 (16384) and is shared by four consecutive channels.
         ShmDescriptor msgRamInfo0 = new ShmDescriptor("CAN_MESSAGE_RAM_0", 0x7021C000L, 0x4000);
-        ShmDescriptor msgRamInfo1 = new ShmDescriptor("CAN_MESSAGE_RAM_0", 0x7081C000L, 0x4000);
-        ShmDescriptor msgRamInfo2 = new ShmDescriptor("CAN_MESSAGE_RAM_0", 0x70248000L, 0x4000);
+        ShmDescriptor msgRamInfo1 = new ShmDescriptor("CAN_MESSAGE_RAM_1", 0x7081C000L, 0x4000);
+        ShmDescriptor msgRamInfo2 = new ShmDescriptor("CAN_MESSAGE_RAM_2", 0x70248000L, 0x4000);
 
         // Only M_CAN0 passes true as the second argument. Channel bases within a group step by
         // 0x4000, for example 0x70200000 to 0x7020C000 for M_CAN0 to M_CAN3.
