@@ -83,8 +83,11 @@ public class DynamicExtensionLoader implements IDynamicExtensionLoader {
 							reader = new BufferedReader(new FileReader(selectedFile));
 							String line;
 							while ((line = reader.readLine()) != null) {
-								// Every line is read as "path=<entry>" and its first five
-								// characters are dropped: "path=Ext/Lib" yields "Ext/Lib".
+								// Every line shorter than "path=" is skipped; any other line is read as
+								// "path=<entry>" and its first five characters are dropped: "path=Ext/Lib" yields "Ext/Lib".
+								if (line.length() < "path=".length()) {
+									continue;
+								}
 								line = line.substring("path=".length());
 								result.add(new String(line));
 							}
