@@ -509,7 +509,7 @@ public abstract class AbstractSIPService implements ISIPService, ISIPSettingOpti
 
             // The four lists are filled in place. On a false return they may hold partial data, so
             // they are replaced by empty lists below rather than copied.
-            boolean valid = fillDerivativeInformationCollections(allDerivatives, derivativesSupported,
+            boolean valid = fillDerivativeInformationCollections(derivativesSupported, allDerivatives,
                     hardwareDependentModules,
                     groupFolderDerivatives);
 
@@ -1102,6 +1102,7 @@ public abstract class AbstractSIPService implements ISIPService, ISIPSettingOpti
         initDerivativeCollections();
 
         List<ImplementationProperty> result = new ArrayList<>();
+        boolean seeded = false;
         Preferences moduleListNode = getModuleListPreferences("");
         if (moduleListNode != null) {
             try {
@@ -1137,7 +1138,8 @@ public abstract class AbstractSIPService implements ISIPService, ISIPSettingOpti
                         // The first module with values seeds the list. Later modules keep only
                         // entries that they also contain, so the result is the intersection across
                         // modules.
-                        if (result.size() == 0) {
+                        if (!seeded) {
+                            seeded = true;
                             for (String implPropertyStr : property.split(";")) {
                                 result.add(parseImplProperty(implPropertyStr));
                             }
@@ -1347,7 +1349,7 @@ public abstract class AbstractSIPService implements ISIPService, ISIPSettingOpti
                     String[] implPropertyStrings = property.split(";");
 
                     for (String implPropertyStr : implPropertyStrings) {
-                        if (parseImplProperty(implPropertyStr).equals(implName)) {
+                        if (implPropertyStr.split(":", -1)[0].split("\\[", -1)[0].equals(implName)) {
                             result.addAll(parseFileList(implPropertyStr));
                         }
                     }
