@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 /**
  * {@link IADpaProjectLocationProvider} that takes the referenced ADpa files from the command line arguments. If directories
@@ -68,7 +69,9 @@ public class ReferencedProjectLocationCmdProvider implements IADpaProjectLocatio
             } else if (recursive && AdaptiveProjectUtil.isDirectory(path)) {
                 // The start directory comes back from the walk as well, but it is skipped because
                 // it has no adaptive nature.
-                Files.walk(path, WALK_DEPTH).forEach(f -> collectAdpaFiles(f, result, false));
+                try (Stream<Path> walk = Files.walk(path, WALK_DEPTH)) {
+                    walk.forEach(f -> collectAdpaFiles(f, result, false));
+                }
             }
 
         } catch (IOException e) {
