@@ -203,11 +203,13 @@ public class WorkspaceManager {
 
                 File workspace = workspacePath.toFile();
 
-                // Create a zip file.
-                zipDir(workspace, zipOutputStream, workspace.getPath());
-
-                // Close the output stream of the zip file.
-                zipOutputStream.close();
+                try {
+                    // Create a zip file.
+                    zipDir(workspace, zipOutputStream, workspace.getPath());
+                } finally {
+                    // Close the output stream of the zip file.
+                    zipOutputStream.close();
+                }
 
                 // Unlock the file and delete the lock file.
                 releaseLock(workspaceLock, workspacePath.toFile().toPath());
@@ -345,7 +347,7 @@ public class WorkspaceManager {
      */
     void zipDir(File directory, ZipOutputStream zipStream, String rootPath) throws IOException {
         // A trailing separator keeps entry names relative. With root "/d/ws/W", the file
-        // "/d/ws/W/a/b" becomes "a/b". Entry names use the platform separator.
+        // "/d/ws/W/a/b" becomes "a/b". Entry names use forward slashes.
         if (!rootPath.isEmpty() && !rootPath.endsWith(File.separator)) {
             rootPath += File.separator;
         }
@@ -367,6 +369,7 @@ public class WorkspaceManager {
                 if (entryName.startsWith(rootPath)) {
                     entryName = entryName.substring(rootPath.length());
                 }
+                entryName = entryName.replace(File.separatorChar, '/');
 
                 zipStream.putNextEntry(new ZipEntry(entryName));
 
