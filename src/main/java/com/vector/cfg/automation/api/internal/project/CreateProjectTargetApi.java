@@ -69,12 +69,14 @@ public class CreateProjectTargetApi implements ICreateProjectTargetApi {
 
   @Override
   public void setDerivative(DerivativeInfo derivative) {
-    // Only a derivative from the available list is accepted, matched by name. The current compiler
-    // and pin layout are not touched here. Scripts should set the derivative before the compiler
-    // and pin layout, since those are checked against the derivative's lists.
+    // Only a derivative from the available list is accepted, matched by name. The compiler and pin
+    // layout are reset to the first entries of the new derivative's lists. Scripts should set the
+    // derivative before the compiler and pin layout, since those are checked against the derivative's lists.
     this.selectedDerivative = contract
         .given(derivative)
         .ensure(Constraints.singleSelectionFromConstraint(getAvailableDerivatives(), true, DerivativeInfo::getName, DERIVATIVE));
+    this.selectedCompiler = (ImplementationProperty) CollectionUtil.getFirstElementOrNull(getAvailableCompilers());
+    this.selectedPinLayout = (ImplementationProperty) CollectionUtil.getFirstElementOrNull(getAvailablePinLayouts());
   }
 
   @Override
