@@ -165,12 +165,15 @@ public class ProjectImpl extends AbstractDynamicObjectAware implements IProject,
         if(activationFrame == null){
             return;
         }
-        if(allowManualClose){
-            // The frame was already taken out above, so the dispose() reached from here finds null
-            // and does not close it a second time.
-            this.close();
+        try {
+            if(allowManualClose){
+                // The frame was already taken out above, so the dispose() reached from here finds null
+                // and does not close it a second time.
+                this.close();
+            }
+        } finally {
+            activationFrame.close();
         }
-        activationFrame.close();
         if(allowManualClose){
             // Thrown even though the project is now closed, so the script still fails for the
             // missing close call.
