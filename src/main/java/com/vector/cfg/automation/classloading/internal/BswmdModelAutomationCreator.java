@@ -94,6 +94,8 @@ public class BswmdModelAutomationCreator {
             InterruptedRuntimeException.propagate(e);
         }
 
+        Preconditions.checkNotNull(generationResult,
+                "Automation BswmdModel generation job ended without a result (the job may have been cancelled).");
         if (generationResult.isValid()) {
             logger.trace(
                     "Automation BswmdModel from BswmdModelGenerator successfully retrieved, using Model: "
@@ -102,7 +104,6 @@ public class BswmdModelAutomationCreator {
             logger.warn(generationResult.getErrorMessage());
             logger.trace("Automation BswmdModel generation from BswmdModelGenerator failed: \r\n" + generationResult);
         }
-        Preconditions.checkNotNull(generationResult);
         return generationResult;
     }
     
