@@ -56,13 +56,13 @@ class AIClassLoader extends AbstractJarClassLoader implements IAutomationClassPr
       {
          return this.automationClasses;
       }
-      this.automationClasses = Sets.newLinkedHashSet();
+      Set<Class<? extends IAutomationClient>> loadedClasses = Sets.newLinkedHashSet();
       for (String classNameFromMF : creatorInfo.getTestClassesFromManifest())
       {
          Class<? extends IAutomationClient> classLoaded = getAutomationClassByName(classNameFromMF);
-         this.automationClasses.add(classLoaded);
+         loadedClasses.add(classLoaded);
       }
-      automationClasses = Collections.unmodifiableSet(automationClasses);
+      automationClasses = Collections.unmodifiableSet(loadedClasses);
       return this.automationClasses;
    }
 
