@@ -38,7 +38,7 @@ class AutomationSearchPathProvider
    {
       logger = Logger.INSTANCE.createLogger(AutomationSearchPathProvider.class);
       ADDITIONAL_SEARCH_SYSTEM_PROPERTY = "AdditionalAutomationSearchPath";
-      ADDITIONAL_SEARCH_SYSTEM_PROPERTY_PROJECT_SEPERATOR = File.separator + "|";
+      ADDITIONAL_SEARCH_SYSTEM_PROPERTY_PROJECT_SEPERATOR = "\\|";
       ADDITIONAL_SEARCH_SYSTEM_PROPERTY_PATH_SEPERATOR = ";";
    }
 
