@@ -557,15 +557,15 @@ public final class DcmDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, DcmDslServiceRequestSupplierNotification.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDslServiceRequestSupplierNotificationUsePortDefRef = DefRef.create(DcmDslServiceRequestSupplierNotificationDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDslServiceRequestSupplierNotificationUsePortDefRef = DefRef.create(DcmDslServiceRequestSupplierNotificationDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/DcmDslServiceRequestSupplierNotificationUsePort",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DcmDslServiceRequestSupplierNotificationIndicationFncDefRef = DefRef.create(DcmDslServiceRequestSupplierNotificationDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName",
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DcmDslServiceRequestSupplierNotificationIndicationFncDefRef = DefRef.create(DcmDslServiceRequestSupplierNotificationDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/DcmDslServiceRequestSupplierNotificationIndicationFnc",
          MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DcmDslServiceRequestSupplierNotificationConfirmationFncDefRef = DefRef.create(DcmDslServiceRequestSupplierNotificationDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/com.vector.cfg.gen.core.bswmdmodel.param.GFunctionName",
+   public static final WrappedTypedDefRef<MIFunctionNameDef, MITextualValue, String, GFunctionName> DcmDslServiceRequestSupplierNotificationConfirmationFncDefRef = DefRef.create(DcmDslServiceRequestSupplierNotificationDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsl/DcmDslServiceRequestSupplierNotification/DcmDslServiceRequestSupplierNotificationConfirmationFnc",
          MIFunctionNameDef.class, MITextualValue.class, String.class, GFunctionName.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -1061,7 +1061,7 @@ public final class DcmDefRefs {
          MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, DcmDspPidDataSupportInfoRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspPidDataSupportInfoBitDefRef = DefRef.create(DcmDspPidDataSupportInfoDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSupportInfo/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspPidDataSupportInfoBitDefRef = DefRef.create(DcmDspPidDataSupportInfoDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspPid/DcmDspPidData/DcmDspPidDataSupportInfo/DcmDspPidDataSupportInfoBit",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -1653,47 +1653,47 @@ public final class DcmDefRefs {
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDDDidCheckPerSourceDidDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDDDidCheckPerSourceDidDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspDDDidCheckPerSourceDid",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDDDidCheckConditionReadPerSourceDidDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDDDidCheckConditionReadPerSourceDidDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspDDDidCheckConditionReadPerSourceDid",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDDDidClearOnStateChangeDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDDDidClearOnStateChangeDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspDDDidClearOnStateChange",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDidLookUpFilterEnabledDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspDidLookUpFilterEnabledDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspDidLookUpFilterEnabled",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspRidLookUpFilterEnabledDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspRidLookUpFilterEnabledDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspRidLookUpFilterEnabled",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspReadDIDReportsNODIByteDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspReadDIDReportsNODIByteDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspReadDIDReportsNODIByte",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspRteImplicitComEnabledDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> DcmDspRteImplicitComEnabledDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspRteImplicitComEnabled",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspMaxDidToReadDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspMaxDidToReadDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspMaxDidToRead",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspPowerDownTimeDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspPowerDownTimeDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspPowerDownTime",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspMaxPeriodicDidToReadDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspMaxPeriodicDidToReadDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspMaxPeriodicDidToRead",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspReadPagedDataPageSizeDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> DcmDspReadPagedDataPageSizeDefRef = DefRef.create(DcmDspDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmDsp/DcmDspReadPagedDataPageSize",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -1869,11 +1869,11 @@ public final class DcmDefRefs {
          MIEnumerationParamDef.class, MITextualValue.class, String.class, DcmConditionType.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DcmBswModeRefDefRef = DefRef.create(DcmModeConditionDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeCondition/com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference",
+   public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DcmBswModeRefDefRef = DefRef.create(DcmModeConditionDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeCondition/DcmBswModeRef",
          MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DcmSwcModeRefDefRef = DefRef.create(DcmModeConditionDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeCondition/com.vector.cfg.gen.core.bswmdmodel.param.GInstanceReference",
+   public static final WrappedTypedDefRef<MIInstanceReferenceParamDef, MIInstanceReferenceValue, MIReferrable, GInstanceReference> DcmSwcModeRefDefRef = DefRef.create(DcmModeConditionDefRef, "/[ANY]", "Dcm/DcmConfigSet/DcmProcessingConditions/DcmModeCondition/DcmSwcModeRef",
          MIInstanceReferenceParamDef.class, MIInstanceReferenceValue.class, MIReferrable.class, GInstanceReference.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
