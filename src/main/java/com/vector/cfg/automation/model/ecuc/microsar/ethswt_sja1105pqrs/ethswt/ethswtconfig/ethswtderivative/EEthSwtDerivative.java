@@ -20,7 +20,7 @@ public enum EEthSwtDerivative implements GIEnumParameter.GIEnumClass {
   
   SJA1105Q("SJA1105Q"),
   
-  SJA1105R("SJA110R"),
+  SJA1105R("SJA1105R"),
   
   SJA1105S("SJA1105S");
   
