@@ -609,7 +609,7 @@ public final class OsDefRefs {
    /** DefRef to /[ANY]/Os/OsApplication/OsAppTaskRef */
    @RequiredDefinitionDependency
    public static final WrappedTypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer, OsAppTaskRef> OsAppTaskRefDefRef = DefRef.create(OsApplicationDefRef, "/[ANY]", "Os/OsApplication/OsAppTaskRef",
-         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, OsAppTaskRef.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+         MIReferenceParamDef.class, MIReferenceValue.class, MIContainer.class, OsAppTaskRef.class, TypedDefRef.TypeInfo.ZERO_TO_UNLIMITED_MULTIPLICITY);
 
    /** DefRef to /[ANY]/Os/OsApplication/OsAppUseTrustedFunctionStubs */
    @RequiredDefinitionDependency
