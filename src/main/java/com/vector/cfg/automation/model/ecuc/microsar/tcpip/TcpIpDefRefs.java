@@ -688,27 +688,27 @@ public final class TcpIpDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIpV6FragmentationConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpIpV6ReassemblyTimeoutDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/com.vector.cfg.gen.core.bswmdmodel.param.GFloat",
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpIpV6ReassemblyTimeoutDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/TcpIpIpV6ReassemblyTimeout",
          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6ReassemblyBufferCountDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6ReassemblyBufferCountDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/TcpIpIpV6ReassemblyBufferCount",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6ReassemblyBufferSizeDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6ReassemblyBufferSizeDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/TcpIpIpV6ReassemblyBufferSize",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6ReassemblySegmentCountDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6ReassemblySegmentCountDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/TcpIpIpV6ReassemblySegmentCount",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6TxFragmentBufferCountDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6TxFragmentBufferCountDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/TcpIpIpV6TxFragmentBufferCount",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6TxFragmentBufferSizeDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpIpV6TxFragmentBufferSizeDefRef = DefRef.create(TcpIpIpV6FragmentationConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpIpV6FragmentationConfig/TcpIpIpV6TxFragmentBufferSize",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -760,31 +760,31 @@ public final class TcpIpDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, TcpIpIpV6PrivExtConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TcpIpPrivExtUseOnLinkPrefixesDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GBoolean",
+   public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> TcpIpPrivExtUseOnLinkPrefixesDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtUseOnLinkPrefixes",
          MIBooleanParamDef.class, MINumericalValue.class, Boolean.class, GBoolean.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtTempValidLifetimeDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GFloat",
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtTempValidLifetimeDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtTempValidLifetime",
          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtTempPreferredLifetimeDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GFloat",
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtTempPreferredLifetimeDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtTempPreferredLifetime",
          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtRegenAdvanceDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GFloat",
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtRegenAdvanceDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtRegenAdvance",
          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtMaxDesyncFactorDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GFloat",
+   public static final WrappedTypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal, GFloat> TcpIpPrivExtMaxDesyncFactorDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtMaxDesyncFactor",
          MIFloatParamDef.class, MINumericalValue.class, BigDecimal.class, GFloat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpPrivExtTempIdGenRetriesDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpPrivExtTempIdGenRetriesDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtTempIdGenRetries",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpPrivExtMaxTempAddrsDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> TcpIpPrivExtMaxTempAddrsDefRef = DefRef.create(TcpIpIpV6PrivExtConfigDefRef, "/[ANY]", "TcpIp/TcpIpConfig/TcpIpIpConfig/TcpIpIpV6Config/TcpIpNdpConfig/TcpIpIpV6PrivExtConfig/TcpIpPrivExtMaxTempAddrs",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -1798,6 +1798,8 @@ public final class TcpIpDefRefs {
       list.add(TcpIpTcpUserTimeoutMinDefRef);
       list.add(TcpIpTcpUserTimeoutOptionSupportDefRef);
       list.add(TcpIpUdpConfigDefRef);
+      list.add(TcpIpUdpTxReqListDefRef);
+      list.add(TcpIpUdpTxReqListSizeDefRef);
       list.add(TcpIpUdpTtlDefRef);
       list.add(TcpIpUdpTxRetryQueueSizeDefRef);
       list.add(TcpIpGeneralDefRef);
