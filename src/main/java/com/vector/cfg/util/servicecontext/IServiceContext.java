@@ -45,4 +45,14 @@ public interface IServiceContext {
     *           the listener; its type parameter must match the type of this context
     */
    <C extends IServiceContext> void addDisposeListener(IServiceContextDisposeListener<? super C> p_listener);
+
+   /**
+    * Removes a listener registered by {@link #addDisposeListener}; does nothing if it is not registered.
+    *
+    * @param p_listener
+    *           the listener
+    */
+   default void removeDisposeListener(IServiceContextDisposeListener<?> p_listener) {
+      // nothing registered here
+   }
 }

@@ -228,6 +228,11 @@ public abstract class ServiceContextWithXmlServiceContribution<T extends IServic
    }
 
    @Override
+   public void removeDisposeListener(IServiceContextDisposeListener<?> p_listener) {
+      myDisposeListeners.remove(p_listener);
+   }
+
+   @Override
    public boolean beforeDispose() {
       if (!myDisposeStarted.compareAndSet(false, true)) {
          return false;

@@ -16,6 +16,8 @@ import com.vector.cfg.util.servicecontext.ServiceContextWithXmlServiceContributi
 import com.vector.davinci.util.collections.ThreadLocalStack;
 import com.vector.davinci.util.io.ISafeAutoCloseable;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -77,6 +79,7 @@ public final class AutomationScriptScope implements Scope {
 
   private void exitScope(ScopeData scope) {
     scopeStack.pop(scope);
+    scope.release();
     if (logger.isTraceEnabled()) {
       logger.traceFormat("Existed {0}", scope);
     }
@@ -142,6 +145,17 @@ public final class AutomationScriptScope implements Scope {
         // If the service context is disposed, we have to
         // remove the entry.
         serviceContext.addDisposeListener(this);
+      }
+    }
+
+    void release() {
+      List<IServiceContext> contexts;
+      synchronized (entries) {
+        contexts = new ArrayList<>(entries.rowKeySet());
+        entries.clear();
+      }
+      for (IServiceContext context : contexts) {
+        context.removeDisposeListener(this);
       }
     }
 
