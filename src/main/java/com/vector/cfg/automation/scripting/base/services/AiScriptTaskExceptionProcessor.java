@@ -95,7 +95,7 @@ public abstract class AiScriptTaskExceptionProcessor implements Comparable<AiScr
     public Throwable processScriptTaskExceptions(Throwable originalException) {
       Throwable result = Preconditions.checkNotNull(originalException);
       for (AiScriptTaskExceptionProcessor processor : orderedSet) {
-        result = processor.processException(originalException);
+        result = processor.processException(result);
       }
       return result;
     }
