@@ -33,6 +33,9 @@ public final class ScriptAndTaskNames {
             // Try verifying the name
             return verifyName(name);
         } catch (ScriptQueryException e) {
+            if (name == null) {
+                throw e;
+            }
             String escapedName = replaceInvalidCharacters(name);
             // If that succeeds, thats the name we return.
             return verifyName(escapedName);
