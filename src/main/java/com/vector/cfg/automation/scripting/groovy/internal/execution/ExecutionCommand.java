@@ -372,8 +372,8 @@ public final class ExecutionCommand {
       boolean ok = toBooleanResult();
 
       // Make sure we always have at least a reason why the task cannot be executed
-      if (!ok && reasons.isEmpty() && exception == null) {
-        if (exception == null) {
+      if (!ok && reasons.isEmpty()) {
+        if (exception != null) {
           reasons.add("Execution has thrown an exception");
         } else {
           reasons.add("<no reason provided>");
@@ -505,13 +505,14 @@ public final class ExecutionCommand {
         // we got a context, produce a exception with some bells and whistles
         if (!(cause instanceof ScriptExecutionException)) {
           // to keep the cause, we build a new ScriptExecutionException
+          this.exception = cause;
           String msg = build().getUserMessage().toString();
           cause = new ScriptExecutionException(context, msg, cause);
         }
       }
 
       recordException(cause, context);
-      // Stored only after the wrapping, so getCause returns the ScriptExecutionException when a
+      // Stored again after the wrapping, so getCause returns the ScriptExecutionException when a
       // context exists.
       this.exception = cause;
       this.isExecutable = false;
