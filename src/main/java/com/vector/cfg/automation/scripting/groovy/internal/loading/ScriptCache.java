@@ -104,6 +104,8 @@ public final class ScriptCache implements IAutomationScriptUpdateConsumer
   @Nullable
   private ImmutableList<IScriptInternal> loadedScriptsCache;
 
+  private long scriptCacheGeneration;
+
   @Nullable
   private ImmutableList<IScriptContainerInternal> loadedContainersCache;
 
@@ -528,23 +530,29 @@ public final class ScriptCache implements IAutomationScriptUpdateConsumer
   private void invalidateScriptCache()
   {
     loadedScriptsCache = null;
+    scriptCacheGeneration++;
   }
 
   public List<IScriptInternal> getLoadedInternalScripts()
   {
     // Collected outside the lock so that getScriptsInternal is not called while this monitor is
     // held. If a cached list already exists, the freshly collected one is discarded.
+    final long generation;
+    synchronized (this)
+    {
+      generation = scriptCacheGeneration;
+    }
     final ImmutableList<IScriptInternal> collectedScripts = collectScripts();
     final ImmutableList<IScriptInternal> result;
 
     synchronized (this)
     {
-      if (loadedScriptsCache == null)
+      if (loadedScriptsCache == null && generation == scriptCacheGeneration)
       {
         loadedScriptsCache = collectedScripts;
       }
 
-      result = loadedScriptsCache;
+      result = loadedScriptsCache != null ? loadedScriptsCache : collectedScripts;
     }
 
     return result;
