@@ -183,7 +183,7 @@ public final class ScriptClassLoader extends GroovyClassLoader {
 				extractJarsFromFolder(jarLibrary);
 				
 			}
-		} catch (URISyntaxException | IOException e) {
+		} catch (URISyntaxException | IOException | IllegalArgumentException e) {
 			logger.debug(scriptName +": Could not load inner jars from file " + url, e);
 		}
 	}
