@@ -218,10 +218,13 @@ public abstract class AbstractCompiledScriptTask implements ICompiledScriptTask,
 
             cloned.setResolveStrategy(Closure.DELEGATE_FIRST);
 
-            Object result = cloned.call(scriptTaskArguments);
-
-            // remove the NotExecutableReasonsBuilder from the context again
-            scriptExecutionContext.getAsDynamicObject().removeDynamicObject(notExecutableReasonBuilderProviderObject);
+            Object result;
+            try {
+                result = cloned.call(scriptTaskArguments);
+            } finally {
+                // remove the NotExecutableReasonsBuilder from the context again
+                scriptExecutionContext.getAsDynamicObject().removeDynamicObject(notExecutableReasonBuilderProviderObject);
+            }
 
             // A null or non-Boolean result throws IllegalStateException.
             if (result instanceof Boolean) {
