@@ -143,6 +143,7 @@ public abstract class AbstractScriptAndContainer implements IScriptAndScriptCont
                 // only LOADING or ERROR.
                 switchState(getCurrentStateUnsafeVolatile(), EScriptState.ERROR);
             }
+            reportScriptLoadingErrorInternal();
             if (logger.isTraceEnabled())
             {
                 logger.trace(this.toString() + " marked as ERROR, due to exception.", e);
