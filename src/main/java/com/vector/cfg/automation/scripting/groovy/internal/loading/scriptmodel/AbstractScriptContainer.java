@@ -229,7 +229,8 @@ public abstract class AbstractScriptContainer extends AbstractScriptAndContainer
 
             synchronized (getLockObject())
             {
-                if (cachedState == EScriptState.READY || cachedState == EScriptState.ERROR)
+                final EScriptState lockedState = getCurrentStateUnsafeVolatile();
+                if (lockedState == EScriptState.READY || lockedState == EScriptState.ERROR)
                 {
                     markScriptContainerForReloading();
                 }
