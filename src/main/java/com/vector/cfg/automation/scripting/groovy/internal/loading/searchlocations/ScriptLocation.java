@@ -91,14 +91,15 @@ final class ScriptLocation implements IScriptLocation {
         try {
 
             Path resolvedPath = resolveLocation(serviceContext, pathToResolve);
+            Path realPath = resolvedPath.toRealPath();
             synchronized (this) {
                 this.state = EScriptLocationState.LOADED;
                 this.exception = null;
-                // The cache holds the real path with symbolic links resolved, while this call
-                // returns the path as resolved. Later calls return the cached real path.
-                this.path = resolvedPath.toRealPath();
+                // The cache holds the real path with symbolic links resolved, and this call
+                // returns that same real path.
+                this.path = realPath;
             }
-            return resolvedPath;
+            return realPath;
 
         } catch (IllegalArgumentException | IOException e) {
             // Path could not be resolved, so we mark the state as error
