@@ -215,9 +215,9 @@ public final class ScriptSearchLocationHandler
     synchronized (futureLock) {
       CompletableFuture<Void> currentFuture = currentLoadFuture();
 
-      // The job starts on the pool right away and does not wait for the earlier jobs. Only the
-      // merged future below completes after all of them.
-      CompletableFuture<Void> jobFuture = CompletableFuture.runAsync(job, getExecutor());
+      // The job starts on the pool once the earlier jobs have finished, whether they failed or not.
+      // The merged future below completes after all of them.
+      CompletableFuture<Void> jobFuture = currentFuture.handle((ignored, error) -> null).thenRunAsync(job, getExecutor());
       CompletableFuture<Void> mergedFuture = CompletableFuture.allOf(currentFuture, jobFuture);
 
       CompletableFuture<Void> future = setLoadFuture(mergedFuture);
