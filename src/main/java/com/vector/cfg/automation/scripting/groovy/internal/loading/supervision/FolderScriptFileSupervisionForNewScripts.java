@@ -278,7 +278,7 @@ public final class FolderScriptFileSupervisionForNewScripts implements IFolderSc
 
         if (futureToAwait != null) {
             /* join blocks and an exception can be thrown - make sure to rethrow it to the caller */
-            if (!futureToAwait.isDone()) {
+            if (!futureToAwait.isDone() || futureToAwait.isCompletedExceptionally()) {
                 futureToAwait.join();
             }
 
@@ -429,6 +429,9 @@ public final class FolderScriptFileSupervisionForNewScripts implements IFolderSc
 
     private List<IScriptLocation> snapshotLocations() {
         synchronized (this) {
+            if (isDisposed()) {
+                return ImmutableList.of();
+            }
             // The copy lets runPeriodicCheck iterate without the lock while locations are added or
             // removed.
             return ImmutableList.copyOf(this.folderByLocation.keySet());
