@@ -380,13 +380,20 @@ public class EcucProjectBuilder implements IEcucProjectBuilder {
     checkNotMigrated();
     migrated = true; // set before the migration runs, so close() does not dispose the context
 
-    IModelBaseEcucServices modelServices = getProjectContext().getService(IModelBaseEcucServices.class);
-    // Model operations inside the migration run with only the AUTO_CONTAINER_CREATION_1_TO_1_ONLY
-    // creation option.
-    IConfigurationProjectPersistencyCoreInternal configProject = modelServices.executeWithModelOperationCreationOptions(EnumSet.of(EModelOperationCreationOptions.AUTO_CONTAINER_CREATION_1_TO_1_ONLY), () -> {
-      IUpdateParameterService updateService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
-      return getProjectContext().getService(IPersistencyServices.class).migrateToConfigurationProjectPersistency(ignoreModelInconsistencies, updateService.getAutosarPathsForInitConfigurationSetFiltered(), declarationMapping);
-    });
+    IConfigurationProjectPersistencyCoreInternal configProject;
+    try {
+      IModelBaseEcucServices modelServices = getProjectContext().getService(IModelBaseEcucServices.class);
+      // Model operations inside the migration run with only the AUTO_CONTAINER_CREATION_1_TO_1_ONLY
+      // creation option.
+      configProject = modelServices.executeWithModelOperationCreationOptions(EnumSet.of(EModelOperationCreationOptions.AUTO_CONTAINER_CREATION_1_TO_1_ONLY), () -> {
+        IUpdateParameterService updateService = (IUpdateParameterService) Activator.getApplicationContext().getService(IUpdateParameterService.class);
+        return getProjectContext().getService(IPersistencyServices.class).migrateToConfigurationProjectPersistency(ignoreModelInconsistencies, updateService.getAutosarPathsForInitConfigurationSetFiltered(), declarationMapping);
+      });
+    } catch (RuntimeException e) {
+      disposeProjectContext();
+      releaseResources();
+      throw e;
+    }
 
     // no configuration project -> cleanup
     if (configProject == null) {
