@@ -74,6 +74,9 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
       // The settings are saved before any ECUC file is created, so a failed save stops the run
       // before any ARXML is written. Unlike EcucProjectBuilder, no extract or diagnostic data is
       // copied.
+      if (parameter.getFolders() == null || Strings.isNullOrEmpty(parameter.getFolders().getProjectDirectory())) {
+        throw new IllegalStateException("Project directory was not defined.");
+      }
       ProjectSettingsBuilder projectSettingsBuilder = new ProjectSettingsBuilder(projectContext,
           parameter.getProjectProperties().getProjectName(), parameter.getFolders().getProjectDirectory());
       projectSettingsBuilder.setSipFolder(parameter.getFolders().getSipRootPath());
@@ -101,9 +104,6 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
 
       // resolve the ECUC files of the new project
 
-      if (parameter.getFolders() == null || Strings.isNullOrEmpty(parameter.getFolders().getProjectDirectory())) {
-        throw new IllegalStateException("Project directory was not defined.");
-      }
       // For example, project directory "P", ECUC folder "Config/ECUC" and project name "Demo" give
       // P/Config/ECUC/Demo.ecuc.arxml and P/Config/ECUC/Demo.ecuc.Initial.arxml.
       Path projectFolder = Paths.get(parameter.getFolders().getProjectDirectory());
@@ -211,7 +211,7 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
       }
 
       IPersistencyLocation iPersistency = persistency.getArxmlLocation(ecucFileLocation,
-          EPersistencyLocationContentType.ACTIVE_ECUC);
+          type);
       if (iPersistency == null) {
         throw new EmptyProjectGenerationException("Could not create Persistency Location for: " + ecucFileLocation);
       }
@@ -224,7 +224,7 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
         // Each configuration saves its file right after creation, so the active file can already
         // be on disk when creating the initial one fails.
         persistency.saveLocations(
-            Collections.singleton(persistency.getArxmlLocation(ecucFileLocation, EPersistencyLocationContentType.ACTIVE_ECUC)));
+            Collections.singleton(persistency.getArxmlLocation(ecucFileLocation, type)));
       }
     
   }
