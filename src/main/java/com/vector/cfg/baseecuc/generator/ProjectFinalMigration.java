@@ -145,6 +145,7 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
 
 			final IConsistencyInit consistencyInit = this.projectContext.getService(IConsistencyInit.class);
 			consistencyInit.start();
+			try {
 
 			final IBackgroundValidationSupervisor backgroundValidationSuppervisor = this.projectContext.getService(
 					IBackgroundValidationSupervisor.class);
@@ -165,7 +166,9 @@ public class ProjectFinalMigration extends AbstractActivityProvider<IProjectFina
 				actLogger.warn("A Solving Action returned a warning: " + executionStatus.getUserMessage().toString());
 			}
 
-			consistencyInit.stop();
+			} finally {
+				consistencyInit.stop();
+			}
 		} catch (Throwable t) {
 			InterruptedRuntimeException.throwExceptionIfRootCauseWasInterruptedException(t);
 			logger.error("an unexpected error occured while executing validateAndSolveAll", t);
