@@ -105,7 +105,7 @@ public final class LdCom {
       }
 
       // *IPduTiming
-      if ((iPduTiming.getMinimumDelay() != null) && (!iPduTiming.getMinimumDelay().equals(BigDecimal.ZERO))) {
+      if ((iPduTiming.getMinimumDelay() != null) && (iPduTiming.getMinimumDelay().compareTo(BigDecimal.ZERO) != 0)) {
         continue;
       }
 
@@ -140,7 +140,7 @@ public final class LdCom {
       if ((eCTiming.getNumberOfRepetitions() != null) && (!eCTiming.getNumberOfRepetitions().equals(BigInteger.ZERO))) {
         continue;
       }
-      if ((eCTiming.getRepetitionPeriod() != null) && (!BigDecimal.ZERO.equals(eCTiming.getRepetitionPeriod().getValue()))) {
+      if ((eCTiming.getRepetitionPeriod() != null) && ((eCTiming.getRepetitionPeriod().getValue() == null) || (BigDecimal.ZERO.compareTo(eCTiming.getRepetitionPeriod().getValue()) != 0))) {
         continue;
       }
 
@@ -173,7 +173,7 @@ public final class LdCom {
 
                 for (final IISignalPort port : isigTriggering.getSignalTriggering().getISignalPorts()) {
                   // A single port with a non-zero timeout clears the flag for the whole PDU.
-                  if ((port.getTimeout() != null) && (!port.getTimeout().equals(BigDecimal.ZERO))) {
+                  if ((port.getTimeout() != null) && (port.getTimeout().compareTo(BigDecimal.ZERO) != 0)) {
                     iSignalIPdu.setLdComIPdu(false);
                   }
                 }
