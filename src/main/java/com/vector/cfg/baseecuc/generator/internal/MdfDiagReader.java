@@ -623,7 +623,7 @@ public class MdfDiagReader {
             route.setID(getIntegerValue(pair.getFirst(), pair.getFirst().getId()));
             if (pair.getFirst().getRequestResult() != null) {
                 final IDiagnosticRequestRoutineResults rrr = route.createRequestResult(pair.getFirst().getRequestResult().getName(),
-                    UuidUtil.getValidUuid(pair.getFirst()));
+                    UuidUtil.getValidUuid(pair.getFirst().getRequestResult()));
                 if (rrr == null) {
                     continue;
                 }
@@ -633,7 +633,7 @@ public class MdfDiagReader {
             }
             if (pair.getFirst().getStart() != null) {
                 final IDiagnosticStartRoutine sr = route.createStart(pair.getFirst().getStart().getName(), UuidUtil.getValidUuid(pair
-                    .getFirst()));
+                    .getFirst().getStart()));
                 if (sr == null) {
                     continue;
                 }
@@ -646,7 +646,7 @@ public class MdfDiagReader {
             }
             if (pair.getFirst().getStop() != null) {
                 final IDiagnosticStopRoutine sr = route.createStop(pair.getFirst().getStop().getName(), UuidUtil.getValidUuid(pair
-                    .getFirst()));
+                    .getFirst().getStop()));
                 if (sr == null) {
                     continue;
                 }
