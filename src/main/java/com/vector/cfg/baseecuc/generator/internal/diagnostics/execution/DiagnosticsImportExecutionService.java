@@ -81,6 +81,7 @@ public class DiagnosticsImportExecutionService implements IDiagnosticsImportExec
 			final List<String> command = buildCommand(context.getCommandLineOptions());
 			logDebugMessage(TOOL_NAME + " command: ", command, false);
 			processBuilder.command(command);
+			processBuilder.redirectError(ProcessBuilder.Redirect.INHERIT);
 
 			final Process ddmProcess = processBuilder.start();
 			final List<String> result = new ArrayList<>();
