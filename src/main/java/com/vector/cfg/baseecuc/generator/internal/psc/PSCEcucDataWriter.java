@@ -54,7 +54,7 @@ import com.vector.cfg.workflow.common.model.annotations.IPSCAnnotations;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Deque;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
@@ -403,7 +403,7 @@ public class PSCEcucDataWriter implements IPSCEcucDataWriter {
         // Every existing target parameter starts here and is taken out once it receives a source
         // value, so no target parameter is written twice. Leftover entries are not removed from
         // the target by this method.
-        Collection<MIParameterValue> removeParams = new HashSet<>( target.getParameter() );
+        Collection<MIParameterValue> removeParams = new LinkedHashSet<>( target.getParameter() );
         
         //Write back values from 'source' to matching parameters. This is first step of matching, so multi instance parameters
         //are matched by their values, so that a value is cloned to an equal existing instance rather than to another one.
