@@ -71,7 +71,7 @@ public class PSCFilePreprocessing extends AbstractActivityProvider<Void> {
   public PSCFilePreprocessing(UpdateParameter updateParameter, @Nullable String evaluatedVariantSetFile) {
     Preconditions.checkNotNull(updateParameter);
     Preconditions.checkNotNull(updateParameter.getInputData(), "Missing input data.");
-    Preconditions.checkNotNull(updateParameter.getInputData().getSystemFile() != null, "Missing System Extract.");
+    Preconditions.checkNotNull(updateParameter.getInputData().getSystemFile(), "Missing System Extract.");
     Preconditions.checkNotNull(updateParameter.getFolders(), "Missing project folders.");
     Preconditions.checkNotNull(updateParameter.getFolders().getSystemFolder(), "Missing system folder.");
 
