@@ -229,7 +229,10 @@ public class PSCImportPostProcessing extends AbstractActivityProvider<Void> {
         final String refPath = referrable != null ? par.getValue().getValue() : null;
 
         if(referrable != null && refPath != null && refPath.startsWith(activeEcucPackagePath)) {
-            referrable.setValue(rebasePath(refPath, activeEcucPackagePath, derivedEcucPackagePath));
+            final String rebasedRefPath = rebasePath(refPath, activeEcucPackagePath, derivedEcucPackagePath);
+            if(rebasedRefPath != null) {
+                referrable.setValue(rebasedRefPath);
+            }
         }
 
         checkReferenceValid(par);
@@ -243,7 +246,10 @@ public class PSCImportPostProcessing extends AbstractActivityProvider<Void> {
             final String altRefPath = altReferrable != null ? altReferrable.getValue() : null;
 
             if(altReferrable != null && altRefPath != null && altRefPath.startsWith(derivedEcucPackagePath)) {
-                altReferrable.setValue(rebasePath(altRefPath, derivedEcucPackagePath, activeEcucPackagePath));
+                final String rebasedAltRefPath = rebasePath(altRefPath, derivedEcucPackagePath, activeEcucPackagePath);
+                if(rebasedAltRefPath != null) {
+                    altReferrable.setValue(rebasedAltRefPath);
+                }
             }
 
             checkReferenceValid(altPar);
