@@ -6,6 +6,7 @@ import com.vector.cfg.util.log.Logger;
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class MappingDocument {
         List<File> dirs = new ArrayList<File>();
         while (resources.hasMoreElements()) {
             URL resource = resources.nextElement();
-            dirs.add(new File(resource.getFile()));
+            dirs.add(new File(URLDecoder.decode(resource.getFile().replace("+", "%2B"), "UTF-8")));
         }
         ArrayList<Class> classes = new ArrayList<Class>();
         for (File directory : dirs) {
