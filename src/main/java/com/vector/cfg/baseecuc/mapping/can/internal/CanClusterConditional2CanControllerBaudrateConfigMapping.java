@@ -29,8 +29,9 @@ public class CanClusterConditional2CanControllerBaudrateConfigMapping implements
 			baudrateConfig.setCanControllerBaudRate(
 					BigInteger.valueOf(abstractCanClusterContent.getBaudrate().longValue() / ((long) KILO_DIVISOR)));
 		} else if (null != abstractCanClusterContent.getSpeed()) {
-			// Speed is copied as is, with no division.
-			baudrateConfig.setCanControllerBaudRate(abstractCanClusterContent.getSpeed());
+			// Speed uses the same division as the baudrate.
+			baudrateConfig.setCanControllerBaudRate(
+					BigInteger.valueOf(abstractCanClusterContent.getSpeed().longValue() / ((long) KILO_DIVISOR)));
 		}
 
 		// The FD sub-configuration is created only when the cluster has an FD baudrate. It uses
