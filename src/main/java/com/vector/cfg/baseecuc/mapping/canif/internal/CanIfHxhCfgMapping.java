@@ -125,7 +125,7 @@ public class CanIfHxhCfgMapping
 
                             isTxReferenceFound = true;
                         }
-                        else
+                        else if (!useMixTxBuffers)
                         {
                             // on the first Tx occurrence with standrad CAN
                             if (!isTxRxReferenceFound
