@@ -41,7 +41,7 @@ public class CanIfInitHohCfgMapping implements ICanIfInitHohCfgMapping {
             Debug.handle();
         }
 
-        if ((can != null) && (can.getCanConfigSet() != null)) {
+        if ((canIfInitHohCfg != null) && (can != null) && (can.getCanConfigSet() != null)) {
             canIfInitHohCfg.setCanIfInitRefCfgSet(can.getCanConfigSet());
         }
 
