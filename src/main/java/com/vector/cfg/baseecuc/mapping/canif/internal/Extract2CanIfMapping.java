@@ -82,6 +82,7 @@ public class Extract2CanIfMapping implements IExtract2CanIfMapping {
         final ICanIfPublicCfg canIfPublicCfg = canIfMc.createCanIfPublicCfg(publicCfgName);
         if (canIfPublicCfg == null) {
             Debug.handle();
+            return;
         }
 
         // PN support is enabled if any physical channel of any CAN cluster has an active PNC.
