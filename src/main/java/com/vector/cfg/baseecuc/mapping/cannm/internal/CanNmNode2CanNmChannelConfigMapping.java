@@ -80,8 +80,8 @@ public class CanNmNode2CanNmChannelConfigMapping implements ICanNmNode2CanNmChan
 			channelConfig.setCanNmMsgCycleOffset(canNmNode.getNmMsgCycleOffset());
 		}
 
-		if (((busLoadReductionGlobalEnabled != null) && busLoadReductionGlobalEnabled.equals(true))
-				&& ((busLoadReductionGlobalEnabled != null) && busLoadReductionGlobalEnabled.equals(false))
+		if (((busLoadReductionGlobalEnabled != null) && busLoadReductionGlobalEnabled.equals(false))
+				|| ((busLoadReductionGlobalEnabled != null) && busLoadReductionGlobalEnabled.equals(true))
 				&& ((busLoadReductionEnabled != null) && busLoadReductionEnabled.equals(false))) {
 			/* no parameter added */
 		} else {
