@@ -52,8 +52,9 @@ public class CanTpConnection2CanTpTxNSduMapping implements ICanTpConnection2CanT
             else{
                // With several receivers or a FUNCTIONAL TA type, the target address is taken from
                // the multicast address, otherwise from the first receiver. FUNCTIONAL_CAN_FD takes
-               // the receiver path.
-               if(runtimeConnection.getReceivers().size() > 1 || runtimeConnection.getTaType() == TaType.FUNCTIONAL){
+               // the multicast path as well.
+               if(runtimeConnection.getReceivers().size() > 1 || runtimeConnection.getTaType() == TaType.FUNCTIONAL
+                     || runtimeConnection.getTaType() == TaType.FUNCTIONAL_CAN_FD){
                   if(runtimeConnection.getMulticast() != null){
                      ecucNTa.setCanTpNTa(runtimeConnection.getMulticast().getTpAddress());
                   }
@@ -124,11 +125,13 @@ public class CanTpConnection2CanTpTxNSduMapping implements ICanTpConnection2CanT
          }
       }
 
-      // Padding ON fixes TxDl at 8 even for a longer data PDU, so a 64-byte PDU still gets 8.
+      // Padding ON fixes TxDl at 8 unless the data PDU is longer than 8 bytes.
       // Otherwise TxDl takes the data PDU length. With padding off or null and no data PDU, TxDl
       // is not set.
       CanTpTxPaddingActivation  canTpTxPaddingActivation = toCanTpTxPaddingActivation(runtimeConnection.getPaddingActivation());
-      if (canTpTxPaddingActivation != null && canTpTxPaddingActivation == CanTpTxPaddingActivation.CANTP_ON) {
+      if (canTpTxPaddingActivation != null && canTpTxPaddingActivation == CanTpTxPaddingActivation.CANTP_ON
+            && (runtimeConnection.getDataPduRef() == null || runtimeConnection.getDataPduRef().getLength() == null
+                || runtimeConnection.getDataPduRef().getLength().compareTo(BigInteger.valueOf(8)) <= 0)) {
          ecucCanTpTxNSdu.setCanTpTxDl(BigInteger.valueOf(8));
       } else if(runtimeConnection.getDataPduRef() != null){
          ecucCanTpTxNSdu.setCanTpTxDl(runtimeConnection.getDataPduRef().getLength());
