@@ -95,12 +95,10 @@ public class AdminDataDescriptionRouting2ComGwMapping implements IAdminDataDescr
                         comGwSourceDescription.setComSignalType(unsignedType);
 
                         // A length that is a whole number of bytes also sets ComSignalLength, e.g.
-                        // 16 bits gives 2. Any other length, e.g. 12 bits, replaces the type just
-                        // set with UINT8.
+                        // 16 bits gives 2. Any other length, e.g. 12 bits, keeps the type just
+                        // set.
                         if (sourceLength != null && sourceLength.mod(BITS_PER_BYTE).equals(BigInteger.ZERO)) {
                             comGwSourceDescription.setComSignalLength(sourceLength.divide(BITS_PER_BYTE));
-                        } else {
-                            comGwSourceDescription.setComSignalType(ComSignalType.UINT8);
                         }
 
                         // Byte-array types get OPAQUE endianness. All other types take the
@@ -126,7 +124,9 @@ public class AdminDataDescriptionRouting2ComGwMapping implements IAdminDataDescr
                                     .addContext(source.getIPdu(), iPduPort.getCommunicationDirection())
                                     .build()
                                     .getName());
-                            comGwSourceDescription.setComGwIPduRef(iComIPdu);
+                            if (iComIPdu != null) {
+                                comGwSourceDescription.setComGwIPduRef(iComIPdu);
+                            }
                         }
                     }
                 }
@@ -169,7 +169,9 @@ public class AdminDataDescriptionRouting2ComGwMapping implements IAdminDataDescr
                                 .addContext(target.getIPdu(), iPduPort.getCommunicationDirection())
                                 .build()
                                 .getName());
-                        comGwDestinationDescription.setComGwIPduRef(iComIPdu);
+                        if (iComIPdu != null) {
+                            comGwDestinationDescription.setComGwIPduRef(iComIPdu);
+                        }
                     }
                 }
             }
