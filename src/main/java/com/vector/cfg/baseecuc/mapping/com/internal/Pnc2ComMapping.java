@@ -172,7 +172,7 @@ public class Pnc2ComMapping implements IPnc2ComMapping {
          // Same with Ethernet and FlexRay.
          Optional<Pair<IComIPdu, IComSignal>> pncEiraSignal = systemManager.getAllCommunicationClusters().stream() //
                .filter(c -> cluster.getClass().isInstance(c)) //
-               .map(c -> this.findComPduAndSignal(comConfig, iSignalIPdu, nmVectorMapping, cluster, CommunicationDirection.In)) //
+               .map(c -> this.findComPduAndSignal(comConfig, iSignalIPdu, nmVectorMapping, c, CommunicationDirection.In)) //
                .filter(pair -> pair.getFirst() != null && pair.getSecond() != null) //
                .findFirst();
          if (pncEiraSignal.isPresent()) {
