@@ -204,9 +204,9 @@ public class Extract2ComMMapping implements IExtract2ComMMapping {
 
             // set pnc gateway type in IComMChannel
             if (communicationCluster instanceof IFlexRayCluster) {
-               // Every FlexRay physical channel writes its type to the same ComMChannel, so the
-               // last one processed decides the stored value. The flag is set if any of them is
-               // active or passive.
+               // Every FlexRay physical channel with a gateway type writes it to the same
+               // ComMChannel, so the last such channel decides the stored value. The flag is set
+               // if any of them is active or passive.
                for (IFlexRayClusterContent flexrayClusterContent : ((IFlexRayCluster) communicationCluster).getClusterVariants()) {
                   for (IFlexrayPhysicalChannel flexPhysicalChannel : flexrayClusterContent.getPhysicalChannels()) {
                      Set<ComMPncGatewayType> gatewayTypes = getChannelGatewayTypes(flexPhysicalChannel);
@@ -219,7 +219,9 @@ public class Extract2ComMMapping implements IExtract2ComMMapping {
                      } else {
                         pncGatewayType = Iterables.getFirst(gatewayTypes, null);
                      }
-                     comMChannel.setComMPncGatewayType(pncGatewayType);
+                     if (!gatewayTypes.isEmpty()) {
+                        comMChannel.setComMPncGatewayType(pncGatewayType);
+                     }
                      if (pncGatewayType != null && (pncGatewayType.equals(ComMPncGatewayType.COMM_GATEWAY_TYPE_ACTIVE) || pncGatewayType.equals(
                         ComMPncGatewayType.COMM_GATEWAY_TYPE_PASSIVE))) {
                         hasActiveOrPassiveGateway = true;
