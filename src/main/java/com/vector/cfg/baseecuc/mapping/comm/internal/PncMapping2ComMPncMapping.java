@@ -145,14 +145,16 @@ public class PncMapping2ComMPncMapping implements IPncMapping2ComMPncMapping {
                         channelRelations.getFirstCommunicationConnector(mappedChannel));
               }
               for (ICommunicationConnector connector : connectors) {
-                IComMUser comMUser =
-                    getOrCreateComMUser(
-                        comMConfigSet, InternalNaming.getPncUserName(connector, channelRelations));
+                String userName = InternalNaming.getPncUserName(connector, channelRelations);
+                boolean isNewUser = comMConfigSet.getComMUser(userName) == null;
+                IComMUser comMUser = getOrCreateComMUser(comMConfigSet, userName);
                 if (comMUser != null) {
-                  // The identifier is the user count minus one. With three users in the config
-                  // set, it is 2.
-                  comMUser.setComMUserIdentifier(
-                      BigInteger.valueOf(comMConfigSet.getComMUser().size() - 1));
+                  // A new user's identifier is the user count minus one. With three users in the
+                  // config set, it is 2.
+                  if (isNewUser) {
+                    comMUser.setComMUserIdentifier(
+                        BigInteger.valueOf(comMConfigSet.getComMUser().size() - 1));
+                  }
                   comMPnc.addComMUserPerPnc(comMUser);
                 }
 
