@@ -675,7 +675,7 @@ public class Extract2DcmMapping implements IExtract2DcmMapping
 								// prefix "7D" and reaches every DslConnection keyed "7D0", "7D8"
 								// and so on, so one functional Rx PDU can be added to several main
 								// connections.
-								if (!dslConnectionEntry.getKey().substring(0, 2).equals(entry.getKey().substring(0, 2))) {
+								if (!dslConnectionEntry.getKey().regionMatches(0, entry.getKey(), 0, 2)) {
 									continue;
 								}
 							} else {
@@ -1088,13 +1088,13 @@ public class Extract2DcmMapping implements IExtract2DcmMapping
 				&& this.ecucManager.getDcm().getDcmConfigSet().getDcmDsl() != null
 				&& this.ecucManager.getDcm().getDcmConfigSet().getDcmDsl().getDcmDslProtocol() != null)
 		{
+			long rxTxPduId = 0; // the counter runs across all protocol rows
 			for (final IDcmDslProtocolRow protocolRow : this.ecucManager.getDcm().getDcmConfigSet().getDcmDsl().getDcmDslProtocol().getDcmDslProtocolRow())
 			{
-				// IDs are numbered per row. Each main connection takes its Tx ID before its Rx
+				// IDs are numbered across all rows. Each main connection takes its Tx ID before its Rx
 				// IDs. For example, connection A with one Tx and two Rx gets Tx=0 and Rx=1,2, and
 				// a following connection B with one Rx gets Rx=3. Connections without a main
 				// connection consume no numbers.
-				long rxTxPduId = 0; // the counter restarts for each protocol row
 				for (final IDcmDslConnection connection : protocolRow.getDcmDslConnection())
 				{
 					if (connection.getDcmDslMainConnection() == null)
