@@ -142,6 +142,7 @@ final class InternalNaming {
                             && networkEndpoint
                                 .getShortName()
                                 .equals(otherApplicationEndPoint.getNetworkEndpoint().getShortName())))
+            .filter(otherApplicationEndPoint -> applicationEndpoint != null)
             .filter(
                 otherApplicationEndPoint ->
                     (SocketUtil.isTcpTransportProtocol(otherApplicationEndPoint.getTpConfiguration())
