@@ -254,12 +254,12 @@ public class Extract2EcuCMapping implements IExtract2EcuCMapping {
             }
         }
         // Example: a largest length of 300 selects UINT16 and 70000 selects UINT32. Above
-        // 4294967296 an error is logged and no length type is set here.
-        if (largestPduLength <= 256) {
+        // 4294967295 an error is logged and no length type is set here.
+        if (largestPduLength < 256) {
             ecucPduCollection.setPduLengthTypeEnum(PduLengthTypeEnum.UINT8);
-        } else if (largestPduLength <= 65536) {
+        } else if (largestPduLength < 65536) {
             ecucPduCollection.setPduLengthTypeEnum(PduLengthTypeEnum.UINT16);
-        } else if (largestPduLength <= 4294967296L) {
+        } else if (largestPduLength < 4294967296L) {
             ecucPduCollection.setPduLengthTypeEnum(PduLengthTypeEnum.UINT32);
         } else {
             mappingLogService.error(EMsgIDEcuc.ECUC51003.toMessage(largestPduLength), null, ecucPduCollection);
@@ -390,7 +390,7 @@ public class Extract2EcuCMapping implements IExtract2EcuCMapping {
         if (!canNmNode.getRxNmPdus().isEmpty()) {
             BigInteger maximum = BigInteger.valueOf(0);
             for (INmPdu iNmPdu : canNmNode.getRxNmPdus()) {
-                if (iNmPdu != null && maximum.compareTo(iNmPdu.getLength()) == -1) {
+                if (iNmPdu != null && iNmPdu.getLength() != null && maximum.compareTo(iNmPdu.getLength()) == -1) {
                     maximum = iNmPdu.getLength();
                 }
             }
