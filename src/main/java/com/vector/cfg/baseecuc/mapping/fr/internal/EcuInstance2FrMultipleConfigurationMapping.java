@@ -49,7 +49,6 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
         }
         if (cluster.getClusterVariants().size() > 1) {
             logger.warn("More than one FlexrayClusterVariant using the first.");
-            return;
         }
         IFlexRayClusterContent clusterVariant = cluster.getClusterVariants().get(0);
         if (clusterVariant == null) {
@@ -90,7 +89,7 @@ public class EcuInstance2FrMultipleConfigurationMapping implements IEcuInstance2
                 continue;
             }
             IFrController frController = frMultipleConfiguration.createFrController(flexrayCommunicationController.getShortName());
-            mappingManager.getMapping(IFlexrayCommunicationController2FrControllerMapping.class).execute(flexrayCommunicationController, frController, allPhysicalChannels);
+            mappingManager.getMapping(IFlexrayCommunicationController2FrControllerMapping.class).execute(flexrayCommunicationController, frController, flexrayPhysicalChannels);
             // The offset correction start comes from the cluster variant, not from the controller.
             frController.setFrPOffsetCorrectionStart(clusterVariant.getOffsetCorrectionStart());
         }
