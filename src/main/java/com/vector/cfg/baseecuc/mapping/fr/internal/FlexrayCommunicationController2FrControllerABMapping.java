@@ -38,7 +38,7 @@ public class FlexrayCommunicationController2FrControllerABMapping implements IFl
         for (IFlexrayPhysicalChannel flexRayPhysicalChannel : flexrayPhysicalChannels) {
             List<? extends ICommunicationConnectorRefConditional<?>> communicationConnectorRefConditionals = flexRayPhysicalChannel.getCommunicationConnectorRefs();
             if (communicationConnectorRefConditionals == null || communicationConnectorRefConditionals.isEmpty()) {
-                break;
+                continue;
             }
             ICommunicationConnectorRefConditional communicationConnectorRefConditional = communicationConnectorRefConditionals.get(0);
             IFlexrayCommunicationConnector communicationConnector = (IFlexrayCommunicationConnector) communicationConnectorRefConditional.getCommunicationConnector();
