@@ -99,16 +99,15 @@ public class FlexrayCommunicationController2FrControllerMapping implements IFlex
                 }
             }
             if (flexrayCommunicationControllerConditional.getMicrotickDuration() != null) {
-                // BigDecimal.equals compares scale as well as value: BigDecimal.valueOf(1.25e-08)
-                // is 125 with scale 10, so 1.25E-8 matches, but 1.250E-8 (1250, scale 11) does not
-                // and ends in the warning.
-                if (flexrayCommunicationControllerConditional.getMicrotickDuration().equals(BigDecimal.valueOf(microtickDuration12_5ns))) {
+                // BigDecimal.compareTo ignores scale: BigDecimal.valueOf(1.25e-08) is 125 with
+                // scale 10, and both 1.25E-8 and 1.250E-8 (1250, scale 11) match it.
+                if (flexrayCommunicationControllerConditional.getMicrotickDuration().compareTo(BigDecimal.valueOf(microtickDuration12_5ns)) == 0) {
                     frController.setFrPdMicrotick(FrPdMicrotick.T12_5NS);
                 }
-                else if (flexrayCommunicationControllerConditional.getMicrotickDuration().equals(BigDecimal.valueOf(microtickDuration25ns))) {
+                else if (flexrayCommunicationControllerConditional.getMicrotickDuration().compareTo(BigDecimal.valueOf(microtickDuration25ns)) == 0) {
                     frController.setFrPdMicrotick(FrPdMicrotick.T25NS);
                 }
-                else if (flexrayCommunicationControllerConditional.getMicrotickDuration().equals(BigDecimal.valueOf(microtickDuration50ns))) {
+                else if (flexrayCommunicationControllerConditional.getMicrotickDuration().compareTo(BigDecimal.valueOf(microtickDuration50ns)) == 0) {
                     frController.setFrPdMicrotick(FrPdMicrotick.T50NS);
                 }
                 else {
