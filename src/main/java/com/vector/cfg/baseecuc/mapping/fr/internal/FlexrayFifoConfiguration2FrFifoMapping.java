@@ -24,10 +24,11 @@ public class FlexrayFifoConfiguration2FrFifoMapping implements IFlexrayFifoConfi
         List<IFleyRaxFifoRange> frFifoRangeList = fromObject.getFrFifoRanges();
 
         // creating the FrRange object for every entity found in the extracted model
+        int rangeIndex = 0;
         for (IFleyRaxFifoRange extractedEntry : frFifoRangeList)
         {
             // create the FrRange Object
-            IFrRange FrRangeObject = toObject.createFrRange(frFifoRangeList.toString());
+            IFrRange FrRangeObject = toObject.createFrRange("FrRange_" + rangeIndex++);
 
             // map the min and max range of the extracted model
             FrRangeObject.setFrRangeMax(extractedEntry.getMaxRange());
