@@ -90,8 +90,8 @@ public class Extract2FrArTpMapping implements IExtract2FrArTpMapping {
         if (frArTpGeneral == null) {
             return;
         }
-        // The three flags start false. Of these, only HaveLm is raised below, by any channel using
-        // I4g message length.
+        // The three flags start false. Each is raised below by any channel using I4g message
+        // length, acknowledgement with retry or multicast segmentation respectively.
         frArTpGeneral.setFrArTpHaveAckRt(false);
         frArTpGeneral.setFrArTpHaveGrpSeg(false);
         frArTpGeneral.setFrArTpHaveLm(false);
@@ -118,6 +118,12 @@ public class Extract2FrArTpMapping implements IExtract2FrArTpMapping {
             for (IFlexrayArTpChannel flexrayArTpChannel : flexrayArTpChannels) {
                 if (MaximumMessageLengthType.I4g.equals(flexrayArTpChannel.getMaximumMessageLength())) {
                     frArTpGeneral.setFrArTpHaveLm(true);
+                }
+                if (com.vector.cfg.baseecuc.model.extract.tp.frar.FrArTpAckType.AckWithRt.equals(flexrayArTpChannel.getAckType())) {
+                    frArTpGeneral.setFrArTpHaveAckRt(true);
+                }
+                if (Boolean.TRUE.equals(flexrayArTpChannel.getMulticastSegmentation())) {
+                    frArTpGeneral.setFrArTpHaveGrpSeg(true);
                 }
                 
                 // The first channel seeds HaveTc, even with false or null. After that only TRUE
