@@ -173,7 +173,7 @@ public class CommunicationController2FrIfControllerMapping implements ICommunica
                                     // configuration or no controller with the communication
                                     // controller's short name.
                                     IFrController controller =
-                                      ecucManager.getFr() != null && ecucManager.getFr(fr.getShortName()).getFrMultipleConfiguration() != null ?
+                                      ecucManager.getFr(fr.getShortName()) != null && ecucManager.getFr(fr.getShortName()).getFrMultipleConfiguration() != null ?
                                         ecucManager.getFr(fr.getShortName()).getFrMultipleConfiguration().getFrController(communicationController.getShortName()) :
                                         null;
 
