@@ -28,8 +28,10 @@ import com.vector.cfg.workflow.common.util.Debug;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -74,7 +76,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping
        * Dual channel triggerings of a frame share one frame structure, so the triggerings already covered
        * are remembered and skipped.
        */
-      final Set<IFlexrayFrameTriggering> flexrayframeTriggerings = new HashSet<>();
+      final Map<CommunicationDirection, Set<IFlexrayFrameTriggering>> flexrayframeTriggerings = new HashMap<>();
       for ( final IFrameTriggering<?> flexrayFrameTriggering : frameRelations.getFrameTriggerings( frame ) )
       {
          for ( final IFramePort framePort : flexrayFrameTriggering.getFramePort() )
@@ -83,9 +85,9 @@ public class FlexrayFrame2FrIfFrameStructureMapping
             if ( Debug.handle( direction == null ) )
                continue;
 
-            // A triggering is only skipped if an earlier dual-channel lookup returned it; the set
-            // is filled from that lookup alone.
-            if ( flexrayframeTriggerings.contains( flexrayFrameTriggering ) )
+            // A triggering is only skipped if an earlier dual-channel lookup for the same direction
+            // returned it; the set is filled from that lookup alone.
+            if ( flexrayframeTriggerings.computeIfAbsent( direction, d -> new HashSet<>() ).contains( flexrayFrameTriggering ) )
             {
                continue;
             }
@@ -97,7 +99,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping
                   direction );
             // Marked before the structure is created, so these triggerings stay skipped even if
             // creation below fails.
-            flexrayframeTriggerings.addAll( dualChannelFrameTriggerings );
+            flexrayframeTriggerings.computeIfAbsent( direction, d -> new HashSet<>() ).addAll( dualChannelFrameTriggerings );
 
             final INamingKey namingKeyTarget = namingRule.create()
                                                        .setEcucType( IFrIfFrameStructure.class )
