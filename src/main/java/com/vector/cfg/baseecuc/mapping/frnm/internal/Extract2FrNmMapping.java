@@ -88,15 +88,20 @@ public class Extract2FrNmMapping implements IExtract2FrNmMapping {
 		// Collect all physical channels of Flexray NM clusters from extract
 		List<IPhysicalChannel<?, ?, ?>> physicalChannels = new ArrayList<IPhysicalChannel<?, ?, ?>>();
 		for (INmConfig nmConfig : extractManager.getNmConfigs()) {
+			if (!nmConfig.isReferencedBySystem()) {
+				continue;
+			}
 			for (IFlexrayNmCluster flexrayNmCluster : nmConfig.getFlexrayNmClusters()) {
 				ICommunicationCluster<?> commCluster = flexrayNmCluster.getCommunicationCluster();
 				if (Debug.handle(commCluster == null)) {
 					continue;
 				}
 				for (ICommunicationClusterContent<?> commClusterContent : commCluster.getClusterVariants()) {
-					// This adds the channels of every cluster variant, not only the FlexRay ones,
-					// and it includes NM configs that are not referenced by the system.
-					physicalChannels.addAll(commClusterContent.getPhysicalChannels());
+					// Only FlexRay cluster variants of NM configs referenced by the system add
+					// their channels.
+					if (commClusterContent instanceof IFlexRayClusterContent) {
+						physicalChannels.addAll(commClusterContent.getPhysicalChannels());
+					}
 				}
 			}
 		}
