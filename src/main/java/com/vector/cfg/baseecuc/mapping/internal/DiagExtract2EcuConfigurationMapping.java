@@ -620,7 +620,7 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 			if(null == dcmDsp)
 				continue;
 
-			final IDcmDspFaultMemory ecucDspFaultMemory = dcmDsp.createDcmDspFaultMemory();
+			final IDcmDspFaultMemory ecucDspFaultMemory = null != dcmDsp.getDcmDspFaultMemory() ? dcmDsp.getDcmDspFaultMemory() : dcmDsp.createDcmDspFaultMemory();
 			if(null == ecucDspFaultMemory)
 				continue;
 
@@ -1067,9 +1067,9 @@ public class DiagExtract2EcuConfigurationMapping implements IDiagExtract2EcuConf
 						else if ("DISABLE_RX_AND_TX".equals(category))
 							setSubServiceId(dcmDsdSubService, 0x03);
 						else if ("ENABLE_RX_AND_TX_WITH_ENHANCED_ADDRESS_INFORMATION".equals(category))
-							setSubServiceId(dcmDsdSubService, 0x04);
-						else if ("ENABLE_RX_AND_DISABLE_TX_WITH_ENHANCED_ADDRESS_INFORMATION".equals(category))
 							setSubServiceId(dcmDsdSubService, 0x05);
+						else if ("ENABLE_RX_AND_DISABLE_TX_WITH_ENHANCED_ADDRESS_INFORMATION".equals(category))
+							setSubServiceId(dcmDsdSubService, 0x04);
 						else if (diagnosticCommunicationControl.getCustomSubFunctionNumber() != null)
 							setSubServiceId(dcmDsdSubService, diagnosticCommunicationControl.getCustomSubFunctionNumber().longValue());
 
