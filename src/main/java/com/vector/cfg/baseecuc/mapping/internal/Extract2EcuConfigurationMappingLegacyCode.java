@@ -337,6 +337,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
                                // Only the CanNm clusters of the first NM config are searched. A
                                // CanNm cluster matches when its communication cluster equals the
                                // CAN cluster being walked.
+                               if (!systemManager.getNmConfigs().isEmpty())
                                for (ICanNmCluster canNmCluster : systemManager.getNmConfigs().get(0).getCanNmClusters()) {
                                if (canNmCluster.getCommunicationCluster().equals(canCluster)) {
                                    INamingKey namingKey = namingRule.create().setEcucType(ICanNmChannelConfig.class).setTarget(canNmCluster).build();
@@ -415,7 +416,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
                         // fetch the 'ILinSMSchedule' container belonging to name of 'ILinScheduleTable'
                         ILinSMSchedule linSMSchedule = linSMChannel.getLinSMSchedule(linIfThing.getLinIfScheduleTableName(li));
                         ILinIfScheduleTable scheduleTable = findLinIfScheduleTable(mapping.getLinIfChannelName(lpc), linIfThing.getLinIfScheduleTableName(li), linIf);
-                        if (scheduleTable == null) {
+                        if (scheduleTable == null || linSMSchedule == null) {
                             continue;
                         }
 
@@ -562,7 +563,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
                 ILinTpChannelConfig linTpChannelConfig = linTpGConfig.getLinTpChannelConfig(linTpChannelConfigName);
                 if (linTpChannelConfig == null) {
                   // create a LinTpChannelConfig if not already present
-                  linTpGConfig.createLinTpChannelConfig(linTpChannelConfigName);
+                  linTpChannelConfig = linTpGConfig.createLinTpChannelConfig(linTpChannelConfigName);
                 }
 
                 // update channel ~-ref if this node is the transmitter of a connection
@@ -792,7 +793,7 @@ public class Extract2EcuConfigurationMappingLegacyCode {
                     wakeUpId++;
                     ecuMWakeUpSource.setEcuMWakeupSourceId(BigInteger.valueOf(wakeUpId));
 
-                    if (ecucCan.getCanConfigSet() == null) continue;
+                    if (ecucCan == null || ecucCan.getCanConfigSet() == null) continue;
 
                     // look for corresponding CanController
                     for (final ICommunicationConnectorRefConditional iCommunicationConnectorRefConditional : iCanPhysicalChannel.getCommunicationConnectorRefs()) {
