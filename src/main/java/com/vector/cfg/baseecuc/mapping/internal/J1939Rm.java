@@ -377,9 +377,9 @@ public final class J1939Rm {
 							Debug.handle();
 							continue;
 						}
-						// Ordinals 6, 7, 12 to 17, 21 and 29 add no PGN. These are the DM_07,
-						// DM_08, DM_13 to DM_18, DM_22 and DM_30 rows.
-						if(dmSupport == 6 || dmSupport == 7 || (dmSupport >= 12 && dmSupport <= 17) || dmSupport == 21 || dmSupport == 29) {
+						// Ordinals 6, 7, 8, 12 to 17, 21 and 29 add no PGN. These are the DM_07,
+						// DM_08, DM_09, DM_13 to DM_18, DM_22 and DM_30 rows.
+						if(dmSupport == 6 || dmSupport == 7 || dmSupport == 8 || (dmSupport >= 12 && dmSupport <= 17) || dmSupport == 21 || dmSupport == 29) {
 							continue;
 						}
 						
