@@ -168,6 +168,7 @@ public class LinController2LinMapping implements ILinController2LinMapping {
                             // A connector referenced by several channels keeps the first one
                             // found. Later hits go to Debug.handle.
                             if(connectors.containsKey(linConnector)
+                                    && linConnector.getCommController() == controller
                                     && !Debug.handle(connectors.get(linConnector) != null)) {
                                 connectors.put(linConnector, channel);
                             }
