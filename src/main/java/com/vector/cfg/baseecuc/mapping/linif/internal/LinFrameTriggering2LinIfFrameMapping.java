@@ -160,7 +160,8 @@ public class LinFrameTriggering2LinIfFrameMapping implements ILinFrameTriggering
       // other parent chain throws ClassCastException.
       ICommunicationCluster cluster = (ICommunicationCluster) linClusterConditional.getParent();
 
-      IPduToFrameMapping mapping = Iterables.getFirst(sourceObject.getFrame().getPduToFrameMappings(), null);
+      IPduToFrameMapping mapping = sourceObject.getFrame() == null ? null
+            : Iterables.getFirst(sourceObject.getFrame().getPduToFrameMappings(), null);
       if (mapping == null) {
          return;
       }
