@@ -382,6 +382,9 @@ public class LinPhysicalChannel2LinIfChannelMapping implements ILinPhysicalChann
             // Same name rebuild as above, for the event-triggered frame's own LinIfFrame.
             key = namingRule.create().setEcucType(ILinIfFrame.class).setTarget(eventFt).addContext(direction).build();
             linIfFrame = linIfChannel.getLinIfFrame(key.getName());
+            if (Debug.handle(linIfFrame == null)) {
+                continue;
+            }
 
             // The priority counter restarts for each event-triggered frame and counts across all
             // of its substitution frames in list order. Example: frame A with one triggering and B
@@ -611,7 +614,7 @@ public class LinPhysicalChannel2LinIfChannelMapping implements ILinPhysicalChann
                                                             invalidPid,
                 };
 
-                linIfFrame = createScheduleFrame(linIfEntry, linIfChannel, SLAVE_RESPONSE_PID, "UNASSIGN", frameBytes);
+                linIfFrame = createScheduleFrame(linIfEntry, linIfChannel, MASTER_REQUEST_PID, "UNASSIGN", frameBytes);
                 linIfEntry.setLinIfFrameRef(linIfFrame);
             }
 
