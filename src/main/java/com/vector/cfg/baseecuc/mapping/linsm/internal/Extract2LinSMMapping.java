@@ -73,7 +73,11 @@ public class Extract2LinSMMapping implements IExtract2LinSMMapping
         // A single config set is shared by all clusters and variants. Channel names must therefore
         // be unique across all of them.
         final ILinSMConfigSet linSmConfigSet = linSM.createLinSMConfigSet();
-        Debug.handle(linSmConfigSet == null);
+        if (linSmConfigSet == null)
+        {
+            Debug.handle();
+            return;
+        }
 
         // Both naming mappings are fetched once, before the loops, and reused for every channel
         // and schedule table.
