@@ -98,10 +98,10 @@ public class Extract2LinTpMapping implements IExtract2LinTpMapping {
 
         nextConnection: for (ILinTpConnection extractConnection : extractLinTpConfig.getLinTpConnections()) {
           IIPdu tpNSdu = extractConnection.getTpNSdu();
-          // A connection without an N-SDU stops processing of all remaining connections for this
-          // node, not just this one.
+          // A connection without an N-SDU is skipped for this node; the remaining connections are
+          // still processed.
           if (Debug.handle(tpNSdu == null)) {
-            break nextConnection;
+            continue nextConnection;
           }
           // Reference comparison: only the very node object that is the transmitter yields a Tx
           // N-SDU.
@@ -205,7 +205,7 @@ public class Extract2LinTpMapping implements IExtract2LinTpMapping {
                   continue nextConnection;
                 }
                 INamingKey key = namingRule.create().setEcucType(IPdu.class).setTarget((IArObject) tpNSdu)
-                    .addContext(pduTriggering, CommunicationDirection.Out).build();
+                    .addContext(pduTriggering, CommunicationDirection.In).build();
                 IPdu pdu = extract2EcucRelations.getEcucObject(IPdu.class, key);
                 if (pdu == null) {
                   Debug.handle();
