@@ -39,7 +39,11 @@ public class LinTpConnection2LinTpRxNSduMapping implements ILinTpConnection2LinT
 
     // Without a connector, or with a controller that is not a LIN slave, the TP address NAD stays
     // in place.
-    ILinCommunicationConnector connector = extract.getTransmitter().getConnector();
+    ILinTpNode transmitter = extract.getTransmitter();
+    if (transmitter == null) {
+      return;
+    }
+    ILinCommunicationConnector connector = transmitter.getConnector();
     if (connector == null) {
       return;
     }
