@@ -243,9 +243,9 @@ public class Extract2NmMapping implements IExtract2NmMapping {
 			for (INmCommunicationCluster current : nmConfig.getNmClusters()) {
 				ICommunicationCluster<?> commCluster = current.getCommunicationCluster();
 
-				if (commCluster != null) {
-					return current.getLocalNmNodes().stream().flatMap(n -> n.getTxNmPdus().stream())
-							.anyMatch(p -> signalRelations.checkNmPduHasUsedISignals(p, commCluster, CommunicationDirection.Out));
+				if (commCluster != null && current.getLocalNmNodes().stream().flatMap(n -> n.getTxNmPdus().stream())
+						.anyMatch(p -> signalRelations.checkNmPduHasUsedISignals(p, commCluster, CommunicationDirection.Out))) {
+					return true;
 				}
 			}
 		}
