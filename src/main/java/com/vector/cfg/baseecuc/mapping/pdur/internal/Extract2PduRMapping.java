@@ -238,7 +238,7 @@ public class Extract2PduRMapping implements IExtract2PduRMapping
                 // signals.
                 if (securedIPdu.getPayload().getIPdu() instanceof IISignalIPdu) {
                     return signalRelations.checkISignalIPduHasUsedISignals((IISignalIPdu) securedIPdu.getPayload().getIPdu(), communicationCluster, communicationDirection);
-                } else if (pdu instanceof IContainerIPdu || pdu instanceof IMultiplexedIPdu || pdu instanceof IUserDefinedIPdu) {
+                } else if (securedIPdu.getPayload().getIPdu() instanceof IContainerIPdu || securedIPdu.getPayload().getIPdu() instanceof IMultiplexedIPdu || securedIPdu.getPayload().getIPdu() instanceof IUserDefinedIPdu) {
                     return true;
                 }
             }
