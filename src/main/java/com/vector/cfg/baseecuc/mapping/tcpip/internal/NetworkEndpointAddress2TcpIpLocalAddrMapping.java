@@ -174,7 +174,8 @@ public class NetworkEndpointAddress2TcpIpLocalAddrMapping implements INetworkEnd
       mappingLogService.error(EMsgIDBase.BASE00002.toMessage(IPV6_CONFIGURATION_NAME, TCP_IP_ADDR_ASSIGNMENT_NAME), ipv6Configuration, assignment);
     } else {
       assignment = resultTcpIpLocalAddr.createTcpIpAddrAssignment(resultTcpIpAddrAssignmentName);
-
+      assignment.setUuid(addrAssignmentKey.getUuid());
+      assignment.setLongName(addrAssignmentKey.getLongName());
       assignment.setTcpIpAssignmentMethod(tcpIpAssignmentMethod);
       if (tcpIpAssignmentMethod != ETcpIpAssignmentMethod.TCPIP_STATIC) {
         assignment.setTcpIpAssignmentLifetime(toAssignmentLifetime(ipv6Configuration.getIpAddressKeepBehavior()));
