@@ -34,15 +34,15 @@ public class TcpTp2TcpIpTcpConfigMapping implements ITcpTp2TcpIpTcpConfigMapping
         }
         // For example, an existing interval of 5 with an extract value of 3 becomes 3. An extract
         // value of 7 leaves 5 in place.
-        if (tcpIpTcpConfig.getTcpIpTcpKeepAliveInterval() == null
-                || tcpIpTcpConfig.getTcpIpTcpKeepAliveInterval().compareTo(tcpTp.getKeepAliveInterval()) > 0) {
+        if (tcpTp.getKeepAliveInterval() != null && (tcpIpTcpConfig.getTcpIpTcpKeepAliveInterval() == null
+                || tcpIpTcpConfig.getTcpIpTcpKeepAliveInterval().compareTo(tcpTp.getKeepAliveInterval()) > 0)) {
             // tcp keep alive interval in extract is smaller than the one offered in ECU configuration, take smaller one
             tcpIpTcpConfig.setTcpIpTcpKeepAliveInterval(tcpTp.getKeepAliveInterval());
         }
         // For example, an existing maximum of 3 probes with an extract value of 5 becomes 5. An
         // extract value of 2 leaves 3 in place.
-        if (tcpIpTcpConfig.getTcpIpTcpKeepAliveProbesMax() == null
-                || tcpIpTcpConfig.getTcpIpTcpKeepAliveProbesMax().compareTo(tcpTp.getKeepAliveProbesMax()) < 0) {
+        if (tcpTp.getKeepAliveProbesMax() != null && (tcpIpTcpConfig.getTcpIpTcpKeepAliveProbesMax() == null
+                || tcpIpTcpConfig.getTcpIpTcpKeepAliveProbesMax().compareTo(tcpTp.getKeepAliveProbesMax()) < 0)) {
             // tcp keep alive probes max in extract is bigger than the one offered in ECU configuration, take bigger one
             tcpIpTcpConfig.setTcpIpTcpKeepAliveProbesMax(tcpTp.getKeepAliveProbesMax());
         }
