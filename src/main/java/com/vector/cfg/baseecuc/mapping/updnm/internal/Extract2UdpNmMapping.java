@@ -108,6 +108,18 @@ public class Extract2UdpNmMapping implements IExtract2UdpNmMapping {
           .execute(extract, udpNmGlobalConfig, system);
     }
 
+    // find the last cluster whose coupling is mapped below
+    IUdpNmCluster lastCoupledCluster = null;
+    for (INmConfig nmConfig : extract.getNmConfigs()) {
+      for (IUdpNmCluster candidate : nmConfig.getUdpNmClusters()) {
+        final INmNode candidateNode = Iterables.getFirst(candidate.getLocalNmNodes(), null);
+        if (candidate.getCommunicationCluster() instanceof IEthCluster && candidateNode != null
+            && candidateNode.getNmIfEcu() != null) {
+          lastCoupledCluster = candidate;
+        }
+      }
+    }
+
     // loop through all nm configs
     for (INmConfig nmConfig : extract.getNmConfigs()) {
       final List<IUdpNmCluster> udpNmClusters = nmConfig.getUdpNmClusters();
@@ -137,7 +149,7 @@ public class Extract2UdpNmMapping implements IExtract2UdpNmMapping {
         if (nmIfEcu != null) {
           // map into UdpNm
           mappingManager.getMapping(IUdpNmClusterCoupling2UdpNmGlobalConfigMapping.class).execute(
-              udpNmGlobalConfig, udpNmCluster, nmIfEcu, nmNode.getNmPassiveModeEnabled());
+              udpNmGlobalConfig, udpNmCluster, nmIfEcu, udpNmCluster == lastCoupledCluster);
 
           mappingManager.getMapping(INmEcu2UdpNmGlobalConfigMapping.class)
               .execute(extract, udpNmGlobalConfig, nmIfEcu, nmNode.getNmPassiveModeEnabled());
