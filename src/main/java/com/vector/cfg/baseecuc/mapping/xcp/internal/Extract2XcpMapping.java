@@ -2,7 +2,6 @@ package com.vector.cfg.baseecuc.mapping.xcp.internal;
 
 import com.google.common.collect.Iterables;
 import com.vector.cfg.baseecuc.mapping.can.util.internal.Helper;
-import com.vector.cfg.baseecuc.mapping.canif.internal.Extract2CanIfMapping;
 import com.vector.cfg.baseecuc.mapping.internal.Xcp;
 import com.vector.cfg.baseecuc.mapping.xcp.IExtract2XcpMapping;
 import com.vector.cfg.baseecuc.model.ecuc.IEcucManager;
@@ -35,7 +34,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class Extract2XcpMapping implements IExtract2XcpMapping {
-    private static final ILogger logger = Logger.INSTANCE.createLogger(Extract2CanIfMapping.class);
+    private static final ILogger logger = Logger.INSTANCE.createLogger(Extract2XcpMapping.class);
 
     private static final String xcpGeneralName = "XcpGeneral";
     private static final String xcpConfigName = "XcpConfig";
