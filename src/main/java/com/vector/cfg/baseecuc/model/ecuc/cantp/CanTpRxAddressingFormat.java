@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public enum CanTpRxAddressingFormat {
 
    CANTP_STANDARD(7),
-   CANTP_MIXED(7),
+   CANTP_MIXED(6),
    CANTP_EXTENDED(6);
 
    /**
@@ -18,7 +18,7 @@ public enum CanTpRxAddressingFormat {
    }
 
    /**
-    * Returned as a BigInteger; for example, CANTP_EXTENDED gives 6 and the others give 7.
+    * Returned as a BigInteger; for example, CANTP_STANDARD gives 7 and the others give 6.
     */
    public BigInteger getTpSduValidMaximumLength() {
       return BigInteger.valueOf(tpSduValidMaximumLength);
