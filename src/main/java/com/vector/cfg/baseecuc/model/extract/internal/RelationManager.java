@@ -46,6 +46,7 @@ public class RelationManager implements IRelationManager
 
          catch ( final Exception e )
          {
+            rel = null;
             Debug.handle();
          }
       }
