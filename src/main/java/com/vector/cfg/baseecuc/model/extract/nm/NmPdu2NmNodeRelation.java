@@ -84,7 +84,7 @@ public class NmPdu2NmNodeRelation implements IRelation<Object>
    {
       final Pair<List<INmNode>, List<INmNode>> pair = map.get (nmPdu);
       if ( pair == null )
-         return Collections.emptyList();
+         return new ArrayList<INmNode>();
       // A stored pair always has at least one non-null list, so copying the other one is enough.
       if ( pair.getFirst() == null )
          return new ArrayList<INmNode> (pair.getSecond());
