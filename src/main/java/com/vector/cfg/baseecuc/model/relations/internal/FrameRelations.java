@@ -106,9 +106,11 @@ public class FrameRelations implements IFrameRelations {
             @Override
             public List<IFlexrayFrameTriggering> load(final DualChannelFrameKey key) throws Exception {
                 final List<IFlexrayFrameTriggering> result = new ArrayList<>();
-                // The first FlexRay triggering of the frame, in scan order, becomes the reference
-                // that every other triggering is paired against.
+                // The first FlexRay triggering of the frame in the requested cluster and direction,
+                // in scan order, becomes the reference that every other triggering is paired against.
                 final List<IFlexrayFrameTriggering> frameTriggerings = frameTriggeringsByFrame.get(key.frame).stream()
+                        .filter(t -> t.getParent().getParent().getParent().equals(key.communicationCluster))
+                        .filter(t -> t.getFramePort().stream().anyMatch(p -> key.communicationDirection == p.getCommunicationDirection()))
                         .filter(t -> t instanceof IFlexrayFrameTriggering)
                         .map(t -> (IFlexrayFrameTriggering) t).collect(Collectors.toList());
                 if (!frameTriggerings.isEmpty()) {
