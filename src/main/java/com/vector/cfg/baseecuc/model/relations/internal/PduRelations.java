@@ -629,7 +629,7 @@ public class PduRelations implements IPduRelations {
 
     Set<com.vector.cfg.baseecuc.model.ecuc.ecuc.IPdu> channelPdus;
     if (physicalChannel != null) {
-      channelPdus = ecucPdusByPhysicalChannel.get(physicalChannel);
+      channelPdus = ecucPdusByPhysicalChannel.getOrDefault(physicalChannel, Collections.emptySet());
     } else {
       channelPdus = Collections.emptySet();
     }
@@ -666,7 +666,7 @@ public class PduRelations implements IPduRelations {
 
     Set<com.vector.cfg.baseecuc.model.ecuc.ecuc.IPdu> channelPdus;
     if (physicalChannel != null) {
-      channelPdus = ecucPdusByPhysicalChannel.get(physicalChannel);
+      channelPdus = ecucPdusByPhysicalChannel.getOrDefault(physicalChannel, Collections.emptySet());
     } else {
       channelPdus = Collections.emptySet();
     }
