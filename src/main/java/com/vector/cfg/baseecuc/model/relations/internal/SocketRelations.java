@@ -249,7 +249,9 @@ public class SocketRelations implements ISocketRelations {
 									// The server port is added together with every qualifying
 									// client, including when only the connection's identifiers
 									// matched.
-									pduTriggeringRelevantSocketAddresses.add(serverSocketAddress);
+									if (serverSocketAddress != null) {
+										pduTriggeringRelevantSocketAddresses.add(serverSocketAddress);
+									}
 								}
 							}
 						}
