@@ -85,7 +85,7 @@ public class ComGroupSignalNamingRule implements ILegacyNamingRule<IISignalToIPd
     if (isPostbuildLoadableEnabled) {
       if (notUniqueShortNames.contains(name)) {
         name = name + "_" + this.communicationDirection.name();
-        if (notUniqueShortNamesConsiderDirection.contains(comSignalGroup)) {
+        if (notUniqueShortNamesConsiderDirection.contains(name)) {
           // This replaces the "_<direction>" name built above. The direction then appears only
           // inside the crc input, not as a visible suffix.
           name = iSignalToIPduMapping.getShortName() + File
