@@ -65,6 +65,6 @@ public class ComMChannelNamingRule implements ILegacyNamingRule<ICommunicationCo
 
   @Override
   public int hashCode() {
-    return super.hashCode();
+    return ComMChannelNamingRule.class.hashCode();
   }
 }
