@@ -59,6 +59,6 @@ public class ComMUserNamingRule implements ILegacyNamingRule<ICommunicationConne
 
   @Override
   public int hashCode() {
-    return super.hashCode();
+    return ComMUserNamingRule.class.hashCode();
   }
 }
