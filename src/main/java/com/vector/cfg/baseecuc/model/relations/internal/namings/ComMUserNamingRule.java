@@ -73,6 +73,6 @@ public class ComMUserNamingRule implements INamingRules.IContextNamingRule<IComm
     @Override
     public int hashCode()
     {
-        return super.hashCode();
+        return ComMUserNamingRule.class.hashCode();
     }
 }
