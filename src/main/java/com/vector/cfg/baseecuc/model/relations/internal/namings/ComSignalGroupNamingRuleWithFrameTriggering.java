@@ -108,7 +108,8 @@ public class ComSignalGroupNamingRuleWithFrameTriggering implements INamingRules
                 name = p_mapping.getShortName();
                 if (this.notUniqueShortNames.contains(name)) {
                     name += File.getCrcSuffix(p_mapping.getParentPath());
-                    LOGGER.error("");
+                    LOGGER.error("The ComSignalGroup shortname is not unique and thus renamed to " + name + ". "
+                                 + "Be careful this ComSignalGroup is not PostBuild Loadable useable.");
                 }
             } else {
                 name = p_mapping.getShortName() + File.getCrcSuffix(p_mapping.getParentPath());
