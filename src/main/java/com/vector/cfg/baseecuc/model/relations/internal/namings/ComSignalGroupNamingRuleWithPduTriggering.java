@@ -105,7 +105,8 @@ public class ComSignalGroupNamingRuleWithPduTriggering implements INamingRules.I
                 name = p_mapping.getShortName();
                 if (this.notUniqueShortNames.contains(name)) {
                     name += File.getCrcSuffix(p_mapping.getParentPath());
-                    LOGGER.error("");
+                    LOGGER.error("The ComSignalGroup shortname is not unique and thus renamed to " + name + ". "
+                                 + "Be careful this ComSignalGroup is not PostBuild Loadable useable.");
                 }
 
             } else {
