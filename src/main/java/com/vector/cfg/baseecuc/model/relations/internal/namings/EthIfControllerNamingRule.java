@@ -35,6 +35,6 @@ public class EthIfControllerNamingRule implements INamingRules.IContextNamingRul
 	}
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		return EthIfControllerNamingRule.class.hashCode();
 	}
 }
