@@ -310,8 +310,8 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
   }
   
   /**
-   * Every folder is optional. Only the def-restriction source falls back to the default subfolder
-   * under the project directory.
+   * Every folder is optional. The def-restriction source and target fall back to the default
+   * subfolder under their project directory.
    */
   protected void copySwcAndBswInternalFilesFromOldProject(UpdateParameter aInitialUpdateParameter, UpdateParameter aShadowCopyUpdateParameter)
       throws EcucUpdaterException
@@ -320,15 +320,15 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
     {
       Path targetInternalBehaviorDir = aShadowCopyUpdateParameter.getFolders().getInternalBehavior() != null ? Paths.get(aShadowCopyUpdateParameter.getFolders().getInternalBehavior(), new String[0]) : null;
       Path targetServiceCompDir = aShadowCopyUpdateParameter.getFolders().getServiceComponents() != null ? Paths.get(aShadowCopyUpdateParameter.getFolders().getServiceComponents(), new String[0]) : null;
-      Path targetDefRestrictDir = aShadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null ? Paths.get(aShadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder(), new String[0]) : null;
+      Path targetDefRestrictDir = aShadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null ? Paths.get(aShadowCopyUpdateParameter.getFolders().getDefinitionRestrictionFolder(), new String[0]) : new File(aShadowCopyUpdateParameter.getFolders().getProjectDirectory(), this.updateParameterService.getDefaultFolderSettings().getDefRestrict()).toPath();
       
       Path sourceInternalBehaviorDir = aInitialUpdateParameter.getFolders().getInternalBehavior() != null ? Paths.get(aInitialUpdateParameter.getFolders().getInternalBehavior(), new String[0]) : null;
       Path sourceServiceCompDir = aInitialUpdateParameter.getFolders().getServiceComponents() != null ? Paths.get(aInitialUpdateParameter.getFolders().getServiceComponents(), new String[0]) : null;
       Path sourceDefRestrictDir = aInitialUpdateParameter.getFolders().getDefinitionRestrictionFolder() != null ? Paths.get(aInitialUpdateParameter.getFolders().getDefinitionRestrictionFolder(), new String[0]) : new File(aInitialUpdateParameter.getFolders().getProjectDirectory(), this.updateParameterService.getDefaultFolderSettings().getDefRestrict()).toPath();
       
-      copyFilesForBackup(targetInternalBehaviorDir, sourceInternalBehaviorDir);
-      copyFilesForBackup(targetServiceCompDir, sourceServiceCompDir);
-      copyFilesForBackup(targetDefRestrictDir, sourceDefRestrictDir);
+      copyFilesForBackup(sourceInternalBehaviorDir, targetInternalBehaviorDir);
+      copyFilesForBackup(sourceServiceCompDir, targetServiceCompDir);
+      copyFilesForBackup(sourceDefRestrictDir, targetDefRestrictDir);
     }
     catch (IOException e)
     {
@@ -433,6 +433,7 @@ public abstract class AbstractEcucUpdater extends AbstractActivityProvider<Void>
     if (saveStatus.getSeverity() == IStatus.ERROR)
     {
       logger.error(saveStatus.getMessage());
+      targetProject.getProjectContext().dispose();
       throw new EcucUpdaterException("Failed to save the migrated ECUC project: " + saveStatus.getMessage());
     }
     targetProject.getProjectContext().dispose();
