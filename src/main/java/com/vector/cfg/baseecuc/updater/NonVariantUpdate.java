@@ -286,7 +286,7 @@ public class NonVariantUpdate implements IUpdate
         {
           MIModuleConfigurationARRef moduleConfigArRefCond = moduleConfigRef.getModuleConfiguration();
           MIModuleConfiguration moduleConfig = moduleConfigArRefCond.getRefTarget();
-          MIModuleDef moduleDef = moduleConfig.getDefinitionRef() != null ? moduleConfig.getDefinitionRef().getRefTarget() : null;
+          MIModuleDef moduleDef = moduleConfig != null && moduleConfig.getDefinitionRef() != null ? moduleConfig.getDefinitionRef().getRefTarget() : null;
           if (moduleDef != null)
           {
             String moduleDefName = moduleDef.getName();
