@@ -87,6 +87,7 @@ public class VariantUpdate extends NonVariantUpdate implements IUpdate {
                     serviceProvider.setUpdatedModelBaseEcucService(tempEcucProjectBuilder.getProjectContext());
 
                     // update the new project
+                    try {
                     EcucUpdaterWriter writer = new EcucUpdaterWriter(activityBroker, serviceProvider, data, oldEcuConfigurationsNode, tempEcucProjectBuilder);
                     writer.writeUpdatedProject();
 
@@ -100,10 +101,11 @@ public class VariantUpdate extends NonVariantUpdate implements IUpdate {
                     // Added only after its merge, so a view's merge sees just the views processed
                     // before it, never itself.
                     mergedViews.add(newVariantView);
-
+                    } finally {
                     // Dispose the build project after merge
                     tempEcucProjectBuilder.getProjectContext().dispose();
                     tempEcucProjectBuilder    = null;
+                    }
                 }
             }
         }
