@@ -679,9 +679,8 @@ public class EcucUpdaterWriter {
                     this.modelOperations.deleteFromModel(cloneParameter.getVariationPoint());
                 }
                 containerNew.getParameter().add(cloneParameter);
-                // The user-defined state is read from the old container and applied to every
-                // parameter copied from it.
-                if (this.serviceProvider.oldActiveIsUserDefined(oldContainer)) {
+                // The user-defined state is read from each old parameter and applied to its copy.
+                if (this.serviceProvider.oldActiveIsUserDefined(oldParameterCont)) {
                     this.serviceProvider.setUpdatedActiveUserDefined(cloneParameter);
                 }
             }
