@@ -444,7 +444,7 @@ public abstract class SingleNode extends ClassifiableNode implements IHasContain
    }
 
    /**
-    * Any exception is only logged at debug level. Flags not yet assigned at that point keep their
+    * Any exception is logged as an error. Flags not yet assigned at that point keep their
     * previous values (the field defaults on first use).
     */
    private void evaluateOldActive()
@@ -486,7 +486,7 @@ public abstract class SingleNode extends ClassifiableNode implements IHasContain
       }
       catch (Exception e)
       {
-         logger.debug(e.getMessage());
+         logger.error("Evaluation of old active object failed: " + e.getMessage(), e);
       }
    }
 
