@@ -42,6 +42,11 @@ public class EcucUpdaterFileCopyVisitor extends SimpleFileVisitor<Path> {
 
   @Override
   public FileVisitResult postVisitDirectory(Path path, IOException exc) throws IOException {
+    if (exc != null) {
+      logger.error(exc);
+      sourcePath = null;
+      throw exc;
+    }
     // Clearing the root after its subtree is done lets the same visitor copy another tree.
     if (path.equals(sourcePath)) {
       sourcePath = null;
