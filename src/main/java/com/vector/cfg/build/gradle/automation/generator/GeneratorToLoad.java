@@ -107,9 +107,10 @@ public class GeneratorToLoad {
                 continue;
             }
             // Only files directly under the top-level "jars" folder pass, e.g. "jars/a.jar", but
-            // not "lib/jars/a.jar" or "jars/x/a.jar". Each one is opened as a jar below, whatever
-            // its suffix.
-            if (!(parentFile.getName().equals(Constants.INNER_JARS_FOLDER_NAME) && parentFile.getParent() == null)) {
+            // not "lib/jars/a.jar" or "jars/x/a.jar". Only files with the jar suffix are opened as
+            // jars below.
+            if (!(parentFile.getName().equals(Constants.INNER_JARS_FOLDER_NAME) && parentFile.getParent() == null)
+                    || !isJarFile(entry.getName())) {
                 continue;
             }
             String name = tempFileInfo.getName();
