@@ -27,7 +27,7 @@ public class BswmdInfo implements IBswmdInfo {
   /**
    * Null until the first getBswmdVersion call.
    */
-  private AtomicReference<IVersion> bswmdVersion;
+  private volatile AtomicReference<IVersion> bswmdVersion;
   private IVersion bswImplementationArVersion;
 
 
@@ -50,13 +50,14 @@ public class BswmdInfo implements IBswmdInfo {
   @Override
   public IVersion getBswmdVersion() {
     // It doesn't matter if we create another atomic reference here
-    if (bswmdVersion == null) {
-      bswmdVersion = new AtomicReference<>();
+    AtomicReference<IVersion> version = bswmdVersion;
+    if (version == null) {
       // Goes through the shared model-access service, so the provider's init must have run first.
-      bswmdVersion.set(serviceSet.ma.get().getVectorBswmdVersion(moduleDef));
+      version = new AtomicReference<>(serviceSet.ma.get().getVectorBswmdVersion(moduleDef));
+      bswmdVersion = version;
     }
 
-    return bswmdVersion.get();
+    return version.get();
   }
 
   /**
