@@ -433,6 +433,12 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
             return new ChangeEvent(changeEvent, null, null);
         }
 
+        // A configuration without a definition reference is not placed in any domain by the rebuild.
+        if (updatedModuleConfiguration.getDefinitionRef() == null)
+        {
+            return new ChangeEvent(changeEvent, null, null);
+        }
+
         // if the module was not found by module config, we check if a new one has been added with this data.
         EModuleConfigurationIdentifier identifier = EModuleConfigurationIdentifier
                 .toId(ModuleConfiguration.getAutosarDefinitionName(updatedModuleConfiguration.getDefinitionRef()));
