@@ -256,10 +256,9 @@ public enum EModuleConfigurationIdentifier {
                     moduleDefinitionXmlString.lastIndexOf('/') + 1);
                 final EModuleConfigurationIdentifier potentialIdentifier = toId(idString);
 
-                // toId(String) falls back to CUSTOM instead of null, so any definition string
-                // returns here. The refined definition is read only when the definition string is
-                // null.
-                if (potentialIdentifier != null) {
+                // toId(String) falls back to CUSTOM instead of null, so only a standard module
+                // returns here. Otherwise the refined definition is read as well.
+                if (potentialIdentifier != CUSTOM) {
                     return potentialIdentifier;
                 }
             }
@@ -272,6 +271,9 @@ public enum EModuleConfigurationIdentifier {
                 // CUSTOM.
                 final String idString = refinedDefinition.substring(refinedDefinition.lastIndexOf('/') + 1);
                 return toId(idString);
+            }
+            if (moduleDefinitionXmlString != null) {
+                return CUSTOM;
             }
         }
         return null;
