@@ -41,7 +41,7 @@ public class BswmdInfo implements IBswmdInfo
 
   
   @Override
-  public IVersion getBswmdVersion()
+  public synchronized IVersion getBswmdVersion()
   {
     // The version is looked up on the first call and reused on later calls.
     if (this.bswmdVersion == null)
