@@ -180,7 +180,7 @@ public class ChoiceContainerSelectionRule extends RulePart implements IValidatio
         return new ISolvingAction() {
             @Override
             public void run() {
-                modelOperations.createContainerByDefinition(container, containerName);
+                modelOperations.createContainerByDefinition(container, subcontainerDef.getName(), containerName);
             }
 
             @Override
