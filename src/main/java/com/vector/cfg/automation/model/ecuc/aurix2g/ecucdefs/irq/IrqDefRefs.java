@@ -2435,19 +2435,19 @@ public final class IrqDefRefs {
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAsclin5TxTos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin6TxTos> IrqAsclin6TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqasclinconfig.irqasclintosconfig.irqasclintxtosconfig.irqasclin6txtos.IrqAsclin6TxTos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin6TxTos> IrqAsclin6TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/IrqAsclin6TxTos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAsclin6TxTos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin7TxTos> IrqAsclin7TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqasclinconfig.irqasclintosconfig.irqasclintxtosconfig.irqasclin7txtos.IrqAsclin7TxTos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin7TxTos> IrqAsclin7TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/IrqAsclin7TxTos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAsclin7TxTos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin8TxTos> IrqAsclin8TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqasclinconfig.irqasclintosconfig.irqasclintxtosconfig.irqasclin8txtos.IrqAsclin8TxTos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin8TxTos> IrqAsclin8TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/IrqAsclin8TxTos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAsclin8TxTos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin9TxTos> IrqAsclin9TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqasclinconfig.irqasclintosconfig.irqasclintxtosconfig.irqasclin9txtos.IrqAsclin9TxTos",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAsclin9TxTos> IrqAsclin9TxTosDefRef = DefRef.create(IrqAsclinTxTosConfigDefRef, "/[ANY]", "Irq/IrqASCLINConfig/IrqAsclinTosConfig/IrqAsclinTxTosConfig/IrqAsclin9TxTos",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAsclin9TxTos.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -3303,11 +3303,11 @@ public final class IrqDefRefs {
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAdcCG1SR3Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAdcCG1SR0Cat> IrqAdcCG1SR0CatDefRef = DefRef.create(IrqAdcCG1CatConfigDefRef, "/[ANY]", "Irq/IrqAdcConfig/IrqAdcCG1Config/IrqAdcCG1CatConfig/com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqadcconfig.irqadccg1config.irqadccg1catconfig.irqadccg1sr0cat.IrqAdcCG1SR0Cat",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAdcCG1SR0Cat> IrqAdcCG1SR0CatDefRef = DefRef.create(IrqAdcCG1CatConfigDefRef, "/[ANY]", "Irq/IrqAdcConfig/IrqAdcCG1Config/IrqAdcCG1CatConfig/IrqAdcCG1SR0Cat",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAdcCG1SR0Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAdcCG1SR1Cat> IrqAdcCG1SR1CatDefRef = DefRef.create(IrqAdcCG1CatConfigDefRef, "/[ANY]", "Irq/IrqAdcConfig/IrqAdcCG1Config/IrqAdcCG1CatConfig/com.vector.cfg.automation.model.ecuc.aurix2g.ecucdefs.irq.irqadcconfig.irqadccg1config.irqadccg1catconfig.irqadccg1sr1cat.IrqAdcCG1SR1Cat",
+   public static final WrappedTypedDefRef<MIEnumerationParamDef, MITextualValue, String, IrqAdcCG1SR1Cat> IrqAdcCG1SR1CatDefRef = DefRef.create(IrqAdcCG1CatConfigDefRef, "/[ANY]", "Irq/IrqAdcConfig/IrqAdcCG1Config/IrqAdcCG1CatConfig/IrqAdcCG1SR1Cat",
          MIEnumerationParamDef.class, MITextualValue.class, String.class, IrqAdcCG1SR1Cat.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -6923,35 +6923,35 @@ public final class IrqDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, Irq_GPSRGroup3Prio_Config.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR0_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR0_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR0_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR1_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR1_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR1_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR2_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR2_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR2_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR3_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR3_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR3_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR4_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR4_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR4_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR5_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR5_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR5_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR6_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR6_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR6_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR7_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GPSRGroup3SR7_PrioDefRef = DefRef.create(Irq_GPSRGroup3Prio_ConfigDefRef, "/[ANY]", "Irq/IrqGPSRGroupConfig/Irq_GPSRGroup3_Config/Irq_GPSRGroup3Prio_Config/Irq_GPSRGroup3SR7_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -7439,7 +7439,7 @@ public final class IrqDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, Irq_GtmCMPPrio_Config.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GtmCMP_PrioDefRef = DefRef.create(Irq_GtmCMPPrio_ConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmCMP_Config/Irq_GtmCMPPrio_Config/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> Irq_GtmCMP_PrioDefRef = DefRef.create(Irq_GtmCMPPrio_ConfigDefRef, "/[ANY]", "Irq/IrqGtmConfig/Irq_GtmCMP_Config/Irq_GtmCMPPrio_Config/Irq_GtmCMP_Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -8819,7 +8819,7 @@ public final class IrqDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqHssl1EXIPrioConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1EXIPrioDefRef = DefRef.create(IrqHssl1EXIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1EXIPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1EXIPrioDefRef = DefRef.create(IrqHssl1EXIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1EXIPrioConfig/IrqHssl1EXIPrio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -8827,19 +8827,19 @@ public final class IrqDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqHssl1RDIPrioConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_0PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_0PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/IrqHssl1RDI_0Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_1PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_1PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/IrqHssl1RDI_1Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_2PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_2PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/IrqHssl1RDI_2Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_3PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqHssl1RDI_3PrioDefRef = DefRef.create(IrqHssl1RDIPrioConfigDefRef, "/[ANY]", "Irq/IrqHsslConfig/IrqHssl1Config/IrqHssl1PrioConfig/IrqHssl1RDIPrioConfig/IrqHssl1RDI_3Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
@@ -9667,43 +9667,43 @@ public final class IrqDefRefs {
          MIParamConfContainerDef.class, MIContainer.class, Void.class, IrqSentPrioConfig.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR0PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR0PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR0Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR1PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR1PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR1Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR2PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR2PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR2Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR3PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR3PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR3Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR4PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR4PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR4Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR5PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR5PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR5Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR6PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR6PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR6Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR7PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR7PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR7Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR8PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR8PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR8Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
-   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR9PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/com.vector.cfg.gen.core.bswmdmodel.param.GInteger",
+   public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> IrqSentSR9PrioDefRef = DefRef.create(IrqSentPrioConfigDefRef, "/[ANY]", "Irq/IrqSentConfig/IrqSentPrioConfig/IrqSentSR9Prio",
          MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, GInteger.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
    @RequiredDefinitionDependency
