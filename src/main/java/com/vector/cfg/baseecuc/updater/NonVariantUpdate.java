@@ -349,7 +349,7 @@ public class NonVariantUpdate implements IUpdate
         for (MIModuleConfigurationRefConditional moduleConfigRefType : moduleConfigs)
         {
           MIModuleConfiguration moduleConfig = moduleConfigRefType.getModuleConfiguration().getRefTarget();
-          String moduleConfigName = moduleConfig.getName();
+          String moduleConfigName = moduleConfig != null ? moduleConfig.getName() : null;
           if(refModuleName != null && refModuleName.equals(moduleConfigName))
           {
             IPersistencyLocation refPersistencyLocation = persistency.getArxmlLocation(refFile, EPersistencyLocationContentType.EXTERNAL_ECUC_FILE_REFERENCE);
