@@ -234,6 +234,7 @@ public class VariantUpdate extends NonVariantUpdate implements IUpdate {
         } catch (BaseEcucGeneratorException e1) {
             // Errors are only logged here. The null return lets the caller raise the exception.
             logger.error("Temporary UpdateProject: " + e1.getMessage());
+            tempEcucProjectBuilder.close();
             return null;
         }
 
