@@ -46,8 +46,9 @@ public class CanTpConnection2CanTpRxNSduMapping implements ICanTpConnection2CanT
             else{
                // With several receivers or a FUNCTIONAL TA type, the target address comes from the
                // multicast address. Otherwise it comes from the single receiver. FUNCTIONAL_CAN_FD
-               // does not match this check, so it takes the single-receiver path.
-               if(runtimeConnection.getReceivers().size() > 1 || runtimeConnection.getTaType() == TaType.FUNCTIONAL){
+               // takes the multicast path as well.
+               if(runtimeConnection.getReceivers().size() > 1 || runtimeConnection.getTaType() == TaType.FUNCTIONAL
+                     || runtimeConnection.getTaType() == TaType.FUNCTIONAL_CAN_FD){
                   if(runtimeConnection.getMulticast() != null){
                      ecucNTa.setCanTpNTa(runtimeConnection.getMulticast().getTpAddress());
                   }
@@ -86,7 +87,8 @@ public class CanTpConnection2CanTpRxNSduMapping implements ICanTpConnection2CanT
                Debug.handle();
             }
             else{
-               if(runtimeConnection.getReceivers().size() > 1 || runtimeConnection.getTaType() == TaType.FUNCTIONAL){
+               if(runtimeConnection.getReceivers().size() > 1 || runtimeConnection.getTaType() == TaType.FUNCTIONAL
+                     || runtimeConnection.getTaType() == TaType.FUNCTIONAL_CAN_FD){
                   if(runtimeConnection.getMulticast() != null){
                      ecucNAe.setCanTpNAe(runtimeConnection.getMulticast().getTpAddressExtensionValue());
                   }
