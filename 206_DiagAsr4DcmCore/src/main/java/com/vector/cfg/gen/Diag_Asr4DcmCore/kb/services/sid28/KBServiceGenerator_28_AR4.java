@@ -308,8 +308,8 @@ public class KBServiceGenerator_28_AR4 extends AbstractKBServiceWithSubFuncGener
         retVal = 2;
         break;
 
-      case 0x04: // EnableRxAndTxEnhanced
-      case 0x05: // EnableRxAndDisableTxEnhanced
+      case 0x04: // EnableRxAndDisableTxEnhanced
+      case 0x05: // EnableRxAndTxEnhanced
         retVal = 4;
         break;
 
