@@ -82,7 +82,8 @@ public class ComGroupSignalNamingRule implements INamingRules.IContextNamingRule
             name = context.getShortName();
             if (notUniqueShortNames.contains(name)){
                 name = context.getShortName() + File.getCrcSuffix(comSignalGroup.getPath());
-                final String message = "";
+                final String message = "The ComGroupSignal shortname is not unique and thus renamed to "
+                        + name + ". Be careful this ComGroupSignal is not PostBuild Loadable useable.";
                 logger.error(message);
             }
         } else {
@@ -104,7 +105,7 @@ public class ComGroupSignalNamingRule implements INamingRules.IContextNamingRule
         if (isPostbuildLoadableLicense) {
             if (notUniqueShortNames.contains(shortName)){
                 name = shortName + "_" + direction.name();
-                if (notUniqueShortNamesConsiderDirection.contains(shortName)){
+                if (notUniqueShortNamesConsiderDirection.contains(name)){
                     name = context.getShortName() + File.getCrcSuffix(context.getPath() + "_" + direction.name());
                     final String message = "The ComGroupSignal shortname is not unique and thus renamed to "
                             + name + ". Be careful this ComGroupSignal is not PostBuild Loadable useable.";

@@ -64,7 +64,8 @@ public class ComGroupSignalNamingRule implements ILegacyNamingRule<IISignalToIPd
       final String isigToIPduMappingName = iSignalToIPduMapping.getShortName();
       if(notUniqueShortNames.contains(isigToIPduMappingName)) {
         final String name = iSignalToIPduMapping.getShortName() + File.getCrcSuffix(comSignalGroup.getPath());
-        logger.error("");
+        logger.error("The ComGroupSignal shortname is not unique and thus renamed to " + name + ". Be careful this "
+            + "ComGroupSignal is not PostBuild Loadable useable.");
         return name;
       }
       

@@ -95,7 +95,8 @@ public class ComSignalGroupNamingRuleWithPduTriggering implements ILegacyNamingR
             String shortName = pduMapping.getShortName();
             if (notUniqueShortNames.contains(shortName)) {
                 name = shortName + File.getCrcSuffix(pduMapping.getParentPath());
-                logger.error("");
+                logger.error("The ComSignalGroup shortname is not unique and thus renamed to " + name + ". Be careful this " +
+                        "ComSignalGroup is not PostBuild Loadable useable.");
             } else {
                 name = shortName;
             }
