@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -19,6 +21,7 @@ import com.vector.cfg.app.service.context.ApplicationContext;
 import com.vector.cfg.app.service.internal.Activator;
 import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.basicrules.EArEcucResultIdType;
+import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.ValidationEvents;
 import com.vector.cfg.consistency.contribution.legacy.IRule;
@@ -40,6 +43,8 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIChoiceContainerDefClass;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRefClass;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDefClass;
 import com.vector.cfg.model.operations.IModelOperations;
 import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.servicecontext.ServiceContext;
@@ -53,7 +58,7 @@ import ru.novosoft.mdf.impl.MDFOutermostPackageImpl;
 class ChoiceContainerSelectionRuleTest
 {
    /** The project of the model, with the services the rule and the result builder look up. */
-   private static final class Project extends ServiceContext<IProjectContext> implements IProjectContext
+   private final class Project extends ServiceContext<IProjectContext> implements IProjectContext
    {
       Project()
       {
@@ -99,9 +104,16 @@ class ChoiceContainerSelectionRuleTest
       }
    }
 
-   private static <T> T refusing(final Class<T> p_type)
+   /** The services refuse every call unless a case sets these answers. */
+   private InvocationHandler myAnswers;
+
+   private <T> T refusing(final Class<T> p_type)
    {
       return p_type.cast(Proxy.newProxyInstance(p_type.getClassLoader(), new Class<?>[] { p_type }, (proxy, method, args) -> {
+         if (myAnswers != null)
+         {
+            return myAnswers.invoke(proxy, method, args);
+         }
          throw new UnsupportedOperationException(method.getName());
       }));
    }
@@ -235,5 +247,39 @@ class ChoiceContainerSelectionRuleTest
       container.getSubContainer().add(chosen);
 
       assertTrue(validate(container, chosen).isEmpty());
+   }
+
+   @Test
+   void theRecommendedChoiceCreatesTheRecommendedContainerByItsDefinition()
+   {
+      final MIParamConfContainerDef fast = myRepository.getMetaObject(MIParamConfContainerDefClass.class).createMIParamConfContainerDef();
+      fast.setName("Fast");
+      final MIChoiceContainerDef choice = myRepository.getMetaObject(MIChoiceContainerDefClass.class).createMIChoiceContainerDef();
+      choice.getSubContainer().add(fast);
+      final MIContainerDefARRef definition = myRepository.getMetaObject(MIContainerDefARRefClass.class).createMIContainerDefARRef();
+      definition.getRefTargets().add(choice);
+      final MIContainer container = newContainer("Mode");
+      container.setDefinitionRef(definition);
+      final MIContainerDefARRef fastDefinition = myRepository.getMetaObject(MIContainerDefARRefClass.class).createMIContainerDefARRef();
+      fastDefinition.getRefTargets().add(fast);
+      final MIContainer recommendedFast = newContainer("MyFast");
+      recommendedFast.setDefinitionRef(fastDefinition);
+      final MIContainer recommended = newContainer("Mode");
+      recommended.getSubContainer().add(recommendedFast);
+      final List<Object> created = new ArrayList<>();
+      myAnswers = (proxy, method, args) -> {
+         if (method.getName().equals("createContainerByDefinition"))
+         {
+            created.addAll(Arrays.asList(args));
+         }
+         return method.getName().equals("getClassRecommendedCe") ? recommended : null;
+      };
+
+      final ISolvingAction action = validate(container, recommendedFast).get(0).getSolvingActions().stream()
+         .filter(p_action -> p_action.getDescription().startsWith(ChoiceContainerSelectionRule.CHOOSE_RECOMMENDED_PREFIX))
+         .findFirst().get();
+      action.run();
+
+      assertEquals(Arrays.asList(container, "Fast", "MyFast"), created);
    }
 }
