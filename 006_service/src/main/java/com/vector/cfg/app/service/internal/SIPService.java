@@ -1101,6 +1101,7 @@ public class SIPService implements ISIPService, ISIPSettingOptions
 		}
 
 		ensureDataLoaded();
+		boolean seeded = false;
 		final Preferences moduleListNode = getModulePreferences("");//$NON-NLS-1$
 		if (moduleListNode != null)
 		{
@@ -1135,11 +1136,12 @@ public class SIPService implements ISIPService, ISIPSettingOptions
 								}
 								else
 								{
-									// As with derivatives, a result that has become empty is
-									// refilled from the next group's values.
-									if(supportedPropertyValues.size() == 0)
+									// The first group with values seeds the result; later groups
+									// only narrow it, so a result that has become empty stays empty.
+									if(!seeded)
 									{
 										// for the first found implPropertyValues, just add all of them
+										seeded = true;
 										final String[] splittedValues = value.split(";"); //$NON-NLS-1$
 										for(final String currString : splittedValues)
 										{
@@ -1405,7 +1407,7 @@ public class SIPService implements ISIPService, ISIPSettingOptions
 						for(final String str : splittedValues)
 						{
 							final ImplementationProperty match = parseImplProperty(str);
-							if(match.equals(implPropertyValue))
+							if(match.getValue().equals(implPropertyValue))
 							{
 								implPropertyFolders.addAll(parseFilesAndFolders(str));
 							}

@@ -773,6 +773,7 @@ public abstract class AbstractSIPServiceMsr extends AbstractSIPService<ISIPLicen
 
         ensureInitialized();
         final List<ImplementationProperty> result = new ArrayList<>();
+        boolean seeded = false;
         final Preferences moduleListNode = getModuleListPreferences("");
         if (moduleListNode != null) {
             try {
@@ -804,8 +805,9 @@ public abstract class AbstractSIPServiceMsr extends AbstractSIPService<ISIPLicen
                             break;
                         }
 
-                        if (result.size() == 0) {
-                            // In case of empty result list, just add all
+                        if (!seeded) {
+                            // The first group with values seeds the list
+                            seeded = true;
                             for (final String value : values.split(";")) {
                                 result.add(parseImplementationProperty(value));
                             }
@@ -1002,7 +1004,7 @@ public abstract class AbstractSIPServiceMsr extends AbstractSIPService<ISIPLicen
                     }
                     for (final String v : value.split(";")) {
                         final ImplementationProperty impl = parseImplementationProperty(v);
-                        if (impl.equals(implName)) {
+                        if (impl.getValue().equals(implName)) {
                             addFilesAndFolders(result, v);
                         }
                     }
