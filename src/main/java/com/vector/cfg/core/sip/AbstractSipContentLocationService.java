@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public abstract class AbstractSipContentLocationService implements ISipContentLocationService {
 
@@ -44,10 +45,10 @@ public abstract class AbstractSipContentLocationService implements ISipContentLo
 
 		final File componentsFolder = new File(pSipRootFolder, "Components");
 		if (componentsFolder.isDirectory()) {
-			try {
+			try (Stream<Path> walk = Files.walk(componentsFolder.toPath())) {
 				// The walk recurses to any depth and matches by name only. An IOException drops
 				// all matches for this root, while the other roots are still searched.
-				scriptFolders.addAll(Files.walk(componentsFolder.toPath())
+				scriptFolders.addAll(walk
 				        .filter(file -> file.getFileName().toString().equals("DaVinciCfg_AutomationScripts"))
 				        .map(Path::toFile)
 				        .collect(Collectors.toList()));
