@@ -139,7 +139,7 @@ public class CreateArchiveZip extends AbstractSrpWorkflowItem {
     private String toEntryName(String absolutePath) {
         // Precondition: absolutePath starts with srpRootPath, and srpRootPath has no trailing
         // separator. The +1 skips the separator. Example: a root "C:\t\srp" of length 8 and a path
-        // "C:\t\srp\a\b.txt" give the entry "a\b.txt".
-        return absolutePath.substring(this.srpRootPath.length() + 1);
+        // "C:\t\srp\a\b.txt" give the entry "a/b.txt", since zip entry names use forward slashes.
+        return absolutePath.substring(this.srpRootPath.length() + 1).replace(File.separatorChar, '/');
     }
 }
