@@ -143,9 +143,9 @@ class GeneratorToLoad {
                continue; // we are in root folder, skip this entry
             }
             // Only entries directly under the top-level "jars/" folder are taken. "jars/a.jar"
-            // matches, but "lib/jars/a.jar" and "jars/x/a.jar" do not. The name is not checked, so
-            // any file there is extracted.
-            if (parent.getName().equals("jars") && parent.getParent() == null) {
+            // matches, but "lib/jars/a.jar" and "jars/x/a.jar" do not. Only files with the jar
+            // suffix are extracted.
+            if (parent.getName().equals("jars") && parent.getParent() == null && isJarFile(jarEntry.getName())) {
                String jarName = file.getName();
                File innerJarFile = extractFileAndCreateTemp(jarEntry, outerJar, jarName, outerJarFile);
                JarFile innerJar = null;
