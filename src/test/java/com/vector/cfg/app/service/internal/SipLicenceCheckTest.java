@@ -4,18 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.core.derivative.DerivativeInfo;
+import com.vector.cfg.core.derivative.EImplementationProperties;
 import com.vector.cfg.core.preferences.ICfgPreferenceStoreInternal;
+import com.vector.cfg.core.preferences.internal.CfgPreferenceStore;
 import com.vector.cfg.core.sip.ISIPPathService;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.osgi.service.prefs.Preferences;
 
 /**
  * The SIP licence check of the SIP service: the licence stand-in refuses every licence file, so a SIP is never
@@ -41,10 +47,28 @@ class SipLicenceCheckTest {
             service.getSIPInvalidReason());
    }
 
-   /** SIP service on one SIP root, without a preference store. */
+   @Test
+   void allDerivativesHoldThoseOfEveryModuleAndFilesOfAnImplementationAreFound() {
+      SipService service = new SipService(mySipRoot.toFile());
+      service.myStore = new CfgPreferenceStore(null);
+      Preferences modules = service.myStore.getRootNode().node("com.vector.cfg.core.sip.ISIPService/ModuleList");
+      modules.node("ModA/G/u1").put("Derivative", "D1");
+      modules.node("ModA/G").put("Compiler", "Gcc[1]:a.c|b.c");
+      modules.node("ModB/G/u1").put("Derivative", "D1");
+      modules.node("ModB/G/u2").put("Derivative", "D2");
+
+      assertEquals(Arrays.asList("D1", "D2"),
+            service.getAllDerivatives().stream().map(DerivativeInfo::getName).collect(Collectors.toList()));
+      assertEquals(Arrays.asList("a.c", "b.c"),
+            service.getImplPropertyFilesAndFolders("ModA", "D1", EImplementationProperties.COMPILER, "Gcc"));
+   }
+
+   /** SIP service on one SIP root, without a preference store unless one is set. */
    private static final class SipService extends AbstractSIPService {
 
       private final ISIPPathService myPathService;
+
+      private ICfgPreferenceStoreInternal myStore;
 
       SipService(File p_root) {
          myPathService = new ISIPPathService() {
@@ -77,7 +101,7 @@ class SipLicenceCheckTest {
 
       @Override
       protected ICfgPreferenceStoreInternal getSIPPreferenceStore() {
-         return null;
+         return myStore;
       }
    }
 }
