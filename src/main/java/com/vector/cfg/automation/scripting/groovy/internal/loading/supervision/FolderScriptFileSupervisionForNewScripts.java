@@ -350,7 +350,7 @@ public final class FolderScriptFileSupervisionForNewScripts implements IFolderSc
                     // path is unknown currently
                     final Path currentPath;
                     synchronized (this) {
-                        currentPath = this.folderByLocation.get(scriptLocation);
+                        currentPath = isDisposed() ? null : this.folderByLocation.get(scriptLocation);
                     }
                     if (currentPath != null) {
                         /* path removed, but still supervised */
