@@ -26,6 +26,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.apache.logging.log4j.core.LogEvent;
@@ -166,6 +167,17 @@ class AutomationScriptTaskRunTest {
 
       CommandlineReturnCodeExecutionException e = assertThrows(CommandlineReturnCodeExecutionException.class, usecase::execute);
       assertEquals("The task failed on purpose", Throwables.getRootCause(e).getMessage());
+   }
+
+   /** A task that is not executable and gives no reason ends the run with a message that says so. */
+   @Test
+   void aTaskThatIsNotExecutableWithoutAReasonSaysNoReasonWasProvided() throws Exception {
+      IConsoleUsecase usecase = create("-s", "NeverExecutable", "--scriptLocations", resource("/automation/Scripts"));
+
+      CommandlineReturnCodeExecutionException e = assertThrows(CommandlineReturnCodeExecutionException.class, usecase::execute);
+      String messages = Throwables.getCausalChain(e).stream().map(Throwable::getMessage).collect(Collectors.joining("\n"));
+      assertTrue(messages.contains("<no reason provided>"), messages);
+      assertFalse(messages.contains("Execution has thrown an exception"), messages);
    }
 
    /**
