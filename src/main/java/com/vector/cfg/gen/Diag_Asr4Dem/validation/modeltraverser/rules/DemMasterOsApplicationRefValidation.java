@@ -49,15 +49,15 @@ public final class DemMasterOsApplicationRefValidation extends AbstractModelTrav
    private static final long eventThresholdForFullValidation = 0;
 
    /**
-    * Rooted at DemGeneral, so one view covers the whole module. Event OS application references
-    * are OptionalMul, so a view still exists when only DemOsApplicationRef or nothing at all is
-    * configured.
+    * Rooted at DemGeneral, so one view covers the whole module. The master and event OS application
+    * references are OptionalMul, so a view still exists when only DemOsApplicationRef or nothing at
+    * all is configured.
     */
    private static final IModelTraverserPath path =
       Path
           .rootElem(IBswmdDemGeneral.DEFREF)
           .fork(IBswmdDemOsApplicationRef.DEFREF)
-          .fork(IBswmdDemMasterOsApplicationRef.DEFREF)
+          .fork(Path.elem(IBswmdDemMasterOsApplicationRef.DEFREF, Path.EPathMultiplicityType.OptionalMul))
           .fork(
               Path.elem(IBswmdDem.DEFREF).fork(IBswmdDemConfigSet.DEFREF, IBswmdDemEventParameter.DEFREF,
                   Path.elem(IBswmdDemEventOsApplicationRef.DEFREF, Path.EPathMultiplicityType.OptionalMul)));
