@@ -217,7 +217,7 @@ public final class DemOBDInputDistanceInformationLimitValidation extends Abstrac
             // These criteria must stay in step with the checks in executeValidationForValidView;
             // otherwise a suggested target could be reported as wrong itself. A class without a
             // data type is never offered.
-            if (correctSize.equals(demDataClass.getDemDataElementDataSize().getValue()) &&
+            if (correctSize.equals(demDataClass.getDemDataElementDataSize().getValue().longValue()) &&
                     (demDataClass.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT.toString()) ||
                             demDataClass.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_FUNCTION_CALL.toString())) &&
                             demDataClass.existsDemDataElementDataType() &&

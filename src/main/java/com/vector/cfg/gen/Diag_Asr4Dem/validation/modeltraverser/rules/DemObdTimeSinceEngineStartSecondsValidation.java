@@ -292,7 +292,7 @@ public final class DemObdTimeSinceEngineStartSecondsValidation extends AbstractM
         for (MIContainer element_DemDataElementClass : dataElementClasses) {
             ic = gif.getInstance(IBswmdDemDataClass.class, element_DemDataElementClass);
             // The same boxed-Long comparison against 4 as in the size check above.
-            if (this.correctSize.equals(ic.getDemDataElementDataSize().getValue())) {
+            if (this.correctSize.equals(ic.getDemDataElementDataSize().getValue().longValue())) {
                 if (ic.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT.toString())
                     || ic.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_FUNCTION_CALL.toString())) {
                     // Data classes without a data type are never proposed.

@@ -454,7 +454,7 @@ public final class DemObdTimeSinceEngineStartValidation extends AbstractModelTra
 
       IBswmdDemDataClass dataElementClassPartition = factory.getInstance(IBswmdDemDataClass.class, dataElementClass);
       boolean dataSizeCorrect =
-          correctSize.equals(dataElementClassPartition.getDemDataElementDataSize().getValue());
+          correctSize.equals(dataElementClassPartition.getDemDataElementDataSize().getValue().longValue());
       // Same rule as for the current target: the use port must be the client-server port or the
       // function call.
       boolean usePortCorrect = dataElementClassPartition.getDemDataElementUsePort().getValue().toString().equals(ECslDemDataElementUsePort.USE_DATA_CLIENT_SERVER_PORT.toString()) || 
