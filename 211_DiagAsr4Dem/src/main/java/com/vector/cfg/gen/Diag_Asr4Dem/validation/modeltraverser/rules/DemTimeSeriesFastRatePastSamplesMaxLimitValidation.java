@@ -130,11 +130,16 @@ public final class DemTimeSeriesFastRatePastSamplesMaxLimitValidation extends Ab
 
                // Each action alone brings the sum to exactly 32. For example, with future 15 the
                // past value is set to 17, and with past 20 the future value is set to 12.
-               builder.addSolvingAction(new SASetAnyParameter((MINumericalValue) pastSamplesTpl.getElement(),
-                  BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger) futureSamplesTpl.getValue()).intValue())));
-
-               builder.addSolvingAction(new SASetAnyParameter((MINumericalValue) futureSamplesTpl.getElement(),
-                  BigInteger.valueOf(maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger) pastSamplesTpl.getValue()).intValue())));
+               final int pastTarget = maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger) futureSamplesTpl.getValue()).intValue();
+               final int futureTarget = maxNumOfConfiguredDemTimeSeriesSamples - ((BigInteger) pastSamplesTpl.getValue()).intValue();
+               if (pastTarget >= 0)
+               {
+                  builder.addSolvingAction(new SASetAnyParameter((MINumericalValue) pastSamplesTpl.getElement(), BigInteger.valueOf(pastTarget)));
+               }
+               if (futureTarget >= 0)
+               {
+                  builder.addSolvingAction(new SASetAnyParameter((MINumericalValue) futureSamplesTpl.getElement(), BigInteger.valueOf(futureTarget)));
+               }
 
                getResultSink().reportValidationResult(builder.buildResult());
             }
