@@ -355,9 +355,10 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
 
     /**
      * Resolution order: an active original module that wraps this model object; an empty event if
-     * the module is removed; a domain whose original identifiers contain the one derived from the
-     * definition name; otherwise the complex device driver domain. eventsOccured calls this before
-     * rebuilding, so the first step sees the assignments from before the change.
+     * the module is removed or has no definition reference; a domain whose original identifiers
+     * contain the one derived from the definition name; otherwise the complex device driver domain.
+     * eventsOccured calls this before rebuilding, so the first step sees the assignments from
+     * before the change.
      */
     private IDomainModelChangeEvent createChangeEvent(final MIModuleConfiguration module,
             final EDomainModelChangeDescriptor changeEvent) {
@@ -372,6 +373,11 @@ public class DomainModel extends StateSupervisor<IDomainModelChangeEvent, Domain
         }
 
         if (module.moIsRemoved()) {
+            return new ChangeEvent(changeEvent, null, null);
+        }
+
+        // A configuration without a definition reference is not placed in any domain by the rebuild.
+        if (module.getDefinitionRef() == null) {
             return new ChangeEvent(changeEvent, null, null);
         }
 
