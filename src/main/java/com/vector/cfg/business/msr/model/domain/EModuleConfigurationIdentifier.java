@@ -250,9 +250,9 @@ public enum EModuleConfigurationIdentifier {
             // Takes the text after the last '/'. For example, "a/b/CanIf" gives "CanIf" and CANIF.
             // With no '/', lastIndexOf gives -1, so the whole string is used.
             id = toId(definitionRef.substring(definitionRef.lastIndexOf('/') + 1));
-            // toId(String) never returns null, so the refined definition below is consulted only
-            // when no definition string was found.
-            if (null != id) {
+            // toId(String) falls back to CUSTOM instead of null, so only a standard module returns
+            // here. Otherwise the refined definition below is consulted as well.
+            if (CUSTOM != id) {
                 return id;
             }
         }
