@@ -56,7 +56,7 @@ public enum EModuleConfigurationIdentifier {
     DEM("Dem", "DemConfigSet", "DemConfigSet"),
     DLT("Dlt", null, "DltMultipleConfigurationContainer"),
     DIO("Dio", null, "DioConfig"),
-    DIAGXF("DiagXf", null, "DioConfig"),
+    DIAGXF("DiagXf", null, null),
     DOIP("DoIP", null, null),
     DNS("Dns", null, null),
     E2EPW("E2Epw", null, null),
