@@ -64,7 +64,8 @@ public class ComGroupSignalNamingRule implements ILegacyNamingRule<IISignalToIPd
       final String isigToIPduMappingName = iSignalToIPduMapping.getShortName();
       if(notUniqueShortNames.contains(isigToIPduMappingName)) {
         final String name = iSignalToIPduMapping.getShortName() + File.getCrcSuffix(comSignalGroup.getPath());
-        logger.error("");
+        logger.error("The ComGroupSignal shortname is not unique and thus renamed to " + name + ". Be careful this "
+            + "ComGroupSignal is not PostBuild Loadable useable.");
         return name;
       }
       
@@ -85,7 +86,7 @@ public class ComGroupSignalNamingRule implements ILegacyNamingRule<IISignalToIPd
     if (isPostbuildLoadableEnabled) {
       if (notUniqueShortNames.contains(name)) {
         name = name + "_" + this.communicationDirection.name();
-        if (notUniqueShortNamesConsiderDirection.contains(comSignalGroup)) {
+        if (notUniqueShortNamesConsiderDirection.contains(name)) {
           // This replaces the "_<direction>" name built above. The direction then appears only
           // inside the crc input, not as a visible suffix.
           name = iSignalToIPduMapping.getShortName() + File
