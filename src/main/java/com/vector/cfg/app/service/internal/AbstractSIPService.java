@@ -1349,7 +1349,7 @@ public abstract class AbstractSIPService implements ISIPService, ISIPSettingOpti
                     String[] implPropertyStrings = property.split(";");
 
                     for (String implPropertyStr : implPropertyStrings) {
-                        if (implPropertyStr.split(":", -1)[0].split("\\[", -1)[0].equals(implName)) {
+                        if (parseImplProperty(implPropertyStr).getValue().equals(implName)) {
                             result.addAll(parseFileList(implPropertyStr));
                         }
                     }
