@@ -182,11 +182,6 @@ public class LinFrameTriggering2LinIfFrameMapping implements ILinFrameTriggering
          }
 
          //rx
-         if (sourceObject.getFrame() == null) {
-            logger.warn("No Frame available: " + sourceObject.getShortName());
-            handle();
-         }
-
          IPduTriggering pduTriggering = Iterables.getFirst(pduRelations.getPduTriggerings(pdu, cluster, communicationDirection), null);
 
          INamingKey linIfRxPduRefExcucTypeKey;
