@@ -87,7 +87,8 @@ public class FlexrayFrame2FrIfFrameStructureMapping
 
             // A triggering is only skipped if an earlier dual-channel lookup for the same direction
             // returned it; the set is filled from that lookup alone.
-            if ( flexrayframeTriggerings.computeIfAbsent( direction, d -> new HashSet<>() ).contains( flexrayFrameTriggering ) )
+            final Set<IFlexrayFrameTriggering> coveredTriggerings = flexrayframeTriggerings.computeIfAbsent( direction, d -> new HashSet<>() );
+            if ( coveredTriggerings.contains( flexrayFrameTriggering ) )
             {
                continue;
             }
@@ -99,7 +100,7 @@ public class FlexrayFrame2FrIfFrameStructureMapping
                   direction );
             // Marked before the structure is created, so these triggerings stay skipped even if
             // creation below fails.
-            flexrayframeTriggerings.computeIfAbsent( direction, d -> new HashSet<>() ).addAll( dualChannelFrameTriggerings );
+            coveredTriggerings.addAll( dualChannelFrameTriggerings );
 
             final INamingKey namingKeyTarget = namingRule.create()
                                                        .setEcucType( IFrIfFrameStructure.class )
