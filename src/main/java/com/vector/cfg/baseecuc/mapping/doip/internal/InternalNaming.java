@@ -127,7 +127,7 @@ final class InternalNaming {
     // both have none), the same protocol and the same port. Those connections would otherwise get
     // identical names, so the index is added to tell them apart.
     final boolean isReservedPortRequired =
-        socketConnectionBundle.getBundledConnection().stream()
+        applicationEndpoint != null && socketConnectionBundle.getBundledConnection().stream()
             .filter(otherSocketConnection -> otherSocketConnection != socketConnection)
             .filter(otherSocketConnection -> otherSocketConnection.getClientPort() != null)
             .filter(
@@ -142,7 +142,6 @@ final class InternalNaming {
                             && networkEndpoint
                                 .getShortName()
                                 .equals(otherApplicationEndPoint.getNetworkEndpoint().getShortName())))
-            .filter(otherApplicationEndPoint -> applicationEndpoint != null)
             .filter(
                 otherApplicationEndPoint ->
                     (SocketUtil.isTcpTransportProtocol(otherApplicationEndPoint.getTpConfiguration())
