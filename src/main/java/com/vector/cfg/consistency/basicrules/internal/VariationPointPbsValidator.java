@@ -490,6 +490,9 @@ public final class VariationPointPbsValidator extends AbstractValidator {
 			
             // if project is non-postbuild variant, then report the condition as an error
 			if(!mvm.getProjectVarianceType().isProjectPostBuildVariant()) {
+               if (info.isRemoved()) {
+                  continue;
+               }
                final MIPostBuildVariantCondition operand = (MIPostBuildVariantCondition) info.getMDFObject();
                final ValidationResultBuilder rb = ValidationResultBuilder.newBuilder(ECfgResultIdType.ERRONEOUS_VARIATIONPOINT_CONFIGURATION,
                                                                                      EValidationSeverityType.ERROR,
