@@ -90,9 +90,9 @@ public class ReferenceCheck2 extends AbstractValidator {
                     if (reftarget == null) {
                         MIModuleConfiguration moduleConfiguration = ma.getModuleConfiguration(refVal);
                         // The reference is unresolved. It counts as pointing into the own module
-                        // if its path starts with the module's AUTOSAR path or if the definition's
+                        // if its path lies within the module's AUTOSAR path or if the definition's
                         // destination lies in the own module. Such a reference is always an error.
-                        if(refValue.getValue()!=null && (refValue.getValue().startsWith(ra.getAutosarPath(moduleConfiguration)) 
+                        if(refValue.getValue()!=null && ((refValue.getValue() + "/").startsWith(ra.getAutosarPath(moduleConfiguration) + "/") 
                         		|| definitionDestinationPointsToOwnModule(definTyped) )) {
                         	reportMissingTargetInOwnModule(results, refVal, definTyped);
                         } else {
