@@ -274,7 +274,9 @@ public abstract class AbstractModelTraverserValidation implements IValidator {
    */
   protected void executeValidation(final IModelTraverser.ITraverseResult p_traverseResult) {
     for (final IModelTraverser.IValidTraverserView view : p_traverseResult.getValidTraverserViews()) {
-      executeValidationForValidView(view, myEvents);
+      if (checkPreconditionRuleAlgorithmExecution(view, myEvents)) {
+        executeValidationForValidView(view, myEvents);
+      }
     }
     for (final IModelTraverser.IInvalidTraverserView view : p_traverseResult.getInvalidTraverserViews()) {
       executeValidationForInvalidView(view);
