@@ -205,7 +205,7 @@ public class ContextContainerBoolMasterMultiSlaveAlgorithm
                 
                 // The primary action sets the slave to the value expected from the master.
                 SASetBoolean primarySolvingAction = new SASetBoolean(slaveParam, invertedSlave ? !masterBoolean : masterBoolean);
-                SASetBoolean secondarySolvingAction = new SASetBoolean(masterParam, invertedSlave ? masterBoolean : !masterBoolean);
+                SASetBoolean secondarySolvingAction = new SASetBoolean(masterParam, !masterBoolean);
   
                 result.addGeneralCE(masterParam).addErroneousCE(slaveParam);
                 result.addSolvingAction(primarySolvingAction);
