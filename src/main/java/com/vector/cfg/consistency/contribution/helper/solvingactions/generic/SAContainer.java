@@ -51,8 +51,13 @@ public class SAContainer implements ISolvingAction {
 			// the child actions.
 			if (this.defaultDescription != null)
 				b.append(this.defaultDescription.getFormattedText(formatSpec));
-			else
-				b.append(SolvingActions.combineDescriptions(actions));
+			else {
+				final ArrayList<ISolvingAction> actionList;
+				synchronized (this) {
+					actionList = new ArrayList<>(actions);
+				}
+				b.append(SolvingActions.combineDescriptions(actionList));
+			}
 			this.description = b.toString();
 		}
 		return this.description;
