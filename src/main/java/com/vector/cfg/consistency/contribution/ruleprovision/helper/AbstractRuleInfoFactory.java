@@ -69,10 +69,10 @@ public abstract class AbstractRuleInfoFactory implements IRuleInfoFactory {
     }
 
     /**
-     * The builder lives as long as the factory and nothing clears it, so validators added by an
-     * earlier getRules call are still in the list returned by a later one.
+     * The builder is replaced at the start of each getRules call, so each returned list holds
+     * only the validators added during that call.
      */
-    private final ImmutableList.Builder<ValidatorInfo> validatorInfos = ImmutableList.builder();
+    private ImmutableList.Builder<ValidatorInfo> validatorInfos = ImmutableList.builder();
 
     /**
      * This is the template method, which needs to be implemented by the Class extending this class. All rule provisions have to be added via the {@link #addValidator}
@@ -111,6 +111,7 @@ public abstract class AbstractRuleInfoFactory implements IRuleInfoFactory {
     public final Stream<? extends IValidatorInfo> getRules(IProjectContext projectContext) {
         // buildRules must run before build(), because build() takes a copy of only what has been
         // added up to that point.
+        this.validatorInfos = ImmutableList.builder();
         buildRules(projectContext);
         // The wrapper is never null, so the builder (which rejects null elements) accepts even a
         // null validator.
