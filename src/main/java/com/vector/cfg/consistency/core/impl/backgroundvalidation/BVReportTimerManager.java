@@ -33,7 +33,12 @@ public class BVReportTimerManager {
     public void start() {
         // Ticks every 2000 ms with a fixed delay, the first one 2000 ms after start. A second
         // start while one is active throws IllegalStateException.
-        Preconditions.checkState(timerFuture.compareAndSet(null, scheduler.scheduleWithFixedDelay(timerProvider.get(), 2000l, 2000l, TimeUnit.MILLISECONDS)));
+        ScheduledFuture<?> future = scheduler.scheduleWithFixedDelay(timerProvider.get(), 2000l, 2000l, TimeUnit.MILLISECONDS);
+        boolean set = timerFuture.compareAndSet(null, future);
+        if (!set) {
+            future.cancel(false);
+        }
+        Preconditions.checkState(set);
     }
 
     public void stop() {
