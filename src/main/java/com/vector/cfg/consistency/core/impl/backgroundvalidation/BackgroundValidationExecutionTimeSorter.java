@@ -4,6 +4,7 @@ import aquintos.utilities.encoding.Base64;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
+import com.google.common.collect.Ordering;
 import com.google.inject.Inject;
 import com.vector.cfg.consistency.core.impl.services.ConsistencyThreadPool;
 import com.vector.cfg.consistency.core.internal.executer.IValidationExecutionTimeConsumer;
@@ -25,7 +26,6 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 import javax.annotation.Nullable;
@@ -239,7 +239,12 @@ public final class BackgroundValidationExecutionTimeSorter {
         return;
       }
     }
-    final Serializable toStore = (Serializable) Objects.requireNonNull(takeExecutionTimes());
+    final Map<String, Long> taken = takeExecutionTimes();
+    if (taken == null) {
+      // already taken for storing
+      return;
+    }
+    final Serializable toStore = (Serializable) taken;
     if (!((ExecutorService) threadPool).isShutdown()) {
       threadPool.submit(() -> {
         storeExecutionTimes(toStore);
@@ -307,7 +312,7 @@ public final class BackgroundValidationExecutionTimeSorter {
       if (alice == bob) {
         return 0;
       }
-      return -1;
+      return Ordering.arbitrary().compare(alice, bob);
     }
 
     private long getExecutionTime(IRuleInternal rule) {
