@@ -49,7 +49,7 @@ public final class FilteredRuleCollection implements IFilteredRuleCollection
         return VUtil.uncheckedCast(Iterables.filter(eventsByRule.entrySet(), entry -> !entry.getValue().isEmpty()));
     }
 
-    public void publish()
+    public synchronized void publish()
     {
         // The set must be computed before the flag is set, because computeFilteredRules requires
         // the collection to be unpublished.
@@ -67,7 +67,7 @@ public final class FilteredRuleCollection implements IFilteredRuleCollection
         }
     }
 
-    public void addEvents(IRuleInternal rule, Collection<IRuleEvent> events)
+    public synchronized void addEvents(IRuleInternal rule, Collection<IRuleEvent> events)
     {
         checkNotPublished();
         // computeIfAbsent is atomic, so concurrent adds for one rule append to the same view.
