@@ -110,7 +110,8 @@ public final class RuleEventWrapper implements IRuleEventNativeMdfEventExt, IRul
     {
         // The def ref comes from the deleted objects info, so it is known even when getSource
         // returns null.
-        return getSourceInfo().getDefinition();
+        IDeletedObjectsInfo info = getSourceInfo();
+        return info != null ? info.getDefinition() : null;
     }
 
     @Nullable
