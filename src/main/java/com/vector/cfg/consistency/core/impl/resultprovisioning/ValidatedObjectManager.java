@@ -61,7 +61,7 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
             // remember that we now have executed the first full validation
             fullValidationExecuted = true;
             // collect all objects that should be validated anyhow
-            validatedObjectsLock.readLock().lock();
+            validatedObjectsLock.writeLock().lock();
             try {
                 final ImmutableSet<MIObject> immutableAllValidatedObjects = ImmutableSet.copyOf(validatedObjects);
                 // clear the list so that it will not grow to big
@@ -70,7 +70,7 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
                 // recorded by earlier calls.
                 return object -> !immutableAllValidatedObjects.contains(object);
             } finally {
-                validatedObjectsLock.readLock().unlock();
+                validatedObjectsLock.writeLock().unlock();
             }
         } else {
             // compute full set on calling thread (set changes can be
@@ -80,12 +80,12 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
             objects.addAll(modelAccess.getAllInstancesOfType(MISdgDef.class));
             // compute the set which is not already part of the
             // validatedObjects set and put all to validatedObjects
-            validatedObjectsLock.readLock().lock();
+            validatedObjectsLock.writeLock().lock();
             try {
                 objects.removeAll(validatedObjects);
                 validatedObjects.addAll(objects);
             } finally {
-                validatedObjectsLock.readLock().unlock();
+                validatedObjectsLock.writeLock().unlock();
             }
             return objects::contains; // skip objects which will be validated anyhow later on this thread
         }
