@@ -65,7 +65,7 @@ public class InitialEventCreatorWrapper implements IInitialEventCreatorWrapper {
      * The key to the map is a instance of {@link IEventCreator}, but the returned value is an {@link EventCreatorWrapper}
      */
     private IEventCreator wrap(IEventCreator eventCreator) {
-        synchronized (eventCreator) {
+        synchronized (wrappers) {
             EventCreatorWrapper eventCreatorWrapper = wrappers.get(eventCreator);
             if (eventCreatorWrapper == null) {
                 eventCreatorWrapper = new EventCreatorWrapper(eventCreator);
