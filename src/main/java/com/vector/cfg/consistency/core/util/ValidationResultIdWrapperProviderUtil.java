@@ -50,8 +50,7 @@ public final class ValidationResultIdWrapperProviderUtil {
 
     @Override
     public boolean equals(Object obj) {
-      // Any IValidationResultId can equal this wrapper by its tuple. Another wrapper equals it
-      // only if it is the same instance.
+      // Any IValidationResultId can equal this wrapper by its tuple, another wrapper included.
       if (obj instanceof IValidationResultId) {
         return isEqualId(this, (IValidationResultId) obj);
       }
@@ -61,15 +60,15 @@ public final class ValidationResultIdWrapperProviderUtil {
   }
 
   /**
-   * Two wrappers are compared by reference, all other ids by their (origin + id) tuple.
+   * Ids are compared by their (origin + id) tuple.
    * 
    * @return true if the (origin + id) tuple is identical
    */
   public static boolean isEqualId(IValidationResultId id, IValidationResultId otherId) {
     Preconditions.checkNotNull(id);
     Preconditions.checkNotNull(otherId);
-    if (id instanceof ValidationResultIdWrapper && otherId instanceof ValidationResultIdWrapper) {
-      return id == otherId; // quick path
+    if (id == otherId) {
+      return true; // quick path
     }
     // Objects.equal tolerates null, so two null origins count as equal.
     return (id.getId() == otherId.getId()) && Objects.equal(id.getOrigin(), otherId.getOrigin());
