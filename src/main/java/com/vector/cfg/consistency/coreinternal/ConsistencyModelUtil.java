@@ -184,7 +184,7 @@ public final class ConsistencyModelUtil {
     while (isParentAffectionDescriptor(parentDescriptor)) {
       parentDescriptor = getNextParentDescriptorWithMetaClassAspectAlsoEvaluatingTypedDefRef(parentDescriptor);
       if (parentDescriptor != null) {
-        Class<?> mIReferrable = parentDescriptor.getAspect(IMdfMetaClassAspect.class).getMetaClass();
+        Class<?> mIReferrable = getMetaClassAlsoEvaluatingTypedDefRef(parentDescriptor);
         if (resultClasses == null) {
           resultClasses = new ArrayList<>();
         }
