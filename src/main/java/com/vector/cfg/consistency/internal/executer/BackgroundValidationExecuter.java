@@ -339,8 +339,8 @@ public final class BackgroundValidationExecuter extends HasPluginContext
     */
    public void preStartModelLocked()
    {
-      // Registered before start() builds the queue. UOW events reach addEvents() only after
-      // start() has created the queue.
+      // Registered before start() builds the queue. UOW events that reach addEvents() before
+      // that are dropped.
       logger.info("Prestart background validation - Adding UOW listener");
 
       final IUnitOfWorkServices unitOfWorkService = getPluginContext().getProjectContext().getService(
@@ -647,9 +647,14 @@ public final class BackgroundValidationExecuter extends HasPluginContext
     */
    void addEvents(Iterable<Map.Entry<IRuleInternal, Collection<IRuleEvent>>> entries)
    {
-      // Requires the queue that start() builds. After stop() the queue is null.
+      // Uses the queue that start() builds. Without it, before start() or after stop(), the events
+      // are dropped.
       synchronized (syncObject)
       {
+         if (pendingRuleEntries == null)
+         {
+            return;
+         }
          for (Map.Entry<IRuleInternal, Collection<IRuleEvent>> entry : entries)
          {
             final IRuleInternal rule = entry.getKey();
