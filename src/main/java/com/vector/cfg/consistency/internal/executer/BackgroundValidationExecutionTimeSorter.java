@@ -4,6 +4,7 @@ import aquintos.utilities.encoding.Base64;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
+import com.google.common.collect.Ordering;
 import com.vector.cfg.consistency.internal.repository.IRuleInternal;
 import com.vector.cfg.consistency.internal.shared.HasPluginContext;
 import com.vector.cfg.consistency.internal.shared.IPluginContext;
@@ -139,7 +140,7 @@ public final class BackgroundValidationExecutionTimeSorter
             else
             {
                 //fqn are equal but references are not:
-                return -1;
+                return Ordering.arbitrary().compare(o1, o2);
             }
         }
         
