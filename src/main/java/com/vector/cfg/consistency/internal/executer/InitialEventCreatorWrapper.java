@@ -20,15 +20,9 @@ import java.util.HashMap;
 public class InitialEventCreatorWrapper implements IInitialEventCreatorWrapper {
 
   private static final ILogger        logger          = Logger.INSTANCE.createLogger(InitialEventCreatorWrapper.class);
-  private HashMap<IEventCreator, EventCreatorWrapper> creatorWrappers;
-
-  public InitialEventCreatorWrapper() {
-    if (logger.isTraceEnabled()) {
-      // The map exists only when trace was enabled at construction; the wrapping paths below check
-      // trace again before touching it.
-      creatorWrappers = new HashMap<>();
-    }
-  }
+  // The map always exists, so trace may be enabled later; the wrapping paths below check trace
+  // again before touching it.
+  private final HashMap<IEventCreator, EventCreatorWrapper> creatorWrappers = new HashMap<>();
 
   public class EventCreatorWrapper implements IEventCreator {
 
@@ -67,7 +61,7 @@ public class InitialEventCreatorWrapper implements IInitialEventCreatorWrapper {
   private IEventCreator wrapCreator(IEventCreator element) {
     // One wrapper per creator, so adding the same creator repeatedly accumulates into a single
     // count.
-    synchronized (element) {
+    synchronized (creatorWrappers) {
       EventCreatorWrapper result = creatorWrappers.get(element);
       if (result == null) {
         result = new EventCreatorWrapper(element);
