@@ -157,7 +157,7 @@ public class RuleProfiler {
           if (o1.totalNanos > o2.totalNanos) {
             return -1;
           }
-          if (o1 == o2) {
+          if (o1.totalNanos == o2.totalNanos) {
             return 0;
           }
           return 1;
