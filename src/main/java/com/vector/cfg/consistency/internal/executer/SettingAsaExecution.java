@@ -137,8 +137,6 @@ public class SettingAsaExecution implements ISettingAutoSolvingActionExecution {
         // the handler.
         cachedEnabled = null;
       }
-      changeNotification.fireChangeNotification(
-          new IChangeNotificationSource[] {EConsistencyChangeNotificationSource.CONSISTENCY_SETTING});
       handler.setAsaExecutionEnabled(isEnabled());
     } finally {
       changeLock.unlock();
