@@ -100,12 +100,12 @@ final class OnDemandResultRepository
 			readLock.lock();
 			try
 			{
-				// Fast path under the shared lock for a result that was submitted before.
+				// Fast path under the shared lock for a result that was submitted before and is still
+				// ACTIVE. Any other state is re-activated under the write lock below.
 				OnDemandValidationResultWrapperInternal oldResult = this.resultDeduplicationMap.get(newResult);
-				if(oldResult != null)
+				if(oldResult != null && oldResult.getCurrentState() == ACTIVE)
 				{
 					checkSubmitter(submitter, oldResult);
-					restoreActiveState(oldResult);
 					return oldResult;
 				}
 
