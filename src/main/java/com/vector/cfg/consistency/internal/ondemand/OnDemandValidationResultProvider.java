@@ -30,6 +30,8 @@ import java.security.AccessController;
 import java.security.PrivilegedAction;
 import java.text.MessageFormat;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -61,6 +63,13 @@ public class OnDemandValidationResultProvider implements IOnDemandValidationResu
 
 	// copy on write with iterator access only
 	private final Set<IOnDemandValidationResultListener> listeners = new CopyOnWriteArraySet<IOnDemandValidationResultListener>();
+
+	// Results whose NONE to ACTIVE notification is still queued. Guarded by stateLock.
+	private final Set<OnDemandValidationResultWrapperInternal> pendingActivations = Collections
+			.newSetFromMap(new IdentityHashMap<OnDemandValidationResultWrapperInternal, Boolean>());
+
+	// Listeners whose registration is still queued. Removing one cancels its registration.
+	private final Set<IOnDemandValidationResultListener> pendingListeners = new CopyOnWriteArraySet<IOnDemandValidationResultListener>();
 
 	private final ThreadPoolExecutor executorService;
 	/**
@@ -159,6 +168,10 @@ public class OnDemandValidationResultProvider implements IOnDemandValidationResu
 			// The state is changed synchronously, but listeners are called later. A listener may
 			// therefore find getCurrentState already past newState.
 			result.getExternalResult().setCurrentState(newState);
+			if(oldState == NONE && newState == ACTIVE)
+			{
+				this.pendingActivations.add(result);
+			}
 			// Only the reference is kept. The CopyOnWriteArraySet is iterated when the task runs,
 			// so the listeners notified are those registered at that time.
 			listeners = this.listeners;
@@ -178,6 +191,10 @@ public class OnDemandValidationResultProvider implements IOnDemandValidationResu
 			{
 				try
 				{
+					synchronized(OnDemandValidationResultProvider.this.stateLock)
+					{
+						OnDemandValidationResultProvider.this.pendingActivations.remove(result);
+					}
 					for(IOnDemandValidationResultListener listener : listeners)
 					{
 						try
@@ -302,29 +319,46 @@ public class OnDemandValidationResultProvider implements IOnDemandValidationResu
 			addValidationResultListener(listener);
 		} else
 		{
-			// only report existing results if the listener was not present before
-			if(this.listeners.add(listener))
+			// Registration and report run on the notifier thread after all queued notifications.
+			// Results whose activation is still queued are reported by that notification.
+			this.pendingListeners.add(listener);
+			submitJob(new Runnable()
 			{
-				// Snapshot of the current results
-				Collection<OnDemandValidationResultWrapperInternal> internalResults = getRepository().getValidationResults();
-
-				// Report the active and potentially invalid results while no state change can happen
-				synchronized(this.stateLock)
+				@Override
+				public void run()
 				{
-					for(OnDemandValidationResultWrapperInternal internalResult : internalResults)
+					try
 					{
-						IOnDemandValidationResultExternal validationResult = internalResult.getExternalResult();
-						EOnDemandResultState state = validationResult.getCurrentState();
+						// Snapshot of the current results
+						Collection<OnDemandValidationResultWrapperInternal> internalResults = getRepository().getValidationResults();
 
-						if(state == ACTIVE || state == POTENTIALLY_INVALID)
+						// Register and report the active and potentially invalid results while no state change or removal can happen
+						synchronized(OnDemandValidationResultProvider.this.stateLock)
 						{
-							// Existing results only get onValidationResultReported, never a
-							// state-change callback.
-							listener.onValidationResultReported(validationResult);
+							// only report existing results if the listener was not present before
+							if(OnDemandValidationResultProvider.this.pendingListeners.remove(listener) && OnDemandValidationResultProvider.this.listeners.add(listener))
+							{
+								for(OnDemandValidationResultWrapperInternal internalResult : internalResults)
+								{
+									IOnDemandValidationResultExternal validationResult = internalResult.getExternalResult();
+									EOnDemandResultState state = validationResult.getCurrentState();
+
+									if((state == ACTIVE || state == POTENTIALLY_INVALID) && !OnDemandValidationResultProvider.this.pendingActivations.contains(internalResult))
+									{
+										// Existing results only get onValidationResultReported, never a
+										// state-change callback.
+										listener.onValidationResultReported(validationResult);
+									}
+								}
+							}
 						}
+					} catch(RuntimeException ex)
+					{
+						logger.error(MessageFormat.format("The IOnDemandValidationResultListener listener({0} - {1}) has thrown an exception", listener.toString(),
+								listener.getClass().getCanonicalName()), ex);
 					}
 				}
-			}
+			});
 		}
 	}
 
@@ -338,7 +372,11 @@ public class OnDemandValidationResultProvider implements IOnDemandValidationResu
 
 		Preconditions.checkNotNull(listener, "Parameter listener is null");
 
-		this.listeners.remove(listener);
+		synchronized(this.stateLock)
+		{
+			this.pendingListeners.remove(listener);
+			this.listeners.remove(listener);
+		}
 	}
 
 	@Override
