@@ -21,7 +21,7 @@ public class GenerationHint implements IGenerationHint
     @Override
     public Optional<IMixedText> getMessage()
     {
-        return Optional.of(this.message);
+        return Optional.ofNullable(this.message);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class GenerationHint implements IGenerationHint
             if (other.message != null)
                 return false;
         }
-        else if (!this.message.toString().equals(other.message.toString()))
+        else if (other.message == null || !this.message.toString().equals(other.message.toString()))
         {
             return false;
         }
