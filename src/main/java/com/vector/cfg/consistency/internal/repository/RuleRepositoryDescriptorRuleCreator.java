@@ -388,8 +388,11 @@ public class RuleRepositoryDescriptorRuleCreator extends HasProjectContext {
         }
         catch(PrivilegedActionException e){
             // The action's own exception is unwrapped from PrivilegedActionException.
-            // Throwables.propagate rethrows runtime exceptions and errors as they are, and wraps
-            // checked ones in a RuntimeException.
+            // A CoreException is rethrown as it is. Throwables.propagate rethrows runtime
+            // exceptions and errors as they are, and wraps other checked ones in a RuntimeException.
+            if (e.getCause() instanceof CoreException) {
+                throw (CoreException) e.getCause();
+            }
             throw Throwables.propagate(e.getCause());
         }
     }
