@@ -1062,7 +1062,8 @@ public abstract class ChangedInfoHolder implements IChangedInfoHolder, AutoClose
         // Skipped when nothing was deleted, which saves the walk to the nearest MDF-object
         // descriptor.
         if (!getDeletedObjects().isEmpty()) {
-          final IMdfObjectAspect<?> mostConcreteMdfObjectAspect = getMostConcreteMdfObjectAspect(descriptor).getAspect(IMdfObjectAspect.class);
+          final IDescriptor mostConcreteMdfObjectDescriptor = getMostConcreteMdfObjectAspect(descriptor);
+          final IMdfObjectAspect<?> mostConcreteMdfObjectAspect = mostConcreteMdfObjectDescriptor != null ? mostConcreteMdfObjectDescriptor.getAspect(IMdfObjectAspect.class) : null;
           if (mostConcreteMdfObjectAspect != null) {
             final MIObject mdfObj = mostConcreteMdfObjectAspect.getObject();
             stats.incAffectedDescriptorsHadConcreteParentMdfObjInfo();
@@ -1176,11 +1177,11 @@ public abstract class ChangedInfoHolder implements IChangedInfoHolder, AutoClose
     }
 
     final IDefRefAspect defRefAspect = descriptor.getAspect(IDefRefAspect.class);
-    if (defRefAspect != null) {
+    if (defRefAspect != null && getMostConcreteMdfObjectAspect(descriptor) != null) {
       final DefRef defRef = defRefAspect.getDefRef();
       // Objects with the DefRef are searched relative to the nearest MDF object. If it is a
       // container only its children are searched, otherwise the whole model. A removed or
-      // invisible parent gives an empty result.
+      // invisible parent, or none, gives an empty result.
       final MIObject parent = (MIObject) ((IMdfObjectAspect<?>) getMostConcreteMdfObjectAspect(descriptor).getAspect(IMdfObjectAspect.class)).getObject();
       if (!ModelAccessUtil.isRemovedOrInvisible(parent)) {
         // search the children of a container parent, otherwise the whole model
