@@ -472,9 +472,12 @@ public final class Result2AckStore
             }
         }
 
-        // A read that failed is only logged above, so readObject is still null here and this
-        // throws NullPointerException.
-        Preconditions.checkNotNull(readObject);
+        // A read that failed is only logged above, so readObject is still null here and the
+        // store stays empty.
+        if (readObject == null)
+        {
+            return;
+        }
         restoreItems(readObject);
     }
 
