@@ -16,13 +16,18 @@ import com.vector.cfg.core.sip.msr.IApplSIPService;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
 import com.vector.cfg.util.ProjectContextFactory;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.stream.Stream;
 
 import org.eclipse.core.internal.runtime.PlatformActivator;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
@@ -50,6 +55,9 @@ public final class ConsoleLauncher
    /** The context of the host that the registered bundles were started in, handed to them again when they stop. */
    private static BundleContext ourHostContext;
 
+   /** The temporary configuration folder of the started framework, removed once the framework is shut down. */
+   private static Path ourConfigurationArea;
+
    private ConsoleLauncher()
    {
    }
@@ -73,6 +81,7 @@ public final class ConsoleLauncher
       {
          // The framework's threads would keep the process alive after a failed start.
          EclipseStarter.shutdown();
+         deleteConfigurationArea();
       }
       System.exit(returnCode instanceof Integer ? (Integer) returnCode : 0);
    }
@@ -158,6 +167,25 @@ public final class ConsoleLauncher
       }
       ApplicationContexts.cleanup();
       EclipseStarter.shutdown();
+      deleteConfigurationArea();
+   }
+
+   private static void deleteConfigurationArea()
+   {
+      Path area = ourConfigurationArea;
+      ourConfigurationArea = null;
+      if (area == null)
+      {
+         return;
+      }
+      try (Stream<Path> paths = Files.walk(area))
+      {
+         paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+      }
+      catch (IOException | UncheckedIOException e)
+      {
+         // a folder that cannot be removed stays in the temporary directory
+      }
    }
 
    /**
@@ -198,7 +226,8 @@ public final class ConsoleLauncher
    static BundleContext startHostFramework(String[] p_args) throws Exception
    {
       Map<String, String> properties = new HashMap<>();
-      properties.put("osgi.configuration.area", Files.createTempDirectory("cfg-osgi").toUri().toString());
+      ourConfigurationArea = Files.createTempDirectory("cfg-osgi");
+      properties.put("osgi.configuration.area", ourConfigurationArea.toUri().toString());
       EclipseStarter.setInitialProperties(properties);
 
       List<String> commandLine = new ArrayList<>();
