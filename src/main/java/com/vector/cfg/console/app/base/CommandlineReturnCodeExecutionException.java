@@ -43,6 +43,9 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
  
 
     public int getReturnCode() {
+        if (returnCode == null) {
+            return super.getCommandLineExceptionReturnCode();
+        }
         return returnCode;
     }
     
