@@ -58,13 +58,15 @@ public final class ConsoleStartupInitializer {
 
          // The preference service and injector are created on their own thread, so bundle
          // activation is not blocked by them.
-         initFuture = createInitThread().submit(new Runnable() {
+         ExecutorService initExecutor = createInitThread();
+         initFuture = initExecutor.submit(new Runnable() {
             @Override
             public void run() {
                ApplicationStartupContexts.applicationStartupContext().getService(IApplPreferenceService.class);
                ApplicationContexts.applicationContext().getInjector();
             }
          });
+         initExecutor.shutdown();
 
          // This measures only handing off the work, not the initialization itself.
          LogTimeMeasurement.stop(consoleActivatorTimestamp);
