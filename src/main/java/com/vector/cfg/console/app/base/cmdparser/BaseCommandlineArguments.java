@@ -123,7 +123,7 @@ public abstract class BaseCommandlineArguments implements IConsoleArgumentBase,I
 
             applyParsedOptions(commandLine);
 
-            if (argsFromFile.length != 0 && (this.parseErrorText == null || this.parseErrorText.isEmpty())) {
+            if (argsFromFile.length != 0 && errorBuilder.length() == 0) {
                 processApplicationArgs(errorBuilder);
             }
 
