@@ -60,7 +60,8 @@ public final class ConsoleStartupInitializer
          startupLogTimestamp = LogTimeMeasurement.startProcess(activator.getClass(), logger, "ToolStartup", LogTimeMeasurement.ELogTimeType.TOOL_STARTUP);
          LogTimeMeasurement.ILogTimestamp timestamp = LogTimeMeasurement.start(activator.getClass(), logger, "Console-Activator", LogTimeMeasurement.ELogTimeType.TOOL_STARTUP);
 
-         initFuture = createInitThread().submit(new Runnable()
+         final ExecutorService initExecutor = createInitThread();
+         initFuture = initExecutor.submit(new Runnable()
          {
             @Override
             public void run()
@@ -70,6 +71,7 @@ public final class ConsoleStartupInitializer
                ApplicationContexts.applicationContext().getInjector();
             }
          });
+         initExecutor.shutdown();
          LogTimeMeasurement.stop(timestamp);
       }
    }
