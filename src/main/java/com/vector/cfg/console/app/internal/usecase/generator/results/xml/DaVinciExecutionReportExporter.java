@@ -24,6 +24,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
 import org.eclipse.core.runtime.FileLocator;
+import org.eclipse.core.runtime.URIUtil;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
 
@@ -167,11 +168,13 @@ public final class DaVinciExecutionReportExporter {
 
     private void copyHtmlTemplate(Path xmlFilePath) {
         try {
-            // The file name must contain a dot. Everything after the last dot is dropped, e.g.
+            // A name without a dot is kept whole. Otherwise everything after the last dot is dropped, e.g.
             // "a.b.xml" becomes "a.b", which then gives "a.b.html".
             String xmlFileNameWithoutSuffix = xmlFilePath.getFileName().toString();
-            xmlFileNameWithoutSuffix =
-                    xmlFileNameWithoutSuffix.substring(0, xmlFileNameWithoutSuffix.lastIndexOf("."));
+            int dotIndex = xmlFileNameWithoutSuffix.lastIndexOf(".");
+            if (dotIndex >= 0) {
+                xmlFileNameWithoutSuffix = xmlFileNameWithoutSuffix.substring(0, dotIndex);
+            }
             Path htmlFilePath = xmlFilePath.resolveSibling(xmlFileNameWithoutSuffix + ".html");
             Path templatePath = resolveTemplatePath("report/report_template.html");
 
@@ -203,7 +206,7 @@ public final class DaVinciExecutionReportExporter {
             // The bundle entry URL is turned into a file: URL so it can become a filesystem Path
             // for Files.copy.
             templateUrl = FileLocator.toFileURL(templateUrl);
-            reportTemplatePath = Paths.get(templateUrl.toURI());
+            reportTemplatePath = Paths.get(URIUtil.toURI(templateUrl));
         } catch (IOException | URISyntaxException e) {
             logger.error("Could not resolve " + templateUrl + " for bundle " + myBundle.getSymbolicName(), e);
         }
