@@ -229,9 +229,14 @@ public class GmLibApplication extends Application {
       return EReturnCodes.EXIT_NOT_OK;
     }
 
-    IStatus status = generateProject(diagnosticFileContentWrapper, params, tempFolder);
-    // The temp folder is removed whether or not generation succeeded.
-    cleanupTempFolder(tempFolder);
+    IStatus status;
+    try {
+      status = generateProject(diagnosticFileContentWrapper, params, tempFolder);
+    }
+    finally {
+      // The temp folder is removed whether or not generation succeeded.
+      cleanupTempFolder(tempFolder);
+    }
 
     if (status.isOK()) {
       return EReturnCodes.EXIT_OK;
