@@ -188,7 +188,16 @@ public class UpdaterAppl extends ApplUseCase {
         // the ECUC updater merges the configuration of the loaded model with the new input
         projectSetupBuilder.addUseCasesToExecute(EProjectLoadUseCase.MINIMAL_MODEL_INIT);
         projectSetupBuilder.useUserLoggerForUserInteraction();
-        projectSetupBuilder.build().loadProject();
+        try {
+            projectSetupBuilder.build().loadProject();
+        } catch (RuntimeException | Error e) {
+            try {
+                projectCtx.close();
+            } catch (Exception closeEx) {
+                e.addSuppressed(closeEx);
+            }
+            throw e;
+        }
         return projectCtx;
     }
 
@@ -288,7 +297,7 @@ public class UpdaterAppl extends ApplUseCase {
                     boolean found = false;
                     for (String instance : supportedEcuInstanceNames) {
                         // The match is exact and case sensitive.
-                        if (instance.contentEquals(ecuInstancename)) {
+                        if (ecuInstancename.equals(instance)) {
                             found = true;
                         }
                     }
