@@ -60,6 +60,7 @@ final class UpdaterUtil {
 				model.setStateDescriptionFile(null);
 				model.setUseLegacySignalImport(false);
 				model.setUsePatchFile(false);
+				model.addInputFileSets(0, Collections.singletonList(new InputFileSet(projectContext)));
 			}
 		}
 		final InputFileSet fileSet = model.getFirstInputFileSet();
