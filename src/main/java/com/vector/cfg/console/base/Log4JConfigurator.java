@@ -55,6 +55,11 @@ public class Log4JConfigurator
         StdOptionContainer.logfile.getLongOpt(), true);
     String verboseLoggingLevelName = findParameter(args, StdOptionContainer.verbose.getOpt(),
         StdOptionContainer.verbose.getOpt(), true);
+    if (verboseLoggingLevelName == null && findParameter(args, StdOptionContainer.verbose.getOpt(),
+        StdOptionContainer.verbose.getOpt(), false) != null)
+    {
+      verboseLoggingLevelName = "";
+    }
     // The default has "." as parent, so it passes the parent check below.
     if (logFileName == null)
     {
