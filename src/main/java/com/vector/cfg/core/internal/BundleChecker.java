@@ -175,18 +175,24 @@ public class BundleChecker
         @Override
         public void run()
         {
-            IStatus checkerResult = check(pendingBundles, referenceBundleSupplier.get().getVersion());
-            if (! checkerResult.isOK())
+            try
             {
-                ApplicationContexts
-                        .applicationContext()
-                        .getService(IUserInteractionMessageService.class)
-                        .warnToUser(checkerResult);
+                IStatus checkerResult = check(pendingBundles, referenceBundleSupplier.get().getVersion());
+                if (! checkerResult.isOK())
+                {
+                    ApplicationContexts
+                            .applicationContext()
+                            .getService(IUserInteractionMessageService.class)
+                            .warnToUser(checkerResult);
+                }
             }
-            // Clearing and rescheduling catches bundles queued after the drain ended while the
-            // field was still set.
-            checkerRunnable = null;
-            scheduleCheck();
+            finally
+            {
+                // Clearing and rescheduling catches bundles queued after the drain ended while the
+                // field was still set.
+                checkerRunnable = null;
+                scheduleCheck();
+            }
         }
     }
 
