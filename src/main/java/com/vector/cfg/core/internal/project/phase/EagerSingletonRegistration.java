@@ -60,7 +60,13 @@ public class EagerSingletonRegistration implements IStateListener<IProjectPhase>
         // When activation and deactivation phases are equal, activation wins.
         if (phaseType == activationPhase)
         {
-            service = projectServiceFactory.apply(phaseObject.getProjectContext());
+            IEagerSingletonProjectService newService = projectServiceFactory.apply(phaseObject.getProjectContext());
+            // A singleton factory gives the live instance again; only a replaced instance is disposed.
+            if (newService != service)
+            {
+                disposeService();
+            }
+            service = newService;
         }
         else if (phaseType == deactivationPhase)
         {
