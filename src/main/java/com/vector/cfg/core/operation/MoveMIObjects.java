@@ -290,6 +290,8 @@ public final class MoveMIObjects {
                             // The post-increment keeps the following elements in their given order
                             // after this one.
                             list.add(index++, mi);
+                        } else if (oldIdx == index) {
+                            ++index;
                         }
                     } else {
                         list.add(index++, mi);
