@@ -158,7 +158,8 @@ public abstract class Step<PREV extends IStep<?, ?, ?>, NEXT extends IStep<?, ?,
     final IResultStatus<R> finishStatus = (IResultStatus<R>) holder[0];
     // Empty when performFinish never ran or returned null.
     if (finishStatus == null) {
-      return new ResultStatus<R>(null, Status.CANCEL_STATUS);
+      return new ResultStatus<R>(null,
+          (finishConfirmStatus.getSeverity() > IStatus.WARNING) ? finishConfirmStatus : Status.CANCEL_STATUS);
     }
 
     // The result always comes from performFinish, but the worse status wins; e.g. a WARNING (2)
