@@ -116,7 +116,7 @@ public class DeleteContainersAndRemoveReferenceOperation implements IOperation
         Set<MIReferenceValue> references = getReferences();
         if (references.isEmpty())
         {
-            return Status.OK_STATUS;
+            return containerDeletionStatus;
         }
 
         IStatus refDeletionStatus = new DeleteParametersOperation(context, references).canExecute();
