@@ -174,25 +174,35 @@ public class DuplicateContainersOperation extends Operation
 
             if (checkMultiplicity)
             {
-                // The definition comes from the first container of the group; the rest of the
-                // group is counted against its upper multiplicity.
-                MIContainerDef containerDef =
-                        duplicatableContainers.get(0).getDefinitionRef().getRefTarget();
-
-                BigInteger maxMultiplicity =
-                        ecucDefinitionAccess.def(containerDef).getMultiplicity().getUpper();
-
-                @SuppressWarnings("null")
-                int existingContainer =
-                        modelAccess.getContainersByDefinition(hostContainer,
-                                containerDef.getName()).size();
-
-                // Example: 3 existing, count 2 and 2 containers in the group give 3 + 2 * 2 = 7,
-                // which fails against an upper bound of 6.
-                if (BigInteger.valueOf(existingContainer + count * duplicatableContainers.size())
-                        .compareTo(maxMultiplicity) > 0)
+                // The containers of the group are counted per definition against the upper
+                // multiplicity of that definition.
+                Map<MIContainerDef, Integer> definitionCounts = new HashMap<MIContainerDef, Integer>();
+                for (MIContainer duplicatableContainer : duplicatableContainers)
                 {
-                    return false;
+                    MIContainerDef def = duplicatableContainer.getDefinitionRef().getRefTarget();
+                    Integer defCount = definitionCounts.get(def);
+                    definitionCounts.put(def, (defCount == null) ? 1 : defCount + 1);
+                }
+
+                for (Map.Entry<MIContainerDef, Integer> defEntry : definitionCounts.entrySet())
+                {
+                    MIContainerDef containerDef = defEntry.getKey();
+
+                    BigInteger maxMultiplicity =
+                            ecucDefinitionAccess.def(containerDef).getMultiplicity().getUpper();
+
+                    @SuppressWarnings("null")
+                    int existingContainer =
+                            modelAccess.getContainersByDefinition(hostContainer,
+                                    containerDef.getName()).size();
+
+                    // Example: 3 existing, count 2 and 2 containers of the definition give
+                    // 3 + 2 * 2 = 7, which fails against an upper bound of 6.
+                    if (BigInteger.valueOf(existingContainer + count * defEntry.getValue().intValue())
+                            .compareTo(maxMultiplicity) > 0)
+                    {
+                        return false;
+                    }
                 }
             }
         }
