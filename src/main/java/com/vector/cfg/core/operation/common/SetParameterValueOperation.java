@@ -312,8 +312,8 @@ public class SetParameterValueOperation extends Operation
   }
 
   /**
-   * Looks up an existing parameter and creates one only under an MIContainer. Under a module
-   * configuration nothing is created, so parameter may stay null.
+   * Looks up an existing parameter and creates one if none is found. Under a module
+   * configuration it is created only inside an existing container, so parameter may stay null.
    */
   private void resolveParameter()
   {
@@ -350,6 +350,11 @@ public class SetParameterValueOperation extends Operation
       if (container != null)
       {
         parameter = modelAccess.getParameterByDefinition(container, AutosarUtil.getLastShortname(definitionPath));
+
+        if (parameter == null)
+        {
+          parameter = modelOperations.createParameterByDefinition(container, AutosarUtil.getLastShortname(definitionPath));
+        }
       }
     }
 
