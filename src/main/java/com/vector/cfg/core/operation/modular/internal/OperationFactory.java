@@ -92,6 +92,9 @@ public class OperationFactory implements IOperationFactory {
 							Formatting.format("No {0} ModuleConfiguration available.", new Object[] { currentDefinition.getLastShortname() }), null), null, projectContext);
 				}
 				result = findUniqueContainer(parentDefinition);
+				if (!result.isOK()) {
+					return new AbstractContainerOperationBuilder<>(result, null, projectContext);
+				}
 				currentDefinition = parentDefinition;
 			}
 			IContainerOperationBuilder<?> interimResult = container(result.getResult());
