@@ -207,9 +207,12 @@ public class OperationStatusUtil implements IOperationStatusUtil {
 		if (vpHolder.moIsRemoved()) {
 			return StatusUtil.error("Element is deleted.");
 		}
-		// Here the supervisor and its state must be non-null. This check does not turn their
-		// absence into an error status.
-		ICeState derivedState = (ICeState) ceStateUserSupervisorProvider.getSupervisor(vpHolder).getState();
+		// A missing supervisor and a null state both lead to an error status.
+		IStateSupervisor ceStateSupervisor = ceStateUserSupervisorProvider.getSupervisor(vpHolder);
+		ICeState derivedState = ceStateSupervisor == null ? null : (ICeState) ceStateSupervisor.getState();
+		if (derivedState == null) {
+			return StatusUtil.error("State information for " + getDescription(vpHolder) + " can not be obtained.");
+		}
 		if (!derivedState.supportsPostBuildVariance()) {
 			StringBuilder result = new StringBuilder("Post build variance is not allowed at ");
 			result.append(getDescription(vpHolder));
