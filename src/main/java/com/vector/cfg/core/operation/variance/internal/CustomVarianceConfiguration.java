@@ -136,9 +136,9 @@ public class CustomVarianceConfiguration extends FinalStep<IEditVariance, EditVa
 					results.add(new Modification(impl, instance, Modification.DELETE, null, null).perform(null));
 					continue;
 				}
-				// Only counts are compared. As many selected variants as the scope holds clears
-				// the condition with null, e.g. scope of 3 and 3 selected.
-				if (selected.size() == allVariants.size()) {
+				// A selection equal to the scope clears the condition with null, e.g. scope of 3
+				// and the same 3 selected.
+				if (selected.size() == allVariants.size() && selected.containsAll(allVariants)) {
 					results.add(impl.setVariance(instance, null));
 					continue;
 				}
