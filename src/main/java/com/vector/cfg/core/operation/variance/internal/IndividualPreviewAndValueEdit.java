@@ -70,7 +70,8 @@ public class IndividualPreviewAndValueEdit extends Individual implements IIndivi
 		// Values are applied only when the variance changes ended without error or cancel.
 		if (result.getSeverity() > IStatus.WARNING) return result;
 		Set<Entry<IPredefinedVariant, IInstance>> set = getInstances().entrySet();
-		Collection<IStatus> results = new ArrayList<>(set.size());
+		Collection<IStatus> results = new ArrayList<>(set.size() + 1);
+		results.add(result);
 		for (Entry<IPredefinedVariant, IInstance> entry : set) {
 			// Only variants recorded by a move or clone in the single-list case get their value.
 			// The raw cast lets an Object be passed.
