@@ -13,6 +13,7 @@ import com.vector.cfg.util.supervisor.StateSupervisor;
 import com.vector.davinci.util.base.VUtil;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
@@ -99,10 +100,11 @@ public class BaseProjectStateManager extends StateSupervisor<IProjectState, Obje
      * @param oldProjectState the old states
      */
     protected final void fireListenerOnProjectPhaseChange(final ProjectState newProjectState, final ProjectState oldProjectState) {
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // Listeners run on a fresh single-thread executor, and the caller blocks on get until
             // they finish. A listener failure reaches the catch wrapped in an ExecutionException.
-            final Future<?> future = Executors.newSingleThreadExecutor().submit(() ->
+            final Future<?> future = executor.submit(() ->
                 fireStateChanged()
             );
             future.get();
@@ -118,6 +120,9 @@ public class BaseProjectStateManager extends StateSupervisor<IProjectState, Obje
                             + " ProjectState changed from " + oldProjectState + " to " + newProjectState + ". See Exception below. " + VUtil.NL
                             + " State change called from:" + VUtil.NL + ExceptionUtil.getStacktraceOfCurrentThreadAsString(),
                     exception);
+        }
+        finally {
+            executor.shutdown();
         }
     }
 
