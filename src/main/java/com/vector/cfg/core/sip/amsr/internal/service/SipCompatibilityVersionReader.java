@@ -65,7 +65,11 @@ public class SipCompatibilityVersionReader implements ISipCompatibilityVersionRe
 
     Manifest jarManifest = readManifest(jarFile);
 
-    String version = jarManifest.getMainAttributes().getValue("Bundle-Version");
+    String version = jarManifest == null ? null : jarManifest.getMainAttributes().getValue("Bundle-Version");
+    if (version == null) {
+      throw new SipVersionNotFoundException(ECauseType.COMPATIBILITY_VERSION_NOT_READABLE,
+          "The BSW Package Compatibility Version could not be read because the plugin " + jarFile.getAbsolutePath() + " has no Bundle-Version in its Manifest.");
+    }
     try {
       // Expects the OSGi major.minor.micro.qualifier form, such as "2.5.0". Text such as "abc"
       // throws IllegalArgumentException.
