@@ -173,7 +173,6 @@ public class ProjectSIPPathService implements IProjectSIPPathService
             {
                 reportMismatch( "isSIPRootPathOverwritten", this.sipRootPathOverwritten, sipRootPathOverwritten );
             }
-            recordFirstUsage();
             consistencyChecked = true;
         }
     }
