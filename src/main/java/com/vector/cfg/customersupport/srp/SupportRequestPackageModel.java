@@ -772,9 +772,9 @@ public class SupportRequestPackageModel
 	 */
 	public String getErroneousTargetPropertyName ()
 	{
-		// Reports targetPath only when it is null or empty; the .zip suffix rule of
-		// targetCompleteAndValid is not part of this check.
-		if (Strings.isNullOrEmpty (targetPath))
+		// Reports targetPath whenever targetCompleteAndValid fails, including a missing .zip
+		// suffix.
+		if (!targetCompleteAndValid ())
 		{
 			return PROP_TARGET_FILE;
 		}
