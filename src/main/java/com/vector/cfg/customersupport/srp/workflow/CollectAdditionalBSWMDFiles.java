@@ -73,7 +73,7 @@ public class CollectAdditionalBSWMDFiles extends AbstractSrpWorkflowItem
          }
 
          // The AdditionalBSWMD mapping may have changed since the update, so collect again
-         if (updateStateService.containsPendingUpdateFolderDpaFile())
+         if (null != dpaFile && updateStateService.containsPendingUpdateFolderDpaFile())
          {
             collectAdditionalBswmd(dpaFile, srpFolder);
          }
