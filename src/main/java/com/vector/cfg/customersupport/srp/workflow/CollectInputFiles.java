@@ -123,7 +123,7 @@ public class CollectInputFiles extends AbstractSrpWorkflowItem {
    * their unresolved values.
    */
   private void resolveDisplayPaths(IDisplay display) throws ProjectFlatteningFailedException {
-    int filesetCount = display.getFileSets().size();
+    int filesetCount = Math.max(1, display.getFileSets().size());
 
     for (int i = 0; i < filesetCount; i++) {
       try(IProjectContext projectContext = ProjectContextFactory.INSTANCE.createContext("SupportRequestPackage")) {
