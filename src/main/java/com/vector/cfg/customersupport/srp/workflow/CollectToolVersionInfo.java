@@ -96,8 +96,9 @@ public class CollectToolVersionInfo extends AbstractSrpWorkflowItem {
                     // still set.
                     if (names != null) {
                         for (String filename : names) {
-                            FileVersionInfo fi = new FileVersionInfo(filename);
-                            fileInfos.add(new ModelPartToolBean(filename, fi.getVersion() != null ? fi.getVersion().toString() : null, filename));
+                            String dllPath = new File(file.getParentFile(), filename).getAbsolutePath();
+                            FileVersionInfo fi = new FileVersionInfo(dllPath);
+                            fileInfos.add(new ModelPartToolBean(filename, fi.getVersion() != null ? fi.getVersion().toString() : null, dllPath));
                         }
                     }
                     model.getSrpModelRoot().getTools().getDvDev().setDlls(fileInfos.toArray(new ModelPartToolBean[0]));
