@@ -5,6 +5,7 @@ import com.vector.cfg.customersupport.srp.SupportRequestPackageModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -141,12 +142,14 @@ public class CreateDescription extends AbstractSrpWorkflowItem {
         String htmlFileName = new File(srpRootPath, "SupportRequest.html").getAbsolutePath();
 
         // The stylesheet is loaded from the class path, relative to this class's package.
-        StreamSource xsltStreamSource = new StreamSource(CreateDescription.class.getResourceAsStream("SupportRequest.xslt"));
-        StreamSource xmlStreamSource  = new StreamSource(xmlFileName);
-        StreamResult htmlStreamResult = new StreamResult(htmlFileName);
-        TransformerFactory factory = TransformerFactory.newInstance();
-        Transformer transformer = factory.newTransformer(xsltStreamSource);
-        transformer.transform(xmlStreamSource, htmlStreamResult);
+        try (InputStream xsltStream = CreateDescription.class.getResourceAsStream("SupportRequest.xslt")) {
+            StreamSource xsltStreamSource = new StreamSource(xsltStream);
+            StreamSource xmlStreamSource  = new StreamSource(xmlFileName);
+            StreamResult htmlStreamResult = new StreamResult(htmlFileName);
+            TransformerFactory factory = TransformerFactory.newInstance();
+            Transformer transformer = factory.newTransformer(xsltStreamSource);
+            transformer.transform(xmlStreamSource, htmlStreamResult);
+        }
 
         return Status.OK_STATUS;
     }
