@@ -108,6 +108,7 @@ public final class FullCreateSrpWorkflowUtil {
                 // the remaining steps running; a status the step returns itself is merged as is.
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getPcInfo()) {
                     status.merge(new CollectPcInfo(tmpFolder, model).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -116,6 +117,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getToolVersionInfo()) {
                     status.merge(new CollectToolVersionInfo(tmpFolder, model).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -124,6 +126,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getSipInfo()) {
                     status.merge(new CollectSipInfo(tmpFolder, model).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -143,6 +146,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getEcuConfigFiles()) {
                     status.merge(new CollectEcuConfigFiles(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -151,6 +155,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getDvWorkspace()) {
                     status.merge(new CollectDvWorkspace(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -159,6 +164,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getInputFiles()) {
                     status.merge(new CollectInputFiles(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -167,6 +173,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getSystemFiles()) {
                     status.merge(new CollectSystemFiles(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -175,6 +182,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getGenFiles()) {
                     status.merge(new CollectGeneratedFiles(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -183,6 +191,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getProjectLogFiles()) {
                     status.merge(new CollectProjectLogFiles(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -191,6 +200,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getBswInternalBehavior()) {
                     status.merge(new CollectInternalBehaviorContent(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -199,6 +209,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getApplicationComponentContent()) {
                     status.merge(new CollectApplicationComponentContent(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -207,6 +218,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getMcData()) {
                     status.merge(new CollectMcDataContent(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -215,6 +227,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getSoftwareComponent()) {
                     status.merge(new CollectServiceComponentsContent(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -225,6 +238,9 @@ public final class FullCreateSrpWorkflowUtil {
                     // This step runs regardless of getVipProject. CollectVipProject itself returns
                     // OK and adds nothing when there is no original DPA file.
                     status.merge(new CollectVipProject(tmpFolder, model, collectedFiles).execute());
+                    if (model.getVipProject()) {
+                        monitor.worked(1);
+                    }
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -250,6 +266,7 @@ public final class FullCreateSrpWorkflowUtil {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getScriptTasks()) {
                     status.merge(new CollectPAIScripts(
                             tmpFolder, model, collectedFiles, collectScriptsDescription).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -259,6 +276,7 @@ public final class FullCreateSrpWorkflowUtil {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getVaseFiles()) {
                     status.merge(new CollectVaseFiles(
                             tmpFolder, model, collectedFiles, collectScriptsDescription).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -273,6 +291,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getAdditionalBSWMD()) {
                     status.merge(new CollectAdditionalBSWMDFiles(tmpFolder, model, collectedFiles).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -282,6 +301,7 @@ public final class FullCreateSrpWorkflowUtil {
             try {
                 if ((status.getSeverity() <= IStatus.WARNING) && model.getToolLogFiles()) {
                     status.merge(new CollectToolLogFiles(tmpFolder, model).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -303,6 +323,7 @@ public final class FullCreateSrpWorkflowUtil {
                     // The archive is always the last step. Unlike the collect steps, its exception
                     // is merged as an ERROR.
                     status.merge(new CreateArchiveZip(tmpFolder, model).execute());
+                    monitor.worked(1);
                 }
             } catch (Exception e) {
                 status.merge(new Status(
@@ -316,6 +337,7 @@ public final class FullCreateSrpWorkflowUtil {
         }
         // collectedFiles is returned even after errors and holds whatever was gathered up to that
         // point.
+        monitor.done();
         return new SrpWorkflowResult(status, collectedFiles);
     }
 }
