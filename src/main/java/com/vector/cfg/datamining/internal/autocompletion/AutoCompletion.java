@@ -45,8 +45,10 @@ public final class AutoCompletion
     @Override
     public int compare(final IAutoCompItem item1, final IAutoCompItem item2) {
       // AND and OR are sorted before the other items
-      if (item1.getContent().equals(AND) || item1.getContent().equals(OR)) {
-		return -1;
+      final boolean op1 = item1.getContent().equals(AND) || item1.getContent().equals(OR);
+      final boolean op2 = item2.getContent().equals(AND) || item2.getContent().equals(OR);
+      if (op1 != op2) {
+		return op1 ? -1 : 1;
 	}
 
       return item1.getContent().compareTo(item2.getContent());
