@@ -50,9 +50,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 	@Override
 	public void addIndexListener(IIndexStateListener indexStateListener)
 	{
-		if (indexUpdater != null)
+		IndexUpdater updater = indexUpdater;
+		if (updater != null)
 		{
-			indexUpdater.addIndexListener(indexStateListener);
+			updater.addIndexListener(indexStateListener);
 		}
 		else
 		{
@@ -63,9 +64,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 	@Override
 	public void removeIndexListener(IIndexStateListener indexStateListener)
 	{
-		if (indexUpdater != null)
+		IndexUpdater updater = indexUpdater;
+		if (updater != null)
 		{
-			indexUpdater.removeIndexListener(indexStateListener);
+			updater.removeIndexListener(indexStateListener);
 		}
 		else
 		{
@@ -78,12 +80,13 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 	{
 		// Before injection or after dispose the state is reported as NOT_INITIALIZED rather than
 		// failing.
-		if (null == indexUpdater)
+		IndexUpdater updater = indexUpdater;
+		if (null == updater)
 		{
 			return EIndexingState.NOT_INITIALIZED;
 		}
 
-		return indexUpdater.getCurrentIndexingState();
+		return updater.getCurrentIndexingState();
 	}
 
 	/**
@@ -116,9 +119,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 			logger.trace("IndexService: Start DataMining Model Change Supervision.");
 		}
 
-		if (indexUpdater != null)
+		IndexUpdater updater = indexUpdater;
+		if (updater != null)
 		{
-			indexUpdater.startModelChangeSupervision();
+			updater.startModelChangeSupervision();
 		}
 		else
 		{
@@ -137,9 +141,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 			logger.trace("IndexService: Stop DataMining Model Change Supervision.");
 		}
 
-		if (indexUpdater != null)
+		IndexUpdater updater = indexUpdater;
+		if (updater != null)
 		{
-			indexUpdater.stopModelChangeSupervision();
+			updater.stopModelChangeSupervision();
 		}
 		else
 		{
@@ -174,9 +179,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 	 */
 	public void ensureIndexingIsFinished()
 	{
-		if (null != indexUpdater)
+		IndexUpdater updater = indexUpdater;
+		if (null != updater)
 		{
-			indexUpdater.ensureIndexingIsFinished();
+			updater.ensureIndexingIsFinished();
 		}
 	}
 
@@ -210,9 +216,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 			return;
 		}
 
-		if (indexUpdater != null)
+		IndexUpdater updater = indexUpdater;
+		if (updater != null)
 		{
-			OnDemandIndexingOptions currentOption = indexUpdater.getCurrentOnDemandIndexingOptions();
+			OnDemandIndexingOptions currentOption = updater.getCurrentOnDemandIndexingOptions();
 			// Calls equals on the updater's options, so the updater must never hand back null
 			// here.
 			if (!currentOption.equals(indexingOptions))
@@ -247,9 +254,10 @@ public class IndexService implements IDataMiningIndexService, IDataMiningIndexAc
 			logger.trace("IndexService: Build DataMining Index.");
 		}
 
-		if (indexUpdater != null)
+		IndexUpdater updater = indexUpdater;
+		if (updater != null)
 		{
-			indexUpdater.startIndexingThreadComplete(indexingOptions);
+			updater.startIndexingThreadComplete(indexingOptions);
 		}
 		else
 		{
