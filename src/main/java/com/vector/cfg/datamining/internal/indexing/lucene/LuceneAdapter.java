@@ -71,10 +71,10 @@ public class LuceneAdapter {
 	private final Analyzer analyzer = new Cfg5DispatchAnalyzer();
 	
 	/**
-	 * Created once. resetIndexDirectory reopens this same folder, so the files already in it are
-	 * kept.
+	 * Replaced by a new empty folder before a reset after a corrupt index or a lock failure, so the
+	 * files left in the old one are not reopened.
 	 */
-	private final Path tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
+	private Path tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 
 	@Inject
 	public LuceneAdapter(final IProjectContext projectContext) {
@@ -136,7 +136,8 @@ public class LuceneAdapter {
 
 	/**
 	 * Each failure resets the directory before retrying, so the second attempt runs on a reopened
-	 * directory. A second failure throws IndexUpdateException, and interruption is never retried.
+	 * directory, or on a new empty folder after a corrupt index or a lock failure. A second failure
+	 * throws IndexUpdateException, and interruption is never retried.
 	 */
 	private IndexWriter createIndexWriter2(){
 		// Try two times to get a writer. Else the indexing is aborted.
@@ -151,9 +152,11 @@ public class LuceneAdapter {
 				throw new InterruptedRuntimeException("Outdated indexing thread was interrupted by new one. "+e.getMessage());
 			}catch (CorruptIndexException e) {
 				logger.error("Creating new Directory in createIndexWriter(), because an CorruptIndexException was thrown.", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			} catch (LockObtainFailedException e) {
 				logger.error("Creating new Directory in createIndexWriter(), because an LockObtainFailedException was thrown.", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			} catch (IOException e) {
 				if (InterruptedRuntimeException.isRootCauseInterruptedException(e)) {
@@ -361,10 +364,12 @@ public class LuceneAdapter {
 			}
 			catch (CorruptIndexException e) {
 				logger.error("CorruptIndexException Error occured modifying the DataMining index. ", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			}
 			catch (LockObtainFailedException e) {
 				logger.error("LockObtainFailedException Error occured while modifying the DataMining index. ", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			}
 			catch (ClosedChannelException e) {
