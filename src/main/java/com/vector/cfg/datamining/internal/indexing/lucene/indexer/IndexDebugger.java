@@ -18,6 +18,9 @@ import org.apache.lucene.document.Document;
 import org.apache.lucene.document.Field;
 import org.apache.lucene.index.DirectoryReader;
 import org.apache.lucene.index.IndexableField;
+import org.apache.lucene.search.IndexSearcher;
+import org.apache.lucene.search.MatchAllDocsQuery;
+import org.apache.lucene.search.ScoreDoc;
 import org.apache.lucene.store.AlreadyClosedException;
 import org.apache.lucene.store.Directory;
 
@@ -35,20 +38,22 @@ public class IndexDebugger {
 	public void dumpDataMiningIndexToFile(Directory indexDirectory) {
 		DirectoryReader indexReader = null;
 		XMLStreamWriter writer = null;
+		OutputStreamWriter osw = null;
 		try {
 			indexReader = DirectoryReader.open(indexDirectory);
 
 			final File outputFile = getOutputFile();
 			// An encoder passed directly reports malformed input, such as an unpaired surrogate,
 			// as an error instead of replacing it.
-			final OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(outputFile), Charset.forName("UTF-8").newEncoder());
+			osw = new OutputStreamWriter(new FileOutputStream(outputFile), Charset.forName("UTF-8").newEncoder());
 			final XMLOutputFactory of = XMLOutputFactory.newInstance();
 			writer = of.createXMLStreamWriter(osw);
 			writer.writeStartDocument();
 			writer.writeStartElement("documents");
-			for (int i = 0; i < indexReader.numDocs(); i++) {
+			final ScoreDoc[] liveDocs = new IndexSearcher(indexReader).search(new MatchAllDocsQuery(), Math.max(1, indexReader.numDocs())).scoreDocs;
+			for (int i = 0; i < liveDocs.length; i++) {
 				try {
-					Document doc = indexReader.document(i);
+					Document doc = indexReader.document(liveDocs[i].doc);
 					writeDocumentXml(doc, writer);
 				}
 				// stops dumping the remaining documents
@@ -80,6 +85,13 @@ public class IndexDebugger {
 					writer.flush();
 					writer.close();
 				} catch (XMLStreamException e) {
+					logger.trace(e);
+				}
+			}
+			if (osw != null) {
+				try {
+					osw.close();
+				} catch (IOException e) {
 					logger.trace(e);
 				}
 			}
