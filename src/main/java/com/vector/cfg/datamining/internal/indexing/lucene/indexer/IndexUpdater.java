@@ -177,6 +177,8 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
             if (!projectContext.isDisposed()) {
                 IModelEventManager modelEventManager = projectContext.getService(IModelEventManager.class);
                 modelEventManager.removeListener(indexMdfListener);
+                IUnitOfWorkServices unitOfWorkServices = projectContext.getService(IUnitOfWorkServices.class);
+                unitOfWorkServices.removeListener(this);
                 projectSaveListener.unregisterListener(projectContext);
             }
         }
@@ -519,9 +521,9 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
     }
 
     private void changeIndexingState(EIndexingState newState) {
-        // The transition is checked against the state read before stateLock is taken.
-        indexingState.checkTransistionTo(newState);
+        // The transition is checked against the current state while stateLock is held.
         synchronized (stateLock) {
+            indexingState.checkTransistionTo(newState);
             if (logger.isDebugEnabled()) {
                 logger.debug("Thread[" + Thread.currentThread().getId() + "]: Indexingstate:  " + indexingState + " --> " + newState);
             }
