@@ -19,6 +19,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -59,7 +60,8 @@ public class ProjectSaveListener implements IProjectPhaseListener {
     private void scheduleIndexUpdate() {
         // The update runs on its own thread, so the phase notification returns without waiting for
         // the query or the indexing.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -80,6 +82,7 @@ public class ProjectSaveListener implements IProjectPhaseListener {
                 }
             }
         });
+        executor.shutdown();
     }
 
     private void updateModifiedObjects() {
