@@ -191,6 +191,14 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
     public void startIndexingThreadComplete(@Nullable OnDemandIndexingOptions newOptions) {
         // Options are applied before the list is rebuilt; null keeps the current options.
         applyIndexingOptions(newOptions);
+        replaceUpdateListByTopLevelPackages();
+        startIndexingThreadIncremental();
+    }
+
+    /**
+     * Clears the update list and adds all top-level packages except the predefined ones.
+     */
+    void replaceUpdateListByTopLevelPackages() {
         List<MIARPackage> subPackage = projectContext.getService(IModelAccess.class).getModelInfo().getRoot()
                 .getAutosar().getSubPackage();
         // Clear and refill happen under one lock, so the executor thread never sees a half-built
@@ -213,7 +221,6 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
             // log 5 while 4 are queued.
             logger.traceFormat("Trigger complete indexing. CEs cleared and {0} packages added.", subPackage.size());
         }
-        startIndexingThreadIncremental();
     }
 
     private void applyIndexingOptions(@Nullable OnDemandIndexingOptions newOptions) {

@@ -60,8 +60,10 @@ public class RunnableBuildIndexIncremental implements Runnable {
                                 "IndexUpdater: Incremental Update: Many events occured ({0}). Override update type to FULL.",
                                 this.changedReferrables.size());
                     }
-                    // too many changes: mark for a full update instead of updating incrementally
+                    // too many changes: rebuild the whole index from the top-level packages, not incrementally
                     this.fullUpdate = true;
+                    this.indexUpdater.replaceUpdateListByTopLevelPackages();
+                    this.indexUpdater.buildIndexIncrementalSync(this.changedReferrables, this.fullUpdate);
                 } else {
                     if (logger.isTraceEnabled()) {
                         logger.traceFormat("Starting incremental update of the index. Eventcount: " + this.changedReferrables.size());
