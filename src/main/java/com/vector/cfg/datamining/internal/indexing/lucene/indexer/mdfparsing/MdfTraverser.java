@@ -154,9 +154,9 @@ public class MdfTraverser {
       }
 
     } catch (ParserNotFoundException e) {
-      // A missing parser is only logged, and the children are still traversed, so one unindexable
-      // type does not stop indexing of the rest of its subtree.
-      logger.error("No Parser was found for Type: " + currentObject.getClass().getSimpleName());
+      // A missing or failing parser is only logged, and the children are still traversed, so one
+      // unindexable type does not stop indexing of the rest of its subtree.
+      logger.error("No Parser was found for Type: " + currentObject.getClass().getSimpleName(), e);
       return true;
     }
     return true;

@@ -67,21 +67,26 @@ public class ParseWorkerFactory {
       Object obj;
       try {
          // The (IProjectContext, Class) constructor is preferred and receives the hierarchy class
-         // that matched, which can be a supertype of the object's interface. Any failure here,
-         // including an exception thrown inside that constructor, falls back to the context-only
-         // constructor.
+         // that matched, which can be a supertype of the object's interface. Only when that
+         // constructor is missing does this fall back to the context-only constructor.
          obj = parserClass.getConstructor(IProjectContext.class, Class.class).newInstance(context, type);
       }
-      catch (NoSuchMethodException | SecurityException | InstantiationException | IllegalAccessException
-         | IllegalArgumentException | InvocationTargetException e) {
+      catch (NoSuchMethodException e) {
          try {
             obj = parserClass.getConstructor(IProjectContext.class).newInstance(context);
          }
-         catch (NoSuchMethodException | SecurityException | InstantiationException | IllegalAccessException
-            | IllegalArgumentException | InvocationTargetException f) {
+         catch (NoSuchMethodException f) {
             throw new ParserNotFoundException(
                "Missing Constructor with IProjectContext for class : " + parserClass.getName());
          }
+         catch (InstantiationException | IllegalAccessException | InvocationTargetException f) {
+            throw (ParserNotFoundException) new ParserNotFoundException(
+               "Could not instantiate parser class : " + parserClass.getName()).initCause(f);
+         }
+      }
+      catch (InstantiationException | IllegalAccessException | InvocationTargetException e) {
+         throw (ParserNotFoundException) new ParserNotFoundException(
+            "Could not instantiate parser class : " + parserClass.getName()).initCause(e);
       }
       // Unlike the other failures in this class, a class that is found but does not implement
       // IParser raises IllegalArgumentException rather than ParserNotFoundException.
