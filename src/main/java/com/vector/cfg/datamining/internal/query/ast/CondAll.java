@@ -20,6 +20,7 @@ public class CondAll  extends PrimaryCondition {
 	 */
 	private static final long serialVersionUID = 3173937174734240912L;
 
+	@Attribute(required = false)
 	private String value = null;
 	@Attribute
 	private ESimpleOperator operator;
