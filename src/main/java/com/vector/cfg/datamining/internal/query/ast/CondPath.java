@@ -36,7 +36,7 @@ public class CondPath extends PrimaryCondition {
 	public String toString(){
 		StringBuilder sbres = new StringBuilder();
 		// Output has the form "PATH  <operator>  <path>", e.g. "PATH  EQ  A/B{v1}".
-		sbres.append("PATH  " + operator.name() + "  " + getPath());
+		sbres.append("PATH  " + (operator == null ? "" : operator.name()) + "  " + getPath());
 		return sbres.toString();
 	}
 
@@ -54,13 +54,13 @@ public class CondPath extends PrimaryCondition {
 			throw new IllegalArgumentException();
 		
 		// normalize path for multidimensional variants
-		Pattern namePattern = Pattern.compile("\\[[^:]+\\]",Pattern.CASE_INSENSITIVE);
+		Pattern namePattern = Pattern.compile("\\[([^:\\]]+)\\]",Pattern.CASE_INSENSITIVE);
 		Matcher mah = namePattern.matcher(pathWithoutVariant);
-		// Once one bracket group lacks a colon, every "[" gets the 0: prefix, e.g. "A[2]/B[3]"
+		// Each bracket group that lacks a colon gets the 0: prefix, e.g. "A[2]/B[3]"
 		// becomes "A[0:2]/B[0:3]".
 		if(mah.find())
 		{
-			pathWithoutVariant = pathWithoutVariant.replace("[", "[0:");
+			pathWithoutVariant = mah.replaceAll("[0:$1]");
 		}
 		
 		this.pathWithoutVariant = pathWithoutVariant;
