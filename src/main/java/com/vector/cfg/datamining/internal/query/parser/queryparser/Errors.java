@@ -155,9 +155,9 @@ class Errors {
         }
         printMsg(line, col, s);
         count++;
-        // MessageFormat groups digits by locale, so line 1234 comes out as "1,234" in English
-        // locales, unlike in the logged text.
-        return MessageFormat.format(errMsgFormat, line, col, s);
+        // Line and column are passed as strings so MessageFormat does not group their digits by
+        // locale, matching the logged text.
+        return MessageFormat.format(errMsgFormat, String.valueOf(line), String.valueOf(col), s);
     }
 
     /**
