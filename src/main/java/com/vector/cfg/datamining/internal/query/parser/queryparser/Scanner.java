@@ -3,6 +3,7 @@ package com.vector.cfg.datamining.internal.query.parser.queryparser;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -217,7 +218,7 @@ public class Scanner {
    }
 
    private static int literalOrIdentifier(final String p_word) {
-      Integer kind = LITERALS.get(p_word.toLowerCase());
+      Integer kind = LITERALS.get(p_word.toLowerCase(Locale.ROOT));
       return kind == null ? IDENTIFIER : kind;
    }
 
