@@ -12,6 +12,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.channels.ClosedByInterruptException;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public class IndexAdapter implements IDisposable {
 			try {
 				searcher.search(query.getQuery(), collector);
 			} catch (IOException e1) {
-				e1.printStackTrace();
+				throw new UncheckedIOException(e1);
 			}
 
 			TopDocs topdocs = collector.topDocs();
