@@ -25,6 +25,7 @@ public class CondFunction extends PrimaryCondition {
     @Attribute
     private ESimpleOperator operator;
 
+    @Attribute(required = false)
     private EFunctionMappingType mapType;
 
     public ESimpleOperator getOperator() {
