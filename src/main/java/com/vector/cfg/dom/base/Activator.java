@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Plug-in lifecycle holder. The static instance is set only between start and stop, so getDefault
@@ -56,7 +57,11 @@ public class Activator extends AbstractUIPlugin {
         // retries the lookup.
         if (this.applicationContext == null) {
             BundleContext context = getBundle().getBundleContext();
-            this.applicationContext = (IApplicationContext) context.getService(context.getServiceReference(IApplicationContext.class.getName()));
+            ServiceReference reference = context.getServiceReference(IApplicationContext.class.getName());
+            if (reference == null) {
+                return null;
+            }
+            this.applicationContext = (IApplicationContext) context.getService(reference);
         }
         return this.applicationContext;
     }
