@@ -193,9 +193,9 @@ public class SetDetExtDebugSupport implements IValidator {
 
                                 // The count selects the singular or plural suffix.
                                 if (reasonCount == 1) {
-                                    reasonText.append("is used.");
+                                    reasonText.append(" is used.");
                                 } else if(reasonCount > 1) {
-                                    reasonText.append("isare used.");
+                                    reasonText.append(" are used.");
                                 }
 
                                 resultBuilder.append("The option 'Extended Debug Support' should be switched on because " + reasonText.toString());
