@@ -254,10 +254,13 @@ public class DetActivationCheck implements IValidator {
             }
 
             tupleResult.addGeneralDescriptors(generalDescriptors);
-            // Sets DetEnableDet to true for the warning case and to false for the info case.
-            SASetBoolean solvingAction = new SASetBoolean((MINumericalValue)detEnableDetParam, shouldDetEnabledBeSet);
-            tupleResult.addSolvingAction(solvingAction);
-            tupleResult.setPreferredSolvingAction(solvingAction);
+            // When the parameter exists, sets DetEnableDet to true for the warning case and to false
+            // for the info case.
+            if (detEnableDetParam != null) {
+               SASetBoolean solvingAction = new SASetBoolean((MINumericalValue)detEnableDetParam, shouldDetEnabledBeSet);
+               tupleResult.addSolvingAction(solvingAction);
+               tupleResult.setPreferredSolvingAction(solvingAction);
+            }
             sink.reportValidationResult(tupleResult);
          }
       }
