@@ -159,7 +159,7 @@ public final class Utils {
     int m;
 
     MIParameterValue mainClock = modelAccess.getParameterByDefinition(cfgRoot, mcuMainOsci);
-    if (mainClock == null || !(mainClock instanceof MINumericalValue)) {
+    if (mainClock == null || !(mainClock instanceof MINumericalValue) || !ModelUtil.hasValue(mainClock)) {
       return finHz;
     }
     double fin = modelAccess.getAsFloat((MINumericalValue) mainClock).doubleValue();
@@ -170,7 +170,7 @@ public final class Utils {
     }
 
     MIParameterValue multiN = modelAccess.getParameterByDefinition(cfgRoot, mcuPllMultiNRun);
-    if (multiN == null || !(multiN instanceof MINumericalValue)) {
+    if (multiN == null || !(multiN instanceof MINumericalValue) || !ModelUtil.hasValue(multiN)) {
       return finHz;
     }
     n = modelAccess.getAsInteger((MINumericalValue) multiN).intValue();
@@ -179,7 +179,7 @@ public final class Utils {
     }
 
     MIParameterValue inputDivL = modelAccess.getParameterByDefinition(cfgRoot, mcuPllInputDivLRun);
-    if (inputDivL == null || !(inputDivL instanceof MITextualValue)) {
+    if (inputDivL == null || !(inputDivL instanceof MITextualValue) || !ModelUtil.hasValue(inputDivL)) {
       return finHz;
     }
     String s = modelAccess.getAsString((MITextualValue) inputDivL);
@@ -195,7 +195,7 @@ public final class Utils {
     }
 
     MIParameterValue outputDivM = modelAccess.getParameterByDefinition(cfgRoot, mcuPllOutputDivMRun);
-    if (outputDivM == null || !(outputDivM instanceof MITextualValue)) {
+    if (outputDivM == null || !(outputDivM instanceof MITextualValue) || !ModelUtil.hasValue(outputDivM)) {
       return finHz;
     }
     s = modelAccess.getAsString((MITextualValue) outputDivM);
@@ -264,7 +264,7 @@ public final class Utils {
 
     MIParameterValue mainClock = modelAccess.getParameterByDefinition(cfgRoot, mcuMainOsci);
 
-    if (mainClock == null || !(mainClock instanceof MINumericalValue)) {
+    if (mainClock == null || !(mainClock instanceof MINumericalValue) || !ModelUtil.hasValue(mainClock)) {
       return finHz;
     }
     double fin = modelAccess.getAsFloat((MINumericalValue) mainClock).doubleValue();
@@ -273,7 +273,7 @@ public final class Utils {
     }
 
     MIParameterValue multiN = modelAccess.getParameterByDefinition(cfgRoot, mcuSscgPllMultiNRun);
-    if (multiN == null || !(multiN instanceof MINumericalValue)) {
+    if (multiN == null || !(multiN instanceof MINumericalValue) || !ModelUtil.hasValue(multiN)) {
       return finHz;
     }
     n = modelAccess.getAsInteger((MINumericalValue) multiN).intValue();
@@ -282,7 +282,7 @@ public final class Utils {
     }
 
     MIParameterValue multiP = modelAccess.getParameterByDefinition(cfgRoot, mcuSscgPllMultiPRun);
-    if (multiP == null || !(multiP instanceof MINumericalValue)) {
+    if (multiP == null || !(multiP instanceof MINumericalValue) || !ModelUtil.hasValue(multiP)) {
       return finHz;
     }
     p = modelAccess.getAsInteger((MINumericalValue) multiP).intValue();
@@ -291,7 +291,7 @@ public final class Utils {
     }
 
     MIParameterValue inputDivL = modelAccess.getParameterByDefinition(cfgRoot, mcuSscgPllInputDivLRun);
-    if (inputDivL == null || !(inputDivL instanceof MITextualValue)) {
+    if (inputDivL == null || !(inputDivL instanceof MITextualValue) || !ModelUtil.hasValue(inputDivL)) {
       return finHz;
     }
     String s = modelAccess.getAsString((MITextualValue) inputDivL);
@@ -304,7 +304,7 @@ public final class Utils {
     }
 
     MIParameterValue outputDivM = modelAccess.getParameterByDefinition(cfgRoot, mcuSscgPllOutputDivMRun);
-    if (outputDivM == null || !(outputDivM instanceof MITextualValue)) {
+    if (outputDivM == null || !(outputDivM instanceof MITextualValue) || !ModelUtil.hasValue(outputDivM)) {
       return finHz;
     }
     s = modelAccess.getAsString((MITextualValue) outputDivM);
