@@ -200,7 +200,10 @@ public class McuClockReferencePointFrequency implements IDependencyCalculation, 
         if (DefRefs.contMcuClockRefPoint.isDefinitionOf(container))
         {
           // A change inside a reference point affects only that reference point.
-          checkContainers.add(container);
+          if (!checkContainers.contains(container))
+          {
+            checkContainers.add(container);
+          }
         }
         else
         {        
