@@ -343,7 +343,7 @@ public class McuRamSectorCheck implements IValidator
                         validationTupleResult.addSolvingAction(new SASetInteger(sizeParameterValue,
                                 size.subtract(lowerVal)));
                     BigInteger upperVal = Constants.RAMSECTOR_ALIGN.subtract(lowerVal);
-                    if (size.add(upperVal).compareTo(Constants.RAMSECTOR_MAX_ADDR) <= 0)
+                    if (size.add(upperVal).compareTo(Constants.RAMSECTOR_MAX_SIZE) <= 0)
                         validationTupleResult.addSolvingAction(new SASetInteger(sizeParameterValue,
                                 size.add(upperVal)));
 
