@@ -166,6 +166,10 @@ public class SASetMainPllVCO implements ISolvingAction
     @Override
     public void run()
     {
+        if (multiNValue == null || inputDivValue == null)
+        {
+            return;
+        }
         ModelUtil.getModelAccess(multiNValue).setAsInteger(multiNValue, multiN);
         ModelUtil.getModelAccess(inputDivValue).setAsString(inputDivValue, inputDivName);
     }
@@ -177,9 +181,14 @@ public class SASetMainPllVCO implements ISolvingAction
     public final String getDescription()
     {
         IMixedTextBuilder mtBuilder = MixedText.newBuilder();
-        // Assumes the chosen divider has the "DivBy_" prefix; the fallback literal may not.
+        // Strips the "DivBy_" prefix when present; the fallback literal may not have it.
+        String divText = inputDivName;
+        if (divText != null && divText.startsWith("DivBy_"))
+        {
+            divText = divText.substring("DivBy_".length());
+        }
         mtBuilder.append("Set").append("Input-division").append("to")
-                 .append(inputDivName.substring("DivBy_".length())+",");
+                 .append(divText+",");
         mtBuilder.append("set").append("Multiplication-by-N").append("to").append(Integer.valueOf(multiN));
         // Frequencies are shown in MHz without rounding.
         mtBuilder.append("(fIn = " + inputFrequency/1000000 + " MHz, fVCO = " + vcoFrequency/1000000 + " MHz" + ")");
