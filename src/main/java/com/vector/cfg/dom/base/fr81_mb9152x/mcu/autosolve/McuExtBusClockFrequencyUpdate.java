@@ -30,6 +30,7 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -143,9 +144,9 @@ public class McuExtBusClockFrequencyUpdate extends AbstractModelTraverserValidat
                                 
         BigInteger tmpDiv = (BigInteger) mcuExtBusIntegerTuple.getValue();
         
-        // Example: 80000000 / 4 = 20000000. There is no MathContext, so a divider of 0, or a
-        // quotient with no finite decimal form such as 10 / 3, throws ArithmeticException.
-        BigDecimal mcuExternalBusFrequency = tmpBase.divide(BigDecimal.valueOf(tmpDiv.longValue()));
+        // Example: 80000000 / 4 = 20000000. A quotient with no finite decimal form such as
+        // 10 / 3 is rounded to DECIMAL128 precision. A divider of 0 throws ArithmeticException.
+        BigDecimal mcuExternalBusFrequency = tmpBase.divide(BigDecimal.valueOf(tmpDiv.longValue()), MathContext.DECIMAL128);
 
         BigDecimal mcuExternalBusFrequencyCurrent = (BigDecimal) mcuExtBusClockFreqTuple.getValue();
 
