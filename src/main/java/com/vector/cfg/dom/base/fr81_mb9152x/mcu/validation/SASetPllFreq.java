@@ -89,10 +89,10 @@ public class SASetPllFreq implements ISolvingAction
         int minPllDiv = formExpAccess.getAsInteger(defPllDiv.getMin()).intValue();
         int maxPllDiv = formExpAccess.getAsInteger(defPllDiv.getMax()).intValue();
         
-        // Start with the current PLLSS prescaler and the minimum values for the other parameters
+        // Start with the current values of all parameters
         pllssPrescalerValue = ((BigInteger)tupleSysphPre.getValue()).intValue();
-        pllPrescalerValue = minPllMul;
-        pllDividerValue = minPllDiv;
+        pllPrescalerValue = origPllPrescaler;
+        pllDividerValue = origPllDivider;
         
         fPllMacro = 0;
         // Starting with fPll = 0 makes the first best-so-far distance |target|. A candidate must
