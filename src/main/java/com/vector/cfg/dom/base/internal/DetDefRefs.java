@@ -115,7 +115,7 @@ public final class DetDefRefs {
      * by case (Fim vs FiM, FrSm vs FrSM, NvmCommon vs NvMCommon). The strings differ, so each pair
      * is two distinct refs.
      */
-    public static final DefRef canIfPublicDevErrorDetectASR3 = DefRef.create(EDefRefWildcard.ANY, "CanIfPublicConfiguration/CanIfDevErrorDetect");
+    public static final DefRef canIfPublicDevErrorDetectASR3 = DefRef.create(EDefRefWildcard.ANY, "CanIf/CanIfPublicConfiguration/CanIfDevErrorDetect");
     public static final DefRef canSMDevErrorDetectASR3 = DefRef.create(EDefRefWildcard.ANY, "CanSM/CanStateManagerConfiguration/CanSMDevErrorDetect");
     public static final DefRef dcmDevErrorDetectASR3 = DefRef.create(EDefRefWildcard.ANY, "Dcm/DcmGeneral/DcmDevErrorDetect");
     public static final DefRef fiMDevErrorDetectASR3 = DefRef.create(EDefRefWildcard.ANY, "Fim/FimGeneral/FimDevErrorDetect");
