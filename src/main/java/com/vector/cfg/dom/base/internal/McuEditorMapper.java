@@ -304,7 +304,7 @@ public class McuEditorMapper implements IMcuEditorMapper
                     .build();
     if (errorMsgRelation != null) {
       result = new SuperSection(
-              "No section 'Clock Domains' defined. Please define clock domain section.",
+              "Section not defined. Please define the missing section.",
               null,
               false,
               true,
