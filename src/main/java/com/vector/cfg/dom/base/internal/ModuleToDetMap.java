@@ -404,15 +404,16 @@ public class ModuleToDetMap {
 
    private Collection<String> loadAdcDetRefs(IVersion moduleVersion) {
       // The isEmpty check also marks "not loaded yet". The field starts as an empty list and this
-      // block always adds at least one entry, so it runs once per instance. The version passed on
-      // that first call decides whether AdcDevErrorReport is included. Later calls return the
-      // stored set and do not consult their version argument.
+      // block always adds at least one entry, so it runs once per instance. AdcDevErrorReport is
+      // not cached; each call with major version 3 gets a copy of the stored set that includes it.
       if (adcDetRefs.isEmpty()) {
          adcDetRefs = new HashSet<String>();
          adcDetRefs.add("Adc/AdcGeneral/AdcDevErrorDetect");
-         if (moduleVersion != null && moduleVersion.getMajor() == 3) {
-            adcDetRefs.add("Adc/AdcGeneral/AdcDevErrorReport");
-         }
+      }
+      if (moduleVersion != null && moduleVersion.getMajor() == 3) {
+         Collection<String> result = new HashSet<String>(adcDetRefs);
+         result.add("Adc/AdcGeneral/AdcDevErrorReport");
+         return result;
       }
 
       return adcDetRefs;
@@ -671,11 +672,12 @@ public class ModuleToDetMap {
       if (eepDetRefs.isEmpty()) {
          eepDetRefs = new HashSet<String>();
          eepDetRefs.add("Eep/EepGeneral/EepDevErrorDetect");
-         // As with Adc, the version seen on the first call fixes whether
-         // EepDevelopmentErrorReporting is in the cached set for the lifetime of this instance.
-         if (moduleVersion != null && moduleVersion.getMajor() == 3) {
-            eepDetRefs.add("Eep/EepGeneral/EepDevelopmentErrorReporting");
-         }
+      }
+      // As with Adc, EepDevelopmentErrorReporting is added to a copy for major version 3 only.
+      if (moduleVersion != null && moduleVersion.getMajor() == 3) {
+         Collection<String> result = new HashSet<String>(eepDetRefs);
+         result.add("Eep/EepGeneral/EepDevelopmentErrorReporting");
+         return result;
       }
 
       return eepDetRefs;
@@ -857,11 +859,12 @@ public class ModuleToDetMap {
       if (gptDetRefs.isEmpty()) {
          gptDetRefs = new HashSet<String>();
          gptDetRefs.add("Gpt/GptDriverConfiguration/GptDevErrorDetect");
-         // As with Adc, the version seen on the first call fixes whether GptDevErrorReport is in
-         // the cached set for the lifetime of this instance.
-         if (moduleVersion != null && moduleVersion.getMajor() == 3) {
-            gptDetRefs.add("Gpt/GptDriverConfiguration/GptDevErrorReport");
-         }
+      }
+      // As with Adc, GptDevErrorReport is added to a copy for major version 3 only.
+      if (moduleVersion != null && moduleVersion.getMajor() == 3) {
+         Collection<String> result = new HashSet<String>(gptDetRefs);
+         result.add("Gpt/GptDriverConfiguration/GptDevErrorReport");
+         return result;
       }
 
       return gptDetRefs;
@@ -1706,9 +1709,9 @@ public class ModuleToDetMap {
             list.add("FrTSynDevErrorDetect");
             break;
          case FIM:
-            // A null version fails the first test and adds the "FiM" spelling, the same as major 4
-            // and above.
-            if (moduleVersion != null && moduleVersion.getMajor() <= 3) {
+            // A null version passes the first test and adds the "Fim" spelling, the same as major 3,
+            // matching the def-ref loader.
+            if (moduleVersion == null || moduleVersion.getMajor() <= 3) {
                list.add("FimDevErrorDetect");
             } else {
                list.add("FiMDevErrorDetect");
