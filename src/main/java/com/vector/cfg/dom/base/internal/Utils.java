@@ -241,6 +241,8 @@ public abstract class Utils
       String definitionRef = ModelUtil.getDefinitionString(hasContainer);
       if (definitionRef != null && definitionRef.endsWith(definitionRefEndsWith))
         return hasContainer;
+      if (hasContainer instanceof MIContainer == false)
+        return null;
       return getContainer(((MIContainer) hasContainer).getParent(), definitionRefEndsWith);
     }
 
@@ -250,6 +252,8 @@ public abstract class Utils
       String definitionRef = ModelUtil.getDefinitionString(hasContainer);
       if (definitionRef != null && definitionRef.endsWith(definitionRefEndsWith))
         return hasContainer;
+      if (hasContainer instanceof MIContainer == false)
+        return null;
       return getContainer(((MIContainer) hasContainer).getParent(), definitionRefEndsWith);
     }
 
