@@ -62,10 +62,9 @@ public class McuSettingContainer
 
 		McuSettingContainer tpItem = (McuSettingContainer) obj;
 
-		// entries match when they share a runtime or sit at different indices
-		if (this.getRuntime().equals(tpItem.getRuntime()))
-			return true;
-		else if (this.getIndex() != tpItem.getIndex())
+		// entries match when they share a runtime and sit at the same index
+		if (this.getRuntime().equals(tpItem.getRuntime())
+				&& this.getIndex() == tpItem.getIndex())
 			return true;
 
 		return false;
