@@ -245,6 +245,9 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					refPointFrequency = (MINumericalValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).asFloat().doNotCheckHasValue().getParam();
 				}
 				MITextualValue clockFrequencySelect = (MITextualValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
+				if (!ModelUtil.hasValue(clockFrequencySelect)) {
+					continue;
+				}
 				tvrws.addGeneralCE(clockFrequencySelect);
 
 				// Placeholder only: each branch below either overwrites it with a source frequency
@@ -399,7 +402,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 				// value.
 				if (refPointFrequency == null) {
 					IDescriptorFactoryUtil descrFactory = projectContext.getService(IDescriptorFactoryUtil.class);
-					tvrws.addErroneousDescriptor(descrFactory.createBuilder(BaseAsrPaths.paramMcuClockRefPointFrequency, null, mcuClockSettingConfig).create());
+					tvrws.addErroneousDescriptor(descrFactory.createBuilder(BaseAsrPaths.paramMcuClockRefPointFrequency, null, clockRefPoint).create());
 				} else {
 					// The comparison uses exact double equality. A stored value that differs only
 					// by rounding is reported, e.g. 16e6 / 3 must match 5333333.333… bit for bit.
