@@ -83,9 +83,10 @@ public class SASetPllVCO implements ISolvingAction
         this.multiplicationValue = BigInteger.valueOf(minMultiplication);
         this.divisionValue = BigInteger.valueOf(minDivision);
 
-        // This starting pair is only a baseline for the first comparison and is not range-checked.
-        // The minimum factors stay chosen when no in-range pair comes strictly closer.
+        // This starting pair is only a fallback and is not range-checked.
+        // The minimum factors stay chosen only when no in-range pair exists.
         achievedFrequency = (inputFrequency * minMultiplication) / minDivision;
+        boolean validPairFound = false;
 
         // Search the factor combination whose VCO frequency lies closest to the target,
         // keeping the divided input and the VCO frequency within their allowed ranges.
@@ -126,8 +127,9 @@ public class SASetPllVCO implements ISolvingAction
 
                 // The strict comparison keeps the first pair found on a tie, which is the smaller
                 // multiplier or, for one multiplier, the larger divisor.
-                if (Math.abs(targetFrequency - vcoFrequency) < Math.abs(targetFrequency - achievedFrequency))
+                if (!validPairFound || Math.abs(targetFrequency - vcoFrequency) < Math.abs(targetFrequency - achievedFrequency))
                 {
+                    validPairFound = true;
                     this.multiplicationValue = BigInteger.valueOf(multiplicationFactor);
                     this.divisionValue = BigInteger.valueOf(divisionFactor);
                     this.achievedFrequency = vcoFrequency;
