@@ -244,6 +244,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
             MITextualValue clockSelectValue = checkedAccess.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect)
                   .asEnum().doNotCheckHasValue()
                   .getParam();
+            if (!ModelUtil.hasValue(clockSelectValue))
+            {
+               continue;
+            }
             // Each input that is read is added as a general element, so the reported result is
             // linked to every parameter the computed frequency depends on.
             validationTupleResult.addGeneralCE(clockSelectValue);
@@ -444,7 +448,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 
                // A non-positive divider stops here, so the division at the end of this branch
                // never runs with a zero or negative divider.
-               if ((auxSource.isEmpty()) || (auxDivider <= 0))
+               if ((auxSource == null) || (auxSource.isEmpty()) || (auxDivider <= 0))
                {
                   continue;
                }
