@@ -83,9 +83,9 @@ public class SASetPllVCO implements ISolvingAction
         this.multiplicationValue = BigInteger.valueOf(minMultiplication);
         this.divisionValue = BigInteger.valueOf(minDivision);
 
-        // This starting pair is only a baseline for the first comparison and is not range-checked.
-        // The minimum factors stay chosen when no in-range pair comes strictly closer.
-        achievedFrequency = (inputFrequency * minMultiplication) / minDivision;
+        // This starting pair is only a placeholder and is not range-checked. The infinite baseline
+        // lets the first in-range pair replace it; when none exists, nothing is written on run.
+        achievedFrequency = Double.POSITIVE_INFINITY;
 
         // Search the factor combination whose VCO frequency lies closest to the target,
         // keeping the divided input and the VCO frequency within their allowed ranges.
@@ -152,6 +152,10 @@ public class SASetPllVCO implements ISolvingAction
     public void run()
     {
         // This writes the factors chosen in the constructor; nothing is recomputed here.
+        if (Double.isInfinite(achievedFrequency))
+        {
+            return;
+        }
         ModelUtil.getModelAccess(mcuMultiplicationFactor).setAsInteger(mcuMultiplicationFactor, multiplicationValue);
         ModelUtil.getModelAccess(mcuInputDivisionFactor).setAsInteger(mcuInputDivisionFactor, divisionValue);
     }
