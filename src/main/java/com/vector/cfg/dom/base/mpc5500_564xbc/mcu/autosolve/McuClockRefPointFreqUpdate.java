@@ -249,6 +249,9 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 					refPointFrequency = (MINumericalValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockRefPointFrequency).asFloat().doNotCheckHasValue().getParam();
 				}
 				MITextualValue clockFrequencySelect = (MITextualValue) mca.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect).asEnum().doNotCheckHasValue().getParam();
+				if (!ModelUtil.hasValue(clockFrequencySelect)) {
+					continue;
+				}
 				tvrws.addGeneralCE(clockFrequencySelect);
 
 				// Placeholder only: each branch below either overwrites it with a source frequency
@@ -334,7 +337,13 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 						}
 					}
 				} else if (clockFrequencySelect.getValue().equals("FlexRayClock")) {
+					if (!mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Source).getParamAsRequest().isValid()) {
+						continue;
+					}
 					MITextualValue auxSource = (MITextualValue) mca.parameter(mcuClockSettingConfig, BaseAsrPaths.paramMcuAux1Source).asEnum().doNotCheckHasValue().getParam();
+					if (!ModelUtil.hasValue(auxSource)) {
+						continue;
+					}
 					tvrws.addGeneralCE(auxSource);
 					MINumericalValue pllFrequency;
 					// "SystemClock" feeds FlexRay from the system clock; any other Aux1 source
@@ -462,7 +471,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 				// value.
 				if (refPointFrequency == null) {
 					IDescriptorFactoryUtil descrFactory = projectContext.getService(IDescriptorFactoryUtil.class);
-					tvrws.addErroneousDescriptor(descrFactory.createBuilder(BaseAsrPaths.paramMcuClockRefPointFrequency, null, mcuClockSettingConfig).create());
+					tvrws.addErroneousDescriptor(descrFactory.createBuilder(BaseAsrPaths.paramMcuClockRefPointFrequency, null, clockRefPoint).create());
 				} else {
 					// The comparison uses exact double equality. A stored value that differs only
 					// by rounding is reported, e.g. 16e6 / 3 must match 5333333.333… bit for bit.
