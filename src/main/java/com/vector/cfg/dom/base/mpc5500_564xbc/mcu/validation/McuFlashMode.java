@@ -49,7 +49,7 @@ public class McuFlashMode implements IValidator
         this.projectContext = projectContext;
 
         // Only changes to the code flash or data flash parameter reach this rule. Both are looked
-        // up again later on the parent of McuGeneralClockSettings.
+        // up again later on McuGeneralClockSettings.
         final Collection<DefRef> referenceDefRefList = new ArrayList<DefRef>();
         referenceDefRefList.add(BaseAsrPaths.paramMcuCodeFlash);
         referenceDefRefList.add(BaseAsrPaths.paramMcuDataFlash);
@@ -191,20 +191,20 @@ public class McuFlashMode implements IValidator
             String valCodeFlash = ""; //$NON-NLS-1$
             String valDataFlash = ""; //$NON-NLS-1$
 
-            //Read the code and data flash parameters from the parent of the McuGeneralClockSettings container
-            if (mca.parameter(currentMcuGeneralClockSettings.getParent(), BaseAsrPaths.paramMcuCodeFlash).getParamAsRequest().isValid())
+            //Read the code and data flash parameters from the McuGeneralClockSettings container
+            if (mca.parameter(currentMcuGeneralClockSettings, BaseAsrPaths.paramMcuCodeFlash).getParamAsRequest().isValid())
             {
                 // doNotCheckHasValue returns the parameter even without a value, so hasValue
                 // decides whether the enum value is read.
-                MITextualValue paramMcuCESysFreq = mca.parameter(currentMcuGeneralClockSettings.getParent(), BaseAsrPaths.paramMcuCodeFlash).asEnum().doNotCheckHasValue().getParam();
+                MITextualValue paramMcuCESysFreq = mca.parameter(currentMcuGeneralClockSettings, BaseAsrPaths.paramMcuCodeFlash).asEnum().doNotCheckHasValue().getParam();
                 if (ModelUtil.hasValue(paramMcuCESysFreq))
                 {
                     valCodeFlash = mca.parameter(paramMcuCESysFreq).asEnum().getValue();
                 }
 
-                if (mca.parameter(currentMcuGeneralClockSettings.getParent(), BaseAsrPaths.paramMcuDataFlash).getParamAsRequest().isValid())
+                if (mca.parameter(currentMcuGeneralClockSettings, BaseAsrPaths.paramMcuDataFlash).getParamAsRequest().isValid())
                 {
-                    MITextualValue paramMcuDESysFreq = mca.parameter(currentMcuGeneralClockSettings.getParent(), BaseAsrPaths.paramMcuDataFlash).asEnum().doNotCheckHasValue().getParam();
+                    MITextualValue paramMcuDESysFreq = mca.parameter(currentMcuGeneralClockSettings, BaseAsrPaths.paramMcuDataFlash).asEnum().doNotCheckHasValue().getParam();
                     if (ModelUtil.hasValue(paramMcuDESysFreq))
                     {
                         valDataFlash = mca.parameter(paramMcuDESysFreq).asEnum().getValue();
