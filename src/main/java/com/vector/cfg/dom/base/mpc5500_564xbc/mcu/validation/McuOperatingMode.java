@@ -255,29 +255,33 @@ public class McuOperatingMode implements IValidator
         }
 
         // Voltage Regulator always turned off
-        MINumericalValue mcuVoltageRegModeParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
-                                                                                             BaseAsrPaths.paramMcuVoltageRegMode)
-            .asBool().doNotCheckHasValue().getParam();
-        if (!ModelUtil.hasValue(mcuVoltageRegModeParam)
-            || checkedAccess.parameter(mcuVoltageRegModeParam).asBool().getValue())
+        if (checkedAccess.parameter(modeSettingContainer, BaseAsrPaths.paramMcuVoltageRegMode).getParamAsRequest()
+            .isValid())
         {
-          ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
-          result.addGeneralCE(operatingModeParameter);
-          result.addErroneousCE(mcuVoltageRegModeParam);
-          IMixedTextBuilder messageBuilder = MixedText.newBuilder();
-          messageBuilder.append("The voltage regulator is always turned off in STANDBY.");
-          if (ModelUtil.hasValue(mcuVoltageRegModeParam))
+          MINumericalValue mcuVoltageRegModeParam = (MINumericalValue) checkedAccess.parameter(modeSettingContainer,
+                                                                                               BaseAsrPaths.paramMcuVoltageRegMode)
+              .asBool().doNotCheckHasValue().getParam();
+          if (!ModelUtil.hasValue(mcuVoltageRegModeParam)
+              || checkedAccess.parameter(mcuVoltageRegModeParam).asBool().getValue())
           {
-            result.setPreferredSolvingAction(new SASetBoolean(mcuVoltageRegModeParam, false));
+            ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
+            result.addGeneralCE(operatingModeParameter);
+            result.addErroneousCE(mcuVoltageRegModeParam);
+            IMixedTextBuilder messageBuilder = MixedText.newBuilder();
+            messageBuilder.append("The voltage regulator is always turned off in STANDBY.");
+            if (ModelUtil.hasValue(mcuVoltageRegModeParam))
+            {
+              result.setPreferredSolvingAction(new SASetBoolean(mcuVoltageRegModeParam, false));
+            }
+            else
+            {
+              result.setAutoSolvingAction(new SASetBoolean(mcuVoltageRegModeParam, false),
+                                          EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
+            }
+            result.setIdSeverityDescription(EValidationResultId.MCU_OPERATING_MODE, EValidationSeverityType.ERROR,
+                                            messageBuilder.flushResult());
+            sink.reportValidationResult(result);
           }
-          else
-          {
-            result.setAutoSolvingAction(new SASetBoolean(mcuVoltageRegModeParam, false),
-                                        EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
-          }
-          result.setIdSeverityDescription(EValidationResultId.MCU_OPERATING_MODE, EValidationSeverityType.ERROR,
-                                          messageBuilder.flushResult());
-          sink.reportValidationResult(result);
         }
       }
       else
