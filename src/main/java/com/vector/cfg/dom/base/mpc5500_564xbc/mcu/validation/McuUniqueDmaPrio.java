@@ -154,7 +154,7 @@ public class McuUniqueDmaPrio implements IValidator {
    
    
    /**
-    * Validates the parents of a given set of McuDMAMXU container for different GRP0PRI and GRP1PRI and produces results.
+    * Validates a given set of McuDMAMXU container for different GRP0PRI and GRP1PRI and produces results.
     * 
     * @param resultSink holds results
     * @param containerList list of McuDMAMXU container
@@ -175,17 +175,17 @@ public class McuUniqueDmaPrio implements IValidator {
          // 0, and two unset priorities are equal to each other.
          int grp0Value = 0;
          int grp1Value = 0;
-         // Both priorities are read from the parent of the McuDMAMXU container. Group 1 is only
+         // Both priorities are read from the McuDMAMXU container itself. Group 1 is only
          // looked at when group 0 is accessible; otherwise that container gets no check.
-         if ( mca.parameter( group0Container.getParent(), BaseAsrPaths.paramMcuDmaGroup0Prio ).getParamAsRequest().isValid() ) {
+         if ( mca.parameter( group0Container, BaseAsrPaths.paramMcuDmaGroup0Prio ).getParamAsRequest().isValid() ) {
             MINumericalValue grp0Param = ( MINumericalValue ) mca.parameter(
-                     group0Container.getParent(), BaseAsrPaths.paramMcuDmaGroup0Prio ).asInt().doNotCheckHasValue().getParam();
+                     group0Container, BaseAsrPaths.paramMcuDmaGroup0Prio ).asInt().doNotCheckHasValue().getParam();
             if ( ModelUtil.hasValue( grp0Param ) ) {
                grp0Value = ( ( BigInteger ) mca.parameter( grp0Param ).asInt().getValue() ).intValue();
             }
-            if ( mca.parameter( group0Container.getParent(), BaseAsrPaths.paramMcuDmaGroup1Prio ).getParamAsRequest().isValid() ) {
+            if ( mca.parameter( group0Container, BaseAsrPaths.paramMcuDmaGroup1Prio ).getParamAsRequest().isValid() ) {
                MINumericalValue grp1Param = ( MINumericalValue ) mca.parameter(
-                        group0Container.getParent(), BaseAsrPaths.paramMcuDmaGroup1Prio ).asInt().doNotCheckHasValue().getParam();
+                        group0Container, BaseAsrPaths.paramMcuDmaGroup1Prio ).asInt().doNotCheckHasValue().getParam();
                if ( ModelUtil.hasValue( grp1Param ) ) {
                   grp1Value = ( ( BigInteger ) mca.parameter( grp1Param ).asInt().getValue() ).intValue();
                }
