@@ -246,6 +246,10 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
             MITextualValue clockSelectValue = checkedAccess.parameter(clockRefPoint, BaseAsrPaths.paramMcuClockFrequencySelect)
                   .asEnum().doNotCheckHasValue()
                   .getParam();
+            if (!ModelUtil.hasValue(clockSelectValue))
+            {
+               continue;
+            }
             // Each input that is read is added as a general element, so the reported result is
             // linked to every parameter the computed frequency depends on.
             validationTupleResult.addGeneralCE(clockSelectValue);
