@@ -83,9 +83,10 @@ public class SASetPllVCO implements ISolvingAction
         this.multiplicationValue = BigInteger.valueOf(minMultiplication);
         this.divisionValue = BigInteger.valueOf(minDivision);
 
-        // This starting pair is only a baseline for the first comparison and is not range-checked.
-        // The minimum factors stay chosen when no in-range pair comes strictly closer.
+        // This starting pair is not range-checked, so the first in-range pair always replaces it.
+        // The minimum factors stay chosen only when no in-range pair exists.
         achievedFrequency = (inputFrequency * minMultiplication) / minDivision;
+        boolean inRangeFound = false;
 
         // Search the factor combination whose VCO frequency lies closest to the target,
         // keeping the divided input and the VCO frequency within their allowed ranges.
@@ -126,8 +127,9 @@ public class SASetPllVCO implements ISolvingAction
 
                 // The strict comparison keeps the first pair found on a tie, which is the smaller
                 // multiplier or, for one multiplier, the larger divisor.
-                if (Math.abs(targetFrequency - vcoFrequency) < Math.abs(targetFrequency - achievedFrequency))
+                if (!inRangeFound || Math.abs(targetFrequency - vcoFrequency) < Math.abs(targetFrequency - achievedFrequency))
                 {
+                    inRangeFound = true;
                     this.multiplicationValue = BigInteger.valueOf(multiplicationFactor);
                     this.divisionValue = BigInteger.valueOf(divisionFactor);
                     this.achievedFrequency = vcoFrequency;
@@ -152,6 +154,10 @@ public class SASetPllVCO implements ISolvingAction
     public void run()
     {
         // This writes the factors chosen in the constructor; nothing is recomputed here.
+        if (mcuMultiplicationFactor == null || mcuInputDivisionFactor == null)
+        {
+            return;
+        }
         ModelUtil.getModelAccess(mcuMultiplicationFactor).setAsInteger(mcuMultiplicationFactor, multiplicationValue);
         ModelUtil.getModelAccess(mcuInputDivisionFactor).setAsInteger(mcuInputDivisionFactor, divisionValue);
     }
