@@ -303,10 +303,9 @@ public class McuClockFreqUpdatePll1 implements IDependencyCalculation, IValidato
                     continue;
                 }
                 res.addGeneralCE(pllClockFrequencyPHI1Value);
-                // The stored PHI1 value is narrowed to float before it is widened to double, so
-                // the calculation and the equality check below work with float precision of this
-                // operand.
-                pllClockFrequencyPHI1 = ((BigDecimal) modelCheckedAccess.parameter(pllClockFrequencyPHI1Value).asFloat().getValue()).floatValue();
+                // The stored PHI1 value is read as double, so the calculation and the equality
+                // check below work with double precision of this operand.
+                pllClockFrequencyPHI1 = ((BigDecimal) modelCheckedAccess.parameter(pllClockFrequencyPHI1Value).asFloat().getValue()).doubleValue();
             } else {
                 continue;
             }
