@@ -67,7 +67,7 @@ public class McuClockFreqUpdateSystem extends AbstractModelTraverserValidation i
             DependencyTupleWithStorages dependency = new DependencyTupleWithStorages();
             dependency.setDependencyType( EDependencyType.HARD );
             dependency.addDestinationCE( mdfAspect.getObject() );
-            // May add a null source collection when the parameter has no grandparent container.
+            // May add a null source collection when the parameter has no parent container.
             dependency.addSourceCEs( collectSourceCEs( parameter ) );
             dependencies.add( dependency );
             return dependencies;
@@ -78,18 +78,18 @@ public class McuClockFreqUpdateSystem extends AbstractModelTraverserValidation i
    }
 
    /**
-    * The frequency parameter sits directly in a clock container whose parent is the clock setting
-    * config. A missing parent at either level returns null.
+    * The frequency parameter sits directly in the clock setting config. A missing parent returns
+    * null.
     */
    private Collection<MIObject> collectSourceCEs( MIHasDefinition aParameter )
    {
 
       MIContainer mcuSystemClock = (MIContainer) ModelUtil.getImmediateParent( aParameter );
-      if ( mcuSystemClock == null || ModelUtil.getImmediateParent( mcuSystemClock ) == null )
+      if ( mcuSystemClock == null )
       {
          return null;
       }
-      MIContainer mcuClockSettingConfig = (MIContainer) ModelUtil.getImmediateParent( mcuSystemClock );
+      MIContainer mcuClockSettingConfig = mcuSystemClock;
 
       IModelAccess modelAccess = (IModelAccess) getProjectContext().getService( IModelAccess.class );
 
