@@ -212,7 +212,7 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
     }
 
     // PHI1
-    mcuClockFrequencyParamDef = (MIFloatParamDef) DefRefs.MCU_PLL_CLOCK_FREQUENCY.getDefinitionObject(getProjectContext());
+    mcuClockFrequencyParamDef = (MIFloatParamDef) DefRefs.MCU_PLL_CLOCK_FREQUENCY_PHI1.getDefinitionObject(getProjectContext());
 
     clockFrequencyMax = formulaExpressionAccess.getAsFloat(mcuClockFrequencyParamDef.getMin()).doubleValue();
     clockFrequencyMin = formulaExpressionAccess.getAsFloat(mcuClockFrequencyParamDef.getMax()).doubleValue();
@@ -225,7 +225,7 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
       result.addGeneralCE(auxClockFrequencyTuple.getElement());
       result.addGeneralCE(inputClockPreDividerTuple.getElement());
       result.addGeneralCE(loopMulFactorTuple.getElement());
-      result.addErroneousCE(phiFrequencyDividerTuple.getElement());
+      result.addErroneousCE(phi1FrequencyDividerTuple.getElement());
 
       result.addErroneousCE(validView.select(MCU_PLL_CLOCK_FREQUENCY_PHI1));
 
@@ -233,8 +233,8 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
       textForResult.append("PLL0 PHI1 frequency has to be between " + (clockFrequencyMax / 1000000.0) + " and "
           + (clockFrequencyMin / 1000000.0) + " MHz (current value is " + (pllClockFrequencyPHI1 / 1000000) + " MHz).");
 
-      //Get the limits of MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
-      MIIntegerParamDef mcuPll0ReducedFreqPhi1ParamDef = (MIIntegerParamDef) DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI
+      //Get the limits of MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1
+      MIIntegerParamDef mcuPll0ReducedFreqPhi1ParamDef = (MIIntegerParamDef) DefRefs.MCU_PLL0_MCU_REDUCED_FREQUENCY_DIVIDER_PHI1
           .getDefinitionObject(getProjectContext());
 
       int minValue = formulaExpressionAccess.getAsInteger(mcuPll0ReducedFreqPhi1ParamDef.getMin()).intValue();
@@ -274,8 +274,8 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
 
     int bestLoopFactor = loopMulFactorMin;
     int bestPreDiv = inputClockPreDividerMin;
-    // The starting best value may be out of range. It is replaced by the first in-range candidate
-    // closer to the target.
+    boolean foundInRange = false;
+    // The starting best value may be out of range. It is replaced by the first in-range candidate.
     double bestResult = (auxClockFrequency * loopMulFactorMin) / inputClockPreDividerMin;
     for (int loop = loopMulFactorMin; loop <= loopMulFactorMax; loop++) {
       // Walking the pre-divider downward makes the VCO rise for a fixed loop factor, which is what
@@ -294,7 +294,8 @@ public class McuClockFreqCheckPll0 extends AbstractModelTraverserValidation {
           break;
         }
 
-        if (Math.abs(targetVcoFrequency - vcoFrequency) < Math.abs(targetVcoFrequency - bestResult)) {
+        if (!foundInRange || Math.abs(targetVcoFrequency - vcoFrequency) < Math.abs(targetVcoFrequency - bestResult)) {
+          foundInRange = true;
           bestLoopFactor = loop;
           bestPreDiv = pre;
           bestResult = vcoFrequency;
