@@ -249,8 +249,7 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
       double inputFreq, double targetVcoFrequency) {
 
     int bestLoopFactor = loopMulFactorMin;
-    // The starting best value may be out of range. It is replaced by the first in-range factor
-    // closer to the target.
+    // The starting best value may be out of range. It is replaced by the first in-range factor.
     double bestResult = inputFreq * loopMulFactorMin;
     for (int loop = loopMulFactorMin; loop <= loopMulFactorMax; loop++) {
 
@@ -268,7 +267,7 @@ public class McuClockFreqCheckPll1 extends AbstractModelTraverserValidation {
         break;
       }
 
-      if (Math.abs(targetVcoFrequency - vcoFrequency) < Math.abs(targetVcoFrequency - bestResult)) {
+      if (bestResult < FREQ_MIN || Math.abs(targetVcoFrequency - vcoFrequency) < Math.abs(targetVcoFrequency - bestResult)) {
         bestLoopFactor = loop;
         bestResult = vcoFrequency;
 
