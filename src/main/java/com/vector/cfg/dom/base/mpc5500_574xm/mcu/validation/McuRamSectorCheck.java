@@ -128,7 +128,8 @@ public class McuRamSectorCheck implements IValidator
 						defRef = null;
 					}
 
-					if (defRef != null && defRef.equals(DefRefs.MCU_RAM_SECTOR_SETTING_CONF))
+					if (defRef != null && defRef.equals(DefRefs.MCU_RAM_SECTOR_SETTING_CONF)
+							&& !ramSectorContainers.contains(parent))
 					{
 						// Only a parent that is a sector setting container is checked. Removals
 						// elsewhere are ignored.
@@ -431,7 +432,7 @@ public class McuRamSectorCheck implements IValidator
 							result.addSolvingAction(new SASetInteger(sizeVal, (size.subtract(mod))));
 						}
 						BigInteger newValue = Constants.RAMSECTOR_ALIGN.subtract(mod);
-						if ((size.add(newValue)).compareTo(Constants.RAMSECTOR_MAX_ADDR) <= 0)
+						if ((size.add(newValue)).compareTo(Constants.RAMSECTOR_MAX_SIZE) <= 0)
 						{
 							result.addSolvingAction(new SASetInteger(sizeVal, (size.add(newValue))));
 						}
