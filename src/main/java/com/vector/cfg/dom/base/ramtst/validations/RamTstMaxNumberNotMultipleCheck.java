@@ -170,7 +170,7 @@ public class RamTstMaxNumberNotMultipleCheck implements IValidator
     }
 
     /**
-     * Compares the int values. For example, Max 100 with Min 30 leaves 10 and is reported, while
+     * Compares the values. For example, Max 100 with Min 30 leaves 10 and is reported, while
      * Max 90 with Min 30 leaves 0 and is not.
      */
     private void checkParamsAndReport(IValidationResultSink sink, MIParameterValue maxNumberOfTestedCellsParam,
@@ -178,7 +178,8 @@ public class RamTstMaxNumberNotMultipleCheck implements IValidator
     {
         BigInteger maxNumberOfTestedCells = ma.getAsInteger((MINumericalValue) maxNumberOfTestedCellsParam);
         BigInteger minNumberOfTestedCells = ma.getAsInteger((MINumericalValue) minNumberOfTestedCellsParam);
-        if (maxNumberOfTestedCells.intValue() % minNumberOfTestedCells.intValue() != 0)
+        if (minNumberOfTestedCells.signum() != 0
+                && maxNumberOfTestedCells.remainder(minNumberOfTestedCells).signum() != 0)
         {
 
             ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
