@@ -109,7 +109,7 @@ public class RamTstTestedCellsCheck implements IValidator {
 
                     // Only a strictly greater count is reported. For example, 16 against a maximum
                     // of 16 passes, while 17 against 16 is an error.
-                    if(intNumberOfTestedCells.intValue() > intMaxNumberOfTestedCells.intValue()) {
+                    if(intNumberOfTestedCells.compareTo(intMaxNumberOfTestedCells) > 0) {
                         ValidationTupleResultWithStorages report = new ValidationTupleResultWithStorages();
                         // Both values are marked erroneous, since lowering either one resolves the
                         // error.
