@@ -184,7 +184,7 @@ public class RamTstTestedCellsNotMultipleCheck implements IValidator {
         final BigInteger intNumberOfTestedCells = ma.getAsInteger((MINumericalValue) numberOfTestedCells);
         final BigInteger intMinNumberOfTestedCells = ma.getAsInteger((MINumericalValue) minNumberOfTestedCells);
 
-        if((intNumberOfTestedCells.intValue() % intMinNumberOfTestedCells.intValue()) != 0) {
+        if((intMinNumberOfTestedCells.signum() != 0) && (intNumberOfTestedCells.remainder(intMinNumberOfTestedCells).signum() != 0)) {
             ValidationTupleResultWithStorages report = new ValidationTupleResultWithStorages();
             report.addErroneousCE(numberOfTestedCells);
             // Only the count is marked erroneous; the minimum is attached as a general element for
