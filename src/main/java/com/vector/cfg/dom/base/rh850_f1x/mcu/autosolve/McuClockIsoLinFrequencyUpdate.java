@@ -264,7 +264,12 @@ public class McuClockIsoLinFrequencyUpdate extends AbstractModelTraverserValidat
          if(iso_Lin3Element.isPresent())
          {
             Optional<IModelTuple> iso_Lin3Tuple = validTraverserView.selectOptTuple(McuDefRefs.MCU_ISO_LIN3_MCU_PERIPHERAL_CLOCK);
-            IModelTuple isoLin3DivClockUnitTuple = validTraverserView.selectOptTuple(McuDefRefs.MCU_ISO_LIN3_MCU_DIV_CLOCK_SEL).get();
+            Optional<IModelTuple> isoLin3DivClockUnitOptTuple = validTraverserView.selectOptTuple(McuDefRefs.MCU_ISO_LIN3_MCU_DIV_CLOCK_SEL);
+            if ( !iso_Lin3Tuple.isPresent() || !isoLin3DivClockUnitOptTuple.isPresent() )
+            {
+               return;
+            }
+            IModelTuple isoLin3DivClockUnitTuple = isoLin3DivClockUnitOptTuple.get();
             EMcuDivClockSel eMcuDivClockSel =
                EMcuDivClockSel.valueOf((String)isoLin3DivClockUnitTuple.getValue());
             // The divider comes from the enum as a double, so the division is done in floating
