@@ -42,7 +42,7 @@ public enum EValidationResultId implements IValidationResultId
     MCU_CLOCK_BBB_FREQUENCY(61215, "Value of 'McuClockBBBFrequency' is not valid"),
     MCU_CLOCK_BAUD1_FREQUENCY(61216, "Value of 'McuClockBAUD1Frequency' is not valid"),
     MCU_CLOCK_BAUD2_FREQUENCY(61217, "Value of 'McuClockBAUD2Frequency' is not valid"),
-    MCU_CLOCK_CAN_FREQUENCY(612118, "Value of 'McuClockCANFrequency' is not valid"),
+    MCU_CLOCK_CAN_FREQUENCY(61218, "Value of 'McuClockCANFrequency' is not valid"),
     MCU_CLOCK_ASCLINF_FREQUENCY(61219, "Value of 'McuClockASCLINFFrequency' is not valid"),
     MCU_CLOCK_ASCLINS_FREQUENCY(61220, "Value of 'McuClockASCLINSFrequency' is not valid"),
     MCU_CLOCK_ERAY_FREQUENCY(61221, "Value of 'McuClockErayFrequency' is not valid"),
