@@ -132,10 +132,11 @@ public class McuClockMAXFrequencyUpdate extends AbstractModelTraverserValidation
         IModelTuple maxDividerTuple = view.selectTuple(McuDefRefs.MCU_MAX_DIVIDER);
 
         // Divides in double and converts through BigDecimal.valueOf, so the result carries double
-        // rounding. Example: 300000000 / 3 gives 1.0E8, and 100 / 3 gives 33.333333333333336. The
-        // divider must not be 0, because the quotient is then infinite or NaN and valueOf throws
-        // NumberFormatException.
-        BigDecimal actualFrequency = BigDecimal.valueOf(((BigDecimal) referencePointTuple.getValue()).doubleValue() / ((BigInteger) maxDividerTuple.getValue()).doubleValue());
+        // rounding. Example: 300000000 / 3 gives 1.0E8, and 100 / 3 gives 33.333333333333336. A
+        // divider of 0 gives 0, as in the other clock updates, because the quotient is then
+        // infinite or NaN and valueOf would throw NumberFormatException.
+        BigDecimal actualFrequency = ((BigInteger) maxDividerTuple.getValue()).signum() == 0 ? BigDecimal.ZERO
+            : BigDecimal.valueOf(((BigDecimal) referencePointTuple.getValue()).doubleValue() / ((BigInteger) maxDividerTuple.getValue()).doubleValue());
 
         // compareTo ignores scale, so a stored 100000000 matches the computed 1.0E+8, where equals
         // would report a mismatch.
