@@ -900,10 +900,11 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		validationResult.addErroneousCE(domainDivider.getElement());
 		for(int dividerValue : dividerValues) {
 			BigDecimal targetFrequency;
-			// Divider 0 is taken as a stopped clock with target frequency 0 for every domain,
-			// including the CPUs. It is offered as "disable clock" whenever 0 is in the domain's
-			// list and the maximum is not negative.
-			if(dividerValue == 0) {
+			// Divider 0 is taken as a stopped clock with target frequency 0 for every domain
+			// except the CPUs, where it runs the CPU at full SRI speed. It is offered as "disable
+			// clock" whenever 0 is in the domain's list and the maximum is not negative.
+			if(dividerValue == 0 && !domain.equals(EMcuClockDomain.CPU0) && !domain.equals(EMcuClockDomain.CPU1)
+					&& !domain.equals(EMcuClockDomain.CPU2)) {
 				targetFrequency = BigDecimal.ZERO;
 			} else if(!domain.equals(EMcuClockDomain.CPU0) && !domain.equals(EMcuClockDomain.CPU1)
 					&& !domain.equals(EMcuClockDomain.CPU2)) {
