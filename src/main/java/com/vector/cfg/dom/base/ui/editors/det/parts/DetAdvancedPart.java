@@ -154,6 +154,12 @@ public class DetAdvancedPart extends ModelRelationPart
    */
   private boolean isRelationEnabled(IModelRelation modelRelation)
   {
+    // Without a map there is no module configuration, so only the placeholder applies.
+    if (paramRelationsByDefRef == null)
+    {
+      return modelRelation == DetAdvancedModel.NO_ADVANCED_SETTINGS_AVAILABLE;
+    }
+
     // ASR 3
     if (modelRelation == DetAdvancedModel.ENTRY_CALLOUT_ASR3)
     {
