@@ -49,7 +49,7 @@ public class McuCommonTab extends TransformationPart<MIContainer>
     private static final int PIXEL_10 = 10;
     private static final int PIXEL_20 = 20;
     private static final int FORM_SPACING = 30;
-    private static DerivativeInfo derivative = null;
+    private DerivativeInfo derivative = null;
 
     private static final GCECustomization generalCustomization = GCECustomization.builder()
             .setFormURLSegment("mcuGeneralConfig")
@@ -273,8 +273,8 @@ public class McuCommonTab extends TransformationPart<MIContainer>
      */
     private Boolean isDerivativeOneOf(List<String> derivativesToCheck)
     {
-        // The derivative is held in a static field. Once it is loaded, every instance of this tab
-        // sees that same value.
+        // The derivative is held in an instance field. Once it is loaded, this tab instance
+        // reuses that value.
         if (derivative == null)
             loadDerivative();
 
