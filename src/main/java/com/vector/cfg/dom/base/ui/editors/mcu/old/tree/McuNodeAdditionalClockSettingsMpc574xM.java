@@ -63,7 +63,7 @@ public class McuNodeAdditionalClockSettingsMpc574xM extends McuAbstractNodeAddit
                     "/*/Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1",
                     "/*/Mcu/McuModuleConfiguration/McuClockSettingConfig/McuPLL1/McuPLL1Parameter",
                     "/*/Mcu/McuModuleConfiguration/McuClockSettingConfig/McuClkMonitor*",
-                    "Mcu/McuModuleConfiguration/McuClockSettingConfig/McuFlashPFCR1"
+                    "/*/Mcu/McuModuleConfiguration/McuClockSettingConfig/McuFlashPFCR1"
 
             )
 
