@@ -1074,7 +1074,7 @@ public final class McuClockConfigModelFcr4Mb9xf {
          .container( "MainPllSettings" )
          .parameter( "McuPssProfilePllDivisionByMValue" )
          .asControl( String.class, DIVISION_TRANSFORMATION )
-         .asControl()
+         .asControl( DIVISION_PART_BUILDER, null )
          .withChangeableProvider( MAIN_PLL_ENABLE_PSS )
          .withLabel( "Output Divisor" )
          .build();
@@ -1557,7 +1557,7 @@ public final class McuClockConfigModelFcr4Mb9xf {
          .container( "HpmClockSettings" )
          .container( "MemoryExternalClockSettings" )
          .parameter( "McuRunProfileMemoryExternalClockDivision" )
-         .asControl( String.class, INPUT_DIVISOR_TRANSFORMATION )
+         .asControl( String.class, SMALL_DIVISOR_TRANSFORMATION )
          .asControl( SMALL_DIVISOR_PART_BUILDER, null )
          .withLabel( "Divisor" )
          .build();
