@@ -2743,7 +2743,7 @@ public final class McuClockConfigModelImx6 {
                 
                 .parameter(new String[] {McuDefRefsImx6.LDB_DI1_IPU_CLOCK_FREQUENCY.getLastShortname()})
             .withLabel(
-                "Clock Source")
+                "Output Frequency")
             .build();
     
 //31. QSPI1
@@ -3367,9 +3367,9 @@ public final class McuClockConfigModelImx6 {
       // end in FALSE without further branches.
       Boolean isPll1ReallySelected = Boolean.FALSE;
       // equals is called on the constant's long name, so an absent select value (null) compares
-      // false instead of throwing. Because && stops at the first false operand, the enable flag is
-      // only unboxed when the names match.
-      if(McuDefRefsImx6.EPLL1_SwitcherClockSelect.PLL1_SwitchClock.getLongName().equals(type) && pll1Enabled){
+      // false instead of throwing. The enable flag is compared against Boolean.TRUE, so an absent
+      // enable value (null) also yields FALSE.
+      if(McuDefRefsImx6.EPLL1_SwitcherClockSelect.PLL1_SwitchClock.getLongName().equals(type) && Boolean.TRUE.equals(pll1Enabled)){
         isPll1ReallySelected = Boolean.TRUE;
       }
       
