@@ -825,7 +825,7 @@ public final class McuClockConfigModelMpc560xB
 
          // A missing, zero or negative divisor yields an empty list instead of a value. For
          // example, 16,000,000 / 2 gives 8,000,000.
-         if (divisor != null && divisor.doubleValue() > 0)
+         if (divisor != null && divisor.doubleValue() > 0 && source != null)
          {
             // The division is done in double, so the result may carry a fraction. For example,
             // 128,000 / 3 gives about 42,666.67.
