@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 public class Activator extends AbstractUIPlugin {
 
@@ -42,8 +43,10 @@ public class Activator extends AbstractUIPlugin {
   public IApplicationContext getApplicationContext() {
     if (null == this.applicationContext) {
       final BundleContext bundleContext = this.getBundle().getBundleContext();
-      this.applicationContext = (IApplicationContext) bundleContext.getService(bundleContext
-          .getServiceReference(IApplicationContext.class.getName()));
+      ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+      if (reference != null) {
+        this.applicationContext = (IApplicationContext) bundleContext.getService(reference);
+      }
     }
 
     return this.applicationContext;

@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Plug-in activator that keeps the running instance in a static field and looks up the application
@@ -68,7 +69,10 @@ public class Activator extends AbstractUIPlugin {
 	public IApplicationContext getApplicationContext() {
 		if(null == this.applicationContext){ // on demand
 			final BundleContext bc = getBundle().getBundleContext();
-			this.applicationContext = (IApplicationContext) bc.getService(bc.getServiceReference(IApplicationContext.class.getName()));
+			ServiceReference<?> reference = bc.getServiceReference(IApplicationContext.class.getName());
+			if (reference != null) {
+				this.applicationContext = (IApplicationContext) bc.getService(reference);
+			}
 		}
 		return this.applicationContext;
 	}

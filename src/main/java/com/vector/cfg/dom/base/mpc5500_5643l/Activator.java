@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * The activator class controls the plug-in life cycle.
@@ -69,9 +70,10 @@ public class Activator extends AbstractUIPlugin {
     public IApplicationContext getApplicationContext() {
         if (this.applicationContext == null) {
             BundleContext bundleContext = this.getBundle().getBundleContext();
-            this.applicationContext =
-                (IApplicationContext) bundleContext.getService(bundleContext.getServiceReference(IApplicationContext.class
-                    .getName()));
+            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+            if (reference != null) {
+                this.applicationContext = (IApplicationContext) bundleContext.getService(reference);
+            }
         }
         return this.applicationContext;
     }

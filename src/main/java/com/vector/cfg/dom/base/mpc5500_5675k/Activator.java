@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * The activator class controls the plug-in life cycle
@@ -58,7 +59,10 @@ public class Activator extends AbstractUIPlugin {
          // OSGi gives a bundle context only while the bundle is starting, active or stopping, so
          // call this only in that window.
          final BundleContext bundleContext = getBundle().getBundleContext();
-         this.applicationContext = (IApplicationContext) bundleContext.getService(bundleContext.getServiceReference(IApplicationContext.class.getName()));
+         final ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+         if (reference != null) {
+            this.applicationContext = (IApplicationContext) bundleContext.getService(reference);
+         }
       }
       return this.applicationContext;
    }

@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Bundle activator; the running instance is kept in a static field so code without a bundle
@@ -40,7 +41,10 @@ public class Activator extends AbstractUIPlugin {
   public IApplicationContext getApplicationContext() {
     if (applicationContext == null) {
       BundleContext bundleContext = getBundle().getBundleContext();
-      applicationContext = (IApplicationContext) bundleContext.getService(bundleContext.getServiceReference(IApplicationContext.class.getName()));
+      ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+      if (reference != null) {
+        applicationContext = (IApplicationContext) bundleContext.getService(reference);
+      }
     }
     return applicationContext;
   }

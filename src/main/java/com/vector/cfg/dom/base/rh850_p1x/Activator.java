@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Plug-in activator. The static instance is valid only while the bundle is started.
@@ -36,7 +37,10 @@ public class Activator extends AbstractUIPlugin {
 		// Looked up on first call and cached; later calls reuse the reference.
 		if (this.applicationContext == null) {
 			BundleContext context = getBundle().getBundleContext();
-			this.applicationContext = (IApplicationContext) context.getService(context.getServiceReference(IApplicationContext.class.getName()));
+			ServiceReference<?> reference = context.getServiceReference(IApplicationContext.class.getName());
+			if (reference != null) {
+				this.applicationContext = (IApplicationContext) context.getService(reference);
+			}
 		}
 		return this.applicationContext;
 	}

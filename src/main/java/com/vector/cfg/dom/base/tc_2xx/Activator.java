@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Plug-in activator: start() publishes the instance through getDefault() and stop() withdraws it,
@@ -64,7 +65,11 @@ public class Activator extends AbstractUIPlugin
         if (this.applicationContext == null)
         {
             BundleContext bundleContext = getBundle().getBundleContext();
-            this.applicationContext = (IApplicationContext) bundleContext.getService(bundleContext.getServiceReference(IApplicationContext.class.getName()));
+            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+            if (reference != null)
+            {
+                this.applicationContext = (IApplicationContext) bundleContext.getService(reference);
+            }
         }
         return this.applicationContext;
     }

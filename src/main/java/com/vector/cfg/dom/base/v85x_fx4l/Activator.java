@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * The activator class controls the plug-in life cycle
@@ -70,8 +71,11 @@ public class Activator extends AbstractUIPlugin
         if (applicationContext == null)
         {
             BundleContext bundleContext = getBundle().getBundleContext();
-            applicationContext = (IApplicationContext) bundleContext.getService(bundleContext
-                .getServiceReference(IApplicationContext.class.getName()));
+            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+            if (reference != null)
+            {
+                applicationContext = (IApplicationContext) bundleContext.getService(reference);
+            }
         }
         return applicationContext;
     }

@@ -38,7 +38,9 @@ public class Activator extends AbstractUIPlugin {
 		if (this.applicationContext == null) {
 			BundleContext bundleContext = getBundle().getBundleContext();
 			ServiceReference<?> prefReference = bundleContext.getServiceReference(IApplicationContext.class.getName());
-			this.applicationContext = (IApplicationContext) bundleContext.getService(prefReference);
+			if (prefReference != null) {
+				this.applicationContext = (IApplicationContext) bundleContext.getService(prefReference);
+			}
 		}
 		
 		return this.applicationContext;

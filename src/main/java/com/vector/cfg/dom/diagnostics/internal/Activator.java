@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 /**
  * Activator for bundle {@code com.vector.cfg.dom.diagnostics}.
@@ -58,9 +59,10 @@ public class Activator
     public IApplicationContext getApplicationContext() {
         if (applicationContext == null) {
             final BundleContext bundleContext = getBundle().getBundleContext();
-            applicationContext =
-                (IApplicationContext)bundleContext.<IApplicationContext> getService(
-                    bundleContext.<IApplicationContext> getServiceReference(IApplicationContext.class));
+            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class);
+            if (reference != null) {
+                applicationContext = (IApplicationContext) bundleContext.getService(reference);
+            }
         }
         return applicationContext;
     }

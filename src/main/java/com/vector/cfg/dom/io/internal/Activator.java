@@ -44,7 +44,9 @@ public class Activator extends AbstractUIPlugin {
 			final BundleContext bundleContext = getBundle().getBundleContext();
 			final ServiceReference<?> myService = bundleContext.getServiceReference(IApplicationContext.class
 					.getName());
-			applicationContext = (IApplicationContext) bundleContext.getService(myService);
+			if (myService != null) {
+				applicationContext = (IApplicationContext) bundleContext.getService(myService);
+			}
 		}
 		
 		return applicationContext;

@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 public class Activator extends AbstractUIPlugin {
 	
@@ -46,7 +47,10 @@ public class Activator extends AbstractUIPlugin {
 		// Looked up lazily from the OSGi service registry on first access.
 		if ( this.applicationContext == null ) {
 			BundleContext lBundleContext = getBundle().getBundleContext();
-			this.applicationContext = (IApplicationContext) lBundleContext.getService( lBundleContext.getServiceReference( IApplicationContext.class.getName() ) );
+			ServiceReference<?> reference = lBundleContext.getServiceReference(IApplicationContext.class.getName());
+			if (reference != null) {
+				this.applicationContext = (IApplicationContext) lBundleContext.getService(reference);
+			}
 		}
 		return this.applicationContext;
 	}

@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 public class Activator extends AbstractUIPlugin {
     
@@ -56,8 +57,10 @@ public class Activator extends AbstractUIPlugin {
         // result even if the registration changes.
         if (applicationContext == null) {
             BundleContext bundleContext = getBundle().getBundleContext();
-            applicationContext =
-                    (IApplicationContext) bundleContext.getService(bundleContext.getServiceReference(IApplicationContext.class));
+            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class);
+            if (reference != null) {
+                applicationContext = (IApplicationContext) bundleContext.getService(reference);
+            }
         }
         return applicationContext;
     }

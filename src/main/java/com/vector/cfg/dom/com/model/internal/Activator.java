@@ -4,6 +4,7 @@ import com.vector.cfg.core.app.IApplicationContext;
 
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 
 public class Activator extends Plugin {
 
@@ -54,8 +55,10 @@ public class Activator extends Plugin {
         // looked up again on the next call.
         if (applicationContext == null) {
             BundleContext bundleContext = getBundle().getBundleContext();
-            applicationContext = (IApplicationContext) bundleContext.getService(bundleContext
-                    .getServiceReference(IApplicationContext.class.getName()));
+            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class.getName());
+            if (reference != null) {
+                applicationContext = (IApplicationContext) bundleContext.getService(reference);
+            }
         }
         return applicationContext;
     }
