@@ -60,7 +60,7 @@ public abstract class Checker<T extends MIConfigParameter> implements IChecker<M
                     // configuration's own AUTOSAR path, or when the definition's destination is in
                     // its own module. Any other unresolved path is only a WARNING, since the
                     // target may belong to a module outside this configuration.
-                    if (rValue.getValue() != null && (rValue.getValue().startsWith(getReferrableAccess().getAutosarPath(config)) || definitionDestinationPointsToOwnModule(def))) {
+                    if (rValue.getValue() != null && ((rValue.getValue() + "/").startsWith(getReferrableAccess().getAutosarPath(config) + "/") || definitionDestinationPointsToOwnModule(def))) {
                         reportMissingTargetInOwnModule(sink, value, def);
                     } else {
                         reportMissingTarget(sink, value, def);
