@@ -190,11 +190,10 @@ public class ValidationResultIdWrapperProvider implements IValidationResultIdWra
       Preconditions.checkNotNull(a);
       Preconditions.checkNotNull(b);
 
-      // Both wrappers are compared by identity because the cache holds at most one wrapper per
-      // number and origin pair. A wrapper from another provider instance with the same pair
-      // therefore compares unequal.
-      if( a instanceof ValidationResultIdWrapper && b instanceof ValidationResultIdWrapper ) {
-         return a == b; // if both are wrappers: check for wrapper identity
+      // The cache holds at most one wrapper per number and origin pair, so identity is a quick
+      // path; a wrapper from another provider instance with the same pair still compares equal.
+      if( a == b ) {
+         return true; // quick path
       }
       else {      // else compare id-numbers and origins:
          return
