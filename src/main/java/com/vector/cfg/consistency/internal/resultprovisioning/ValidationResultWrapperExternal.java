@@ -146,11 +146,12 @@ public abstract class ValidationResultWrapperExternal implements
             if (description == null) {
                 synchronized (this) {
                     if(description == null) {
-                        description = ValidationResultWrapperExternal.this.description;
+                        IMixedText desc = ValidationResultWrapperExternal.this.description;
                         if (reduced) {
-                            description = MixedText.newBuilder()
-                                    .append("[Reduced Severity due to User-Defined Parameter]").append(description).flushResult();
+                            desc = MixedText.newBuilder()
+                                    .append("[Reduced Severity due to User-Defined Parameter]").append(desc).flushResult();
                         }
+                        description = desc;
                     }
                 }
             }
