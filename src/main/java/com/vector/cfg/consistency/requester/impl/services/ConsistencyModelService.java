@@ -116,7 +116,7 @@ public final class ConsistencyModelService implements IConsistencyModelService
             descriptor = getNextParentDescriptorWithMetaClassAspectAlsoEvaluatingTypedDefRef(descriptor);
             if(descriptor != null)
             {
-                Class<?> metaClass = descriptor.getAspect(IMdfMetaClassAspect.class).getMetaClass();
+                Class<?> metaClass = ConsistencyModelUtil.getMetaClassAlsoEvaluatingTypedDefRef(descriptor);
                 if(metaClasses == null)
                 {
                     metaClasses = new ArrayList<>();
