@@ -50,6 +50,10 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
    */
   public int getReturnCode()
   {
+    if (null == returnCode)
+    {
+      return super.getCommandLineExceptionReturnCode();
+    }
     return returnCode;
   }
 

@@ -39,10 +39,12 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
     }
 
     /**
-     * Unboxes the code, so it throws NullPointerException when no code was given. Use
-     * getCommandLineExceptionReturnCode for a null-safe value.
+     * Without a given code, this is the base exit code, as in getCommandLineExceptionReturnCode.
      */
     public int getReturnCode() {
+        if (returnCode == null) {
+            return super.getCommandLineExceptionReturnCode();
+        }
         return this.returnCode.intValue();
     }
 
