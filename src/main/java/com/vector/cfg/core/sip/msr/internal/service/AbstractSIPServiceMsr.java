@@ -1052,7 +1052,7 @@ public abstract class AbstractSIPServiceMsr extends AbstractSIPService<ISIPLicen
         }
         final String filesAndFolders = value.substring(value.indexOf(":") + 1);
         if (!filesAndFolders.contains("|")) {
-            return Collections.singletonList(filesAndFolders);
+            return Collections.singletonList(VStringUtil.localizeSeparator(filesAndFolders));
         }
 
         final List<String> result = new ArrayList<>();
