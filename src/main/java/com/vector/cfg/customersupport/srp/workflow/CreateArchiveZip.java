@@ -111,22 +111,23 @@ public class CreateArchiveZip extends AbstractSrpWorkflowItem {
                 }
 
                 //create a new FileInputStream and read file data
-                FileInputStream fis = new FileInputStream(files[i].getAbsolutePath());
-                if (logger.isTraceEnabled()) {
-                    logger.trace(" Adding: " + files[i].getAbsolutePath());
-                }
-                //Create a new zip entry
-                ZipEntry anEntry = new ZipEntry(toEntryName(files[i].getAbsolutePath()));
-                zos.putNextEntry(anEntry);
-
-                //write entry to the file
-                while((bytesIn = fis.read(readBuffer)) > 0)
+                try (FileInputStream fis = new FileInputStream(files[i].getAbsolutePath()))
                 {
-                    zos.write(readBuffer, 0, bytesIn);
+                    if (logger.isTraceEnabled()) {
+                        logger.trace(" Adding: " + files[i].getAbsolutePath());
+                    }
+                    //Create a new zip entry
+                    ZipEntry anEntry = new ZipEntry(toEntryName(files[i].getAbsolutePath()));
+                    zos.putNextEntry(anEntry);
+
+                    //write entry to the file
+                    while((bytesIn = fis.read(readBuffer)) > 0)
+                    {
+                        zos.write(readBuffer, 0, bytesIn);
+                    }
+                    //close the entry; the input stream is closed by the try
+                    zos.closeEntry();
                 }
-                //close the entry and input stream
-                zos.closeEntry();
-                fis.close();
             }
         }
     }
