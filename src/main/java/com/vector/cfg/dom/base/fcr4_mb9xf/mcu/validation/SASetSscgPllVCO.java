@@ -164,6 +164,9 @@ L_InputDiv:
 
 	@Override
 	public void run() {
+		if (multiNValue == null || multiPValue == null || inputDivValue == null) {
+			return;
+		}
 		ModelUtil.getModelAccess(multiPValue).setAsInteger(multiPValue, multiP);
 		ModelUtil.getModelAccess(multiNValue).setAsInteger(multiNValue, multiN);
 		ModelUtil.getModelAccess(inputDivValue).setAsString(inputDivValue, inputDivName);
@@ -172,9 +175,13 @@ L_InputDiv:
 	@Override
 	public final String getDescription() {
 		final IMixedTextBuilder textBuilder = MixedText.newBuilder();
+		String divText = inputDivName;
+		if (divText != null && divText.startsWith("DivBy_")) {
+			divText = divText.substring("DivBy_".length());
+		}
 
 		textBuilder.append("Set").append("Input-division").append("to")
-				.append(inputDivName.substring("DivBy_".length()) + ",");
+				.append(divText + ",");
 		textBuilder.append("set").append("Multiplication-by-P").append("to").append(multiP + ",");
 		textBuilder.append("set").append("Multiplication-by-N").append("to").append(multiN);
 
