@@ -84,7 +84,8 @@ public class McuRamSectorCheck extends MyServicesBase implements IValidator {
                // An exception while resolving the definition skips that element and does not stop
                // the batch.
                try {
-                  if (DefRef.create((MIHasDefinition) removedObject).equals(DefRefs.MCU_RAM_SECTOR_SETTING_CONF)) {
+                  if (DefRef.create((MIHasDefinition) removedObject).equals(DefRefs.MCU_RAM_SECTOR_SETTING_CONF)
+                        && !correspondingRamSectors.contains(removedObject)) {
                      correspondingRamSectors.add((MIContainer) removedObject);
                   }
                } catch (Exception e) {

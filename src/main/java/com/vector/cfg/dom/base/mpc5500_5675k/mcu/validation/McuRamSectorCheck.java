@@ -117,7 +117,8 @@ public class McuRamSectorCheck implements IValidator
               {
                 MIHasDefinition defContainer = (MIHasDefinition)parentOfRemoved;
                 DefRef defRef = DefRef.create(defContainer);
-                if(defRef.equals(BaseAsrPaths.contMcuRamSectorSettingConf))
+                if(defRef.equals(BaseAsrPaths.contMcuRamSectorSettingConf) &&
+                   !cfgModules.contains(parentOfRemoved))
                 {
                  cfgModules.add((MIContainer)parentOfRemoved);
                 }
