@@ -223,7 +223,7 @@ public class McuClockAuxClock4FreqUpdate implements IDependencyCalculation, IVal
                     BigDecimal actualXTALValue = modelCheckedAccess.parameter(actualXTALFreqParam).asFloat().getValue();
                     // Any fraction of a hertz is dropped by the floor and int cast, so a crystal
                     // of 12000000.5 Hz expects an Aux_4_Frequency of 12000000.
-                    correctFrequency = (int) Math.floor(actualXTALValue.floatValue());
+                    correctFrequency = (int) Math.floor(actualXTALValue.doubleValue());
                 } else {
                     continue;
                 }
