@@ -59,7 +59,7 @@ public class SASetPllFreq implements ISolvingAction {
     IEcucIntegerDefinition mcuPpllClkDef = ecucDefinitionAccess
         .def((MIIntegerParamDef) mcuPpllClkValue.getDefinitionRef().getRefTarget());
     // A definition without a min or max falls back to 0. With a max of 0 every divider is skipped,
-    // and the defaults set below are kept.
+    // and the current values set below are kept.
     int pllRangeMin = mcuPpllClkDef.getMinValue().or(BigInteger.ZERO).intValue();
     int pllRangeMax = mcuPpllClkDef.getMaxValue().or(BigInteger.ZERO).intValue();
 
@@ -88,11 +88,11 @@ public class SASetPllFreq implements ISolvingAction {
     List<MIEnumerationLiteralDef> pDivValueList = pDivParamDef.getLiteral();
 
     // initialize
-    mrSolved = mrValueMin;
-    nrSolved = nrValueMin;
-    // At least one literal is required, or next throws NoSuchElementException. valueOf throws
-    // IllegalArgumentException for a literal name that is not an EMcuPllPDivSel constant.
-    pDivSolved = pDivValueList.iterator().next().getName();
+    mrSolved = mrInitial;
+    nrSolved = nrInitial;
+    // valueOf throws IllegalArgumentException for a literal name that is not an EMcuPllPDivSel
+    // constant.
+    pDivSolved = pDivInitial;
     pDivSolvedValue = McuDefRefs.EMcuPllPDivSel.valueOf(pDivSolved).getValue();
     bestFreq = 0.0;
 

@@ -79,10 +79,10 @@ public class SASetPllVcoFreq implements ISolvingAction
       def = (MIIntegerParamDef) ((MINumericalValue) pllMultiplier.getElement()).getDefinitionRef().getRefTarget();
       int pll_min = a.getAsInteger(def.getMin()).intValue(), pll_max = a.getAsInteger(def.getMax()).intValue();
 
-      // If no pair satisfies the limits, the result stays at both parameter minimums and the
+      // If no pair satisfies the limits, the result stays at both current values and the
       // target VCO stays 0.
-      this.pllDivider = min;
-      this.pllMultiplier = pll_min;
+      this.pllDivider = nPLLDivider;
+      this.pllMultiplier = nPLLMultiplier;
       targetPLLVCO = 0;
       outer: for (int i = min; i <= max; i++)
       {
