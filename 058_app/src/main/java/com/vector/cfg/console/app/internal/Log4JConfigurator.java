@@ -40,6 +40,10 @@ public class Log4JConfigurator {
         StdOptionContainer.logfile.getOpt(), StdOptionContainer.logfile.getLongOpt(), true);
     String verboseLoggingLevel = getOptionValue(userCommandLineArguments,
         StdOptionContainer.verbose.getOpt(), StdOptionContainer.verbose.getOpt(), true);
+    if (verboseLoggingLevel == null && getOptionValue(userCommandLineArguments,
+        StdOptionContainer.verbose.getOpt(), StdOptionContainer.verbose.getOpt(), false) != null) {
+      verboseLoggingLevel = "";
+    }
     if (commandLineErrorLogFilePath == null) {
       commandLineErrorLogFilePath = "./DVCfgCmd.log"; //$NON-NLS-1$
     }

@@ -205,10 +205,13 @@ public class GmLibApplication extends Application {
             return EReturnCodes.EXIT_NOT_OK;
         }
 
-        IStatus returnValue = generateProject(wrapper, params, tempFolder);
-
-        // Cleanup runs before the status is checked, so it happens on both success and failure.
-        cleanUpTempFolder(tempFolder);
+        IStatus returnValue;
+        try {
+            returnValue = generateProject(wrapper, params, tempFolder);
+        } finally {
+            // Cleanup runs before the status is checked, so it happens on both success and failure.
+            cleanUpTempFolder(tempFolder);
+        }
         if(returnValue.isOK()) {
             return EReturnCodes.EXIT_OK;
         } else {

@@ -263,7 +263,7 @@ public class UpdaterAppl extends ApplUseCase
                     for (final String instance : ecuInstances)
                     {
                         // The match is exact and case-sensitive.
-                        if (instance.contentEquals(ecuInstance))
+                        if (ecuInstance.equals(instance))
                         {
                             ecuNameAvailable = true;
                         }
