@@ -174,6 +174,10 @@ public class DetAdvancedPart extends ModelRelationPart {
 		// Each parameter relation is enabled only when buildParameterMap recorded it, that is,
 		// when its parameter exists in the module definition. This reads the map built during
 		// setInput.
+		// Without a map there is no module configuration, so only the placeholder applies.
+		if(relationsByDefRef == null){
+			return childRelation == DetAdvancedModel.NO_ADVANCED_SETTINGS_AVAILABLE;
+		}
 		if(childRelation  == DetAdvancedModel.ENTRY_CALLOUT_ASR3){
 			return relationsByDefRef.containsValue(DetAdvancedModel.ENTRY_CALLOUT_ASR3);
 		} else if(childRelation == DetAdvancedModel.EXT_DEBUG_SUPPORT_ASR3){
