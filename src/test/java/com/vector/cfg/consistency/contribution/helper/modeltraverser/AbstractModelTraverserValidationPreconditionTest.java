@@ -53,6 +53,32 @@ class AbstractModelTraverserValidationPreconditionTest
       assertFalse(notRun.checkPreconditionRuleAlgorithmExecution(myView, events));
    }
 
+   @Test
+   void viewWithUnfulfilledPreconditionIsNotValidated()
+   {
+      final List<Object> validated = new ArrayList<>();
+      final AbstractModelTraverserValidation validation = new AbstractModelTraverserValidation(null)
+      {
+         @Override
+         protected IModelTraverser createModelTraverser()
+         {
+            throw new UnsupportedOperationException();
+         }
+
+         @Override
+         protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView p_view)
+         {
+            validated.add(p_view);
+         }
+      };
+      validation.registerPreconditionRuleTraverserAlgorithms(Collections.singletonList(precondition(false, true)));
+      final IModelTraverser.IValidTraverserView view = proxy(IModelTraverser.IValidTraverserView.class,
+         (p, m, a) -> "getMainElement".equals(m.getName()) ? myMainElement : null);
+      validation.executeValidation(proxy(IModelTraverser.ITraverseResult.class,
+         (p, m, a) -> "getValidTraverserViews".equals(m.getName()) ? Collections.singletonList(view) : Collections.emptyList()));
+      assertTrue(validated.isEmpty());
+   }
+
    private static AbstractModelTraverserValidation validation()
    {
       return new AbstractModelTraverserValidation(null)
