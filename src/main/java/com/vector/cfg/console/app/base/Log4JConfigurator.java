@@ -76,6 +76,9 @@ public class Log4JConfigurator {
         // Try reading the command line options
         String logfileName = findParameter(parameters, BaseOptionContainer.logfile.getOpt(), BaseOptionContainer.logfile.getLongOpt(), true);
         String verbose = findParameter(parameters, BaseOptionContainer.verbose.getOpt(), BaseOptionContainer.verbose.getOpt(), true);
+        if (verbose == null && findParameter(parameters, BaseOptionContainer.verbose.getOpt(), BaseOptionContainer.verbose.getOpt(), false) != null) {
+            verbose = "";
+        }
 
         // Default log file name if none is passed
         if (logfileName == null) {
