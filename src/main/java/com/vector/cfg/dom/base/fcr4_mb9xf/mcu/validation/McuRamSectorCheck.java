@@ -113,7 +113,8 @@ public class McuRamSectorCheck implements IValidator
                         final DefRef removedObjectRef = DefRef
                                 .create((MIHasDefinition) removedObject);
 
-                        if (removedObjectRef.equals(DefRefs.contMcuRamSector))
+                        if (removedObjectRef.equals(DefRefs.contMcuRamSector)
+                                && !containers.contains(removedObject))
                             containers.add((MIContainer) removedObject);
                     }
                     catch (Exception e)
