@@ -454,7 +454,7 @@ public class McuClockRefPointFreqUpdate implements IDependencyCalculation, IVali
 
                // A non-positive divider stops here, so the division at the end of this branch
                // never runs with a zero or negative divider.
-               if ((auxSource.isEmpty()) || (auxDivider <= 0))
+               if ((auxSource == null) || (auxSource.isEmpty()) || (auxDivider <= 0))
                {
                   continue;
                }
