@@ -117,9 +117,9 @@ public class SASetSscgFreq implements ISolvingAction
     }
     int pllSsPrescaler = ((BigInteger) modelTuplePllSsPrescaler.getValue()).intValue();
 
-    bestN = minN;
-    bestP = minP;
-    bestDivider = minDivider;
+    bestN = origN;
+    bestP = origP;
+    bestDivider = origDivider;
     bestVco = 0.0;
     bestFSscg = 0.0;
 

@@ -107,8 +107,8 @@ public class SASetValidSscgVco implements ISolvingAction
     }
 
     bestPllPrescaler = ((BigInteger) modelTuplePllSsPrescaler.getValue()).intValue();
-    bestN = minN;
-    bestP = minP;
+    bestN = origN;
+    bestP = origP;
     bestVco = 0.0;
 
     // search with the current PLL prescaler fixed
