@@ -83,10 +83,9 @@ public class SASetPllVCO implements ISolvingAction
         this.multiplicationValue = BigInteger.valueOf(minMultiplication);
         this.divisionValue = BigInteger.valueOf(minDivision);
 
-        // This starting pair is only a fallback and is not range-checked.
-        // The minimum factors stay chosen only when no in-range pair exists.
-        achievedFrequency = (inputFrequency * minMultiplication) / minDivision;
-        boolean validPairFound = false;
+        // This starting pair is only a placeholder and is not range-checked. The infinite baseline
+        // lets the first in-range pair replace it; when none exists, nothing is written on run.
+        achievedFrequency = Double.POSITIVE_INFINITY;
 
         // Search the factor combination whose VCO frequency lies closest to the target,
         // keeping the divided input and the VCO frequency within their allowed ranges.
@@ -127,9 +126,8 @@ public class SASetPllVCO implements ISolvingAction
 
                 // The strict comparison keeps the first pair found on a tie, which is the smaller
                 // multiplier or, for one multiplier, the larger divisor.
-                if (!validPairFound || Math.abs(targetFrequency - vcoFrequency) < Math.abs(targetFrequency - achievedFrequency))
+                if (Math.abs(targetFrequency - vcoFrequency) < Math.abs(targetFrequency - achievedFrequency))
                 {
-                    validPairFound = true;
                     this.multiplicationValue = BigInteger.valueOf(multiplicationFactor);
                     this.divisionValue = BigInteger.valueOf(divisionFactor);
                     this.achievedFrequency = vcoFrequency;
@@ -154,6 +152,10 @@ public class SASetPllVCO implements ISolvingAction
     public void run()
     {
         // This writes the factors chosen in the constructor; nothing is recomputed here.
+        if (mcuMultiplicationFactor == null || mcuInputDivisionFactor == null || Double.isInfinite(achievedFrequency))
+        {
+            return;
+        }
         ModelUtil.getModelAccess(mcuMultiplicationFactor).setAsInteger(mcuMultiplicationFactor, multiplicationValue);
         ModelUtil.getModelAccess(mcuInputDivisionFactor).setAsInteger(mcuInputDivisionFactor, divisionValue);
     }

@@ -152,7 +152,7 @@ public class SASetPllVCO implements ISolvingAction
     public void run()
     {
         // This writes the factors chosen in the constructor; nothing is recomputed here.
-        if (Double.isInfinite(achievedFrequency))
+        if (mcuMultiplicationFactor == null || mcuInputDivisionFactor == null || Double.isInfinite(achievedFrequency))
         {
             return;
         }
