@@ -8,6 +8,7 @@ import com.vector.cfg.util.log.Logger;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
+import java.util.Locale;
 
 public final class ParsingUtils {
 
@@ -54,7 +55,7 @@ public final class ParsingUtils {
 
 		// The lower-case copy is used only for the checks, so literals match in any case while the
 		// returned pattern keeps the user's case.
-		String lowerCaseQuery = trimmedQuery.toLowerCase();
+		String lowerCaseQuery = trimmedQuery.toLowerCase(Locale.ROOT);
 		if (AstLuceneConverter.isQuoted(lowerCaseQuery)) {
 			return toEqualsPattern(trimmedQuery);
 		}
