@@ -17,6 +17,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.channels.ClosedByInterruptException;
 import java.nio.channels.ClosedChannelException;
 import java.nio.file.Path;
@@ -255,7 +256,8 @@ public class LuceneAdapter {
 	/**
 	 * Opens and closes a fresh reader per call, so results reflect the last commit. hitsPerPage
 	 * caps the list, not the count: with 50 and 120 matches, there are 50 results and a total of
-	 * 120. IO problems are logged, not thrown.
+	 * 120. An IO problem of the search itself is thrown as UncheckedIOException, other IO problems
+	 * are logged, not thrown. The reader is closed in both cases.
 	 */
 	public IQueryResult query(final Query query, final int hitsPerPage) {
 		List<IResult> resultList = new ArrayList<IResult>();
@@ -273,7 +275,7 @@ public class LuceneAdapter {
 			try {
 				searcher.search(query, collector);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
 			ScoreDoc[] hits = collector.topDocs().scoreDocs;
 			
