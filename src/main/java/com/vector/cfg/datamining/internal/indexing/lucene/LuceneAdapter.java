@@ -17,6 +17,7 @@ import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.channels.ClosedByInterruptException;
 import java.nio.channels.ClosedChannelException;
 import java.nio.file.Path;
@@ -71,10 +72,10 @@ public class LuceneAdapter {
 	private final Analyzer analyzer = new Cfg5DispatchAnalyzer();
 	
 	/**
-	 * Created once. resetIndexDirectory reopens this same folder, so the files already in it are
-	 * kept.
+	 * Replaced by a new empty folder before a reset after a corrupt index or a lock failure, so the
+	 * files left in the old one are not reopened.
 	 */
-	private final Path tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
+	private Path tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 
 	@Inject
 	public LuceneAdapter(final IProjectContext projectContext) {
@@ -136,7 +137,8 @@ public class LuceneAdapter {
 
 	/**
 	 * Each failure resets the directory before retrying, so the second attempt runs on a reopened
-	 * directory. A second failure throws IndexUpdateException, and interruption is never retried.
+	 * directory, or on a new empty folder after a corrupt index or a lock failure. A second failure
+	 * throws IndexUpdateException, and interruption is never retried.
 	 */
 	private IndexWriter createIndexWriter2(){
 		// Try two times to get a writer. Else the indexing is aborted.
@@ -151,9 +153,11 @@ public class LuceneAdapter {
 				throw new InterruptedRuntimeException("Outdated indexing thread was interrupted by new one. "+e.getMessage());
 			}catch (CorruptIndexException e) {
 				logger.error("Creating new Directory in createIndexWriter(), because an CorruptIndexException was thrown.", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			} catch (LockObtainFailedException e) {
 				logger.error("Creating new Directory in createIndexWriter(), because an LockObtainFailedException was thrown.", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			} catch (IOException e) {
 				if (InterruptedRuntimeException.isRootCauseInterruptedException(e)) {
@@ -252,7 +256,8 @@ public class LuceneAdapter {
 	/**
 	 * Opens and closes a fresh reader per call, so results reflect the last commit. hitsPerPage
 	 * caps the list, not the count: with 50 and 120 matches, there are 50 results and a total of
-	 * 120. IO problems are logged, not thrown.
+	 * 120. An IO problem of the search itself is thrown as UncheckedIOException, other IO problems
+	 * are logged, not thrown. The reader is closed in both cases.
 	 */
 	public IQueryResult query(final Query query, final int hitsPerPage) {
 		List<IResult> resultList = new ArrayList<IResult>();
@@ -270,7 +275,7 @@ public class LuceneAdapter {
 			try {
 				searcher.search(query, collector);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
 			ScoreDoc[] hits = collector.topDocs().scoreDocs;
 			
@@ -361,10 +366,12 @@ public class LuceneAdapter {
 			}
 			catch (CorruptIndexException e) {
 				logger.error("CorruptIndexException Error occured modifying the DataMining index. ", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			}
 			catch (LockObtainFailedException e) {
 				logger.error("LockObtainFailedException Error occured while modifying the DataMining index. ", e);
+				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
 				resetIndexDirectory();
 			}
 			catch (ClosedChannelException e) {

@@ -177,6 +177,8 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
             if (!projectContext.isDisposed()) {
                 IModelEventManager modelEventManager = projectContext.getService(IModelEventManager.class);
                 modelEventManager.removeListener(indexMdfListener);
+                IUnitOfWorkServices unitOfWorkServices = projectContext.getService(IUnitOfWorkServices.class);
+                unitOfWorkServices.removeListener(this);
                 projectSaveListener.unregisterListener(projectContext);
             }
         }
@@ -189,6 +191,14 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
     public void startIndexingThreadComplete(@Nullable OnDemandIndexingOptions newOptions) {
         // Options are applied before the list is rebuilt; null keeps the current options.
         applyIndexingOptions(newOptions);
+        replaceUpdateListByTopLevelPackages();
+        startIndexingThreadIncremental();
+    }
+
+    /**
+     * Clears the update list and adds all top-level packages except the predefined ones.
+     */
+    void replaceUpdateListByTopLevelPackages() {
         List<MIARPackage> subPackage = projectContext.getService(IModelAccess.class).getModelInfo().getRoot()
                 .getAutosar().getSubPackage();
         // Clear and refill happen under one lock, so the executor thread never sees a half-built
@@ -211,7 +221,6 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
             // log 5 while 4 are queued.
             logger.traceFormat("Trigger complete indexing. CEs cleared and {0} packages added.", subPackage.size());
         }
-        startIndexingThreadIncremental();
     }
 
     private void applyIndexingOptions(@Nullable OnDemandIndexingOptions newOptions) {
@@ -519,9 +528,9 @@ public class IndexUpdater implements IUnitOfWorkPhaseListener {
     }
 
     private void changeIndexingState(EIndexingState newState) {
-        // The transition is checked against the state read before stateLock is taken.
-        indexingState.checkTransistionTo(newState);
+        // The transition is checked against the current state while stateLock is held.
         synchronized (stateLock) {
+            indexingState.checkTransistionTo(newState);
             if (logger.isDebugEnabled()) {
                 logger.debug("Thread[" + Thread.currentThread().getId() + "]: Indexingstate:  " + indexingState + " --> " + newState);
             }

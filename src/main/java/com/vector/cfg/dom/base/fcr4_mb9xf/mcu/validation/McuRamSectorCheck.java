@@ -113,7 +113,8 @@ public class McuRamSectorCheck implements IValidator
                         final DefRef removedObjectRef = DefRef
                                 .create((MIHasDefinition) removedObject);
 
-                        if (removedObjectRef.equals(DefRefs.contMcuRamSector))
+                        if (removedObjectRef.equals(DefRefs.contMcuRamSector)
+                                && !containers.contains(removedObject))
                             containers.add((MIContainer) removedObject);
                     }
                     catch (Exception e)
@@ -343,7 +344,7 @@ public class McuRamSectorCheck implements IValidator
                         validationTupleResult.addSolvingAction(new SASetInteger(sizeParameterValue,
                                 size.subtract(lowerVal)));
                     BigInteger upperVal = Constants.RAMSECTOR_ALIGN.subtract(lowerVal);
-                    if (size.add(upperVal).compareTo(Constants.RAMSECTOR_MAX_ADDR) <= 0)
+                    if (size.add(upperVal).compareTo(Constants.RAMSECTOR_MAX_SIZE) <= 0)
                         validationTupleResult.addSolvingAction(new SASetInteger(sizeParameterValue,
                                 size.add(upperVal)));
 
