@@ -60,11 +60,6 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
   @Override
   public int getCommandLineExceptionReturnCode()
   {
-    // A null code falls back to the base exit code instead of failing on unboxing.
-    if (null == returnCode)
-    {
-      return super.getCommandLineExceptionReturnCode();
-    }
     return getReturnCode();
   }
 }

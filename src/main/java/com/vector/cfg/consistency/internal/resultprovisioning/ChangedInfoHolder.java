@@ -1063,9 +1063,8 @@ public abstract class ChangedInfoHolder implements IChangedInfoHolder, AutoClose
         // descriptor.
         if (!getDeletedObjects().isEmpty()) {
           final IDescriptor mostConcreteMdfObjectDescriptor = getMostConcreteMdfObjectAspect(descriptor);
-          final IMdfObjectAspect<?> mostConcreteMdfObjectAspect = mostConcreteMdfObjectDescriptor != null ? mostConcreteMdfObjectDescriptor.getAspect(IMdfObjectAspect.class) : null;
-          if (mostConcreteMdfObjectAspect != null) {
-            final MIObject mdfObj = mostConcreteMdfObjectAspect.getObject();
+          if (mostConcreteMdfObjectDescriptor != null) {
+            final MIObject mdfObj = mostConcreteMdfObjectDescriptor.getAspect(IMdfObjectAspect.class).getObject();
             stats.incAffectedDescriptorsHadConcreteParentMdfObjInfo();
             if (isObjectDeleted(mdfObj)) {
               stats.incAffectedDescriptorsTrueMdfDeletedObj();
@@ -1177,12 +1176,13 @@ public abstract class ChangedInfoHolder implements IChangedInfoHolder, AutoClose
     }
 
     final IDefRefAspect defRefAspect = descriptor.getAspect(IDefRefAspect.class);
-    if (defRefAspect != null && getMostConcreteMdfObjectAspect(descriptor) != null) {
+    final IDescriptor mdfObjectDescriptor = defRefAspect != null ? getMostConcreteMdfObjectAspect(descriptor) : null;
+    if (mdfObjectDescriptor != null) {
       final DefRef defRef = defRefAspect.getDefRef();
       // Objects with the DefRef are searched relative to the nearest MDF object. If it is a
       // container only its children are searched, otherwise the whole model. A removed or
       // invisible parent, or none, gives an empty result.
-      final MIObject parent = (MIObject) ((IMdfObjectAspect<?>) getMostConcreteMdfObjectAspect(descriptor).getAspect(IMdfObjectAspect.class)).getObject();
+      final MIObject parent = mdfObjectDescriptor.getAspect(IMdfObjectAspect.class).getObject();
       if (!ModelAccessUtil.isRemovedOrInvisible(parent)) {
         // search the children of a container parent, otherwise the whole model
         if (parent instanceof MIHasContainer) {

@@ -23,7 +23,7 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
 
 	private void checkReturnCode(Integer returnCode) {
 		// Only zero is refused, so a failure can never report a success code. Null passes through
-		// to the fallback in getCommandLineExceptionReturnCode.
+		// to the fallback in getReturnCode.
 		if ((returnCode != null) && (returnCode == 0)) {
         	throw new IllegalArgumentException();
 		}
@@ -51,10 +51,6 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
     
     @Override
     public int getCommandLineExceptionReturnCode() {
-    	// Null returnCode defers to the superclass default.
-    	if(returnCode == null) {
-    		return super.getCommandLineExceptionReturnCode();
-    	}
         return getReturnCode();
     }
 }

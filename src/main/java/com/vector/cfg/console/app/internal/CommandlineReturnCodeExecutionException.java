@@ -50,10 +50,6 @@ public class CommandlineReturnCodeExecutionException extends CommandlineExecutio
 
     @Override
     public int getCommandLineExceptionReturnCode() {
-        if (returnCode == null) {
-            return super.getCommandLineExceptionReturnCode();
-        }
-
         return getReturnCode();
     }
 }

@@ -71,9 +71,6 @@ public abstract class AbstractModelTraverserAlgorithmValidation extends Abstract
 
    @Override
    protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView p_view) {
-      if (!checkPreconditionRuleAlgorithmExecution(p_view, myEvents)) {
-         return;
-      }
       final IRuleAlgorithmResult result = executeAlgorithmForValidView(p_view, ERuleTraverserAlgorithmExecutionType.VALIDATION);
       if ((result instanceof IRuleAlgorithmResultWithValidationResult) && result.algorithmExecuted() && !result.isConditionFulfilled()) {
          final IValidationResult validationResult = ((IRuleAlgorithmResultWithValidationResult) result).createValidationResult();

@@ -233,12 +233,6 @@ public final class BackgroundValidationExecutionTimeSorter {
    * written on the calling thread so they are not lost.
    */
   public void saveValidationExecutionTime() {
-    synchronized (this.syncObject) {
-      if (this.executionTimes == null) {
-        // already taken for storing
-        return;
-      }
-    }
     final Map<String, Long> taken = takeExecutionTimes();
     if (taken == null) {
       // already taken for storing

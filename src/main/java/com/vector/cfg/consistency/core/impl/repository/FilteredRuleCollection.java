@@ -59,12 +59,9 @@ public final class FilteredRuleCollection implements IFilteredRuleCollection
 
     private void computeFilteredRules()
     {
-        synchronized (this)
-        {
-            checkNotPublished();
-            filteredRules = eventsByRule.entrySet().stream().filter(entry -> !entry.getValue().isEmpty()).map(Map.Entry::getKey)
-                    .collect(MoreCollectors.toImmutableSet());
-        }
+        checkNotPublished();
+        filteredRules = eventsByRule.entrySet().stream().filter(entry -> !entry.getValue().isEmpty()).map(Map.Entry::getKey)
+                .collect(MoreCollectors.toImmutableSet());
     }
 
     public synchronized void addEvents(IRuleInternal rule, Collection<IRuleEvent> events)

@@ -123,9 +123,7 @@ public abstract class BaseCommandlineArguments implements IConsoleArgumentBase,I
 
             applyParsedOptions(commandLine);
 
-            if (argsFromFile.length != 0 && errorBuilder.length() == 0) {
-                processApplicationArgs(errorBuilder);
-            }
+            processApplicationArgs(errorBuilder);
 
         }catch(ParseException | ParseRuntimeException ex) {
             logger.debug("ParseException in parseCommandLineOptions()",ex);

@@ -8,7 +8,6 @@ import com.vector.cfg.util.IProjectContext;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.simpleframework.xml.Attribute;
@@ -55,13 +54,9 @@ public class CondPath extends PrimaryCondition {
 		
 		// normalize path for multidimensional variants
 		Pattern namePattern = Pattern.compile("\\[([^:\\]]+)\\]",Pattern.CASE_INSENSITIVE);
-		Matcher mah = namePattern.matcher(pathWithoutVariant);
 		// Each bracket group that lacks a colon gets the 0: prefix, e.g. "A[2]/B[3]"
 		// becomes "A[0:2]/B[0:3]".
-		if(mah.find())
-		{
-			pathWithoutVariant = mah.replaceAll("[0:$1]");
-		}
+		pathWithoutVariant = namePattern.matcher(pathWithoutVariant).replaceAll("[0:$1]");
 		
 		this.pathWithoutVariant = pathWithoutVariant;
 	}

@@ -1051,10 +1051,6 @@ public abstract class AbstractSIPServiceMsr extends AbstractSIPService<ISIPLicen
             return Collections.emptyList();
         }
         final String filesAndFolders = value.substring(value.indexOf(":") + 1);
-        if (!filesAndFolders.contains("|")) {
-            return Collections.singletonList(VStringUtil.localizeSeparator(filesAndFolders));
-        }
-
         final List<String> result = new ArrayList<>();
         // Pattern.quote is required because split takes a regex and a bare '|' is alternation.
         for (final String file : filesAndFolders.split(Pattern.quote("|"))) {

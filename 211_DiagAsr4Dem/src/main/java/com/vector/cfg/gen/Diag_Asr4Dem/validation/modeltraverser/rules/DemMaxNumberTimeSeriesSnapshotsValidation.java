@@ -201,29 +201,17 @@ public final class DemMaxNumberTimeSeriesSnapshotsValidation extends AbstractMod
       
       private final int id;
       private final String staticDescription;
-      /**
-       * Starts equal to the static text. Only setDescriptionWithNumberOfEffectedEvents changes it.
-       */
-      private String dynamicDescription;
       
       private ESolvingActionGroup(int id, String description)
       {
          this.id = id;
          this.staticDescription = description;
-         this.dynamicDescription = description;
-      }
-      
-      public void setDescriptionWithNumberOfEffectedEvents(int numberOfEffectedEvents)
-      {
-         // Always built from the static text, so repeated calls replace the number instead of
-         // appending to it. For example, "... to " plus 4 gives "... to 4".
-         dynamicDescription = new StringBuilder(staticDescription).append(numberOfEffectedEvents).toString();
       }
       
       @Override
       public String getSolvingActionDescription()
       {
-         return this.dynamicDescription;
+         return this.staticDescription;
       }
       
       @Override

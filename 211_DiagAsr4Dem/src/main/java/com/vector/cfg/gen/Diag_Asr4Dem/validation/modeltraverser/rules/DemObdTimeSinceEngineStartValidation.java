@@ -280,7 +280,7 @@ public final class DemObdTimeSinceEngineStartValidation extends AbstractModelTra
         
         for (MIContainer containerRef : allDataElementClasses) {
             IBswmdDemDataClass dataClass = modelFactory.getInstance(IBswmdDemDataClass.class, containerRef);
-            if ( correctSize.equals(((BigInteger) dataClass.getDemDataElementDataSize().getValue()).longValue()) ) {
+            if ( correctSize.equals(dataClass.getDemDataElementDataSize().getValue().longValue()) ) {
                 alternativeRefs.add(containerRef);
             }
         }

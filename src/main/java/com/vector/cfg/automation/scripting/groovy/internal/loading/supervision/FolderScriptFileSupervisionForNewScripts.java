@@ -278,9 +278,7 @@ public final class FolderScriptFileSupervisionForNewScripts implements IFolderSc
 
         if (futureToAwait != null) {
             /* join blocks and an exception can be thrown - make sure to rethrow it to the caller */
-            if (!futureToAwait.isDone() || futureToAwait.isCompletedExceptionally()) {
-                futureToAwait.join();
-            }
+            futureToAwait.join();
 
             // Example: current is F1 → join F1, recurse skipping F1; if current is still F1, stop;
             // if a merge replaced it with M, join M and recurse with M.
