@@ -14,20 +14,17 @@ import com.vector.cfg.core.sip.IApplSIPPathService;
 import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.core.sip.msr.IApplSIPService;
 import com.vector.cfg.core.sip.msr.IApplSIPSettingOptionsService;
+import com.vector.cfg.util.FileUtil;
 import com.vector.cfg.util.ProjectContextFactory;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.util.stream.Stream;
 
 import org.eclipse.core.internal.runtime.PlatformActivator;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
@@ -174,17 +171,10 @@ public final class ConsoleLauncher
    {
       Path area = ourConfigurationArea;
       ourConfigurationArea = null;
-      if (area == null)
+      if (area != null)
       {
-         return;
-      }
-      try (Stream<Path> paths = Files.walk(area))
-      {
-         paths.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-      }
-      catch (IOException | UncheckedIOException e)
-      {
-         // a folder that cannot be removed stays in the temporary directory
+         // what cannot be removed stays in the temporary directory
+         FileUtil.deleteDirectoryTree(area.toFile());
       }
    }
 

@@ -43,9 +43,7 @@ public class EcucUpdaterFileCopyVisitor extends SimpleFileVisitor<Path> {
   @Override
   public FileVisitResult postVisitDirectory(Path path, IOException exc) throws IOException {
     if (exc != null) {
-      logger.error(exc);
-      sourcePath = null;
-      throw exc;
+      return visitFileFailed(path, exc);
     }
     // Clearing the root after its subtree is done lets the same visitor copy another tree.
     if (path.equals(sourcePath)) {

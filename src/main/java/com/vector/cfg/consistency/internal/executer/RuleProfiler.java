@@ -154,13 +154,7 @@ public class RuleProfiler {
 
         @Override
         public int compare(SumInfo o1, SumInfo o2) {
-          if (o1.totalNanos > o2.totalNanos) {
-            return -1;
-          }
-          if (o1.totalNanos == o2.totalNanos) {
-            return 0;
-          }
-          return 1;
+          return Long.compare(o2.totalNanos, o1.totalNanos);
         }
 
       });

@@ -390,9 +390,7 @@ public class RuleRepositoryDescriptorRuleCreator extends HasProjectContext {
             // The action's own exception is unwrapped from PrivilegedActionException.
             // A CoreException is rethrown as it is. Throwables.propagate rethrows runtime
             // exceptions and errors as they are, and wraps other checked ones in a RuntimeException.
-            if (e.getCause() instanceof CoreException) {
-                throw (CoreException) e.getCause();
-            }
+            Throwables.throwIfInstanceOf(e.getCause(), CoreException.class);
             throw Throwables.propagate(e.getCause());
         }
     }

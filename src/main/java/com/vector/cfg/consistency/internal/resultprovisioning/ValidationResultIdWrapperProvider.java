@@ -192,14 +192,7 @@ public class ValidationResultIdWrapperProvider implements IValidationResultIdWra
 
       // The cache holds at most one wrapper per number and origin pair, so identity is a quick
       // path; a wrapper from another provider instance with the same pair still compares equal.
-      if( a == b ) {
-         return true; // quick path
-      }
-      else {      // else compare id-numbers and origins:
-         return
-            a.getId() == b.getId() &&
-            Objects.equal(a.getOrigin(), b.getOrigin());
-      }
+      return a == b || isEqualId(a, b.getOrigin(), b.getId());
    }
 
    /**

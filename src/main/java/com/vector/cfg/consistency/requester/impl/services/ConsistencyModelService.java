@@ -18,11 +18,9 @@ import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.model.MIModelInfo;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
-import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.annotation.Nullable;
@@ -108,25 +106,7 @@ public final class ConsistencyModelService implements IConsistencyModelService
     @Override
     public Collection<Class<?>> getAffectedParentsMetaClassesAlsoEvaluatingTypedDefRef(IDescriptor descriptor)
     {
-        Collection<Class<?>> metaClasses = null;
-        // Ends when a parent with a meta class is no longer parent-affecting or when none is
-        // found, since the check is false for null.
-        while(isParentAffectionDescriptor(descriptor))
-        {
-            descriptor = getNextParentDescriptorWithMetaClassAspectAlsoEvaluatingTypedDefRef(descriptor);
-            if(descriptor != null)
-            {
-                Class<?> metaClass = ConsistencyModelUtil.getMetaClassAlsoEvaluatingTypedDefRef(descriptor);
-                if(metaClasses == null)
-                {
-                    metaClasses = new ArrayList<>();
-                }
-
-                metaClasses.add(metaClass);
-            }
-        }
-
-        return CollectionUtil.nullToEmpty(metaClasses);
+        return com.vector.cfg.consistency.coreinternal.ConsistencyModelUtil.getAffectedParentsMetaClassesAlsoEvaluatingTypedDefRef(descriptor);
     }
 
     @Override

@@ -294,14 +294,8 @@ public class UpdaterAppl extends ApplUseCase {
                             + StdOptionContainer.ecuInstance.getOpt()
                             + " must be set.\nFollowing ecu instances are available: " + joinInstances + ".");
                 } else {
-                    boolean found = false;
-                    for (String instance : supportedEcuInstanceNames) {
-                        // The match is exact and case sensitive.
-                        if (ecuInstancename.equals(instance)) {
-                            found = true;
-                        }
-                    }
-                    if (!found) {
+                    // The match is exact and case sensitive.
+                    if (!supportedEcuInstanceNames.contains(ecuInstancename)) {
                         String joinInstances = Joiner.on(", ").skipNulls().join(supportedEcuInstanceNames);
                         throw new MissingOptionException("The ecu instance name '" + ecuInstancename
                                 + "' for case option -" + StdOptionContainer.ecuInstance.getOpt()

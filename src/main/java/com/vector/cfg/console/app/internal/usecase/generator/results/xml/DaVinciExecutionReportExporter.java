@@ -170,11 +170,8 @@ public final class DaVinciExecutionReportExporter {
         try {
             // A name without a dot is kept whole. Otherwise everything after the last dot is dropped, e.g.
             // "a.b.xml" becomes "a.b", which then gives "a.b.html".
-            String xmlFileNameWithoutSuffix = xmlFilePath.getFileName().toString();
-            int dotIndex = xmlFileNameWithoutSuffix.lastIndexOf(".");
-            if (dotIndex >= 0) {
-                xmlFileNameWithoutSuffix = xmlFileNameWithoutSuffix.substring(0, dotIndex);
-            }
+            String xmlFileNameWithoutSuffix =
+                    com.google.common.io.Files.getNameWithoutExtension(xmlFilePath.getFileName().toString());
             Path htmlFilePath = xmlFilePath.resolveSibling(xmlFileNameWithoutSuffix + ".html");
             Path templatePath = resolveTemplatePath("report/report_template.html");
 
