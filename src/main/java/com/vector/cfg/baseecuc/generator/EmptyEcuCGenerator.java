@@ -223,8 +223,7 @@ public class EmptyEcuCGenerator extends AbstractActivityProvider<Void> {
         (active).setName(ecucName);
         // Each configuration saves its file right after creation, so the active file can already
         // be on disk when creating the initial one fails.
-        persistency.saveLocations(
-            Collections.singleton(persistency.getArxmlLocation(ecucFileLocation, type)));
+        persistency.saveLocations(Collections.singleton(iPersistency));
       }
     
   }

@@ -18,6 +18,7 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.version.IVersion;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -38,7 +39,6 @@ public class ModuleToDetMap {
     * loaded". If a loader could ever store an empty collection, it would rebuild the value on
     * every call instead of caching it.
     */
-   private Collection<String> adcDetRefs = Collections.emptyList();
    private Collection<String> avTpDetRefs = Collections.emptyList();
    /**
     * Final fields are never reassigned, so their loaders always return this empty list. Examples
@@ -68,7 +68,6 @@ public class ModuleToDetMap {
    private Collection<String> eaBasicDetRefs = Collections.emptyList();
    private final Collection<String> ecucDetRefs = Collections.emptyList();
    private Collection<String> ecuMDetRefs = Collections.emptyList();
-   private Collection<String> eepDetRefs = Collections.emptyList();
    private Collection<String> ethTSynDetRefs = Collections.emptyList();
    private Collection<String> ethSwtDetRefs = Collections.emptyList();
    private Collection<String> exiDetRefs = Collections.emptyList();
@@ -80,7 +79,6 @@ public class ModuleToDetMap {
    private Collection<String> frTpDetRefs = Collections.emptyList();
    private Collection<String> frTrcvDetRefs = Collections.emptyList();
    private Collection<String> frTSynDetRefs = Collections.emptyList();
-   private Collection<String> gptDetRefs = Collections.emptyList();
    private Collection<String> httpDetRefs = Collections.emptyList();
    private Collection<String> icuDetRefs = Collections.emptyList();
    private Collection<String> ipduMDetRefs = Collections.emptyList();
@@ -403,20 +401,10 @@ public class ModuleToDetMap {
    }
 
    private Collection<String> loadAdcDetRefs(IVersion moduleVersion) {
-      // The isEmpty check also marks "not loaded yet". The field starts as an empty list and this
-      // block always adds at least one entry, so it runs once per instance. AdcDevErrorReport is
-      // not cached; each call with major version 3 gets a copy of the stored set that includes it.
-      if (adcDetRefs.isEmpty()) {
-         adcDetRefs = new HashSet<String>();
-         adcDetRefs.add("Adc/AdcGeneral/AdcDevErrorDetect");
-      }
       if (moduleVersion != null && moduleVersion.getMajor() == 3) {
-         Collection<String> result = new HashSet<String>(adcDetRefs);
-         result.add("Adc/AdcGeneral/AdcDevErrorReport");
-         return result;
+         return new HashSet<String>(Arrays.asList("Adc/AdcGeneral/AdcDevErrorDetect", "Adc/AdcGeneral/AdcDevErrorReport"));
       }
-
-      return adcDetRefs;
+      return Collections.singleton("Adc/AdcGeneral/AdcDevErrorDetect");
    }
 
    private Collection<String> loadAvTpDetRefs() {
@@ -669,18 +657,11 @@ public class ModuleToDetMap {
    }
 
    private Collection<String> loadEepDetRefs(IVersion moduleVersion) {
-      if (eepDetRefs.isEmpty()) {
-         eepDetRefs = new HashSet<String>();
-         eepDetRefs.add("Eep/EepGeneral/EepDevErrorDetect");
-      }
-      // As with Adc, EepDevelopmentErrorReporting is added to a copy for major version 3 only.
       if (moduleVersion != null && moduleVersion.getMajor() == 3) {
-         Collection<String> result = new HashSet<String>(eepDetRefs);
-         result.add("Eep/EepGeneral/EepDevelopmentErrorReporting");
-         return result;
+         return new HashSet<String>(Arrays.asList("Eep/EepGeneral/EepDevErrorDetect",
+               "Eep/EepGeneral/EepDevelopmentErrorReporting"));
       }
-
-      return eepDetRefs;
+      return Collections.singleton("Eep/EepGeneral/EepDevErrorDetect");
    }
 
    private Collection<String> loadEthDetRefs(IVersion moduleVersion) {
@@ -856,18 +837,11 @@ public class ModuleToDetMap {
    }
 
    private Collection<String> loadGptDetRefs(IVersion moduleVersion) {
-      if (gptDetRefs.isEmpty()) {
-         gptDetRefs = new HashSet<String>();
-         gptDetRefs.add("Gpt/GptDriverConfiguration/GptDevErrorDetect");
-      }
-      // As with Adc, GptDevErrorReport is added to a copy for major version 3 only.
       if (moduleVersion != null && moduleVersion.getMajor() == 3) {
-         Collection<String> result = new HashSet<String>(gptDetRefs);
-         result.add("Gpt/GptDriverConfiguration/GptDevErrorReport");
-         return result;
+         return new HashSet<String>(Arrays.asList("Gpt/GptDriverConfiguration/GptDevErrorDetect",
+               "Gpt/GptDriverConfiguration/GptDevErrorReport"));
       }
-
-      return gptDetRefs;
+      return Collections.singleton("Gpt/GptDriverConfiguration/GptDevErrorDetect");
    }
 
    private Collection<String> loadHttpDetRefs() {

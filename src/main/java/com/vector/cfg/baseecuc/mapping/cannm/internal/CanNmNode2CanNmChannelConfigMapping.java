@@ -80,9 +80,8 @@ public class CanNmNode2CanNmChannelConfigMapping implements ICanNmNode2CanNmChan
 			channelConfig.setCanNmMsgCycleOffset(canNmNode.getNmMsgCycleOffset());
 		}
 
-		if (((busLoadReductionGlobalEnabled != null) && busLoadReductionGlobalEnabled.equals(false))
-				|| ((busLoadReductionGlobalEnabled != null) && busLoadReductionGlobalEnabled.equals(true))
-				&& ((busLoadReductionEnabled != null) && busLoadReductionEnabled.equals(false))) {
+		if (Boolean.FALSE.equals(busLoadReductionGlobalEnabled)
+				|| (Boolean.TRUE.equals(busLoadReductionGlobalEnabled) && Boolean.FALSE.equals(busLoadReductionEnabled))) {
 			/* no parameter added */
 		} else {
 			channelConfig.setCanNmMsgReducedTime(canNmNode.getNmMsgReducedTime());

@@ -145,16 +145,10 @@ public class PncMapping2ComMPncMapping implements IPncMapping2ComMPncMapping {
                         channelRelations.getFirstCommunicationConnector(mappedChannel));
               }
               for (ICommunicationConnector connector : connectors) {
-                String userName = InternalNaming.getPncUserName(connector, channelRelations);
-                boolean isNewUser = comMConfigSet.getComMUser(userName) == null;
-                IComMUser comMUser = getOrCreateComMUser(comMConfigSet, userName);
+                IComMUser comMUser =
+                    getOrCreateComMUser(
+                        comMConfigSet, InternalNaming.getPncUserName(connector, channelRelations));
                 if (comMUser != null) {
-                  // A new user's identifier is the user count minus one. With three users in the
-                  // config set, it is 2.
-                  if (isNewUser) {
-                    comMUser.setComMUserIdentifier(
-                        BigInteger.valueOf(comMConfigSet.getComMUser().size() - 1));
-                  }
                   comMPnc.addComMUserPerPnc(comMUser);
                 }
 
@@ -190,6 +184,11 @@ public class PncMapping2ComMPncMapping implements IPncMapping2ComMPncMapping {
     if (comMUser == null) {
       // CC not yet mapped to an user, create one
       comMUser = comMConfigSet.createComMUser(userName);
+      if (comMUser != null) {
+        // A new user's identifier is the user count minus one. With three users in the config
+        // set, it is 2.
+        comMUser.setComMUserIdentifier(BigInteger.valueOf(comMConfigSet.getComMUser().size() - 1));
+      }
     }
     return comMUser;
   }

@@ -236,9 +236,10 @@ public class Extract2PduRMapping implements IExtract2PduRMapping
             if (securedIPdu.getPayload() != null) {
                 // When the payload is a signal PDU, the decision follows the payload's used
                 // signals.
-                if (securedIPdu.getPayload().getIPdu() instanceof IISignalIPdu) {
-                    return signalRelations.checkISignalIPduHasUsedISignals((IISignalIPdu) securedIPdu.getPayload().getIPdu(), communicationCluster, communicationDirection);
-                } else if (securedIPdu.getPayload().getIPdu() instanceof IContainerIPdu || securedIPdu.getPayload().getIPdu() instanceof IMultiplexedIPdu || securedIPdu.getPayload().getIPdu() instanceof IUserDefinedIPdu) {
+                final IPdu payload = securedIPdu.getPayload().getIPdu();
+                if (payload instanceof IISignalIPdu) {
+                    return signalRelations.checkISignalIPduHasUsedISignals((IISignalIPdu) payload, communicationCluster, communicationDirection);
+                } else if (payload instanceof IContainerIPdu || payload instanceof IMultiplexedIPdu || payload instanceof IUserDefinedIPdu) {
                     return true;
                 }
             }

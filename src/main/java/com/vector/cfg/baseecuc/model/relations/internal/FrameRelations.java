@@ -118,11 +118,7 @@ public class FrameRelations implements IFrameRelations {
                     // Candidates must belong to the requested cluster, have a port in the
                     // requested direction and share a timing with the reference. The reference
                     // itself never passes, because hasMatchingTiming rejects its own channel name.
-                    frameTriggeringsByFrame.get(key.frame).stream()
-                            .filter(t -> t.getParent().getParent().getParent().equals(key.communicationCluster))
-                            .filter(t -> t.getFramePort().stream().anyMatch(p -> key.communicationDirection == p.getCommunicationDirection()))
-                            .filter(t -> t instanceof IFlexrayFrameTriggering).map(t -> (IFlexrayFrameTriggering) t)
-                            .filter(t -> hasMatchingTiming(triggering, t)).collect(Collectors.toCollection(() -> result));
+                    frameTriggerings.stream().filter(t -> hasMatchingTiming(triggering, t)).collect(Collectors.toCollection(() -> result));
                     // The reference is appended last and only when a partner was found, so the
                     // result is either empty or holds at least two triggerings.
                     if (!result.isEmpty()) {

@@ -111,6 +111,12 @@ public class LuceneAdapter {
 		initIndexDirectory();
 	}
 
+	/** Resets into a new empty folder, so the files of a corrupt or locked index are not reopened. */
+	private void resetIndexDirectoryInNewFolder() {
+		tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
+		resetIndexDirectory();
+	}
+
 	public void clearIndex() {
 		this.executeWriterOperation(indexWriter -> indexWriter.deleteAll());
 	}
@@ -153,12 +159,10 @@ public class LuceneAdapter {
 				throw new InterruptedRuntimeException("Outdated indexing thread was interrupted by new one. "+e.getMessage());
 			}catch (CorruptIndexException e) {
 				logger.error("Creating new Directory in createIndexWriter(), because an CorruptIndexException was thrown.", e);
-				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
-				resetIndexDirectory();
+				resetIndexDirectoryInNewFolder();
 			} catch (LockObtainFailedException e) {
 				logger.error("Creating new Directory in createIndexWriter(), because an LockObtainFailedException was thrown.", e);
-				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
-				resetIndexDirectory();
+				resetIndexDirectoryInNewFolder();
 			} catch (IOException e) {
 				if (InterruptedRuntimeException.isRootCauseInterruptedException(e)) {
 					throw new InterruptedRuntimeException("Outdated indexing thread was interrupted by new one. "+e.getMessage());
@@ -366,13 +370,11 @@ public class LuceneAdapter {
 			}
 			catch (CorruptIndexException e) {
 				logger.error("CorruptIndexException Error occured modifying the DataMining index. ", e);
-				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
-				resetIndexDirectory();
+				resetIndexDirectoryInNewFolder();
 			}
 			catch (LockObtainFailedException e) {
 				logger.error("LockObtainFailedException Error occured while modifying the DataMining index. ", e);
-				tempFolder = ETempFileService.INSTANCE.createTempFolder(ITempFileOrigin.of(dataMiningOriginName));
-				resetIndexDirectory();
+				resetIndexDirectoryInNewFolder();
 			}
 			catch (ClosedChannelException e) {
 				if(logger.isDebugEnabled()){

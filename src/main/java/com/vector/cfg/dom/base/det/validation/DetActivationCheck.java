@@ -248,19 +248,16 @@ public class DetActivationCheck implements IValidator {
             // and the ASR3 definitions are attached.
             if (detEnableDetParam != null) {
                tupleResult.addErroneousCE(detEnableDetParam);
+               // Sets DetEnableDet to true for the warning case and to false for the info case.
+               SASetBoolean solvingAction = new SASetBoolean((MINumericalValue)detEnableDetParam, shouldDetEnabledBeSet);
+               tupleResult.addSolvingAction(solvingAction);
+               tupleResult.setPreferredSolvingAction(solvingAction);
             } else {
                tupleResult.addGeneralDescriptor(this.descriptorFactory.createBuilder(DetDefRefs.detEnableDetASR4, null, null).create());
                tupleResult.addGeneralDescriptor(this.descriptorFactory.createBuilder(DetDefRefs.detEnableDetASR3, null, null).create());
             }
 
             tupleResult.addGeneralDescriptors(generalDescriptors);
-            // When the parameter exists, sets DetEnableDet to true for the warning case and to false
-            // for the info case.
-            if (detEnableDetParam != null) {
-               SASetBoolean solvingAction = new SASetBoolean((MINumericalValue)detEnableDetParam, shouldDetEnabledBeSet);
-               tupleResult.addSolvingAction(solvingAction);
-               tupleResult.setPreferredSolvingAction(solvingAction);
-            }
             sink.reportValidationResult(tupleResult);
          }
       }

@@ -39,10 +39,7 @@ final class UpdaterUtil {
 			return new Status(IStatus.ERROR, "com.vector.cfg.console.app",
 					"Only one InputFileSet is supported for CmdUpdate usecase.");
 		} else {
-			if (model.getInputFileSets().isEmpty()) {
-				// create new file set with project context.
-				model.addInputFileSets(0, Collections.singletonList(new InputFileSet(projectContext)));
-			} else {
+			if (!model.getInputFileSets().isEmpty()) {
 				final InputFileSet fileSet = model.getFirstInputFileSet();
 				// Remove input files
 				final List inputFileBeans = fileSet.getInputFiles();
@@ -60,8 +57,9 @@ final class UpdaterUtil {
 				model.setStateDescriptionFile(null);
 				model.setUseLegacySignalImport(false);
 				model.setUsePatchFile(false);
-				model.addInputFileSets(0, Collections.singletonList(new InputFileSet(projectContext)));
 			}
+			// create new file set with project context.
+			model.addInputFileSets(0, Collections.singletonList(new InputFileSet(projectContext)));
 		}
 		final InputFileSet fileSet = model.getFirstInputFileSet();
 		final List newInputFileBeans = new ArrayList<>();

@@ -84,12 +84,11 @@ public class McuClockFreqUpdateSystem extends AbstractModelTraverserValidation i
    private Collection<MIObject> collectSourceCEs( MIHasDefinition aParameter )
    {
 
-      MIContainer mcuSystemClock = (MIContainer) ModelUtil.getImmediateParent( aParameter );
-      if ( mcuSystemClock == null )
+      MIContainer mcuClockSettingConfig = (MIContainer) ModelUtil.getImmediateParent( aParameter );
+      if ( mcuClockSettingConfig == null )
       {
          return null;
       }
-      MIContainer mcuClockSettingConfig = mcuSystemClock;
 
       IModelAccess modelAccess = (IModelAccess) getProjectContext().getService( IModelAccess.class );
 

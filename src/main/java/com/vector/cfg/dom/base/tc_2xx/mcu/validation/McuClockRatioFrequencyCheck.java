@@ -898,16 +898,16 @@ public class McuClockRatioFrequencyCheck extends AbstractModelTraverserValidatio
 		// flags the divider it proposes to change. The source frequency is listed as a related
 		// element.
 		validationResult.addErroneousCE(domainDivider.getElement());
+		boolean cpuDomain = domain.equals(EMcuClockDomain.CPU0) || domain.equals(EMcuClockDomain.CPU1)
+				|| domain.equals(EMcuClockDomain.CPU2);
 		for(int dividerValue : dividerValues) {
 			BigDecimal targetFrequency;
 			// Divider 0 is taken as a stopped clock with target frequency 0 for every domain
 			// except the CPUs, where it runs the CPU at full SRI speed. It is offered as "disable
 			// clock" whenever 0 is in the domain's list and the maximum is not negative.
-			if(dividerValue == 0 && !domain.equals(EMcuClockDomain.CPU0) && !domain.equals(EMcuClockDomain.CPU1)
-					&& !domain.equals(EMcuClockDomain.CPU2)) {
+			if(dividerValue == 0 && !cpuDomain) {
 				targetFrequency = BigDecimal.ZERO;
-			} else if(!domain.equals(EMcuClockDomain.CPU0) && !domain.equals(EMcuClockDomain.CPU1)
-					&& !domain.equals(EMcuClockDomain.CPU2)) {
+			} else if(!cpuDomain) {
 				// A MathContext is required because BigDecimal.divide without one throws for
 				// non-terminating quotients such as 100 / 3.
 				targetFrequency = sourceFrequency.getValue().divide(BigDecimal.valueOf(dividerValue), MathContext.DECIMAL64);

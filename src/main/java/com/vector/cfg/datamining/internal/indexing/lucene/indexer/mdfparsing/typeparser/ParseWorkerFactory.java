@@ -66,23 +66,19 @@ public class ParseWorkerFactory {
    private <T> IParser<T> instantiateParser(Class<?> parserClass, Class<T> type) {
       Object obj;
       try {
-         // The (IProjectContext, Class) constructor is preferred and receives the hierarchy class
-         // that matched, which can be a supertype of the object's interface. Only when that
-         // constructor is missing does this fall back to the context-only constructor.
-         obj = parserClass.getConstructor(IProjectContext.class, Class.class).newInstance(context, type);
-      }
-      catch (NoSuchMethodException e) {
          try {
+            // The (IProjectContext, Class) constructor is preferred and receives the hierarchy
+            // class that matched, which can be a supertype of the object's interface. Only when
+            // that constructor is missing does this fall back to the context-only constructor.
+            obj = parserClass.getConstructor(IProjectContext.class, Class.class).newInstance(context, type);
+         }
+         catch (NoSuchMethodException e) {
             obj = parserClass.getConstructor(IProjectContext.class).newInstance(context);
          }
-         catch (NoSuchMethodException f) {
-            throw new ParserNotFoundException(
-               "Missing Constructor with IProjectContext for class : " + parserClass.getName());
-         }
-         catch (InstantiationException | IllegalAccessException | InvocationTargetException f) {
-            throw (ParserNotFoundException) new ParserNotFoundException(
-               "Could not instantiate parser class : " + parserClass.getName()).initCause(f);
-         }
+      }
+      catch (NoSuchMethodException e) {
+         throw new ParserNotFoundException(
+            "Missing Constructor with IProjectContext for class : " + parserClass.getName());
       }
       catch (InstantiationException | IllegalAccessException | InvocationTargetException e) {
          throw (ParserNotFoundException) new ParserNotFoundException(
