@@ -317,7 +317,7 @@ public class SetParameterValueOperation extends Operation
    */
   private void resolveParameter()
   {
-    // look up an existing parameter first, create it below only if none is found
+    // look up an existing parameter first, create it if none is found
     if (parentContainer instanceof MIContainer)
     {
       // definitionPath is non-empty by constructor check, so charAt(0) is valid. A letter-led path

@@ -33,8 +33,8 @@ public class Activator extends AbstractUIPlugin {
 	}
 	
 	public IApplicationContext getApplicationContext() {
-		// The service is looked up on the first call only and then cached for the life of this
-		// instance.
+		// The service is looked up on each call until it is found, then cached for the life of
+		// this instance.
 		if (this.applicationContext == null) {
 			BundleContext bundleContext = getBundle().getBundleContext();
 			ServiceReference<?> prefReference = bundleContext.getServiceReference(IApplicationContext.class.getName());

@@ -53,15 +53,16 @@ public class Activator
 
 
     /**
-     * The service is looked up on the first call and then cached for the lifetime of this
-     * activator.
+     * The service is looked up on each call until it is found, then cached for the lifetime of
+     * this activator.
      */
     public IApplicationContext getApplicationContext() {
         if (applicationContext == null) {
             final BundleContext bundleContext = getBundle().getBundleContext();
-            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class);
+            final ServiceReference<IApplicationContext> reference =
+                bundleContext.getServiceReference(IApplicationContext.class);
             if (reference != null) {
-                applicationContext = (IApplicationContext) bundleContext.getService(reference);
+                applicationContext = bundleContext.getService(reference);
             }
         }
         return applicationContext;

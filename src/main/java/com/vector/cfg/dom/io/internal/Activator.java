@@ -37,8 +37,7 @@ public class Activator extends AbstractUIPlugin {
 	
 	public IApplicationContext getApplicationContext() {
 		
-		// The service is looked up on the first call only and cached. Later calls return that same
-		// object without asking the bundle context again.
+		// The service is looked up on each call until it is found, then cached.
 		if (applicationContext == null) {
 			
 			final BundleContext bundleContext = getBundle().getBundleContext();

@@ -53,13 +53,13 @@ public class Activator extends AbstractUIPlugin {
      * @return application context instance
      */
     public IApplicationContext getApplicationContext() {
-        // The service is looked up on the first call and cached. Later calls reuse that first
-        // result even if the registration changes.
+        // The service is looked up on each call until it is found, then cached and reused even if
+        // the registration changes.
         if (applicationContext == null) {
             BundleContext bundleContext = getBundle().getBundleContext();
-            ServiceReference<?> reference = bundleContext.getServiceReference(IApplicationContext.class);
+            ServiceReference<IApplicationContext> reference = bundleContext.getServiceReference(IApplicationContext.class);
             if (reference != null) {
-                applicationContext = (IApplicationContext) bundleContext.getService(reference);
+                applicationContext = bundleContext.getService(reference);
             }
         }
         return applicationContext;
