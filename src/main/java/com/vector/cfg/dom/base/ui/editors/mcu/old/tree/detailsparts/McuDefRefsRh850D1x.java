@@ -37,9 +37,9 @@ public final class McuDefRefsRh850D1x {
 
       EMcuClkJitDivClockSel(final String longName) { this.longName = longName; }
       /**
-       * This is shared by all constants of the enum and does not repeat the enum's own class name.
+       * This is shared by all constants of the enum and repeats the enum's own class name.
        */
-      public final static String TYPENAME = "EMcuClkFixDivClockSel";
+      public final static String TYPENAME = "EMcuClkJitDivClockSel";
       public String getTypename() { return TYPENAME; }
       public String getLongName() { return longName; }
       public static EMcuClkJitDivClockSel valueOf(final MITextualValue pMITextualValue) {
