@@ -408,8 +408,8 @@ public final class McuDefRefsRh850F1x {
             return longName;
         }
 
-        public static EMcuSrcClockSel valueOf(MITextualValue value) {
-            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuSrcClockSel.class);
+        public static EMcuPllModeSelection valueOf(MITextualValue value) {
+            return ModelCheckedAccessUtil.getJavaEnumValueByMdfObject(value, EMcuPllModeSelection.class);
         }
     }
 
