@@ -65,7 +65,7 @@ public final class ParameterUtil {
 
     /**
      * Both path helpers list the nearest ancestor first. For definitions Root/X/Y (container) and
-     * Root/X/Y/P (parameter), both produce [Y, X], and the builder receives Y before X.
+     * Root/X/Y/P (parameter), both produce [Y, X], and the builder receives X before Y.
      */
     private static @Nonnull IContainerRelationBuilder createContainerBuilder(@Nonnull TypedDefRef<?, ?, ?> defRef) {
         //container definitions include their own shortname in the path, parameters only their ancestors
@@ -78,8 +78,8 @@ public final class ParameterUtil {
             shortNamesPath = getAncestorShortnames(defRef);
         }
         IContainerRelationBuilder builder = ModelRelation.container(CoreDomainDefRefs.toDefinitionPattern(McuDefRefs.mcuClockSettingConfig));
-        for (String shortName : shortNamesPath) {
-            builder = builder.container(shortName);
+        for (int i = shortNamesPath.length - 1; i >= 0; i--) {
+            builder = builder.container(shortNamesPath[i]);
         }
         return builder;
     }
