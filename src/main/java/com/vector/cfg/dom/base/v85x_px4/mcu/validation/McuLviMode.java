@@ -292,7 +292,11 @@ public class McuLviMode implements IValidator
             final IMixedTextBuilder messageTextBuilder = MixedText.newBuilder();
             messageTextBuilder.append("'McuLviMode' has to be set to same value in all 'McuModuleConfiguration' containers.");
             
-            final List<MIParameterValue> lviModes = modelCheckedAccess.parameter(affectedContainer1, McuDefRefs.MCU_LVI_MODE).getManyParams();
+            final List<MIParameterValue> lviModes = new ArrayList<MIParameterValue>();
+            for (final MIContainer moduleConfigContainer : manyModuleConfigContainers)
+            {
+               lviModes.addAll(modelCheckedAccess.parameter(moduleConfigContainer, McuDefRefs.MCU_LVI_MODE).getManyParams());
+            }
             
             // The two set-all choices are offered only when no action was stored above, which is
             // the case of a plain mismatch between set values.
