@@ -106,7 +106,7 @@ public class BaseIntegerIsNotEmptyCheck implements IValidator
                     {
                         // The instanceof test above guarantees this cast succeeds.
                         MINumericalValue param = (MINumericalValue) eventSource;
-                        if ((ModelUtil.hasValue(param)) || (ma.containsInteger(param)))
+                        if ((!ModelUtil.hasValue(param)) && (!ma.containsInteger(param)))
                         {
                             IMixedTextBuilder msgBuilder = MixedText.newBuilder();
 
