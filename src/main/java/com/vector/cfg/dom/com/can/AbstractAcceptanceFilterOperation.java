@@ -273,6 +273,8 @@ public abstract  class AbstractAcceptanceFilterOperation extends Operation  {
                     if (canFilterDefinitionMaskService == null) {
                         canFilterDefinitionMaskService = getCanFilterDefinitionMaskService(prjCtx,canController);
                     }
+                } else {
+                    return false;
                 }
             }else{
                 return false;
