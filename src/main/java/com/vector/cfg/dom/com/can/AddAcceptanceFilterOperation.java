@@ -295,7 +295,7 @@ public class AddAcceptanceFilterOperation extends AbstractAcceptanceFilterOperat
             // The current hardware object does not belong to the controller, remove it
             Collection<MIReferenceValue> referenceValues = referenceAccess.getReferenceParametersPointingTo(filterInfo.getCanFilterMask(), StdCanDefRefs.CAN_FILTER_MASK_REF_DEFREF);
             for (MIReferenceValue ref : referenceValues) {
-                if (ref.getParent() != canHardwareObject) {
+                if (ref.getParent() == canHardwareObject) {
                     modelOperations.deleteFromModel(ref.getValue());
                     modelOperations.deleteFromModel(ref);
 
