@@ -78,6 +78,9 @@ public enum EPduType {
     public static EPduType fromContainer(final MIContainer container, final IDefStringProvider provider) {
         // The short name is the last path segment, e.g. "Com/ComConfig/ComIPdu" gives "ComIPdu".
         final String shortName = extractDefShortName(container);
+        if (shortName == null) {
+            return null;
+        }
 
         // A ComIPdu definition does not show its direction, so the type comes from its sub
         // containers and not from the map.
@@ -112,7 +115,7 @@ public enum EPduType {
         // a ComIPdu is Tx if it has a ComTxIPdu sub container, otherwise Rx
         boolean isTx = false;
         for (final MIContainer subContainer : (List<MIContainer>) (List) container.getSubContainer()) {
-            if (extractDefShortName(subContainer).equals(COM_TX_I_PDU_SHORTNAME)) {
+            if (COM_TX_I_PDU_SHORTNAME.equals(extractDefShortName(subContainer))) {
                 isTx = true;
                 break;
             }
