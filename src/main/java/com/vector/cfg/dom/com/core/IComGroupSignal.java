@@ -11,7 +11,7 @@ public interface IComGroupSignal extends IContainer {
      */
     String DEFINITION_SHORT_NAME = "ComGroupSignal";
 
-    String DEFINITION_REFERENCE = "Com/ComConfig/ComSignalGroupComGroupSignal";
+    String DEFINITION_REFERENCE = "Com/ComConfig/ComSignalGroup/ComGroupSignal";
 
     Direction getDirection();
 
