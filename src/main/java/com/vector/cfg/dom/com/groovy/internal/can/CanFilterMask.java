@@ -126,10 +126,10 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
             for (int i = filterStr.length() - 1; i >= 0; i--, shift++) {
                 char ch = filterStr.charAt(i);
                 if (ch == '1') {
-                    m |= 1 << shift;
-                    c |= 1 << shift;
+                    m |= 1L << shift;
+                    c |= 1L << shift;
                 } else if (ch == '0') {
-                    m |= 1 << shift;
+                    m |= 1L << shift;
                 }
                 // ignore everything else - it's automatically 0
             }
