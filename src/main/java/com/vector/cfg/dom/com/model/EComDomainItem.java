@@ -54,8 +54,8 @@ public enum EComDomainItem implements IHasVersionDependentDefinition, com.vector
      */
     CDD_PDUR_UPPER_LAYER_REF("CddPduRUpperLayerPduRef"),
 
-    /** Service: Com/Config/ComIPdu */
-    COM_IPDU("Com/Config/ComIPdu"),
+    /** Service: Com/ComConfig/ComIPdu */
+    COM_IPDU("Com/ComConfig/ComIPdu"),
 
     /** Service: Com/ComConfig/ComIPdu/ComTxIPdu */
     COM_TX_IPDU("Com/ComConfig/ComIPdu/ComTxIPdu"),
