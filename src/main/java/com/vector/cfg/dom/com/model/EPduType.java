@@ -80,6 +80,9 @@ public enum EPduType {
 
     public static EPduType fromContainer(MIContainer container, IDefStringProvider defStringProvider) {
         String defShortName = extractDefShortName(container);
+        if(defShortName == null) {
+            return null;
+        }
         // ComIPdu is checked before the map because its short name maps to several constants. The
         // direction has to come from the subcontainers instead.
         if(defShortName.equals(defStringProvider.getDefShortName(EComDomainItem.COM_IPDU))) {
@@ -114,7 +117,7 @@ public enum EPduType {
     private static EPduType handleComIPdu(MIContainer comIPduContainer) {
         boolean tx = false;
         for (MIContainer subContainer : comIPduContainer.getSubContainer()) {
-            if(extractDefShortName(subContainer).equals(COM_TX_I_PDU_SHORTNAME)) {
+            if(COM_TX_I_PDU_SHORTNAME.equals(extractDefShortName(subContainer))) {
                 tx = true;
                 break;
             }
