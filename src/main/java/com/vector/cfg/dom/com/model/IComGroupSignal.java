@@ -5,7 +5,7 @@ import com.vector.cfg.dom.com.core.Direction;
 public interface IComGroupSignal extends IContainer {
 	
 	public static final String DEFINITION_SHORT_NAME = "ComGroupSignal";
-	public static final String DEFINITION_REFERENCE = "Com/ComConfig/ComSignalGroupComGroupSignal";
+	public static final String DEFINITION_REFERENCE = "Com/ComConfig/ComSignalGroup/ComGroupSignal";
 
 	
 	public Direction getDirection();
