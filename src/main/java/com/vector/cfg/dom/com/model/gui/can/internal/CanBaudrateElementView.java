@@ -56,10 +56,12 @@ public final class CanBaudrateElementView implements ICanBaudrateElementView {
 		if (getClass() != obj.getClass())
 			return false;
 		CanBaudrateElementView other = (CanBaudrateElementView) obj;
-		// If either side has a null defRef, the views compare by label alone. So a view built with
-		// a null ref and the label "Sample" equals any view labelled "Sample".
+		// If both sides have a null defRef, the views compare by label alone. So a view built with
+		// a null ref and the label "Sample" equals any other null-ref view labelled "Sample".
 		if (defRef != null && other.defRef != null)
 			return defRef.equals(other.defRef);
+		if (defRef != null || other.defRef != null)
+			return false;
 		if (label == null) {
 			if (other.label != null)
 				return false;

@@ -33,7 +33,7 @@ public class LegacyCANBusTimingSample extends CANBusTimingSample {
 
 	/**
 	 * Looks up the value by label only, relying on CanBaudrateElementView equality falling back to
-	 * the label when a defRef is null.
+	 * the label when both defRefs are null (the stored SAMPLE view has none).
 	 */
 	private int getSampleValue() {
 		return get(new CanBaudrateElementView((DefRef) null, "Sample"));
