@@ -544,6 +544,14 @@ public class ComDomainModel implements IComDomainModel, IProjectService {
             }
         });
 
+        dvCfgPduByElement.clear();
+        for (IDVCfgPdu dvCfgPdu : result) {
+            dvCfgPduByElement.put(dvCfgPdu.getPort().getElement(), dvCfgPdu);
+            if (dvCfgPdu.getLinkedLocalPdu() != null) {
+                dvCfgPduByElement.put(dvCfgPdu.getLinkedLocalPdu().getElement(), dvCfgPdu);
+            }
+        }
+
         dvCfgPdus = new ArrayList<>(result);
     }
 
