@@ -230,7 +230,9 @@ public class ComDomainModelContext implements IComDomainModelContext {
                 containers.clear();
             }
         }
-        this.modelEventManager.removeListener(this.featureListener);
+        if(null != this.modelEventManager) {
+            this.modelEventManager.removeListener(this.featureListener);
+        }
     }
 
     @Override
