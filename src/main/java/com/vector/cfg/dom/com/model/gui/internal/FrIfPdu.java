@@ -50,8 +50,8 @@ public class FrIfPdu extends LocalPdu implements IFrIfPdu {
         final EComDomainItem frifPduDirection = EComDomainItem.FRIF_PDU_DIRECTION;
         final MIContainer directionChoiceContainer = access.getContainerByDefinition(frIfPdu, context.getDefProvider().getDefShortName(frifPduDirection));
         if (directionChoiceContainer != null) {
-            final MIContainer txPdu = access.getContainerByDefinition(frIfPdu, TX_PDU_DEF);
-            final MIContainer rxPdu = access.getContainerByDefinition(frIfPdu, RX_PDU_DEF);
+            final MIContainer txPdu = access.getContainerByDefinition(directionChoiceContainer, TX_PDU_DEF);
+            final MIContainer rxPdu = access.getContainerByDefinition(directionChoiceContainer, RX_PDU_DEF);
             if (txPdu != null) {
                 return txPdu;
             } else if (rxPdu != null) {
