@@ -205,7 +205,9 @@ public class FlexRayModel extends StateSupervisor<IFlexRayModelState, IProjectCo
                                 final MIContainer cluster = (MIContainer) source;
 
                                 // the known clusters?
-                                if (FlexRayModel.this.clusters.contains(cluster)) {
+                                if (FlexRayModel.this.clusters == null
+                                        ? CLUSTER_CONTAINER_SHORTNAME_DEF.equals(ModelUtil.getDefinitionShortName(cluster))
+                                        : FlexRayModel.this.clusters.contains(cluster)) {
                                     // yes - inform the listeners about the cluster change
                                     final MIContainer globalConfig = (MIContainer) ((MIContainer) cluster).getParent();
                                     // 4: changed
