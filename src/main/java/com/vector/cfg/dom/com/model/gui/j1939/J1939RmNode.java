@@ -115,9 +115,20 @@ public class J1939RmNode implements IJ1939RmNode {
 
     @Override
     public List<IJ1939RmUser> getUsersOrCreateOne(EJ1939UserType type, IDVCfgPdu pdu) {
-        // Creates a user only if none of this type exists, so repeated calls reuse the first one
-        // created.
+        // Creates a user only if none of this type (and, for CDD, referencing the PDU's CDD module)
+        // exists, so repeated calls reuse the first one created.
         List<IJ1939RmUser> users = getUsers(Optional.of(type));
+        if (type == EJ1939UserType.CDD) {
+            MIModuleConfiguration cddModuleConfig = modelAccess.getModuleConfiguration(pdu.getCddPdu().getElement());
+            List<IJ1939RmUser> cddUsers = new LinkedList<>();
+            for (IJ1939RmUser cddUser : users) {
+                Optional<MIModuleConfiguration> userCddModuleConfig = cddUser.getCdd();
+                if (userCddModuleConfig.isPresent() && Objects.equal(cddModuleConfig, userCddModuleConfig.get())) {
+                    cddUsers.add(cddUser);
+                }
+            }
+            users = cddUsers;
+        }
         if (!users.isEmpty()) {
             return users;
         }
