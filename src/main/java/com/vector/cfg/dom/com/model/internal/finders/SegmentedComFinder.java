@@ -108,6 +108,9 @@ public class SegmentedComFinder implements IAssociationFinder {
             // Each N-SDU is expected to reference a global PDU through "Pdu". Its referencing PDUs
             // form the upper layer.
             IGlobalPdu upperLayerGlobalPdu = (IGlobalPdu) sdu.traverseDown("Pdu");
+            if (upperLayerGlobalPdu == null) {
+                continue;
+            }
             for (ILocalPdu upperLayerPdu : upperLayerGlobalPdu.getAllReferencingPdus()) {
                 // The SDU-first order is tried first, so only one edge is added when both orders
                 // are allowed. If neither is allowed, no edge is added.
