@@ -114,9 +114,20 @@ public class J1939RmNode implements IJ1939RmNode {
 
     @Override
     public List<IJ1939RmUser> getUsersOrCreateOne(EJ1939UserType type, IDVCfgPdu pdu) {
-        // All existing users of the type are returned, possibly several; a user is created only
-        // when there are none.
+        // All existing users of the type are returned, possibly several; CDD users must also
+        // reference the CDD owning the PDU. A user is created only when there are none.
         List<IJ1939RmUser> users = getUsers(Optional.of(type));
+        if (type == EJ1939UserType.CDD) {
+            MIModuleConfiguration pduCdd = modelAccess.getModuleConfiguration(pdu.getCddPdu().getElement());
+            List<IJ1939RmUser> cddUsers = new LinkedList<>();
+            for (IJ1939RmUser existing : users) {
+                Optional<MIModuleConfiguration> userCdd = existing.getCdd();
+                if (userCdd.isPresent() && Objects.equal(pduCdd, userCdd.get())) {
+                    cddUsers.add(existing);
+                }
+            }
+            users = cddUsers;
+        }
         if (!users.isEmpty()) {
             return users;
         }
