@@ -507,6 +507,8 @@ public abstract class PduToFilterMaskValidatorBase extends AbstractValidator
           ctx.canIfHrhIdSymRef = first.canIfHrhIdSymRef;
           ctx.canHardwareObject = first.canHardwareObject;
           ctx.canIfHrhCanCtrlIdRef = first.canIfHrhCanCtrlIdRef;
+          ctx.canIfCtrl = first.canIfCtrl;
+          ctx.canIfCtrlCanCtrlRef = first.canIfCtrlCanCtrlRef;
           ctx.canController = first.canController;
         }
         else
