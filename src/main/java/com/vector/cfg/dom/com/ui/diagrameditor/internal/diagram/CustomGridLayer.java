@@ -90,4 +90,10 @@ public class CustomGridLayer extends GridLayer {
         g.setBackgroundColor(savedBackground);
         g.setForegroundColor(savedForeground);
     }
+
+    /** Releases the two allocated colours; called when the viewer control is disposed. */
+    public void dispose() {
+        lightColor.dispose();
+        darkColor.dispose();
+    }
 }

@@ -333,7 +333,9 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 
 	@Override
 	protected CustomGridLayer createGridLayer() {
-		return new CustomGridLayer();
+		final CustomGridLayer gridLayer = new CustomGridLayer();
+		getGraphicalViewer().getControl().addDisposeListener(e -> gridLayer.dispose());
+		return gridLayer;
 	}
 
 	/**
