@@ -15,4 +15,7 @@ public interface TransactionalEditingDomain {
 
    /** @return the stack that runs the commands of this domain */
    CommandStack getCommandStack();
+
+   /** Releases this domain when it is no longer used. */
+   void dispose();
 }

@@ -30,4 +30,9 @@ public class TransactionalEditingDomainImpl implements TransactionalEditingDomai
    public CommandStack getCommandStack() {
       return myCommandStack;
    }
+
+   @Override
+   public void dispose() {
+      // the stand-in holds nothing to release
+   }
 }

@@ -136,12 +136,14 @@ public enum PduDiagramFactory {
         }
         final TransactionalEditingDomain domain = createDomain();
         if(monitor.isCanceled()) {
+            domain.dispose();
             return null;
         }
         final Diagram diagram = createDiagram(graph, domain, width, height);
         // A cancel seen here discards the result, but the diagram has already been added to the
         // resource through the command stack.
         if(monitor.isCanceled()) {
+            domain.dispose();
             return null;
         }
         return new PduDiagramInput(diagram, domain);
