@@ -147,10 +147,9 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 					// Skips when nothing was built or when the viewer was disposed while the job
 					// ran.
 					if (Status.OK_STATUS == backgroundStatus && diagramInput != null && PduDiagramPart.this.isCreated()) {
-						// Goes through this class's setInput, so the diagram input becomes the
-						// current input. The loadDiagram that follows finds no PDU in it and
-						// schedules no further job.
-						PduDiagramPart.this.setInput(diagramInput);
+						// Goes to the editor's setInput, so the editor shows the loaded diagram
+						// while the part's current input stays the PDU. No further job is scheduled.
+						PduDiagramPart.super.setInput(diagramInput);
 					}
 				}
 			};
