@@ -133,6 +133,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 							(localPdu0 instanceof IGlobalPdu ? localPdu0 : localPdu0.getGlobalPdu());
 					if (globalPdu != null) {
 						// From here on getPartModel and update refer to the loaded PDU.
+						partModel.dispose();
 						partModel = new PduDiagramPartModel(PduDiagramPart.this.getPartContainerContext().getProjectContext(), globalPdu);
 						diagramInput = partModel.createDiagramPartInput(size.x, size.y, monitor);
 					}
@@ -287,6 +288,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	@Override
 	public void closing() {
 		abstractPart.closing();
+		partModel.dispose();
 		dispose();
 	}
 

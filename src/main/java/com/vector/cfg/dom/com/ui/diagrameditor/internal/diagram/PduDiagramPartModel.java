@@ -67,6 +67,9 @@ public class PduDiagramPartModel implements IComDomainModelListener, IPartModel{
 
 	@Override
 	public void dispose() {
+		if (comDomainModel != null) {
+			comDomainModel.detach(this);
+		}
 	}
 
 	public IGlobalPdu getPdu() {
