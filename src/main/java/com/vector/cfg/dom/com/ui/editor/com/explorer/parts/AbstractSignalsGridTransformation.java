@@ -51,6 +51,10 @@ public abstract class AbstractSignalsGridTransformation<T> implements IInputTran
          Collection<IModelRelation> relationsCollection = (Collection<IModelRelation>) relationObj;
          relation = (IModelRelation) CollectionUtil.getFirstElementOrNull(relationsCollection);
       }
+      if (relation == null)
+      {
+         return null;
+      }
       for (IDecoratableValue anchor : relation.getAnchors())
       {
          Object obj = anchor.getValue();
