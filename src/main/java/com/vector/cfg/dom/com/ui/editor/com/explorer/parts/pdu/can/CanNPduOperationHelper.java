@@ -89,7 +89,17 @@ public final class CanNPduOperationHelper extends NPduOperationHelper
       // Two chained lookups: from the N-PDU to its HOH config, then from the HOH config to the
       // hardware object. The reference definition is chosen by the direction of the N-PDU
       // container.
-      return (MIContainer) ((MIReferenceValue) model.getParameterByDefinition(getHohConfig(nPduShortNameContainer, model), getHwObjectRefDef(nPduShortNameContainer))).getValue().getRefTarget();
+      MIContainer hohConfig = getHohConfig(nPduShortNameContainer, model);
+      if (hohConfig == null)
+      {
+         return null;
+      }
+      MIReferenceValue hwObjectRef = (MIReferenceValue) model.getParameterByDefinition(hohConfig, getHwObjectRefDef(nPduShortNameContainer));
+      if (hwObjectRef == null)
+      {
+         return null;
+      }
+      return (MIContainer) hwObjectRef.getValue().getRefTarget();
    }
 
    // CanIfHrhIdSymRef
