@@ -182,7 +182,7 @@ public final class SignalModelRelations {
 					simpleParameter("Handle Id", "ComHandleId", CATEGORY_MISCELLANEOUS);
 
 	public static final IModelRelation ENDIANNESS =
-					simpleParameter("Endianness", "ComSignalEndianness", CATEGORY_MISCELLANEOUS);
+					simpleParameter("Endianness", "ComSignalEndianness", CATEGORY_LAYOUT);
 
 	/**
 	 * The first timeout is RX only, while TIMEOUT_TIME below carries no direction.
