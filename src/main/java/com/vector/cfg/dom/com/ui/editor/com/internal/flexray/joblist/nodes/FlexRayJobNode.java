@@ -46,8 +46,8 @@ public abstract class FlexRayJobNode<T extends FlexRayJobNode<T>> extends Abstra
 
         return defRefUtil
                 .getReferrers(frIfCLuster, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF).stream()
-                .map(frSMBSWMNetworkHandle -> defRefUtil.getRefPrmTargetContainer(frSMBSWMNetworkHandle, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF))
-                .findFirst();
+                .findFirst()
+                .map(frSMBSWMNetworkHandle -> defRefUtil.getRefPrmTargetContainer(frSMBSWMNetworkHandle, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF));
     }
 
 }
