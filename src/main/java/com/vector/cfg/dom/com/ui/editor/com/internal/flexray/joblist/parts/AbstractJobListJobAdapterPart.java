@@ -41,7 +41,7 @@ public abstract class AbstractJobListJobAdapterPart<T extends FlexRayJobNode<T>>
 							"/*/FrIf/FrIfConfig/FrIfCluster"
 					}).build();
 	/**
-	 * Owns the beans passed to the child. They are disposed in createContent and closing.
+	 * Owns the beans passed to the child. They are disposed on a new input, in createContent and in closing.
 	 */
 	private IModelRelation childRelation;
 
@@ -66,6 +66,7 @@ public abstract class AbstractJobListJobAdapterPart<T extends FlexRayJobNode<T>>
 	
 		// Empty input gives null, one job gives a plain relation, and several give a
 		// multi-selection. disposeChildRelation handles both shapes.
+		disposeChildRelation();
 		if (relations.isEmpty()) {
 			childRelation = null;
 		}
