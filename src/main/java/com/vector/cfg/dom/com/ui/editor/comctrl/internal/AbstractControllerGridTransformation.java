@@ -37,6 +37,10 @@ public abstract class AbstractControllerGridTransformation
         List<IModelRelation> l = new ArrayList<>();
         // Only the first system node is read; any further nodes in the list are ignored.
         SystemNode n = CollectionUtil.getFirstElementOrNull(systemNodes);
+        if (n == null)
+        {
+            return l;
+        }
         for (ControllerNode controllerNode : n.getChildren())
         {
             MIContainer controller = (MIContainer) controllerNode.getData();
