@@ -80,7 +80,11 @@ public final class CANControllerHelper
         {
     		// A hardware object maps to whatever its "CanControllerRef" reference parameter points
     		// to, cast to MIContainer.
-    		return Collections.singletonList(MIContainer.class.cast(ModelUtil.getReferenceParameterTarget(container, "CanControllerRef")));
+    		MIContainer controller = MIContainer.class.cast(ModelUtil.getReferenceParameterTarget(container, "CanControllerRef"));
+    		if (controller != null)
+    		{
+    			return Collections.singletonList(controller);
+    		}
         }
         
         // Unrelated containers give an empty list, never null.
