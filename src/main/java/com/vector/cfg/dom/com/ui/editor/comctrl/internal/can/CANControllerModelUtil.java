@@ -322,7 +322,8 @@ public final class CANControllerModelUtil {
                 MIParameterValue ctrlIdRef = access.getParameterByDefinition(ctrlConfig, CANIF_CONTROLLER_ID_REF);
                 if (ctrlIdRef != null && ctrlIdRef instanceof MIReferenceValue) {
                     MIReferenceValue controllerIdRef = (MIReferenceValue) ctrlIdRef;
-                    MIReferrable ctrlReferrable = controllerIdRef.getValue().getRefTarget();
+                    MIReferrableARRef controllerIdValue = controllerIdRef.getValue();
+                    MIReferrable ctrlReferrable = controllerIdValue == null ? null : controllerIdValue.getRefTarget();
                     if (ctrlReferrable != null) {
                         if (ctrlReferrable.equals(canController)) {
                             controllerConfig = ctrlConfig;
@@ -345,12 +346,13 @@ public final class CANControllerModelUtil {
         MIParameterValue canControllerIdRefParam = access.getParameterByDefinition(hrhConfig, CANIF_CAN_CONTROLLER_HRH_ID_REF);
         if (canControllerIdRefParam != null && canControllerIdRefParam instanceof MIReferenceValue) {
             MIReferenceValue canIfControllerHrhRef = (MIReferenceValue) canControllerIdRefParam;
-            MIReferrable canIfControllerHrhRefTarget = canIfControllerHrhRef.getValue().getRefTarget();
+            MIReferrableARRef canIfControllerHrhValue = canIfControllerHrhRef.getValue();
+            MIReferrable canIfControllerHrhRefTarget = canIfControllerHrhValue == null ? null : canIfControllerHrhValue.getRefTarget();
             if (canIfControllerHrhRefTarget != null && canIfControllerHrhRefTarget instanceof MIContainer) {
                 MIParameterValue controllerIdRefParam = access.getParameterByDefinition((MIContainer) canIfControllerHrhRefTarget, CANIF_CONTROLLER_ID_REF);
                 if (controllerIdRefParam != null && controllerIdRefParam instanceof MIReferenceValue) {
                     MIReferenceValue controllerIdRef = (MIReferenceValue) controllerIdRefParam;
-                    final MIReferrable referenceTargetContainer = controllerIdRef.getValue().getRefTarget();
+                    final MIReferrable referenceTargetContainer = controllerIdRef.getValue() == null ? null : controllerIdRef.getValue().getRefTarget();
                     if (referenceTargetContainer != null) {
                         if (referenceTargetContainer.equals(canController)) {
                             hrhFound = true;
@@ -382,12 +384,12 @@ public final class CANControllerModelUtil {
                     MIParameterValue canControllerHrhIdRefParam = access.getParameterByDefinition((MIContainer) hrhRefTargetContainer, CANIF_CAN_CONTROLLER_HRH_ID_REF);
                     if (canControllerHrhIdRefParam != null && canControllerHrhIdRefParam instanceof MIReferenceValue) {
                         MIReferrableARRef canControllerHrhRef = ((MIReferenceValue) canControllerHrhIdRefParam).getValue();
-                        MIReferrable canControllerHrhRefTargetContainer = canControllerHrhRef.getRefTarget();
+                        MIReferrable canControllerHrhRefTargetContainer = canControllerHrhRef == null ? null : canControllerHrhRef.getRefTarget();
                         if (canControllerHrhRefTargetContainer != null && canControllerHrhRefTargetContainer instanceof MIContainer) {
                             MIParameterValue controllerIdRefParam = access.getParameterByDefinition((MIContainer) canControllerHrhRefTargetContainer, CANIF_CONTROLLER_ID_REF);
                             if (controllerIdRefParam != null && controllerIdRefParam instanceof MIReferenceValue) {
                                 MIReferenceValue controllerIdRef = (MIReferenceValue) controllerIdRefParam;
-                                MIReferrable canCtrlRefTarget = controllerIdRef.getValue().getRefTarget();
+                                MIReferrable canCtrlRefTarget = controllerIdRef.getValue() == null ? null : controllerIdRef.getValue().getRefTarget();
                                 if (canCtrlRefTarget != null && canCtrlRefTarget instanceof MIContainer) {
                                     MIContainer controller = (MIContainer) canCtrlRefTarget;
                                     return controller;
