@@ -181,6 +181,7 @@ public abstract class AcceptanceFilterRelations {
 
 				if (ECanIdType.fromMaskAndCode(mask.longValue(), code.longValue()) == null) {
 					clearLists(decoratables);
+					return;
 				}
 
 				// valueOf accepts only exact ECanIdType constant names, which are what
