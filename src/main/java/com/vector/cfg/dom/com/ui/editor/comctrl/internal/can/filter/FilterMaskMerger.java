@@ -54,7 +54,7 @@ public class FilterMaskMerger extends MergeStrategy {
         try {
             maskBits = mask.longValue();
             codeBits = code.longValue();
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return TransformationUtil.toDecoratables(UNDEFINED);
         }
 
