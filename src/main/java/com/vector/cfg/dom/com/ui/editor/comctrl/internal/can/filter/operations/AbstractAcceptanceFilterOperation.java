@@ -92,8 +92,8 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation {
 		}
 
 		/**
-		 * Clears the cached mask, code and lock values first, so a null or different mask does not
-		 * keep the previous ones.
+		 * Clears the cached mask, code and lock values and the hardware object first, so a null or
+		 * different mask does not keep the previous ones.
 		 */
 		public void setCanFilterMask(MIContainer canFilterMask) {
 			this.canFilterMask = canFilterMask;
@@ -101,6 +101,7 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation {
 			canFilterMaskValue = null;
 			canFilterCodeValue = null;
 			canFilterIsLocked = null;
+			canHardwareObject = null;
 
 			if (canFilterMask != null) {
 				MIParameterValue canFilterMaskValueParam = modelAccess
@@ -266,7 +267,7 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation {
 				}
 				// Services are resolved only once; a later setCanController call does not resolve
 				// them again.
-				return true;
+				return prjCtx != null;
 			} else {
 				return false;
 			}
