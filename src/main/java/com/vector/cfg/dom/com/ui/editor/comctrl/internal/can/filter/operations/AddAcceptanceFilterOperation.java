@@ -283,10 +283,10 @@ public class AddAcceptanceFilterOperation extends AbstractAcceptanceFilterOperat
                 final Collection<MIReferenceValue> references = ModelUtil.getReferenceParametersPointingTo(
                         filterInfo.getCanFilterMask(), AsrCanDefRefs.CAN_FILTER_MASK_REF_DEFREF);
                 for (MIReferenceValue canFilterMaskRef : references) {
-                    // References held by any other hardware object are removed, value first and
+                    // The reference held by the old hardware object is removed, value first and
                     // then the reference parameter. Clearing canHardwareObject makes the next
                     // block pick the first assignable object.
-                    if (canFilterMaskRef.getParent() != canHardwareObject) {
+                    if (canFilterMaskRef.getParent() == canHardwareObject) {
                         // Delete the old hardware object ref, and the value
                         modelOperations.deleteFromModel(canFilterMaskRef.getValue());
                         modelOperations.deleteFromModel(canFilterMaskRef);
