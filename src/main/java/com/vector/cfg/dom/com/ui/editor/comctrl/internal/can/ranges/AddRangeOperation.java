@@ -138,7 +138,7 @@ public class AddRangeOperation extends Operation
             CreateParameterOperation createRef =
                new CreateParameterOperation(projectContext, 
                                             filterContainer, 
-                                            "CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfHrhCfgRef");
+                                            "CanIf/CanIfInitCfg/CanIfRxPduCfg/CanIfRxPduHrhIdRef");
             // The reference parameter is created only when that operation reports it can run.
             // Otherwise ref stays null and the filter stays unlinked.
             if (createRef.simpleCanExecute())
