@@ -64,7 +64,7 @@ public abstract class CANBusTimingRelations {
      * parameters and lists none of them twice.
      */
     public static final GCECustomization GCE = GCECustomization.builder() //
-            .nodeFilter().include("/*/CanCanConfigSet/CanController/CanControllerBaudrateCfg").build() //
+            .nodeFilter().include("/*/Can/CanConfigSet/CanController/CanControllerBaudrateConfig").build() //
             .setFormURLSegment("misc") //
             .customizeNodes("/*/Can/CanConfigSet/CanController/CanControllerBaudrateConfig") //
             .hideContainerShortName() //
@@ -137,7 +137,7 @@ public abstract class CANBusTimingRelations {
 
     public static final IModelRelation SCALED_SJW = ModelRelation //
             .merge(multiplyStrategy, SYNC_JUMP_WIDTH, TIME_QUANTUM) //
-            .setDefinitions("Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerSyncJumpWidth") //
+            .setDefinitions("Can/CanConfigSet/CanController/CanControllerBaudrateConfig/#CanControllerSyncJumpWidth") //
             .withProperties("Sync Jump Width", "Sync Jump Width = Time Quantum * Sync Jump Width") //
             .withLabel("Sync Jump Width [ns]").build();
 
