@@ -113,7 +113,7 @@ public abstract class CANFdBusTimingRelations {
                                                                      .build();
    /** Sync Jump Width value in ns. */
    public static final IModelRelation SCALED_SJW = ModelRelation.merge(multiplyStrategy, SYNC_JUMP_WIDTH, TIME_QUANTUM)
-                                                                     .setDefinitions("Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerFdBaudrateConfig/CanControllerSyncJumpWidth")
+                                                                     .setDefinitions("Can/CanConfigSet/CanController/CanControllerBaudrateConfig/CanControllerFdBaudrateConfig/#CanControllerSyncJumpWidth")
                                                                      .withProperties("Sync Jump Width", "Sync Jump Width = Time Quantum * Sync Jump Width")
                                                                      .withLabel("Sync Jump Width [ns]")
                                                                      .build();
