@@ -66,7 +66,7 @@ public class ControllerTreeModel extends TreeModel {
 
         @Override
         public boolean equals(final Object obj) {
-            return container.equals(obj);
+            return obj instanceof Controller && container.equals(((Controller) obj).container);
         }
 
     }
@@ -198,7 +198,7 @@ public class ControllerTreeModel extends TreeModel {
         final DefRef defRef = DefRef.create(addedContainer).getDefRefWithWildcard(EDefRefWildcard.ANY);
         if (StdCanDefRefs.CAN_CONTROLLER_BAUDRATE_CONFIG_DEFREF.equals(defRef)) {
             controller = new CANBusTimingBaudrateCfgNode(addedContainer, null, projectContext);
-        } else if (MsrCanDefRefs.CAN_CONTROLLER_FD_BAUD_RATE_DEFREF.equals(defRef)) {
+        } else if (MsrCanDefRefs.CAN_CONTROLLER_FD_BAUDRATE_CONFIG_DEFREF.equals(defRef)) {
             controller = new CANFdBusTimingBaudrateCfgNode(addedContainer, null, projectContext);
         } else {
             controller = new ControllerNode(projectContext, addedContainer);
