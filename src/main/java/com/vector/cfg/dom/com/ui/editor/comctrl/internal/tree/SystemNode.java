@@ -65,7 +65,7 @@ public class SystemNode extends AbstractContextFreeNode<SystemNode> {
      * controller of this bus type. It returns null when there is none or the type is unhandled.
      */
     public MIContainer getController() {
-        if (controller != null) {
+        if (controller != null || model == null) {
             return controller;
         }
         Collection<Controller> conrollerCollection = null;
@@ -148,6 +148,9 @@ public class SystemNode extends AbstractContextFreeNode<SystemNode> {
     @Override
     public List<ControllerNode> getChildren() {
         // Children are rebuilt on every call as fresh ControllerNodes sorted by label.
+        if (model == null) {
+            return Collections.emptyList();
+        }
         return toSortedControllerNodes(model.getController(getType()));
     }
 
