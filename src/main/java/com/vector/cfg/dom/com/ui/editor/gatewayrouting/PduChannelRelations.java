@@ -35,7 +35,7 @@ public abstract class PduChannelRelations
    public static final IModelRelation LIN_PDU_CHANNEL = ModelRelation
         .container()
         .referencingParameter(null, "/*/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfRxPdu/LinIfRxPduRef",
-                              "/*/EcucDefs/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxPduRef").parent().parent().parent().parent()
+                              "/*/LinIf/LinIfGlobalConfig/LinIfChannel/LinIfFrame/LinIfPduDirection/LinIfTxPdu/LinIfTxPduRef").parent().parent().parent().parent()
         .referenceTarget("LinIfChannelRef", "/*/Lin/LinGlobalConfig/LinChannel").referencingParameter(null, "LinIfChannelRef").parent()
         .referenceTarget("LinIfComMNetworkHandleRef")
         .build();
