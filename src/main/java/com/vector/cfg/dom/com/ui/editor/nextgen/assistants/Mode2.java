@@ -142,13 +142,13 @@ public class Mode2 implements IRoutingAssistantBehavior {
 
 						@Override
 						public boolean isEnabled() {
-							return !cellData.stream().anyMatch(at -> {
+							return cellData.stream().anyMatch(at -> {
 								if (at instanceof PDUToBeCreated) {
 									PDUToBeCreated pdu2b = (PDUToBeCreated) at;
-									return pdu2b.getName().equals(pdu2b.getOriginalName());
+									return !pdu2b.getName().equals(pdu2b.getOriginalName());
 								}
 								return false;
-							}); // atleast one is not overwritten
+							}); // atleast one is overwritten
 						}
 
 						@Override
