@@ -68,7 +68,7 @@ public final class DefaultValueTransformation extends ValueToValue<MIContainer, 
 			final Optional<BigInteger> bytePosition2 = containerAccessFactory.create(o2).getIntegerParameterValue(BYTE_POSITION);
 			if (!bytePosition1.isPresent()) return -1;
 			if (!bytePosition2.isPresent()) return 1;
-			return bytePosition2.get().intValue() - bytePosition1.get().intValue();
+			return bytePosition1.get().intValue() - bytePosition2.get().intValue();
 		};
 	}
 }
