@@ -247,7 +247,8 @@ public abstract class GenericPduGrid extends ModelRelationGridPart<List<IPduTree
 	public String computeUrlSegment(final IModelRelation relation) {
 		final String definition = relation.getDefinitions().iterator().next();
 		final String lastShortName = AutosarUtil.getLastShortname(definition);
-		final String definitionWithoutShortName = definition.replace("/" + lastShortName, "");
+		final int lastSegmentStart = definition.lastIndexOf("/" + lastShortName);
+		final String definitionWithoutShortName = lastSegmentStart >= 0 ? definition.substring(0, lastSegmentStart) : definition;
 		final String parentShortName = AutosarUtil.getLastShortname(definitionWithoutShortName);
 		return parentShortName + "/" + lastShortName;
 	}
