@@ -133,7 +133,7 @@ public final class RoutingRelations {
                 if (!p2.isPresent()) {
                     return 1;
                 }
-                return p2.get().intValue() - p1.get().intValue();
+                return p1.get().intValue() - p2.get().intValue();
             }
         }
     }
