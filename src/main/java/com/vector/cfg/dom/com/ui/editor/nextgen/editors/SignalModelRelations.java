@@ -102,11 +102,11 @@ public final class SignalModelRelations {
             .withCategory(CATEGORY_DATA_MAPPING)
             .build();
 
-        // This mapping path sits directly under ComConfig rather than under the signal container,
-        // unlike the signal group's mapping relation.
+        // This mapping path sits under the signal container, like the signal group's mapping
+        // relation.
         MAPPED_DEP = SignalAndGroupSignalModelRelations.createDataMappingRelation(
             "The data element in the system template that this signal is mapped to."
-            , CATEGORY_DATA_MAPPING, "/*/Com/ComConfig/ComSignalDep", false, false);
+            , CATEGORY_DATA_MAPPING, SIGNAL_PATH + "/ComSignalDep", false, false);
 
         UPDATE_BIT_POSITION = simpleRelation(
             "Update Bit Position"
