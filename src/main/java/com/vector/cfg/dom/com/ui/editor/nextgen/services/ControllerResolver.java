@@ -68,7 +68,7 @@ public class ControllerResolver {
 
 		// access CanSMConfigSet of channel
 		return defRefUtil.getReferrers(channel, CanSMDefRefs.CANSM_COM_MNETWORK_HANDLE_REF_DEFREF).stream()			// CanSMConfigSet
-			.map(c -> defRefUtil.getChildrenWithDefinition(c, CanSMDefRefs.CANSM_CONTROLLER_DEFREF))							// CanSMController
+			.flatMap(c -> defRefUtil.getChildrenWithDefinition(c, CanSMDefRefs.CANSM_CONTROLLER_DEFREF).stream())							// CanSMController
 			.map(c -> defRefUtil.getRefPrmTargetContainer(c, CanSMDefRefs.CANSM_CONTROLLER_ID_DEFREF))							// CanIfCtrlCfg
 			.map(c -> defRefUtil.getRefPrmTargetContainer(c, StdCanIfDefRefs.CANIF_CTRL_CAN_CTRL_REF_DEFREF))					// CanController
 			.findFirst()
