@@ -156,6 +156,7 @@ public class ChannelProviderCache implements IChannelProvider, IDisposable, MDFF
 		// channels of many PDUs.
 		this.channelCache.invalidateAll();
 		this.immediateChannelCache.invalidateAll();
+		this.changedObjects.clear();
 	}
 
 	public void dispose()
