@@ -80,7 +80,9 @@ public class GenericPduProvider implements IPduProvider {
                 .flatMap(def -> model.getAllWithDefinition(DefRef.create(def)).stream())
                 .distinct()
                 .map(this::toPdu)
-                .filter(config.getFilterForPduProvision());
+                .filter(config.getFilterForPduProvision())
+                .collect(Collectors.toList())
+                .stream();
         }
     }
 
@@ -171,7 +173,9 @@ public class GenericPduProvider implements IPduProvider {
             List<MIReferenceValue> referencedBy = this.referenceAccess.getReferenceParametersPointingTo(container);
             return referencedBy.stream()
                                .filter(p -> this.model.getModuleConfiguration(p) == module)
-                               .map(this::pduOf);
+                               .map(this::pduOf)
+                               .collect(Collectors.toList())
+                               .stream();
         }
     }
 
@@ -192,7 +196,9 @@ public class GenericPduProvider implements IPduProvider {
             List<MIReferenceValue> referencedBy = this.referenceAccess.getReferenceParametersPointingTo(container);
             return referencedBy.stream()
                                .filter(config.getRefFilterForPduProvision())
-                               .map(this::pduOf);
+                               .map(this::pduOf)
+                               .collect(Collectors.toList())
+                               .stream();
         }
     }
 
@@ -208,7 +214,9 @@ public class GenericPduProvider implements IPduProvider {
                                       .flatMap(container -> this.referenceAccess.getReferenceParametersPointingTo(container)
                                                                                 .stream()
                                                                                 .filter(config.getRefFilterForPduProvision())
-                                                                                .map(this::pduOf));
+                                                                                .map(this::pduOf))
+                                      .collect(Collectors.toList())
+                                      .stream();
         }
     }
 
@@ -267,7 +275,9 @@ public class GenericPduProvider implements IPduProvider {
                                   .map(model::getModuleConfiguration)
                                   .distinct()
                                   .filter(m -> !DefRef.create(m).equals(PduRDefRefs.PDUR_DEFREF))
-                                  .sorted(Comparator.comparing(MIReferrable::getName));
+                                  .sorted(Comparator.comparing(MIReferrable::getName))
+                                  .collect(Collectors.toList())
+                                  .stream();
         }
     }
 
