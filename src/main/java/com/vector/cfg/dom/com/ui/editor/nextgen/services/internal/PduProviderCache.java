@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -61,6 +62,7 @@ public class PduProviderCache implements IPduProvider, IDisposable {
 	 * Null means not computed yet. invalidateCache resets it to null.
 	 */
 	private final AtomicReference<Set<MIHasContainerDef>> definitionCache = new AtomicReference<>();
+	private final AtomicLong definitionGeneration = new AtomicLong();
 	private static final ILogger LOGGER = Logger.INSTANCE.createLogger(PduProviderCache.class);
 	/**
 	 * Bounded to 1200 entries, with older ones evicted. Optional is used because a Guava loading
@@ -147,8 +149,13 @@ public class PduProviderCache implements IPduProvider, IDisposable {
 		// Concurrent first calls may each compute the set. compareAndSet keeps the first one
 		// stored, and each caller still answers from its own set.
 		if (pduDefs == null) {
+			long generation = definitionGeneration.get();
 			Set<MIHasContainerDef> newPduDefs = findAllPduDefObjects().collect(Collectors.toSet());
-			definitionCache.compareAndSet(null, newPduDefs);
+			synchronized (definitionCache) {
+				if (generation == definitionGeneration.get()) {
+					definitionCache.compareAndSet(null, newPduDefs);
+				}
+			}
 			pduDefs = newPduDefs;
 		}
 		return pduDefs.contains(def);
@@ -212,7 +219,10 @@ public class PduProviderCache implements IPduProvider, IDisposable {
 	private void invalidateCache() {
 		// Clears both caches. The definition set is rebuilt lazily on the next isAPdu call.
 		globalPduCache.invalidateAll();
-		definitionCache.set(null); //reset
+		synchronized (definitionCache) {
+			definitionGeneration.incrementAndGet();
+			definitionCache.set(null); //reset
+		}
 	}
 
 	@Override
