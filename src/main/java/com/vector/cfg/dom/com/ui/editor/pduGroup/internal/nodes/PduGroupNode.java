@@ -94,11 +94,14 @@ public class PduGroupNode extends AbstractEditorStructureNode<PduGroupNode> impl
       dirs.add( Direction.TX.toString() );
     }
 
-    // Each sub-group's result joins the set as one string. As soon as the set holds two different
+    // Each sub-group's defined result joins the set as one string. As soon as the set holds two different
     // strings, the answer is "Tx/Rx".
     for( final IEditorStructureNode<?> iNode : new SubPduGroupsNode(guiServiceContext, dataModelPduGroup).getChildren() )  {
       final PduGroupNode propGroup = (PduGroupNode)iNode;
-      dirs.add( propGroup.getPduDirections() );
+      final String subDir = propGroup.getPduDirections();
+      if( !Direction.UNDEFINED.toString().equals( subDir ) ) {
+        dirs.add( subDir );
+      }
       if( dirs.size()>1 ) {
         return DIRECTION_TX_RX;
       }
