@@ -625,6 +625,7 @@ public class ComSettingsContainer extends SettingsEditor {
   /* LIN => */
   private static final Node                  LIN_NODE                           = new Node(LIN, ECommunication.NETWORK_LIN, 
                                                                                           ID,
+                                                                                          LIN_DRIVER_SECTION,
                                                                                           LIN_INTERFACE_SECTION,
                                                                                           LIN_TRANSPORT_PROTOCOL_SECTION);
 
