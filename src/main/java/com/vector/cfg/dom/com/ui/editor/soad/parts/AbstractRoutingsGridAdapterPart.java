@@ -86,6 +86,9 @@ abstract class AbstractRoutingsGridAdapterPart<T extends IEditorStructureNode<T>
         if (anchorObj instanceof List) {
             List<?> list = (List<?>) anchorObj;
             IModelRelation containerRelation = CollectionUtil.getFirstElementOrNull( (List<IModelRelation>) list);
+            if ( containerRelation == null ) {
+                return null;
+            }
             List<List<T>> inputObjects = new ArrayList<List<T>>();
             for( IDecoratableValue decoVal : containerRelation.getAnchors() ) {
                 if ( decoVal.getValue() instanceof MIContainer ) {
