@@ -74,7 +74,7 @@ public final class UserRelations {
 	 */
 	public static final IModelRelation SOCKET_CONNECTION_MODE_CHANGE = ModelRelation.container("/*/SoAd/SoAdBswModules")
 	                                                                                .parameter("SoAdSoConModeChg")
-	                                                                                .withLabel("Socket Connection Model Change Callback")
+	                                                                                .withLabel("Socket Connection Mode Change Callback")
 	                                                                                .withCategory("Callback Configuration")
 	                                                                                .build();
 
