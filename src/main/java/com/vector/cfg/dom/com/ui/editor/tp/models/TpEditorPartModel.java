@@ -105,7 +105,8 @@ public class TpEditorPartModel extends AbstractPartModel implements IStateListen
         
         String relCanTpFrTpConfig = "CanTpConfig";
         // Observes the CanTpConfig containers of the CanTp module. An addition binds to the new
-        // container, and a removal unbinds only when it hits the container currently bound.
+        // container only while no channel binding exists, and a removal unbinds only when it hits
+        // the container currently bound.
         canTpObservable = ModelRelation.container().container(relCanTpFrTpConfig).build().
                 link(ModelRelation.moduleFromModelInfo(guiServiceContext, 
                         EModuleConfigurationIdentifier.CANTP.toString(), 0)).
@@ -114,9 +115,11 @@ public class TpEditorPartModel extends AbstractPartModel implements IStateListen
             public void handleListChange(ListChangeEvent event) {
                 for(ListDiffEntry entry : event.diff.getDifferences()) {
                     if(entry.isAddition()) {
-                        MIContainer container = (MIContainer) ((IDecoratableValue)entry.getElement()).getValue();
-                        bindCanTp(container);
-                        elementsToAdd.add("CanTp/CanTpConfig");
+                        if(canTpChannelBinding == null) {
+                            MIContainer container = (MIContainer) ((IDecoratableValue)entry.getElement()).getValue();
+                            bindCanTp(container);
+                            elementsToAdd.add("CanTp/CanTpConfig");
+                        }
                     }
                     else if(canTpChannelBinding != null) {
                         MIContainer parent = (MIContainer) canTpChannelBinding.getParent();
