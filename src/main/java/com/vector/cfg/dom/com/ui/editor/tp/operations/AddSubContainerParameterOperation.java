@@ -96,12 +96,14 @@ public class AddSubContainerParameterOperation extends Operation {
             if (subContainerDef instanceof MIParamConfContainerDef) {
                 MIParamConfContainerDef confContainerDef = (MIParamConfContainerDef) subContainerDef;
                 IModelAccess modelAccess = context.getService(IModelAccess.class);
-                // True only while the upper multiplicity exceeds the current count, so at least
-                // one more sub-container fits. With upper 3, two existing gives true and three
-                // existing gives false.
+                // True only while the upper multiplicity leaves room for one more sub-container per
+                // reference, and for at least one. With upper 3 and one reference, two existing gives
+                // true and three existing gives false.
+                int needed = Math.max(1, references == null ? 0 : references.size());
                 return context.getService(IEcucDefinitionAccess.class).def(confContainerDef).getMultiplicity()
                         .getUpper().compareTo(BigInteger.valueOf(
-                                modelAccess.getContainersByDefinition(container, containerDefinitionPath).size())) > 0;
+                                (long) modelAccess.getContainersByDefinition(container, containerDefinitionPath).size()
+                                        + needed)) >= 0;
             }
         }
         // A missing container definition, or a sub-container definition of another kind, blocks
