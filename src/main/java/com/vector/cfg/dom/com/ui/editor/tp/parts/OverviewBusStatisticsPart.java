@@ -235,6 +235,8 @@ public class OverviewBusStatisticsPart extends AbstractPart<OverviewBusStatistic
 				if (!gc.getAdvanced()) {
 					gc.setAdvanced(true);
 					if (!gc.getAdvanced()) {
+						gc.dispose();
+						image.dispose();
 						return;
 					}
 				}
