@@ -30,9 +30,10 @@ public class OverviewRootPart extends OverviewAbstractPart<List<TpRootNode>> {
 			final List<TpRootNode> input) {
 		// Only the first element of the input is used, and it is expected to be non-null.
 		final TpRootNode root = CollectionUtil.getFirstElementOrNull(input);
-		// Relevance checks only CAN and FlexRay, so a root with only a LIN config set is not
+		// Relevance checks CAN, FlexRay and LIN, so a root with any of these config sets is
 		// relevant.
-		return (root.getCanTpConfigSet() != null) || (root.getFrTpConfigSet() != null);
+		return (root.getCanTpConfigSet() != null) || (root.getFrTpConfigSet() != null)
+				|| (root.getLinTpConfigSet() != null);
 	}
 
 	@Override
