@@ -42,6 +42,9 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationMod
          // node wins. Non-list input or no matching anchor yields null.
          IModelRelation tmpRelation = (IModelRelation) CollectionUtil
                .getFirstElementOrNull((List<IModelRelation>) childInput);
+         if (null == tmpRelation) {
+            return null;
+         }
          for (IDecoratableValue decVal : tmpRelation.getAnchors()) {
             if (decVal.getValue() instanceof MIContainer) {
                T tmp = createNode((MIContainer) decVal.getValue());
