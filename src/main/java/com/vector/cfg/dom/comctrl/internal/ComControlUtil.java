@@ -43,13 +43,13 @@ public final class ComControlUtil {
 				List<MIContainer> ret = new ArrayList<MIContainer>(channels.size());
 				for (MIHasDefinition def : channels) {
 					MIContainer channel = (MIContainer) def;
-					// Looked up by its last short name, "NmBusType". Each channel is expected to
-					// carry a textual value for it.
+					// Looked up by its last short name, "NmBusType". A channel without a value for
+					// it is skipped.
 					MITextualValue busTypeParam = (MITextualValue) nmModelAccess.getParameterByDefinition(channel,
 							AutosarUtil.getLastShortname(ComControlDefinitions.NM_CHANNEL_BUS_TYPE_DEF));
 					// The constant comes first, so a null value does not match rather than
 					// throwing.
-					if (OSEK_NM_BUS_TYPE.equals(busTypeParam.getValue())) {
+					if (busTypeParam != null && OSEK_NM_BUS_TYPE.equals(busTypeParam.getValue())) {
 						ret.add(channel);
 					}
 				}
