@@ -138,9 +138,9 @@ public abstract class ComMUserModelRelations
             if (newValue instanceof Boolean)
             {
                 final Boolean boolean1 = ( Boolean )newValue;
-                // Unlike execute, this checks the operation for the inverted value: true is
-                // checked as unset, and false or null as set.
-                final IOperation operation = getOperation( multiRelation, !Boolean.TRUE.equals( boolean1 ) );
+                // Like execute, this checks the operation for the new value itself: true is
+                // checked as set, and false as unset.
+                final IOperation operation = getOperation( multiRelation, boolean1 );
                 if (operation != null)
                 {
                     return operation.canExecute();
