@@ -351,6 +351,8 @@ public class UsersPartModel extends AbstractPartModel {
          }
       } else if (channelUserChannelBindings.values().contains(binding)) {
          elementsToAdd.add("ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel");
+      } else if (pncParameterBindings.values().contains(binding)) {
+         elementsToAdd.add("ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc");
       }
    }
 
@@ -378,6 +380,8 @@ public class UsersPartModel extends AbstractPartModel {
          }
       } else if (channelUserChannelBindings.values().contains(binding)) {
          elementsToRemove.add("ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel");
+      } else if (pncParameterBindings.values().contains(binding)) {
+         elementsToRemove.add("ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc");
       }
    }
 
@@ -396,6 +400,8 @@ public class UsersPartModel extends AbstractPartModel {
          elementsToChange.put("ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel", propertyName);
       } else if (channelUserChannelBindings.values().contains(binding)) {
          elementsToChange.put("ComM/ComMConfigSet/ComMChannel/ComMUserPerChannel/ComMUserChannel", propertyName);
+      } else if (pncParameterBindings.values().contains(binding)) {
+         elementsToChange.put("ComM/ComMConfigSet/ComMPnc/ComMUserPerPnc", propertyName);
       }
    }
 }
