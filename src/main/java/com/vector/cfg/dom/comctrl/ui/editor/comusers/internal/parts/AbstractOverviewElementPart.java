@@ -194,6 +194,8 @@ public abstract class AbstractOverviewElementPart extends AbstractPart<UsersOver
                 if (!(offscreenGC.getAdvanced())) {
                     offscreenGC.setAdvanced(true);
                     if (!(offscreenGC.getAdvanced())) {
+                        offscreenGC.dispose();
+                        offscreenImage.dispose();
                         return;
                     }
                 }
