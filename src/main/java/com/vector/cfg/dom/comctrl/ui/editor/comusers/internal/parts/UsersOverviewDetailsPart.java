@@ -98,7 +98,7 @@ public class UsersOverviewDetailsPart extends AbstractOverviewPart<List<UsersRoo
             }
         } else if (!noneDefined) {
             // otherwise we need 2 columns
-            GridLayout gridLayout = ExtendedFormToolkit.createMinimumGridLayout(1);
+            GridLayout gridLayout = ExtendedFormToolkit.createMinimumGridLayout(2);
             // in order to loose the default horizontal spacing
             gridLayout.horizontalSpacing = 0;
             gridLayout.verticalSpacing = 0;
