@@ -59,7 +59,7 @@ public final class ComControlUtil
                     MITextualValue nmBusType = (MITextualValue) acess.getParameterByDefinition(channel, getLastShortname(NM_CHANNEL_BUS_TYPE_DEF));
                     // Only channels whose bus type text equals NM_BUS_TYPE_OSEK exactly are kept.
                     // Equality is called on the constant, so a null value simply fails the match.
-                    if (OSEK_BUS_TYPE.equals(nmBusType.getValue()))
+                    if ((nmBusType != null) && OSEK_BUS_TYPE.equals(nmBusType.getValue()))
                     {
                         containers.add(channel);
                     }
