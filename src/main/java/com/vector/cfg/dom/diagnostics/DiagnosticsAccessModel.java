@@ -127,7 +127,8 @@ public class DiagnosticsAccessModel {
     * DemGeneral/DemDataClass container definition.
     */
    public boolean useMicrosarDataElements() {
-      MIModuleDefARRef moduleDef = getDemModuleConfig().getDefinitionRef();
+      MIModuleConfiguration demConfig = getDemModuleConfig();
+      MIModuleDefARRef moduleDef = demConfig != null ? demConfig.getDefinitionRef() : null;
       if (moduleDef != null && moduleDef.getRefTarget() != null) {
          MIModuleDef m = moduleDef.getRefTarget();
          return (referrableAccess.getReferrableByPath(m, "DemGeneral/DemDataClass") != null);
