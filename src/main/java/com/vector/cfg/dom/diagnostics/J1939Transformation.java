@@ -7,11 +7,11 @@ public class J1939Transformation {
    private final boolean reversedLayout;
 
    public J1939Transformation() {
-      this(true);
+      this(false);
    }
 
    public J1939Transformation(final boolean reversedLayout) {
-      this.reversedLayout = !reversedLayout;
+      this.reversedLayout = reversedLayout;
    }
 
    public BigInteger fmiToDtc(final BigInteger fmi, final BigInteger dtc) {
