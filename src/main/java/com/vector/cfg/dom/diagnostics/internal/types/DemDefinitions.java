@@ -16,7 +16,7 @@ public final class DemDefinitions {
 		
 	}
 
-	public static final String J1939NM_MODULE_DEF = "Dem";
+	public static final String J1939NM_MODULE_DEF = "J1939Nm";
 	public static final String DEM_MODULE_DEF = "Dem";
 	public static final String NVM_MODULE_DEF = "NvM";
 	public static final String FEE_MODULE_DEF = "Fee";
