@@ -66,6 +66,12 @@ public class CreateJ1939EventOperation extends CreateDemEventOperation {
             return;
         }
 
+        // The node address must be one of the configured J1939 node addresses. It is checked
+        // before the event and DTC class are created.
+        if (nodeAddress != null && !diagAccessModel.getAllJ1939NodeAddresses().contains(nodeAddress)) {
+            throw new IllegalArgumentException(MessageFormat.format("The given DemJ1939NodeAddress '{0}' was not found!", nodeAddress.getName()));
+        }
+
         // The event is created first. Any later throw leaves it in the model without a DTC class
         // reference.
         super.doRun();
@@ -102,12 +108,6 @@ public class CreateJ1939EventOperation extends CreateDemEventOperation {
 
         // set node address, if configuration is any
         if (nodeAddress != null) {
-
-            // The node address must be one of the configured J1939 node addresses. It is checked
-            // after the event and DTC class exist, so those remain when this throws.
-            if (!diagAccessModel.getAllJ1939NodeAddresses().contains(nodeAddress)) {
-                throw new IllegalArgumentException(MessageFormat.format("The given DemJ1939NodeAddress '{0}' was not found!", nodeAddress.getName()));
-            }
 
             // This also sets the reference on a reused DTC class, which affects every event that
             // shares it.
