@@ -41,10 +41,10 @@ public enum EDemNvmBlockIdType {
 	}
 
 	/**
-	 * This is an instance method, so a lookup needs an existing constant to call it on. It returns
-	 * null for an unknown id.
+	 * This is a static method, so a lookup can be called on the type without an existing constant.
+	 * It returns null for an unknown id.
 	 */
-	public EDemNvmBlockIdType fromId(String id) {
+	public static EDemNvmBlockIdType fromId(String id) {
 		return idToEnum.get(id);
 	}
 }
