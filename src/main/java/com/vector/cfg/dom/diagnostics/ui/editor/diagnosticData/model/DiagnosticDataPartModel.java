@@ -136,6 +136,7 @@ public class DiagnosticDataPartModel extends AbstractPartModel
         // Child bindings are released before the references are cleared. OBD support is disposed
         // last, which stops the listener.
         releaseBindings();
+        demGeneralBinding.dispose();
 
         demGeneral = null;
         moduleConfiguration = null;
