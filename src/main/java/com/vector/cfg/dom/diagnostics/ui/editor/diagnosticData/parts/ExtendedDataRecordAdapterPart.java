@@ -44,13 +44,18 @@ public class ExtendedDataRecordAdapterPart extends SimpleTransformationPart<List
 	@Override
 	public List<?> getCorrespondingInput(final Object aChildInput, final String aChildPartId, final ChildPartRegistrationEntry aChildContribution)
 	{
-		// The child input is cast without a check, so anything other than an IModelRelation throws
-		// ClassCastException.
-		final IModelRelation relation = (IModelRelation) aChildInput;
-		final IModelAnchor anchor = relation.getAspect(IModelAnchor.class);
-		final MIContainer record = anchor.getTypedAnchor(MIContainer.class).getValue(null);
-		// The result is always a single node, even though input2ChildInput can map several nodes.
-		return Collections.singletonList(new ExtendedDataRecordNode(getGUIServiceContext(), record));
+		// The child input is the list of relations built by input2ChildInput, or a single relation.
+		final List<?> relations = aChildInput instanceof List ? (List<?>) aChildInput : Collections.singletonList(aChildInput);
+		final List<ExtendedDataRecordNode> nodes = new ArrayList<ExtendedDataRecordNode>();
+		for (final Object item : relations)
+		{
+			final IModelRelation relation = (IModelRelation) item;
+			final IModelAnchor anchor = relation.getAspect(IModelAnchor.class);
+			final MIContainer record = anchor.getTypedAnchor(MIContainer.class).getValue(null);
+			// One node per relation, in child input order.
+			nodes.add(new ExtendedDataRecordNode(getGUIServiceContext(), record));
+		}
+		return nodes;
 	}
 
 	@Override
