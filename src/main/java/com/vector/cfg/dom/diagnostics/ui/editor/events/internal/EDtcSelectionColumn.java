@@ -252,7 +252,12 @@ public enum EDtcSelectionColumn {
         final MIParameterValue udsValue = ModelUtil.getModelAccess(container).getParameterByDefinition(
                 container, "DemUdsDTC");
         if (udsValue instanceof MINumericalValue) {
-            final BigInteger udsDtc = ModelUtil.getModelAccess(container).getAsInteger((MINumericalValue) udsValue);
+            BigInteger udsDtc;
+            try {
+                udsDtc = ModelUtil.getModelAccess(container).getAsInteger((MINumericalValue) udsValue);
+            } catch (final NumberFormatException e) {
+                udsDtc = null;
+            }
             if (udsDtc != null) {
                 final List<MIContainer> dtcGroupDefs = (List<MIContainer>) (List<?>)
                         ModelUtil.getModelAccess(container).getAllWithDefinition("Dem/DemGeneral/DemGroupOfDTC");
