@@ -579,6 +579,8 @@ public class DemEventsPartModel extends AbstractPartModel implements IStateListe
      */
     @Override
     public void dispose() {
+        IDomainModel domainModel = (IDomainModel)guiServiceContext.getService(IDomainModel.class);
+        domainModel.removeListener(this);
         if (dtcClassBinding != null) {
             dtcClassBinding.dispose();
             dtcClassBinding = null;
