@@ -298,8 +298,8 @@ public final class DemEventCallbackModelRelationHelper {
   }
 
   /**
-   * Maps the model state to the combo choice. A value from the first relation's predecessor
-   * element gives Callback, whatever the second relation holds. Otherwise a value from the second
+   * Maps the model state to the combo choice. An existing callback parameter in the first
+   * relation gives Callback, whatever the second relation holds. Otherwise a value from the second
    * relation gives Port, and neither gives None.
    */
   public static final class ComboMergeStrategy extends MergeStrategy {
@@ -315,13 +315,13 @@ public final class DemEventCallbackModelRelationHelper {
         final List<? extends IModelRelation> aggregatedRelations,
         IServiceContext serviceContext) {
 
-      // The predecessor element is used, not the parameter relation itself, so Callback depends on
-      // that element having a value and not on the parameter.
-      IModelRelation containerRelation = firstRelation(aggregatedRelations).getPredecessorElementRelation();
+      // The parameter relation itself is used, so Callback depends on the parameter existing and
+      // not merely on its container.
+      IModelRelation containerRelation = firstRelation(aggregatedRelations);
       Object containerChild = ModelRelationUtil.getFirstValue(containerRelation, null);
       Object parameterChild = ModelRelationUtil.getFirstValue(secondRelation(aggregatedRelations), null);
 
-      if (containerChild != null) {
+      if (containerChild != null || TransformationUtil.containsOnly(Boolean.TRUE, containerRelation.exists())) {
         return TransformationUtil.toDecoratables(CALLBACK);
       } else if (containerChild == null && parameterChild != null) {
         return TransformationUtil.toDecoratables(PORT);
