@@ -80,7 +80,7 @@ public abstract class DemEventModelRelations {
    */
   private static final int SPN_MAX = 0x7FFFF; // 0 .. 7FFFF Hex -> 0 .. 524287 Dec
   /**
-   * 0x1F is 2^5 - 1, the largest 5-bit value. The FMI editor accepts 1 up to this bound.
+   * 0x1F is 2^5 - 1, the largest 5-bit value. The FMI editor accepts 0 up to this bound.
    */
   private static final int FMI_MAX = 0x1F; // 0 .. 1F Hex -> 0 .. 31 Dec
 
@@ -934,7 +934,7 @@ public abstract class DemEventModelRelations {
     .referenceTarget("DemDTCClassRef", "/*/Dem/DemConfigSet/DemDTCClass")
     .parameter("DemJ1939DTC")
     .asControl(BigInteger.class, FmiTransformation.instance)
-    .asControl(new IntegerPartBuilder(BigInteger.valueOf(1), BigInteger.valueOf(FMI_MAX), null), null)
+    .asControl(new IntegerPartBuilder(BigInteger.valueOf(0), BigInteger.valueOf(FMI_MAX), null), null)
     .withLabel("J1939 DTC FMI").withCategory("DTC")
     .withOperation(new SyncToDtcOperation(SetParameterValueOperation.INSTANCE, FmiTransformation.instance), J1939_DTC_CHANGEABLE)
     .build();
