@@ -135,12 +135,16 @@ public class J1939DcmNodesGridAdapter extends TransformationPart<IStructuredSele
    }
 
    /**
-    * One anchored relation per DcmNodeNode child, in child order. The node is dereferenced
-    * directly, so it must not be null.
+    * One anchored relation per DcmNodeNode child, in child order. A null node gives an empty
+    * list.
     */
    private List<IModelRelation> toNodeRelations(CommunicationManagerNodes communicationsManagerNodeNode)
    {
       List<IModelRelation> returnList = new ArrayList<IModelRelation>();
+      if (communicationsManagerNodeNode == null)
+      {
+         return returnList;
+      }
       for (DcmNodeNode node : communicationsManagerNodeNode.getChildren())
       {
          MIContainer nodeModel = node.getJ1939DcmNode();
