@@ -167,9 +167,14 @@ public class J1939DcmNodesSPNGridPart extends ModelRelationGrid
             public boolean isEnabled()
             {
                 IProjectContext projectContext = getProjectContext();
-                // Add is enabled only if every node accepts a new parameter. With no node
-                // containers the loop is skipped and the action stays enabled.
-                for (MIContainer container : getNodeContainers())
+                List<MIContainer> containers = getNodeContainers();
+                // Add is enabled only if there is at least one node and every node accepts a new
+                // parameter.
+                if (containers.isEmpty())
+                {
+                    return false;
+                }
+                for (MIContainer container : containers)
                 {
                     CreateParameterOperation operation = new CreateParameterOperation(projectContext, container,
                             AutosarUtil.getLastShortname("J1939Dcm/J1939DcmConfigSet/J1939DcmNode/J1939DcmSPNsInDataStream"));
