@@ -375,7 +375,8 @@ public class ActionListContext {
             if (value != null) {
                return TransformationUtil.toDecoratables(value);
             } else {
-               return TransformationUtil.toDecoratables(srcRelations.get(1));
+               return TransformationUtil.toDecoratables(
+                     ModelRelationUtil.getFirstValue(srcRelations.get(1), null));
             }
          } else {
             return Collections.emptyList();
