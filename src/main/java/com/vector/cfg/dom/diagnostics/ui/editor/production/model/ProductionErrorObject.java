@@ -103,7 +103,12 @@ public class ProductionErrorObject extends Filterable implements IAdaptable {
     /**
      * List of observables for the values of the Production Error relation
      */
-    private final IObservableList observableValues;
+    private volatile IObservableList observableValues;
+
+    /**
+     * Set by dispose(), so that a creation task still queued in the realm creates no observable.
+     */
+    private volatile boolean disposed;
 
     /**
      * Listeners that are connected to this Production Error Object's value changes
@@ -145,23 +150,23 @@ public class ProductionErrorObject extends Filterable implements IAdaptable {
         // The stored relation is the given relation linked to the anchor relation, so its values
         // are resolved below this anchor container and not the caller's unlinked relation.
         this.relation = relation.link(anchorRelation);
-        // Locals captured by the anonymous Runnable must be effectively final, so the observable
-        // is passed out through this one-element array.
-        final IObservableList[] observableList = new IObservableList[1];
         // Realm.exec runs the Runnable at once only when this realm is current; otherwise it is
-        // queued, and observableValues stays null. dispose() allows for that null.
+        // queued, and observableValues stays null until it runs. dispose() allows for that null.
         realm.exec(new Runnable() {
 
             @Override
             public void run() {
-                observableList[0] = ProductionErrorObject.this.relation.observeValues(realm,
+                if (disposed) {
+                    return;
+                }
+                final IObservableList values = ProductionErrorObject.this.relation.observeValues(realm,
                     EUIUpdatePhase.OBSERVABLES);
                 // The forwarding listener is attached inside the realm, right after the observable
                 // is created, so no change is missed.
-                observableList[0].addChangeListener(valuesChangeListener);
+                values.addChangeListener(valuesChangeListener);
+                observableValues = values;
             }
         });
-        this.observableValues = observableList[0];
     }
 
     /**
@@ -375,6 +380,7 @@ public class ProductionErrorObject extends Filterable implements IAdaptable {
         // Listeners are cleared first so nothing is notified during teardown. The forwarding
         // listener is then detached before the observable is disposed.
         changeListeners.clear();
+        disposed = true;
         // observableValues is null when the realm deferred the creation Runnable.
         if (observableValues != null) {
             observableValues.removeChangeListener(valuesChangeListener);
