@@ -8,9 +8,9 @@ package com.vector.cfg.dom.diagnostics.ui.internal.types;
 public final class DemDefinitions {
 
   /**
-   * Its value equals DEM_MODULE_DEF, so both resolve to the same module definition.
+   * Its value is the short name of the J1939 network-management module definition.
    */
-  public static final String J1939NM_MODULE_DEF = "Dem";
+  public static final String J1939NM_MODULE_DEF = "J1939Nm";
   
   public static final String DEM_MODULE_DEF = "Dem";
   public static final String NVM_MODULE_DEF = "NvM";
