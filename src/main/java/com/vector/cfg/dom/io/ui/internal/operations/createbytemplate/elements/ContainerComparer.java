@@ -199,12 +199,17 @@ public class ContainerComparer {
                 // If either side has no reference object, the two parameters are compared with
                 // equals instead.
                 if ((autosarRef1 == null) || (autosarRef2 == null)) {
-                    return t1Param.equals(t2Param);
+                    if (!t1Param.equals(t2Param)) {
+                        return false;
+                    }
+                    continue;
                 }
 
                 String pathValue1 = autosarRef1.getValue().replace("/IoHwAbTemplatePackage/IoHwAb", "/ActiveEcuC/IoHwAb");
                 String pathValue2 = autosarRef2.getValue().replace("/IoHwAbTemplatePackage/IoHwAb", "/ActiveEcuC/IoHwAb");
-                return pathValue1.equals(pathValue2);
+                if (!pathValue1.equals(pathValue2)) {
+                    return false;
+                }
             } else {
                 // Other parameter kinds are compared by the model compare service registered for
                 // the parameter.
