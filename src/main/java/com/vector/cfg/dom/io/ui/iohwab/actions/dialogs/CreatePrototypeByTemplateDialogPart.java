@@ -272,11 +272,14 @@ public class CreatePrototypeByTemplateDialogPart extends AbstractPart<TitleDlg, 
     }
 
     private void selectTemplate(final String templateName) {
-        // Switching templates replaces the whole list input. The previous selectedChannel is not
-        // reset here.
+        // Switching templates replaces the whole list input. The previous selectedChannel is kept
+        // only if the new template offers it too.
         selectedTemplate = templatesByName.get(templateName);
 
         final List<MIContainer> possibleChannels = getPossibleChannels(getSelectedTemplate());
+        if (!possibleChannels.contains(selectedChannel)) {
+            selectedChannel = null;
+        }
         channelList.setInput(possibleChannels);
     }
 
