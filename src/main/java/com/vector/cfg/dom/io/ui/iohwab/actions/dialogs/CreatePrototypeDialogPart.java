@@ -449,8 +449,8 @@ public class CreatePrototypeDialogPart extends AbstractPart<TitleDlg, IPartModel
 				{
 					// Recorded here so the content provider lists it after update().
 					createdContainers.add(container);
-					listPart.getSelectionProvider().setSelection(new StructuredSelection(Collections.singletonList(selectedContainer)));
 					listPart.update();
+					listPart.getSelectionProvider().setSelection(new StructuredSelection(Collections.singletonList(container)));
 				}
 			}
 		}
