@@ -258,10 +258,9 @@ public class PPSRFormEditingPart extends ModelRelationPart {
                   isParentOf(child)) {
                 elementsToAdd.add(arg0.getAddedValue());
               }
-            } else {
-              if (arg0.getRemovedValue() != null) {
-                elementsToRemove.add(arg0.getRemovedValue());
-              }
+            }
+            if (arg0.getRemovedValue() != null) {
+              elementsToRemove.add(arg0.getRemovedValue());
             }
           }
 
