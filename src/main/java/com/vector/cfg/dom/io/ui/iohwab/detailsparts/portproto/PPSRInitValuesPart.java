@@ -250,7 +250,7 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 
 	/**
 	 * Part model that records added data element type references and init value containers, and
-	 * removed matching parameter values, from successful transactions.
+	 * removed init value containers, from successful transactions.
 	 */
 	static final class InitValuePartModel extends AbstractPartModel {
 
@@ -287,19 +287,16 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 								elementsToAdd.add(event.getAddedValue());
 							}
 						}
-						// Removals are examined only when the added value is not an
-						// MIHasDefinition.
 						if (event.getAddedValue() instanceof MIHasDefinition) {
 							if (MsrIoHwAbDefRefs.IOHWAB_IOHWABSRPORTPROTOTYPE_IOHWAB_INIT_VALUE_DEFREF.isDefinitionOf((MIHasDefinition) event.getAddedValue())) {
 								elementsToAdd.add(event.getAddedValue());
 							}
-						} else {
-							// The removed object is already deleted, so its definition is read
-							// through the deleted-objects access.
-							if (event.getRemovedValue() != null && event.getRemovedValue() instanceof MIParameterValue && deletedObjectsAccess.getObjectInfo((MIParameterValue) event.getRemovedValue()).getDefinition()
-									.equalsWithoutPackages(MsrIoHwAbDefRefs.IOHWAB_IOHWABSRPORTPROTOTYPE_IOHWAB_INIT_VALUE_DEFREF)) {
-								elementsToRemove.add(event.getRemovedValue());
-							}
+						}
+						// The removed object is already deleted, so its definition is read
+						// through the deleted-objects access.
+						if (event.getRemovedValue() != null && event.getRemovedValue() instanceof MIContainer && deletedObjectsAccess.getObjectInfo((MIContainer) event.getRemovedValue()).getDefinition()
+								.equalsWithoutPackages(MsrIoHwAbDefRefs.IOHWAB_IOHWABSRPORTPROTOTYPE_IOHWAB_INIT_VALUE_DEFREF)) {
+							elementsToRemove.add(event.getRemovedValue());
 						}
 					}
 
