@@ -32,10 +32,10 @@ public final class PortProtoRelations {
 	}
 
 	/**
-	 * One relation serves both client-server and sender-receiver port interface containers.
+	 * One relation serves both client-server and sender-receiver port prototype containers.
 	 */
 	public final static IModelRelation NAME= ModelRelation
-			.container(cDef(MsrIoHwAbDefRefs.IOHWAB_CSPORT_INTERFACE_DEFREF).toString(), cDef(MsrIoHwAbDefRefs.IOHWAB_SRPORT_INTERFACE_DEFREF).toString())
+			.container(cDef(MsrIoHwAbDefRefs.IOHWAB_CSPORT_PROTOTYPE_DEFREF).toString(), cDef(MsrIoHwAbDefRefs.IOHWAB_SRPORT_PROTOTYPE_DEFREF).toString())
 			.name("Name")
 			.build();
 
