@@ -70,14 +70,14 @@ public final class TreeNodeUtils {
 
             for (final IEditorStructureNode<?> node : pSearchNodes) {
                 if (node instanceof IEditorStructureNode) {
-                    // The recursion passes pContainerNode unchanged, so every entry in the result
-                    // is that node, repeated once per contributing call.
+                    // The recursion passes each search node as the container, so every nested
+                    // node that matches contributes itself to the result.
                     result.addAll(getInvolvedNodes(pDefinition,
                                                    pDefRefsInterface,
                                                    pProjectContext,
                                                    pDefRefsAll,
                                                    (List) node.getChildren().stream().collect(Collectors.toList()),
-                                                   pContainerNode));
+                                                   node));
                 }
             }
         }
