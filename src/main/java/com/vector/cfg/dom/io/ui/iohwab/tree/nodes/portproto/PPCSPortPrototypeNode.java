@@ -49,7 +49,7 @@ public class PPCSPortPrototypeNode extends AbstractSingleElementNode<PPCSPortPro
         // becomes the single child.
         final IMcaRequest result = guiServiceContext.getService(IModelCheckedAccess.class).
                 reference(prototypeContainer, MsrIoHwAbDefRefs.IOHWAB_CSPORT_INTERFACE_REF_DEFREF).
-                typeBy(MsrIoHwAbDefRefs.IOHWAB_SRPORT_INTERFACE_REF_DEFREF).
+                typeBy(MsrIoHwAbDefRefs.IOHWAB_CSPORT_INTERFACE_REF_DEFREF).
                 getRefTargetAsRequest();
 
         // When the request is not valid, the children fall back to those of the base class instead
