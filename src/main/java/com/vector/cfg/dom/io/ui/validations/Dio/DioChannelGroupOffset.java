@@ -117,7 +117,7 @@ public class DioChannelGroupOffset extends AbstractModelTraverserValidation impl
         int expectedOffset = 0;
         // Example: mask 12 (binary 1100) halves to 6, then 3, giving offset 2. A mask of 0 skips
         // the loop and expects offset 0.
-        int mask = ((BigInteger) maskTuple.getValue()).intValue();
+        long mask = ((BigInteger) maskTuple.getValue()).longValue();
         while (mask > 0 && mask % 2 == 0) {
             expectedOffset++;
             mask = mask / 2;
