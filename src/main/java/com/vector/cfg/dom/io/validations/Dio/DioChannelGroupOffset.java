@@ -134,7 +134,7 @@ public class DioChannelGroupOffset extends AbstractModelTraverserValidation impl
         // give 0.
         int expectedOffset = 0;
         // intValue keeps only the low 32 bits of the mask, so higher mask bits never count.
-        for (int remainder = mask.intValue(); remainder > 0 && remainder % 2 == 0; remainder /= 2) {
+        for (int remainder = mask.intValue(); remainder != 0 && remainder % 2 == 0; remainder >>>= 1) {
             ++expectedOffset;
         }
 
