@@ -164,7 +164,7 @@ public final class MemDefRefs {
      * three class arguments as the typed refs above.
      */
     public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> FEE_BLOCK_IS_CRITICAL = TypedDefRef.create(FEE_BLOCK_CONFIGURATION, "FeeBlockIsCritical", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class);
-    public static final TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> FEE_NUMBER_OF_WRITECYCLES = TypedDefRef.create(FEE_BLOCK_CONFIGURATION, "FeeNumberOfWriteCycles", MIBooleanParamDef.class, MINumericalValue.class, Boolean.class);
+    public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> FEE_NUMBER_OF_WRITECYCLES = TypedDefRef.create(FEE_BLOCK_CONFIGURATION, "FeeNumberOfWriteCycles", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class);
     public static final DefRef FEE_BLOCK_PARTITION_REF = DefRef.create(FEE_BLOCK_CONFIGURATION, "FeePartition");
     public static final DefRef FEE_DEVICE_INDEX = DefRef.create(FEE_BLOCK_CONFIGURATION, "FeeDeviceIndex");
 
