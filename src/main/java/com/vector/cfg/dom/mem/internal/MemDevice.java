@@ -69,9 +69,9 @@ public class MemDevice implements IMemDevice
 	@Override
 	public int hashCode()
 	{
-		// Throws NullPointerException until setModuleConfig has set a configuration. Equality
+		// Gives 0 until setModuleConfig has set a configuration. Equality
 		// stays identity-based.
-		return getModuleConfig().hashCode();
+		return getModuleConfig() != null ? getModuleConfig().hashCode() : 0;
 	}
 
 	@Override
