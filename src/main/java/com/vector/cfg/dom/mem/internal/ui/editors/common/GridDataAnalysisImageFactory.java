@@ -108,7 +108,13 @@ public final class GridDataAnalysisImageFactory
 	{
 		final GC newGC = new GC(image);
 		final Display display = Display.getCurrent();
-		newGC.setForeground(new Color(display, BORDER_COLOR));
+		final Color borderColor = new Color(display, BORDER_COLOR);
+		final Color unpartitionedColor = new Color(display, UNPARTITIONED_COLOR);
+		final Color usedColor = new Color(display, USED_COLOR);
+		final Color usedBorderColor = new Color(display, USED_BORDER_COLOR);
+		final Color freeBorderColor = new Color(display, FREE_BORDER_COLOR);
+		final Color freeColor = new Color(display, FREE_COLOR);
+		newGC.setForeground(borderColor);
 
 		Rectangle imageBounds = image.getBounds();
 		// A 2 px inset on every side, e.g. a 100x20 image gives a paint area at (2,2) of size
@@ -117,7 +123,7 @@ public final class GridDataAnalysisImageFactory
 
 		if(objectInfo.isUnpartitioned())
 		{
-			newGC.setBackground(new Color(display, UNPARTITIONED_COLOR));
+			newGC.setBackground(unpartitionedColor);
 			newGC.fillRectangle(paintArea);
 			newGC.drawRectangle(paintArea);
 		}
@@ -128,8 +134,8 @@ public final class GridDataAnalysisImageFactory
 			// 0.
 			final int usedWidth = (int) (paintArea.width * (objectInfo.getUserDataSize() / (double) (objectInfo.getOverhead() + objectInfo.getUserDataSize())));
 
-			newGC.setBackground(new Color(display, USED_COLOR));
-			newGC.setForeground(new Color(display, USED_BORDER_COLOR));
+			newGC.setBackground(usedColor);
+			newGC.setForeground(usedBorderColor);
 
 			final Rectangle usedRectangle = new Rectangle(paintArea.x, paintArea.y, usedWidth, paintArea.height);
 			// With vertical set to false the gradient runs left to right, from the foreground
@@ -145,15 +151,21 @@ public final class GridDataAnalysisImageFactory
 			// visible.
 			freeRectangle.y += 1;
 			freeRectangle.height -= 1;
-			newGC.setForeground(new Color(display, FREE_BORDER_COLOR));
-			newGC.setBackground(new Color(display, FREE_COLOR));
+			newGC.setForeground(freeBorderColor);
+			newGC.setBackground(freeColor);
 
 			newGC.fillGradientRectangle(freeRectangle.x, freeRectangle.y, freeRectangle.width, freeRectangle.height, false);
-			newGC.setForeground(new Color(display, BORDER_COLOR));
+			newGC.setForeground(borderColor);
 			// The outline is drawn again because the free gradient paints over the first one.
 			newGC.drawRectangle(paintArea);
 		}
 
 		newGC.dispose();
+		borderColor.dispose();
+		unpartitionedColor.dispose();
+		usedColor.dispose();
+		usedBorderColor.dispose();
+		freeBorderColor.dispose();
+		freeColor.dispose();
 	}
 }
