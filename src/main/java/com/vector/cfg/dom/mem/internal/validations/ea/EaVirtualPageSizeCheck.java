@@ -54,7 +54,7 @@ public class EaVirtualPageSizeCheck extends RulePart implements IDependencyCalcu
 	}
 
 	private MIParameterValue[] getCandidateParameterValues() {
-		return null;
+		return new MIParameterValue[0];
 	}
 
 	/**
