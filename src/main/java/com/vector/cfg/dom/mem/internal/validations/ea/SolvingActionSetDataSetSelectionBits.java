@@ -62,6 +62,12 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction {
             }
         }
 
+        if (mxVal <= 0) {
+            if (logger.isDebugEnabled()) {
+                logger.debug("no positive block number found");
+            }
+            return;
+        }
         // The bit count is the rounded base-2 log of the maximum: a maximum of 24 gives about
         // 4.58, which rounds to 5.
         int setSelBits = (int) log2(mxVal);
