@@ -93,12 +93,12 @@ public class FlsReadBlockSizeCheck
 
          if (totalSize != null)
          {
-            // The read block sizes are looked up by definition only. The module configuration
-            // found above is not passed to this lookup.
-            Collection<MIHasDefinition> maxReadNormal = ma.getAllWithDefinition(StdFlsDefRefs.FLS_MAX_READ_NORMAL_MODE_DEFREF);
+            // The read block sizes are looked up by definition and then restricted to the module
+            // configuration found above.
+            Collection<MIHasDefinition> maxReadNormal = filterByModule(ma.getAllWithDefinition(StdFlsDefRefs.FLS_MAX_READ_NORMAL_MODE_DEFREF), fls);
             checkReadBlockSize(aResultSink, "Normal", totalSize, maxReadNormal);
 
-            Collection<MIHasDefinition> maxReadFast = ma.getAllWithDefinition(StdFlsDefRefs.FLS_MAX_READ_FAST_MODE_DEFREF);
+            Collection<MIHasDefinition> maxReadFast = filterByModule(ma.getAllWithDefinition(StdFlsDefRefs.FLS_MAX_READ_FAST_MODE_DEFREF), fls);
             checkReadBlockSize(aResultSink, "Fast", totalSize, maxReadFast);
          }
       }
@@ -190,6 +190,24 @@ public class FlsReadBlockSizeCheck
             modelAccess.get().setAsInteger(aParam, BigInteger.valueOf(aTotalSize));
          }
       });
+   }
+
+   /**
+    * @param aCEs the objects to filter
+    * @param aModule the module configuration the objects must belong to
+    * @return the objects that belong to the given module configuration
+    */
+   private Collection<MIHasDefinition> filterByModule(Collection<MIHasDefinition> aCEs, MIModuleConfiguration aModule)
+   {
+      Collection<MIHasDefinition> result = new ArrayList<MIHasDefinition>();
+      for (MIHasDefinition curCE : aCEs)
+      {
+         if (aModule.equals(ma.getModuleConfiguration(curCE)))
+         {
+            result.add(curCE);
+         }
+      }
+      return result;
    }
 
    /**
