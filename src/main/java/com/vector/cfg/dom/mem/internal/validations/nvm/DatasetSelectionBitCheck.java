@@ -11,7 +11,6 @@ import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetInteger;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
 import com.vector.cfg.dom.mem.internal.ValidationUtil;
-import com.vector.cfg.dom.mem.internal.validations.Utils;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
@@ -109,10 +108,9 @@ public class DatasetSelectionBitCheck extends RulePart implements IValidation {
 
                 if (highestIndex > 0) {
 
-                    // Rounds log2(highestIndex) + 0.5 to the nearest integer. For highestIndex 9,
-                    // log2 is about 3.17 and the result is 4; for 8 it is 3.5, which rounds up to
-                    // 4.
-                    int optimalNumberOfBits = (int) Math.round(Utils.log2(highestIndex) + 0.5);
+                    // Smallest bit count with 2^bits >= highestIndex, at least 1. For highestIndex 9
+                    // the result is 4; for 8 it is 3.
+                    int optimalNumberOfBits = Math.max(1, 64 - Long.numberOfLeadingZeros(highestIndex - 1));
                     vr.addSolvingAction(new SASetInteger((MINumericalValue) datasetSelBits, BigInteger.valueOf(optimalNumberOfBits)));
 
                 } else if (bits < 1 && datasetSelBits.getDefinitionRef() != null) {
