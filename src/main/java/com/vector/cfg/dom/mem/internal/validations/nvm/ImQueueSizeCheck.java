@@ -91,6 +91,7 @@ public class ImQueueSizeCheck extends RulePart implements IValidation {
 
     // A non-textual API class parameter is skipped, as is class 1.
     if (!(apiConfClassParam instanceof MITextualValue)
+        || ((MITextualValue) apiConfClassParam).getValue() == null
         || "NVM_API_CONFIG_CLASS_1".contentEquals(((MITextualValue) apiConfClassParam).getValue())) {
       return;
     }
