@@ -268,6 +268,9 @@ public final class ModelHelper {
    */
   public static EUserType getUserType(IMemBlock memBlock) {
     MIContainer nvMBlock = memBlock.getNvMBlock();
+    if (nvMBlock == null) {
+      return EUserType.UNDEF;
+    }
 
     IModelCheckedAccess mca
       = ModelUtil.getProjectContext(nvMBlock).getService(IModelCheckedAccess.class);
