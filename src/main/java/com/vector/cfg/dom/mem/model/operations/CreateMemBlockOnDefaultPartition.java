@@ -52,6 +52,9 @@ public class CreateMemBlockOnDefaultPartition extends AbstractExOperation {
 			createBlockOp.simpleRun();
 		} else {
 			/** create a NvM Block **/
+			if(getNvMModuleConfiguration() == null){
+				activateModuleIfInactive(getNvMDefs().get(0));
+			}
 			createdContainer = mo.createContainerByDefinition(getNvMModuleConfiguration(), StdNvMDefRefs.NVM_BLOCK_DESCRIPTOR_DEFREF, shortName);
 		}
 	}
