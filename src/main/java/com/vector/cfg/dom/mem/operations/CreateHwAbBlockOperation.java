@@ -167,6 +167,7 @@ public class CreateHwAbBlockOperation extends Operation {
             this.shortName = buildBlockShortName(nvmBlockContainer, ifModule);
             this.nvmContainer = nvmBlockContainer;
             moduleConfig = ifModule;
+            this.reuseExisting = reuseExisting;
         }
         return this;
     }
