@@ -58,6 +58,10 @@ public class CreateMemBlockOnDefaultPartition extends AbstractExOperation {
 		}
 		else {
 			MIModuleConfiguration moduleConfiguration = findNvMModuleConfiguration();
+			if (moduleConfiguration == null) {
+				activateModuleIfUnused(getNvMDefs().get(0));
+				moduleConfiguration = findNvMModuleConfiguration();
+			}
 			createdContainer = modelOperations.createContainerByDefinition(moduleConfiguration,
 				StdNvMDefRefs.NVM_BLOCK_DESCRIPTOR_DEFREF, shortName);
 		}
