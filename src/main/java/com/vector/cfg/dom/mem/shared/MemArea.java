@@ -58,8 +58,8 @@ public class MemArea
       // If any field on either side is null, the result is false rather than an exception.
       if (startAddress != null && size != null && otherArea.startAddress != null && otherArea.size != null)
       {
-         // The first test checks whether the other area's end falls inside this area; the next
-         // tests check its start.
+         // The first test checks whether the other area's end falls inside this area; the second
+         // checks its start, and the third whether the other area covers this one.
          if (otherArea.getEndAddress() >= getStartAddress() && otherArea.getEndAddress() <= getEndAddress())
          {
             return true;
@@ -68,7 +68,7 @@ public class MemArea
          {
             return true;
          }
-         if (otherArea.getStartAddress() >= getStartAddress() && otherArea.getEndAddress() <= getEndAddress())
+         if (otherArea.getStartAddress() <= getStartAddress() && otherArea.getEndAddress() >= getEndAddress())
          {
             return true;
          }
