@@ -103,11 +103,18 @@ public abstract class ChangeValueDialog<T> extends Dialog {
         });
 
 
+        shell.addListener(SWT.Close, new Listener() {
+            @Override
+            public void handleEvent(Event event) {
+                cancelled = true;
+            }
+        });
+
         shell.setSize(380, 120);
         shell.open();
         Display display = parent.getDisplay();
         // Blocks until the shell is disposed, either by a button or by closing the window; closing
-        // the window does not set cancelled.
+        // the window sets cancelled.
         while (!shell.isDisposed()) {
             if (!display.readAndDispatch()) {
                 display.sleep();
