@@ -74,7 +74,7 @@ public class UpDownByIdAction extends Action {
       super("Move " + direction.toString(), IImageService.getInstance().getImageDescriptor(
             direction == EDirection.UP ? EGeneral.SCROLL_UP : EGeneral.SCROLL_DOWN));
 
-      setId("com.vector.cfg.gui.core.ctrl.actions.remove");
+      setId(UpDownByIdAction.class.getName() + "." + direction.name());
 
       this.selectionProviderPart = selectionProviderPart;
       this.direction = direction;
