@@ -56,11 +56,12 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
 
     @Override
     public void createContent(Composite parent) {
-        // If this check fails, graphComposite stays null, so later update() calls return early and
-        // no graph is shown.
+        // If this check fails, graphComposite stays empty, so a later update() builds the graph
+        // once it becomes available.
+        graphComposite = new Composite(parent, SWT.NONE);
+        graphComposite.setLayoutData(new GridData(SWT.FILL, SWT.BEGINNING, true, false));
+        graphComposite.setLayout(new FillLayout());
         if (isGraphAvailable()) {
-            graphComposite = new Composite(parent, SWT.NONE);
-            graphComposite.setLayoutData(new GridData(SWT.FILL, SWT.BEGINNING, true, false));
             rebuildGraph(parent);
         }
     }
@@ -133,8 +134,8 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
 
     @Override
     public void update() {
-        // nothing to rebuild if no graph was created or the part is closed
-        if (graphComposite == null) {
+        // nothing to rebuild if the part is closed, or no graph was built and it is still unavailable
+        if (graphComposite == null || (overheadGraph == null && !isGraphAvailable())) {
             return;
         }
         try {
@@ -142,8 +143,9 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
             // turns it back on even if the rebuild fails.
             graphComposite.setRedraw(false);
             // graphComposite is passed as the parent here, so rebuildGraph lays out only this
-            // composite and not the enclosing container.
-            rebuildGraph(graphComposite);
+            // composite and not the enclosing container; the first build also lays out the
+            // container, so the still empty composite grows to the graph.
+            rebuildGraph(overheadGraph == null ? graphComposite.getParent() : graphComposite);
         } finally {
             graphComposite.setRedraw(true);
         }
