@@ -59,6 +59,8 @@ public class BlockGridVsGraphSwitchPart extends TransformationPart<List<Abstract
     @Override
     public void run() {
       setSelection(EPartSelection.GRID);
+      setChecked(true);
+      showGraphicItem.getAction().setChecked(false);
     }
   }
 
@@ -72,6 +74,8 @@ public class BlockGridVsGraphSwitchPart extends TransformationPart<List<Abstract
     @Override
     public void run() {
       setSelection(EPartSelection.GRAPH);
+      setChecked(true);
+      showGridItem.getAction().setChecked(false);
     }
   }
 
