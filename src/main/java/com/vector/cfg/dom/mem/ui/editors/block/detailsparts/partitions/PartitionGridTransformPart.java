@@ -99,7 +99,7 @@ public class PartitionGridTransformPart
 			// Every node must be a PERootNode; any other type throws instead of giving no input.
 			if (rootNode instanceof PERootNode == false)
 			{
-				throw new IllegalArgumentException("input of type " + source.get(0).getClass().getName() + " not supported!");
+				throw new IllegalArgumentException("input of type " + rootNode.getClass().getName() + " not supported!");
 			}
 			// The partitions of all root node models are concatenated in node order.
 			pes.addAll(((PERootNode) rootNode).getModel().getAllPartitions());
