@@ -124,6 +124,10 @@ public final class SectorAddressComboItemsCollector
 	public static List<String> getStartAddresses(MIContainer aPartitionContainer,
 			TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> aExtentParamDef)
 	{
+		if (aPartitionContainer == null)
+		{
+			return Collections.emptyList();
+		}
 		// Addresses are kept in sector and then subsector order, duplicates included.
 		List<BigInteger> currentSectorAddresses = new ArrayList<>();
 		for (FlsSectorDescriptor sectorDescriptor : getSectorDescriptors(aPartitionContainer))
