@@ -55,7 +55,13 @@ public final class GridDataAnalysisImageFactory {
     GC gc = new GC(image);
     
     Display currentDisplay = Display.getCurrent();
-    gc.setForeground(new Color(currentDisplay, borderColor));
+    Color border = new Color(currentDisplay, borderColor);
+    Color unpartitioned = new Color(currentDisplay, unpartitionedColor);
+    Color usedBackground = new Color(currentDisplay, usedBackgroundColor);
+    Color usedForeground = new Color(currentDisplay, usedForegroundColor);
+    Color freeForeground = new Color(currentDisplay, freeForegroundColor);
+    Color freeBackground = new Color(currentDisplay, freeBackgroundColor);
+    gc.setForeground(border);
     
     Rectangle rectangle = image.getBounds();
     // Leaves 2 pixels on each side: a 100x20 image gives a 96x16 rectangle at (2,2).
@@ -63,12 +69,12 @@ public final class GridDataAnalysisImageFactory {
                               rectangle.y + BORDER_INSET,
                               rectangle.width - 4, rectangle.height - 4);
     if (info.isUnpartitioned()) {
-      gc.setBackground(new Color(currentDisplay, unpartitionedColor));
+      gc.setBackground(unpartitioned);
       gc.fillRectangle(rectangle);
       gc.drawRectangle(rectangle);
     } else {
-      gc.setBackground(new Color(currentDisplay, usedBackgroundColor));
-      gc.setForeground(new Color(currentDisplay, usedForegroundColor));
+      gc.setBackground(usedBackground);
+      gc.setForeground(usedForeground);
       
       // Share of the bar taken by user data: 30 bytes of user data and 10 of overhead give 0.75,
       // so a 96 pixel bar fills 72 pixels.
@@ -86,16 +92,22 @@ public final class GridDataAnalysisImageFactory {
       free.y++;
       free.height--;
       
-      gc.setForeground(new Color(currentDisplay, freeForegroundColor));
-      gc.setBackground(new Color(currentDisplay, freeBackgroundColor));
+      gc.setForeground(freeForeground);
+      gc.setBackground(freeBackground);
       gc.fillGradientRectangle(free.x, free.y, free.width, free.height, false);
       
       // The border is drawn again at the end because the free-area fill paints over it.
-      gc.setForeground(new Color(currentDisplay, borderColor));
+      gc.setForeground(border);
       gc.drawRectangle(rectangle);
     }
 
     gc.dispose();
+    border.dispose();
+    unpartitioned.dispose();
+    usedBackground.dispose();
+    usedForeground.dispose();
+    freeForeground.dispose();
+    freeBackground.dispose();
   }
 
 }
