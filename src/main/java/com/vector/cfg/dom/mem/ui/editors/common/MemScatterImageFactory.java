@@ -46,16 +46,20 @@ public final class MemScatterImageFactory {
                               rectangle.y + BORDER_INSET,
                               rectangle.width - 4, rectangle.height - 4);
 
+    Color border = new Color(currentDisplay, borderColor);
+    Color used = new Color(currentDisplay, usedColor);
+    Color free = new Color(currentDisplay, freeColor);
+
     long angle = 0;
     for (IMemObjectInfo objectInfo : objectInfos) {
       // Matches on the identity of the underlying memory object, not the info instance, so a
       // separately built info for the same object is still highlighted.
       if (objectInfo.getObject() == selectedObject.getObject()) {
-        gc.setForeground(new Color(currentDisplay, borderColor));
-        gc.setBackground(new Color(currentDisplay, usedColor));
+        gc.setForeground(border);
+        gc.setBackground(used);
       } else {
-        gc.setForeground(new Color(currentDisplay, borderColor));
-        gc.setBackground(new Color(currentDisplay, freeColor));
+        gc.setForeground(border);
+        gc.setBackground(free);
       }
 
       // The start angle is the running size sum in degrees. With a factor of 0.5, after objects of
@@ -72,6 +76,9 @@ public final class MemScatterImageFactory {
     }
 
     gc.dispose();
+    border.dispose();
+    used.dispose();
+    free.dispose();
   }
 
   private static void drawSegment(GC gc, Rectangle rectangle, int angle, int degrees) {
