@@ -134,7 +134,7 @@ public class OverheadGraphModel {
                 return memObject.getUserDataSize();
             }
 
-            if ((memObject.getUserDataSize() == 0) || (memObject.getOverhead() == 0)) {
+            if ((memObject.getUserDataSize() == 0) && (memObject.getOverhead() == 0)) {
                 return (int) (pixelsPerByte * 1.0);
             }
             // A reduced block splits its stacked label width by byte share. For example, width 200
@@ -148,7 +148,7 @@ public class OverheadGraphModel {
                 return memObject.getOverhead();
             }
 
-            if ((memObject.getUserDataSize() == 0) || (memObject.getOverhead() == 0)) {
+            if ((memObject.getUserDataSize() == 0) && (memObject.getOverhead() == 0)) {
                 return 0;
             }
             return (int) getTotalPixelSize(gc) * memObject.getOverhead() / (memObject.getUserDataSize() + memObject.getOverhead());
@@ -277,7 +277,7 @@ public class OverheadGraphModel {
         // Determine the scale factor based contents accumulated size and available widget width
         Double availableWidthAsDouble = Double.valueOf(availableWidth);
         // Example: 800 pixels over 400 bytes gives 2.0 pixels per byte.
-        pixelsPerByte = availableWidthAsDouble / totalSize.intValue();
+        pixelsPerByte = availableWidthAsDouble / totalSize.doubleValue();
 
         // Adjust for the minimum width per communality
         for (BlockGraphInfo info : objects) {
@@ -317,12 +317,15 @@ public class OverheadGraphModel {
             if (!info.equals(s)) {
 
                 // Don't accumulate zeros
-                if (sizeAccumulated == 0.0) {
-                    sizeAccumulated = info.getSize() + info.getOverhead();
-                } else {
-                    sizeAccumulated *= info.getSize() + info.getOverhead();
+                long blockSize = info.getSize() + info.getOverhead();
+                if (blockSize != 0) {
+                    if (sizeAccumulated == 0.0) {
+                        sizeAccumulated = blockSize;
+                    } else {
+                        sizeAccumulated *= blockSize;
+                    }
+                    objectCount++;
                 }
-                objectCount++;
             }
         }
 
