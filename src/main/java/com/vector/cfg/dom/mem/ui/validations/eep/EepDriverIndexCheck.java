@@ -191,9 +191,10 @@ public class EepDriverIndexCheck implements IDependencyCalculation, IValidator
             MIParameterValue driverIndex = modelAccess.getParameterByDefinition(container, this.driverIndexDefRef);
             if (driverIndex == null)
             {
-               // A container with no driver index is marked erroneous and skipped before index++.
-               // The next container is then compared against the same position.
+               // A container with no driver index is marked erroneous and still takes its position.
+               // The next container is then compared against the following position.
                valFall.addErroneousCE(container);
+               index++;
                continue;
             }
             else if (driverIndex instanceof MINumericalValue)
@@ -213,8 +214,7 @@ public class EepDriverIndexCheck implements IDependencyCalculation, IValidator
                   valFall.addErroneousCE(driverIndex);
                }
             }
-            // The position advances for every container whose driver index exists, whether or not
-            // its value matched.
+            // The position advances for every container, whether or not its value matched.
             index++;
          }
       }
