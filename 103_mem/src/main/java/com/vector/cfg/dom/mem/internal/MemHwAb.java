@@ -44,7 +44,7 @@ public class MemHwAb implements IMemHwAb
 	 * flagged.
 	 */
 	@Override
-	public MemPartition getDefaultPartition()
+	public synchronized MemPartition getDefaultPartition()
 	{
 		MemPartition result = null;
 		for (IMemPartition aPartition : getPartitions())
@@ -85,7 +85,7 @@ public class MemHwAb implements IMemHwAb
 	}
 
 	@Override
-	public List<MemBlock> getUnpartitionedBlocks()
+	public synchronized List<MemBlock> getUnpartitionedBlocks()
 	{
 		// yes, this is weird at first sight;
 		// the 'unpartitionedBlocks' are contained in the default partition

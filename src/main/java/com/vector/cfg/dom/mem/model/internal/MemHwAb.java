@@ -41,7 +41,7 @@ public class MemHwAb implements IMemHwAb
    }
 
    @Override
-   public MemPartition getDefaultPartition()
+   public synchronized MemPartition getDefaultPartition()
    {
       // If several partitions are flagged as default, the last one in list order is returned.
       // Returns null when there is none.
@@ -76,7 +76,7 @@ public class MemHwAb implements IMemHwAb
    }
 
    @Override
-   public List<MemBlock> getUnpartitionedBlocks() {
+   public synchronized List<MemBlock> getUnpartitionedBlocks() {
       // Takes the blocks of the first default partition. With no default partition the result is
       // an empty list.
       for(MemPartition memPartition : getPartitions())
