@@ -108,6 +108,13 @@ public abstract class ChangeValueDialog<VALUE_TYPE> extends Dialog {
             }
         });
 
+        dialog.addListener(SWT.Close, new Listener() {
+            @Override
+            public void handleEvent(Event e) {
+                cancelled = true;
+            }
+        });
+
         dialog.setSize(380, 120);
         dialog.open();
 
