@@ -67,7 +67,7 @@ public class UpDownByIdAction extends Action {
 	
 	public UpDownByIdAction(final ISelectionProvider selectionProvider, final Direction direction, final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> idParamRef) {
 		super("Move " + direction.toString(), IImageService.getInstance().getImageDescriptor(direction == Direction.UP ? EGeneral.SCROLL_UP : EGeneral.SCROLL_DOWN));
-		setId("com.vector.cfg.gui.core.ctrl.actions.remove");
+		setId(UpDownByIdAction.class.getName() + "." + direction.name());
 		this.selectionProvider = selectionProvider;
 		this.direction = direction;
 		this.idParamRef = idParamRef;

@@ -95,7 +95,7 @@ public class UpDownByIdAction extends Action
    public UpDownByIdAction(SelectionProviderPart<?> selectionPart, Direction d, TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> definition)
    {
       super("Move " + d.toString(), ImageCatalogue.INSTANCE.getImageDescriptor(d == Direction.UP ? EMemImage.MOVE_UP : EMemImage.MOVE_DOWN));
-      setId("com.vector.cfg.gui.core.ctrl.actions.remove");
+      setId(UpDownByIdAction.class.getName() + "." + d.name());
       this.selectionPart = selectionPart;
       this.direction = d;
       this.definition = definition;
