@@ -109,10 +109,11 @@ public class EepDriverIndexCheck extends RulePart
         vrws.addGeneralCE(cont);
         generalContainers.add(cont);
         MIParameterValue driverIndex = ma.getParameterByDefinition(cont, MemDefRefs.EEP_DRIVER_INDEX);
-        // A general container lacking the parameter is flagged and skipped without advancing the
-        // expected index. With indexes 0, missing and 1, only the missing one is flagged.
+        // A general container lacking the parameter is flagged and still takes its position. With
+        // indexes 0, missing and 2, only the missing one is flagged.
         if (driverIndex == null) {
           vrws.addErroneousCE(cont);
+          in++;
           continue;
         }
         if (driverIndex instanceof MINumericalValue) {

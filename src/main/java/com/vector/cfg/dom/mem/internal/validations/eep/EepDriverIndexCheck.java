@@ -99,9 +99,9 @@ public class EepDriverIndexCheck extends RulePart implements IDependencyCalculat
 
 		Collection<MINumericalValue> modifiableDriverIndexes = new ArrayList<MINumericalValue>();
 		Collection<MIContainer> eepGeneralContainers = new ArrayList<MIContainer>();
-		// The expected next index. It advances once for every EepGeneral container that has a
-		// driver index, even a non-numerical one. Indices 0 and 2 therefore flag the second, which
-		// should be 1.
+		// The expected next index. It advances once for every EepGeneral container, even one
+		// without a driver index or with a non-numerical one. Indices 0 and 2 therefore flag the
+		// second, which should be 1.
 		Integer index = 0;
 		ValidationTupleResultWithStorages result = new ValidationTupleResultWithStorages();
 
@@ -129,10 +129,10 @@ public class EepDriverIndexCheck extends RulePart implements IDependencyCalculat
 						else
 							result.addErroneousCE(driverIndex);
 					}
-					index++;
 				}
 				else
 					result.addErroneousCE(eepGeneral);
+				index++;
 			}
 		}
 
