@@ -55,8 +55,8 @@ public class PartitionFormEditingTransformPart extends SimpleTransformationPart<
 				partitionsList.add(partitionObject);
 			} else {
 				// Any node that is not a partition node rejects the whole input. The message names
-				// the class of the first input, which need not be the rejected node.
-				throw new IllegalArgumentException("input of type " + inputs.get(0).getClass().getName() + " not supported!");
+				// the class of the rejected node.
+				throw new IllegalArgumentException("input of type " + node.getClass().getName() + " not supported!");
 			}
 		}
 
