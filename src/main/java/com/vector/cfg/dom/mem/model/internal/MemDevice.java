@@ -64,11 +64,11 @@ public class MemDevice implements IMemDevice {
     }
 
     /**
-     * Requires a module configuration to be set before hashing.
+     * Gives 0 until a module configuration is set.
      */
     @Override
     public int hashCode() {
-        return getModuleConfig().hashCode();
+        return getModuleConfig() != null ? getModuleConfig().hashCode() : 0;
     }
 
     @Override
