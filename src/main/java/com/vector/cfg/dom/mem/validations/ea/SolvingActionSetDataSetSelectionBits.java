@@ -56,6 +56,9 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction
 					greatestDataSetNumber = (int) mda.getAsInteger((MINumericalValue) miCurrentBlockNumber).longValue();
 				}
 			}
+		 if (greatestDataSetNumber <= 0) {
+			 return;
+		 }
 		 // This is the base-2 logarithm rounded to the nearest integer. A maximum of 8 gives 3
 		 // bits, 12 gives round(3.58) = 4, and 1 gives 0.
 		 int numberOfBits = (int) log2(greatestDataSetNumber);
