@@ -13,7 +13,6 @@ import com.vector.cfg.consistency.contribution.helper.IFilterBuilder;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetInteger;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.dom.mem.validations.ValidationUtil;
-import com.vector.cfg.dom.mem.ui.validations.Utils;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.mdf.MIObject;
@@ -161,12 +160,9 @@ public class DatasetSelectionBitCheck implements IValidator {
                 // A recommended bit count is offered only when some block number was read, i.e.
                 // the bit count was at least 1.
                 if (maxNvmNvBlockNum > 0) {
-                    // Adding 0.5 before rounding rounds up: if Utils.log2 gives the base-2
-                    // logarithm, a maximum of 9 gives 3.17 + 0.5 and rounds to 4, and 8 gives 3.5
-                    // and also rounds to 4.
-                    double log2maxNvmNvBlockNum = Utils.log2(maxNvmNvBlockNum) + 0.5;
-
-                    int recommendedDatasetSelectionBits = (int) Math.round(log2maxNvmNvBlockNum);
+                    // Smallest bit count with 2^bits >= maxNvmNvBlockNum, at least 1: a maximum of 9
+                    // gives 4, and 8 gives 3.
+                    int recommendedDatasetSelectionBits = Math.max(1, 64 - Long.numberOfLeadingZeros(maxNvmNvBlockNum - 1));
                     vrb.addSolvingAction(new SASetInteger((MINumericalValue)datasetSelectionBitsPar, BigInteger.valueOf(recommendedDatasetSelectionBits)));
                 } else if (datasetSelectionBits < 1) {
                     if (datasetSelectionBitsPar.getDefinitionRef() != null) {

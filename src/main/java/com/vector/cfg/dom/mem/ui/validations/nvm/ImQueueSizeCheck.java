@@ -144,7 +144,7 @@ public class ImQueueSizeCheck implements IValidator
         {
             if (modelAccess.getAsBoolean((MINumericalValue) parameterJobPrioritization))
             {
-                if (parameterApiConfClass instanceof MITextualValue)
+                if (parameterApiConfClass instanceof MITextualValue && ((MITextualValue) parameterApiConfClass).getValue() != null)
                 {
                     // An API config class of NVM_API_CONFIG_CLASS_1 skips the check. So does a
                     // non-textual config class parameter.
