@@ -249,6 +249,10 @@ public final class ModelHelper {
     public static EUserType getUserType(IMemBlock memBlock)
     {
         EUserType ret;
+        if (memBlock.getNvMBlock() == null)
+        {
+            return EUserType.UNDEF;
+        }
         IModelCheckedAccess mca = ModelUtil.getProjectContext(memBlock.getNvMBlock()).getService(IModelCheckedAccess.class);
         INvmDefRefs defRefs = ModelUtil.getProjectContext(memBlock.getNvMBlock()).getService(INvmDefRefs.class);
         IMcaRequest mcaReq = mca.parameter(memBlock.getNvMBlock(), defRefs.getNvmNvramBlockIdentifier()).asInt().getValueAsRequest();

@@ -43,7 +43,7 @@ public class EaVirtualPageSizeCheck extends RulePart implements IDependencyCalcu
   }
 
   private MIParameterValue[] getParameterValues() {
-    return null;
+    return new MIParameterValue[0];
   }
 
   /**

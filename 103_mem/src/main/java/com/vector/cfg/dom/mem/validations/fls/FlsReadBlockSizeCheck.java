@@ -69,9 +69,9 @@ public class FlsReadBlockSizeCheck extends RulePart implements IValidation
          {
 
             checkBlockSize( validationResultSink, "Normal", flsTotalSize,
-                            access.getAllWithDefinition( MemDefRefs.FLS_MAX_READ_NORMAL_MODE ) );
+                            filterByModule( access.getAllWithDefinition( MemDefRefs.FLS_MAX_READ_NORMAL_MODE ), moduleConfiguration ) );
             checkBlockSize( validationResultSink, "Fast", flsTotalSize,
-                            access.getAllWithDefinition( MemDefRefs.FLS_MAX_READ_FAST_MODE ) );
+                            filterByModule( access.getAllWithDefinition( MemDefRefs.FLS_MAX_READ_FAST_MODE ), moduleConfiguration ) );
          }
       }
 
@@ -153,6 +153,20 @@ public class FlsReadBlockSizeCheck extends RulePart implements IValidation
             modelAccess.get().setAsInteger( fls_total_read_block_size, BigInteger.valueOf( totalSize ) );
          }
       } );
+   }
+
+   /**
+    * Returns the objects that belong to the given module configuration.
+    */
+   private Collection<MIHasDefinition> filterByModule( Collection<MIHasDefinition> all, MIModuleConfiguration moduleConfiguration )
+   {
+      Collection<MIHasDefinition> result = new ArrayList<MIHasDefinition>();
+      for( MIHasDefinition every : all )
+      {
+         if( moduleConfiguration.equals( access.getModuleConfiguration( every ) ) )
+            result.add( every );
+      }
+      return result;
    }
 
    /**

@@ -8,7 +8,6 @@ import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetInteger;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
 import com.vector.cfg.dom.mem.internal.ValidationUtil;
-import com.vector.cfg.dom.mem.internal.operations.Utils;
 import com.vector.cfg.dom.mem.shared.nvm.INvmDefRefs;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelUtil;
@@ -136,9 +135,9 @@ public class DatasetSelectionBitCheck extends RulePart implements IValidation
             vrStorage.addGeneralCEs(generalCes);
             vrStorage.addErroneousCEs(erroneousCes);
 
-            // Math.round(x + 0.5) rounds a fractional x up and an integral x to x + 1: 6.64 gives
-            // 7, and 5.0 gives 6.
-            final int exponent = (int) Math.round((Utils.log2(Math.max(1, maxNvmNv)) + 0.5));
+            // Smallest exponent with 2^exponent >= the maximum, at least 1: a maximum of 100 gives
+            // 7, and 32 gives 5.
+            final int exponent = Math.max(1, 64 - Long.numberOfLeadingZeros(Math.max(1, maxNvmNv) - 1));
 
             final IMixedTextBuilder text = MixedText.newBuilder();
             text.append("Value of \u201cDataset Selection Bits\u201d is too small to represent all NV Block indices."); //$NON-NLS-1$

@@ -83,7 +83,8 @@ public class ImQueueSizeCheck extends RulePart implements IValidation {
     }
 
     // No check for NVM_API_CONFIG_CLASS_1
-    if (!(apiConfigClass instanceof MITextualValue) || "NVM_API_CONFIG_CLASS_1".contentEquals(((MITextualValue) apiConfigClass).getValue())) {
+    if (!(apiConfigClass instanceof MITextualValue) || ((MITextualValue) apiConfigClass).getValue() == null
+        || "NVM_API_CONFIG_CLASS_1".contentEquals(((MITextualValue) apiConfigClass).getValue())) {
       return;
     }
 
