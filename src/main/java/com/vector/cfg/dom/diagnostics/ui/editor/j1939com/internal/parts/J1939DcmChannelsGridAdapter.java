@@ -139,11 +139,15 @@ public class J1939DcmChannelsGridAdapter extends TransformationPart<IStructuredS
 
    /**
     * One anchored relation per DcmChannelNode child, in the node's child order. A node without
-    * children gives an empty list. The node is dereferenced directly, so it must not be null.
+    * children gives an empty list, and so does a null node.
     */
    private List<IModelRelation> toChannelRelations(CommunicationManagerChannelsNode dcmChannelsContainerNode)
    {
       List<IModelRelation> returnList = new ArrayList<IModelRelation>();
+      if (dcmChannelsContainerNode == null)
+      {
+         return returnList;
+      }
       for (DcmChannelNode channel : dcmChannelsContainerNode.getChildren())
       {
          MIContainer channelModel = channel.getJ1939DcmChannel();
