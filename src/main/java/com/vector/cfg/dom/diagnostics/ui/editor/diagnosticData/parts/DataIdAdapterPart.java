@@ -58,7 +58,8 @@ public class DataIdAdapterPart extends SimpleTransformationPart<List<DataIdentif
 	@Override
 	public List<?> getCorrespondingInput(final Object aChildInput, final String aChildPartId, final ChildPartRegistrationEntry aChildContribution)
 	{
-		final IModelRelation relation = (IModelRelation) aChildInput;
+		// The child input is the list of relations built by input2ChildInput, or a single relation.
+		final IModelRelation relation = (IModelRelation) (aChildInput instanceof List ? ((List<?>) aChildInput).get(0) : aChildInput);
 		final IModelAnchor anchor = relation.getAspect(IModelAnchor.class);
 		final MIContainer dataId = anchor.getTypedAnchor(MIContainer.class).getValue(null);
 

@@ -45,11 +45,13 @@ public class ParameterIdAdapterPart extends SimpleTransformationPart<List<Parame
 	public List<?> getCorrespondingInput(final Object aChildInput, final String aChildPartId, final ChildPartRegistrationEntry aChildContribution)
 	{
 		final MIContainer extendedDataRecord;
+		// The child input is the list of relations built by input2ChildInput, or a single relation.
+		final Object childInput = aChildInput instanceof List && !((List<?>) aChildInput).isEmpty() ? ((List<?>) aChildInput).get(0) : aChildInput;
 		// Inputs that are not relations, or that have no anchor, produce null, meaning there is no
 		// corresponding input.
-		if (aChildInput instanceof IModelRelation)
+		if (childInput instanceof IModelRelation)
 		{
-			final IModelRelation relation = (IModelRelation) aChildInput;
+			final IModelRelation relation = (IModelRelation) childInput;
 			final IModelAnchor anchor = relation.getAspect(IModelAnchor.class);
 			if (anchor != null)
 			{
