@@ -137,7 +137,7 @@ public class ComSignalGwMapping extends Container implements IComSignalGwMapping
 
    private IChannel getChannel(IComSignal signal, IComSignalGroup group, IComGroupSignal groupSignal) {
       IComPdu pdu = getPdu(signal, group, groupSignal);
-      return pdu.getChannel();
+      return pdu == null ? null : pdu.getChannel();
    }
 
    private IComPdu getPdu(IComSignal signal, IComSignalGroup group, IComGroupSignal groupSignal) {
