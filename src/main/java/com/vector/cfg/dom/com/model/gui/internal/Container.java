@@ -90,11 +90,11 @@ public class Container implements IContainer, IAdaptable {
                // add containers in reference parameters
                for (MIParameterValue moParameterValue : element.getParameter()) {
                   if (moParameterValue instanceof MIReferenceValue && ((MIReferenceValue) moParameterValue).getValue() != null) {
-                     MIContainer refTarget = (MIContainer) ((MIReferenceValue) moParameterValue).getValue().getRefTarget();
+                     MIReferrable refTarget = ((MIReferenceValue) moParameterValue).getValue().getRefTarget();
                      // Reference parameters without a value or whose target is removed add
                      // nothing.
-                     if (refTarget != null && !refTarget.moIsRemoved()) {
-                        built.add(context.getContainer(refTarget));
+                     if (refTarget instanceof MIContainer && !((MIContainer) refTarget).moIsRemoved()) {
+                        built.add(context.getContainer((MIContainer) refTarget));
                      }
                   }
                }
@@ -283,9 +283,9 @@ public class Container implements IContainer, IAdaptable {
          // first container referring to them, cast to ILocalPdu.
          if (c instanceof ILocalPdu) {
             result.add((ILocalPdu) c);
-         } else if (canTpFcNPduPattern.matcher(definitionShortName).matches()) {
+         } else if (definitionShortName != null && canTpFcNPduPattern.matcher(definitionShortName).matches()) {
             result.add((ILocalPdu) c.getAllReferencingContainers().get(0));
-         } else if (canTpNPduPattern.matcher(definitionShortName).matches()) {
+         } else if (definitionShortName != null && canTpNPduPattern.matcher(definitionShortName).matches()) {
             result.add((ILocalPdu) c.getAllReferencingContainers().get(0));
          }
       }
