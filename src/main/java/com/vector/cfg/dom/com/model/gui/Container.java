@@ -217,7 +217,7 @@ public class Container implements IContainer {
 	public void removeParameter(String name, Object value) {
 		IModelOperations modelOps = getModelOperations();
 		for (MIParameterValue param : modelAccess.getParametersByDefinition(container, name)) {
-			if (Objects.equal(value, Defs.getParameterValue(container, name, Object.class))) {
+			if (Objects.equal(value, Defs.getValueFormParameter(param))) {
 				modelOps.deleteFromModel(param);
 			}
 		}

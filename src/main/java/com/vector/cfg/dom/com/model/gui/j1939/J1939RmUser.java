@@ -86,7 +86,7 @@ public class J1939RmUser implements IJ1939RmUser {
             return;
         }
 
-        container.removeParameter("J1939RmUserPGN", pgn);
+        container.removeParameter("J1939RmUserPGN", BigInteger.valueOf(pgn));
     }
 
     @Override
