@@ -40,6 +40,8 @@ public class J1939RmNodeUsersGridPart extends ModelRelationGridPart<List<J1939Rm
 
     public List<List<J1939RmNodeUsersNode>> modelRelationsToInput(List<IModelRelation> relations) {
         IModelRelation relation = CollectionUtil.<IModelRelation>getFirstElementOrNull(relations);
+        if (relation == null)
+            return Collections.emptyList();
         // Only the first anchor of the first relation is examined.
         MIContainer cc = (MIContainer) CollectionUtil.getFirstElementOrNull(TransformationUtil.unwrapDecoratableValues(relation.getAnchors()));
 

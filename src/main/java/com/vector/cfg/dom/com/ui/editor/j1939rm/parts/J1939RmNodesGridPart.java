@@ -39,6 +39,9 @@ public class J1939RmNodesGridPart extends ModelRelationGridPart<List<J1939RmNode
   public List<List<J1939RmNodesNode>> modelRelationsToInput(List<IModelRelation> anchors) {
     // Only the first relation and its first anchor are looked at; any further selection is
     // ignored.
+    if (CollectionUtil.getFirstElementOrNull(anchors) == null) {
+      return Collections.emptyList();
+    }
     List<Object> selectedAnchors = TransformationUtil.unwrapDecoratableValues(
         CollectionUtil.getFirstElementOrNull(anchors).getAnchors());
     MIContainer rmNode = (MIContainer) CollectionUtil.getFirstElementOrNull(selectedAnchors);

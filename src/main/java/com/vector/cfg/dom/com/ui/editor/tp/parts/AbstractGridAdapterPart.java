@@ -76,6 +76,10 @@ public abstract class AbstractGridAdapterPart<T> extends SimpleTransformationPar
             List<?> updatedDataList = (List<?>) updatedDataFromChild;
             // Only the first element is used, and it must be an IModelRelation.
             IModelRelation dc = (IModelRelation) Util.getFirstElement(updatedDataList);
+            if (dc == null)
+            {
+                return null;
+            }
             IModelAnchor aspect = dc.getAspect( IModelAnchor.class );
     
             ISimplePropertyAspect<MIContainer> typedAnchor = aspect.getTypedAnchor( MIContainer.class );

@@ -56,6 +56,10 @@ public class LinTpRxSdusGridPart extends ModelRelationGridPart<List<LinTpRxSdusN
     public List<List<LinTpRxSdusNode>> modelRelationsToInput(List<IModelRelation> modelRelations) {
         // Only the first anchor of the first relation is used. After unwrapping, it is cast to
         // MIContainer, so that anchor must be a container.
+        if (CollectionUtil.getFirstElementOrNull(modelRelations) == null)
+        {
+            return Collections.emptyList();
+        }
         final Object decoratedValue = CollectionUtil.getFirstElementOrNull(
                 TransformationUtil.unwrapDecoratableValues(
                         CollectionUtil.getFirstElementOrNull(modelRelations).
