@@ -131,6 +131,7 @@ public abstract  class AbstractAcceptanceFilterOperation extends Operation  {
             canFilterMaskValue = null;
             canFilterCodeValue = null;
             canFilterIsLockedValue = null;
+            canHardwareObject = null;
             
             if (canFilterMask != null) {
                 MIParameterValue param = modelAccess.getParameterByDefinition(canFilterMask, StdCanDefRefs.CAN_FILTER_MASK_VALUE_DEFREF);

@@ -130,6 +130,7 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation
 			canFilterMaskValue = null;
 			canFilterCodeValue = null;
 			canFilterIsLockedValue = null;
+			canHardwareObject = null;
 			
 			if (canFilterMask != null)
 			{
@@ -312,8 +313,8 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation
 	abstract protected boolean doCanExecute();
 
 	/**
-	 * Runs its setup once, with a non-null prjCtx serving as the done flag. It fails only when no
-	 * controller is set. If no project context is found, it still returns true with the services
+	 * Runs its setup once, with a non-null prjCtx serving as the done flag. It fails when no
+	 * controller is set. If no project context is found, it returns false with the services
 	 * left null, and the next call tries again.
 	 */
 	boolean prepare()
@@ -339,7 +340,7 @@ public abstract class AbstractAcceptanceFilterOperation extends Operation
 								canController);
 					}
 				}
-				return true;
+				return prjCtx != null;
 			}
 			else
 			{
