@@ -112,10 +112,10 @@ public class CanFilterMask extends HasModelObject<MIContainer> implements ICanFi
 		for (int i = filter.length() - 1; i >= 0; i--) {
 			final char c = filter.charAt(i);
 			if (c == '1') {
-				maskValue |= 1 << shift;
-				codeValue |= 1 << shift;
+				maskValue |= 1L << shift;
+				codeValue |= 1L << shift;
 			} else if (c == '0') {
-				maskValue |= 1 << shift;
+				maskValue |= 1L << shift;
 			}
 			shift += 1;
 		}
