@@ -131,7 +131,7 @@ public class GroupSignalGroupingNode extends
 		// absent.
 		if (adapter == IPropertySource.class) {
 			MIReferrable element = ModelUtil.getDefinition(model
-					.getProjectContext(), "Com/ComConfig/ComSignalGroupComGroupSignal");
+					.getProjectContext(), "Com/ComConfig/ComSignalGroup/ComGroupSignal");
 			if (element != null) {
 				return Util.getAdapterFor(element, adapter);
 			}
