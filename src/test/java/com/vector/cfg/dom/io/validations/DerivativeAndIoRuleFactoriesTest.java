@@ -51,6 +51,15 @@ class DerivativeAndIoRuleFactoriesTest {
    }
 
    /**
+    * The Dio project's channel group with the mask 0xFF000000 has the fitting offset 24, the one with the mask 12
+    * the offset 0 where 2 fits: only the second is reported.
+    */
+   @Test
+   void aChannelGroupOffsetThatDoesNotFitTheMaskIsReportedAndAHighMaskIsNot() throws Exception {
+      assertOneResult("/console/Dio/DioHighPortMask.dpa", EValidationResultId.DIO_CHANNELGROUP_OFFSET);
+   }
+
+   /**
     * The MPC5643L Adc project with the pin layout LQFP144 sets 10 group channels where the layout has 15, the
     * MPC564xB/C one with LQFP176 sets 80 ADC0 group channels where the layout has 74, the MPC5675K one with MAPBGA473
     * sets 16 ADC3 group channels where the layout has 9: each factory reports it once.
