@@ -124,13 +124,18 @@ public final class CanNPduOperationHelper extends NPduOperationHelper {
      * @return the hardware object Container referenced by the HOH config of the PDU
      */
     public static MIContainer getHardwareObject(MIContainer pduContainer, IModelAccess modelAccess) {
-        // Precondition: the PDU references a HOH config, and that config references a hardware
-        // object. Both links are followed directly.
+        // A missing HOH config or hardware object reference yields null.
         MIContainer hohConfigContainer = getHohConfig(pduContainer,modelAccess);
+        if (hohConfigContainer == null) {
+            return null;
+        }
         // The hardware object reference definition is derived from the PDU container's direction,
         // not from the HOH config container.
-        return (MIContainer) ((MIReferenceValue)modelAccess.getParameterByDefinition(hohConfigContainer, getHwObjectRefDef(pduContainer)))
-                .getValue().getRefTarget();
+        MIReferenceValue hwObjectRef = (MIReferenceValue) modelAccess.getParameterByDefinition(hohConfigContainer, getHwObjectRefDef(pduContainer));
+        if (hwObjectRef == null) {
+            return null;
+        }
+        return (MIContainer) hwObjectRef.getValue().getRefTarget();
     }
 
     /**
