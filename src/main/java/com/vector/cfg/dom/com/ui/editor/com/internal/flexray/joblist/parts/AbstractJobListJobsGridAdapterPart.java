@@ -103,6 +103,7 @@ public abstract class AbstractJobListJobsGridAdapterPart<T extends FlexRayJobsNo
 			// Reset so that createPartModel builds a new model for the next input.
 			partModel = null;
 		}
+		disposeJobBeans();
 
 		List<? extends FlexRayJobNode<?>> list = (List) node.getChildren();
 		List<IModelRelation> xxx = new ArrayList<IModelRelation>(list.size());
