@@ -65,8 +65,10 @@ public final class LINControllerHelper {
     }
     else if(LINIF_CHANNEL.isDefinitionOf(input)) {
       // A LinIf channel maps to the single container its LinIfChannelRef parameter points to.
-      return Collections.singletonList((MIContainer) ModelUtil.getReferenceParameterTarget(input,
-          LIN_IF_CHANNEL_REF_DEF));
+      MIContainer controller = (MIContainer) ModelUtil.getReferenceParameterTarget(input, LIN_IF_CHANNEL_REF_DEF);
+      if (controller != null) {
+        return Collections.singletonList(controller);
+      }
     }
     else if (LINIF_CHANNEL_MASTER.isDefinitionOf(input)) {
       // A LinIfMaster's parent is the LinIf channel, so the recursion resolves through the branch
