@@ -161,7 +161,7 @@ public abstract class AcceptanceFilterRelations {
 				}
 				return TransformationUtil.toDecoratables(type.toString());
 
-			} catch (NumberFormatException e) {
+			} catch (NumberFormatException | NullPointerException e) {
 				// if it is not possible to calculate the id type -> disable id type
 				return TransformationUtil.toDecoratables(UNDEFINED);
 			}
@@ -191,7 +191,7 @@ public abstract class AcceptanceFilterRelations {
 				// matching the order of targets; the flag tells pack which of the two it is.
 				decoratables[0] = TransformationUtil.toDecoratables(type.pack(mask, true));
 				decoratables[1] = TransformationUtil.toDecoratables(type.pack(code, false));
-			} catch (NumberFormatException e) {
+			} catch (NumberFormatException | NullPointerException e) {
 				// if it is not possible to calculate the id type -> disable id type
 				clearLists(decoratables);
 			}
