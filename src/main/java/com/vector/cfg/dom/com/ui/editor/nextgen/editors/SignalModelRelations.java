@@ -242,7 +242,7 @@ public final class SignalModelRelations {
         ENDIANNESS = simpleRelation(
             "Endianness"
             , "ComSignalEndianness"
-            , CATEGORY_MISCELLANEOUS
+            , CATEGORY_LAYOUT
         );
 
         FIRST_TIMEOUT_TIME = simpleRelation(

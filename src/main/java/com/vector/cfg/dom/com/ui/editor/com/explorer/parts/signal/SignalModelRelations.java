@@ -198,7 +198,7 @@ public final class SignalModelRelations {
 //**********************************************************************************************************************
 	
 	public static final IModelRelation MAPPED_DEP =
-					SignalAndGroupSignalModelRelations.createDataMappingRelation("The data element in the system template that this signal is mapped to.", CATEGORY_DATA_MAPPING, "/*/Com/ComConfig/ComSignalDep", false, false);
+					SignalAndGroupSignalModelRelations.createDataMappingRelation("The data element in the system template that this signal is mapped to.", CATEGORY_DATA_MAPPING, "/*/Com/ComConfig/ComSignal/ComSignalDep", false, false);
 
 //**********************************************************************************************************************
 // grid relations
