@@ -69,9 +69,9 @@ public class ControllerResolver {
 		// access CanSMConfigSet of channel
 		return defRefUtil.getReferrers(channel, CanSMDefRefs.CANSM_COM_MNETWORK_HANDLE_REF_DEFREF).stream()			// CanSMConfigSet
 			.flatMap(c -> defRefUtil.getChildrenWithDefinition(c, CanSMDefRefs.CANSM_CONTROLLER_DEFREF).stream())							// CanSMController
+			.findFirst()
 			.map(c -> defRefUtil.getRefPrmTargetContainer(c, CanSMDefRefs.CANSM_CONTROLLER_ID_DEFREF))							// CanIfCtrlCfg
 			.map(c -> defRefUtil.getRefPrmTargetContainer(c, StdCanIfDefRefs.CANIF_CTRL_CAN_CTRL_REF_DEFREF))					// CanController
-			.findFirst()
 			.orElse(null);
 	}
 
@@ -82,8 +82,8 @@ public class ControllerResolver {
 
 		// access LinIf/LinIfChannel
 		return defRefUtil.getReferrers(channel, LinIfDefRefs.LINIF_COM_MNETWORK_HANDLE_REF_DEFREF).stream()
-			.map(c -> defRefUtil.getRefPrmTargetContainer(c, LinIfDefRefs.LINIF_CHANNEL_REF_DEFREF))							// LinController
 			.findFirst()
+			.map(c -> defRefUtil.getRefPrmTargetContainer(c, LinIfDefRefs.LINIF_CHANNEL_REF_DEFREF))							// LinController
 			.orElse(null);
 	}
 
@@ -95,9 +95,10 @@ public class ControllerResolver {
 		// access FrSMConfigSet of channel
 		return defRefUtil.getReferrers(channel, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF).stream()					// FrSMConfigSet
 			.map(c -> defRefUtil.getRefPrmTargetContainer(c, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF))					// FrIfCluster
+			.filter(c -> c != null)
 			.flatMap(c -> defRefUtil.getChildrenWithDefinition(c, FrIfDefRefs.FRIF_CONTROLLER_DEFREF).stream())			// FrIfController
-			.map(c -> defRefUtil.getRefPrmTargetContainer(c, FrIfDefRefs.FRIF_FR_CTRL_REF_DEFREF))						// FrController
 			.findFirst()
+			.map(c -> defRefUtil.getRefPrmTargetContainer(c, FrIfDefRefs.FRIF_FR_CTRL_REF_DEFREF))						// FrController
 			.orElse(null);
 	}
 
@@ -108,8 +109,8 @@ public class ControllerResolver {
 
 		// access EthSMConfigSet of channel
 		return defRefUtil.getReferrers(channel, EthSMDefRefs.ETHSM_COM_MNETWORK_HANDLE_REF_DEFREF).stream()				// EthSMConfigSet
-			.map(c -> defRefUtil.getRefPrmTargetContainer(c, EthSMDefRefs.ETHSM_ETH_IF_CONTROLLER_REF_DEFREF))				// EthIfController
 			.findFirst()
+			.map(c -> defRefUtil.getRefPrmTargetContainer(c, EthSMDefRefs.ETHSM_ETH_IF_CONTROLLER_REF_DEFREF))				// EthIfController
 			.orElse(null);
 	}
 
