@@ -249,7 +249,7 @@ public final class McuFindDerivativeHelper {
             for (int i = 0; i < getAllCustomizations().size(); ++i) {
                 GCECustomization defaultDerivativeCustomization = getAllCustomizations().get(i);
 
-                if (defaultDerivativeCustomization.isRelevantNode(mcuContainer.getDefinitionRef().getValue()))
+                if (defaultDerivativeCustomization != null && defaultDerivativeCustomization.isRelevantNode(mcuContainer.getDefinitionRef().getValue()))
                 {
                     return defaultDerivativeCustomization;
                 }
