@@ -61,9 +61,9 @@ public class FrameTriggeringGridPart extends ModelRelationGridPart<List<FrameTri
 
         // traverse upwards to the com cluster
         Optional<MIContainer> optionalComCluster = defRefUtil.getReferrers(cluster, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF).stream()
+                                                             .findFirst()
                                                              .map(c -> defRefUtil.getRefPrmTargetContainer(c,
-                                                                                                           FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF))
-                                                             .findFirst();
+                                                                                                           FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF));
         // If no FrSM cluster refers to this FrIf cluster, there is no com cluster to group by and
         // the grid gets no input.
         if (!optionalComCluster.isPresent()) {

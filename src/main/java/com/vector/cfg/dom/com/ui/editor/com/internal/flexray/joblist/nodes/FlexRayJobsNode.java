@@ -62,8 +62,8 @@ public abstract class FlexRayJobsNode<T extends FlexRayJobsNode<T>> extends Abst
 	{
 		return this.defRefUtil.getReferrers((MIReferrable) this.getData(), FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF)
 									      .stream()
-									      .map( f -> defRefUtil.getRefPrmTargetContainer( f, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF ) )
 									      .findFirst()
+									      .map( f -> defRefUtil.getRefPrmTargetContainer( f, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF ) )
 									      .orElse( null );
 	}
 

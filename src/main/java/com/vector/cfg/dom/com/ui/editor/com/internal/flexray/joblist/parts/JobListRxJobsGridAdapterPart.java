@@ -66,14 +66,14 @@ public class JobListRxJobsGridAdapterPart extends AbstractJobListJobsGridAdapter
         final MIContainer frSmClusterContainer = (MIContainer) ((MIContainer) jobContainer.getParent()).getParent();
 
         return defRefUtil.getReferrers(frSmClusterContainer, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF).stream()
-                .map(eolProxyContainer -> defRefUtil.getRefPrmTargetContainer(eolProxyContainer, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF))
-                .findFirst();
+                .findFirst()
+                .map(eolProxyContainer -> defRefUtil.getRefPrmTargetContainer(eolProxyContainer, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF));
     }
 
     @Override
     protected FlexRayRxJobsNode createReverseInputNode(final MIContainer channel) {
         // The argument is used as a job container, not a channel. Optional.get throws
         // NoSuchElementException when no referrer links the cluster to a channel.
-        return this.nodeFactory.createRxJobsNode(getChannelFromJob(channel).get());
+        return getChannelFromJob(channel).map(this.nodeFactory::createRxJobsNode).orElse(null);
     }
 }

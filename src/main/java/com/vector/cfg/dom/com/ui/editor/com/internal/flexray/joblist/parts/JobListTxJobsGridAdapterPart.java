@@ -63,14 +63,14 @@ public class JobListTxJobsGridAdapterPart extends AbstractJobListJobsGridAdapter
         final MIContainer frSmClusterContainer = (MIContainer) ((MIContainer) jobContainer.getParent()).getParent();
 
         return defRefUtil.getReferrers(frSmClusterContainer, FrSMDefRefs.FRSM_FR_IF_CLUSTER_REF_DEFREF).stream()
-                .map(eolProxyContainer -> defRefUtil.getRefPrmTargetContainer(eolProxyContainer, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF))
-                .findFirst();
+                .findFirst()
+                .map(eolProxyContainer -> defRefUtil.getRefPrmTargetContainer(eolProxyContainer, FrSMDefRefs.FRSM_COM_MNETWORK_HANDLE_REF_DEFREF));
     }
 
     @Override
     protected FlexRayTxJobsNode createReverseInputNode(final MIContainer channel) {
         // The parameter holds a job container. Optional.get throws NoSuchElementException if no
         // channel is found.
-        return this.nodeFactory.createTxJobsNode(getChannelFromJob(channel).get());
+        return getChannelFromJob(channel).map(this.nodeFactory::createTxJobsNode).orElse(null);
     }
 }
