@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.mem.ui.editors.common;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
@@ -42,6 +43,7 @@ public class OverheadImageFactory {
     private static final RGB IMAGE_BACKGROUND = new RGB(200, 200, 200);
 
     private final OverheadGraphModel model;
+    private final List<Color> createdColors = new ArrayList<Color>();
 
     public OverheadImageFactory(Display display, List<IMemObjectInfo> objects, int clientWidth) {
 
@@ -137,8 +139,8 @@ public class OverheadImageFactory {
         };
 
         applyFont(gc);
-        gc.setBackground(new Color(Display.getCurrent(), IMAGE_BACKGROUND));
-        gc.setForeground(new Color(Display.getCurrent(), IMAGE_FOREGROUND));
+        gc.setBackground(createColor(Display.getCurrent(), IMAGE_BACKGROUND));
+        gc.setForeground(createColor(Display.getCurrent(), IMAGE_FOREGROUND));
         Rectangle imageBounds = image.getBounds();
         gc.fillGradientRectangle(imageBounds.x, imageBounds.y, imageBounds.width, imageBounds.height, true);
 
@@ -162,6 +164,16 @@ public class OverheadImageFactory {
         }
 
         gc.dispose();
+        for (Color color : createdColors) {
+            color.dispose();
+        }
+        createdColors.clear();
+    }
+
+    private Color createColor(Display display, RGB rgb) {
+        Color color = new Color(display, rgb);
+        createdColors.add(color);
+        return color;
     }
 
     private static final int OVERHEAD_BORDER_WIDTH = 4;
@@ -171,21 +183,21 @@ public class OverheadImageFactory {
 
         OverheadGraphModel.IBlockText labels = object.getBlockText();
         paintFrame(display, gc, bounds);
-        gc.setForeground(new Color(display, BLACK));
+        gc.setForeground(createColor(display, BLACK));
 
         // Bounds without frame
         Rectangle interior = new Rectangle(bounds.x + OVERHEAD_BORDER_WIDTH, bounds.y + OVERHEAD_BORDER_WIDTH,
             bounds.width - 2 * OVERHEAD_BORDER_WIDTH, bounds.height - 2 * OVERHEAD_BORDER_WIDTH);
         if (object.isUnpartitioned()) {
 
-            gc.setBackground(new Color(display, UNPARTITIONED_BACKGROUND));
+            gc.setBackground(createColor(display, UNPARTITIONED_BACKGROUND));
             gc.fillRectangle(interior);
             gc.drawRectangle(interior);
-            gc.setForeground(new Color(display, UNPARTITIONED_TEXT));
+            gc.setForeground(createColor(display, UNPARTITIONED_TEXT));
         } else {
 
-            gc.setBackground(new Color(display, USED_BACKGROUND));
-            gc.setForeground(new Color(display, USED_FOREGROUND));
+            gc.setBackground(createColor(display, USED_BACKGROUND));
+            gc.setForeground(createColor(display, USED_FOREGROUND));
             // User data gets its pixel share of the interior. For example, interior 90 with shares
             // 150 and 50 gives 67.
             int widthOfUserData = (int) ((interior.width / ((double) object.getPixelSize(gc) + object.getPixelOverhead(
@@ -200,11 +212,11 @@ public class OverheadImageFactory {
             // Starts one pixel lower so the top outline line of the interior stays visible.
             overheadBounds.y++;
             overheadBounds.height--;
-            gc.setForeground(new Color(display, FREE_FOREGROUND));
-            gc.setBackground(new Color(display, FREE_BACKGROUND));
+            gc.setForeground(createColor(display, FREE_FOREGROUND));
+            gc.setBackground(createColor(display, FREE_BACKGROUND));
             gc.fillGradientRectangle(overheadBounds.x, overheadBounds.y, overheadBounds.width, overheadBounds.height,
                 false);
-            gc.setForeground(new Color(display, BORDER_GRAY));
+            gc.setForeground(createColor(display, BORDER_GRAY));
             if (object.isReducedToMinimumSize()) {
 
                 // Hatch marks flag blocks whose width is not to scale.
@@ -219,7 +231,7 @@ public class OverheadImageFactory {
                 yStart = interior.y + getLineHeight(gc);
             }
 
-            gc.setForeground(new Color(display, TEXT_COLOR));
+            gc.setForeground(createColor(display, TEXT_COLOR));
 
             gc.setAntialias(SWT.ON);
             gc.drawText(labels.getBlockSize(), interior.x + 3, yStart, true);
@@ -275,10 +287,10 @@ public class OverheadImageFactory {
 
     private void paintFrame(Display display, GC gc, Rectangle frame) {
 
-        gc.setForeground(new Color(display, BLACK));
+        gc.setForeground(createColor(display, BLACK));
         gc.drawRectangle(frame);
-        gc.setForeground(new Color(display, HEADER_FOREGROUND));
-        gc.setBackground(new Color(display, HEADER_BACKGROUND));
+        gc.setForeground(createColor(display, HEADER_FOREGROUND));
+        gc.setBackground(createColor(display, HEADER_BACKGROUND));
         gc.fillGradientRectangle(frame.x, frame.y, frame.width, frame.height, true);
     }
 
