@@ -48,17 +48,17 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
     @Override
     protected void createContent(Composite parent)
     {
-        // Without object infos, or with incomplete blocks, nothing is created. graphComposite then
-        // stays null and update() returns at once.
+        // Without object infos, or with incomplete blocks, graphComposite stays empty and a later
+        // update() builds the graph once it becomes available.
+        graphComposite = new Composite (parent, SWT.NONE);
+        graphComposite.setLayoutData(new GridData (SWT.FILL, SWT.BEGINNING, true, false));
+        graphComposite.setLayout(new FillLayout());
         if (hasObjectInfos())
         {
         	if (partModel == null)
         	{
         	    partModel = new PartModel(getProjectContext());
         	}
-        	graphComposite = new Composite (parent, SWT.NONE);
-            graphComposite.setLayoutData(new GridData (SWT.FILL, SWT.BEGINNING, true, false));
-
             rebuildGraph(parent);
         }
     }
@@ -168,7 +168,7 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
     @Override
     public void update()
     {
-        if (graphComposite == null)
+        if (graphComposite == null || (overheadGraph == null && !hasObjectInfos()))
         {
             return;
         }
@@ -177,7 +177,7 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
         {
             graphComposite.setRedraw (false);
 
-            rebuildGraph(graphComposite);
+            rebuildGraph(overheadGraph == null ? graphComposite.getParent() : graphComposite);
         }
         finally
         {

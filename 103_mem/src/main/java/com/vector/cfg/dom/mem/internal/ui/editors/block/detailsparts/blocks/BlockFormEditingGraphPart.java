@@ -143,13 +143,13 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
 
 	@Override
 	protected void createContent(Composite parent) {
-		// If the graph cannot be shown, graphComposite stays null, and update and rebuild are
-		// never reached.
+		// If the graph cannot be shown yet, graphComposite stays empty and a later update builds it.
+		this.graphComposite = new Composite(parent, SWT.NONE);
+		GridData gridData = new GridData(SWT.FILL, SWT.BEGINNING, true, false);
+		this.graphComposite.setLayoutData(gridData);
+		this.graphComposite.setLayout(new FillLayout());
 		if (canShowGraph()) {
 			getPartModel();
-			this.graphComposite = new Composite(parent, SWT.NONE);
-			GridData gridData = new GridData(SWT.FILL, SWT.BEGINNING, true, false);
-			this.graphComposite.setLayoutData(gridData);
 			rebuild(parent);
 		}
 	}
@@ -236,14 +236,14 @@ public class BlockFormEditingGraphPart extends TransformationPart<IModelRelation
 
 	@Override
 	public void update() {
-		if (this.graphComposite == null) {
+		if (this.graphComposite == null || (this.overheadGraph == null && !canShowGraph())) {
 			return;
 		}
 		try {
 			// Redraw is off during the rebuild and restored in finally. Here the composite is also
 			// passed as the parent, so it is laid out twice.
 			this.graphComposite.setRedraw(false);
-			rebuild(this.graphComposite);
+			rebuild(this.overheadGraph == null ? this.graphComposite.getParent() : this.graphComposite);
 		} finally {
 			this.graphComposite.setRedraw(true);
 		}
