@@ -133,6 +133,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 							(localPdu0 instanceof IGlobalPdu ? localPdu0 : localPdu0.getGlobalPdu());
 					if (globalPdu != null) {
 						// From here on getPartModel and update refer to the loaded PDU.
+						partModel.dispose();
 						partModel = new PduDiagramPartModel(PduDiagramPart.this.getPartContainerContext().getProjectContext(), globalPdu);
 						diagramInput = partModel.createDiagramPartInput(size.x, size.y, monitor);
 					}
@@ -147,10 +148,9 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 					// Skips when nothing was built or when the viewer was disposed while the job
 					// ran.
 					if (Status.OK_STATUS == backgroundStatus && diagramInput != null && PduDiagramPart.this.isCreated()) {
-						// Goes through this class's setInput, so the diagram input becomes the
-						// current input. The loadDiagram that follows finds no PDU in it and
-						// schedules no further job.
-						PduDiagramPart.this.setInput(diagramInput);
+						// Goes to the editor's setInput, so the editor shows the loaded diagram
+						// while the part's current input stays the PDU. No further job is scheduled.
+						PduDiagramPart.super.setInput(diagramInput);
 					}
 				}
 			};
@@ -288,6 +288,7 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 	@Override
 	public void closing() {
 		abstractPart.closing();
+		partModel.dispose();
 		dispose();
 	}
 
@@ -333,7 +334,9 @@ public class PduDiagramPart extends LightweightDiagramEditor implements ITabItem
 
 	@Override
 	protected CustomGridLayer createGridLayer() {
-		return new CustomGridLayer();
+		final CustomGridLayer gridLayer = new CustomGridLayer();
+		getGraphicalViewer().getControl().addDisposeListener(e -> gridLayer.dispose());
+		return gridLayer;
 	}
 
 	/**

@@ -182,7 +182,7 @@ public final class SignalModelRelations {
 					simpleParameter("Handle Id", "ComHandleId", CATEGORY_MISCELLANEOUS);
 
 	public static final IModelRelation ENDIANNESS =
-					simpleParameter("Endianness", "ComSignalEndianness", CATEGORY_MISCELLANEOUS);
+					simpleParameter("Endianness", "ComSignalEndianness", CATEGORY_LAYOUT);
 
 	/**
 	 * The first timeout is RX only, while TIMEOUT_TIME below carries no direction.
@@ -198,7 +198,7 @@ public final class SignalModelRelations {
 //**********************************************************************************************************************
 	
 	public static final IModelRelation MAPPED_DEP =
-					SignalAndGroupSignalModelRelations.createDataMappingRelation("The data element in the system template that this signal is mapped to.", CATEGORY_DATA_MAPPING, "/*/Com/ComConfig/ComSignalDep", false, false);
+					SignalAndGroupSignalModelRelations.createDataMappingRelation("The data element in the system template that this signal is mapped to.", CATEGORY_DATA_MAPPING, "/*/Com/ComConfig/ComSignal/ComSignalDep", false, false);
 
 //**********************************************************************************************************************
 // grid relations
