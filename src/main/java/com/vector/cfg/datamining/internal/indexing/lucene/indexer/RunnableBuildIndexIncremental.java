@@ -63,14 +63,12 @@ public class RunnableBuildIndexIncremental implements Runnable {
                     // too many changes: rebuild the whole index from the top-level packages, not incrementally
                     this.fullUpdate = true;
                     this.indexUpdater.replaceUpdateListByTopLevelPackages();
-                    this.indexUpdater.buildIndexIncrementalSync(this.changedReferrables, this.fullUpdate);
                 } else {
                     if (logger.isTraceEnabled()) {
                         logger.traceFormat("Starting incremental update of the index. Eventcount: " + this.changedReferrables.size());
                     }
-                    // fullUpdate is always false here, because it is only set in the other branch.
-                    this.indexUpdater.buildIndexIncrementalSync(this.changedReferrables, this.fullUpdate);
                 }
+                this.indexUpdater.buildIndexIncrementalSync(this.changedReferrables, this.fullUpdate);
                 if (logger.isTraceEnabled()) {
                     logger.traceFormat("Update index Task finished.");
                 }
