@@ -322,8 +322,7 @@ public final class CANControllerModelUtil {
                 MIParameterValue ctrlIdRef = access.getParameterByDefinition(ctrlConfig, CANIF_CONTROLLER_ID_REF);
                 if (ctrlIdRef != null && ctrlIdRef instanceof MIReferenceValue) {
                     MIReferenceValue controllerIdRef = (MIReferenceValue) ctrlIdRef;
-                    MIReferrableARRef controllerIdValue = controllerIdRef.getValue();
-                    MIReferrable ctrlReferrable = controllerIdValue == null ? null : controllerIdValue.getRefTarget();
+                    MIReferrable ctrlReferrable = ModelUtil.getReferenceTarget(controllerIdRef);
                     if (ctrlReferrable != null) {
                         if (ctrlReferrable.equals(canController)) {
                             controllerConfig = ctrlConfig;
@@ -346,13 +345,12 @@ public final class CANControllerModelUtil {
         MIParameterValue canControllerIdRefParam = access.getParameterByDefinition(hrhConfig, CANIF_CAN_CONTROLLER_HRH_ID_REF);
         if (canControllerIdRefParam != null && canControllerIdRefParam instanceof MIReferenceValue) {
             MIReferenceValue canIfControllerHrhRef = (MIReferenceValue) canControllerIdRefParam;
-            MIReferrableARRef canIfControllerHrhValue = canIfControllerHrhRef.getValue();
-            MIReferrable canIfControllerHrhRefTarget = canIfControllerHrhValue == null ? null : canIfControllerHrhValue.getRefTarget();
+            MIReferrable canIfControllerHrhRefTarget = ModelUtil.getReferenceTarget(canIfControllerHrhRef);
             if (canIfControllerHrhRefTarget != null && canIfControllerHrhRefTarget instanceof MIContainer) {
                 MIParameterValue controllerIdRefParam = access.getParameterByDefinition((MIContainer) canIfControllerHrhRefTarget, CANIF_CONTROLLER_ID_REF);
                 if (controllerIdRefParam != null && controllerIdRefParam instanceof MIReferenceValue) {
                     MIReferenceValue controllerIdRef = (MIReferenceValue) controllerIdRefParam;
-                    final MIReferrable referenceTargetContainer = controllerIdRef.getValue() == null ? null : controllerIdRef.getValue().getRefTarget();
+                    final MIReferrable referenceTargetContainer = ModelUtil.getReferenceTarget(controllerIdRef);
                     if (referenceTargetContainer != null) {
                         if (referenceTargetContainer.equals(canController)) {
                             hrhFound = true;
@@ -383,13 +381,12 @@ public final class CANControllerModelUtil {
                 if (hrhRefTargetContainer != null) {
                     MIParameterValue canControllerHrhIdRefParam = access.getParameterByDefinition((MIContainer) hrhRefTargetContainer, CANIF_CAN_CONTROLLER_HRH_ID_REF);
                     if (canControllerHrhIdRefParam != null && canControllerHrhIdRefParam instanceof MIReferenceValue) {
-                        MIReferrableARRef canControllerHrhRef = ((MIReferenceValue) canControllerHrhIdRefParam).getValue();
-                        MIReferrable canControllerHrhRefTargetContainer = canControllerHrhRef == null ? null : canControllerHrhRef.getRefTarget();
+                        MIReferrable canControllerHrhRefTargetContainer = ModelUtil.getReferenceTarget((MIReferenceValue) canControllerHrhIdRefParam);
                         if (canControllerHrhRefTargetContainer != null && canControllerHrhRefTargetContainer instanceof MIContainer) {
                             MIParameterValue controllerIdRefParam = access.getParameterByDefinition((MIContainer) canControllerHrhRefTargetContainer, CANIF_CONTROLLER_ID_REF);
                             if (controllerIdRefParam != null && controllerIdRefParam instanceof MIReferenceValue) {
                                 MIReferenceValue controllerIdRef = (MIReferenceValue) controllerIdRefParam;
-                                MIReferrable canCtrlRefTarget = controllerIdRef.getValue() == null ? null : controllerIdRef.getValue().getRefTarget();
+                                MIReferrable canCtrlRefTarget = ModelUtil.getReferenceTarget(controllerIdRef);
                                 if (canCtrlRefTarget != null && canCtrlRefTarget instanceof MIContainer) {
                                     MIContainer controller = (MIContainer) canCtrlRefTarget;
                                     return controller;
