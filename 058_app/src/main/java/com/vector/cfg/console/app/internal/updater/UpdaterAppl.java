@@ -259,15 +259,8 @@ public class UpdaterAppl extends ApplUseCase
                     throw new MissingOptionException(message);
                 } else
                 {
-                    boolean ecuNameAvailable = false;
-                    for (final String instance : ecuInstances)
-                    {
-                        // The match is exact and case-sensitive.
-                        if (ecuInstance.equals(instance))
-                        {
-                            ecuNameAvailable = true;
-                        }
-                    }
+                    // The match is exact and case-sensitive.
+                    boolean ecuNameAvailable = ecuInstances.contains(ecuInstance);
 
                     if (!ecuNameAvailable)
                     {

@@ -247,8 +247,7 @@ public abstract class GenericPduGrid extends ModelRelationGridPart<List<IPduTree
 	public String computeUrlSegment(final IModelRelation relation) {
 		final String definition = relation.getDefinitions().iterator().next();
 		final String lastShortName = AutosarUtil.getLastShortname(definition);
-		final int lastSegmentStart = definition.lastIndexOf("/" + lastShortName);
-		final String definitionWithoutShortName = lastSegmentStart >= 0 ? definition.substring(0, lastSegmentStart) : definition;
+		final String definitionWithoutShortName = AutosarUtil.getPathWithoutLastShortname(definition);
 		final String parentShortName = AutosarUtil.getLastShortname(definitionWithoutShortName);
 		return parentShortName + "/" + lastShortName;
 	}
