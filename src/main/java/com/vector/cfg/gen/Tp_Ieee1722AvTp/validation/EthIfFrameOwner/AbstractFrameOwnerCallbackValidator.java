@@ -99,10 +99,6 @@ abstract class AbstractFrameOwnerCallbackValidator extends AbstractModelTraverse
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view)
     {
-        if (!checkPreconditionRuleAlgorithmExecution(view, Collections.emptyList()))
-        {
-            return;
-        }
         if (optionCheck != null && !optionCheck.checkOption(view).isNeeded())
         {
             return;
