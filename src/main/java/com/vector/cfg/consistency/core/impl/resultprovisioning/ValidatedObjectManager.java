@@ -15,7 +15,7 @@ import com.vector.davinci.util.collections.CompactHashSet;
 import jakarta.inject.Inject;
 
 import java.util.Set;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Predicate;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -38,8 +38,8 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
     /**
      * Fair mode, so waiting threads get the lock in arrival order.
      */
-    private final ReentrantReadWriteLock validatedObjectsLock =
-            new ReentrantReadWriteLock(true); // fair locking - FIFO for reads
+    private final ReentrantLock validatedObjectsLock =
+            new ReentrantLock(true); // fair locking - FIFO
 
     private volatile boolean fullValidationExecuted = false;
 
@@ -61,7 +61,7 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
             // remember that we now have executed the first full validation
             fullValidationExecuted = true;
             // collect all objects that should be validated anyhow
-            validatedObjectsLock.writeLock().lock();
+            validatedObjectsLock.lock();
             try {
                 final ImmutableSet<MIObject> immutableAllValidatedObjects = ImmutableSet.copyOf(validatedObjects);
                 // clear the list so that it will not grow to big
@@ -70,7 +70,7 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
                 // recorded by earlier calls.
                 return object -> !immutableAllValidatedObjects.contains(object);
             } finally {
-                validatedObjectsLock.writeLock().unlock();
+                validatedObjectsLock.unlock();
             }
         } else {
             // compute full set on calling thread (set changes can be
@@ -80,12 +80,12 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
             objects.addAll(modelAccess.getAllInstancesOfType(MISdgDef.class));
             // compute the set which is not already part of the
             // validatedObjects set and put all to validatedObjects
-            validatedObjectsLock.writeLock().lock();
+            validatedObjectsLock.lock();
             try {
                 objects.removeAll(validatedObjects);
                 validatedObjects.addAll(objects);
             } finally {
-                validatedObjectsLock.writeLock().unlock();
+                validatedObjectsLock.unlock();
             }
             return objects::contains; // skip objects which will be validated anyhow later on this thread
         }
@@ -98,11 +98,11 @@ public class ValidatedObjectManager implements IValidatedObjectManager {
 
     @Override
     public void resetValidatedObjectManager() {
-        validatedObjectsLock.writeLock().lock();
+        validatedObjectsLock.lock();
         try {
             validatedObjects.clear();
         } finally {
-            validatedObjectsLock.writeLock().unlock();
+            validatedObjectsLock.unlock();
         }
         // The set is cleared before the flag drops, so the next non-full call starts from an empty
         // set.
