@@ -45,14 +45,6 @@ public final class Utils {
     }
 
     /**
-     * The result is not rounded; for example, log2(8) is computed as ln 8 / ln 2. Zero gives
-     * -Infinity and negative input gives NaN.
-     */
-    public static double log2(final double number) {
-        return Math.log(number) / Math.log(2);
-    }
-
-    /**
      * The boolean is passed as text, for example "true", and is written at once through simpleRun.
      */
     public static void setBoolParamValue(final IProjectContext pc, final MIParameterValue param, final String boolval) {

@@ -61,14 +61,6 @@ public final class Utils {
   }
 
   /**
-   * Change of base: log2(8) is about 3. Rounding can land just below a whole number, 0 gives
-   * -Infinity, and negative input gives NaN.
-   */
-  public static double log2(double a) {
-    return Math.log(a)/Math.log(2);
-  }
-
-  /**
    * The result string is passed as the parameter's value without any conversion.
    */
   public static void setBoolParamValue(IProjectContext context, MIParameterValue paramValue, String result) {

@@ -113,8 +113,6 @@ public class EepDriverIndexCheck extends RulePart
         // indexes 0, missing and 2, only the missing one is flagged.
         if (driverIndex == null) {
           vrws.addErroneousCE(cont);
-          in++;
-          continue;
         }
         if (driverIndex instanceof MINumericalValue) {
           final MINumericalValue driveIndexValue = (MINumericalValue) driverIndex;

@@ -112,7 +112,7 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction {
     }
 
     /**
-     * Unlike Utils.log2, this rounds to the nearest integer: 5 gives about 2.32, which becomes
+     * Unlike ln x / ln 2 itself, this rounds to the nearest integer: 5 gives about 2.32, which becomes
      * 2.0, and 6 gives about 2.58, which becomes 3.0.
      */
     public static double log2(final double number) {

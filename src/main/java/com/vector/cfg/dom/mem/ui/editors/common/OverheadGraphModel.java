@@ -309,7 +309,7 @@ public class OverheadGraphModel {
      */
     private double averageSizeExcluding(BlockGraphInfo s) {
 
-        double sizeAccumulated = 0;
+        double sizeAccumulated = 1;
         long objectCount = 0;
         for (BlockGraphInfo info : objects) {
 
@@ -319,11 +319,7 @@ public class OverheadGraphModel {
                 // Don't accumulate zeros
                 long blockSize = info.getSize() + info.getOverhead();
                 if (blockSize != 0) {
-                    if (sizeAccumulated == 0.0) {
-                        sizeAccumulated = blockSize;
-                    } else {
-                        sizeAccumulated *= blockSize;
-                    }
+                    sizeAccumulated *= blockSize;
                     objectCount++;
                 }
             }

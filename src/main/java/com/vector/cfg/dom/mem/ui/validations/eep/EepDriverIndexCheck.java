@@ -194,8 +194,6 @@ public class EepDriverIndexCheck implements IDependencyCalculation, IValidator
                // A container with no driver index is marked erroneous and still takes its position.
                // The next container is then compared against the following position.
                valFall.addErroneousCE(container);
-               index++;
-               continue;
             }
             else if (driverIndex instanceof MINumericalValue)
             {

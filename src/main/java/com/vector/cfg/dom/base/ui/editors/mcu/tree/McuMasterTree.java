@@ -176,8 +176,7 @@ public class McuMasterTree extends TreePart<List<IEditorStructureNode<?>>, Exten
             if (definitionShortName != null && !definitionShortName.isEmpty()) {
                 // The first customization that claims the definition name wraps the container in a
                 // GCEContainerNode; later matches are ignored.
-                Iterator iterator = McuFindDerivativeHelper.getAllCustomizations() == null ? new ArrayList().iterator()
-                        : McuFindDerivativeHelper.getAllCustomizations().iterator();
+                Iterator iterator = McuFindDerivativeHelper.getAllCustomizations().iterator();
 
                 while (iterator.hasNext()) {
                     GCECustomization aktcus = (GCECustomization) iterator.next();

@@ -16,9 +16,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.util.IDisposable;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -37,8 +35,6 @@ public class ChannelProviderCache implements IChannelProvider, IDisposable, MDFF
 {
 	private final IChannelProvider channelProvider;
 	private final IModelEventManager modelEventManager;
-
-	private final Set<Object> changedObjects = new HashSet<>();
 
 	/**
 	 * Keyed by global PDU container. Each cache holds up to 1000 entries, and Guava evicts by size
@@ -132,12 +128,7 @@ public class ChannelProviderCache implements IChannelProvider, IDisposable, MDFF
 
 	public void propertyChanged(MDFFeatureEvent event)
 	{
-		// Only reference-target owner changes are recorded here. Clearing the caches is left to
-		// the phase listener.
-		if (event.getName().equals("referrableARRef_refTargets_Owner"))
-		{
-			this.changedObjects.add(event.getSource());
-		}
+		// nothing to do here; clearing the caches is left to the phase listener
 	}
 
 	public void removed(MDFFeatureEvent event)
@@ -156,7 +147,6 @@ public class ChannelProviderCache implements IChannelProvider, IDisposable, MDFF
 		// channels of many PDUs.
 		this.channelCache.invalidateAll();
 		this.immediateChannelCache.invalidateAll();
-		this.changedObjects.clear();
 	}
 
 	public void dispose()
