@@ -63,10 +63,11 @@ public class ImQueueSizeEmptyCheck implements IValidator {
 
 	private void check(IValidationResultSink resultSink, Collection<IRuleEvent> ruleEvents) {
 
-		// Only the first event of the batch is examined. Events whose source is not a parameter
+		// Every event of the batch is examined. Events whose source is not a parameter
 		// value, such as those matching the NvMCommon container filter, produce no result.
-		if (ruleEvents.iterator().next().getSource() instanceof MIParameterValue) {
-			MIParameterValue source = (MIParameterValue) ruleEvents.iterator().next().getSource();
+		for (IRuleEvent ruleEvent : ruleEvents) {
+		if (ruleEvent.getSource() instanceof MIParameterValue) {
+			MIParameterValue source = (MIParameterValue) ruleEvent.getSource();
 
 			if (source instanceof MINumericalValue) {
 				// An error is reported when the parameter has no value at all, or when its value
@@ -85,6 +86,7 @@ public class ImQueueSizeEmptyCheck implements IValidator {
 					resultSink.reportValidationResult(builder.buildResult());
 				}
 			}
+		}
 		}
 	}
 }
