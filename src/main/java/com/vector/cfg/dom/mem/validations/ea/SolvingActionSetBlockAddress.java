@@ -88,6 +88,11 @@ public class SolvingActionSetBlockAddress implements ISolvingAction {
     final MIParameterValue numberOfInstancesParam = getNumberOfInstancesParam(SA);
     final MIParameterValue blockSizeParam = getBlockSizeParam(SA);
 
+    // Without the block's datasets, instances or size the step cannot be computed, so nothing is written.
+    if (numberOfDatasetsParam == null || numberOfInstancesParam == null || blockSizeParam == null) {
+      return;
+    }
+
     long numberOfDatasets = acc.getAsInteger((MINumericalValue) numberOfDatasetsParam).longValue();
     long numberOfInstances = acc.getAsInteger((MINumericalValue) numberOfInstancesParam).longValue();
     long blockSize = acc.getAsInteger((MINumericalValue) blockSizeParam).longValue();
@@ -104,7 +109,7 @@ public class SolvingActionSetBlockAddress implements ISolvingAction {
       }
       counter++;
 
-      double add = 0.5;
+      double add = 1;
 
       // A virtual page size of 0 throws ArithmeticException here.
       if (((blockSize + 2) % pageSize) == 0) {
