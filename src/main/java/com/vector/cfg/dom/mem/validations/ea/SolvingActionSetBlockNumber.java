@@ -60,7 +60,7 @@ public class SolvingActionSetBlockNumber implements ISolvingAction {
 		
 		// The run ends without a change when the base services domain has no active board module
 		// configuration.
-		if(activeModules.isEmpty())
+		if(activeModules == null || activeModules.isEmpty())
 		{
 			if (logger.isDebugEnabled())
 			{
