@@ -118,10 +118,11 @@ public class FeeBlockIdContinuousChecks extends AbstractAutoAggregationCheck
                 {
                     System.out.append("Fixed:" + fixed.toString() + "\n");
                 }
-                // Non-fixed ids are reassigned from 0 in ascending order of their old id.
+                // Non-fixed ids are reassigned from the lowest id that no fixed block holds, in
+                // ascending order of their old id.
                 // Duplicates of one old id get consecutive new ids in insertion order. With fixed
                 // ids {2} and old ids 0, 5, 7, the new ids are 0, 1, 3.
-                long nextId = 0;
+                long nextId = findNextFreeId(-1, fixedIds);
                 ArrayList<BigInteger> blockIds = new ArrayList<>(valuesByBlockId.keySet());
                 Collections.sort(blockIds);
                 for (BigInteger id : blockIds)
