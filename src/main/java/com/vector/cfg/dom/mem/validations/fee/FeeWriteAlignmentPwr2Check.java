@@ -186,9 +186,9 @@ public class FeeWriteAlignmentPwr2Check extends AbstractModelTraverserValidation
     // longValue keeps only the low 64 bits of the BigInteger.
     long c = bigValue.longValue();
     // c & (c - 1) clears the lowest set bit, so it is zero only when at most one bit is set. For
-    // example, 8 & 7 = 0 passes and 12 & 11 = 8 fails. A value of 0 also passes, since 0 & -1 is
-    // 0.
-    if ((c & (c - 1)) != 0) {
+    // example, 8 & 7 = 0 passes and 12 & 11 = 8 fails. A value of 0 has no bit set and is
+    // rejected separately.
+    if (c == 0 || (c & (c - 1)) != 0) {
       return false;
     }
     return true;
