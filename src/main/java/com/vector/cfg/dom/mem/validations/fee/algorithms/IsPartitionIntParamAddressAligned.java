@@ -159,7 +159,7 @@ public class IsPartitionIntParamAddressAligned implements IRuleAlgorithm {
 
       // On failure the alignment is the dependent element and the value is the causing element.
       // Both tuples are kept so the result can report them.
-      if ((valueConverted % alignmentConverted) != 0) {
+      if (alignmentConverted != 0 && (valueConverted % alignmentConverted) != 0) {
         return new AddressAlignedSizeResult(false, true, Collections.singleton(alignment.getResult().getElement()),
             Collections.singleton(value.getResult().getElement()), alignment.getResult(),
             value.getResult());
