@@ -22,6 +22,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIParamConfContainerDef;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MISymbolicNameReferenceParamDef;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
+import com.vector.cfg.model.query.modelcheckedaccess.IModelSimpleAccess;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.model.query.modeltraverser.Path;
@@ -146,7 +147,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
       List<BigInteger> missingBlocks = new ArrayList();
 
       for(long idx = 0L; idx < numOfBlocks; ++idx) {
-         long missingIndex = ((BigInteger)indexTuple.getValue()).longValue() + numOfBlocks;
+         long missingIndex = ((BigInteger)indexTuple.getValue()).longValue() + idx;
          if (!map.containsKey(BigInteger.valueOf(missingIndex))) {
             missingBlocks.add(BigInteger.valueOf(missingIndex));
          }
@@ -172,7 +173,7 @@ public class MemAb3rdPartyConsecutiveBlocksSynchronizer extends AbstractModelTra
 
       while(iterator.hasNext()) {
          MIContainer block = (MIContainer)iterator.next();
-         BigInteger index = (BigInteger)traverserView.selectTuple(this.indexParamDefRef).getValue();
+         BigInteger index = ModelUtil.getService(block, IModelSimpleAccess.class).getOneValue(block, this.indexParamDefRef);
          map.put(index, block);
       }
 
