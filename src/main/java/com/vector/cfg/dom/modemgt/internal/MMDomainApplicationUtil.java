@@ -13,7 +13,7 @@ public class MMDomainApplicationUtil implements IMMDomainApplicationUtil {
 	 * Matches '<', one or more non-'<' characters, then '>'. Example: "<b>a</b>" becomes "a",
 	 * while "a<<b>" keeps "a<".
 	 */
-	private static final Pattern STYLE_TAG = Pattern.compile("<[^<]+>");
+	private static final Pattern STYLE_TAG = Pattern.compile("<[^<]+?>");
 
 	@Override
 	public String removeStyleTags(String text) {
