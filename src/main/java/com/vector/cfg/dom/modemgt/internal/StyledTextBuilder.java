@@ -333,7 +333,7 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 		} else if (style != null && Objects.equals(tag, child.tag)) {
 			// Same tag on both sides: the declarations are merged into one style.
 			style = mergeStyles(style, child.style);
-		} else if ("span".equals(child.tag)) {
+		} else if ("span".equals(child.tag) || !Objects.equals(tag, child.tag)) {
 			content = child.toMarkup();
 		} else {
 			tag = child.tag;
@@ -350,7 +350,7 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 		val nonConflicting = StringUtil.split(parent, ';');
 		StringBuilder sb = null; // Avoid creation of new garbage where possible
 		for (val attribute : nonConflicting) {
-			if (child.contains(attribute)) {
+			if (StringUtil.split(child, ';').contains(attribute)) {
 				continue;
 			}
 			if (sb == null) {
