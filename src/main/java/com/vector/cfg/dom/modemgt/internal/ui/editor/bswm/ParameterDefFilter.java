@@ -25,10 +25,10 @@ public class ParameterDefFilter implements IFilter<MIReferrableARRef> {
             String def = ModelUtil.getDefinitionString(object.getReferenceValueOwner());
             if (def != null) {
                 for (String definitionName : definitionNames) {
-                    // There is no break, so an object matching several names is added once per
-                    // match.
+                    // Stop at the first match, so an object matching several names is added once.
                     if (def.endsWith(definitionName)) {
                         filtered.add(object);
+                        break;
                     }
                 }
             }
