@@ -97,9 +97,9 @@ public class SelectDragNDropActionDlg extends TitleDlg {
                         btnShare.setLayoutData(new GridData(SWT.LEFT, SWT.TOP, false, false));
                     }
                 });
-        // MOVE is the default result and stays in place unless a radio listener stores another
-        // action.
-        selectedAction = EDragNDropAction.MOVE;
+        // MOVE is the default result when allowed, COPY otherwise; it stays in place unless a radio
+        // listener stores another action.
+        selectedAction = _moveAllowed ? EDragNDropAction.MOVE : EDragNDropAction.COPY;
     }
 
     /**
