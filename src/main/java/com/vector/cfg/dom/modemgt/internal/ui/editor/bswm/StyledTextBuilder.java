@@ -723,8 +723,8 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
             return;
         }
 
-        // span mark-up of the child is kept as nested mark-up
-        if ("span".equals(child.tag)) {
+        // span mark-up of the child, or a child under a different tag, is kept as nested mark-up
+        if ("span".equals(child.tag) || tag != null && !tag.equals(child.tag)) {
             // A span child under a different tag stays nested in its own tags.
             content = child.toMarkup();
             return;
@@ -749,11 +749,11 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
         // Example: left "color:#ff0000;text-outline:solid" and right "color:#ff0000" give
         // "text-outline:solid;color:#ff0000".
         final List<String> values = StringUtil.split(left, ';');
+        final List<String> rights = StringUtil.split(right, ';');
         StringBuilder result = null;
         for (final String value : values) {
-            // contains is a substring test, so a declaration also counts as present inside a
-            // longer one, e.g. "color:#ff0000" within "background-color:#ff0000".
-            if (right.contains(value)) {
+            // a declaration counts as present only if right holds the same whole declaration
+            if (rights.contains(value)) {
                 continue;
             }
             if (result == null) {
