@@ -85,13 +85,20 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String> 
 	 * Describes a logical expression by joining its arguments with its operator.
 	 */
 	private static String describeLogicalExpression(IDefRefUtil defRefUtil, MIContainer expression, Set<MIContainer> visitedExpressions) {
-		// The set is shared across the whole traversal and never cleared. An expression reached a
-		// second time, even through another branch, is shown as CYCLE.
+		// The set holds the expressions on the current path and each is removed once described, so
+		// only an expression reached again through its own arguments is shown as CYCLE.
 		if( !visitedExpressions.add(expression)) return CYCLE; // Prevent loops
 		List<MIContainer> elements = defRefUtil.getRefPrmTargets(expression, BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF, MIContainer.class);
-		if( elements.isEmpty()) return EMPTY;
+		if( elements.isEmpty()) {
+			visitedExpressions.remove(expression);
+			return EMPTY;
+		}
 		// With a single argument, no parentheses are added and the operator is ignored.
-		if( elements.size()==1) return describe(defRefUtil, elements.get(0), visitedExpressions);
+		if( elements.size()==1) {
+			String single = describe(defRefUtil, elements.get(0), visitedExpressions);
+			visitedExpressions.remove(expression);
+			return single;
+		}
 		// Operator
 		String operator;
 		Iterator<MIContainer> iter = elements.iterator();
@@ -109,6 +116,7 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String> 
 		while( iter.hasNext()) {
 			sb.append(operator).append(describe(defRefUtil, iter.next(), visitedExpressions));
 		}
+		visitedExpressions.remove(expression);
 		return sb.append(')').toString();
 	}
 }
