@@ -87,7 +87,7 @@ public class DefaultGroup implements IBswMElementGroup
     {
       // Only the exact class DefaultGroup matches, and setup and grouping are ignored. This agrees
       // with the class-based hash code.
-      if (obj.getClass() != DefaultGroup.class)
+      if (obj == null || obj.getClass() != DefaultGroup.class)
       {
         return false;
       }
