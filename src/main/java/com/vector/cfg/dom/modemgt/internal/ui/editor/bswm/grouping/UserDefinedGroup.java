@@ -79,9 +79,9 @@ public class UserDefinedGroup implements IBswMElementGroup
         // Next iteration.
       }
 
-      // A token that ends the text is kept even if it equals an image path. Example: "/a.png" with
-      // no description after it stays "/a.png".
-      if (i == string.length() || !imagePathSet.remove(string.substring(0, i)))
+      // A token that ends the text is removed too if it equals an image path. Example: "/a.png" with
+      // no description after it becomes "".
+      if (!imagePathSet.remove(string.substring(0, i)))
       {
         break;
       }
