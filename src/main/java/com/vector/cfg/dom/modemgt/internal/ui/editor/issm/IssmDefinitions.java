@@ -62,7 +62,7 @@ public final class IssmDefinitions {
    public static final String                      ISSM_SUBSET_PER_USER_DEF        = ISSM_USER_DEF + "/IssmIssPerUser";
    public static final DefRef                      ISSM_SUBSET_PER_USER_DEFREF        = DefRef.create(EDefRefWildcard.MICROSAR, ISSM_SUBSET_PER_USER_DEF);
    public static final String                      ISSM_SUBSET_PER_USER_REF_DEF    = ISSM_SUBSET_PER_USER_DEF + "/IssmUserIss";
-   public static final DefRef                      ISSM_SUBSET_PER_USER_REF_DEFREF       = DefRef.create(EDefRefWildcard.MICROSAR, ISSM_SUBSET_PER_USER_DEF);
+   public static final DefRef                      ISSM_SUBSET_PER_USER_REF_DEFREF       = DefRef.create(EDefRefWildcard.MICROSAR, ISSM_SUBSET_PER_USER_REF_DEF);
 
    // Model relations ********************************************************************
 
