@@ -12,7 +12,7 @@ public final class WdgMDefs
    }
 
    /**
-    * Full paths are built from this prefix. Short names (*_DEF_SN) are single path segments.
+    * Config set paths are built from this prefix. Short names (*_DEF_SN) are single path segments.
     */
    public static final String WDGM_CONFIG_SET = "/*/WdgM/WdgMConfigSet";
    public static final String WDGM_EXTERNAL_LOGICAL_SUPERVISION_DEF_SN = "WdgMExternalLogicalSupervision";
@@ -20,7 +20,7 @@ public final class WdgMDefs
    public static final String WDGM_GENERAL_DEF_SN = "WdgMGeneral";
 
    public static final String WDGM_SUPERVISED_ENTITY_DEF_SN = "WdgMSupervisedEntity";
-   public static final String WDGM_SUPERVISED_ENTITY = WDGM_CONFIG_SET + "/" + WDGM_GENERAL_DEF_SN + "/" + WDGM_SUPERVISED_ENTITY_DEF_SN;
+   public static final String WDGM_SUPERVISED_ENTITY = "/*/WdgM/" + WDGM_GENERAL_DEF_SN + "/" + WDGM_SUPERVISED_ENTITY_DEF_SN;
 
    public static final String WDGM_CHECKPOINT_DEF_SN = "WdgMCheckpoint";
    public static final String WDGM_CHECKPOINT = WDGM_SUPERVISED_ENTITY + "/" + WDGM_CHECKPOINT_DEF_SN;
