@@ -98,11 +98,11 @@ public class ActionListNestingCheck extends AllOfDefValidator<MIContainer>
                 builder.flushResult());
             List<MIContainer> cyclePath = containerPath.subList(index, containerPath.size());
             result.addGeneralCEs(cyclePath);
-            // Without this bound, subList would throw when index + 1 is greater than the reference
+            // Without this bound, subList would throw when index is greater than the reference
             // path size.
             if (referencePath.size() > index)
             {
-                result.addErroneousCEs(referencePath.subList(index + 1, referencePath.size()));
+                result.addErroneousCEs(referencePath.subList(index, referencePath.size()));
             }
             // This is the reference that leads back into the path and closes the cycle, so it is
             // always marked.
