@@ -74,10 +74,10 @@ public class BswMActionListItemIndexSuccessionCheck extends AllOfDefValidator<MI
                 if (modelAccess.containsInteger(value))
                 {
                     BigInteger intValue = modelAccess.getAsInteger(value);
-                    // A value is kept only if it is an integer below count and its first
+                    // A value is kept only if it is an integer from 0 to count - 1 and its first
                     // occurrence. Repeats and non-integers become unassigned. Example: count 3
                     // with values 0, 2, 2 gives used {0, 2}, and the second 2 is unassigned.
-                    if (countValue.compareTo(intValue) > 0 && used.add(intValue))
+                    if (intValue.signum() >= 0 && countValue.compareTo(intValue) > 0 && used.add(intValue))
                     {
                         // value is below count and not already used
                         continue;
@@ -101,7 +101,7 @@ public class BswMActionListItemIndexSuccessionCheck extends AllOfDefValidator<MI
                     @Override
                     public void run()
                     {
-                        // Each value went either into used (distinct, below count) or into
+                        // Each value went either into used (distinct, 0 to count - 1) or into
                         // unassigned. So the free indices from 0 to count - 1 number exactly as
                         // many as the unassigned values, and next() does not run out. In the
                         // example above, the second 2 receives 1.
