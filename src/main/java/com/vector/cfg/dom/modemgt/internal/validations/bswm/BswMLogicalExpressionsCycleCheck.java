@@ -146,14 +146,10 @@ public class BswMLogicalExpressionsCycleCheck extends RulePart implements IValid
         for (MIContainer subTarget : cycleTargets) {
             // A target already on the path closes a cycle.
             if (path.contains(subTarget)) {
-                // Adds the path elements from the head up to and including the target. Example:
-                // path A, B, C with C referencing B adds A and B.
-                for (MIContainer mayCycleElement : path) {
+                // Adds the path elements from the target up to the end of the path. Example:
+                // path A, B, C with C referencing B adds B and C.
+                for (MIContainer mayCycleElement : path.subList(path.indexOf(subTarget), path.size())) {
                     cycleElements.add(mayCycleElement);
-
-                    if (mayCycleElement.equals(subTarget)) {
-                        break;
-                    }
                 }
             } else {
                 // The target is pushed before its own targets are read. If it has no targets, it
@@ -167,6 +163,7 @@ public class BswMLogicalExpressionsCycleCheck extends RulePart implements IValid
                     path.removeLast();
                 } else {
                     checkForCycle(sink, path, cycleElements, allTargets);
+                    path.removeLast();
                 }
             }
         }
