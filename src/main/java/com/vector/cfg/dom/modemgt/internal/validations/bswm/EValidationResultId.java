@@ -63,7 +63,7 @@ public enum EValidationResultId implements IValidationResultId {
 
 
 	BSWM_NVM_REQUESTS_OUTDATED
-	(50018, "The BswMNvMRequest mode request sources are not in synch with " +
+	(50019, "The BswMNvMRequest mode request sources are not in synch with " +
 			"the NvMBswMBlockStatusInformation parameters."),
 
 	BSWM_LOGICAL_EXPRESSION_CYCLE
