@@ -109,9 +109,9 @@ public enum EValidationResultId implements IValidationResultId
    /** EcuM Validation ID 50081 */
    ECUM_INCLUDE_WDGM_REF_VALID( //
       50081, "If EcuMIncludeWdgM is true each EcuMConfiguration should reference a valid WdgM configuration."), //
-   /** EcuM Validation ID 500812 */
+   /** EcuM Validation ID 50082 */
    ECUM_INCLUDE_WDGM_CONTAINER_EXIST( //
-      500812, "If EcuMIncludeWdgM is true there must be an EcuMWdgM container in each EcuMConfiguration."), //
+      50082, "If EcuMIncludeWdgM is true there must be an EcuMWdgM container in each EcuMConfiguration."), //
    /** EcuM Validation ID 50083 */
    ECUM_INCLUDE_WDGM_REFERENCES( //
       50083, "References to WdgM are not set correctly."), //
