@@ -308,8 +308,8 @@ public class EcuMDriverInitItemCheck extends RulePart implements IValidation {
             itemModuleId = (MITextualValue) moduleIdTuple.getElement();
             idValue = (String) moduleIdTuple.getValue();
 
-            if (CODE.equals(itemModuleId)) {
-                break;
+            if (CODE.equals(idValue)) {
+                continue;
             }
 
             IMcaRequest<?> serviceRequest;
@@ -318,7 +318,7 @@ public class EcuMDriverInitItemCheck extends RulePart implements IValidation {
 
             serviceRequest = mca.parameter(child, defRefItemModuleService).asString().getValueTupleAsRequest();
             if (serviceRequest == null || !serviceRequest.isValid()) {
-                break;
+                continue;
             }
             serviceTuple = (IModelTuple) serviceRequest.getResult();
             itemModuleService = (MITextualValue) serviceTuple.getElement();
