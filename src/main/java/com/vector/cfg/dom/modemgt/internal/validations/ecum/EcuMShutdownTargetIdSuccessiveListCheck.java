@@ -131,6 +131,8 @@ public class EcuMShutdownTargetIdSuccessiveListCheck extends RulePart implements
       // Only the EcuMConfigurations affected by the events are checked.
 
       for (IRuleEvent event : eventList) {
+         parentContainer = null;
+         invalidIdsInList = false;
          if (event.getEventType().equals(ERuleEventType.ELEMENT_REMOVED)) {
             IRuleEventDeleteInfo deleteEvent = (IRuleEventDeleteInfo)event;
             // Walks three levels up from the removed element's info to reach its configuration
