@@ -113,11 +113,11 @@ public class EcuMWakeupSourceValidationTimeout extends RulePart implements IVali
                     validationTimeout = (MINumericalValue) mcaccess.parameter(wakeupSourceContainer, validationTimeoutRef).asFloat().doNotCheckHasValue()
                             .getParam();
                     if (ModelUtil.hasValue(validationTimeout) && modelAccess.containsFloat(validationTimeout)) {
-                        validationResetTimeout = !mcaccess.parameter(validationTimeout).asFloat().getValue().equals(BigDecimal.ZERO);
+                        validationResetTimeout = mcaccess.parameter(validationTimeout).asFloat().getValue().compareTo(BigDecimal.ZERO) != 0;
                     }
                 }
 
-                if (!validationResetTimeout) {
+                if (validationResetTimeout) {
                     ValidationTupleResultWithStorages tuple = new ValidationTupleResultWithStorages();
                     tuple.addGeneralCE(resetReason);
                     tuple.addErroneousCE(validationTimeout);
