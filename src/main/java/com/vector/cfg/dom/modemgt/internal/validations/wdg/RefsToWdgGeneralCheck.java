@@ -38,6 +38,7 @@ import com.vector.cfg.util.IProjectContext;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -130,9 +131,9 @@ public class RefsToWdgGeneralCheck extends RulePart implements IDependencyCalcul
 		description.append(id.getMessage());
 		result.setIdSeverityDescription(id, EValidationSeverityType.ERROR, description.flushResult());
 		
-		// All driver references are fetched once here and captured by the solving action. The
-		// action therefore works on the references that existed when this result was built.
-		final List<MIHasDefinition> allReferences = ma.getAllWithDefinition(defRefWdgIfDriverRef);
+		// One solving action covers all deleted containers. It fetches the driver references
+		// when it runs, once per deleted path.
+		final List<AsrPath> paths = new ArrayList<AsrPath>();
 		
 		for (IDeletedObjectsInfo info : deletedWdgGeneral) {
 			final AsrPath path = info.getAutosarPath();
@@ -141,12 +142,41 @@ public class RefsToWdgGeneralCheck extends RulePart implements IDependencyCalcul
 			// Only deleted containers are considered.
 			if ( path != null && mdfObject instanceof MIContainer) {
 				result.addErroneousDescriptor(this.util.createDescriptor(this.defRefWdgGeneral, null, null));
-				result.setAutoSolvingAction(createDeleteReferencesAction(path, allReferences),
-						EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION);
+				paths.add(path);
 			}
+		}
+		if (!paths.isEmpty()) {
+			result.setAutoSolvingAction(createDeleteAllReferencesAction(paths),
+					EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION);
 		}
 		
 		resultSink.reportValidationResult(result);
+	}
+	
+	private ISolvingAction createDeleteAllReferencesAction(final List<AsrPath> paths) {
+		return new ISolvingAction() {
+			
+			@Override
+			public String getDescription() {
+				IMixedTextBuilder builder = MixedText.newBuilder();
+				builder.append("Delete references for ");
+				for (int i = 0; i < paths.size(); i++) {
+					if (i > 0) {
+						builder.append(", ");
+					}
+					builder.append(paths.get(i));
+				}
+				return builder.flushResult().toString();
+			}
+			
+			@Override
+			public void run() {
+				for (AsrPath path : paths) {
+					// Fetched per path, so devices deleted for an earlier path are not visited again.
+					createDeleteReferencesAction(path, ma.getAllWithDefinition(defRefWdgIfDriverRef)).run();
+				}
+			}
+		};
 	}
 	
 	/**
