@@ -189,7 +189,11 @@ public class WdgMIdTypeOfSupervisedEntityAndCheckpointCheck extends RulePart imp
             textBuilder.append("The ");
             textBuilder.append(choice);
             textBuilder.append("is wrong for the current number of ");
-            textBuilder.append(aEntities.get(0).getParent().getName());
+            if (aEntities.isEmpty()) {
+                textBuilder.append("entities");
+            } else {
+                textBuilder.append(aEntities.get(0).getParent().getName());
+            }
             result.setIdSeverityDescription(EValidationResultId.WRONG_TYPE, EValidationSeverityType.ERROR, textBuilder.flushResult());
             if (correctType != null) {
                 // The auto-solving action overwrites the parameter with the type computed from the
