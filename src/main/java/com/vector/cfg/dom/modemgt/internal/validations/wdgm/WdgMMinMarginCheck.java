@@ -49,15 +49,15 @@ public class WdgMMinMarginCheck extends AllOfDefValidator<MIContainer>
     // Each alive supervision is checked on its own, with at most one report per container.
     for (MIContainer aliveSupervision : listOfAlivesSuper)
     {
-      // A single numerical ExpectedAliveIndications value without containsInteger is needed to proceed...
+      // A single numerical ExpectedAliveIndications value holding an integer is needed to proceed...
       List<MIParameterValue> isExpectedInt = ModelUtil.safeGetParametersByDefinition(aliveSupervision,
         "WdgMExpectedAliveIndications");
 
       // The check goes on only if there is exactly one value, that value is numerical, and
-      // containsInteger returns false for it.
+      // containsInteger returns true for it.
       if (isExpectedInt.size() != 1
           || !(isExpectedInt.get(0) instanceof MINumericalValue)
-          || modelAccess.containsInteger((MINumericalValue) isExpectedInt.get(0)))
+          || !modelAccess.containsInteger((MINumericalValue) isExpectedInt.get(0)))
       {
         continue;
       }
@@ -68,7 +68,7 @@ public class WdgMMinMarginCheck extends AllOfDefValidator<MIContainer>
 
       if (isMinInt.size() != 1
           || !(isMinInt.get(0) instanceof MINumericalValue)
-          || modelAccess.containsInteger((MINumericalValue) isMinInt.get(0)))
+          || !modelAccess.containsInteger((MINumericalValue) isMinInt.get(0)))
       {
         continue;
       }
