@@ -100,9 +100,13 @@ public class WdgMRteCbkModeSwitchNotificationCheck extends RulePart implements I
             return;
         }
         
-        // Both switch elements are listed in the message and attached as context.
-        params.add((MINumericalValue) ((IModelTuple) rWdgMCbkModeSwitchNotifcation.getResult()).getElement());
-        params.add((MINumericalValue) ((IModelTuple) rWdgMUseRte.getResult()).getElement());
+        // Each switch element that is validly false is listed in the message and attached as context.
+        if (rWdgMCbkModeSwitchNotifcation.isValid() && !(Boolean) ((IModelTuple) rWdgMCbkModeSwitchNotifcation.getResult()).getValue()) {
+            params.add((MINumericalValue) ((IModelTuple) rWdgMCbkModeSwitchNotifcation.getResult()).getElement());
+        }
+        if (rWdgMUseRte.isValid() && !(Boolean) ((IModelTuple) rWdgMUseRte.getResult()).getValue()) {
+            params.add((MINumericalValue) ((IModelTuple) rWdgMUseRte.getResult()).getElement());
+        }
         
         IMcaRequest rWdgMRteCbkModeSwitchNotification = mca.parameter(defRefWdgMRteCbkModeSwitchNotification).asBool().getValueTupleAsRequest();
         // Nothing is reported when the Rte flag is invalid or already false.
