@@ -17,6 +17,7 @@ import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
 import com.vector.cfg.util.log.ILogger;
 import com.vector.cfg.util.log.Logger;
+import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.IMixedTextBuilder;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
@@ -100,9 +101,15 @@ public final class WdgMUniqueRefCheckHelpers {
       final DefRef defRefForGeneralDescriptor,
       final IDescriptorFactoryUtil util) {
 
+    IMixedText description = null;
     for (MIReferrable target : m.keySet()) {
       if (m.get(target).size() > 1) {
-        reportDuplicates(sink, m.get(target), validation, id, mb, defRefForGeneralDescriptor, util);
+        if (description == null) {
+          description = mb.flushResult();
+        }
+        IMixedTextBuilder copy = MixedText.newBuilder();
+        copy.append(description);
+        reportDuplicates(sink, m.get(target), validation, id, copy, defRefForGeneralDescriptor, util);
       }
     }
   }
