@@ -113,8 +113,8 @@ public class SelectDragNDropActionDlg extends TitleDlg {
 					}
 			});
 		
-		// MOVE is the answer when the user changes nothing.
-		this.selectedAction = EDragNDropAction.MOVE;
+		// MOVE is the answer when the user changes nothing, or COPY if move is not available.
+		this.selectedAction = showMove ? EDragNDropAction.MOVE : EDragNDropAction.COPY;
 	}
 	
 	
