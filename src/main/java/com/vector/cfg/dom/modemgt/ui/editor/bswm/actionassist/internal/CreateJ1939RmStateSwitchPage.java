@@ -49,14 +49,21 @@ public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939R
    }
 
    /**
-    * Collects only the channel rows and drops node rows, so the step never stores nodes. The
-    * result is empty when nothing is checked.
+    * Collects only the channel rows and drops node rows, so the step never stores nodes. Selected
+    * channels of the step whose rows are currently not shown are kept. The result is empty when
+    * nothing is checked and no selected channel is hidden.
     */
-   private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer treeViewer) {
+   private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer treeViewer,
+                                                                final ICreateJ1939RmStateSwitch step) {
       final List<Pair<MIContainer, MIContainer>> list = new ArrayList<>();
       for (final Object o : treeViewer.getCheckedElements()) {
          if (o instanceof Pair) {
             list.add((Pair<MIContainer, MIContainer>) o);
+         }
+      }
+      for (final Pair<MIContainer, MIContainer> selected : step.getSelectedNodesAndChannels()) {
+         if (!list.contains(selected) && treeViewer.testFindItem(selected) == null) {
+            list.add(selected);
          }
       }
       return list;
@@ -208,7 +215,7 @@ public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939R
                         event.getChecked());
                }
             }
-            step.setSelectedNodesAndChannels(getCheckedPairs(treeViewer));
+            step.setSelectedNodesAndChannels(getCheckedPairs(treeViewer, step));
             if (event != null) {
                final Object elem = event.getElement();
                treeViewer.update(elem, null);
@@ -222,11 +229,11 @@ public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939R
       };
       treeViewer.addCheckStateListener(checkStateListener);
       // Rewrites the step's selection from the viewer's current check state whenever the filter
-      // text loses focus.
+      // text loses focus, keeping selected channels whose rows are currently not shown.
       filterControl.getText().addFocusListener(new FocusAdapter() {
          @Override
          public void focusLost(final FocusEvent e) {
-            step.setSelectedNodesAndChannels(getCheckedPairs(treeViewer));
+            step.setSelectedNodesAndChannels(getCheckedPairs(treeViewer, step));
          }
       });
 
