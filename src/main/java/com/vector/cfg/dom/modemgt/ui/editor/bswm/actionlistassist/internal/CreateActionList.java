@@ -178,12 +178,20 @@ public class CreateActionList extends SingleStep<MIContainer> implements ICreate
         }
 
         // The whole batch runs as one operation together with the element group.
+        List<MIContainer> existingActionLists = new ArrayList<MIContainer>(
+                util.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF));
         IStatus result = this.operationFactory.create(operationBuilder.buildAll(), actionListContainer, elementGroup,
                 null).run();
         List<MIContainer> actionLists = util.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF);
-        // The result is the last container with the action list definition found after the run. If
-        // none exists, get(-1) throws.
-        return new ResultStatus<MIContainer>(actionLists.get(actionLists.size() - 1), result);
+        // The result is the action list container that did not exist before the run, or null if
+        // none was created.
+        MIContainer createdActionList = null;
+        for (MIContainer actionList : actionLists) {
+            if (!existingActionLists.contains(actionList)) {
+                createdActionList = actionList;
+            }
+        }
+        return new ResultStatus<MIContainer>(createdActionList, result);
     }
 
 }
