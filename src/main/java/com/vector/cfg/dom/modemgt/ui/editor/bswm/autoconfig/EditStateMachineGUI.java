@@ -206,7 +206,7 @@ public class EditStateMachineGUI extends Composite
       {
         // An empty image array adds nothing. Null entries are skipped, and each file becomes a
         // link named after it.
-        if (stateImages.length > 0)
+        if (Arrays.stream(stateImages).anyMatch(f -> f != null))
         {
           linkText.append(" or view ");
           linkText.append(Arrays.stream(stateImages)
