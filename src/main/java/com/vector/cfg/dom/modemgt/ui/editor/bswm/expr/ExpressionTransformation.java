@@ -99,9 +99,9 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String>
 
     private static String logicalExpressionText(final IDefRefUtil defRefUtil, final MIContainer logicalExpression, final Set<MIContainer> seenContainer)
     {
-        // The set records every expression visited in this rendering, and entries are never
-        // removed. A container reached a second time, by a cycle or by another branch, prints
-        // "CYCLE".
+        // The set records the expressions on the current rendering path, and each entry is
+        // removed once its expression is rendered. A container reached again while still on the
+        // path, by a cycle, prints "CYCLE".
         if (!seenContainer.add(logicalExpression))
         {
             return "CYCLE";
@@ -109,12 +109,15 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String>
         final List<MIContainer> children = defRefUtil.getRefPrmTargets(logicalExpression, BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF, MIContainer.class);
         if (children.isEmpty())
         {
+            seenContainer.remove(logicalExpression);
             return EMPTY;
         }
         else if (children.size() == 1)
         {
             //Logical expressions of single member should be displayed as if they were member itself
-            return getText(defRefUtil, children.get(0), seenContainer);
+            final String text = getText(defRefUtil, children.get(0), seenContainer);
+            seenContainer.remove(logicalExpression);
+            return text;
         }
 
         final Iterator<MIContainer> iterator = children.iterator();
@@ -146,6 +149,7 @@ public class ExpressionTransformation extends ValueToValue<MIContainer, String>
         {
             builder.append(uiOperator).append(getText(defRefUtil, iterator.next(), seenContainer));
         }
+        seenContainer.remove(logicalExpression);
         return builder.append(')').toString();
     }
 }
