@@ -258,13 +258,13 @@ public class ExpressionUtil implements IExpressionUtil {
      */
     private List<Object> getReferencedArguments(final MIContainer bswMLogicalExpression,
         final Set<MIContainer> visitedExpressions) {
+        // add returns false for an expression already on the path, which is how a cycle is
+        // detected.
+        if (!visitedExpressions.add(bswMLogicalExpression)) {
+            // bswMLogicalExpression is contained in a cycle.
+            return null;
+        }
         try {
-            // add returns false for an expression already on the path, which is how a cycle is
-            // detected.
-            if (!visitedExpressions.add(bswMLogicalExpression)) {
-                // bswMLogicalExpression is contained in a cycle.
-                return null;
-            }
             final List<MIParameterValue> bswMArgumentRefParams =
                 this.modelAccess.getParametersByDefinition(bswMLogicalExpression, BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF);
             // An expression with no arguments ends the recursion.
@@ -291,7 +291,7 @@ public class ExpressionUtil implements IExpressionUtil {
                 }).collect(Collectors.toList());
         }
         finally {
-            // Removing on the way out, on every return path including null and exceptions, keeps
+            // Removing on the way out, on every return path after the add including exceptions, keeps
             // the set equal to the current path so sibling branches start from the same state.
             visitedExpressions.remove(bswMLogicalExpression);
         }
@@ -324,7 +324,7 @@ public class ExpressionUtil implements IExpressionUtil {
     public List<MIReferenceValue> getTriggeredRules(final MIContainer bswMLogicalExpression) {
         final Path traverseExpression =
             Path.rootElem(BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF)
-                .fork(BswMDefRefs.BSWM_RULE_EXPRESSION_REF_DEFREF);
+                .fork(Path.elem(BswMDefRefs.BSWM_RULE_EXPRESSION_REF_DEFREF, Path.EPathTraversalOptions.TRAVERSE_FROM_REF_TARGET_TO_REFERENCE));
         final Path referencingExpression =
             Path.rootElem(BswMDefRefs.BSWM_LOGICAL_EXPRESSION_DEFREF)
                 .fork(Path.elem(BswMDefRefs.BSWM_ARGUMENT_REF_DEFREF, Path.EPathTraversalOptions.TRAVERSE_FROM_REF_TARGET_TO_REFERENCE));
@@ -575,7 +575,7 @@ public class ExpressionUtil implements IExpressionUtil {
         // An empty Optional also means nothing changed: the name and operator are equal to the
         // initial values, so callers need not apply any edit.
         if (editedProperties.getName().equals(initialName)
-            && editedProperties.getOperator().equals(
+            && Objects.equals(editedProperties.getOperator(),
                 Optional.ofNullable(initialOperator)
                     .map(BswMDefRefs.EBswMLogicalOperator::name)
                     .orElse(null))) {
