@@ -364,7 +364,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
         // An empty prefix skips renaming. Both prefixes are compared without their trailing
         // underscore, so changing LE_Run_ to LE_Stop_ renames LE_Run_1 to LE_Stop_1.
         if (!prefix.isEmpty()) {
-            String currentPrefix = this.prefix.charAt(this.prefix.length() - 1) == '_' ? this.prefix.substring(0, this.prefix.length() - 1)
+            String currentPrefix = this.prefix.endsWith("_") ? this.prefix.substring(0, this.prefix.length() - 1)
                     : this.prefix;
             String newPrefix = prefix.charAt(prefix.length() - 1) == '_' ? prefix.substring(0, prefix.length() - 1) : prefix;
 
@@ -426,7 +426,7 @@ public class ConfigureExpression extends SingleStep<Void> implements IConfigureE
                 expression = expressionFactory.create(expressionUtil.createExpressionStruct(expressionContainer), Collections.emptySet());
             } else {
                 final ExpressionStruct expressionStruct = expressionStructProvider.get();
-                expressionStruct.setShortName(prefix.charAt(prefix.length() - 1) == '_' ? prefix.substring(0, prefix.length() - 1) : prefix);
+                expressionStruct.setShortName(prefix.endsWith("_") ? prefix.substring(0, prefix.length() - 1) : prefix);
 
                 // Make the short name valid within the arbitration container
                 final Optional<MIContainer> parentArbitration = findArbitration();
