@@ -173,11 +173,19 @@ public class ReorderDND extends TreeViewerDND<List<TreeItem>> implements IDropTa
             targetExpr.setNestedConditionsAndExpressions(new ArrayList<>(data.size()));
         }
 
+        // Relies on the order of the tree items matching the order of the parent's nested
+        // list. The dragged elements are looked up before any list is changed.
+        final List<Object> srcElements = new ArrayList<>(data.size());
         for (final TreeItem treeItem : data) {
             final ExpressionStruct srcExpr = (ExpressionStruct) ((Expression) treeItem.getParentItem().getData()).getData();
-            // Relies on the order of the tree items matching the order of the parent's nested
-            // list.
-            final int srcIndex = Arrays.asList(treeItem.getParentItem().getItems()).indexOf(treeItem);
+            srcElements.add(srcExpr.getNestedConditionsAndExpressions()
+                    .get(Arrays.asList(treeItem.getParentItem().getItems()).indexOf(treeItem)));
+        }
+
+        for (final TreeItem treeItem : data) {
+            final ExpressionStruct srcExpr = (ExpressionStruct) ((Expression) treeItem.getParentItem().getData()).getData();
+            final int srcIndex = indexOfIdentical(srcExpr.getNestedConditionsAndExpressions(),
+                    srcElements.get(data.indexOf(treeItem)));
 
             // Removing from above shifts later entries up. For example, moving from index 1 to
             // drop index 4 in the same list inserts at 3.
@@ -230,6 +238,15 @@ public class ReorderDND extends TreeViewerDND<List<TreeItem>> implements IDropTa
 
         tree.getAssistantStep().markAsModified(targetExpr);
         tree.update();
+    }
+
+    private static int indexOfIdentical(List<?> list, Object element) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == element) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
