@@ -61,12 +61,6 @@ public class UserDefinedGroup implements IBswMElementGroup {
 				firstWhitespaceIndex++;
 			}
 			
-			// A token with no whitespace after it is never stripped, so a description made of a
-			// single path stays unchanged.
-			if (firstWhitespaceIndex == editableDescription.length()) {
-				break whileContinue;
-			}
-			
 			// The set loses each matched path, so a path repeated in the text is stripped only
 			// once.
 			if (!imagesAbsolutePaths.remove(editableDescription.substring(0, firstWhitespaceIndex))) {
