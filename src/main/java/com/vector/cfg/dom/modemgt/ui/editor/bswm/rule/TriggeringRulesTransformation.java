@@ -38,7 +38,7 @@ public class TriggeringRulesTransformation extends ValueToValue<MIContainer, Str
       // Steps back two relation segments from the action list to reach the enclosing container.
       // When the result is null the message drops the words "also" and "other".
       modelRelation = modelRelation.getPredecessorRelationSegment();
-      modelRelation = modelRelation.getPredecessorRelationSegment();
+      modelRelation = (modelRelation == null) ? null : modelRelation.getPredecessorRelationSegment();
 
       return (modelRelation == null) ? null : ModelRelationUtil.getFirstAnchor( modelRelation, MIContainer.class );
    }
