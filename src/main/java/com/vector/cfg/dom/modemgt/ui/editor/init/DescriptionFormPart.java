@@ -41,7 +41,7 @@ public class DescriptionFormPart extends ModelRelationPart {
 								+ "The processing order can be modified using drag and drop in the tree.</b></p>");
 				if (text != null && !text.isEmpty()) {
 					sb.append("<p>");
-					sb.append(text.replace(".", ".</p><p>"));
+					sb.append(text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace(".", ".</p><p>"));
 					sb.append("</p>");
 				}
 				sb.append("</form>");
