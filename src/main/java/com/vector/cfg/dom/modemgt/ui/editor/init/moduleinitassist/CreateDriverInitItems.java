@@ -201,6 +201,7 @@ public class CreateDriverInitItems extends SingleStep<Collection<MIContainer>> i
             }
             eMDriverInitItemAdditionalCodeBuilder.build();
             resultCapturers.add(eMDriverInitItemAdditionalCode);
+            index = index.add(BigInteger.ONE);
          }
       }
 
