@@ -62,7 +62,7 @@ public abstract class AbstractIssmOperation extends Operation
       for ( MIContainer container : containers )
       {
          final String name = container.getName();
-         if ( mapping.containsKey( name ) )
+         if ( !mapping.containsKey( name ) )
          {
             mapping.put( name, container );
          }
