@@ -288,6 +288,7 @@ public class ComponentConnectionModel {
 
   public void setContextObject(IIdentifiable<?> contextObject) {
     m_contextObject = contextObject;
+    m_filteredPortPrototypesDirty = true;
   }
 
 
@@ -530,7 +531,7 @@ public class ComponentConnectionModel {
    */
   public void computeConnections(EServiceMappingsMode mode) {
     // Results are recomputed only while the flag is set. Only the setters that set
-    // m_computationDirty invalidate them. setPreselectedTargetPorts and setContextObject do not.
+    // m_computationDirty invalidate them. setContextObject does not.
     if (m_computationDirty) {
       m_computationDirty = false;
       m_computedConnections.clear();
@@ -1177,6 +1178,7 @@ public class ComponentConnectionModel {
   public void setPreselectedTargetPorts(List<PortPrototypeTuple> preselectedTargetPorts) {
     // Membership in the filter uses PortPrototypeTuple equality.
     m_preselectedTargetPorts = Sets.newHashSet(preselectedTargetPorts);
+    m_computationDirty = true;
   }
 
 
