@@ -155,7 +155,7 @@ public class ServicePortsModel {
 		final List<IComponent> components = sysDescService.getApplicationComponents();
 
 		for (IComponent component : components) {
-			if (component.isNvBlockComponent() && hasServicePort(componentPorts)) {
+			if (component.isNvBlockComponent() && hasServicePort(component.getPorts())) {
 				continue;
 			}
 
