@@ -85,8 +85,8 @@ public class ComponentTypeSelection implements IComponentTypeSelection {
                 // 2 give A, A, B, B.
                 for (IComponentType componentType : componentTypes) {
                     final Object rawName = ClosureCalls.call(computeNameCode, componentType);
-                    final String prototypeName = (String) rawName;
-                    if (!(rawName instanceof String) || Strings.isNullOrEmpty(prototypeName)) {
+                    final String prototypeName = rawName instanceof CharSequence ? rawName.toString() : null;
+                    if (Strings.isNullOrEmpty(prototypeName)) {
                         // Only traced. The prototypes are still queued with this null or empty
                         // name.
                         logger.trace("No name could be computed for component type '" + componentType.getName() + "'.");
