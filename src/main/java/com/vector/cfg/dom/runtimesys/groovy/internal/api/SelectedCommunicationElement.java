@@ -272,7 +272,7 @@ public class SelectedCommunicationElement implements ISelectedCommunicationEleme
             message.append(String.format("Directions of communication element '%s' and abstract signal instance '%s' are incompatible.",
                     element.getFullyQualifiedName(), signal.getAutosarPath()));
             message.append(VUtil.NL);
-            message.append(String.format("Direction of communication element: '%s'.", element.getPort().getDirection().toString()));
+            message.append(String.format("Direction of communication element: '%s'.", element.getDirection().toString()));
             message.append(VUtil.NL);
             message.append(String.format("Direction of abstract signal instance '%s'.", signal.getDirection().toString()));
         }
