@@ -110,7 +110,7 @@ public class SelectedComponentPort implements ISelectedComponentPort {
 		
 		Collection<IComponentPort> allPorts = sysDescService.getAllComponentPorts();
 		IComponentPort source = getComponentPort(this.componentName, this.portName, allPorts);
-		IComponentPort target = getComponentPort(componentName, portName, allPorts);
+		IComponentPort target = getComponentPort(toCompositionName(componentName), portName, allPorts);
 
 		// This order decides which message the user sees. Terminated ports and an existing
 		// connection are reported before port kinds are compared. The two-delegation case is
