@@ -510,28 +510,32 @@ public class OsConfigurationContainerModel {
       try {
          List<MIParameterValue> paramsValues = modelAccess.getParametersByDefinition(osApplicationContainer, applicationReferenceDefinition);
          for (MIParameterValue paramValue : paramsValues) {
-            // Assumes every parameter under an application reference definition is a reference
-            // value. Any other kind throws ClassCastException, which is not caught below.
-            MIReferrableARRef value = ((MIReferenceValue) paramValue).getValue();
-            if (null != value) {
-               MIReferrable refTarget = value.getRefTarget();
-               if (null != refTarget && refTarget instanceof MIContainer) {
-                  MIContainer container = (MIContainer) refTarget;
-                  // filter those references which points to non-definition-matching container: e.g. OsTasks
-                  String containerDef = ModelUtil.getDefinitionString(container);
-                  // Keeps only targets whose definition path ends with the requested def name. For
-                  // example, an OsIsr reached through a reference meant for OsTask is dropped. The
-                  // suffix test also accepts any definition path that merely ends with the same
-                  // characters.
-                  if (containerDef != null && containerDef.endsWith(containerDefinitionName)) {
-                     result.add(container);
+            try {
+               // Assumes every parameter under an application reference definition is a reference
+               // value. Any other kind throws ClassCastException, which is not caught below.
+               MIReferrableARRef value = ((MIReferenceValue) paramValue).getValue();
+               if (null != value) {
+                  MIReferrable refTarget = value.getRefTarget();
+                  if (null != refTarget && refTarget instanceof MIContainer) {
+                     MIContainer container = (MIContainer) refTarget;
+                     // filter those references which points to non-definition-matching container: e.g. OsTasks
+                     String containerDef = ModelUtil.getDefinitionString(container);
+                     // Keeps only targets whose definition path ends with the requested def name. For
+                     // example, an OsIsr reached through a reference meant for OsTask is dropped. The
+                     // suffix test also accepts any definition path that merely ends with the same
+                     // characters.
+                     if (containerDef != null && containerDef.endsWith(containerDefinitionName)) {
+                        result.add(container);
+                     }
                   }
                }
+            } catch (InvalidObjectException e) {
+               // A stale reference is skipped and the scan continues with the next reference.
+               LOGGER.warn("OsApplication references deleted object!", e);
             }
          }
       } catch (InvalidObjectException e) {
-         // A stale reference aborts the scan. Containers collected before the deleted target are
-         // still returned.
+         // A stale application aborts the scan. Containers collected so far are still returned.
          LOGGER.warn("OsApplication references deleted object!", e);
       }
       return result;
