@@ -146,7 +146,11 @@ public class PortDirection {
       if (portInterface == null) {
         continue;
       }
-      EDirection direction = port.getPort().getDirection();
+      IPort p = port.getPort();
+      if (p == null) {
+        continue;
+      }
+      EDirection direction = p.getDirection();
       if (direction == null) {
         continue;
       }
