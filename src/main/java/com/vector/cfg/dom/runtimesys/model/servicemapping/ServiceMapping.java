@@ -79,7 +79,7 @@ public class ServiceMapping implements IServiceMapping {
                         || it
                             .getConnectedComponents()
                             .stream()
-                            .anyMatch(it2 -> appComp.isServiceComponent());
+                            .anyMatch(it2 -> it2.isServiceComponent());
                   }).collect(Collectors.toList()));
         }
         break;
