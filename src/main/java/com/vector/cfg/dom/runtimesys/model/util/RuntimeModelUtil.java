@@ -136,7 +136,7 @@ public final class RuntimeModelUtil
         return csPath.substring(moduleStartIndex == -1
                 ? 0
                 : moduleStartIndex, moduleSlashIndex == -1
-                        ? 0
+                        ? (moduleStartIndex == -1 ? 0 : csPath.length())
                         : moduleSlashIndex);
     }
 
