@@ -477,7 +477,7 @@ public class AutomaticRteSetup implements IValidator {
 						// create missing Component Type Calibration Containers
 						if (impactedAbstractions.contains(componentType)) {
 							this.reportMissingComponentTypeCalibration(resultSink, impactedAbstractions, sysDescService, rteModuleConfiguration,
-									descFac, componentType, enabledContainer);
+									descFac, componentType, container);
 						}
 					}
 				}
