@@ -225,7 +225,10 @@ public class AutomaticRteSetupService implements IAutomaticRteSetupInternal, IPr
                // Only the first solving action of each result is applied.
                ISolvingAction solvingAction =
                   CollectionUtil.getFirstElementOrNull(validationResult.getSolvingActions());
-               solvingAction.run();
+               if ( solvingAction != null )
+               {
+                  solvingAction.run();
+               }
             }
 
             // Computed after the SWC actions have run, so the RTE check sees the adjusted
@@ -236,7 +239,10 @@ public class AutomaticRteSetupService implements IAutomaticRteSetupInternal, IPr
             {
                ISolvingAction solvingAction =
                   CollectionUtil.getFirstElementOrNull(recreateRteValidationResult.getSolvingActions());
-               solvingAction.run();
+               if ( solvingAction != null )
+               {
+                  solvingAction.run();
+               }
             }
          } };
    }
