@@ -161,7 +161,8 @@ public class PortDirection
 			{
 				continue;
 			}
-			EDirection portDirection = port.getPort().getDirection();
+			IPort componentPort = port.getPort();
+			EDirection portDirection = componentPort == null ? null : componentPort.getDirection();
 			if (portDirection == null)
 			{
 				continue;
