@@ -1195,8 +1195,8 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
                                     Collections.singleton(reTaskMapping),
                                     Collections.singleton(seTaskMapping));
                               positionInTaskEntries.add(positionInTaskEntry);
-                              seenPositionInTaskEntries.addAll(matchedReTaskMappings);
-                              seenPositionInTaskEntries.addAll(matchedSeTaskMappings);
+                              seenPositionInTaskEntries.add(reTaskMapping);
+                              seenPositionInTaskEntries.add(seTaskMapping);
                            }
                         });
                }
@@ -1249,12 +1249,13 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
 
                               if (ceSeTaskMapping != null)
                               {
+                                 seenSeTaskMappings.add(ceSeTaskMapping);
                                  positionInTaskEntries.add(
                                     createPositionInTaskEntry(
                                        Collections.singleton(reTaskMapping),
                                        Collections.singleton(ceSeTaskMapping)));
-                                 seenPositionInTaskEntries.addAll(matchedReTaskMappings);
-                                 seenPositionInTaskEntries.addAll(matchingSeTaskMappings);
+                                 seenPositionInTaskEntries.add(reTaskMapping);
+                                 seenPositionInTaskEntries.add(ceSeTaskMapping);
                               }
                            }
                         });
@@ -1612,7 +1613,7 @@ public class TaskMappingModel implements ITaskMappingModel //NOSONAR
                for (ISETaskMapping linkedSeMapping : filteredSeMappings)
                {
                   Optional<String> bswModuleEntryShortName = getBswModuleEntry(linkedSeMapping);
-                  if (Objects.equals(bswModuleEntryShortName.get(), runnableName.get()))
+                  if (Objects.equals(bswModuleEntryShortName.orNull(), runnableName.get()))
                   {
                      connected = true;
                      break;
