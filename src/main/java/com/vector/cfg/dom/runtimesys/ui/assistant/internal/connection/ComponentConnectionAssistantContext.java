@@ -38,9 +38,9 @@ public class ComponentConnectionAssistantContext implements IAdaptable {
 
 	@Override
 	public String toString() {
-		// Needs a non-null context object and connector type. Otherwise this throws a
+		// Needs a non-null context object. Otherwise this throws a
 		// NullPointerException.
-		return getContextObject().getId() + ":" + getConnectorType().toString();
+		return getContextObject().getId() + ":" + getConnectorType();
 	}
 
 	@SuppressWarnings("rawtypes")
