@@ -289,7 +289,11 @@ public class Step2aSignal2DepGridPart extends AssistantGridPart<Signal2DepMappin
             public Object getCellData(IAbstractSignalInstance element)
             {
                 IAbstractSignalInstance signalInstance = element;
-                return signalInstance.isTransformationSignal();
+                IPostbuildVariantController pvc = getProjectContext().getService(IPostbuildVariantController.class);
+                try ( IModelViewExecutionContext c = pvc.executeWithCurrentModelView() )
+                {
+                    return signalInstance.isTransformationSignal();
+                }
             }
         });
 
