@@ -55,6 +55,10 @@ public class Step2aSignal2DepRadioSelectionPart extends AbstractPart<Object, IPa
             {
                 // "All Signals" and "All unmapped signals" go to the same handler. Only "Select
                 // signals" is handled separately.
+                if (!((Button) e.widget).getSelection())
+                {
+                    return;
+                }
                 if (e.widget == allSignals || e.widget == unmappedSignals)
                 {
                     onAllSignalsRequested();
