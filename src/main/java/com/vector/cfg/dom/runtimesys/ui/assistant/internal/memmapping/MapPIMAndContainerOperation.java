@@ -167,6 +167,14 @@ public class MapPIMAndContainerOperation extends Operation
 			}
 			else if (activeEcucSchemaVersion.getMajor() == 4)
 			{
+				if (nvBlockNeed == null)
+				{
+					if (logger.isDebugEnabled())
+					{
+						logger.debug("No NV block need found for memory object: '" + memObj.getName() + "'");
+					}
+					continue;
+				}
 				MINvBlockNeeds ar4_need = null;
 				if (nvBlockNeed != null)
 				{
