@@ -461,7 +461,11 @@ public class MemMappingModel {
     private List<String> getReferencedNvBlockNames() {
         final List<String> result = new ArrayList<String>();
         for (IComponent eachComponent: getAllComponentPrototypes()) {
-            for (IMemoryObject<?> eachMemoryObject: ((IComponentType)eachComponent.getType()).getMemoryObjects()) {
+            final IComponentType componentType = (IComponentType)eachComponent.getType();
+            if (componentType == null) {
+                continue;
+            }
+            for (IMemoryObject<?> eachMemoryObject: componentType.getMemoryObjects()) {
                 MIContainer memoryNvRamAllocation = eachMemoryObject.getMappedNvRamAllocationContainer(eachComponent);
                 if (memoryNvRamAllocation != null) {
                     MIParameterValue parameterByDefinition = ModelUtil.getModelAccess(memoryNvRamAllocation).getParameterByDefinition(memoryNvRamAllocation, RTE_NVM_BLOCK_REF);
