@@ -73,8 +73,10 @@ public class PimNode extends AbstractFacetNode<IMemoryObject<?>, PimNode> {
 							return Collections.singletonList(nodesFactory.createPimNode(containedPrototype, pim));
 						} else {
 							List<PimNode> result = new ArrayList<>();
-							for (IComponent prototype : pim.getComponentType().getComponents()) {
-								result.add(nodesFactory.createPimNode(prototype, pim));
+							if (pim.getComponentType() != null) {
+								for (IComponent prototype : pim.getComponentType().getComponents()) {
+									result.add(nodesFactory.createPimNode(prototype, pim));
+								}
 							}
 							return result;
 						}
