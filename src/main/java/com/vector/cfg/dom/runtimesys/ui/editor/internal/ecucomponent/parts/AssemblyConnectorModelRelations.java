@@ -56,9 +56,10 @@ public final class AssemblyConnectorModelRelations extends ConnectorModelRelatio
             IComponentPort owner = (IComponentPort) vr.getAspectValueOrNull(IOwnPortAspect.class);
             // Same rule as the far-port choice: the provider's component is used only when the own
             // port is the requester.
-            IComponent component =
-                connector.getRequesterPort().equals(owner) ? connector.getProviderPort().getComponent() : connector
-                    .getRequesterPort().getComponent();
+            IComponentPort farPort =
+                connector.getRequesterPort().equals(owner) ? connector.getProviderPort() : connector
+                    .getRequesterPort();
+            IComponent component = (farPort != null) ? farPort.getComponent() : null;
             // Removed components get no node, so the column gets no link for them.
             if ((component != null) && !component.isRemoved()) {
                 return ApplicationComponentPart.createPrototypeNodeForComponent(factory, component);
