@@ -63,6 +63,9 @@ public class ComponentPortsGridPart extends ModelRelationGrid {
       final ComponentPortsGridAdapterPart ancestor = (ComponentPortsGridAdapterPart) getParent();
       final List<IPortPrototypesNode> portPrototypesNodes = ancestor.getCurrentInput();
       final IPortPrototypesNode portPrototypesNode = getFirstElementOrNull(portPrototypesNodes);
+      if (portPrototypesNode == null) {
+         return super.isRelevantRelation(relation, allRelations);
+      }
 
       final IComponent componentPrototype = portPrototypesNode.getComponent();
 
