@@ -54,7 +54,10 @@ public class ComponentPropertySourceDelegate implements IPropertySourceDelegate
             // A connector has two ends, so the side being edited comes from the own-port aspect
             // rather than from the connector.
             IComponentPort componentPort = relation.getAspectValueOrNull(IOwnPortAspect.class);
-            return (IModelAbstraction<?>) componentPort.getComponentOrComponentType();
+            if (componentPort != null)
+            {
+                return (IModelAbstraction<?>) componentPort.getComponentOrComponentType();
+            }
         }
         else if (modelAbstraction instanceof ICommunicationElement)
         {
