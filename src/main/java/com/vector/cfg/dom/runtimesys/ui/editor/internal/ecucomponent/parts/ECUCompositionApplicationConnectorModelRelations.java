@@ -55,7 +55,12 @@ public final class ECUCompositionApplicationConnectorModelRelations extends Conn
 			}
 
 			IConnector connectorPrototype = (IConnector) portOrConnectorPrototype;
-			IComponent component = connectorPrototype.getInnerPort().getComponent();
+			IComponentPort innerPort = connectorPrototype.getInnerPort();
+			if (innerPort == null)
+			{
+				return null;
+			}
+			IComponent component = innerPort.getComponent();
 
 			return (IPropertySource) Activator.getDefault().getApplicationContext().getService(IPlatformGUIService.class)
 					.getAdapterManager().getAdapter(component, IPropertySource.class);
@@ -236,7 +241,13 @@ public final class ECUCompositionApplicationConnectorModelRelations extends Conn
 			return null;
 		}
 
-		IComponent component = connector.getInnerPort().getComponent();
+		IComponentPort innerPort = connector.getInnerPort();
+		if (innerPort == null)
+		{
+			return null;
+		}
+
+		IComponent component = innerPort.getComponent();
 		if ((component != null) && !component.isRemoved())
 		{
 			return ApplicationComponentPart.createPrototypeNodeForComponent(nodeFactory, component);
