@@ -36,7 +36,8 @@ public class OriginContextPropertySourceDelegate implements IPropertySourceDeleg
             // For a connector, the port comes from the relation's IOwnPortAspect, not from the
             // abstraction.
             IComponentPort connectorPort = ctx.getAspectValueOrNull(IOwnPortAspect.class);
-            originContext = connectorPort.getOriginContextComponent();
+            if (connectorPort != null)
+                originContext = connectorPort.getOriginContextComponent();
         }
         else if (abstraction instanceof IComponentPort)
         {
