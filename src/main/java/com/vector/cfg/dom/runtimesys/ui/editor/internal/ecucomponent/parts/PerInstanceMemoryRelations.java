@@ -149,7 +149,7 @@ public final class PerInstanceMemoryRelations {
                             // later reads through getContext.
                             return Collections.singletonList(ModelRelation.anchor(perInstanceMemoryRelation, ctx, object));
                         } else if (object instanceof INvBlockDescriptor) {
-                            IModelRelation nvBlockDescriptionRelation = ModelRelation.modelAbstraction(IPerInstanceMemory.class).withContext(ecuComponent).build();
+                            IModelRelation nvBlockDescriptionRelation = ModelRelation.modelAbstraction(INvBlockDescriptor.class).withContext(ecuComponent).build();
                             return Collections.singletonList(ModelRelation.anchor(nvBlockDescriptionRelation, ctx, object));
                         }
                     }
@@ -227,11 +227,12 @@ public final class PerInstanceMemoryRelations {
         public ReferenceTarget[] filterElements(final ReferenceTarget[] candidates) {
             List<ReferenceTarget> rv = new ArrayList<>(candidates.length);
             for (ReferenceTarget referenceTarget : candidates) {
-                // Each element of a target is checked on its own, and the target is added whenever
-                // one of its elements is an unmapped NvM container.
+                // Each element of a target is checked on its own, and the target is added once
+                // when one of its elements is an unmapped NvM container.
                 for (MIReferrable referrable : (List<MIReferrable>) (List<?>) referenceTarget.getElements()) {
                     if (referrable instanceof MIContainer && !isMappedNvmBlock((MIContainer) referrable)) {
                         rv.add(referenceTarget);
+                        break;
                     }
                 }
             }
