@@ -541,7 +541,7 @@ public final class PortInterfaceMappingRelations
             final Object rawValue = selection.getValue();
             // The instanceof test also rejects a null selection. In that case nothing is parsed or
             // written.
-            if (rawValue instanceof String)
+            if (rawValue instanceof String && !((String) rawValue).isEmpty())
             {
 
               // The name says hex, but the string is parsed in whatever format the cell shows. It
