@@ -63,10 +63,12 @@ public class Gen7OsConfigurationOverviewPart extends AbstractOverviewPart<List<G
 
 			final MessageFormPartInput.TextHyperlink firstLink = CollectionUtil.getFirstElementOrNull(messageFormPartInput.getLinks());
 
-			// Shows the module-missing message and attaches the listener of its first link. This
-			// assumes the message carries at least one link.
+			// Shows the module-missing message and attaches the listener of its first link, if it
+			// carries one.
 			formText.setText(buildMessageText(messageFormPartInput), true, false);
-			formText.addHyperlinkListener(firstLink.getHyperlinkListener());
+			if (firstLink != null) {
+				formText.addHyperlinkListener(firstLink.getHyperlinkListener());
+			}
 		} else {
 			StringBuilder text = new StringBuilder();
 			text.append("<form>");
@@ -159,7 +161,7 @@ public class Gen7OsConfigurationOverviewPart extends AbstractOverviewPart<List<G
 	private String buildMessageText(final MessageFormPartInput messageFormPartInput) {
 		// Wraps the message in a single form paragraph so it can be set as FormText markup.
 		final MessageFormPartInput.TextHyperlink firstLink = CollectionUtil.getFirstElementOrNull(messageFormPartInput.getLinks());
-		final String messageText = messageFormPartInput.getMessage().replace("\\$\\{a\\}", "<a>" + firstLink.getText() + "<a>");
+		final String messageText = messageFormPartInput.getMessage().replace("${a}", firstLink == null ? "" : "<a>" + firstLink.getText() + "</a>");
 		return "<form><p>" + messageText + "</p></form>";
 	}
 }
