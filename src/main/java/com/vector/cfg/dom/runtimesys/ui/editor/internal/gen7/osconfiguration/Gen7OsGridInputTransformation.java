@@ -304,8 +304,6 @@ public abstract class Gen7OsGridInputTransformation<T extends IGen7OsConfigurati
 										selectedChildContainer, selectedOsApplicationContainer, selectedOsTaskContainer);
 								correspondingEditorStructureNodes.add(editorNode);
 							}
-							// Stops processing at the first child referenced by OS applications
-							return correspondingEditorStructureNodes;
 						}
 					}
 				}
