@@ -67,15 +67,19 @@ public class Gen7OsRemoveAction extends PartContextRemoveAction<IPart<?>, Object
     }
 
     /**
-     * Every selected element is mapped in selection order, and the result is executed as one
-     * remove operation.
+     * Every selected element is mapped in selection order; as in isEnabled, elements without a
+     * container and containers already removed are skipped. The rest is executed as one remove
+     * operation.
      */
     public void run() {
         List<?> selection = getSelection();
 
         List<MIContainer> containers = new ArrayList<>();
         for (Object elem : selection) {
-            containers.add(element2Container(elem));
+            MIContainer container = element2Container(elem);
+            if (container != null && !container.moIsRemoved()) {
+                containers.add(container);
+            }
         }
 
         IOperationUtil operationUtil = getProjectContext().getInstance(IOperationUtil.class);
