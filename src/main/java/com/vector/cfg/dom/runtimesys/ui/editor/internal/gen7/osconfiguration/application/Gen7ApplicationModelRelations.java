@@ -213,19 +213,6 @@ public final class Gen7ApplicationModelRelations {
       .parameterFilter() //
       .include(trustedFunctionChildrenPath) //
       .build() //
-      .setTableToolbarActions(new IContributionItemProvider<SelectionProviderPart<?, ?>, GCESubContainersNode>() {
-
-        @Override
-        public void fill(final IContributionManager manager,
-            final SelectionProviderPart<?, ?> part,
-            final List<GCESubContainersNode> treeNode) {
-          // Own add action that creates the new container below the owning OsApplication.
-          Gen7OsUtil.addStandardToolbarContributions(
-              new Gen7OsTrustedNonTrustedFunctionAddAction(part, "OsApplicationTrustedFunction",
-                                                           Gen7OsUtil.getTreeNode(treeNode)),
-              manager, part, treeNode);
-        }
-      }) //
       .build() //
       .build();
 
@@ -248,6 +235,20 @@ public final class Gen7ApplicationModelRelations {
         .parameterFilter() //
         .include(trustedFunctionChildrenPath) //
         .build() //
+        .setTableToolbarActions(new IContributionItemProvider<SelectionProviderPart<?, ?>, GCESubContainersNode>() {
+
+          @Override
+          public void fill(final IContributionManager manager,
+                           final SelectionProviderPart<?, ?> part,
+                           final List<GCESubContainersNode> treeNode) {
+            // Own add action that creates the new container below the owning OsApplication.
+            Gen7OsUtil.addStandardToolbarContributions(
+                new Gen7OsTrustedNonTrustedFunctionAddAction(part, "OsApplicationTrustedFunction",
+                                                             Gen7OsUtil.getTreeNode(treeNode)),
+                manager, part, treeNode);
+          }
+
+        }) //
         .build() //
         .build();
   }
