@@ -196,11 +196,14 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
     @Override
     public void run() {
       List<E> oList = getSelection();
-      // All selected elements go into one delete operation, executed under the shared remove
-      // title.
+      // All selected elements that map to a container not yet removed go into one delete
+      // operation, executed under the shared remove title.
       List<MIContainer> removeContainers = new ArrayList<MIContainer>();
       for (E e : oList) {
-        removeContainers.add(element2Container(e));
+        MIContainer container = element2Container(e);
+        if (container != null && !container.moIsRemoved()) {
+          removeContainers.add(container);
+        }
       }
       IProjectContext ctx = getProjectContext();
       IOperationUtil ou = ctx.getInstance(IOperationUtil.class);
