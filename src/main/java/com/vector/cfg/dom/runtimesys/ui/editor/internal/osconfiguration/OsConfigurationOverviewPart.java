@@ -68,10 +68,12 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
          MessageFormPartInput.TextHyperlink link = (MessageFormPartInput.TextHyperlink) CollectionUtil
                .getFirstElementOrNull(partInput.getLinks());
 
-         // The message uses the text of the first link in the part input, and that link's listener
-         // handles clicks on it.
+         // The message uses the text of the first link in the part input, if it carries one, and
+         // that link's listener handles clicks on it.
          formText.setText(createMissingModuleText(partInput), true, false);
-         formText.addHyperlinkListener(link.getHyperlinkListener());
+         if (link != null) {
+            formText.addHyperlinkListener(link.getHyperlinkListener());
+         }
 
       }
       else {
@@ -174,7 +176,7 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
       MessageFormPartInput.TextHyperlink link = (MessageFormPartInput.TextHyperlink) CollectionUtil
             .getFirstElementOrNull(partInput.getLinks());
       String message = partInput.getMessage();
-      message = message.replace("\\$\\{a\\}", "<a>" + link.getText() + "<a>");
+      message = message.replace("${a}", link == null ? "" : "<a>" + link.getText() + "</a>");
       return "<form><p>" + message + "</p></form>";
    }
 
