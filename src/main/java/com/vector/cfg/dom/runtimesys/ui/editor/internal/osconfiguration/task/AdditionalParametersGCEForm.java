@@ -135,8 +135,8 @@ public class AdditionalParametersGCEForm extends GCEForm {
                IModelRelation input ) {
             List<IModelRelation> singleSelectionRelations = ModelRelationUtil.getSingleSelectionRelations(input);
 
-            // The choice links come from the first selected relation only, and every node below
-            // shares them.
+            // The choice links of the first selected relation decide whether nodes are built; each
+            // node below gets the choice links of its own relation.
             List<IModelRelation> choiceRelations = createChoiceContainerRelations(CollectionUtil.getFirstElementOrNull(singleSelectionRelations), gceCustomization);
 
             IModelRelation normalizedSourceRelation = normalizeModelRelation(input);
@@ -148,7 +148,7 @@ public class AdditionalParametersGCEForm extends GCEForm {
 
                List<GCEContainerNode> nodes = new ArrayList<GCEContainerNode>(singleSelectionRelations.size());
                for (IModelRelation rel : singleSelectionRelations) {
-                  nodes.add(new OsGCEContainerNode(rel, gceCustomization, choiceRelations));
+                  nodes.add(new OsGCEContainerNode(rel, gceCustomization, createChoiceContainerRelations(rel, gceCustomization)));
                }
                return nodes;
             }
