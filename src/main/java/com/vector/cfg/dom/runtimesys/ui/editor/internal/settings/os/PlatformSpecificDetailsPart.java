@@ -110,7 +110,7 @@ public class PlatformSpecificDetailsPart extends AbstractOSSettingsDetailsPart2 
   @Override
   public List<IModelRelation> getCorrespondingInput(final IModelRelation relation, final IModelRelation candidate) {
     // A hidden relation yields null rather than an empty list.
-    return filterRelation(getGUIServiceContext(), candidate, relation) ? null : super.getCorrespondingInput(relation, candidate);
+    return filterRelation(getGUIServiceContext(), relation, candidate) ? null : super.getCorrespondingInput(relation, candidate);
   }
 
   @Override
