@@ -32,7 +32,7 @@ public abstract class StbmGceCustomizations {
       put("StbMGeneral", "General Settings");
       put("{StbMTriggeredCustomer}", "Triggered Customers");
       put("{StbMSynchronizedTimeBase}", "Synchronized Timebases");
-      put("{StbMDemEventParameterRefs}", "Dem Events");
+      put("StbMDemEventParameterRefs", "Dem Events");
     }
   };
 
