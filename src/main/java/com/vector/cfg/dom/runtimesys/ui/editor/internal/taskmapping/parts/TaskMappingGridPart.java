@@ -196,7 +196,7 @@ public class TaskMappingGridPart extends GridPart2<List<ITaskMappingModelElement
         {
           if (o1.getTaskMappings().isEmpty())
           {
-            return -1;
+            return o2.getTaskMappings().isEmpty() ? 0 : -1;
           }
           else if (o2.getTaskMappings().isEmpty())
           {
