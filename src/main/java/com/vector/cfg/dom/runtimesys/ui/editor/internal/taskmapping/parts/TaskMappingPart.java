@@ -104,6 +104,9 @@ public class TaskMappingPart extends AbstractFormtextDetailsPart<List<ITaskMappi
     /** Guard object set on the first refresh. This can be used for internal purposes. */
     private Object refreshGuard = null;
     
+    /** The listener of the link, built once so that adding it on every update registers it once. */
+    private IHyperlinkListener hyperlinkListener = null;
+    
     /**The constructor.
      * 
      * @param guiServiceContext the GUI context to use.
@@ -147,7 +150,8 @@ public class TaskMappingPart extends AbstractFormtextDetailsPart<List<ITaskMappi
                 formText.setText(String.format("<form><p>No OS available.</p></form>"), true, false);
             }
         }
-        // A new listener is requested and attached on every call, after the text has been set.
+        // The listener is requested and attached on every call, after the text has been set. It is
+        // always the same one, which the form text holds only once.
         IHyperlinkListener hll = getHyperlinkListener();
         if (hll != null && formText != null && !formText.isDisposed())
         {
@@ -188,11 +192,15 @@ public class TaskMappingPart extends AbstractFormtextDetailsPart<List<ITaskMappi
     @Override
     public IHyperlinkListener getHyperlinkListener()
     {
-        // The listener exists only while an OS module configuration is active. Otherwise null is
-        // returned and updateFormText attaches nothing.
+        // The listener is returned only while an OS module configuration is active. Otherwise null
+        // is returned and updateFormText attaches nothing.
         if(!domainModel.getActiveModuleConfigurations(EModuleConfigurationIdentifier.OS).isEmpty())
         {
-            return new IHyperlinkListener()
+            if (hyperlinkListener != null)
+            {
+                return hyperlinkListener;
+            }
+            return hyperlinkListener = new IHyperlinkListener()
             {
 
                 @Override
