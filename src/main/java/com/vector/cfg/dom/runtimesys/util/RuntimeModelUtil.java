@@ -136,7 +136,7 @@ public final class RuntimeModelUtil {
 
         }
 
-        final String substring = path.substring(start == -1 ? 0 : start, end == -1 ? 0 : end);
+        final String substring = path.substring(start == -1 ? 0 : start, end == -1 ? (start == -1 ? 0 : path.length()) : end);
 
         return substring;
     }
