@@ -146,9 +146,6 @@ public class GeneratorPackage extends AbstractGeneratorPackage implements IDispo
 
         // PNC validations
 
-        addValidator(new ComMMinOneUserAssignedToPncValidation(this));
-        addValidator(new ComMPncChannelAssignedValidation(this));
-
         addValidator(new ComMCoordinatedPncRequirements(this));
 
         addValidator(new ComMPncSignalRxRequiresComNotification(this));
