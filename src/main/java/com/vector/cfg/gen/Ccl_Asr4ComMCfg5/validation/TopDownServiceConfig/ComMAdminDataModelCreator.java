@@ -76,7 +76,7 @@ public class ComMAdminDataModelCreator extends AbstractCreator {
       MISd sd = this.getSd(adminDataContainer, gidOfSd, sdGids);
       if (sd != null) {
          if (sdValue != null && !sdValue.isEmpty()) {
-            if (sd.getValue().equals(sdValue)) {
+            if (sdValue.equals(sd.getValue())) {
                return true;
             }
          } else {
