@@ -106,18 +106,22 @@ public class ComMChannelIdValidation extends ComMAbstractVariantModelTraverserVa
             } else if (channelNames.size() > 1) {
                 // if there are multiple usages of the same id, we mark the channels whose id is not initial.
                 boolean solvable = addNotInitial(alreadySeen, channelNames2IdVariantAware, channelNames, id);
-                // No channel sharing this ID is writable. The error is reported on its own, and
-                // all but the first in iteration order are still marked.
-                if (!solvable) {
-                    // if every usage is initial or user-defined, we have an unsolvable case.
+                List<String> pinnedNames = Lists.newArrayList(channelNames);
+                if (solvable) {
+                    pinnedNames.removeAll(alreadySeen);
+                }
+                // More than one channel sharing this ID is not writable. The error is reported on its
+                // own, and all but the first in iteration order are still marked.
+                if (pinnedNames.size() > 1) {
+                    // if several usages are initial or user-defined, we have an unsolvable case.
                     final ValidationResultBuilder builder = ValidationResultBuilder.newBuilder(
                             EComMValidationResultIds.COMM_CHANNEL_INVALID_HANDLE_ID,
                             "Channel ID is used multiple times. This cannot be solved because parameter is not writable (Pre-Configured or User-Defined)");
 
-                    builder.addErrorMdfObjectList(allParamsFor(channelNames2IdVariantAware, channelNames));
+                    builder.addErrorMdfObjectList(allParamsFor(channelNames2IdVariantAware, pinnedNames));
                     reportValidation(validVariantGroup, builder);
                     // mark all but one of the duplicates as erroneous
-                    addAllExceptOne(alreadySeen, channelNames);
+                    addAllExceptOne(alreadySeen, pinnedNames);
                 }
                 // At least one channel keeps this ID. It is the first unmarked one in the set's
                 // iteration order, not in configuration order.
