@@ -76,7 +76,7 @@ public abstract class CanSmUniversalSwitchSynchronizer extends CanSMAbstractMode
             grb = saLocalSwitchChangedToTrue(paramLocal, paramExtern);
           }
           else{
-            grb = saLocalSwitchChangedToTrueExternSwitchDeleted(defRefBooleanExtern, paramLocal, paramExtern);
+            grb = saLocalSwitchChangedToTrueExternSwitchDeleted(defRefBooleanLocal, paramLocal, paramExtern);
           }
         }
         else{
