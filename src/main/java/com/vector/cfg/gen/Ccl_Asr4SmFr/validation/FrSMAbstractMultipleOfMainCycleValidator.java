@@ -158,9 +158,9 @@ public abstract class FrSMAbstractMultipleOfMainCycleValidator extends FrSMAbstr
       final GenTime cycleValGen = GenTime.valueOf( cycleVal, TimeUnit.SECONDS);
       final long cycleValMili = cycleValGen.toMillis();
 
-      // Rejects a cycle time that is not a whole number of milliseconds. For example, 0.005 s
-      // gives 5 ms and 5000 µs and passes.
-      if ( cycleValMili * 1000L != cycleValGen.toMicros() )
+      // Rejects a cycle time that is zero or not a whole number of milliseconds. For example,
+      // 0.005 s gives 5 ms and 5000 µs and passes.
+      if ( cycleValMili * 1000L != cycleValGen.toMicros() || cycleValMili == 0 )
       {
         GeneratorResultBuilder resultBuilder =
           GeneratorResultBuilder.newBuilder(EFrSMValidationResultIds.INVALID_MAIN_CYCLE, "{0} must be greater or equal 1ms.", cycleValue);
@@ -181,7 +181,7 @@ public abstract class FrSMAbstractMultipleOfMainCycleValidator extends FrSMAbstr
         // Reached when the timer is not a multiple of the cycle, when it is nonzero but shorter
         // than one cycle, or when it is zero and zeroAllowed is false.
         GeneratorResultBuilder resultBuilder =
-          GeneratorResultBuilder.newBuilder(EFrSMValidationResultIds.NO_MULTIPLE_OF_MAIN_CYCLE, "{0} must be multiple of {1}.", timerVal, cycleValue);
+          GeneratorResultBuilder.newBuilder(EFrSMValidationResultIds.NO_MULTIPLE_OF_MAIN_CYCLE, "{0} must be multiple of {1}.", timerValue, cycleValue);
         resultBuilder.addErrorObject(timerValue);
         resultBuilder.addErrorObject(cycleValue);
         resultBuilder.addDependentDescriptorList(view.getGeneralCEs());
