@@ -6,7 +6,6 @@ import com.vector.cfg.gen.Ccl_Asr4SmFr.EFrSMValidationResultIds;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMConfig.FrSMCluster.FrSMCluster;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
-import com.vector.cfg.gen.core.utils.time.GenTime;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -16,7 +15,6 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Validates consistency of parameter FrSmDurationT1.
@@ -61,15 +59,12 @@ public class FrSMDurationT1Validator extends FrSMAbstractModelTraverserValidatio
         IModelTuple tupleDurationT1 = view.selectTuple(FrSMCluster.FRSM_DURATION_T1_DEFREF);
         MINumericalValue elemDurationT1 = (MINumericalValue) tupleDurationT1.getElement();
 
-        // T1 is read as a decimal number of seconds and converted through double into GenTime.
-        // Example: 0.005 gives 5 ms.
+        // T1 is read as a decimal number of seconds.
         BigDecimal decimalValue = (BigDecimal) tupleDurationT1.getValue();
-        GenTime time = GenTime.valueOf(decimalValue.doubleValue(), TimeUnit.SECONDS);
-        long valueDurationT1 = time.toMillis();
 
-        // The zero test uses the millisecond value, not the decimal. The rule applies only to a
+        // The zero test uses the decimal value, not the millisecond value. The rule applies only to a
         // wakeup ECU that is not a coldstart ECU.
-        if (valueIsWakeup && !valueIsColdstart && (valueDurationT1 != 0)) {
+        if (valueIsWakeup && !valueIsColdstart && (decimalValue.signum() != 0)) {
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EFrSMValidationResultIds.INCONSISTENT_CONFIG,
                     MixedText.format("{0} must be 0, if {1} = true and {2} = false.",
                                      elemDurationT1, elemIsWakeup, elemIsColdstart));
