@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Ccl_Asr4SmFr.validation;
 
+import com.vector.cfg.consistency.contribution.helper.solvingactions.SolvingActions;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetBoolean;
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.gen.Ccl_Asr4SmFr.EFrSMValidationResultIds;
@@ -68,6 +69,7 @@ public class FrSMIsColdstartEcuSynchronizer extends FrSMAbstractModelTraverserVa
         rbldr.addErrorObject(stParam);
         actions.add(new SASetBoolean(stParam, isColdstartValue));
       }
+      rbldr.addSolvingAction(SolvingActions.combine("Set all conflicting FrPKeySlotUsedForStartup to " + isColdstartValue, actions));
 
       rbldr.addErrorObject(isColdstartParam);
       // The preferred fix flips the cluster flag. If the driver values differ among themselves,
