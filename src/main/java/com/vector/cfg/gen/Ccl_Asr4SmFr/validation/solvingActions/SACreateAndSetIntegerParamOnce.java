@@ -29,9 +29,8 @@ public class SACreateAndSetIntegerParamOnce implements ISolvingAction {
         this.paramDef = paramDef;
         this.modelOperations = ModelUtil.getService(parent, IModelOperationsPublished.class);
 
-        // Built once here, and the text uses intValue(): a value outside int range shows only its
-        // low 32 bits, while run() writes the full BigInteger.
-        description = "Create Parameter " + paramDef.getLastShortname() + " and set its value to " + targetValue.intValue(); //$NON-NLS-1$//$NON-NLS-2$
+        // Built once here, and the text shows the full BigInteger that run() writes.
+        description = "Create Parameter " + paramDef.getLastShortname() + " and set its value to " + targetValue.toString(); //$NON-NLS-1$//$NON-NLS-2$
     }
 
     @Override
