@@ -139,9 +139,10 @@ public abstract class LinSMAbstractMultipleOfMainCycleValidator extends AGGModel
 				if (defaultValue.isPresent()) {
 					GenTime timerDefault = GenTime.valueOf(defaultValue.get().doubleValue(), TimeUnit.SECONDS);
 
-					// A default is offered only if it is itself a multiple. A zero default passes
-					// this test even when zeroAllowed is false.
-					if (timerDefault.toMillis() % mainCycleValue.toMillis() == 0) {
+					// A default is offered only if it is itself a multiple. A zero default is
+					// offered only when zeroAllowed is set.
+					if ((timerDefault.toMillis() % mainCycleValue.toMillis() == 0)
+							&& (zeroAllowed || timerDefault.convertToDouble(TimeUnit.SECONDS) != 0)) {
 						SASetFloat setFloatAction = new SASetFloat((MINumericalValue) timerDef.getElement(),
 								timerDefault.convertToDouble(TimeUnit.SECONDS));
 						IMixedText valueInfo = MixedText.format("default value");
