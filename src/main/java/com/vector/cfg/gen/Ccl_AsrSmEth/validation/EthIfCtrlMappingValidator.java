@@ -120,14 +120,13 @@ public class EthIfCtrlMappingValidator extends AbstractModelTraverserValidation
 			{
 				//issue message due to misconfiguration of users (a EthIfController is referenced by multiple EthSMNetworks)
 				IMixedTextBuilder builder = MixedText.newBuilder();
-				// {1} receives the whole map entry, meaning the controller together with its
-				// reference set, while {0}, {2} and {3} are definitions. {2} appears twice in the
-				// text.
+				// {1} receives the shared controller container itself (the map key), while {0}, {2}
+				// and {3} are definitions. {2} appears twice in the text.
 				builder.appendFormat("Listed {0}s reference all {1}. " +
 										 "But a 1:n mapping between one {2} and multiple {3}s isn't allowed. " + 
 				                         "Please realize a 1:1 mapping by changing the references and creating {2}s.",
 				                         EthSMNetwork.ETHSM_ETH_IF_CONTROLLER_REF_DEFREF, 
-				                         EthSMNetworksByEthIfCtlr,
+				                         EthSMNetworksByEthIfCtlr.getKey(),
 				                         EthIfDefRefs.ETHIF_CONTROLLER_DEFREF,
 				                         EthSMNetwork.DEFREF);
 				
