@@ -147,7 +147,7 @@ public class Vsg_VsgHJet extends AbstractJetTemplate
     stringBuffer.append( F.formatInt(patch).asDecimal().toUint8() );
     stringBuffer.append(TEXT_14);
     // This count also sizes Vsg_ItemsTable below, where it is appended unformatted.
-    stringBuffer.append( F.formatInt(vsgDataRep.getVsgItems().size()).asDecimal().toUint8() );
+    stringBuffer.append( F.formatInt(vsgDataRep.getVsgItems().size()).asDecimal().toUint32() );
     stringBuffer.append(TEXT_15);
     // This count comes from the set of all events. The dimension of Vsg_VsgDemEventIdTable and the
     // index type both come from getVsgEventIds() instead.
@@ -174,12 +174,12 @@ public class Vsg_VsgHJet extends AbstractJetTemplate
 
 	// Development Error
 	String auxiliary = "";
-	// Any exception leaves the development error block empty, so the header is still produced,
-	// just without these defines.
+	// Any exception stops generation, because later macros such as VSG_CFG_USE_DET depend on
+	// these defines.
 	try {
 		ModuleSpecificDefines api_h = new ModuleSpecificDefines(generatorPackage);
 		auxiliary = api_h.generateDevError();
-	} catch(Exception e) { }
+	} catch(Exception e) { throw new RuntimeException(e); }
 	
     stringBuffer.append( auxiliary );
     stringBuffer.append(TEXT_23);
@@ -188,7 +188,7 @@ public class Vsg_VsgHJet extends AbstractJetTemplate
     
 	// General define block
 	String content = "";
-	// As above: on any exception the general define block is left out and generation continues.
+	// On any exception the general define block is left out and generation continues.
 	try {
 		ModuleSpecificDefines api_h = new ModuleSpecificDefines(generatorPackage);
 		content = api_h.generalDefineBlock();
