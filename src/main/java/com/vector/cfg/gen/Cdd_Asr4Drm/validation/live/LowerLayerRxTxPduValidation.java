@@ -89,8 +89,12 @@ public class LowerLayerRxTxPduValidation extends AbstractModelTraverserValidatio
             for (MIReferenceValue refVal : refParams)
             {
                 // The listed name is taken from two levels above each reference value. Two users
-                // named A and B give the text "A, B, " with a trailing separator.
-                connections.append(refVal.getParent().getParent().getName()).append(", ");
+                // named A and B give the text "A, B".
+                if (connections.length() > 0)
+                {
+                    connections.append(", ");
+                }
+                connections.append(refVal.getParent().getParent().getName());
             }
 
             GeneratorResultBuilder builder =
