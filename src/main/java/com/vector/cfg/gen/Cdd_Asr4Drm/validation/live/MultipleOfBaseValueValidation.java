@@ -91,15 +91,15 @@ public class MultipleOfBaseValueValidation extends AbstractModelTraverserValidat
             getProjectContext().getService(IEcucDefinitionAccess.class).def(checkElementDef);
         Optional<BigDecimal> optMinVal = checkDefinition.getMinValue();
         Optional<BigDecimal> optMaxVal = checkDefinition.getMaxValue();
-        // All divisions and products are rounded to 7 significant digits with HALF_EVEN. Values
-        // with more digits are compared after rounding.
+        // Integral divisions and the suggested value are exact; other divisions and products are
+        // rounded to 7 significant digits with HALF_EVEN. Values with more digits are compared after rounding.
         final MathContext param = MathContext.DECIMAL32;
         // The range check runs only when both bounds are declared. A base value of 0 makes the
         // divisions below throw ArithmeticException.
         if (optMinVal.isPresent() && optMaxVal.isPresent())
         {
             // largest multiple of the base value not above the maximum
-            BigDecimal maxMultiple = optMaxVal.get().divideToIntegralValue(baseValue, param).multiply(baseValue, param);
+            BigDecimal maxMultiple = optMaxVal.get().divideToIntegralValue(baseValue).multiply(baseValue, param);
             // For example, with max 10 and base 3 the largest multiple is 9. A min of 9.5 then
             // leaves no multiple in range.
             if (maxMultiple.compareTo(optMinVal.get()) < 0)
@@ -120,7 +120,7 @@ public class MultipleOfBaseValueValidation extends AbstractModelTraverserValidat
         {
             BigDecimal checkValue = checkDefRefTuple.getValue();
             final MINumericalValue check = checkDefRefTuple.getElement();
-            BigDecimal[] divisionResultAndRest = checkValue.divideAndRemainder(baseValue, param);
+            BigDecimal[] divisionResultAndRest = checkValue.divideAndRemainder(baseValue);
             if (divisionResultAndRest[1].compareTo(BigDecimal.ZERO) != 0)
             {
                 GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECddValidationResultIds.INVALID_PARAMETER,
@@ -130,7 +130,7 @@ public class MultipleOfBaseValueValidation extends AbstractModelTraverserValidat
                 BigDecimal restRoundedOneDecPlace =
                     divisionResultAndRest[1].divide(baseValue, param).setScale(0, RoundingMode.HALF_UP);
                 BigDecimal closestValue =
-                    divisionResultAndRest[0].add(restRoundedOneDecPlace).multiply(baseValue, param);
+                    divisionResultAndRest[0].add(restRoundedOneDecPlace).multiply(baseValue);
                 // The suggestion is moved by exactly one base step toward the violated bound, and
                 // only one bound is checked per value. With max 8, a suggestion of 9 becomes 6.
                 if (optMaxVal.isPresent() && closestValue.compareTo(optMaxVal.get()) > 0)
