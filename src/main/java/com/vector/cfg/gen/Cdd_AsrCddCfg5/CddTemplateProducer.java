@@ -48,8 +48,11 @@ public class CddTemplateProducer implements IBswTemplateProducer{
 				System.out.println(cdd.getModuleNameWithAPIInfix());
 				
 				// Only a default SwAddrMethod named exactly "CODE" is used; with several, the
-				// first in model order wins.
+				// first in model order wins. Without one the module gets no memory section.
 				Optional<MISwAddrMethod> defaultSwAddrMethod = getAllDefaultSwAddrMethods(cdd).stream().filter(x -> x.getName().equals("CODE")).findFirst(); 
+				if(!defaultSwAddrMethod.isPresent()) {
+					continue;
+				}
 				// Names are upper-cased with an English locale so the result does not depend on
 				// the default locale. For module name "MyCdd" the section is "MYCDDCODE" with
 				// prefix "MYCDD".
