@@ -415,9 +415,9 @@ public abstract class GlobalPduInfo implements IDebugable {
             }
 
             resultTextBuilder.addStringSection("Found communication types", foundInterfaceTypes);
-            // On the error path nothing was added, so this section shows only the seeded global
-            // Pdu. The conflicting references are attached through the values at the end.
-            resultTextBuilder.addBswmdSection("Parameters influencing communication type", dependentObjectsCommunicationType);
+            // The section lists the conflicting references. They are also attached through the
+            // values at the end.
+            resultTextBuilder.addBswmdSection("Parameters influencing communication type", gPdusToInterfaceType.values());
 
             final GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(
                   idProvider.getGPduInfoUnknownCommunicationError(), resultTextBuilder.getResultText());
