@@ -76,13 +76,14 @@ public class CddExtractVersionValidator extends AbstractValidator
             // check if the version is set and less than 4.1.1
             if (version != null && version.compareTo(Version.valueOf(4, 1, 1)) < 0)
             {
-               // One result is built per outdated target, and each one lists the whole collected
-               // list as dependent objects.
+               // One result is built per Cdd at the first outdated target, and it lists the whole
+               // collected list as dependent objects.
                GeneratorResultBuilder grBuilder = GeneratorResultBuilder.newBuilder(ECddValidationResultIds.DEPRECATED_SYSTEM_EXTRACT_VERSION, "Update your System Description to an AR-VERSION > 4.1.1 or create CddComStackContribution PDUs manually in the ECUC file!");
                grBuilder.addErrorObject(cdd.getCddComStackContribution());
                grBuilder.addDependentMdfObjectList(dependentList);
                grBuilder.addSolvingAction(new SolveBySuggestionWithoutAction(MixedText.format("Model CddComStackContribution PDUs manually in the ECUC file!")));
                getResultSink().reportValidationResult(grBuilder.buildResult());
+               break;
             }
          }
       }
