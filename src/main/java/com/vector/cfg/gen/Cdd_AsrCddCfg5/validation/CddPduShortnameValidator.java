@@ -87,13 +87,19 @@ public class CddPduShortnameValidator extends AbstractFullValidator
                 }
                 else
                 {
-                    // Any other source is kept only when its definition is the parent definition
+                    // Any other source is kept when its definition is the parent definition
                     // of a Cdd global Pdu reference, which makes it a Cdd Pdu container itself.
                     final Collection<DefRef> parentDefRefs = Collections2.transform( CddConstants.CDD_GPDU_DEFREFS,
                             TransformationUtil.defRefToParentDefRef() );
                     if( parentDefRefs.contains( defRef ) )
                     {
                         cddPdus.add( (MIContainer)source );
+                    }
+                    else if( CddConstants.CDD_GPDU_DEFREFS.contains( defRef ) && source instanceof MIReferenceValue
+                            && ((MIReferenceValue)source).getParent() != null )
+                    {
+                        // A changed Cdd global Pdu reference affects its owning Cdd Pdu container.
+                        cddPdus.add( ((MIReferenceValue)source).getParent() );
                     }
                 }
             }
