@@ -182,8 +182,15 @@ public class EcuCService extends AbstractGeneratorPackageReferableWithModel {
 	 */
 
 	public int getSizeOfBitFieldDataType() {
-		// The size is taken from SizeOfInt (2 or 4), not from the BitFieldDataType literal.
-		return this.getSizeOfInt();
+		// char gives 1 byte, short gives 2 bytes; int types take their size from SizeOfInt (2 or 4).
+		switch (mEcuC.getEcucGeneral().getBitFieldDataType().getValue()) {
+		case UNSIGNED_CHAR:
+			return Byte.SIZE / Byte.SIZE;
+		case UNSIGNED_SHORT:
+			return Short.SIZE / Byte.SIZE;
+		default:
+			return this.getSizeOfInt();
+		}
 	}
 
 	/**
