@@ -7,12 +7,12 @@ public class EmbeddedBitSet extends BitSet
   private static final long serialVersionUID = 2182841480418436776L;
   
   /**
-   * Bit n adds 1 << n, e.g. bits 0 and 2 give 5.
+   * Bit n below 32 adds 1 << n, e.g. bits 0 and 2 give 5.
    */
   public Integer toInt()
   {
     Integer i = 0;
-    for(int li=0; li < length(); li++)
+    for(int li=0; li < length() && li < Integer.SIZE; li++)
     {
       if(get(li))
       {
