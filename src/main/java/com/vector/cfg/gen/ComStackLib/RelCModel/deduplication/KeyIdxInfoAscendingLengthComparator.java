@@ -15,9 +15,9 @@ public class KeyIdxInfoAscendingLengthComparator extends KeyIdxInfoComparator im
     public int compare(KeyIdxInfo keyIdxInfo1, KeyIdxInfo keyIdxInfo2) {
         Integer i1 = keyIdxInfo1.getLenth();
         Integer i2 = keyIdxInfo2.getLenth();
-        // The swapped arguments put longer ranges first, the same order as
+        // Shorter ranges come first, the reverse of
         // KeyIdxInfoDescendingLengthComparator. Equal lengths fall back to ascending key order.
-        int sizeCompareResult = i2.compareTo(i1);
+        int sizeCompareResult = i1.compareTo(i2);
         if(sizeCompareResult!=0) {
             return sizeCompareResult;
         }
