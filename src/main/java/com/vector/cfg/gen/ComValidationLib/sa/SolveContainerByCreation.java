@@ -74,7 +74,7 @@ public final class SolveContainerByCreation implements ISolvingAction {
     // MixedText fills {0} with defRef and {1} with the parent, while the subcontainer sentences
     // are plain text from String.format.
     final StringBuilder oMixedText = new StringBuilder("Create the container {0} in {1}.");
-    String parentName = parentContainer.getName();
+    String parentName = defRef.getLastShortname();
     for (DefRef subDefRef:nextSubContainerDefRefs){
       oMixedText.append(String.format("Then create the container %s in %s.",subDefRef,parentName));
       // The container just named becomes the parent in the next sentence, matching the nesting in
