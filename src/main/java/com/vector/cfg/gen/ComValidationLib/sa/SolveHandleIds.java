@@ -105,6 +105,9 @@ public class SolveHandleIds implements ISolvingAction {
 
   @Override
   public String getDescription() {
+    if (oMINumericalValues.isEmpty()) {
+      return "Recalculate the Ids";
+    }
     final StringBuilder sb = new StringBuilder();
     // The text is built from the first value only, using its parameter definition and its parent
     // container's definition.
