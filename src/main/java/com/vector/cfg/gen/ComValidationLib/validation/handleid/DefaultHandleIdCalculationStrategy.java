@@ -13,7 +13,6 @@ import com.vector.cfg.gen.ComValidationLib.IHandleIdSupport;
 import com.vector.cfg.gen.ComValidationLib.util.CompareUtil;
 import com.vector.cfg.model.view.IModelViewExecutionContext;
 import com.vector.cfg.model.view.config.IModelView;
-import com.vector.cfg.util.collections.CollectionUtil;
 import com.vector.cfg.util.log.ILogger;
 
 import java.math.BigInteger;
@@ -75,11 +74,12 @@ public class DefaultHandleIdCalculationStrategy implements IHandleIdCalculationS
             BigInteger newId;
             final ImmutableList<IHandleId> classHandleIds = index.get(equivalenceClass);
 
-            // If a single member is fixed, the whole class keeps the value of its first ID, and no
+            // If a single member is fixed, the whole class keeps the value of its first fixed ID, and no
             // sequence is advanced.
-            if(areHandleIdsFixed(handleIdSupport, classHandleIds)) { // in case an ID is fixed, we simply reuse.
+            final IHandleId firstFixedHandleId = getFirstFixedHandleId(handleIdSupport, classHandleIds);
+            if(firstFixedHandleId != null) { // in case an ID is fixed, we simply reuse.
                 logger.trace("  Skip handle ID calculation of " + equivalenceClass + ". Handle IDs are fixed.");
-                newId = CollectionUtil.getFirst(classHandleIds).getValue();
+                newId = firstFixedHandleId.getValue();
             } else {
                 newId = getNextHandleId(sequenceProvider, sequenceStrategiesPerModelView, fixedIdsPerModelView, classHandleIds);
             }
@@ -155,20 +155,20 @@ public class DefaultHandleIdCalculationStrategy implements IHandleIdCalculationS
     }
 
     /**
-     * Returns true as soon as one ID is fixed; an empty collection gives false.
+     * Returns the first fixed ID, or null if none is fixed or the collection is empty.
      */
-    private static boolean areHandleIdsFixed(final IHandleIdSupport handleSupport, final Collection<IHandleId> handleIds) {
+    private static IHandleId getFirstFixedHandleId(final IHandleIdSupport handleSupport, final Collection<IHandleId> handleIds) {
         final IHandleIdFixedStrategy fixedStrategy = handleSupport.getHandleIdFixedStrategy();
         Preconditions.checkNotNull(fixedStrategy);
 
         for (final IHandleId handleId : handleIds) {
             try(final IModelViewExecutionContext ignored = handleId.getParameter().executeWithCreationModelView()){
                 if(fixedStrategy.fix(handleSupport, handleId)) {
-                    return true;
+                    return handleId;
                 }
             }
         }
 
-        return false;
+        return null;
     }
 }
