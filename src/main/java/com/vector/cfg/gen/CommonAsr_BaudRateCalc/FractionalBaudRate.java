@@ -129,9 +129,9 @@ public class FractionalBaudRate {
 
         }
 
-        // Only this return flips the sign, unlike the early returns above. If no pair fell inside
-        // the ranges, the result is -Long.MAX_VALUE.
-        return minDeviation.negate();
+        // This return keeps the sign, like the early returns above. If no pair fell inside
+        // the ranges, the result is Long.MAX_VALUE.
+        return minDeviation;
     }
 
     public BigDecimal getMinClock(BigDecimal maxBaudRate) {
