@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.data.definitions.IGenDataDef;
 
 /**
- * Generates a "#define &lt;DATA_TAG&gt;_Exists STD_ON/OFF" constant.<br/>
+ * Generates a "#define &lt;PREFIXED_DATA_TAG&gt; STD_ON/OFF" data switch, named after the element's own tag.<br/>
  * 
  * An Exists Macro should be present for every configuration element.
  */
