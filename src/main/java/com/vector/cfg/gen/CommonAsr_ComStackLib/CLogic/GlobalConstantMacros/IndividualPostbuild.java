@@ -12,9 +12,9 @@ import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
 import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIEcucConfigurationClassEnum;
 
 /**
- * Emits <PREFIX>_INDIVIDUAL_POSTBUILD. It is STD_ON when the invariant EcuC configuration holds a
- * module initialization structure whose short name equals the symbol name of the root struct's
- * first variant data.
+ * Emits <PREFIX>_INDIVIDUAL_POSTBUILD. It is STD_ON when the root struct is post-build and the
+ * invariant EcuC configuration holds a module initialization structure whose short name equals the
+ * symbol name of the root struct's first variant data.
  */
 public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
 {
@@ -72,8 +72,12 @@ public class IndividualPostbuild extends GlobalConstantStdOnOffMacro
    {
       // A new EcuCService is created on every call; nothing is cached between calls.
       EcuCService ecuCService = new EcuCService(constRooStructDef.getGenerationBase());
-      // A missing PostbuildLoadable container gives STD_OFF. The result depends only on these EcuC
-      // short names, not on the configuration class, which only the comment checks.
+      // A missing PostbuildLoadable container gives STD_OFF, as does a module that is not post-build.
+      // Otherwise the result depends only on these EcuC short names.
+      if(!constRooStructDef.getConfigurationClass().equals(MIEcucConfigurationClassEnum.POST_BUILD))
+      {
+         return false;
+      }
       GIOptional<PostbuildLoadable> postbuildLoadableOptional = ecuCService.getInvariantEcuC().getEcucGeneral().getPostbuildLoadable();
       if(postbuildLoadableOptional.exists())
       {
