@@ -22,7 +22,7 @@ public class SymbolicInitDefine extends GlobalConstantSymbolBasedMacro {
    public Optional<String> getDeactivationReason() { return Optional.absent(); }
 
    public Optional<String> getComment() {
-      return Optional.of("symbolic identifier which could be used to initialize \'" + this.constStructDef.getGenerationBase().getModuleImplementationBasePrefix());
+      return Optional.of("symbolic identifier which could be used to initialize \'" + this.constStructDef.getGenerationBase().getModuleImplementationBasePrefix() + "\'");
    }
 
    public String getCaseIndependentIdentifier() {
