@@ -518,8 +518,13 @@ public class ConfigRoot implements IConfigRoot {
 	public IVarArray getVarArray(String tag, int size) {
 
 		VarArray varArray = new VarArray(this, tag);
+		new VarArrayDefBuilder(tag, varArray, varArrayDefs).build();
+
+		((IConfigRootBasedDef) varArray.getDefinition())
+			.setInitialConfigurationClass(configurationClass);
 		varArray.addSizeRelation(new VarIndirectableSizeByDefinitionRelation(size));
 
+		getVarArrays().add(varArray);
 		return varArray;
 	}
 
