@@ -104,12 +104,12 @@ public class ConstStructWithUnusedIndexes extends ConstStruct implements
 
   /**
    * A row is invalid when its "InvalidHnd" flag is TRUE; with the flag array deactivated every
-   * row counts as invalid.
+   * row counts as valid.
    */
   @Override
   public boolean isInvalidDataRow(int idx) {
     if (boolConstArray.getDeactivationReason().isPresent()) {
-      return true;
+      return false;
     }
     return boolConstArray.getValue(idx).getValue().booleanValue();
   }
