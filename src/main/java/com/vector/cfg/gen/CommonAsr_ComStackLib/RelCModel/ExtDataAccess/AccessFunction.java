@@ -452,16 +452,17 @@ public final class AccessFunction extends CStringDataRep implements Comparable<A
     public String getGlobalFunctionMacros() {
         if(this.isGeneratedAsMacro()) {
             String result = CBaseMacroBuilder.buildFunction(this.getName(), this.getStringOfIdentifiers(), this.buildMacroBody());
+            String macroInlineComment = getInlineComment();
             
             if (!this.getListOfIdentifiers().isEmpty() && 
             		(! this.buildMacroBody().matches(".*?[{};#].*+"))) {
-            	this.comment("PRQA S 3453 */ /* MD_MSR_19.7");
+            	macroInlineComment += "/* " + "PRQA S 3453 */ /* MD_MSR_19.7" + " */ ";
 			}
             
-            if(inlineComment != null && !inlineComment.isEmpty()) {
+            if(!macroInlineComment.isEmpty()) {
                 // Inserting before the first backslash-newline keeps the comment on the #define
                 // line rather than inside the continued body.
-                result = result.replaceFirst("(\\\\\r?\n|/\\*|$)", "  " + Matcher.quoteReplacement(getInlineComment()) + "$0");
+                result = result.replaceFirst("(\\\\\r?\n|/\\*|$)", "  " + Matcher.quoteReplacement(macroInlineComment) + "$0");
             }
             if(prefix != null && !prefix.isEmpty()) {
                 result = getPreComment() + result;
