@@ -79,7 +79,7 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction
 
 		// The run ends without a change when the memory domain has no active NvM module
 		// configuration.
-		if (activeModules.isEmpty()) 
+		if (activeModules == null || activeModules.isEmpty()) 
 		{
 			if (logger.isDebugEnabled())
 			{

@@ -55,7 +55,7 @@ public class SolvingActionSetDevErrorDetect implements ISolvingAction
 
 		// The run ends without a change when the memory domain has no active EA module
 		// configuration.
-		if (activeModules.isEmpty()) 
+		if (activeModules == null || activeModules.isEmpty()) 
 		{
 			if (logger.isDebugEnabled())
 			{

@@ -57,7 +57,7 @@ public class SolvingActionSetDevErrorReport implements ISolvingAction
 
 		// The run ends without a change when the memory domain has no active EA module
 		// configuration.
-		if (activeModules.isEmpty()) 
+		if (activeModules == null || activeModules.isEmpty()) 
 		{
 			if (logger.isDebugEnabled())
 			{

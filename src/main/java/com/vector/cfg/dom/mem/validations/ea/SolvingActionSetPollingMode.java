@@ -51,7 +51,7 @@ public class SolvingActionSetPollingMode implements ISolvingAction
 
 			// The run ends without a change when the memory domain has no active NvM module
 			// configuration.
-			if (activeModules.isEmpty()) 
+			if (activeModules == null || activeModules.isEmpty()) 
 			{
 				if (logger.isDebugEnabled())
 				{

@@ -87,7 +87,7 @@ public class SolvingActionSetDataSetSelectionBits implements ISolvingAction {
 
         // Without an active NvM module there is nothing to write, so only a debug message is
         // logged.
-        if (activeNvm.isEmpty()) {
+        if (activeNvm == null || activeNvm.isEmpty()) {
             if (logger.isDebugEnabled()) {
                 logger.debug("moduleconfig nvm is empty");
             }

@@ -59,7 +59,7 @@ public class SolvingActionSetPollingMode implements ISolvingAction {
         }
 
         // Without an active NvM module nothing changes; only a debug message is logged.
-        if (activeNvm.isEmpty()) {
+        if (activeNvm == null || activeNvm.isEmpty()) {
             if (logger.isDebugEnabled()) {
                 logger.debug("moduleconfig is empty");
             }
