@@ -29,10 +29,10 @@ public class ImQueueSizeEmptyCheck extends RulePart implements IValidation {
   }
 
   private void check(IValidationResultSink resultContainer, Collection<IRuleEvent> events) {
-    // Only the first event's source is checked; any further events are ignored. A source that is
-    // not a numerical parameter reports nothing.
-    if (events.iterator().next().getSource() instanceof MIParameterValue) {
-      final MIParameterValue param = (MIParameterValue) events.iterator().next().getSource();
+    // Every event's source is checked. A source that is not a numerical parameter reports nothing.
+    for (IRuleEvent event : events) {
+    if (event.getSource() instanceof MIParameterValue) {
+      final MIParameterValue param = (MIParameterValue) event.getSource();
 
       if (param instanceof MINumericalValue) {
         // A missing value and a non-integer value both give the same error. No solving action is
@@ -50,6 +50,7 @@ public class ImQueueSizeEmptyCheck extends RulePart implements IValidation {
           resultContainer.reportValidationResult(validTuple);
         }
       }
+    }
     }
   }
 

@@ -32,12 +32,12 @@ public class ImQueueSizeEmptyCheck extends RulePart implements IValidation {
   }
 
   private void check(final IValidationResultSink resultSink, final Collection<IRuleEvent> queueSizeEvents) {
-    // Only the first event is examined; next() cannot fail because onModelEvent passes only
-    // non-empty collections. A source that is not a parameter value is ignored.
-    if (!(queueSizeEvents.iterator().next().getSource() instanceof MIParameterValue)) {
-      return;
+    // Every event is examined. A source that is not a parameter value is ignored.
+    for (IRuleEvent queueSizeEvent : queueSizeEvents) {
+    if (!(queueSizeEvent.getSource() instanceof MIParameterValue)) {
+      continue;
     }
-    MIParameterValue imQueueSizeParameter = (MIParameterValue) queueSizeEvents.iterator().next().getSource();
+    MIParameterValue imQueueSizeParameter = (MIParameterValue) queueSizeEvent.getSource();
 
     // Non-numerical parameters are ignored entirely.
     if (imQueueSizeParameter instanceof MINumericalValue) {
@@ -55,6 +55,7 @@ public class ImQueueSizeEmptyCheck extends RulePart implements IValidation {
         resultSink.reportValidationResult(tupleResult);
 
       }
+    }
     }
   }
 
