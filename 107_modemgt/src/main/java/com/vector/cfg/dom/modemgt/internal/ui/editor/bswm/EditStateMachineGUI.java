@@ -82,7 +82,7 @@ public class EditStateMachineGUI extends Composite {
 	 */
 	static String displayName(IStateMachineFeature feature) {
 		String name = feature.getName();
-		return (name == null) ? null : name.replaceAll("<[^<]+>", ""); //$NON-NLS-1$ //$NON-NLS-2$
+		return (name == null) ? null : name.replaceAll("<[^<]+?>", ""); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 	
 	public EditStateMachineGUI(

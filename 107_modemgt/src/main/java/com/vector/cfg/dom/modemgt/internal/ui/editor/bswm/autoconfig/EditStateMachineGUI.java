@@ -75,7 +75,7 @@ public class EditStateMachineGUI extends Composite {
     * "<b>Mode</b>" becomes "Mode". Null passes through as null.
     */
    static String stripTags(String string) {
-      return string == null ? null : string.replaceAll( "<[^<]+>", "" );
+      return string == null ? null : string.replaceAll( "<[^<]+?>", "" );
    }
 
    public EditStateMachineGUI( Composite parent, IGUIServiceContext guiServiceContext, IStateMachine stateMachine, boolean showHeader, ExtendedFormToolkit toolkit ) {
