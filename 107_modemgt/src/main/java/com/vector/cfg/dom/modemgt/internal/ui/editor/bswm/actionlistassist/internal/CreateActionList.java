@@ -191,11 +191,19 @@ public class CreateActionList extends SingleStep<MIContainer> implements ICreate
 			currentIndex = currentIndex.add(BigInteger.ONE);
 		}
 
+		final List<MIContainer> existingContainers = new ArrayList<>(defRefUtil.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF));
 		final IStatus runStatus = new CreateItemInGroupOperation(mmDomainUtilBswM, containerOperationBuilder.buildAll(), creationCapturer, elementGroup).run();
 
-		// the last container with the action list definition is taken as the newly created action list
-		final List<MIContainer> mimContainers = defRefUtil.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF);
-		final MIContainer actionListContainer = mimContainers.get(mimContainers.size() - 1);
+		// the action list container that did not exist before the run is the newly created one, or
+		// null if none was created
+		MIContainer actionListContainer = null;
+		for (final MIContainer mimContainer : defRefUtil.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF))
+		{
+			if (!existingContainers.contains(mimContainer))
+			{
+				actionListContainer = mimContainer;
+			}
+		}
 		// The run status is passed on unchanged with the container, so callers must check it
 		// themselves.
 		return new ResultStatus<>(actionListContainer, runStatus);
