@@ -28,7 +28,8 @@ public class TriggeringRulesTransformation extends ValueToValue<MIContainer, Str
    * rule, and the method returns null.
    */
   private static MIContainer getPredecessorContainer(IModelRelation segment) {
-    IModelRelation part3 = segment.getPredecessorRelationSegment().getPredecessorRelationSegment();
+    IModelRelation part3 = segment.getPredecessorRelationSegment();
+    part3 = part3 == null ? null : part3.getPredecessorRelationSegment();
     return part3 == null ? null : ModelRelationUtil.<MIContainer> getFirstAnchor(part3, MIContainer.class);
   }
 
