@@ -136,7 +136,7 @@ public class EditStateMachineGUI extends Composite {
 
          // The state machine name is tag-stripped because it is embedded in FormText markup.
          StringBuilder formAsFormTagsAndText = new StringBuilder( "<form><p><a href=\"configure\"><img href=\"img\"/> Configure " ).append( smName ).append( "</a>" );
-         if( images != null && images.length > 0 ) {
+         if( images != null && Arrays.stream( images ).anyMatch( image -> image != null ) ) {
             // Appends one link per non-null image, joined by ", ", e.g. "Configure X or view
             // a.png, b.png".
             formAsFormTagsAndText
