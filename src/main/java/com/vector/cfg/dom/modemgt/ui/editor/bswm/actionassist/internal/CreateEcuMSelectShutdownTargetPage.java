@@ -158,8 +158,7 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         TableColumn[] columns = viewer.getTable().getColumns();
         String type = combo.getItem(combo.getSelectionIndex());
 
-        // For OFF, neither branch runs, so the table keeps the header and rows of the previous
-        // target.
+        // For OFF, the table is emptied and its header cleared.
         if("RESET".equals(type))
         {
             columns[0].setText("EcuMResetModes");
@@ -169,6 +168,11 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         {
             columns[0].setText("EcuMSleepModes");
             viewer.setInput(step.getAllEcuMSleepModes());
+        }
+        else
+        {
+            columns[0].setText("");
+            viewer.setInput(new Object[0]);
         }
 
         checkSelectedModes(step, combo, viewer);

@@ -192,8 +192,8 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
     }
 
     /**
-     * Only RESET and SLEEP replace the input and header. For any other target the table keeps its
-     * previous contents.
+     * RESET and SLEEP replace the input and header. For any other target the table is emptied and
+     * its header cleared.
      */
     private void refreshViewer(final ICreateEcuMSelectShutdownTarget target, final Combo shutdownTargetCombo,
                                final CheckboxTableViewer modesViewer) {
@@ -205,6 +205,9 @@ public class CreateEcuMSelectShutdownTargetPage extends CreateActionPage<ICreate
         } else if ("SLEEP".equals(type)) {
             columns[0].setText("EcuMSleepModes");
             modesViewer.setInput(target.getAllEcuMSleepModes());
+        } else {
+            columns[0].setText("");
+            modesViewer.setInput(new Object[0]);
         }
 
         // Packs every column after the header text or input changes so the widths fit the new
