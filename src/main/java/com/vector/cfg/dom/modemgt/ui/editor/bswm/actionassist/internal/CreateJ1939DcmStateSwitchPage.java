@@ -55,13 +55,17 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
 
 
     /**
-     * Returns all checked pairs of the given viewer
+     * Returns all checked pairs of the given viewer, and the stored pairs of the step whose rows
+     * are currently hidden by the filter
      * 
      * @param checkboxTreeViewer
      *            is the related TreeViewer
+     * @param step
+     *            holds the stored pairs
      * @return a List of all checked Pairs
      */
-    private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer checkboxTreeViewer)
+    private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer checkboxTreeViewer,
+            final ICreateJ1939DcmStateSwitch step)
     {
         final List<Pair<MIContainer, MIContainer>> result = new ArrayList<Pair<MIContainer, MIContainer>>();
         for(Object checkedObject : checkboxTreeViewer.getCheckedElements())
@@ -71,6 +75,13 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
             if(checkedObject instanceof Pair<?, ?>)
             {
                 result.add((Pair<MIContainer, MIContainer>)checkedObject);
+            }
+        }
+        for(Pair<MIContainer, MIContainer> selected : step.getSelectedNodesAndChannels())
+        {
+            if(!result.contains(selected) && checkboxTreeViewer.testFindItem(selected) == null)
+            {
+                result.add(selected);
             }
         }
         return result;
@@ -267,7 +278,7 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
 
                 // This runs after the propagation above, so the step receives the channels just
                 // set. A null event only refreshes the stored selection.
-                step.setSelectedNodesAndChannels(getCheckedPairs(checkboxTreeViewer));
+                step.setSelectedNodesAndChannels(getCheckedPairs(checkboxTreeViewer, step));
                 if(event != null)
                 {
                     // -> Cause a redraw of the checked Element and its corresponding parent
@@ -293,16 +304,7 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
             @Override
             public void focusLost(FocusEvent e)
             {
-                final List<Pair<MIContainer, MIContainer>> pairs = getCheckedPairs(checkboxTreeViewer);
-                // Keeps stored channels whose rows are currently hidden by the filter.
-                for(Pair<MIContainer, MIContainer> selected : step.getSelectedNodesAndChannels())
-                {
-                    if(!pairs.contains(selected))
-                    {
-                        pairs.add(selected);
-                    }
-                }
-                step.setSelectedNodesAndChannels(pairs);
+                step.setSelectedNodesAndChannels(getCheckedPairs(checkboxTreeViewer, step));
             }
         });
 

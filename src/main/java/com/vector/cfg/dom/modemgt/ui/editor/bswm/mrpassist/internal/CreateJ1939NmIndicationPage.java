@@ -51,14 +51,20 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
 
     /**
      * Only Pair elements are collected. Checked or grayed node rows are skipped, so the selection
-     * holds leaves only.
+     * holds leaves only. Selected pairs of the step whose rows are currently not shown are kept.
      */
-    private List<Pair<MIContainer, MIContainer>> getCheckedNodesAndChannels(final CheckboxTreeViewer viewer) {
+    private List<Pair<MIContainer, MIContainer>> getCheckedNodesAndChannels(final CheckboxTreeViewer viewer,
+                                                                            final ICreateJ1939NmIndication step) {
         final List<Pair<MIContainer, MIContainer>> checkedNodesAndChannels = new ArrayList<>();
         final Object[] checkedElements = viewer.getCheckedElements();
         for (final Object object : checkedElements) {
             if (object instanceof Pair) {
                 checkedNodesAndChannels.add((Pair<MIContainer, MIContainer>) object);
+            }
+        }
+        for (final Pair<MIContainer, MIContainer> selected : step.getSelectedNodesAndChannels()) {
+            if (!checkedNodesAndChannels.contains(selected) && viewer.testFindItem(selected) == null) {
+                checkedNodesAndChannels.add(selected);
             }
         }
         return checkedNodesAndChannels;
@@ -197,7 +203,7 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
                 }
                 // The selection is always rebuilt from all checked leaves, not from the single
                 // changed element.
-                step.setSelectedNodesAndChannels(getCheckedNodesAndChannels(checkboxTreeViewer));
+                step.setSelectedNodesAndChannels(getCheckedNodesAndChannels(checkboxTreeViewer, step));
 
                 if (event != null) {
                     final Object changedElement = event.getElement();
@@ -212,12 +218,13 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
         };
 
         checkboxTreeViewer.addCheckStateListener(checkStateListener);
-        // When the filter text loses focus, the checked pairs are written into the step again.
+        // When the filter text loses focus, the checked pairs are written into the step again,
+        // keeping selected pairs whose rows are currently not shown.
         filterControl.getText().addFocusListener(new FocusAdapter() {
 
             @Override
             public void focusLost(final FocusEvent e) {
-                step.setSelectedNodesAndChannels(getCheckedNodesAndChannels(checkboxTreeViewer));
+                step.setSelectedNodesAndChannels(getCheckedNodesAndChannels(checkboxTreeViewer, step));
             }
         });
 

@@ -52,13 +52,19 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
 
 	/**
 	 * Collects only the channel rows (node/channel pairs). Node rows are skipped, so the stored
-	 * selection never contains a bare node.
+	 * selection never contains a bare node. Stored pairs of the action whose rows are currently
+	 * not shown are kept.
 	 */
-	private List<Pair<MIContainer, MIContainer>> getCheckedPairs(CheckboxTreeViewer ctv) {
+	private List<Pair<MIContainer, MIContainer>> getCheckedPairs(CheckboxTreeViewer ctv, ICreateJ1939DcmStateSwitch action) {
 		List<Pair<MIContainer, MIContainer>> result = new ArrayList<Pair<MIContainer, MIContainer>>();
 		for (Object element : ctv.getCheckedElements()) {
 			if (element instanceof Pair) {
 				result.add((Pair<MIContainer, MIContainer>) element);
+			}
+		}
+		for (Pair<MIContainer, MIContainer> selected : action.getSelectedNodesAndChannels()) {
+			if (!result.contains(selected) && ctv.testFindItem(selected) == null) {
+				result.add(selected);
 			}
 		}
 		return result;
@@ -208,7 +214,7 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
 								(MIContainer) event.getElement(), child), event.getChecked());
 					}
 				}
-				action.setSelectedNodesAndChannels(getCheckedPairs(treeViewer));
+				action.setSelectedNodesAndChannels(getCheckedPairs(treeViewer, action));
 				if (event != null) {
 					Object eventElement = event.getElement();
 					// Refreshes the changed row. For a channel row it also refreshes the parent
@@ -221,18 +227,12 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
 			}
 		};
 		treeViewer.addCheckStateListener(checkStateListener);
-		// Writes the tree's checked pairs back to the action when the filter text loses focus.
+		// Writes the tree's checked pairs back to the action when the filter text loses focus,
+		// keeping stored channels whose rows are currently hidden by the filter.
 		filterControl.getText().addFocusListener(new FocusAdapter() {
 			@Override
 			public void focusLost(FocusEvent e) {
-				List<Pair<MIContainer, MIContainer>> pairs = getCheckedPairs(treeViewer);
-				// Keeps stored channels whose rows are currently hidden by the filter.
-				for (Object selected : action.getSelectedNodesAndChannels()) {
-					if (selected instanceof Pair && !pairs.contains(selected)) {
-						pairs.add((Pair<MIContainer, MIContainer>) selected);
-					}
-				}
-				action.setSelectedNodesAndChannels(pairs);
+				action.setSelectedNodesAndChannels(getCheckedPairs(treeViewer, action));
 			}
 		});
 		

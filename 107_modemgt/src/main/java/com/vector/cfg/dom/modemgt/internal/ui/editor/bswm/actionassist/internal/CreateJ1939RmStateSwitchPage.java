@@ -47,13 +47,17 @@ import org.eclipse.swt.widgets.TreeColumn;
 public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939RmStateSwitch> {
 
     /**
-     * Gets all selected pairs in the checked tree viewer.
+     * Gets all selected pairs in the checked tree viewer, keeping selected pairs of the action
+     * whose rows are currently not shown.
      *
      * @param treeViewer
      *              the tree viewer
+     * @param switchAction
+     *              the action whose selected pairs are kept
      * @return the selected pairs
      */
-    private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer treeViewer) {
+    private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer treeViewer,
+                                                                 final ICreateJ1939RmStateSwitch switchAction) {
         // Checked elements also include parent node rows, because isChecked reports a node as
         // checked when any child is. Only Pair rows are kept, so a node on its own is never stored
         // as a selection.
@@ -61,6 +65,11 @@ public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939R
         for (final Object item : treeViewer.getCheckedElements()) {
             if (item instanceof Pair<?, ?>) {
                 result.add((Pair<MIContainer, MIContainer>) item);
+            }
+        }
+        for (final Pair<MIContainer, MIContainer> selected : switchAction.getSelectedNodesAndChannels()) {
+            if (!result.contains(selected) && treeViewer.testFindItem(selected) == null) {
+                result.add(selected);
             }
         }
         return result;
@@ -242,7 +251,7 @@ public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939R
                     }
                 }
                 // update view according to selected paired
-                switchAction.setSelectedNodesAndChannels(getCheckedPairs(treeViewer));
+                switchAction.setSelectedNodesAndChannels(getCheckedPairs(treeViewer, switchAction));
                 // The event may be null. In that case the selection is still written back, but no
                 // row is refreshed.
                 if (event != null) {
@@ -260,12 +269,13 @@ public class CreateJ1939RmStateSwitchPage extends CreateActionPage<ICreateJ1939R
         };
 
         treeViewer.addCheckStateListener(checkStateListener);
-        // Leaving the filter text also writes the currently checked pairs back to the action.
+        // Leaving the filter text also writes the currently checked pairs back to the action,
+        // keeping selected pairs whose rows are currently not shown.
         filterControl.getText().addFocusListener(new FocusAdapter() {
 
             @Override
             public void focusLost(final FocusEvent e) {
-                switchAction.setSelectedNodesAndChannels(getCheckedPairs(treeViewer));
+                switchAction.setSelectedNodesAndChannels(getCheckedPairs(treeViewer, switchAction));
             }
 
         });

@@ -53,17 +53,25 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
 
     /**
      * Extract pairs of node, channel elements from the check result of the checkBoxTreeViewer.
+     * Selected pairs of the indication whose rows are currently not shown are kept.
      * 
      * @param checkBoxTreeViewer
+     * @param indication
      * @return all pairs of node and channels which were checked in the tree view.
      */
-    private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer checkBoxTreeViewer) {
+    private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer checkBoxTreeViewer,
+                                                                 final ICreateJ1939NmIndication indication) {
         // Only Pair rows are collected; checked node rows are dropped, so a node counts only
         // through its checked channels.
         List<Pair<MIContainer, MIContainer>> checkedPairs = new ArrayList<Pair<MIContainer, MIContainer>>();
         for (Object element : checkBoxTreeViewer.getCheckedElements()) {
             if (element instanceof Pair<?, ?>) {
                 checkedPairs.add((Pair<MIContainer, MIContainer>) element);
+            }
+        }
+        for (Pair<MIContainer, MIContainer> selected : indication.getSelectedNodesAndChannels()) {
+            if (!checkedPairs.contains(selected) && checkBoxTreeViewer.testFindItem(selected) == null) {
+                checkedPairs.add(selected);
             }
         }
         return checkedPairs;
@@ -220,7 +228,7 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
                 }
 
                 // set the selected elements in the model
-                indication.setSelectedNodesAndChannels(getCheckedPairs(checkboxViewer));
+                indication.setSelectedNodesAndChannels(getCheckedPairs(checkboxViewer, indication));
 
                 // refresh the changed element and its node
                 if (event != null) {
@@ -238,12 +246,12 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
         checkboxViewer.addCheckStateListener(checkStateListener);
 
         // The model is also rewritten from the viewer's checked pairs whenever the filter text
-        // loses focus, not only on check events.
+        // loses focus, not only on check events. Selected pairs that are not shown are kept.
         filterControl.getText().addFocusListener(new FocusAdapter() {
             @Override
             public void focusLost(FocusEvent e) {
                 // sync the model with the currently checked pairs
-                indication.setSelectedNodesAndChannels(getCheckedPairs(checkboxViewer));
+                indication.setSelectedNodesAndChannels(getCheckedPairs(checkboxViewer, indication));
             }
         });
 
