@@ -116,7 +116,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 
 		private IModelRelation sourceCheckpointRelation()
 		{
-			String containerPath = "/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
+			String containerPath = "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
 			String referencePath = "*WdgM/WdgMConfigSet/WdgMMode/WdgMExternalLogicalSupervision" +
 					"/WdgMExternalTransition/WdgMExternalTransitionSourceRef";
 			return createCheckpointReferenceRelation(containerPath, referencePath);
@@ -141,7 +141,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 
 		private IModelRelation deadlineStartRelation()
 		{
-			String containerPath = "/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
+			String containerPath = "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
 			String referencePath = "*WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineStartRef";
 			return createCheckpointReferenceRelation(containerPath, referencePath);
 		}
@@ -168,7 +168,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 
 		private IModelRelation internalTransitionRelation()
 		{
-			String containerPath = "/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
+			String containerPath = "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
 			String referencePath = "*WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMInternalTransition/WdgMInternalTransitionSourceRef";
 			return createCheckpointReferenceRelation(containerPath, referencePath);
 		}
@@ -260,12 +260,12 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 	 * is editable only while the checkpoint's state allows changing "name".
 	 */
 	public static final IModelRelation ID = ModelRelation.container(
-			"/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+			"/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
 			.asControl(String.class, checkpointNameConverter)
 			.asControl(null, checkpointNameEditorAspect)
 			.withChangeableProvider(
 					ModelRelation
-							.container("/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+							.container("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
 							.asControl(Boolean.class,
 									new ValueToValue<MIContainer, Boolean>() {
 										@Override
@@ -296,7 +296,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 					.setDefinitionPatterns(
 							"/*/WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineMin",
 							"/*/WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineMax",
-							"/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+							"/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
 					.build();
 
 	public SafeWdgmGrid()

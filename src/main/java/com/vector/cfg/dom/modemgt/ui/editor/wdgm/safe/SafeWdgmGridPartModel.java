@@ -40,7 +40,7 @@ public class SafeWdgmGridPartModel implements IPartModel
 		phaseTriggeringService.addListener(this);
 		IModelRelation checkpoints = ModelRelation
 				.container(
-						"/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity")
+						"/*/WdgM/WdgMGeneral/WdgMSupervisedEntity")
 				.container("WdgMCheckpoint")
 				.build();
 		// Resolves every supervised entity under WdgMGeneral together with its checkpoints.

@@ -151,11 +151,11 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
         // changeable.
         ID =
             container(
-                "/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+                "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
             .asControl(String.class, SE_CHECKPOINT_ID_MAKER)
             .asControl(null, ID_EDITOR)
             .withChangeableProvider(
-                container("/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+                container("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
                 .asControl(Boolean.class, new ValueToValue<MIContainer, Boolean>() {
 
                     @Override
@@ -188,7 +188,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
         .setDefinitionPatterns(
             "/*/WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineMin",
             "/*/WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineMax",
-            "/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+            "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
         .build();
 
     public SafeWdgmGrid() {
@@ -478,7 +478,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
         }
 
         private IModelRelation createExternalTransitionSourceRelation() {
-            return createReferencingRelation("/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint",
+            return createReferencingRelation("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint",
                 "*WdgM/WdgMConfigSet/WdgMMode/WdgMExternalLogicalSupervision/WdgMExternalTransition/WdgMExternalTransitionSourceRef");
         }
 
@@ -497,7 +497,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
         }
 
         private IModelRelation createDeadlineStartRelation() {
-            return createReferencingRelation("/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint",
+            return createReferencingRelation("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint",
                 "*WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineStartRef");
         }
 
@@ -516,7 +516,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
         }
 
         private IModelRelation createInternalTransitionSourceRelation() {
-            return createReferencingRelation("/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint",
+            return createReferencingRelation("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint",
                 "*WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMInternalTransition/WdgMInternalTransitionSourceRef");
         }
     }

@@ -37,7 +37,7 @@ public class SafeWdgmGridPartModel extends GridPartModel<IModelRelation> {
         // Registers for UI phase events. dispose() removes the listener again, and the two calls
         // must stay paired.
         lPhaseService.addListener(this);
-        IModelRelation lRelation = container("/*/WdgM/WdgMConfigSet/WdgMGeneral/WdgMSupervisedEntity")
+        IModelRelation lRelation = container("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity")
             .container("WdgMCheckpoint")
             .build();
         // Collects the checkpoints of every supervised entity below the node's WdgMGeneral.
