@@ -71,9 +71,10 @@ public final class DelegationPortCreationHelper {
       if (computeNameCode != null) {
          // Compute name for each selected interface
          for (IPortInterface iPortInterface : portInterfacesWithoutName) {
-            // The name closure receives the interface as its only argument, and its result is cast
-            // to String.
-            String name = (String) ClosureCalls.call(computeNameCode, iPortInterface);
+            // The name closure receives the interface as its only argument, and its result is taken
+            // as a String; a Groovy string counts too.
+            Object rawName = ClosureCalls.call(computeNameCode, iPortInterface);
+            String name = rawName instanceof CharSequence ? rawName.toString() : null;
             // A null or empty name is only traced. The operations are still created with that
             // name.
             if (Strings.isNullOrEmpty(name)) {
