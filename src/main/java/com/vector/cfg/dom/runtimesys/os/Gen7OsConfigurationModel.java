@@ -411,29 +411,34 @@ public class Gen7OsConfigurationModel {
                     this.modelAccess.getParametersByDefinition(startContainer, referenceRel);
 
             for (final MIParameterValue applReference : references) {
-                // handle the case that no reference exist
-                final MIReferenceValue second = (MIReferenceValue) applReference;
+                try {
+                    // handle the case that no reference exist
+                    final MIReferenceValue second = (MIReferenceValue) applReference;
 
-                final MIReferrableARRef applReferenceValue = second.getValue();
-                if (applReferenceValue == null) {
-                    continue;
-                }
+                    final MIReferrableARRef applReferenceValue = second.getValue();
+                    if (applReferenceValue == null) {
+                        continue;
+                    }
 
-                final MIReferrable referenceTarget = applReferenceValue.getRefTarget();
+                    final MIReferrable referenceTarget = applReferenceValue.getRefTarget();
 
-                // reference target has been removed
-                if ((referenceTarget == null) || !(referenceTarget instanceof MIContainer)) {
-                    continue;
-                }
+                    // reference target has been removed
+                    if ((referenceTarget == null) || !(referenceTarget instanceof MIContainer)) {
+                        continue;
+                    }
 
-                final MIContainer linkedContainer = (MIContainer) referenceTarget;
-                final String linkedContainerDefString = ModelUtil.getDefinitionString(linkedContainer);
-                // This is suffix matching on the full definition string, so a path such as
-                // ".../Os/OsTask" matches "OsTask". Any definition path ending in the same
-                // characters would match too.
-                if ((linkedContainerDefString != null)
-                        && linkedContainerDefString.endsWith(willReferencedContainerDefContain)) {
-                    retVal.add(linkedContainer);
+                    final MIContainer linkedContainer = (MIContainer) referenceTarget;
+                    final String linkedContainerDefString = ModelUtil.getDefinitionString(linkedContainer);
+                    // This is suffix matching on the full definition string, so a path such as
+                    // ".../Os/OsTask" matches "OsTask". Any definition path ending in the same
+                    // characters would match too.
+                    if ((linkedContainerDefString != null)
+                            && linkedContainerDefString.endsWith(willReferencedContainerDefContain)) {
+                        retVal.add(linkedContainer);
+                    }
+                } catch (final InvalidObjectException ex) {
+                    // A stale reference is skipped and the scan continues with the next reference.
+                    LOGGER.warn("OsApplication references deleted object!", ex);
                 }
             }
         } catch (final InvalidObjectException ex) {
