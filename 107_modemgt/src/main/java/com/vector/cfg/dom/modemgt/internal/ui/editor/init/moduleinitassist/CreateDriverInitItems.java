@@ -400,6 +400,7 @@ public class CreateDriverInitItems extends SingleStep<Collection<MIContainer>> i
                 }
                 builder.build();
                 resultCapturers.add(capturer);
+                nextIndex = nextIndex.add(BigInteger.ONE);
             }
         }
 
