@@ -260,11 +260,11 @@ public class ComponentConnectionModel {
     }
 
     /**
-     * Does not mark the port list dirty, so the new context takes effect only at the next
-     * recomputation of the filtered ports.
+     * Marks the port list dirty, so the filtered ports are computed again for the new context.
      */
     public void setContextObject(IIdentifiable<?> contextId) {
         this.contextObject = contextId;
+        filteredPortPrototypesDirty = true;
     }
 
     public ISystemDescriptionAbstractionService getSystemDescriptionAccessContext() {
