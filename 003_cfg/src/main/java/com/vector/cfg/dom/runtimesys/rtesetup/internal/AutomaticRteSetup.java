@@ -492,10 +492,9 @@ public class AutomaticRteSetup implements IValidator {
                     final MIContainer enabledContainer = getCalibrationEnabledContainer(modelAccess, candidate, version);
     
                     if ( enabledContainer == null && allAffectedAbstractions.contains(type)) {
-                        // enabledContainer is always null at this point. The result therefore has
-                        // the same id, message and action type as a wholly missing calibration
-                        // container.
-                        reportMissingComponentTypeCalibrationContainer(sink, allAffectedAbstractions, sdService, rteMic, descFact, type, enabledContainer);
+                        // The existing calibration container is passed on, so the action adds
+                        // the missing enabled container to it.
+                        reportMissingComponentTypeCalibrationContainer(sink, allAffectedAbstractions, sdService, rteMic, descFact, type, candidate);
     
                     }
                 }
