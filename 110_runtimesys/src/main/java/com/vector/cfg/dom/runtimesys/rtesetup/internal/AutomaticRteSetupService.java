@@ -152,7 +152,9 @@ public class AutomaticRteSetupService implements IProjectService, IAutomaticRteS
 					// Only the first solving action of each result is run, in the order the
 					// results were reported.
 					ISolvingAction solvingAction = CollectionUtil.getFirstElementOrNull(vr.getSolvingActions());
-					solvingAction.run();
+					if (solvingAction != null) {
+						solvingAction.run();
+					}
 				}
 
 				// Run RTE consistency validation
@@ -196,7 +198,9 @@ public class AutomaticRteSetupService implements IProjectService, IAutomaticRteS
 					// Process found "missing" container
 					for (IValidationResult vr : missingObjectValidationResults) {
 						ISolvingAction solvingAction = CollectionUtil.getFirstElementOrNull(vr.getSolvingActions());
-						solvingAction.run();
+						if (solvingAction != null) {
+							solvingAction.run();
+						}
 					}
 				}
 			}
