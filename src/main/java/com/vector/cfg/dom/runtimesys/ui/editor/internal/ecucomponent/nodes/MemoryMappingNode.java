@@ -103,8 +103,10 @@ public class MemoryMappingNode extends AbstractContextFreeNode<MemoryMappingNode
 		List<PimNode> result = new ArrayList<>();
 		// Builds one PimNode per memory object of the prototype's type, in the order the type
 		// returns them. Unlike NV block descriptors, they are not sorted.
-		for (IMemoryObject pim : swcComponentPrototype.getType().getMemoryObjects()) {
-			result.add(nodesFactory.createPimNode(swcComponentPrototype, pim));
+		if (swcComponentPrototype.getType() != null) {
+			for (IMemoryObject pim : swcComponentPrototype.getType().getMemoryObjects()) {
+				result.add(nodesFactory.createPimNode(swcComponentPrototype, pim));
+			}
 		}
 		return result;
 	}

@@ -81,8 +81,10 @@ public class NvBlockDescriptorNode extends AbstractFacetNode<INvBlockDescriptor,
 											nodesFactory.createNvBlockDescriptorNode(containedPrototype, pim));
 								} else {
 									List<NvBlockDescriptorNode> result = new ArrayList<>();
-									for (IComponent prototype : pim.getComponentType().getComponents()) {
-										result.add(nodesFactory.createNvBlockDescriptorNode(prototype, pim));
+									if (pim.getComponentType() != null) {
+										for (IComponent prototype : pim.getComponentType().getComponents()) {
+											result.add(nodesFactory.createNvBlockDescriptorNode(prototype, pim));
+										}
 									}
 									return result;
 								}

@@ -242,9 +242,11 @@ public class MemoryMappingPart extends AbstractFormtextDetailsPart<List<MemoryMa
 
         // Without a context there is one input per application component of the memory object's
         // type. Other components are skipped.
-        for (IComponent component : memObj.getComponentType().getComponents()) {
-          if (component.isApplicationComponent()) {
-            matchingElements.add(Collections.singletonList(nodeFactory.createMemoryMappingNode(component)));
+        if (memObj.getComponentType() != null) {
+          for (IComponent component : memObj.getComponentType().getComponents()) {
+            if (component.isApplicationComponent()) {
+              matchingElements.add(Collections.singletonList(nodeFactory.createMemoryMappingNode(component)));
+            }
           }
         }
 
