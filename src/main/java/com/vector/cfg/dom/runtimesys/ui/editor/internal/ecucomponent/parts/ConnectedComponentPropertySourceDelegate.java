@@ -33,12 +33,16 @@ public class ConnectedComponentPropertySourceDelegate implements IPropertySource
         }
         IConnector connector = (IConnector)modelAbstraction;
         IComponentPort ownPort = relation.getAspectValueOrNull(IOwnPortAspect.class);
+        if (ownPort == null)
+        {
+            return null;
+        }
         // Whichever end is not the own port counts as the connected one. If the own port equals
         // neither end, the requester port is chosen.
         IComponentPort connectedPort = ownPort.equals(connector.getRequesterPort()) ?
                                        connector.getProviderPort() : connector.getRequesterPort();
-        IIdentifiable adaptedObject = connectedPort.getComponentOrComponentType();
-        // A connected port without an owner gives no property source.
+        IIdentifiable adaptedObject = (connectedPort != null) ? connectedPort.getComponentOrComponentType() : null;
+        // A missing connected port, or one without an owner, gives no property source.
         if (adaptedObject == null)
         {
             return null;

@@ -36,6 +36,10 @@ public class ConnectedPortPropertySourceDelegate implements IPropertySourceDeleg
         }
         IConnector connector = (IConnector)modelAbstraction;
         IComponentPort ownPort = relation.getAspectValueOrNull(IOwnPortAspect.class);
+        if (ownPort == null)
+        {
+            return null;
+        }
         // Picks the side the same way as the connected component delegate: the end that is not the
         // own port, and the requester port when the own port matches neither end.
         IComponentPort connectedPort =
