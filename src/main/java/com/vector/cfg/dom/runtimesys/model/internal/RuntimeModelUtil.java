@@ -115,11 +115,12 @@ public final class RuntimeModelUtil {
         // result.
         if (startIndex == -1) {
             startIndex = 0;
+            stopIndex = 0;
         }
 
-        // no terminating separator found: yield an empty prefix
+        // no terminating separator found: the name runs to the end of the path
         if (stopIndex == -1) {
-            stopIndex = startIndex;
+            stopIndex = path.length();
         }
 
         return path.substring(startIndex, stopIndex);
