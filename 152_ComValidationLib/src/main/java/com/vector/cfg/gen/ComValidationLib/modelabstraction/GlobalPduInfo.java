@@ -558,7 +558,7 @@ public abstract class GlobalPduInfo  implements IDebugable {
                 }
 
                 resultTextBuilder.addStringSection("Found communication types", communicationTypeStrings);
-                resultTextBuilder.addSection("Parameters influencing communication type", this.dependentObjectsCommunicationType);
+                resultTextBuilder.addSection("Parameters influencing communication type", communicationTypes.values());
 
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder
                         .newBuilder(
