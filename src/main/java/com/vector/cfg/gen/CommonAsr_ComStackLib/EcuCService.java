@@ -263,11 +263,20 @@ public class EcuCService extends AbstractGeneratorPackageReferableWithModel
 
 
   /**
-   * Always equals getSizeOfInt in bytes, whatever bit-field type is configured. For example,
-   * UNSIGNED_CHAR with a 32-bit int still gives 4.
+   * Size in bytes of the configured bit-field type: UNSIGNED_CHAR gives 1, UNSIGNED_SHORT gives 2,
+   * and the int types take getSizeOfInt.
    */
   public int getSizeOfBitFieldDataType()
   {
+    IGenPlatformService.EBitFieldDataType bitFieldDataType = IGenPlatformService.EBitFieldDataType.valueOf(ecuC.getEcucGeneral().getBitFieldDataType().getValue().name());
+    if( bitFieldDataType.equals( IGenPlatformService.EBitFieldDataType.UNSIGNED_CHAR ) )
+    {
+      return 1;
+    }
+    else if( bitFieldDataType.equals( IGenPlatformService.EBitFieldDataType.UNSIGNED_SHORT ) )
+    {
+      return 2;
+    }
     return getSizeOfInt();
   }
 
