@@ -6,13 +6,13 @@ public class KeyIdxInfoAscendingLengthComparator extends KeyIdxInfoComparator{
 	private static final long serialVersionUID = -2446904502723801844L;
 
 	/**
-	 * Sorting based on length (longest first), then ascending based on the key
+	 * Sorting based on length (shortest first), then ascending based on the key
 	 */
 	@Override
 	public int compare(KeyIdxInfo o1, KeyIdxInfo o2) {
-		// Orders the same way as KeyIdxInfoDescendingLengthComparator: a range of length 5
-		// precedes one of length 3.
-		int result = o2.getLenth().compareTo(o1.getLenth());
+		// Orders the reverse of KeyIdxInfoDescendingLengthComparator: a range of length 3
+		// precedes one of length 5.
+		int result = o1.getLenth().compareTo(o2.getLenth());
 		if (0 != result) {
 			return result;
 		}
