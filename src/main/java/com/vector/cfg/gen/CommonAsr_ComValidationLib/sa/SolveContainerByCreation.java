@@ -75,7 +75,7 @@ public final class SolveContainerByCreation
     // {0} and {1} are MixedText arguments.
     StringBuilder stb = new StringBuilder("Create the container {0} in {1}.");
 
-    String lastParentContainer = this.parentContainer.getName();
+    String lastParentContainer = this.defRef.getLastShortname();
     for (DefRef subContainerDefRef : this.nextSubContainerDefRefs) {
       stb.append(String.format("Then create the container %s in %s.", subContainerDefRef, lastParentContainer));
       // The parent named in the next step is the last shortname of the container just described.
