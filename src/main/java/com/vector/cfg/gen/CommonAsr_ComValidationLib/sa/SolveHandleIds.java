@@ -120,8 +120,10 @@ public class SolveHandleIds implements ISolvingAction {
    
    @Override
    public String getDescription(){
-      // Only the first value is used for the text. On an empty collection, next() throws
-      // NoSuchElementException.
+      // Only the first value is used for the text. An empty collection gives a generic text.
+      if (oMINumericalValues.isEmpty()) {
+         return "Recalculate the Ids";
+      }
       Iterator<MINumericalValue> oMINumericalValuesIterator = oMINumericalValues.iterator();
       MINumericalValue oMINumericalValue = oMINumericalValuesIterator.next();
       
