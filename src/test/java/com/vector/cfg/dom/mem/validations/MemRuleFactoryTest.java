@@ -64,6 +64,22 @@ class MemRuleFactoryTest {
             com.vector.cfg.dom.mem.validations.fee.EValidationResultId.FEE_WRITE_ALIGNMENT_PWR2_CHECK);
    }
 
+   /** The write alignment set to 0 in a unit of work is no power of 2 either: the result stays. */
+   @Test
+   void aWriteAlignmentSetToZeroIsReported() throws Exception {
+      IValidationResultId id = com.vector.cfg.dom.mem.validations.fee.EValidationResultId.FEE_WRITE_ALIGNMENT_PWR2_CHECK;
+      IProjectContext context = loadProject("/console/Fee/FeeWriteAlignment.dpa");
+      try {
+         MIContainer partition = (MIContainer) context.getService(IReferrableAccess.class).getReferrableByPath("/ActiveEcuC/Fee/FeePartitionConfiguration");
+         context.getService(IUnitOfWorkServices.class).execute(() -> context.getService(IModelAccess.class).setValueString(
+               (MINumericalValue) partition.getParameter().get(0), "0")); // FeeWriteAlignment
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+         assertEquals(1, results(context, id).size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+
    /** The Fee block's device index names an Fls container that is gone, where one FlsGeneral stands. */
    @Test
    void aFeeDeviceIndexThatNamesNoContainerIsReported() throws Exception {
