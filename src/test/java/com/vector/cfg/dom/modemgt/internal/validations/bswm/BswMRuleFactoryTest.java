@@ -78,4 +78,48 @@ class BswMRuleFactoryTest {
          myContext.removeProjectContext();
       }
    }
+
+   /** An item index of -1 has no place in 0, 1; the item is reported as the gap's unassigned item. */
+   @Test
+   void aNegativeActionListItemIndexIsReported() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/BswM/BswMNegativeIndex.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.BSWM_ACTION_LIST_ITEM_INDEX_SUCCESSION))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
+         assertEquals(1, results.get(0).getErroneousCEs().size());
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
+
+   /** Three logical expressions that reference each other in a ring are each reported, and each result holds all three. */
+   @Test
+   void aCycleOfThreeLogicalExpressionsIsReported() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/BswM/BswMExpressionCycle.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.BSWM_LOGICAL_EXPRESSION_CYCLE))
+               .collect(Collectors.toList());
+
+         assertEquals(3, results.size(), String.valueOf(results));
+         for (IValidationResultUI result : results) {
+            assertEquals(3, result.getDependentResultCEs().getMIObjects().size(), String.valueOf(result));
+         }
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
 }

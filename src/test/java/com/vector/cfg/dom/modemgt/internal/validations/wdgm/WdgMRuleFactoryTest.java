@@ -79,4 +79,28 @@ class WdgMRuleFactoryTest {
          myContext.removeProjectContext();
       }
    }
+
+   /** Two devices that each drive two watchdogs give two results, and each tells its message. */
+   @Test
+   void twoSharedDevicesAreReportedWithTheirMessage() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/WdgM/WdgMTwoSharedDevices.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.WATCHDOG_DEVICE_REFERENCES_MUST_BE_UNIQUE))
+               .collect(Collectors.toList());
+
+         assertEquals(2, results.size(), String.valueOf(results));
+         for (IValidationResultUI result : results) {
+            assertEquals("This watchdog device reference is not unique, because other watchdog device references point to the same device.",
+                  result.getDescription().toString());
+         }
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
 }
