@@ -126,4 +126,18 @@ class FrSmGeneratorTest {
       assertTrue(output.contains("must be not less than"), output);
       emptyGenData();
    }
+
+   /**
+    * A main function cycle time of zero is refused by the multiple-of-main-cycle validators instead of dividing by it.
+    */
+   @Test
+   void aMainFunctionCycleTimeOfZeroIsReported() throws Exception {
+      emptyGenData();
+      Path project = project("FrSMZeroCycle.dpa");
+
+      String output = String.join("\n", printedWhile(() -> assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project))));
+
+      assertTrue(output.contains("must be greater or equal 1ms."), output);
+      emptyGenData();
+   }
 }

@@ -130,4 +130,20 @@ class EthSmGeneratorTest {
       assertTrue(output.contains("isn't from type COMM_BUS_TYPE_ETH."), output);
       emptyGenData();
    }
+
+   /**
+    * Two networks on the same ComM channel and EthIf controller are refused, and each message names the shared
+    * container.
+    */
+   @Test
+   void twoNetworksOnOneChannelAndControllerAreReported() throws Exception {
+      emptyGenData();
+      Path project = project("EthSMSharedChannel.dpa");
+
+      String output = String.join("\n", printedWhile(() -> assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project))));
+
+      assertTrue(output.contains("reference all /ActiveEcuC/ComM/ComMConfigSet/CN_Eth."), output);
+      assertTrue(output.contains("reference all /ActiveEcuC/EthIf/EthIfConfigSet/EthIfController_0."), output);
+      emptyGenData();
+   }
 }

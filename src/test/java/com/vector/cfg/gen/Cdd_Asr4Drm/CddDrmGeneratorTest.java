@@ -92,6 +92,30 @@ class CddDrmGeneratorTest {
       emptyGenData();
    }
 
+   /** A P2 extended time of more than seven digits of task time cycles that is no multiple of them is reported. */
+   @Test
+   void aLongTimeThatIsNoMultipleOfTheTaskTimeIsReported() throws Exception {
+      emptyGenData();
+      List<String> printed = new ArrayList<>();
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(CddDrmGeneratorTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project("CddDrmLongP2Extended.dpa")));
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+      String output = String.join("\n", printed);
+      assertTrue(output.contains("must be an integer multiple of"), output);
+      emptyGenData();
+   }
+
    /**
     * The generator writes its files for a valid configuration with one connection: the connection stands as a define
     * named after it, and its Tx PDU maps to it.
