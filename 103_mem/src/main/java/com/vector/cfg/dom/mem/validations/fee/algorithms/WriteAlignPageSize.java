@@ -153,8 +153,8 @@ public class WriteAlignPageSize implements IRuleAlgorithm {
 
     final long alignmentSpecRaw = alignmentSpec.getValue().longValue();
     // x & (x - 1) clears the lowest set bit, so the result is zero only when at most one bit is
-    // set. 8 (1000 & 0111 = 0) passes; 12 (1100 & 1011 = 1000) fails.
-    final boolean isPwr2 = (alignmentSpecRaw & (alignmentSpecRaw - 1L)) == 0;
+    // set. 8 (1000 & 0111 = 0) passes; 12 (1100 & 1011 = 1000) and 0 fail.
+    final boolean isPwr2 = alignmentSpecRaw != 0 && (alignmentSpecRaw & (alignmentSpecRaw - 1L)) == 0;
 
     if (!isPwr2) {
       // The write alignment is reported as both the dependent and the causing element.
