@@ -584,7 +584,7 @@ public abstract class ConnectorModelRelations {
                 // The own port is compared against the requester port, and the component is taken
                 // from the opposite side.
                 if (connector.getRequesterPort().equals(port)) {
-                    component = connector.getProviderPort().getComponent();
+                    component = (connector.getProviderPort() != null) ? connector.getProviderPort().getComponent() : null;
                 } else {
                     component = connector.getRequesterPort().getComponent();
                 }

@@ -48,7 +48,8 @@ public final class ServiceConnectorModelRelations extends ConnectorModelRelation
       final IConnector clickedConnector = (IConnector)ModelRelationUtil.getFirstAnchor(connectedComponentRelation, IConnector.class);
       if(clickedConnector != null) {
          final IComponentPort ownPort = (IComponentPort)connectedComponentRelation.getAspectValueOrNull(IOwnPortAspect.class);
-         final IComponent componentOwningConnectedPort = clickedConnector.getRequesterPort().equals(ownPort) ? clickedConnector.getProviderPort().getComponent() : clickedConnector.getRequesterPort().getComponent();
+         final IComponentPort connectedPort = clickedConnector.getRequesterPort().equals(ownPort) ? clickedConnector.getProviderPort() : clickedConnector.getRequesterPort();
+         final IComponent componentOwningConnectedPort = connectedPort != null ? connectedPort.getComponent() : null;
          // A missing or removed far component normally gives no link. The exception is a
          // delegation connector whose inner port is the own port, which opens the ECU composition.
          if(componentOwningConnectedPort == null || componentOwningConnectedPort.isRemoved()) {
