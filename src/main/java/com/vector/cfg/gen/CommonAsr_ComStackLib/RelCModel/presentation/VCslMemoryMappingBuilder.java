@@ -215,9 +215,11 @@ public abstract class VCslMemoryMappingBuilder {
       .findFirst();
 
 
-    // This requires a MICROSAR SwAddrMethod named exactly "CODE". The non-empty check in the
-    // producer does not guarantee that, and Optional.get throws NoSuchElementException when it is
-    // missing.
+    // Without a MICROSAR SwAddrMethod named exactly "CODE" no code section is added. The non-empty
+    // check in the producer does not guarantee one.
+    if (!miSwAddrMethod.isPresent()) {
+      return;
+    }
     final MemMapSection codeSection = new MemMapSection("CODE", miSwAddrMethod.get().getName());
     codeSection.setSwAddrMethodAsrPath(AsrPath.tryCreate(miSwAddrMethod.get()));
 
