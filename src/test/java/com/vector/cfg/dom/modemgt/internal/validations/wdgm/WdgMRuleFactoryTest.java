@@ -103,4 +103,24 @@ class WdgMRuleFactoryTest {
          myContext.removeProjectContext();
       }
    }
+
+   /** A minimum margin of 5 above 3 expected alive indications is reported. */
+   @Test
+   void aMinMarginAboveTheExpectedAliveIndicationsIsReported() throws Exception {
+      Path project = Paths.get(getClass().getResource("/console/WdgM/WdgMMinMargin.dpa").toURI());
+      IProjectContext context = myContext.createProjectContext();
+      try {
+         new CfgProjectConsoleProjectLoader(List.of(project)).loadProject(context);
+         context.getService(IBackgroundValidationSupervisor.class).waitOnBackgroundValidationStateIdle();
+
+         List<IValidationResultUI> results = context.getService(ILiveValidationResultProvider.class).getValidationResults()
+               .stream().filter(p_result -> ValidationResultIdWrapperProvider.isEqualId(p_result.getId(),
+                     EValidationResultId.WDGM_MIN_MARGIN))
+               .collect(Collectors.toList());
+
+         assertEquals(1, results.size(), String.valueOf(results));
+      } finally {
+         myContext.removeProjectContext();
+      }
+   }
 }
