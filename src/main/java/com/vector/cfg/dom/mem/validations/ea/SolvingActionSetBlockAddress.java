@@ -88,7 +88,8 @@ public class SolvingActionSetBlockAddress implements ISolvingAction {
     final MIParameterValue numberOfInstancesParam = getNumberOfInstancesParam(SA);
     final MIParameterValue blockSizeParam = getBlockSizeParam(SA);
 
-    // Without the block's datasets, instances or size the step cannot be computed, so nothing is written.
+    // Without the block's datasets, instances or size the step cannot be computed, so nothing is
+    // written.
     if (numberOfDatasetsParam == null || numberOfInstancesParam == null || blockSizeParam == null) {
       return;
     }
