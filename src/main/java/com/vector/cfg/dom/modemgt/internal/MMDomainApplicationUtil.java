@@ -10,8 +10,8 @@ import lombok.val;
 public class MMDomainApplicationUtil implements IMMDomainApplicationUtil {
 
 	/**
-	 * Matches '<', one or more non-'<' characters, then '>'. Example: "<b>a</b>" becomes "a",
-	 * while "a<<b>" keeps "a<".
+	 * Matches '<', one or more non-'<' characters up to the first '>', then that '>'. Example:
+	 * "<b>a</b>" becomes "a", "a<<b>" keeps "a<", and "<b>c>" keeps "c>".
 	 */
 	private static final Pattern STYLE_TAG = Pattern.compile("<[^<]+?>");
 

@@ -348,9 +348,10 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 	 */
 	private static String mergeStyles(String parent, String child) {
 		val nonConflicting = StringUtil.split(parent, ';');
+		val childDeclarations = StringUtil.split(child, ';');
 		StringBuilder sb = null; // Avoid creation of new garbage where possible
 		for (val attribute : nonConflicting) {
-			if (StringUtil.split(child, ';').contains(attribute)) {
+			if (childDeclarations.contains(attribute)) {
 				continue;
 			}
 			if (sb == null) {

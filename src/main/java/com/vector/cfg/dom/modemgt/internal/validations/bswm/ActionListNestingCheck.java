@@ -98,8 +98,8 @@ public class ActionListNestingCheck extends AllOfDefValidator<MIContainer>
                 builder.flushResult());
             List<MIContainer> cyclePath = containerPath.subList(index, containerPath.size());
             result.addGeneralCEs(cyclePath);
-            // Without this bound, subList would throw when index is greater than the reference
-            // path size.
+            // When the last list calls itself, index equals the reference path size and there is no
+            // path reference to mark.
             if (referencePath.size() > index)
             {
                 result.addErroneousCEs(referencePath.subList(index, referencePath.size()));

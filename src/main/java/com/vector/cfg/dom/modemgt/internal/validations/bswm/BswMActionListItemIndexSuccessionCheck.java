@@ -79,7 +79,7 @@ public class BswMActionListItemIndexSuccessionCheck extends AllOfDefValidator<MI
                     // with values 0, 2, 2 gives used {0, 2}, and the second 2 is unassigned.
                     if (intValue.signum() >= 0 && countValue.compareTo(intValue) > 0 && used.add(intValue))
                     {
-                        // value is below count and not already used
+                        // value is from 0 to count - 1 and not already used
                         continue;
                     }
                 }

@@ -12,7 +12,7 @@ public final class WdgMDefs {
     public static final String WDGM_SUPERVISED_ENTITY_DEF_SN = "WdgMSupervisedEntity";
     public static final String WDGM_SUPERVISED_ENTITY = "/*/WdgM/" + WDGM_GENERAL_DEF_SN + "/" + WDGM_SUPERVISED_ENTITY_DEF_SN;
     public static final String WDGM_CHECKPOINT_DEF_SN = "WdgMCheckpoint";
-    public static final String WDGM_CHECKPOINT = "/*/WdgM/" + WDGM_GENERAL_DEF_SN + "/" + WDGM_SUPERVISED_ENTITY_DEF_SN + "/" + WDGM_CHECKPOINT_DEF_SN;
+    public static final String WDGM_CHECKPOINT = WDGM_SUPERVISED_ENTITY + "/" + WDGM_CHECKPOINT_DEF_SN;
 
     /**
      * These references are relative to the module name and follow the same form as the other

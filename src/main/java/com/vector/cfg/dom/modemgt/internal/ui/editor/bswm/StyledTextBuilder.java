@@ -725,7 +725,6 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 
         // span mark-up of the child, or a child under a different tag, is kept as nested mark-up
         if ("span".equals(child.tag) || tag != null && !tag.equals(child.tag)) {
-            // A span child under a different tag stays nested in its own tags.
             content = child.toMarkup();
             return;
         }

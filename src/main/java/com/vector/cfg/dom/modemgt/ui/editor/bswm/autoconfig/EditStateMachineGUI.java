@@ -204,8 +204,8 @@ public class EditStateMachineGUI extends Composite
       linkText.append("</a>");
       if (stateImages != null)
       {
-        // An empty image array adds nothing. Null entries are skipped, and each file becomes a
-        // link named after it.
+        // An array without a non-null image adds nothing. Null entries are skipped, and each file
+        // becomes a link named after it.
         if (Arrays.stream(stateImages).anyMatch(f -> f != null))
         {
           linkText.append(" or view ");

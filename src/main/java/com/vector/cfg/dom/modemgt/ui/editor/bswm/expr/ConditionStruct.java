@@ -223,7 +223,7 @@ public class ConditionStruct implements IVisibleVariants, Cloneable {
 
     @Override
     public int hashCode() {
-        // Hashes the same normalized port, type and state used in the first branch of equals.
+        // Hashes the same normalized port, type and state that equals always compares.
         return Objects.hash(normalize(bswMModeRequestPort), conditionType, normalize(state));
     }
 }

@@ -291,8 +291,9 @@ public class ExpressionUtil implements IExpressionUtil {
                 }).collect(Collectors.toList());
         }
         finally {
-            // Removing on the way out, on every return path after the add including exceptions, keeps
-            // the set equal to the current path so sibling branches start from the same state.
+            // Removing on the way out, on every return path after the add (exceptions included),
+            // keeps the set equal to the current path so sibling branches start from the same
+            // state.
             visitedExpressions.remove(bswMLogicalExpression);
         }
     }

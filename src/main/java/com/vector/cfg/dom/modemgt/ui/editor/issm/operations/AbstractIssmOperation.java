@@ -62,10 +62,7 @@ public abstract class AbstractIssmOperation extends Operation
       for ( MIContainer container : containers )
       {
          final String name = container.getName();
-         if ( !mapping.containsKey( name ) )
-         {
-            mapping.put( name, container );
-         }
+         mapping.putIfAbsent( name, container );
       }
       return mapping;
    }

@@ -79,8 +79,8 @@ public class UserDefinedGroup implements IBswMElementGroup
         // Next iteration.
       }
 
-      // A token that ends the text is removed too if it equals an image path. Example: "/a.png" with
-      // no description after it becomes "".
+      // A token that ends the text is removed too if it equals an image path. Example: "/a.png"
+      // with no description after it becomes "".
       if (!imagePathSet.remove(string.substring(0, i)))
       {
         break;

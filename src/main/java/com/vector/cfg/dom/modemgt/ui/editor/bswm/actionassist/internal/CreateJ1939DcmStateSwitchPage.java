@@ -62,7 +62,7 @@ public class CreateJ1939DcmStateSwitchPage extends CreateActionPage<ICreateJ1939
      *            is the related TreeViewer
      * @param step
      *            holds the stored pairs
-     * @return a List of all checked Pairs
+     * @return a List of all checked Pairs and the hidden stored Pairs
      */
     private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer checkboxTreeViewer,
             final ICreateJ1939DcmStateSwitch step)

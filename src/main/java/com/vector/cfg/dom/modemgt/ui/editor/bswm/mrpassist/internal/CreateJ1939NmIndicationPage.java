@@ -201,8 +201,8 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
                         checkboxTreeViewer.setChecked(new Pair<>((MIContainer) event.getElement(), channel), event.getChecked());
                     }
                 }
-                // The selection is always rebuilt from all checked leaves, not from the single
-                // changed element.
+                // The selection is always rebuilt from all checked leaves plus the selected pairs
+                // not shown, not from the single changed element.
                 step.setSelectedNodesAndChannels(getCheckedNodesAndChannels(checkboxTreeViewer, step));
 
                 if (event != null) {

@@ -24,8 +24,8 @@ import java.util.List;
 public class TriggeringRulesTransformation extends ValueToValue<MIContainer, String> {
 
   /**
-   * Steps two relation segments back from this one; a null there means there is no predecessor
-   * rule, and the method returns null.
+   * Steps two relation segments back from this one; a null at either step means there is no
+   * predecessor rule, and the method returns null.
    */
   private static MIContainer getPredecessorContainer(IModelRelation segment) {
     IModelRelation part3 = segment.getPredecessorRelationSegment();

@@ -57,7 +57,8 @@ public class CreateJ1939NmIndicationPage extends CreateModeRequestPortPage<ICrea
      * 
      * @param checkBoxTreeViewer
      * @param indication
-     * @return all pairs of node and channels which were checked in the tree view.
+     * @return all pairs of node and channels which were checked in the tree view, plus the kept
+     *         selected pairs that are not shown.
      */
     private List<Pair<MIContainer, MIContainer>> getCheckedPairs(final CheckboxTreeViewer checkBoxTreeViewer,
                                                                  final ICreateJ1939NmIndication indication) {
