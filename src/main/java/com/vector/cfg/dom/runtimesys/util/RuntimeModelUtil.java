@@ -110,8 +110,8 @@ public final class RuntimeModelUtil {
         }
 
         // After the optional prefix, leading slashes are skipped. The first other character starts
-        // the name and the next slash ends it. "/MICROSAR/Os/OsTask" skips 10 characters and
-        // yields "Os", and "/Foo/Bar" yields "Foo".
+        // the name and the next slash, or the end of the path, ends it. "/MICROSAR/Os/OsTask"
+        // skips 10 characters and yields "Os", and "/Foo/Bar" and "/Foo" yield "Foo".
         for (int i = offset; i < path.length(); i++) {
             final char charAt = path.charAt(i);
 
@@ -136,7 +136,7 @@ public final class RuntimeModelUtil {
 
         }
 
-        final String substring = path.substring(start == -1 ? 0 : start, end == -1 ? (start == -1 ? 0 : path.length()) : end);
+        final String substring = start == -1 ? "" : path.substring(start, end == -1 ? path.length() : end);
 
         return substring;
     }

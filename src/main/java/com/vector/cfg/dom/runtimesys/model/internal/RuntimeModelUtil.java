@@ -114,8 +114,7 @@ public final class RuntimeModelUtil {
         // Reached when nothing but '/' follows the root, e.g. "/MICROSAR/", which gives an empty
         // result.
         if (startIndex == -1) {
-            startIndex = 0;
-            stopIndex = 0;
+            return "";
         }
 
         // no terminating separator found: the name runs to the end of the path

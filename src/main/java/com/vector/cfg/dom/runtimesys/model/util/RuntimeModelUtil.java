@@ -133,11 +133,9 @@ public final class RuntimeModelUtil
                 break;
             }
         }
-        return csPath.substring(moduleStartIndex == -1
-                ? 0
-                : moduleStartIndex, moduleSlashIndex == -1
-                        ? (moduleStartIndex == -1 ? 0 : csPath.length())
-                        : moduleSlashIndex);
+        return moduleStartIndex == -1
+                ? ""
+                : csPath.substring(moduleStartIndex, moduleSlashIndex == -1 ? csPath.length() : moduleSlashIndex);
     }
 
     public static MIModuleConfiguration getModuleConfiguration(IModelAccess modelAccess, String moduleDefinition)

@@ -512,7 +512,7 @@ public class AutomaticRteSetup implements IValidator {
 
     /**
      * Reports a missing calibration container for the type. The solving action receives
-     * enabledContainer as given.
+     * enabledContainer as given: the existing calibration container that lacks its enabled container, or null.
      */
     private void reportMissingComponentTypeCalibrationContainer(IValidationResultSink sink, Set<IModelAbstraction<?>> allAffectedAbstractions, ISystemDescriptionAbstractionService sdService, MIModuleConfiguration rteMic, IDescriptorFactory descFact, IComponentType type, MIContainer enabledContainer) {
         final List<IModelAbstraction<?>> dependentObjects = new ArrayList<>();

@@ -461,7 +461,7 @@ public class MemMappingModel {
     private List<String> getReferencedNvBlockNames() {
         final List<String> result = new ArrayList<String>();
         for (IComponent eachComponent: getAllComponentPrototypes()) {
-            final IComponentType componentType = (IComponentType)eachComponent.getType();
+            final IComponentType componentType = eachComponent.getType();
             if (componentType == null) {
                 continue;
             }

@@ -213,7 +213,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
 
 
     /**
-     * May return null. isEnabled skips such elements.
+     * May return null. isEnabled and run skip such elements.
      */
     protected abstract MIContainer element2Container(E e);
   } // RemoveAction

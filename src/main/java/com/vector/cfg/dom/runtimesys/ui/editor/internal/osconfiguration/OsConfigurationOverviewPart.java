@@ -170,7 +170,7 @@ public class OsConfigurationOverviewPart extends AbstractOverviewPart<List<AllNo
 
    /**
     * Wraps the module-missing message in a single paragraph of FormText markup, using the text of
-    * the message's first link.
+    * the message's first link, if it has one.
     */
    private String createMissingModuleText(MessageFormPartInput partInput) {
       MessageFormPartInput.TextHyperlink link = (MessageFormPartInput.TextHyperlink) CollectionUtil

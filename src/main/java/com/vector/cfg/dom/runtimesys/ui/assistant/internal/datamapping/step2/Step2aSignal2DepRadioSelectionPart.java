@@ -53,12 +53,12 @@ public class Step2aSignal2DepRadioSelectionPart extends AbstractPart<Object, IPa
             @Override
             public void widgetSelected(SelectionEvent e)
             {
-                // "All Signals" and "All unmapped signals" go to the same handler. Only "Select
-                // signals" is handled separately.
                 if (!((Button) e.widget).getSelection())
                 {
                     return;
                 }
+                // "All Signals" and "All unmapped signals" go to the same handler. Only "Select
+                // signals" is handled separately.
                 if (e.widget == allSignals || e.widget == unmappedSignals)
                 {
                     onAllSignalsRequested();

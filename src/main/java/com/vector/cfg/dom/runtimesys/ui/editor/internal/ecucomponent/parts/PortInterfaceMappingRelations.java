@@ -539,8 +539,8 @@ public final class PortInterfaceMappingRelations
           if (dialogHelper.openDialog() == Window.OK)
           {
             final Object rawValue = selection.getValue();
-            // The instanceof test also rejects a null selection. In that case nothing is parsed or
-            // written.
+            // The instanceof test also rejects a null selection, and an empty string is skipped
+            // too. In both cases nothing is parsed or written.
             if (rawValue instanceof String && !((String) rawValue).isEmpty())
             {
 

@@ -156,7 +156,7 @@ public class Gen7OsConfigurationOverviewPart extends AbstractOverviewPart<List<G
 	}
 
 	/**
-	 * Builds the form text of the given message with the text of its first link.
+	 * Builds the form text of the given message with the text of its first link, if it has one.
 	 */
 	private String buildMessageText(final MessageFormPartInput messageFormPartInput) {
 		// Wraps the message in a single form paragraph so it can be set as FormText markup.
