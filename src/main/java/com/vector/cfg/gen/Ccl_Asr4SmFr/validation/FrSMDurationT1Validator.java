@@ -62,8 +62,8 @@ public class FrSMDurationT1Validator extends FrSMAbstractModelTraverserValidatio
         // T1 is read as a decimal number of seconds.
         BigDecimal decimalValue = (BigDecimal) tupleDurationT1.getValue();
 
-        // The zero test uses the decimal value, not the millisecond value. The rule applies only to a
-        // wakeup ECU that is not a coldstart ECU.
+        // The zero test uses the exact decimal value, so a T1 below 1 ms also counts. The rule
+        // applies only to a wakeup ECU that is not a coldstart ECU.
         if (valueIsWakeup && !valueIsColdstart && (decimalValue.signum() != 0)) {
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EFrSMValidationResultIds.INCONSISTENT_CONFIG,
                     MixedText.format("{0} must be 0, if {1} = true and {2} = false.",

@@ -121,9 +121,8 @@ public class ComMChannelMappingValidator extends AbstractModelTraverserValidatio
 			{
 				//issue message due to misconfiguration of users (a ComMChannel is referenced by multiple EthSMNetworks)
 				IMixedTextBuilder builder = MixedText.newBuilder();
-				// {1} receives the shared channel container itself
-				// (the map key), while {0}, {2} and {3} are definitions. {2} is used twice in the
-				// text.
+				// {1} receives the shared channel container itself (the map key), while {0}, {2} and {3}
+				// are definitions. {2} is used twice in the text.
 				builder.appendFormat("Listed {0}s reference all {1}. " +
 										 "But a 1:n mapping between one {2} and multiple {3}s isn't allowed. " + 
 				                         "Please realize a 1:1 mapping by changing the references and creating {2}s.",

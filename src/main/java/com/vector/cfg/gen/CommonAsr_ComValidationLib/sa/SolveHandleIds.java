@@ -86,7 +86,7 @@ public class SolveHandleIds implements ISolvingAction {
     *           A Collection containing all MINumericalValues that have a duplicated HandleId.
     */
    public SolveHandleIds(Collection<MINumericalValue> oMINumericalValuesCollection) {
-      // Empty input is rejected because getDescription reads the first element.
+      // Empty input is rejected.
       Preconditions.checkArgument(!oMINumericalValuesCollection.isEmpty(), "The collection must not be empty!");
       this.oMINumericalValues = new ArrayList<>(oMINumericalValuesCollection);
    }

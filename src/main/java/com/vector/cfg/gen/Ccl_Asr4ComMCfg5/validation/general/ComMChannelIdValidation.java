@@ -110,8 +110,8 @@ public class ComMChannelIdValidation extends ComMAbstractVariantModelTraverserVa
                 if (solvable) {
                     pinnedNames.removeAll(alreadySeen);
                 }
-                // More than one channel sharing this ID is not writable. The error is reported on its
-                // own, and all but the first in iteration order are still marked.
+                // More than one channel sharing this ID is not writable. The error is reported on
+                // its own, and all but the first in iteration order are still marked.
                 if (pinnedNames.size() > 1) {
                     // if several usages are initial or user-defined, we have an unsolvable case.
                     final ValidationResultBuilder builder = ValidationResultBuilder.newBuilder(

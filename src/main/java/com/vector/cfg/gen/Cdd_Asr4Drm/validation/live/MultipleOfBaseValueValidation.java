@@ -92,7 +92,8 @@ public class MultipleOfBaseValueValidation extends AbstractModelTraverserValidat
         Optional<BigDecimal> optMinVal = checkDefinition.getMinValue();
         Optional<BigDecimal> optMaxVal = checkDefinition.getMaxValue();
         // Integral divisions and the suggested value are exact; other divisions and products are
-        // rounded to 7 significant digits with HALF_EVEN. Values with more digits are compared after rounding.
+        // rounded to 7 significant digits with HALF_EVEN. Values with more digits are compared
+        // after rounding.
         final MathContext param = MathContext.DECIMAL32;
         // The range check runs only when both bounds are declared. A base value of 0 makes the
         // divisions below throw ArithmeticException.

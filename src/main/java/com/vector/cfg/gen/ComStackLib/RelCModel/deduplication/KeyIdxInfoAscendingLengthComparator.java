@@ -15,8 +15,8 @@ public class KeyIdxInfoAscendingLengthComparator extends KeyIdxInfoComparator im
     public int compare(KeyIdxInfo keyIdxInfo1, KeyIdxInfo keyIdxInfo2) {
         Integer i1 = keyIdxInfo1.getLenth();
         Integer i2 = keyIdxInfo2.getLenth();
-        // Shorter ranges come first, the reverse of
-        // KeyIdxInfoDescendingLengthComparator. Equal lengths fall back to ascending key order.
+        // Shorter ranges come first, the reverse of KeyIdxInfoDescendingLengthComparator. Equal
+        // lengths fall back to ascending key order.
         int sizeCompareResult = i1.compareTo(i2);
         if(sizeCompareResult!=0) {
             return sizeCompareResult;

@@ -74,8 +74,8 @@ public class DefaultHandleIdCalculationStrategy implements IHandleIdCalculationS
             BigInteger newId;
             final ImmutableList<IHandleId> classHandleIds = index.get(equivalenceClass);
 
-            // If a single member is fixed, the whole class keeps the value of its first fixed ID, and no
-            // sequence is advanced.
+            // If a single member is fixed, the whole class keeps the value of its first fixed ID, and
+            // no sequence is advanced.
             final IHandleId firstFixedHandleId = getFirstFixedHandleId(handleIdSupport, classHandleIds);
             if(firstFixedHandleId != null) { // in case an ID is fixed, we simply reuse.
                 logger.trace("  Skip handle ID calculation of " + equivalenceClass + ". Handle IDs are fixed.");

@@ -456,7 +456,7 @@ public final class AccessFunction extends CStringDataRep implements Comparable<A
             
             if (!this.getListOfIdentifiers().isEmpty() && 
             		(! this.buildMacroBody().matches(".*?[{};#].*+"))) {
-            	macroInlineComment += "/* " + "PRQA S 3453 */ /* MD_MSR_19.7" + " */ ";
+            	macroInlineComment += "/* PRQA S 3453 */ /* MD_MSR_19.7 */ ";
 			}
             
             if(!macroInlineComment.isEmpty()) {
