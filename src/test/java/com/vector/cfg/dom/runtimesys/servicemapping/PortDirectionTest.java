@@ -24,21 +24,9 @@ class PortDirectionTest {
       assertTrue(PortDirection.matchingPortDirectionsOf(Collections.singleton(port)).isEmpty());
    }
 
-   /** @return an object of the type whose getPortType returns the port type and whose other getters return null */
+   /** @return an object of the type whose getPortType returns the port type and whose other methods return null */
    private static <T> T proxy(Class<T> p_type, IPortType p_portType) {
-      return p_type.cast(Proxy.newProxyInstance(p_type.getClassLoader(), new Class<?>[] {p_type}, (p_proxy, p_method, p_args) -> {
-         switch (p_method.getName()) {
-            case "getPortType":
-               return p_portType;
-            case "equals":
-               return p_proxy == p_args[0];
-            case "hashCode":
-               return System.identityHashCode(p_proxy);
-            case "toString":
-               return p_type.getSimpleName();
-            default:
-               return p_method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-         }
-      }));
+      return p_type.cast(Proxy.newProxyInstance(p_type.getClassLoader(), new Class<?>[] {p_type},
+            (p_proxy, p_method, p_args) -> "getPortType".equals(p_method.getName()) ? p_portType : null));
    }
 }
