@@ -333,7 +333,7 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 		} else if (style != null && Objects.equals(tag, child.tag)) {
 			// Same tag on both sides: the declarations are merged into one style.
 			style = mergeStyles(style, child.style);
-		} else if ("span".equals(child.tag)) {
+		} else if ("span".equals(child.tag) || !Objects.equals(tag, child.tag)) {
 			content = child.toMarkup();
 		} else {
 			tag = child.tag;
@@ -348,9 +348,10 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 	 */
 	private static String mergeStyles(String parent, String child) {
 		val nonConflicting = StringUtil.split(parent, ';');
+		val childDeclarations = StringUtil.split(child, ';');
 		StringBuilder sb = null; // Avoid creation of new garbage where possible
 		for (val attribute : nonConflicting) {
-			if (child.contains(attribute)) {
+			if (childDeclarations.contains(attribute)) {
 				continue;
 			}
 			if (sb == null) {

@@ -86,7 +86,7 @@ public class SolveHandleIds implements ISolvingAction {
     *           A Collection containing all MINumericalValues that have a duplicated HandleId.
     */
    public SolveHandleIds(Collection<MINumericalValue> oMINumericalValuesCollection) {
-      // Empty input is rejected because getDescription reads the first element.
+      // Empty input is rejected.
       Preconditions.checkArgument(!oMINumericalValuesCollection.isEmpty(), "The collection must not be empty!");
       this.oMINumericalValues = new ArrayList<>(oMINumericalValuesCollection);
    }
@@ -120,8 +120,10 @@ public class SolveHandleIds implements ISolvingAction {
    
    @Override
    public String getDescription(){
-      // Only the first value is used for the text. On an empty collection, next() throws
-      // NoSuchElementException.
+      // Only the first value is used for the text. An empty collection gives a generic text.
+      if (oMINumericalValues.isEmpty()) {
+         return "Recalculate the Ids";
+      }
       Iterator<MINumericalValue> oMINumericalValuesIterator = oMINumericalValues.iterator();
       MINumericalValue oMINumericalValue = oMINumericalValuesIterator.next();
       

@@ -114,12 +114,12 @@ public final class RuntimeModelUtil {
         // Reached when nothing but '/' follows the root, e.g. "/MICROSAR/", which gives an empty
         // result.
         if (startIndex == -1) {
-            startIndex = 0;
+            return "";
         }
 
-        // no terminating separator found: yield an empty prefix
+        // no terminating separator found: the name runs to the end of the path
         if (stopIndex == -1) {
-            stopIndex = startIndex;
+            stopIndex = path.length();
         }
 
         return path.substring(startIndex, stopIndex);

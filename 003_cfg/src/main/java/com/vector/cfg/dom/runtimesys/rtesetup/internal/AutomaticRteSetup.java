@@ -492,10 +492,9 @@ public class AutomaticRteSetup implements IValidator {
                     final MIContainer enabledContainer = getCalibrationEnabledContainer(modelAccess, candidate, version);
     
                     if ( enabledContainer == null && allAffectedAbstractions.contains(type)) {
-                        // enabledContainer is always null at this point. The result therefore has
-                        // the same id, message and action type as a wholly missing calibration
-                        // container.
-                        reportMissingComponentTypeCalibrationContainer(sink, allAffectedAbstractions, sdService, rteMic, descFact, type, enabledContainer);
+                        // The existing calibration container is passed on, so the action adds
+                        // the missing enabled container to it.
+                        reportMissingComponentTypeCalibrationContainer(sink, allAffectedAbstractions, sdService, rteMic, descFact, type, candidate);
     
                     }
                 }
@@ -513,7 +512,7 @@ public class AutomaticRteSetup implements IValidator {
 
     /**
      * Reports a missing calibration container for the type. The solving action receives
-     * enabledContainer as given.
+     * enabledContainer as given: the existing calibration container that lacks its enabled container, or null.
      */
     private void reportMissingComponentTypeCalibrationContainer(IValidationResultSink sink, Set<IModelAbstraction<?>> allAffectedAbstractions, ISystemDescriptionAbstractionService sdService, MIModuleConfiguration rteMic, IDescriptorFactory descFact, IComponentType type, MIContainer enabledContainer) {
         final List<IModelAbstraction<?>> dependentObjects = new ArrayList<>();

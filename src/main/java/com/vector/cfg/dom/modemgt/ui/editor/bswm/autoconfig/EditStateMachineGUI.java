@@ -204,9 +204,9 @@ public class EditStateMachineGUI extends Composite
       linkText.append("</a>");
       if (stateImages != null)
       {
-        // An empty image array adds nothing. Null entries are skipped, and each file becomes a
-        // link named after it.
-        if (stateImages.length > 0)
+        // An array without a non-null image adds nothing. Null entries are skipped, and each file
+        // becomes a link named after it.
+        if (Arrays.stream(stateImages).anyMatch(f -> f != null))
         {
           linkText.append(" or view ");
           linkText.append(Arrays.stream(stateImages)

@@ -53,6 +53,10 @@ public class Step2aSignal2DepRadioSelectionPart extends AbstractPart<Object, IPa
             @Override
             public void widgetSelected(SelectionEvent e)
             {
+                if (!((Button) e.widget).getSelection())
+                {
+                    return;
+                }
                 // "All Signals" and "All unmapped signals" go to the same handler. Only "Select
                 // signals" is handled separately.
                 if (e.widget == allSignals || e.widget == unmappedSignals)

@@ -539,9 +539,9 @@ public final class PortInterfaceMappingRelations
           if (dialogHelper.openDialog() == Window.OK)
           {
             final Object rawValue = selection.getValue();
-            // The instanceof test also rejects a null selection. In that case nothing is parsed or
-            // written.
-            if (rawValue instanceof String)
+            // The instanceof test also rejects a null selection, and an empty string is skipped
+            // too. In both cases nothing is parsed or written.
+            if (rawValue instanceof String && !((String) rawValue).isEmpty())
             {
 
               // The name says hex, but the string is parsed in whatever format the cell shows. It

@@ -24,11 +24,12 @@ import java.util.List;
 public class TriggeringRulesTransformation extends ValueToValue<MIContainer, String> {
 
   /**
-   * Steps two relation segments back from this one; a null there means there is no predecessor
-   * rule, and the method returns null.
+   * Steps two relation segments back from this one; a null at either step means there is no
+   * predecessor rule, and the method returns null.
    */
   private static MIContainer getPredecessorContainer(IModelRelation segment) {
-    IModelRelation part3 = segment.getPredecessorRelationSegment().getPredecessorRelationSegment();
+    IModelRelation part3 = segment.getPredecessorRelationSegment();
+    part3 = part3 == null ? null : part3.getPredecessorRelationSegment();
     return part3 == null ? null : ModelRelationUtil.<MIContainer> getFirstAnchor(part3, MIContainer.class);
   }
 
