@@ -186,7 +186,9 @@ public class GenericPduProvider implements IPduProvider {
             List<MIReferenceValue> referencedBy = this.referenceAccess.getReferenceParametersPointingTo(container);
             return referencedBy.stream()
                                .filter(p -> relatedPduContainerDefRef.isDefinitionOf(p.getParent()))
-                               .map(MIReferenceValue::getParent);
+                               .map(MIReferenceValue::getParent)
+                               .collect(Collectors.toList())
+                               .stream();
         }
     }
 
