@@ -68,10 +68,7 @@ class CddDrmGeneratorTest {
       return appl.resolve("GenData");
    }
 
-   /** ECU detection on fewer than two channels is refused by the ECU detection validation. */
-   @Test
-   void ecuDetectionOnOneChannelIsReported() throws Exception {
-      emptyGenData();
+   private List<String> printedWhile(Runnable p_action) {
       List<String> printed = new ArrayList<>();
       ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
       LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
@@ -83,11 +80,21 @@ class CddDrmGeneratorTest {
       };
       appender.addAppenderTo(userOutput);
       try {
-         assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project("CddDrmDetectionWithoutRequest.dpa")));
+         p_action.run();
       } finally {
          appender.removeAppenderFrom(userOutput);
       }
-      String output = String.join("\n", printed);
+      return printed;
+   }
+
+   /** ECU detection on fewer than two channels is refused by the ECU detection validation. */
+   @Test
+   void ecuDetectionOnOneChannelIsReported() throws Exception {
+      emptyGenData();
+      Path project = project("CddDrmDetectionWithoutRequest.dpa");
+
+      String output = String.join("\n", printedWhile(() -> assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project))));
+
       assertTrue(output.contains("must be at least 2."), output);
       emptyGenData();
    }
@@ -96,22 +103,10 @@ class CddDrmGeneratorTest {
    @Test
    void aLongTimeThatIsNoMultipleOfTheTaskTimeIsReported() throws Exception {
       emptyGenData();
-      List<String> printed = new ArrayList<>();
-      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
-      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
-      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(CddDrmGeneratorTest.class) {
-         @Override
-         public void appendInternal(LogEvent p_event) {
-            printed.add(p_event.getMessage().getFormattedMessage());
-         }
-      };
-      appender.addAppenderTo(userOutput);
-      try {
-         assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project("CddDrmLongP2Extended.dpa")));
-      } finally {
-         appender.removeAppenderFrom(userOutput);
-      }
-      String output = String.join("\n", printed);
+      Path project = project("CddDrmLongP2Extended.dpa");
+
+      String output = String.join("\n", printedWhile(() -> assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project))));
+
       assertTrue(output.contains("must be an integer multiple of"), output);
       emptyGenData();
    }

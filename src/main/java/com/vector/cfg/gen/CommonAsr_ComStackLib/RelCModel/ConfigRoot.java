@@ -517,14 +517,9 @@ public class ConfigRoot implements IConfigRoot {
 	@Override
 	public IVarArray getVarArray(String tag, int size) {
 
-		VarArray varArray = new VarArray(this, tag);
-		new VarArrayDefBuilder(tag, varArray, varArrayDefs).build();
-
-		((IConfigRootBasedDef) varArray.getDefinition())
-			.setInitialConfigurationClass(configurationClass);
+		IVarArray varArray = getVarArray(tag);
 		varArray.addSizeRelation(new VarIndirectableSizeByDefinitionRelation(size));
 
-		getVarArrays().add(varArray);
 		return varArray;
 	}
 

@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.modemgt.ui.editor.bswm.exprassist;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
 import com.google.inject.assistedinject.Assisted;
 import com.google.inject.assistedinject.AssistedInject;
 import com.vector.cfg.dom.modemgt.ui.editor.bswm.expr.ConditionStruct;
@@ -182,10 +183,11 @@ public class ReorderDND extends TreeViewerDND<List<TreeItem>> implements IDropTa
                     .get(Arrays.asList(treeItem.getParentItem().getItems()).indexOf(treeItem)));
         }
 
-        for (final TreeItem treeItem : data) {
+        for (int i = 0; i < data.size(); i++) {
+            final TreeItem treeItem = data.get(i);
             final ExpressionStruct srcExpr = (ExpressionStruct) ((Expression) treeItem.getParentItem().getData()).getData();
-            final int srcIndex = indexOfIdentical(srcExpr.getNestedConditionsAndExpressions(),
-                    srcElements.get(data.indexOf(treeItem)));
+            final Object srcElement = srcElements.get(i);
+            final int srcIndex = Iterables.indexOf(srcExpr.getNestedConditionsAndExpressions(), e -> e == srcElement);
 
             // Removing from above shifts later entries up. For example, moving from index 1 to
             // drop index 4 in the same list inserts at 3.
@@ -238,15 +240,6 @@ public class ReorderDND extends TreeViewerDND<List<TreeItem>> implements IDropTa
 
         tree.getAssistantStep().markAsModified(targetExpr);
         tree.update();
-    }
-
-    private static int indexOfIdentical(List<?> list, Object element) {
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i) == element) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**

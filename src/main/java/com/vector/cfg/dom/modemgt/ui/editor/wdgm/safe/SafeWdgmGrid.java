@@ -6,6 +6,7 @@ import com.vector.cfg.business.defrefs.WdgM.WdgMDefRefs;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.core.operation.IOperation;
 import com.vector.cfg.core.operation.IOperationUtil;
+import com.vector.cfg.dom.modemgt.ui.editor.wdgm.WdgMDefs;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.WdgMUtil;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.nodes.ISECheckpoint;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.nodes.LogicalSupervisionNode;
@@ -116,7 +117,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 
 		private IModelRelation sourceCheckpointRelation()
 		{
-			String containerPath = "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
+			String containerPath = WdgMDefs.WDGM_CHECKPOINT;
 			String referencePath = "*WdgM/WdgMConfigSet/WdgMMode/WdgMExternalLogicalSupervision" +
 					"/WdgMExternalTransition/WdgMExternalTransitionSourceRef";
 			return createCheckpointReferenceRelation(containerPath, referencePath);
@@ -141,7 +142,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 
 		private IModelRelation deadlineStartRelation()
 		{
-			String containerPath = "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
+			String containerPath = WdgMDefs.WDGM_CHECKPOINT;
 			String referencePath = "*WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineStartRef";
 			return createCheckpointReferenceRelation(containerPath, referencePath);
 		}
@@ -168,7 +169,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 
 		private IModelRelation internalTransitionRelation()
 		{
-			String containerPath = "/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint";
+			String containerPath = WdgMDefs.WDGM_CHECKPOINT;
 			String referencePath = "*WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMInternalTransition/WdgMInternalTransitionSourceRef";
 			return createCheckpointReferenceRelation(containerPath, referencePath);
 		}
@@ -260,12 +261,12 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 	 * is editable only while the checkpoint's state allows changing "name".
 	 */
 	public static final IModelRelation ID = ModelRelation.container(
-			"/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+			WdgMDefs.WDGM_CHECKPOINT)
 			.asControl(String.class, checkpointNameConverter)
 			.asControl(null, checkpointNameEditorAspect)
 			.withChangeableProvider(
 					ModelRelation
-							.container("/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+							.container(WdgMDefs.WDGM_CHECKPOINT)
 							.asControl(Boolean.class,
 									new ValueToValue<MIContainer, Boolean>() {
 										@Override
@@ -296,7 +297,7 @@ public class SafeWdgmGrid extends ModelRelationGridPart<List<LogicalSupervisionN
 					.setDefinitionPatterns(
 							"/*/WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineMin",
 							"/*/WdgM/WdgMConfigSet/WdgMMode/WdgMDeadlineSupervision/WdgMDeadlineMax",
-							"/*/WdgM/WdgMGeneral/WdgMSupervisedEntity/WdgMCheckpoint")
+							WdgMDefs.WDGM_CHECKPOINT)
 					.build();
 
 	public SafeWdgmGrid()

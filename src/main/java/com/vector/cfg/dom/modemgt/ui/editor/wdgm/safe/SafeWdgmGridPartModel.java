@@ -1,6 +1,7 @@
 package com.vector.cfg.dom.modemgt.ui.editor.wdgm.safe;
 
 import com.google.common.eventbus.Subscribe;
+import com.vector.cfg.dom.modemgt.ui.editor.wdgm.WdgMDefs;
 import com.vector.cfg.dom.modemgt.ui.editor.wdgm.nodes.LogicalSupervisionNode;
 import com.vector.cfg.gui.core.ctrl.relations.IModelRelation;
 import com.vector.cfg.gui.core.ctrl.relations.ModelRelation;
@@ -40,7 +41,7 @@ public class SafeWdgmGridPartModel implements IPartModel
 		phaseTriggeringService.addListener(this);
 		IModelRelation checkpoints = ModelRelation
 				.container(
-						"/*/WdgM/WdgMGeneral/WdgMSupervisedEntity")
+						WdgMDefs.WDGM_SUPERVISED_ENTITY)
 				.container("WdgMCheckpoint")
 				.build();
 		// Resolves every supervised entity under WdgMGeneral together with its checkpoints.

@@ -174,14 +174,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
       }
       // Elements that map to no container, or to a container already removed, are skipped. If none
       // remain, the action is disabled.
-      List<MIContainer> removeContainers = new ArrayList<MIContainer>();
-      for (E e : oList) {
-        MIContainer container = element2Container(e);
-        if (container == null || container.moIsRemoved()) {
-          continue;
-        }
-        removeContainers.add(container);
-      }
+      List<MIContainer> removeContainers = removableContainers(oList);
       if (removeContainers.isEmpty()) {
         return false;
       }
@@ -195,9 +188,20 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
 
     @Override
     public void run() {
-      List<E> oList = getSelection();
       // All selected elements that map to a container not yet removed go into one delete
       // operation, executed under the shared remove title.
+      List<MIContainer> removeContainers = removableContainers(getSelection());
+      IProjectContext ctx = getProjectContext();
+      IOperationUtil ou = ctx.getInstance(IOperationUtil.class);
+      ou.execute(com.vector.cfg.gui.core.ctrl.actions.RemoveAction.REMOVE_ACTION_TITLE_REMOVE, true, new IOperation[] { new DeleteContainersAndRemoveReferenceOperation(getProjectContext(),
+        removeContainers, referenceDefinitionsProvider.getReferenceParameterDefinitionsForRemove()), });
+    }
+
+
+    /**
+     * The containers of the given elements in order, without nulls and containers already removed.
+     */
+    private List<MIContainer> removableContainers(List<E> oList) {
       List<MIContainer> removeContainers = new ArrayList<MIContainer>();
       for (E e : oList) {
         MIContainer container = element2Container(e);
@@ -205,10 +209,7 @@ public abstract class OsConfigurationGridPart extends ModelRelationGrid
           removeContainers.add(container);
         }
       }
-      IProjectContext ctx = getProjectContext();
-      IOperationUtil ou = ctx.getInstance(IOperationUtil.class);
-      ou.execute(com.vector.cfg.gui.core.ctrl.actions.RemoveAction.REMOVE_ACTION_TITLE_REMOVE, true, new IOperation[] { new DeleteContainersAndRemoveReferenceOperation(getProjectContext(),
-        removeContainers, referenceDefinitionsProvider.getReferenceParameterDefinitionsForRemove()), });
+      return removeContainers;
     }
 
 

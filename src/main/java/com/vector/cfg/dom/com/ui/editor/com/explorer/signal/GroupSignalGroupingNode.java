@@ -114,7 +114,7 @@ public class GroupSignalGroupingNode extends AbstractContextFreeNode<GroupSignal
       if (IPropertySource.class == adapter) {
          // The parameter definition for group signals is preferred as the property source. When it
          // is not found, a plain description is used instead.
-         MIReferrable def = ModelUtil.getDefinition(model.getProjectContext(), "Com/ComConfig/ComSignalGroup/ComGroupSignal");
+         MIReferrable def = ModelUtil.getDefinition(model.getProjectContext(), IComGroupSignal.DEFINITION_REFERENCE);
          if (def != null) {
             return Adapters.adapt(def, adapter);
          }

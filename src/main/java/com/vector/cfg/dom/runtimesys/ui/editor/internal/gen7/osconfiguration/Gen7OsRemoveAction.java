@@ -42,15 +42,9 @@ public class Gen7OsRemoveAction extends PartContextRemoveAction<IPart<?>, Object
             return false;
         } else {
             // trigger operation to check if the elements can be removed
-            List<MIContainer> containers = new ArrayList<>();
-            for (Object elem : selection) {                
-                MIContainer container = element2Container(elem);
-                // Elements without a container and containers already removed are skipped. A
-                // selection made only of those disables the action.
-                if (container != null && !container.moIsRemoved()) {
-                    containers.add(container);
-                }
-            }
+            // Elements without a container and containers already removed are skipped. A
+            // selection made only of those disables the action.
+            List<MIContainer> containers = removableContainers(selection);
             if (containers.isEmpty()) {
                 return false;
             }
@@ -72,8 +66,18 @@ public class Gen7OsRemoveAction extends PartContextRemoveAction<IPart<?>, Object
      * operation.
      */
     public void run() {
-        List<?> selection = getSelection();
+        List<MIContainer> containers = removableContainers(getSelection());
 
+        IOperationUtil operationUtil = getProjectContext().getInstance(IOperationUtil.class);
+        operationUtil.execute(RemoveAction.REMOVE_ACTION_TITLE_REMOVE, true, new DeleteContainersAndRemoveReferenceOperation(
+                getProjectContext(), containers, treeNode.getReferenceParameterDefinitionsForRemove()));
+    }
+
+    /**
+     * Maps the selection in order to containers, skipping elements without a container and
+     * containers already removed.
+     */
+    private List<MIContainer> removableContainers(List<?> selection) {
         List<MIContainer> containers = new ArrayList<>();
         for (Object elem : selection) {
             MIContainer container = element2Container(elem);
@@ -81,10 +85,7 @@ public class Gen7OsRemoveAction extends PartContextRemoveAction<IPart<?>, Object
                 containers.add(container);
             }
         }
-
-        IOperationUtil operationUtil = getProjectContext().getInstance(IOperationUtil.class);
-        operationUtil.execute(RemoveAction.REMOVE_ACTION_TITLE_REMOVE, true, new DeleteContainersAndRemoveReferenceOperation(
-                getProjectContext(), containers, treeNode.getReferenceParameterDefinitionsForRemove()));
+        return containers;
     }
 
     /**
