@@ -96,6 +96,8 @@ public final class McuFindDerivativeHelper {
             allCustomizations.add(McuGceCustomizationMpc560xP.getCustomization());
             allCustomizations.add(McuGceCustomizationPureGCE.getCustomization());
             allCustomizations.add(McuGceCustomizationForExternalFileInput.getCustomization());
+            // A customization that is not available is left out, so callers need no null check.
+            allCustomizations.removeIf(customization -> customization == null);
 
 
 
@@ -249,7 +251,7 @@ public final class McuFindDerivativeHelper {
             for (int i = 0; i < getAllCustomizations().size(); ++i) {
                 GCECustomization defaultDerivativeCustomization = getAllCustomizations().get(i);
 
-                if (defaultDerivativeCustomization != null && defaultDerivativeCustomization.isRelevantNode(mcuContainer.getDefinitionRef().getValue()))
+                if (defaultDerivativeCustomization.isRelevantNode(mcuContainer.getDefinitionRef().getValue()))
                 {
                     return defaultDerivativeCustomization;
                 }

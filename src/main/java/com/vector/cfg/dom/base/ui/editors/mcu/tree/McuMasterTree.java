@@ -180,7 +180,7 @@ public class McuMasterTree extends TreePart<List<IEditorStructureNode<?>>, Exten
 
                 while (iterator.hasNext()) {
                     GCECustomization aktcus = (GCECustomization) iterator.next();
-                    if (aktcus != null && aktcus.isRelevantNode(definitionShortName)) {
+                    if (aktcus.isRelevantNode(definitionShortName)) {
                         GCEContainerNode node = new GCEContainerNode(this.getGUIServiceContext(), container, aktcus);
                         value = node;
                         break;
