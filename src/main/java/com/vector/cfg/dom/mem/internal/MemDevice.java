@@ -10,6 +10,7 @@ import com.vector.cfg.util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class MemDevice implements IMemDevice
 {
@@ -71,7 +72,7 @@ public class MemDevice implements IMemDevice
 	{
 		// Gives 0 until setModuleConfig has set a configuration. Equality
 		// stays identity-based.
-		return getModuleConfig() != null ? getModuleConfig().hashCode() : 0;
+		return Objects.hashCode(getModuleConfig());
 	}
 
 	@Override

@@ -336,7 +336,6 @@ public class StyledTextBuilder<T> implements IStyledTextBuilder<T> {
 		} else if ("span".equals(child.tag) || !Objects.equals(tag, child.tag)) {
 			content = child.toMarkup();
 		} else {
-			tag = child.tag;
 			style = child.style;
 		}
 	}

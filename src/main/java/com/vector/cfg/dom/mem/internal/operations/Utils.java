@@ -173,14 +173,6 @@ public final class Utils {
     }
 
     /**
-     * The result is approximate floating point: log2(8) is about 3.0, log2(0) is negative infinity
-     * and a negative input gives NaN.
-     */
-    public static double log2(double val) {
-        return Math.log(val) / Math.log(2);
-    }
-
-    /**
      * Assumes the definition is an enumeration parameter. Returns an empty list when the value,
      * its reference or the reference target is missing.
      */

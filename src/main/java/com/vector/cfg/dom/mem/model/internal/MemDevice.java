@@ -10,6 +10,7 @@ import com.vector.cfg.util.log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class MemDevice implements IMemDevice {
     private static final ILogger logger = Logger.INSTANCE.createLogger(MemDevice.class);
@@ -68,7 +69,7 @@ public class MemDevice implements IMemDevice {
      */
     @Override
     public int hashCode() {
-        return getModuleConfig() != null ? getModuleConfig().hashCode() : 0;
+        return Objects.hashCode(getModuleConfig());
     }
 
     @Override

@@ -76,7 +76,8 @@ public class FeeAddrAlignMultipleOfWriteAlignCheck extends PreconditionedAutoAgg
     	  	  
     // For example, address alignment 12 with write alignment 8 gives 12 % 8 = 4 and is reported,
     // while 16 % 8 = 0 passes.
-    if (((BigInteger) writeAlignValue.get(0).getValue()).longValue() != 0 && ((BigInteger) pageSizeValue.get(0).getValue()).longValue() % ((BigInteger) writeAlignValue.get(0).getValue()).longValue() != 0)
+    final long writeAlign = ((BigInteger) writeAlignValue.get(0).getValue()).longValue();
+    if (writeAlign != 0 && ((BigInteger) pageSizeValue.get(0).getValue()).longValue() % writeAlign != 0)
     {
       reportNotMultipleOfWriteAlign(ruleContext, parameter);
     }

@@ -283,9 +283,9 @@ public class Container implements IContainer, IAdaptable {
          // first container referring to them, cast to ILocalPdu.
          if (c instanceof ILocalPdu) {
             result.add((ILocalPdu) c);
-         } else if (definitionShortName != null && canTpFcNPduPattern.matcher(definitionShortName).matches()) {
-            result.add((ILocalPdu) c.getAllReferencingContainers().get(0));
-         } else if (definitionShortName != null && canTpNPduPattern.matcher(definitionShortName).matches()) {
+         } else if (definitionShortName != null
+               && (canTpFcNPduPattern.matcher(definitionShortName).matches()
+                     || canTpNPduPattern.matcher(definitionShortName).matches())) {
             result.add((ILocalPdu) c.getAllReferencingContainers().get(0));
          }
       }

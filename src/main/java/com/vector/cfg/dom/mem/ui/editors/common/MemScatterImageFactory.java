@@ -52,13 +52,12 @@ public final class MemScatterImageFactory {
 
     long angle = 0;
     for (IMemObjectInfo objectInfo : objectInfos) {
+      gc.setForeground(border);
       // Matches on the identity of the underlying memory object, not the info instance, so a
       // separately built info for the same object is still highlighted.
       if (objectInfo.getObject() == selectedObject.getObject()) {
-        gc.setForeground(border);
         gc.setBackground(used);
       } else {
-        gc.setForeground(border);
         gc.setBackground(free);
       }
 

@@ -1,8 +1,9 @@
 package com.vector.cfg.dom.mem.ui.editors.common;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
@@ -43,7 +44,7 @@ public class OverheadImageFactory {
     private static final RGB IMAGE_BACKGROUND = new RGB(200, 200, 200);
 
     private final OverheadGraphModel model;
-    private final List<Color> createdColors = new ArrayList<Color>();
+    private final Map<RGB, Color> createdColors = new HashMap<RGB, Color>();
 
     public OverheadImageFactory(Display display, List<IMemObjectInfo> objects, int clientWidth) {
 
@@ -164,16 +165,14 @@ public class OverheadImageFactory {
         }
 
         gc.dispose();
-        for (Color color : createdColors) {
+        for (Color color : createdColors.values()) {
             color.dispose();
         }
         createdColors.clear();
     }
 
     private Color createColor(Display display, RGB rgb) {
-        Color color = new Color(display, rgb);
-        createdColors.add(color);
-        return color;
+        return createdColors.computeIfAbsent(rgb, key -> new Color(display, key));
     }
 
     private static final int OVERHEAD_BORDER_WIDTH = 4;

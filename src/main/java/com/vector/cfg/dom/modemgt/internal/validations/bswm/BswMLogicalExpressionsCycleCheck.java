@@ -145,12 +145,11 @@ public class BswMLogicalExpressionsCycleCheck extends RulePart implements IValid
         // loop through the targets
         for (MIContainer subTarget : cycleTargets) {
             // A target already on the path closes a cycle.
-            if (path.contains(subTarget)) {
+            int cycleStart = path.indexOf(subTarget);
+            if (cycleStart >= 0) {
                 // Adds the path elements from the target up to the end of the path. Example:
                 // path A, B, C with C referencing B adds B and C.
-                for (MIContainer mayCycleElement : path.subList(path.indexOf(subTarget), path.size())) {
-                    cycleElements.add(mayCycleElement);
-                }
+                cycleElements.addAll(path.subList(cycleStart, path.size()));
             } else {
                 // The target is pushed before its own targets are read. If it has no targets, it
                 // is popped again at once.
@@ -158,13 +157,10 @@ public class BswMLogicalExpressionsCycleCheck extends RulePart implements IValid
                 List<MIContainer> validTargets = getValidTargets(subTarget);
 
                 // stop or go recursive. Here we decide...
-                if (validTargets.size() == 0) {
-                    // this is the last target, we don't want go deeper
-                    path.removeLast();
-                } else {
+                if (!validTargets.isEmpty()) {
                     checkForCycle(sink, path, cycleElements, allTargets);
-                    path.removeLast();
                 }
+                path.removeLast();
             }
         }
 

@@ -93,19 +93,17 @@ public class WdgMRteCbkModeSwitchNotificationCheck extends RulePart implements I
 
         IMcaRequest rWdgMCbkModeSwitchNotifcation = mca.parameter(defRefWdgMCbkModeSwitchNotification).asBool().getValueTupleAsRequest();
         IMcaRequest rWdgMUseRte = mca.parameter(defRefWdgMUseRte).asBool().getValueTupleAsRequest();
-        // Continues only if at least one of the two switches has a valid value of false. An
-        // invalid value counts as not false.
-        if (!(rWdgMCbkModeSwitchNotifcation.isValid() && !(Boolean) ((IModelTuple) rWdgMCbkModeSwitchNotifcation.getResult()).getValue()
-                || rWdgMUseRte.isValid() && !(Boolean) ((IModelTuple) rWdgMUseRte.getResult()).getValue())) {
-            return;
-        }
-        
         // Each switch element that is validly false is listed in the message and attached as context.
+        // An invalid value counts as not false.
         if (rWdgMCbkModeSwitchNotifcation.isValid() && !(Boolean) ((IModelTuple) rWdgMCbkModeSwitchNotifcation.getResult()).getValue()) {
             params.add((MINumericalValue) ((IModelTuple) rWdgMCbkModeSwitchNotifcation.getResult()).getElement());
         }
         if (rWdgMUseRte.isValid() && !(Boolean) ((IModelTuple) rWdgMUseRte.getResult()).getValue()) {
             params.add((MINumericalValue) ((IModelTuple) rWdgMUseRte.getResult()).getElement());
+        }
+        // Continues only if at least one of the two switches has a valid value of false.
+        if (params.isEmpty()) {
+            return;
         }
         
         IMcaRequest rWdgMRteCbkModeSwitchNotification = mca.parameter(defRefWdgMRteCbkModeSwitchNotification).asBool().getValueTupleAsRequest();

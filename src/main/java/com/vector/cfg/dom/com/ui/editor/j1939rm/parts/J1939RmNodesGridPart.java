@@ -39,11 +39,11 @@ public class J1939RmNodesGridPart extends ModelRelationGridPart<List<J1939RmNode
   public List<List<J1939RmNodesNode>> modelRelationsToInput(List<IModelRelation> anchors) {
     // Only the first relation and its first anchor are looked at; any further selection is
     // ignored.
-    if (CollectionUtil.getFirstElementOrNull(anchors) == null) {
+    IModelRelation relation = CollectionUtil.getFirstElementOrNull(anchors);
+    if (relation == null) {
       return Collections.emptyList();
     }
-    List<Object> selectedAnchors = TransformationUtil.unwrapDecoratableValues(
-        CollectionUtil.getFirstElementOrNull(anchors).getAnchors());
+    List<Object> selectedAnchors = TransformationUtil.unwrapDecoratableValues(relation.getAnchors());
     MIContainer rmNode = (MIContainer) CollectionUtil.getFirstElementOrNull(selectedAnchors);
     // Any anchor other than a J1939Rm node gives an empty input, so the grid shows nothing.
     if (rmNode == null || !J1939RmDefinitions.RM_NODE_DEFREF.isDefinitionOf(rmNode)) {

@@ -56,14 +56,13 @@ public class LinTpTxSdusGridPart extends ModelRelationGridPart<List<LinTpTxSdusN
     public List<List<LinTpTxSdusNode>> modelRelationsToInput(List<IModelRelation> modelRelations) {
         // Only the first anchor of the first relation is used. After unwrapping, it is cast to
         // MIContainer, so that anchor must be a container.
-        if (CollectionUtil.getFirstElementOrNull(modelRelations) == null)
+        final IModelRelation relation = CollectionUtil.getFirstElementOrNull(modelRelations);
+        if (relation == null)
         {
             return Collections.emptyList();
         }
         final Object decoratedValue = CollectionUtil.getFirstElementOrNull(
-                TransformationUtil.unwrapDecoratableValues(
-                        CollectionUtil.getFirstElementOrNull(modelRelations).
-                        getAnchors()));
+                TransformationUtil.unwrapDecoratableValues(relation.getAnchors()));
         final MIContainer container = (MIContainer) decoratedValue;
 
         if (container != null)

@@ -294,7 +294,7 @@ public class PPSRInitValuesPart extends ModelRelationPart {
 						}
 						// The removed object is already deleted, so its definition is read
 						// through the deleted-objects access.
-						if (event.getRemovedValue() != null && event.getRemovedValue() instanceof MIContainer && deletedObjectsAccess.getObjectInfo((MIContainer) event.getRemovedValue()).getDefinition()
+						if (event.getRemovedValue() instanceof MIContainer && deletedObjectsAccess.getObjectInfo((MIContainer) event.getRemovedValue()).getDefinition()
 								.equalsWithoutPackages(MsrIoHwAbDefRefs.IOHWAB_IOHWABSRPORTPROTOTYPE_IOHWAB_INIT_VALUE_DEFREF)) {
 							elementsToRemove.add(event.getRemovedValue());
 						}

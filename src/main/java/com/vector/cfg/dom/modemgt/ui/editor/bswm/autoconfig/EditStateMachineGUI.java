@@ -206,14 +206,11 @@ public class EditStateMachineGUI extends Composite
       {
         // An array without a non-null image adds nothing. Null entries are skipped, and each file
         // becomes a link named after it.
-        if (Arrays.stream(stateImages).anyMatch(f -> f != null))
-        {
-          linkText.append(" or view ");
-          linkText.append(Arrays.stream(stateImages)
-              .filter(f -> f != null)
-              .map(f -> "<a href=\"" + f.getAbsolutePath() + "\">" + f.getName() + "</a>")
-              .reduce((str1, str2) -> str1 + ", " + str2).get());
-        }
+        Arrays.stream(stateImages)
+            .filter(f -> f != null)
+            .map(f -> "<a href=\"" + f.getAbsolutePath() + "\">" + f.getName() + "</a>")
+            .reduce((str1, str2) -> str1 + ", " + str2)
+            .ifPresent(links -> linkText.append(" or view ").append(links));
       }
       // This compares the raw name, tags included, not the tag-stripped machineName.
       if("Module Initialization".equals(stateMachine.getName())){

@@ -208,14 +208,9 @@ public class ConditionStruct implements IVisibleVariants, Cloneable {
             return false;
         }
         final var other = (ConditionStruct) obj;
-        // If either side lacks an argument reference, port, operator and state decide. When both
-        // have one, the reference must also be the same instance.
-        if (bswMArgumentRef == null || other.bswMArgumentRef == null) {
-            return Objects.equals(normalize(bswMModeRequestPort), normalize(other.bswMModeRequestPort))
-                    && Objects.equals(conditionType, other.conditionType)
-                    && Objects.equals(normalize(state), normalize(other.state));
-        }
-        return bswMArgumentRef == other.bswMArgumentRef
+        // Port, operator and state always decide. When both sides have an argument reference, the
+        // reference must also be the same instance.
+        return (bswMArgumentRef == null || other.bswMArgumentRef == null || bswMArgumentRef == other.bswMArgumentRef)
                 && Objects.equals(normalize(bswMModeRequestPort), normalize(other.bswMModeRequestPort))
                 && Objects.equals(conditionType, other.conditionType)
                 && Objects.equals(normalize(state), normalize(other.state));

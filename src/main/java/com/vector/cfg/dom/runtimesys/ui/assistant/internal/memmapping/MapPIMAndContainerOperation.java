@@ -175,11 +175,7 @@ public class MapPIMAndContainerOperation extends Operation
 					}
 					continue;
 				}
-				MINvBlockNeeds ar4_need = null;
-				if (nvBlockNeed != null)
-				{
-					ar4_need = (MINvBlockNeeds)((IServiceNeedAnchor<?>)nvBlockNeed.getAnchor()).getServiceNeed();
-				}
+				final MINvBlockNeeds ar4_need = (MINvBlockNeeds)((IServiceNeedAnchor<?>)nvBlockNeed.getAnchor()).getServiceNeed();
 
 				MIContainer swComponentInstanceContainer = component.getSwComponentInstanceContainer();
 				MIContainer nvRamAllocationContainer = nvBlockNeed.getNvRamAllocationContainer(component);

@@ -72,8 +72,8 @@ public class JobListRxJobsGridAdapterPart extends AbstractJobListJobsGridAdapter
 
     @Override
     protected FlexRayRxJobsNode createReverseInputNode(final MIContainer channel) {
-        // The argument is used as a job container, not a channel. Optional.get throws
-        // NoSuchElementException when no referrer links the cluster to a channel.
+        // The argument is used as a job container, not a channel. Returns null when no referrer
+        // links the cluster to a channel.
         return getChannelFromJob(channel).map(this.nodeFactory::createRxJobsNode).orElse(null);
     }
 }

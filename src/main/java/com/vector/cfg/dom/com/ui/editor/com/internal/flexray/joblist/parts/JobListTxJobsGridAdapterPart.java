@@ -69,8 +69,7 @@ public class JobListTxJobsGridAdapterPart extends AbstractJobListJobsGridAdapter
 
     @Override
     protected FlexRayTxJobsNode createReverseInputNode(final MIContainer channel) {
-        // The parameter holds a job container. Optional.get throws NoSuchElementException if no
-        // channel is found.
+        // The parameter holds a job container. Returns null if no channel is found.
         return getChannelFromJob(channel).map(this.nodeFactory::createTxJobsNode).orElse(null);
     }
 }
