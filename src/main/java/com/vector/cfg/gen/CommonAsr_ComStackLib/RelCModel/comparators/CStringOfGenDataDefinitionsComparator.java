@@ -32,15 +32,17 @@ public class CStringOfGenDataDefinitionsComparator implements Comparator<CString
 
     // Only the first variant data decides whether a definition is treated as a ConstRootStruct.
     // Later variants are never looked at.
-    if (genDataDef1.getVariantDatas().first() instanceof ConstRootStruct) {
+    boolean isConstRoot1 = genDataDef1.getVariantDatas().first() instanceof ConstRootStruct;
+    boolean isConstRoot2 = genDataDef2.getVariantDatas().first() instanceof ConstRootStruct;
+    if (isConstRoot1 && !isConstRoot2) {
       return 1;
     }
-    if (genDataDef2.getVariantDatas().first() instanceof ConstRootStruct) {
+    if (isConstRoot2 && !isConstRoot1) {
       return -1;
     }
 
-    // Entries without a ConstRootStruct are ordered by tag name alone. Two definitions with the
-    // same tag name compare as 0.
+    // Two entries with or two without a ConstRootStruct are ordered by tag name alone. Two
+    // definitions with the same tag name compare as 0.
     return genDataDef1.getTagName().compareTo(genDataDef2.getTagName());
   }
 }
