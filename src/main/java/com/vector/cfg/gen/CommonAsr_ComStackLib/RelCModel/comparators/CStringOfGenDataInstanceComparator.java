@@ -28,11 +28,13 @@ public class CStringOfGenDataInstanceComparator implements Comparator<CStringOfG
     GenData genData2 = cStringOfGenDataInstance2.getGenData();
 
     // These checks run before any getter below, so a ConstRootStruct goes after all other
-    // instances whatever its memory type or tag name.
-    if (genData1 instanceof ConstRootStruct) {
+    // instances whatever its memory type or tag name. Two ConstRootStructs are ordered by the keys below.
+    boolean isRoot1 = genData1 instanceof ConstRootStruct;
+    boolean isRoot2 = genData2 instanceof ConstRootStruct;
+    if (isRoot1 && !isRoot2) {
       return 1;
     }
-    if (genData2 instanceof ConstRootStruct) {
+    if (isRoot2 && !isRoot1) {
       return -1;
     }
 
