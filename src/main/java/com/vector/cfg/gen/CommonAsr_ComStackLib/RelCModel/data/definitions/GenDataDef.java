@@ -169,8 +169,8 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
    }
 
    public ImmutableSortedSet<T> getVariantDatas() {
-      // The result is a sorted copy. Entries that the tag-name comparator treats as equal keep
-      // only one representative.
+      // The result is a sorted copy. The tag-name comparator orders equal tag names by predefined
+      // variant, so every variant is kept.
       return ImmutableSortedSet.copyOf(new IGenDataTagNameComparator(), variantDatas.values());
    }
 
@@ -257,8 +257,8 @@ public abstract class GenDataDef<T extends IGenData> implements IGenDataDef, Com
 
    @Override
    public boolean isDeactivateable() {
-      // Needs at least one feature condition and at least one value condition.
-      return !featureDeactivationConditions.isEmpty() && !valueDeactivationConditions.isEmpty();
+      // Needs at least one feature condition or at least one value condition.
+      return !featureDeactivationConditions.isEmpty() || !valueDeactivationConditions.isEmpty();
    }
 
    @Override
