@@ -111,7 +111,7 @@ public enum EComStackDataTypeRep implements IDataTypeRep {
 
     @Override
     public Optional<Integer> getDataTypeBasedAlignmentInBits(DataTypeRepresentation dataTypeRepresentation) {
-        return Optional.of(dataTypeRepresentation.getDataTypeBasedAlignmentInBits(this).get());
+        return dataTypeRepresentation.getDataTypeBasedAlignmentInBits(this);
     }
 
     @Override
