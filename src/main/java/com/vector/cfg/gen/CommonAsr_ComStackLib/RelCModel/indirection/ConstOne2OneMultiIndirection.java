@@ -98,9 +98,19 @@ public class ConstOne2OneMultiIndirection extends MandatoryMultiIndirection impl
                 } else if (deactivationReasonsAtIndex.stream().allMatch(value->value.equals(Boolean.TRUE))) {
                     // all targets without the key have a deactivation reason -> it is allowed to have no data set
                     indexValue = indexArray.appendUnusedValue();
+                    if (getPartitionIndexArray().isPresent()) {
+                        getPartitionIndexArray().get().appendUnusedValue();
+                    } else {
+                        getEnumArray().get().appendUnusedValue();
+                    }
                 } else if (validContextsAtIndex.stream().allMatch(value->value.equals(Boolean.TRUE))) {
                     // indirection to all targets without the key is deactivated -> it is allowed to have no data set
                     indexValue = indexArray.appendUnusedValue();
+                    if (getPartitionIndexArray().isPresent()) {
+                        getPartitionIndexArray().get().appendUnusedValue();
+                    } else {
+                        getEnumArray().get().appendUnusedValue();
+                    }
                 } else throw new IllegalStateException("The key: " + key + " of " + getSourceStruct().getTagName() +
                         " cannot be found in one of '" + indirectableTagNames + "' !");
             } else {
