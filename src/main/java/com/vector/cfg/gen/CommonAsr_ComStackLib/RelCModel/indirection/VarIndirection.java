@@ -157,6 +157,9 @@ public abstract class VarIndirection implements IVarIndirection {
             dataElementsMaximumAllIndirectables.add(Long.valueOf(indirectableDef.getMaxNumberOfDataElementsInAllVariants().longValue()));
         }
 
+        if (dataElementsMaximumAllIndirectables.isEmpty()) {
+            return Optional.absent();
+        }
         return Optional.of(Collections.max(dataElementsMaximumAllIndirectables));
     }
 
