@@ -19,7 +19,7 @@ public class IntegerValue extends NumericalValue implements IGenNumericalBasedVa
 
    private IntegerValueFormat integerValueFormat;
    /**
-    * Reset only by setIntegerValueFormat; computed on the first toString call.
+    * Reset by setIntegerValueFormat, asHexValue and asDecimalValue; computed on the first toString call.
     */
    private String cachedStringRep;
 
@@ -105,6 +105,7 @@ public class IntegerValue extends NumericalValue implements IGenNumericalBasedVa
       // This changes the format object itself, so every value holding the same instance changes
       // too.
       this.integerValueFormat.setValueFormat(EValueFormat.HEX);
+      this.cachedStringRep = null;
       return this;
    }
 
@@ -112,6 +113,7 @@ public class IntegerValue extends NumericalValue implements IGenNumericalBasedVa
    public IGenNumericalBasedValue asDecimalValue() {
       Preconditions.checkNotNull(integerValueFormat);
       this.integerValueFormat.setValueFormat(EValueFormat.DEC);
+      this.cachedStringRep = null;
       return this;
    }
 
