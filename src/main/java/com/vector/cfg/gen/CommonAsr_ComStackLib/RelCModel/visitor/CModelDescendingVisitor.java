@@ -43,8 +43,8 @@ public class CModelDescendingVisitor implements IRelCModelVisitor {
         // def before the first ConstStruct or VarStruct.
         for (final ConstStructDef constStructDef : configRoot.getConstStructDefs()) {
             constStructDef.accept(this);
-            // Element defs are visited from here, so subclasses that override
-            // visit(ConstStructDef) without calling super still reach them.
+            // The base visit(ConstStructDef) does nothing, so this loop is the only place where
+            // const element defs are reached.
             for (final ConstElementInArrayDef constStructuredArrayDef : constStructDef.getConstStructuredArrayDefs()) {
                 constStructuredArrayDef.accept(this);
             }
@@ -100,14 +100,11 @@ public class CModelDescendingVisitor implements IRelCModelVisitor {
 
 
     /**
-     * Descends into the element defs of the struct def; the VBit visitors override this to act on
-     * the struct def as a whole.
+     * No descent here; the element defs of a ConstStructDef are visited by visit(ConfigRoot)
+     * instead. The VBit visitors override this to act on the struct def as a whole.
      */
     @Override
     public void visit(ConstStructDef constStructDef) {
-        for (final ConstElementInArrayDef constElementInArrayDef : constStructDef.getConstStructuredArrayDefs()) {
-            constElementInArrayDef.accept(this);
-        }
     }
 
     /**
