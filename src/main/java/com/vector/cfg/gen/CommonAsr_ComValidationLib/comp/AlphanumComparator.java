@@ -103,8 +103,8 @@ public class AlphanumComparator implements Comparator<String>, Serializable {
     			return -1;
     		}
     		else {
-    			// compare by number compare value difference
-    			return numberCompareDiff;
+    			// compare by number compare value difference, then by length
+    			return (numberCompareDiff != 0) ? numberCompareDiff : (s1Length - s2Length);
     		}
     	}
     	else {
