@@ -266,7 +266,7 @@ public final class HandleIdSnvGenerator  // SUPPRESS CHECKSTYLE next line
             result.append(generateSymbolicNameValueDefine(snv, variantNames));
         }
 
-        final String groupCommentEnd = String.format("/**%n * \\ }%n */");
+        final String groupCommentEnd = String.format("/**%n * \\}%n */");
         result.append(LINE_SEPARATOR);
         result.append(groupCommentEnd);
         result.append(LINE_SEPARATOR);
