@@ -124,12 +124,14 @@ public class SymbolicNameValue implements IDebugable {
         return new Comparator<SymbolicNameValue>() {
             @Override
             public int compare(final SymbolicNameValue o1, final SymbolicNameValue o2) {
-                // The key is the name followed by the value; for example, name X and value 5 give
-                // "X5", which is then compared alphanumerically.
-                final String o1CompValue = new StringBuilder().append(o1.getSymbolicName()).append(o1.getValue()).toString();
-                final String o2CompValue = new StringBuilder().append(o2.getSymbolicName()).append(o2.getValue()).toString();
+                // The names are compared alphanumerically first; only equal names are then ordered
+                // by their value.
+                final int nameCompare = new AlphanumComparator().compare(o1.getSymbolicName(), o2.getSymbolicName());
+                if (nameCompare != 0) {
+                    return nameCompare;
+                }
 
-                return new AlphanumComparator().compare(o1CompValue, o2CompValue);
+                return o1.getValue().compareTo(o2.getValue());
             }
         };
     }
