@@ -109,8 +109,8 @@ public final class SolveParameterListBySetValue implements ISolvingAction {
 			}
 		} else if (floatValue != null) {
 			for (MIParameterValue parameter: parameters) {
-				// The float widens to double first, so 0.1f is stored as 0.10000000149011612.
-				modelAccess.setAsFloat((MINumericalValue)parameter, BigDecimal.valueOf(floatValue));
+				// The float is converted through its decimal string form, so 0.1f is stored as 0.1.
+				modelAccess.setAsFloat((MINumericalValue)parameter, new BigDecimal(floatValue.toString()));
 			}
 		}  else {
 			throw new IllegalArgumentException("Unknown value type detected.");
