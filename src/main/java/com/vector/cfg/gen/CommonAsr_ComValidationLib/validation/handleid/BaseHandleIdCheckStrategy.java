@@ -234,9 +234,9 @@ public class BaseHandleIdCheckStrategy
 
 			if (!gaps.isEmpty())
 			{
-				// Every handle ID passed in, across all variants, is reported once any variant has
+				// Every handle ID of this variant is reported when this variant has
 				// a gap.
-				eoInvalidIds.addAll(handleIds);
+				eoInvalidIds.addAll(handleIdsOfModelView);
 				rtb.addNumberSection("[" + modelView.getName() + "] The following handle ID value(s) are not configured (gaps)", gaps);
 			}
 		}
