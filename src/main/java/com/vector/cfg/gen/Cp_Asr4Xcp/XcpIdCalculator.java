@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Cp_Asr4Xcp;
 
 import com.google.common.collect.Lists;
+import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfRxPduCfg.CanIfRxPduRef.CanIfRxPduRef;
 import com.vector.cfg.gen.bswmdmodel.CanIf.CanIfInitCfg.CanIfTxPduCfg.CanIfTxPduRef.CanIfTxPduRef;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfRxPdu.FrIfRxPduRef.FrIfRxPduRef;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfTxPdu.FrIfTxPduRef.FrIfTxPduRef;
@@ -56,7 +57,7 @@ public class XcpIdCalculator extends AbstractCalculator implements IGenCalculati
         // 1. Set unique IDs on Tx and Rx PDUs of Xcp
         // 1.1 Can PDUs
         setXcpTxRxPduId(model, 1, CanIfTxPduRef.DEFREF, XcpTxPdu.DEFREF, XcpTxPdu.XCP_TX_PDU_REF_DEFREF);
-        setXcpTxRxPduId(model, 1, CanIfTxPduRef.DEFREF, XcpRxPdu.DEFREF, XcpRxPdu.XCP_RX_PDU_REF_DEFREF);
+        setXcpTxRxPduId(model, 1, CanIfRxPduRef.DEFREF, XcpRxPdu.DEFREF, XcpRxPdu.XCP_RX_PDU_REF_DEFREF);
         // 1.2 FlexRay PDUs
         setXcpTxRxPduId(model, 0, FrIfTxPduRef.DEFREF, XcpTxPdu.DEFREF, XcpTxPdu.XCP_TX_PDU_REF_DEFREF);
         setXcpTxRxPduId(model, 0, FrIfRxPduRef.DEFREF, XcpRxPdu.DEFREF, XcpRxPdu.XCP_RX_PDU_REF_DEFREF);
