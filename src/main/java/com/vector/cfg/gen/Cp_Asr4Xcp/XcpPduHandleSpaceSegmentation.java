@@ -37,6 +37,10 @@ public class XcpPduHandleSpaceSegmentation implements IHandleSpaceSegmentationSt
   private IHandleSpace frXcpPdu;
   private IHandleSpace ethXcpPdu;
 
+  public XcpPduHandleSpaceSegmentation() {
+    IPduHandleSpaceSegmentation();
+  }
+
   /**
    * Fetches one handle space per bus from a new factory: CAN, FlexRay and Ethernet, each with an
    * id and a readable label.
