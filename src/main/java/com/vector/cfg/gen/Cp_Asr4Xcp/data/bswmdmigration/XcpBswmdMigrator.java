@@ -131,8 +131,11 @@ public class XcpBswmdMigrator {
                 create().container(XcpCRC.DEFREF).when(new BoolParamSetTruePredicate(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPCHECKSUM_UP_TO_R17)),
                 parameter(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPCHECKSUM_UP_TO_R17).delete(),
                 create().container(XcpOnCan.DEFREF).when(new BoolParamSetTruePredicate(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPONCAN_ENABLED_UP_TO_R17)),
+                parameter(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPONCAN_ENABLED_UP_TO_R17).delete(),
                 create().container(XcpOnFr.DEFREF).when(new BoolParamSetTruePredicate(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPONFR_ENABLED_UP_TO_R17)),
+                parameter(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPONFR_ENABLED_UP_TO_R17).delete(),
                 create().container(XcpOnEth.DEFREF).when(new BoolParamSetTruePredicate(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPONETH_ENABLED_UP_TO_R17)),
+                parameter(XcpMigrationConstants.TYPEDDEFREF_REMOVE_XCPONETH_ENABLED_UP_TO_R17).delete(),
                 
                 parameter(XcpMigrationConstants.TYPEDDEFREF_REMOVE_OPEN_COMMAND_INTERFACE_UP_TO_R17).to(XcpMigrationConstants.TYPEDDEFREF_OPEN_COMMAND_INTERFACE_FROM_R18),
                 parameter(XcpMigrationConstants.TYPEDDEFREF_REMOVE_EVENT_CODES_UP_TO_R17).to(XcpMigrationConstants.TYPEDDEFREF_EVENT_CODES_FROM_R18),
