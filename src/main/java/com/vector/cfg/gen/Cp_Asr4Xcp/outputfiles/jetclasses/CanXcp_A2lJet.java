@@ -320,7 +320,7 @@ public class CanXcp_A2lJet extends AbstractJetTemplate
 		{
 			stringBuffer.append(TEXT_43);
 		}
-		if (xcpCmdConfig.existsXcpDaqAndStim())
+		if (xcpCmdConfig.existsXcpCalibration())
 		{
 			stringBuffer.append(TEXT_44);
 			// Exactly one of DOWNLOAD_NEXT or DOWNLOAD_MAX is written.
