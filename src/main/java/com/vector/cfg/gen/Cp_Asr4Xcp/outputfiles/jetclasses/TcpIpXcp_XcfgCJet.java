@@ -94,7 +94,7 @@ Xcp xcp = rep.getTcpipXcpModelList().get(0);
     stringBuffer.append(TEXT_8);
     stringBuffer.append(suffix);
     stringBuffer.append(TEXT_9);
-    stringBuffer.append(((TcpIpXcpCustomModel) rep.getCustomModelList().get(0)).getArrayTcpIpXcpPduId().generate(EFormatType.TWO_SPACES_PER_ELEMENT));
+    stringBuffer.append(customModel.getArrayTcpIpXcpPduId().generate(EFormatType.TWO_SPACES_PER_ELEMENT));
     stringBuffer.append(TEXT_10);
     stringBuffer.append(suffix);
     stringBuffer.append(TEXT_11);
