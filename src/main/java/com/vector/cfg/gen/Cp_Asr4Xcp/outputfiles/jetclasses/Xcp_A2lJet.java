@@ -243,10 +243,10 @@ public class Xcp_A2lJet extends AbstractJetTemplate
     ret.append(TEXT_52);
     ret.append(i);
     ret.append(TEXT_53);
-    ret.append(xcpSector.getXcpStartAddress().getValue().intValue());
+    ret.append(xcpSector.getXcpStartAddress().getValue().longValue());
     ret.append(TEXT_54);
     // Length is end minus start, written in decimal. Start 32768 and end 36864 give 4096.
-    ret.append(xcpSector.getXcpEndAddress().getValue().intValue()-xcpSector.getXcpStartAddress().getValue().intValue());
+    ret.append(xcpSector.getXcpEndAddress().getValue().longValue()-xcpSector.getXcpStartAddress().getValue().longValue());
     ret.append(TEXT_55);
     ret.append(TEXT_56);
     }
