@@ -67,7 +67,7 @@ public class XcpDaqTimestampValidator extends AbstractValidator {
             return;
 
         final IModelTuple valueTuple = mca.parameter(XcpGeneral.XCP_TIMESTAMP_TYPE_DEFREF).asEnum().getValueTuple();
-        if(((MITextualValue) valueTuple.getElement()).equals(EXcpTimestampType.NO_TIME_STAMP))
+        if(EXcpTimestampType.NO_TIME_STAMP.name().equals(((MITextualValue) valueTuple.getElement()).getValue()))
             return;
         
         final MIContainer generalContainer = mca.container(XcpGeneral.DEFREF).getContainer();
