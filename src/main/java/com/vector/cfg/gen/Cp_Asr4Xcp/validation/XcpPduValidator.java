@@ -286,10 +286,10 @@ public class XcpPduValidator extends AbstractModelTraverserValidation {
 						getResultSink().reportValidationResult(grb.buildResult());
 					}
 					
-					// This reads XcpRxPduId through get(), so the ID must be set whenever a CAN
-					// route exists. If it is absent, the absent Optional throws instead of
-					// reporting. A failed add means another CAN Rx PDU already holds this ID.
-					if (!setTheRxPduCan.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).get().getValue()).intValue())) {
+					// The uniqueness check runs only when XcpRxPduId is set. A failed add means
+					// another CAN Rx PDU already holds this ID.
+					if (traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).isPresent()
+							&& !setTheRxPduCan.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).get().getValue()).intValue())) {
 						GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
 								EXcpValidationResultIds.PDU_ERROR_LENGTH,
 								Messages.getString("XcpPduValidator.6"));
@@ -331,7 +331,8 @@ public class XcpPduValidator extends AbstractModelTraverserValidation {
 					}
 					// The FlexRay Rx IDs are tracked in their own set, so the same ID may be
 					// reused on CAN or SoAd.
-					if (!setTheRxPduFr.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).get().getValue()).intValue())) {
+					if (traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).isPresent()
+							&& !setTheRxPduFr.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).get().getValue()).intValue())) {
 						GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
 								EXcpValidationResultIds.PDU_ERROR_LENGTH,
 								Messages.getString("XcpPduValidator.6"));
@@ -364,7 +365,8 @@ public class XcpPduValidator extends AbstractModelTraverserValidation {
 						grb.addErrorObject(((MITextualValue) optSoAdTargetType.get()).getParent());
 						getResultSink().reportValidationResult(grb.buildResult());
 					}
-					if (!setTheRxPduSoAd.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).get().getValue()).intValue())) {
+					if (traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).isPresent()
+							&& !setTheRxPduSoAd.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpRxPdu.XCP_RX_PDU_ID_DEFREF).get().getValue()).intValue())) {
 						GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
 								EXcpValidationResultIds.PDU_ERROR_LENGTH,
 								Messages.getString("XcpPduValidator.6"));
@@ -427,9 +429,10 @@ public class XcpPduValidator extends AbstractModelTraverserValidation {
 						grb.addDependentDescriptorList(traverserView.getGeneralCEs());
 						getResultSink().reportValidationResult(grb.buildResult());
 					}
-					// XcpTxPduId must be set whenever a CAN Tx route exists. The Tx sets are
+					// The uniqueness check runs only when XcpTxPduId is set. The Tx sets are
 					// separate from the Rx sets, so an Rx and a Tx PDU may share an ID.
-					if (!setTheTxPduCan.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).get().getValue()).intValue())) {
+					if (traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).isPresent()
+							&& !setTheTxPduCan.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).get().getValue()).intValue())) {
 						GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
 								EXcpValidationResultIds.PDU_ERROR_LENGTH,
 								Messages.getString("XcpPduValidator.6"));
@@ -463,7 +466,8 @@ public class XcpPduValidator extends AbstractModelTraverserValidation {
 						grb.addDependentDescriptorList(traverserView.getGeneralCEs());
 						getResultSink().reportValidationResult(grb.buildResult());
 					}
-					if (!setTheTxPduFr.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).get().getValue()).intValue())) {
+					if (traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).isPresent()
+							&& !setTheTxPduFr.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).get().getValue()).intValue())) {
 						GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
 								EXcpValidationResultIds.PDU_ERROR_LENGTH,
 								Messages.getString("XcpPduValidator.6"));
@@ -496,7 +500,8 @@ public class XcpPduValidator extends AbstractModelTraverserValidation {
 						grb.addDependentDescriptorList(traverserView.getGeneralCEs());
 						getResultSink().reportValidationResult(grb.buildResult());
 					}
-					if (!setTheTxPduSoAd.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).get().getValue()).intValue())) {
+					if (traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).isPresent()
+							&& !setTheTxPduSoAd.add(((BigInteger) traverserView.selectOptTuple(acXcpPdu, XcpTxPdu.XCP_TX_PDU_ID_DEFREF).get().getValue()).intValue())) {
 						GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
 								EXcpValidationResultIds.PDU_ERROR_LENGTH,
 								Messages.getString("XcpPduValidator.6"));
