@@ -198,7 +198,7 @@ public final class DextUtil {
       MISwcServiceDependencyInCompositionInstanceRef servDepInProtoRef = dgSwMap.getMappedSwcServiceDependency();
       if (servDepInProtoRef != null) {
          servDepRef = servDepInProtoRef.getTargetSwcServiceDependency();
-      } else {
+      } else if (dgSwMap.getMappedSwcServiceDependencyInSystem() != null) {
          servDepRef = dgSwMap.getMappedSwcServiceDependencyInSystem().getTargetSwcServiceDependency();
       }
 
