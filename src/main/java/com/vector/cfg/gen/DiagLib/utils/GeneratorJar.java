@@ -47,7 +47,7 @@ public final class GeneratorJar {
     public static String getManifestValue(String key, Class<?> clazz) {
 
         // get class reference
-        final String className = clazz.getSimpleName() + ".class";
+        final String className = clazz.getName().substring(clazz.getName().lastIndexOf('.') + 1) + ".class";
 
         // get full path like jar:file:/..../generator.jar!/com/..../entityClass.class
         String classPath = clazz.getResource(className).toExternalForm();
