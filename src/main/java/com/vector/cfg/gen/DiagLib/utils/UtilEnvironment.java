@@ -90,12 +90,12 @@ public final class UtilEnvironment {
         try {
             ecl = System.getProperty("eclipse.commands");
             final String e1 = "([\r\n]+|^)(-|$)";
-            final String pat = "-genArg=/MICROSAR/" + msn + ":";
+            final String pat = "genArg=/MICROSAR/" + msn + ":";
 
             // E.g. "-vm path\bin\javaw.exe"$NEW_LINE"-genArg=/MICROSAR/EcuM:gen.EcuM.enableDH=true"
             for (String optionString : ecl.split(e1)) {
                 if (optionString.startsWith(pat)) {
-                    cmdLine.append(optionString.substring(pat.length()));
+                    cmdLine.append(cmdLine.length() > 0 ? ";" : "").append(optionString.substring(pat.length()));
                 }
             }
         } catch(final Exception ee) {
@@ -201,7 +201,7 @@ public final class UtilEnvironment {
             }
 
             private int nextSurrogate(final String strInput, final int startIdx) {
-                 return ((strInput != null) && ((startIdx + lenINTRO) <= strInput.length())) ? strInput.indexOf(SURROGATE, startIdx + lenINTRO) : NOT_FOUND;
+                 return ((strInput != null) && (startIdx <= strInput.length())) ? strInput.indexOf(SURROGATE, startIdx) : NOT_FOUND;
             }
 
             private int nextTerm(final String strInput, final int startIdx) {
