@@ -307,7 +307,7 @@ public final class UtilString {
     }
 
     if (context.isEmpty()) {
-      return UtilString.padLeft(input, column);
+      return UtilString.indent(input, column);
     }
 
     int lastline = UtilString.findLastLineLength(context);
