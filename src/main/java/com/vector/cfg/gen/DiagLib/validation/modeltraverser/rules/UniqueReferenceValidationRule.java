@@ -47,9 +47,9 @@ public final class UniqueReferenceValidationRule extends AbstractDefaultModelTra
     private UniqueReferenceValidationRule(Builder builder) {
         super(builder.generatorPackage, builder.loggerOfDerivingClass, builder.preconditionList);
         this.referenceTargetDefRef = builder.referenceTargetDefRef;
-        // The rule keeps the builder's collection itself, not a copy, while name and description
+        // The rule keeps its own copy of the builder's collection, and name and description
         // are built once below from its contents at this point.
-        this.referenceDefRefCollection = builder.referenceDefRefCollection;
+        this.referenceDefRefCollection = new HashSet<>(builder.referenceDefRefCollection);
         this.resultId = builder.resultId;
 
         StringBuilder sbN = new StringBuilder();
