@@ -98,6 +98,11 @@ public final class BswMDefRefs {
    public static Collection<DefRef> getAllDefRefs() {
       List<DefRef> list = new ArrayList<>();
       list.add(BSW_M_DEFREF);
+      list.add(BSW_MCONFIG_DEFREF);
+      list.add(BSW_MARBITRATION_DEFREF);
+      list.add(BSW_MMODE_REQUEST_PORT_DEFREF);
+      list.add(BSW_MMODE_REQUEST_SOURCE_DEFREF);
+      list.add(BSW_MDCM_APPLICATION_UPDATED_INDICATION_DEFREF);
       return list;
    }
 }
