@@ -181,6 +181,14 @@ public final class CsmDefRefs {
       list.add(CSM_JOBS_DEFREF);
       list.add(CSM_JOB_DEFREF);
       list.add(CSM_PRIMITIVES_DEFREF);
+      list.add(CSM_RANDOM_GENERATE_DEFREF);
+      list.add(CSM_SIGNATURE_GENERATE_DEFREF);
+      list.add(CSM_SIGNATURE_VERIFY_DEFREF);
+      list.add(CSM_BSW_CALLBACK_ASR_VERSION_DEFREF);
+      list.add(CSM_CALLBACK_FUNC_DEFREF);
+      list.add(CSM_JOB_PRIMITIVE_CALLBACK_REF_DEFREF);
+      list.add(CSM_JOB_PRIMITIVE_REF_DEFREF);
+      list.add(CSM_PROCESSING_MODE_DEFREF);
       return list;
    }
 }
