@@ -11,4 +11,7 @@ public interface EIDcmDslProtocolRxAddrType extends GIEnumParameter.GIEnumClass 
 
    /** The literal DCM_FUNCTIONAL_TYPE. */
    EIDcmDslProtocolRxAddrType DCM_FUNCTIONAL_TYPE = DcmPackageProvider.getLiteralForClass(EIDcmDslProtocolRxAddrType.class, "DCM_FUNCTIONAL_TYPE");
+
+   /** The literal DCM_PHYSICAL_TYPE. */
+   EIDcmDslProtocolRxAddrType DCM_PHYSICAL_TYPE = DcmPackageProvider.getLiteralForClass(EIDcmDslProtocolRxAddrType.class, "DCM_PHYSICAL_TYPE");
 }
