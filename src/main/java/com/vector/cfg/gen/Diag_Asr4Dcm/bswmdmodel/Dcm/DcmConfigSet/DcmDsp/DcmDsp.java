@@ -445,6 +445,8 @@ public final class DcmDsp extends GAbstractContainer implements IDcmDsp {
 
    @Override
    public DcmDspRoe getDcmDspRoeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ROE_DEFREF, DCM_DSP_ROE_CREATOR);
+      DcmDspRoe container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_ROE_DEFREF, DCM_DSP_ROE_CREATOR);
+      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_ROE_DEFREF);
+      return container;
    }
 }
