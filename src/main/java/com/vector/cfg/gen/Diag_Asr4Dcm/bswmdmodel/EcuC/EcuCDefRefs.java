@@ -106,6 +106,9 @@ public final class EcuCDefRefs {
       list.add(ECU_C_DEFREF);
       list.add(ECUC_PDU_COLLECTION_DEFREF);
       list.add(PDU_DEFREF);
+      list.add(PDU_LENGTH_TYPE_ENUM_DEFREF);
+      list.add(META_DATA_LENGTH_DEFREF);
+      list.add(PDU_LENGTH_DEFREF);
       return list;
    }
 }
