@@ -169,6 +169,11 @@ public final class PduRDefRefs {
       list.add(PDU_RDEST_PDU_REF_DEFREF);
       list.add(PDU_RSRC_PDU_DEFREF);
       list.add(PDU_RSRC_PDU_REF_DEFREF);
+      list.add(PDU_RBSW_MODULES_DEFREF);
+      list.add(PDU_RBSW_MODULE_REF_DEFREF);
+      list.add(PDU_RCANCEL_TRANSMIT_DEFREF);
+      list.add(PDU_RUSE_TAG_DEFREF);
+      list.add(PDU_RTRANSMISSION_CONFIRMATION_DEFREF);
       return list;
    }
 }
