@@ -113,10 +113,10 @@ public final class DcmImporterUtil
    {
       Preconditions.checkNotNull(bswmdModelSymbolicNameParam);
       Preconditions.checkNotNull(cmModelSymbolicNameParam);
-      // Only the generated string is copied. The reference that newSymbolicName records stays on
-      // its temporary parameter, so the bswmd reference of cmModelSymbolicNameParam is left
-      // unchanged.
+      // The generated string is copied, and the reference is recorded on cmModelSymbolicNameParam
+      // the same way newSymbolicName records it on its temporary parameter.
       cmModelSymbolicNameParam.setValue(newSymbolicName(bswmdModelSymbolicNameParam, symbolicNameVersion).getValue());
+      setBswmdModelRef(cmModelSymbolicNameParam, bswmdModelSymbolicNameParam);
    }
 
    public static void importContainer(GIContainer bswmdModelContainer, SimpleTypeParamString cmModelSymbolicNameParam)
