@@ -165,7 +165,7 @@ abstract class DidManagerImportTraverser extends AbstractImporter {
         this.validateUniquenessOfDIDIds(dcmDsp);
 
         // Import the Did list for the DID based services.
-        if (availabilityMap.areInternal(34L, 42L, 46L, 47L)) {
+        if (isImportRequired(availabilityMap)) {
 
             // This filter flag is written only when a DID list is imported, unlike the NODI byte
             // flag above, which is always written.
