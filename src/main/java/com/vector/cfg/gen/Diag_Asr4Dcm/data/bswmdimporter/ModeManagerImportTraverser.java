@@ -147,8 +147,8 @@ abstract class ModeManagerImportTraverser extends AbstractImporter
 			// form a cycle and are ignored here.
 			if (IDcmModeRule.DEFREF.isDefinitionOf(mdfObject))
 			{
-				// The list is shared across all branches of the walk, so a rule reached a second
-				// time by any path triggers this error.
+				// The list holds the rules on the current path of the walk, so a rule reached
+				// again along that path triggers this error.
 				if (checked.contains(mdfObject))
 				{
 					final IMixedText errorDescription = MixedText.format("Cyclic dependency for mode rule {0} detected.", mdfObject);
@@ -167,6 +167,7 @@ abstract class ModeManagerImportTraverser extends AbstractImporter
 					final IDcmModeRule dependedModeRule = findBswmdModeRuleByMIContainer(modeRule.getParent(), mdfObject);
 					checked.add(mdfObject);
 					check(checked, dependedModeRule);
+					checked.remove(mdfObject);
 				}
 			}
 		}
