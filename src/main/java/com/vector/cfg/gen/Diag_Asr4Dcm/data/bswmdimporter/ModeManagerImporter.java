@@ -99,6 +99,7 @@ final class ModeManagerImporter extends ModeManagerImportTraverser
 									params.getFirst(),
 									operand,
 									params.getSecond());
+					DcmImporterUtil.setBswmdModelRef(newRule, bswmdModeRule);
 				}
 				else
 				{
