@@ -224,12 +224,13 @@ abstract class AbstractStaticDidImporter<
                 }
             } else if(controlMask == EIDcmDspDidControlMask.DCM_CONTROLMASK_EXTERNAL) {
                 newDid.getEnableMaskRecordHandlingType().setValue(KBInterpreterDspDidControlMask_AR4.EKBDspDidControlMask_AR4.EXTERNAL.getEnumItem().getValue().longValue());
-                // Only presence is checked here. A present size without a value passes, whereas
-                // importDid treated that case as size 0.
-                if(!control.get().getDcmDspDidControlMaskSize().isPresent()) {
+                // A size that is absent or present without a value is rejected here, whereas
+                // importDid treated the latter case as size 0.
+                GIOptional<GInteger> controlMaskSizeHolder = control.get().getDcmDspDidControlMaskSize();
+                if(!controlMaskSizeHolder.isPresent() || !controlMaskSizeHolder.get().hasValue()) {
                     throw DcmModelException.make("Missing size of EXTERNAL control mask of IO-DID: " + newDid.toString() + ".");
                 }
-                newDid.getUsedEnableMaskRecordLength().setValue(control.get().getDcmDspDidControlMaskSize().get().getValue().longValue());
+                newDid.getUsedEnableMaskRecordLength().setValue(controlMaskSizeHolder.get().getValue().longValue());
             } else {
                 newDid.getEnableMaskRecordHandlingType().setValue(KBInterpreterDspDidControlMask_AR4.EKBDspDidControlMask_AR4.INTERNAL.getEnumItem().getValue().longValue());
             }
