@@ -120,9 +120,9 @@ abstract class AbstractStaticDidOperationListCreator<
             }
         }
 
-        // A result is raised only for a mixed configuration: at least one valid size alongside a
-        // missing or invalid one. If no data has a valid size, nothing is reported.
-        if(allScalingInfoFine || validDataInfos.isEmpty())
+        // A result is raised for any invalid size, or for a mixed configuration: at least one valid
+        // size alongside a missing one. If all sizes are missing, nothing is reported.
+        if(allScalingInfoFine || (validDataInfos.isEmpty() && invalidScalingSizes.isEmpty()))
         {
             return;
         }
