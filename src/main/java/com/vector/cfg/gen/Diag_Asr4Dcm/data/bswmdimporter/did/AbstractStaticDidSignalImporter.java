@@ -437,8 +437,7 @@ abstract class AbstractStaticDidSignalImporter<DID_SIGNAL extends IDidSignalStat
                 break;
             case USE_DATA_NV_DATA_INTERFACE:
             case USE_DATA_SENDER_RECEIVER:
-                Object eDidUsePort = dcmDspDid.getDcmDspDidUsePort();
-                if ((eDidUsePort.equals(EIDcmDspDidUsePort.USE_DATA_ELEMENT_SPECIFIC_INTERFACES))) {
+                if (dcmDspDid.getDcmDspDidUsePort().getValue() == EIDcmDspDidUsePort.USE_DATA_ELEMENT_SPECIFIC_INTERFACES) {
                     validateFunctionNamesScalingOp(importInfo, dcmDspDid, dcmDspDidAccess, dcmDspData, dcmDspDataInfo, usePort, serviceAvailabilityMap);
                     validateFunctionNamesIoControlOp(importInfo, dcmDspDid, dcmDspDidAccess, dcmDspData, dcmDspDataInfo, usePort, serviceAvailabilityMap);
                 }
