@@ -40,7 +40,7 @@ enum EDidOperation {
         isInternal = serviceAvailabilityMap.isInternal(periodicDidServiceFunctionality.getServiceId());
         if (isInternal) {
           IRange<Integer> didIdentifierRange = periodicDidServiceFunctionality.getDidIdentifierRange();
-          isInternal = didIdentifierRange.lowerLimit() <= rangeLower.lowerLimit() ||
+          isInternal = didIdentifierRange.lowerLimit() <= rangeLower.lowerLimit() &&
             didIdentifierRange.upperLimit() >= rangeLower.upperLimit();
         }
       }
