@@ -58,7 +58,7 @@ public final class MigrateSRSignals2TypedDataInterfaces {
                     || ma.getAsString(dataType).equals(EDcmDspDataType.SINT8.name())
                     || ma.getAsString(dataType).equals(EDcmDspDataType.SINT16.name())
                     || ma.getAsString(dataType).equals(EDcmDspDataType.SINT32.name())
-                    || ma.getAsString(dataType).equals(EDcmDspDataType.SINT8_N.name())) {
+                    || ma.getAsString(dataType).equals(EDcmDspDataType.UINT8_N.name())) {
                 migrationNeeded = true;
             }
         }
