@@ -533,8 +533,9 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
                   else
                   {
                      // Without PR ports, a read-and-write DID gets both ports on the same
-                     // interface. portPrototype then holds the provided port, so only that port
-                     // receives the BSWMD reference and variant annotation below.
+                     // interface. The required port is annotated before portPrototype is set to
+                     // the provided port, so both ports receive the BSWMD reference and variant
+                     // annotation.
                      if (readSupport)
                      {
                         portPrototype = getSwcComponentType().createRequiredPortPrototype(
@@ -543,6 +544,10 @@ abstract class DcmSwcTemplateComposerAR4 extends DcmSwcTemplateComposer
                      }
                      if (writeSupport)
                      {
+                        if (portPrototype != null)
+                        {
+                           addBswmdReferenceToDidSignalToPortPrototype(portPrototype, didSignal);
+                        }
                         portPrototype = getSwcComponentType().createProvidedPortPrototype(
                               KBPortPrototypeNames.KBPortPrototypeDataServicesSR.getPortName(didSignal, IDidOperation.EDidOperation.WRITE),
                               swcDataInterface);
