@@ -257,9 +257,7 @@ public final class DextUtil {
     // ServiceDependency mapping to composition, otherwise to SystemExtract
     if (compSDep != null) {
       swServDepRef = compSDep.getTargetSwcServiceDependency();
-    } else {
-      // This branch dereferences the system mapping without a null check, so a mapping must set at
-      // least one of the two.
+    } else if (diagSwMapping.getMappedSwcServiceDependencyInSystem() != null) {
       swServDepRef = diagSwMapping.getMappedSwcServiceDependencyInSystem().getTargetSwcServiceDependency();
     }
     if ((swServDepRef != null) && swServDepRef.getRefTarget() instanceof MISwcServiceDependency) {
