@@ -55,7 +55,7 @@ public enum EBswmdDspDataConstValueGetter {
     List<Byte> byteList = new ArrayList<>();
 
     // Characters not valid for the type give an empty list rather than an exception.
-    if (constValContainsOnlyValidChars(type, constValue)) {
+    if (constValContainsOnlyValidChars(type, constValue) && !constValue.isEmpty()) {
 
       if (type == EIDcmDspDataConstantValueType.ASCII) {
         bytes = constValue.getBytes(StandardCharsets.US_ASCII);
