@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -109,13 +110,12 @@ public abstract class AbstractContainerHasIdenticalContent extends AbstractVaria
 	}
 
 	/**
-	 * Parameters match by their value objects' equals, so a value that is null on the receiver
-	 * side throws.
+	 * Parameters match by their value objects' equals; two unset values match, and an unset value
+	 * never matches a set one.
 	 */
 	protected <VALUE> boolean isIdenticalParameter(final GIParameter<VALUE> parameter, final GIParameter<VALUE> other)
 	{
-		return parameter.getValueMdf()
-			.equals(other.getValueMdf());
+		return Objects.equals(parameter.getValueOrDefaultMdf(null), other.getValueOrDefaultMdf(null));
 	}
 
 	@Override
