@@ -16,10 +16,10 @@ import com.vector.cfg.util.log.Logger;
 import com.vector.cfg.util.text.mixedtext.IMixedText;
 import com.vector.cfg.util.text.mixedtext.MixedText;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.SortedSet;
-import java.util.TreeSet;
+import java.util.List;
 
 abstract class AbstractDynamicLengthSignalValidationRule
 		extends AbstractDefaultModelTraverserAlgorithmValidation
@@ -59,10 +59,10 @@ abstract class AbstractDynamicLengthSignalValidationRule
 			final IModelTraverser.IValidTraverserView view,
 			final EValidationContext validationContext)
 	{
-		// Sorted by end position only. Under TreeSet rules, signals with the same end count as
-		// duplicates and only the first one added is kept.
-		final SortedSet<Signal> sortedSignalList = new TreeSet<>(ESignalEndPositionComparator.INSTANCE);
-		sortedSignalList.addAll(this.signalValidationUtil.getSignalList(view));
+		// Sorted by end position only. Signals with the same end are all kept, in the order they
+		// were added.
+		final List<Signal> sortedSignalList = new ArrayList<>(this.signalValidationUtil.getSignalList(view));
+		sortedSignalList.sort(ESignalEndPositionComparator.INSTANCE);
 
 		IGeneratorResult result = null;
 
@@ -70,7 +70,7 @@ abstract class AbstractDynamicLengthSignalValidationRule
 		{
 			// The last signal is the one ending furthest. A dynamic-length signal is allowed only
 			// when it ends at that same position.
-			final Signal lastSignal = sortedSignalList.last();
+			final Signal lastSignal = sortedSignalList.get(sortedSignalList.size() - 1);
 			for (final Signal signal : sortedSignalList)
 			{
 				final Pair<Boolean, MIParameterValue> signalLength = this.getDynamicSignalLength(signal, view);
