@@ -261,20 +261,19 @@ public abstract class AbstractProtocolStateRefConsistencyValidationRule extends 
                            List<DataValidatedItem> itemsWithSameValidationId =
                               allToBeValidatedItems.stream().filter(vi -> vi.id == valId.intValue()).collect(Collectors.toList());
 
-                           // The filter tests against the whole set of names reported in this
-                           // variant, not only erroneousProt, so every line of one message lists
-                           // the same variants. A variant name repeats when it holds several
-                           // objects with this ID. An empty list still renders as "".
+                           // Only the items that allow (or forbid) erroneousProt are listed. A
+                           // variant name repeats when it holds several objects with this ID. An
+                           // empty list still renders as "".
                            final String variantsWhereValidAsStr =
                               itemsWithSameValidationId.stream()
-                                 .filter(vi -> vi.allowedProts.stream().anyMatch(prot-> prots2ReportInVariant.contains(prot)))
+                                 .filter(vi -> vi.allowedProts.contains(erroneousProt))
                                  .map(vi -> vi.variant.getName())
                                  .sorted()
                                  .collect(Collectors.joining("\", \"", "\"", "\""));
 
                            final String variantsWhereNotInvalidAsStr =
                               itemsWithSameValidationId.stream()
-                                 .filter(vi -> vi.forbiddenProts.stream().anyMatch(prot-> prots2ReportInVariant.contains(prot)))
+                                 .filter(vi -> vi.forbiddenProts.contains(erroneousProt))
                                  .map(vi -> vi.variant.getName())
                                  .sorted()
                                  .collect(Collectors.joining("\", \"", "\"", "\""));
@@ -423,7 +422,7 @@ public abstract class AbstractProtocolStateRefConsistencyValidationRule extends 
       @Override
       public String toString()
       {
-         return MixedText.format("Protocol \"{2}\" in variant \"{1}\"", variant.getName(), name).toString();
+         return MixedText.format("Protocol \"{1}\" in variant \"{0}\"", variant.getName(), name).toString();
       }
    }
 
