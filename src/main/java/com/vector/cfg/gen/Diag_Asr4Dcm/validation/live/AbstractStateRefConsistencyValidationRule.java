@@ -228,10 +228,10 @@ public abstract class AbstractStateRefConsistencyValidationRule extends Abstract
                             // Names are quoted, sorted and joined without removing duplicates. Two
                             // items in variants B and A give "A", "B". A variant with several
                             // matching items appears once per item.
-                            final String inAllAllowedSids = relatedToCurrentValidatedObjectIdAndCurrentSession.stream().filter(val -> val.allowedSIDs.stream().anyMatch(allowedSid -> faultyForbiddenAndAllowedSIDsInVariant.contains(allowedSid))).map(val -> val.variant.getName()).sorted().collect(Collectors.joining("\", \"", "\"", "\""));
-                            // Same as the line above, but for the items that leave any of this
-                            // variant's conflicting SIDs unreferenced.
-                            final String inAllForbiddenSids = relatedToCurrentValidatedObjectIdAndCurrentSession.stream().filter(val -> val.forbiddenSIDs.stream().anyMatch(forbiddenSid -> faultyForbiddenAndAllowedSIDsInVariant.contains(forbiddenSid))).map(val -> val.variant.getName()).sorted().collect(Collectors.joining("\", \"", "\"", "\""));
+                            final String inAllAllowedSids = relatedToCurrentValidatedObjectIdAndCurrentSession.stream().filter(val -> val.allowedSIDs.contains(violatingSid)).map(val -> val.variant.getName()).sorted().collect(Collectors.joining("\", \"", "\"", "\""));
+                            // Same as the line above, but for the items that leave the current
+                            // conflicting SID unreferenced.
+                            final String inAllForbiddenSids = relatedToCurrentValidatedObjectIdAndCurrentSession.stream().filter(val -> val.forbiddenSIDs.contains(violatingSid)).map(val -> val.variant.getName()).sorted().collect(Collectors.joining("\", \"", "\"", "\""));
                             mixedTextBuilder.appendFormat(errorState, nameOfSessionWithErroneousSids, inAllAllowedSids, inAllForbiddenSids);
                         }
                         mixedTextBuilder.append(errorFooter);
