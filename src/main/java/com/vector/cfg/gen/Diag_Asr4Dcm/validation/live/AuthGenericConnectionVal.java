@@ -113,7 +113,7 @@ public class AuthGenericConnectionVal extends AbstractModelTraverserValidation {
             modelTraverser.selectManyTuple(IDcmDslPeriodicConnection.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF),
             genericConns);
 
-         // An empty list means no PDU has a meta data length of 2, and no result is reported.
+         // An empty list means no PDU has a meta data length greater than 0, and no result is reported.
          if (!genericConns.isEmpty()) {
             GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(
                EDcmValidationResultIds.SVC29_GENERIC_CONNECTIONS,
@@ -142,12 +142,11 @@ public class AuthGenericConnectionVal extends AbstractModelTraverserValidation {
    ) {
       // An empty tuple list adds nothing.
       for (IModelTuple<MIContainer, MIReferenceValue> pdu : pdus) {
-         // a meta data length of 2 marks a generic connection
+         // a meta data length greater than 0 marks a generic connection
          com.google.common.base.Optional<IModelTuple<BigInteger, MINumericalValue>> optMetaDataLen =
             modelTraverser.selectOptTuple(pdu.getElement(), IPdu.META_DATA_LENGTH_DEFREF);
-         // intValue() keeps only the low 32 bits of the BigInteger. Very large values are compared
-         // after that truncation.
-         if (optMetaDataLen.isPresent() && optMetaDataLen.get().getValue().intValue() == 2) {
+         // The sign of the whole BigInteger is checked, so very large values count as well.
+         if (optMetaDataLen.isPresent() && optMetaDataLen.get().getValue().signum() > 0) {
             genericConns.add(Pair.create(pdu, optMetaDataLen.get()));
          }
       }
