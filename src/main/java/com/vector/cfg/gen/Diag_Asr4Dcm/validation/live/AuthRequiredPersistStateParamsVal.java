@@ -89,7 +89,7 @@ public class AuthRequiredPersistStateParamsVal extends AbstractModelTraverserVal
             GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.MISSING_AUTH_PERSIST_STATE,
                     MixedText.format("To persist the authentication state, the Block Id reference {0} " +
                                     "for all connections is mandatory.",
-                            IDcmDspAuthentication.DCM_DSP_AUTHENTICATION_PERSIST_STATE_MODE_RULE_REF_DEFREF.getLastShortname()));
+                            IDcmDspAuthenticationConnection.DCM_DSP_AUTHENTICATION_PERSIST_STATE_BLOCK_ID_REF_DEFREF.getLastShortname()));
 
             // The mode rule ref is what makes the block id refs mandatory, so it is marked as the
             // error object.
