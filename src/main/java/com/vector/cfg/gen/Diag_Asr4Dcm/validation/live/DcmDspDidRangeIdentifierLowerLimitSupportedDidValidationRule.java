@@ -146,12 +146,12 @@ public final class DcmDspDidRangeIdentifierLowerLimitSupportedDidValidationRule 
             // Upper-limit move below the reserved start: with reserved 100..199 and range 50..150,
             // upper becomes 99. At most one upper-limit move, with read taking precedence over
             // write.
-            if (didRangeValueLowerLimit + 1 < readLowerRangeaddress && didRangeValueUpperLimit > readLowerRangeaddress)
+            if (didRangeValueLowerLimit + 1 < readLowerRangeaddress && didRangeValueUpperLimit >= readLowerRangeaddress)
             {
                 int valueToInsert = readLowerRangeaddress - 1;
                 builder.addSolvingAction(new SASetInteger(errorDidRangeUpperLimit, valueToInsert));
             }
-            else if (didRangeValueLowerLimit + 1 < writeLowerRangeAddress && didRangeValueUpperLimit > writeLowerRangeAddress)
+            else if (didRangeValueLowerLimit + 1 < writeLowerRangeAddress && didRangeValueUpperLimit >= writeLowerRangeAddress)
             {
                 int valueToInsert = writeLowerRangeAddress - 1;
                 builder.addSolvingAction(new SASetInteger(errorDidRangeUpperLimit, valueToInsert));
