@@ -112,8 +112,8 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
     }
 
     /**
-     * Walks argument references depth first from currentRule. Each rule is marked visited before
-     * its references are followed, so the recursion ends on any repeated rule.
+     * Walks argument references depth first from currentRule. Each rule stays marked visited while
+     * its references are followed, so the recursion ends on any rule repeated along the path.
      */
     private void checkCyclicDependency(//
             final MIContainer nextSubset, //
@@ -131,6 +131,7 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
         // An invalid request is treated as a rule without argument references.
         if (!refToModeRules.isValid()) {
             // no references, so we are done here until now
+            visitedModeRules.remove(currentRule);
             return;
         }
         // iterate over all references of rule with mode rules and check for cycles
@@ -150,6 +151,7 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
             if (visitedModeRules.contains(referencedModeRule)) {
                 cyclicDependencyRule.setFirst(currentRule);
                 cyclicDependencyRule.setSecond(referencedModeRule);
+                visitedModeRules.remove(currentRule);
                 // Returning ends only this call. Calling levels go on with their remaining
                 // references, so a later hit replaces the recorded pair.
                 return;
@@ -157,5 +159,6 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
             // check if referenced mode rule also has cyclic dependencies
             checkCyclicDependency(nextSubset, referencedModeRule, visitedModeRules, dependentObjects, cyclicDependencyRule);
         }
+        visitedModeRules.remove(currentRule);
     }
 }
