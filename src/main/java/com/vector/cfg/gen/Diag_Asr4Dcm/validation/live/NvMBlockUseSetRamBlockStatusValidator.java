@@ -64,9 +64,8 @@ public class NvMBlockUseSetRamBlockStatusValidator extends AbstractModelTraverse
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
         // The parameter may be absent from the block; absent is reported the same as FALSE.
         Optional<IModelTuple> tuple = view.selectOptTuple(INvMBlockDescriptor.NVM_BLOCK_USE_SET_RAM_BLOCK_STATUS_DEFREF);
-        // A present parameter with a null value fails here with a NullPointerException on
-        // unboxing.
-        if (!tuple.isPresent() || !(Boolean) tuple.get().getValue()) {
+        // A present parameter with no value set is reported the same as FALSE.
+        if (!tuple.isPresent() || !Boolean.TRUE.equals(tuple.get().getValue())) {
             GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(EDcmValidationResultIds.MISSING_NVMBLOCKUSESETRAMBLOCKSTATUS,
                     MixedText.format("NvMBlockUseSetRamBlockStatus set to True is mandatory for a DcmDDDIDStorageBlockIdRef.")); 
             IModelTuple parentDDDidRef = view.selectTuple(IDcmGeneral.DCM_DDDIDSTORAGE_BLOCK_ID_REF_DEFREF);
