@@ -134,6 +134,7 @@ public class PeriodicDidSizeValidation extends AbstractPeriodicDidSizeValidation
     if(maxPDIDorDIDRange.getSecond()==null) return;
 
     List<MIContainer> protocolRowContainer = validView.selectMany(IDcmDslProtocolRow.DEFREF);
+    boolean periodicServiceFound = false;
     for (MIContainer protocolRow : protocolRowContainer)
     {
       IModelTupleList<?, ?> serviceIds= validView.selectManyTuple(protocolRow,IDcmDsdService.DCM_DSD_SID_TAB_SERVICE_ID_DEFREF);
@@ -145,6 +146,7 @@ public class PeriodicDidSizeValidation extends AbstractPeriodicDidSizeValidation
         // Only rows that offer service 0x2A matter. A maximum of 0 means no periodic DID or range
         // with a positive size was found, so there is nothing to check.
         if(serviceId!=0x2A ||maxPDIDorDIDRange.getSecond()<=0) continue;
+        periodicServiceFound = true;
         IModelTupleList<?, ?> PDUTuples = validView.selectManyTuple(protocolRow, IDcmDslPeriodicConnection.DCM_DSL_PERIODIC_TX_PDU_REF_DEFREF);
         for (IModelTuple PDUs : PDUTuples)
         {
@@ -161,12 +163,14 @@ public class PeriodicDidSizeValidation extends AbstractPeriodicDidSizeValidation
             return;
           }
         }
-        // no periodic connection is large enough
-        reportResult(validView,maxPDIDorDIDRange);
       }
 
     }
-
+    // no periodic connection is large enough
+    if (periodicServiceFound)
+    {
+      reportResult(validView,maxPDIDorDIDRange);
+    }
   }
 
   /**
