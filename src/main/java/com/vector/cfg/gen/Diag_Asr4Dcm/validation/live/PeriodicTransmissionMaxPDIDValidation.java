@@ -154,6 +154,7 @@ public class PeriodicTransmissionMaxPDIDValidation extends AbstractPeriodicDidSi
             // Each protocol row becomes its own sub view, so the service and periodic connection
             // selections below stay scoped to that row.
             List<IModelTraverser.IValidSubTraverserView> protocols = view.selectManyAsSubView(view.select(IDcmDslProtocol.DEFREF), IDcmDslProtocolRow.DEFREF);
+            boolean periodicServiceWithoutFittingPdu = false;
             for (IModelTraverser.IValidSubTraverserView protocol : protocols)
             {
                 // 0x2A is the UDS ReadDataByPeriodicIdentifier service. Only rows where
@@ -190,9 +191,14 @@ public class PeriodicTransmissionMaxPDIDValidation extends AbstractPeriodicDidSi
                     }
                     
                     // Reached when this row has no periodic TX PDU at all or none is long enough.
-                    // This can report once per row that offers service 0x2A.
-                    reportResult(view, maxPDIDorDIDRange);
+                    // The result is reported once, after all rows have been examined.
+                    periodicServiceWithoutFittingPdu = true;
                 }
+            }
+            
+            if (periodicServiceWithoutFittingPdu)
+            {
+                reportResult(view, maxPDIDorDIDRange);
             }
         }
     }
