@@ -116,7 +116,7 @@ public final class PidService0x01AvailabilityValidationRule extends AbstractMode
 
                     final IMixedText description = MixedText.format("If {0} is {1} then container {3} will be ignored.",
                             pidService,
-                            EDcmDspPidService.DCM_SERVICE_01,
+                            EDcmDspPidService.DCM_SERVICE_02,
                             EDcmDspPidService.DCM_SERVICE_01_02,
                             pidSerice01);
                     getResultSink().reportValidationResult(
