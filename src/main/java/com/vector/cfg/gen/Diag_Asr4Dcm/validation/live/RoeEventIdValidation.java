@@ -77,57 +77,38 @@ public class RoeEventIdValidation extends AbstractVariantModelTraverserValidatio
 
         final IModelViewManager modelViewManager = getProjectContext().getService(IModelViewManager.class);
 
-        // Keyed by event id and filled across all variants, so the count below is of distinct ids.
-        // An event with the same id in several variants, or two events sharing an id, counts once;
-        // the later put replaces the earlier container.
-        final Map<Long, MIContainer> roeTradedDIDs = new HashMap<>();
-
         for (final IVariantModelTraverser.IValidVariantTraverserView traverserView : variantTraverserViews) {
             final IModelView modelView = traverserView.getTraversedModelView();
             // Selections must run inside this variant's model view; try-with-resources ends the
             // context afterwards.
             try (IModelViewExecutionContext executionContext = modelViewManager.executeWithModelView(modelView)) {
+                // One result per variant view, carrying that view's DTCStatusChange events as
+                // error objects rather than one result per event.
+                final GeneratorResultBuilder builder = GeneratorResultBuilder
+                        .newBuilder(EDcmValidationResultIds.INVALID_ROE_CONFIGURATION_DUPLICATE_DTC_CONTAINER,
+                                DESCRIPTION);
+
+                builder.addDependentDescriptorList(validTraverserViewGroup.getGeneralCEs());
+
+                // Keyed by event id, so the count below is of this variant's distinct ids; two
+                // events sharing an id count once.
+                final Map<Long, MIContainer> roeTradedDIDs = new HashMap<>();
 
                 final List<MIContainer> roeEvents = traverserView.selectMany(IDcmDspRoeEvent.DEFREF);
 
                 for (final MIContainer roeEvent : roeEvents) {
                     traverserView.selectOpt(roeEvent, IDcmDspRoeOnDTCStatusChange.DEFREF).toJavaUtil().ifPresent(roeEventOnDTCChange -> {
+                        builder.addErrorObject(roeEvent);
                         // The id is read only for events with OnDTCStatusChange; events without it
                         // never enter the map.
                         final long roeEventId = ((BigInteger) traverserView.selectTuple(roeEvent, IDcmDspRoeEvent.DCM_DSP_ROE_EVENT_ID_DEFREF)
                                 .getValue()).longValue();
-
-                        // put the container with DTCStatusChange to the map to be able to compare
                         roeTradedDIDs.put(roeEventId, roeEvent);
                     });
                 }
-            }
-        }
 
-        // Two or more distinct ids trigger a second pass over every variant; one or none reports
-        // nothing.
-        if (roeTradedDIDs.size() > 1) {
-            for (final IVariantModelTraverser.IValidVariantTraverserView traverserView : variantTraverserViews) {
-                final IModelView modelView = traverserView.getTraversedModelView();
-                try (IModelViewExecutionContext executionContext = modelViewManager.executeWithModelView(modelView)) {
-                    // One result per variant view, carrying that view's DTCStatusChange events as
-                    // error objects rather than one result per event.
-                    final GeneratorResultBuilder builder = GeneratorResultBuilder
-                            .newBuilder(EDcmValidationResultIds.INVALID_ROE_CONFIGURATION_DUPLICATE_DTC_CONTAINER,
-                                    DESCRIPTION);
-
-                    builder.addDependentDescriptorList(validTraverserViewGroup.getGeneralCEs());
-
-                    final List<MIContainer> roeEvents = traverserView.selectMany(IDcmDspRoeEvent.DEFREF);
-
-                    for (final MIContainer roeEvent : roeEvents) {
-                        traverserView.selectOpt(roeEvent, IDcmDspRoeOnDTCStatusChange.DEFREF).toJavaUtil().ifPresent(roeEventOnDTCChange -> {
-                            builder.addErrorObject(roeEvent);
-                        });
-                    }
-
-                    // This is reached for every variant view once the map holds two ids, even if
-                    // that view adds no error objects.
+                // Two or more distinct ids in this variant are reported; one or none reports nothing.
+                if (roeTradedDIDs.size() > 1) {
                     getResultSink().reportValidationResult(builder.buildResult());
                 }
             }
