@@ -283,6 +283,9 @@ public final class DcmValidationHelper {
       } else {
         lResult++;
       }
+      if (lResult == aStartValue) {
+        throw new IllegalStateException("No free ID available up to " + aMaxValue);
+      }
     }
 
     return lResult;
