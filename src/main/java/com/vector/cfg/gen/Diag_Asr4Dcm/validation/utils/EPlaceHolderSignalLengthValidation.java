@@ -34,6 +34,6 @@ public enum EPlaceHolderSignalLengthValidation
   }
 
   public String getDescription(TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> paramDefRef) {
-    return "Validates that value of" + paramDefRef.getLastShortname() + "is not equal to " + PLACE_HOLDER_SIGNAL_LENGTH + ".";
+    return "Validates that value of " + paramDefRef.getLastShortname() + " is not equal to " + PLACE_HOLDER_SIGNAL_LENGTH + ".";
   }
 }
