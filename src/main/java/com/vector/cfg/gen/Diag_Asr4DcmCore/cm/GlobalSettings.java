@@ -539,11 +539,15 @@ public final class GlobalSettings implements ICMVisitable, IShallowEquals {
             return false;
         }
 
-        if (!this.extendedDataRecordIdSet.equals(rhs.extendedDataRecordIdSet)) {
+        if (!this.extendedDataRecordIdSet.values().equals(rhs.extendedDataRecordIdSet.values())) {
             return false;
         }
 
-        if (!this.snapshotDataRecordIdSet.equals(rhs.snapshotDataRecordIdSet)) {
+        if (!this.keepAliveTime.equals(rhs.keepAliveTime)) {
+            return false;
+        }
+
+        if (!this.snapshotDataRecordIdSet.values().equals(rhs.snapshotDataRecordIdSet.values())) {
             return false;
         }
 
@@ -716,9 +720,9 @@ public final class GlobalSettings implements ICMVisitable, IShallowEquals {
                 enableRespondAllRequests,
                 userConfigContent,
                 enableJumpFromTheFbl,
-                extendedDataRecordIdSet,
+                extendedDataRecordIdSet.values(),
                 keepAliveTime,
-                snapshotDataRecordIdSet,
+                snapshotDataRecordIdSet.values(),
                 enableResetToTheFblAfterSessionResponse,
                 enableObdCalibration,
                 enableSecurityAccessChangeNotification,
