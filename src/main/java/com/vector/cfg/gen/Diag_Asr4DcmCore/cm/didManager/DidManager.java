@@ -467,6 +467,7 @@ public final class DidManager implements ICMVisitable {
         hasDynSignals = false;
         setHasAnyGaps = false;
         hasInternallyHandledCtrlEnMaskRecord = false;
+        hasExternallyHandledCtrlEnMaskRecord = false;
         hasIoRoeDid = false;
         // The "all ... have" flags start true and are expected to be cleared by the first
         // counterexample. An empty configuration therefore still reports true here.
