@@ -71,6 +71,9 @@ public final class RequestNotification extends AbstractBswmdModelReferable imple
       if (!getSwcName().equals(otherNotif.getSwcName())) {
          return false;
       }
+      if (!getType().equals(otherNotif.getType())) {
+         return false;
+      }
       if (!getFuncNameIndication().equals(otherNotif.getFuncNameIndication())) {
          return false;
       }
