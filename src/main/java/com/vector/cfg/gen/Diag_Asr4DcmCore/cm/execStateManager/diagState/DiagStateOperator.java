@@ -40,10 +40,10 @@ public final class DiagStateOperator extends AbstractModelOperator {
     if (!state.getMaskValue().isEmpty()) {
       throw new IllegalStateException();
     }
-    group.add(state);
-    if (orgStates.size() > 32) {
+    if (orgStates.size() >= 32) {
       throw new IllegalStateException();
     }
+    group.add(state);
   }
 
   private static void opMergeStateOfGroup(IDiagStateGroup g, IDiagState state)
