@@ -138,7 +138,7 @@ public final class VariantExecPreConditions implements IMergeable<VariantExecPre
                 throw new IllegalStateException("Could not find variant with value " + variant);
             }
 
-            this.maskValue.addMaskValue(variant.getMaskValue());
+            this.maskValue.addMaskValue(lookup.getMaskValue());
         }
     }
 
