@@ -67,6 +67,8 @@ public final class ProtocolNotification  implements IProtocolNotification {
         return false;
       } else if (!this.getFuncNameStart().equals(other.getFuncNameStart())){
         return false;
+      } else if (this.getType() != other.getType()) {
+        return false;
       } else {
         return true;
       }
