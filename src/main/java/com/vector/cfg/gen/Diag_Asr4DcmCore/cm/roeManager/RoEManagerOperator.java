@@ -20,11 +20,12 @@ public final class RoEManagerOperator extends AbstractModelOperator
 		// The DTC slot is claimed before the event joins the shared set, so a second DTC event
 		// fails in setRoeDtcEvent first.
 		final RoEManager roEManager = this.getContext().getRoEManager();
-		roEManager.setRoeDtcEvent(roEEvent);
-
-		if(!roEManager.getRoeEventSet().add(roEEvent)) {
+		if(roEManager.getRoeEventSet().contains(roEEvent)) {
             throw DcmModelException.make("The RoE Event Id already exists. Please choose another ID for: ", roEEvent);
 		}
+		roEManager.setRoeDtcEvent(roEEvent);
+
+		roEManager.getRoeEventSet().add(roEEvent);
 	}
 
 	public void opAddRoEEventWindowTimeContainer( final RoeEventWindowTimeContainer roeEventWindowTimeContainer ) throws DcmModelException
