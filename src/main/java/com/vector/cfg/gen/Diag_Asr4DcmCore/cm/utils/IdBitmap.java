@@ -46,7 +46,7 @@ public class IdBitmap {
    * @param diagVariants list of variants for which the Id should be set.
    */
   public void useId(final int id, Set<IDiagVariant> diagVariants) {
-    if (id > this.maxSize) {
+    if (id >= this.maxSize) {
       throw new IndexOutOfBoundsException("Id " + id + " is not in valid range [0.." + (this.maxSize-1) + "]");
     }
     for (IDiagVariant diagVariant : diagVariants) {
