@@ -41,8 +41,8 @@ public final class JacDataTypeManager
     */
    public JacTypeDef registerDataType(JacTypeDef dataType)
    {
-      JacTypeDef typeDef = dataTypePool.put(dataType.getName(), dataType);
-      // A null from put means no definition had this name yet, so the given dataType itself is
+      JacTypeDef typeDef = dataTypePool.putIfAbsent(dataType.getName(), dataType);
+      // A null from putIfAbsent means no definition had this name yet, so the given dataType itself is
       // returned.
       if(null == typeDef)
       {
