@@ -69,7 +69,7 @@ public final class JacUsedIdentifierManager
             // must be equal in full.
             if( (aId.length() >= firstNCharUnique) && (bId.length() >= firstNCharUnique) )
             {
-               return aId.substring(0, firstNCharUnique - 1).equals(bId.substring(0, firstNCharUnique - 1));
+               return aId.substring(0, firstNCharUnique).equals(bId.substring(0, firstNCharUnique));
             }
             else
             {
