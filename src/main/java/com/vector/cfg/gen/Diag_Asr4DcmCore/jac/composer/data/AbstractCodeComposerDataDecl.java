@@ -183,8 +183,7 @@ public abstract class AbstractCodeComposerDataDecl extends AbstractCodeComposerD
 
         // The comment is attached above the declaration statement.
         composition = CommentableCodeSectionDecorator.makeDoxy(
-            StatementDeclarationDecorator.make(
-                ExternalDeclarationDecorator.make(this.declaration)),
+            StatementDeclarationDecorator.make(decl),
             this.comment,
             CommentableCodeSectionDecorator.ECommentPosition.ABOVE);
     }
