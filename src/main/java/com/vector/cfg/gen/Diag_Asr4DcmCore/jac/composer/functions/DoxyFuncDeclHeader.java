@@ -242,7 +242,7 @@ public final class DoxyFuncDeclHeader {
                 String[] words = inp.split("\\s+"); // split at whitespace, remove empty strings
                 for (String word : words) {
                     // if the line would be to long, write it (if not empty)
-                    if ((currentLine.length() + 1 + word.length()) > textWidth) {
+                    if ((currentLine.length() > 0) && ((currentLine.length() + 1 + word.length()) > textWidth)) {
                         splitLines.add(currentLine.toString());
                         currentLine.setLength(0); //clear current line
                         currentLine.append(word);
