@@ -71,7 +71,7 @@ public final class MisraDeviation implements IMisraDeviation
       this.isUsed = false;
       this.id = builder.id;
       this.reason = builder.reason;
-      this.prevention = Builder.prevention;
+      this.prevention = builder.prevention;
       this.risk = builder.risk;
       this.qacRef = builder.qacRef;
    }
@@ -86,7 +86,7 @@ public final class MisraDeviation implements IMisraDeviation
       private final String id;
       private final String reason;
       private String risk = "None";
-      private static final String prevention = "None";
+      private String prevention = "None";
       private final MisraQacMessage qacRef;
 
       public static Builder make(final String id,final String reason,final MisraQacMessage qacRef)
@@ -115,7 +115,7 @@ public final class MisraDeviation implements IMisraDeviation
 
       public Builder setPrevention(final String prevention)
       {
-         this.risk = prevention;
+         this.prevention = prevention;
          return this;
       }
 
