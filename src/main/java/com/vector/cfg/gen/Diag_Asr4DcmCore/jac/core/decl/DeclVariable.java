@@ -87,6 +87,6 @@ public final class DeclVariable extends AbstractDeclaration {
      * Appends to the existing description, separated by a single space.
      */
     public void extendDescription(String pAppendString) {
-        description += " "+pAppendString;
+        description = (description == null) ? pAppendString : description + " "+pAppendString;
     }
 }
