@@ -119,7 +119,7 @@ public final class CastedExpressionDecorator extends AbstractExressionDecorator 
         if (!(pRight instanceof CastedExpressionDecorator)) {
             return false;
         } else {
-            return equalsCastOp((CastedExpressionDecorator) pRight);
+            return equalsCastOp((CastedExpressionDecorator) pRight) && super.equals(pRight);
         }
     }
 
@@ -130,6 +130,7 @@ public final class CastedExpressionDecorator extends AbstractExressionDecorator 
     public int hashCode() {
         int hash = 17;
         hash = 31 * hash + hashCodeCastOp();
+        hash = 31 * hash + super.hashCode();
         return hash;
     }
 
