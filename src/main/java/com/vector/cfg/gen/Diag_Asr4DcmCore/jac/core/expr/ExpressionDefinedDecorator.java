@@ -63,7 +63,7 @@ public final class ExpressionDefinedDecorator extends AbstractExressionDecorator
             return false;
         }
 
-        return true;
+        return super.equals(pRight);
     }
 
     /**
