@@ -152,7 +152,7 @@ public final class ExpressionList implements IExpression {
     @Override
     public EExpressionVariance getVariance() {
         // Result rules: VARIANT if any item is VARIANT, else INVARIANT_FALSE if any item is, else
-        // INVALID. An empty list gives INVALID.
+        // INVARIANT_TRUE if any item is, else INVALID. An empty list gives INVALID.
         EExpressionVariance variance = EExpressionVariance.INVALID;
         // compute variance as super set
         for (final IExpression e : expressions.getItems()) {
@@ -164,15 +164,16 @@ public final class ExpressionList implements IExpression {
                 case INVARIANT_FALSE:
                     variance = EExpressionVariance.INVARIANT_FALSE;
                     break;
+                case INVARIANT_TRUE:
+                    if (variance == EExpressionVariance.INVALID) {
+                        variance = EExpressionVariance.INVARIANT_TRUE;
+                    }
+                    break;
                 // Any other value, including INVALID, leaves the result unchanged.
                 default:
                     break;
             }
         }
-        if (variance != EExpressionVariance.INVALID) {
-            return variance;
-        } else {
-            return variance;
-        }
+        return variance;
     }
 }
