@@ -22,14 +22,13 @@ public final class MisraDeviation implements IMisraDeviation {
 		private final String id;
 		private final String reason;
 		/**
-		 * Stays "None" unless setRisks or setPrevention replaces it.
+		 * Stays "None" unless setRisks replaces it.
 		 */
 		private String risk = "None";
 		/**
-		 * A shared constant, copied into every built deviation, so getPrevention always returns
-		 * "None".
+		 * Stays "None" unless setPrevention replaces it.
 		 */
-		private final static String prevention = "None";
+		private String prevention = "None";
 		private final MisraQacMessage qacRef;
 		
 		private Builder(String id, String reason, MisraQacMessage qacRef) {
@@ -56,8 +55,8 @@ public final class MisraDeviation implements IMisraDeviation {
 		}
 
 
-		public Builder setPrevention(final String risk) {
-			this.risk = risk;
+		public Builder setPrevention(final String prevention) {
+			this.prevention = prevention;
 			return this;
 		}
 		
@@ -112,7 +111,7 @@ public final class MisraDeviation implements IMisraDeviation {
 		this.isUsed = false;
 		this.id = builder.id;
 		this.reason = builder.reason;
-		this.prevention = Builder.prevention;
+		this.prevention = builder.prevention;
 		this.risk = builder.risk;
 		this.qacRef = builder.qacRef;			
 	}
