@@ -1045,14 +1045,10 @@ public class KBComponentDiag_AR4 extends KBComponentComposite<KBComponentAbstrac
 
     private void generateUpdaterInfoTable(IGenCompContextConfigCode crs)
     {
-        // first check if there are some (at least the default no post processor)
-        if (hasPostProcessors())
-        {
-            GeneratorHelpers.generateCfgRomField(crs,
-                    EDataAccessability.PUBLIC,
-                    EDcmDataTypes.T_CFG_DIAG_UPDATE_FUNC.getDataType(),
-                    "DiagSvcUpdaters", "DCM service paged buffer updater", svcUpdaterTable);
-        }
+        GeneratorHelpers.generateCfgRomField(crs,
+                EDataAccessability.PUBLIC,
+                EDcmDataTypes.T_CFG_DIAG_UPDATE_FUNC.getDataType(),
+                "DiagSvcUpdaters", "DCM service paged buffer updater", svcUpdaterTable);
     }
 
     private void generateCancellerInfoTable(IGenCompContextConfigCode crs)
