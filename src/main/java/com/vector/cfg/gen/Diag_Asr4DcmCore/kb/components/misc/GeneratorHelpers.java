@@ -530,10 +530,11 @@ public final class GeneratorHelpers {
         Initializer.InitializerList dataTable2 = dataTable;
         if (0 == dataTable.size()) {
             dataTable2 = Initializer.InitializerList.Builder.make().setSingleLine(false).build();
+            Initializer.InitializerList innerList = dataTable2;
             int d = dimensions;
             while (--d > 0) {
-                dataTable2.add(Initializer.InitializerList.Builder.make().setSingleLine(true).build());
-                dataTable2 = (Initializer.InitializerList) dataTable2.get(0);
+                innerList.add(Initializer.InitializerList.Builder.make().setSingleLine(true).build());
+                innerList = (Initializer.InitializerList) innerList.get(0);
             }
 
             // dummy initializer
@@ -544,7 +545,7 @@ public final class GeneratorHelpers {
                 ? Initializer.InitializerList.Builder.make().build().add(init)
                 : init);
 
-            dataTable2.add(CommentableInitializerDecorator.make(
+            innerList.add(CommentableInitializerDecorator.make(
                 CommentableCodeSectionDecorator.make(
                     currInitSections, "dummy initializer", CommentableCodeSectionDecorator.ECommentPosition.RIGHT))
             );
