@@ -20,6 +20,11 @@ public class AbstractPortInterfaceErrorSet<T extends IPortInterfaceClientServer.
      */
     private final Map<IKBPortInterfaces.EPortInterfaceError, IKBPortInterfaceError> abstract2ConcreteErrorMap;
 
+    /**
+     * Iterator used by hasNext, next and remove of this error set.
+     */
+    private final Iterator<IKBPortInterfaceError> errorCursor;
+
     protected AbstractPortInterfaceErrorSet(final Class<T> errorSetClazz) {
         abstract2ConcreteErrorMap = new EnumMap<IKBPortInterfaces.EPortInterfaceError, IKBPortInterfaceError>(IKBPortInterfaces.EPortInterfaceError.class);
         // errorSetClazz must be an enum class, because getEnumConstants returns null otherwise.
@@ -27,21 +32,22 @@ public class AbstractPortInterfaceErrorSet<T extends IPortInterfaceClientServer.
         for (final T abstractError : errorSetClazz.getEnumConstants()) {
             abstract2ConcreteErrorMap.put(abstractError.getError().getAbstractRepresentation(), abstractError.getError());
         }
+        errorCursor = abstract2ConcreteErrorMap.values().iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return iterator().hasNext();
+        return errorCursor.hasNext();
     }
 
     @Override
     public IKBPortInterfaceError next() {
-        return iterator().next();
+        return errorCursor.next();
     }
 
     @Override
     public void remove() {
-        iterator().remove();
+        errorCursor.remove();
     }
 
     @Override
