@@ -106,7 +106,7 @@ public final class PortInterfaceRequestControlServices extends AbstractKBPortInt
             + " The concrete name of the callout is defined by the configuration parameter /DcmConfigSet/DcmDsp/DcmDspRequestControl/DcmDspRequestControlFnc.",
          EDoxygenElementType.DETAILS)
          .addParam("OutBuffer", "Points to the response routine control data", EDoxyParamType.OUT)
-         .addParam("InBuffer", "Minimum limit of the test value", EDoxyParamType.OUT)
+         .addParam("InBuffer", "Minimum limit of the test value", EDoxyParamType.IN)
          .addReturn(EPortInterfaceError.E_OK.toString(), "The operation is finished")
          .addReturn(EPortInterfaceError.E_NOT_OK.toString(), "The operation has failed")
          .addItem(EDoxyFuncCallContext.TASK.getName(), EDoxygenElementType.CONTEXT)
