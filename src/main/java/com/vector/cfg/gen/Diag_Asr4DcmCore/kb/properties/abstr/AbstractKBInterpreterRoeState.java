@@ -36,6 +36,6 @@ public abstract class AbstractKBInterpreterRoeState
     	String name
     )
     {
-    	super(item, maxValue, maxValue, name);
+    	super(item, minValue, maxValue, name);
     }
 }
