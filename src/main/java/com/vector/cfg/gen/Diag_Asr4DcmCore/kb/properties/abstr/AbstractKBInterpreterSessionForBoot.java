@@ -36,6 +36,6 @@ public abstract class AbstractKBInterpreterSessionForBoot
 	    String name
 	)
 	{
-		super(item, maxValue, maxValue, name);
+		super(item, minValue, maxValue, name);
 	}
 }
