@@ -63,12 +63,13 @@ public abstract class AbstractKBEnumeration<T extends IKBEnumItem> implements IK
 		}
 
 		// check if the item could be inserted into the map
-		if (items.put(pItem.getName(), pItem) != null)
+		if (items.containsKey(pItem.getName()))
 		{
-			// put returns the previous entry for the same name, so a duplicate name raises an
+			// An existing entry for the same name means a duplicate, which raises an
 			// AssertionError.
 			throw new AssertionError();
 		}
+		items.put(pItem.getName(), pItem);
 
 	}
 
