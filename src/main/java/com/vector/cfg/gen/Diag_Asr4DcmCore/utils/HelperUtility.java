@@ -490,13 +490,13 @@ public final class HelperUtility
   {
 	  
     int intUnitWidth = unsignedDT.getDataType().getBitSize();
-    // The length follows dataLength, not bs. With an 8-bit unit, 20 bits give 3 elements. A set
-    // bit at 24 or above then throws ArrayIndexOutOfBoundsException, while set bits 20..23 are
-    // kept.
+    // The length follows dataLength, not bs. With an 8-bit unit, 20 bits give 3 elements. Set
+    // bits at 20 or above are dropped.
     long[] longArray = new long[getNumElementsOfNumBits(dataLength, intUnitWidth)];
 
-    // bs.length() is the highest set bit plus one, so the loop ends after the last set bit.
-    for (int bit = 0; bit < bs.length(); ++bit) {
+    // bs.length() is the highest set bit plus one, so the loop ends after the last set bit or at
+    // dataLength, whichever comes first.
+    for (int bit = 0; bit < Math.min(bs.length(), dataLength); ++bit) {
     	
       if (bs.get(bit)) {
     	  
