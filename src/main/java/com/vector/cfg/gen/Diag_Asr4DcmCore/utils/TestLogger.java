@@ -52,6 +52,7 @@ public final class TestLogger
 			
 			/* Set the Formatter */
 			conHdlr.setFormatter(new TestLogFormatter());
+			getLogger().addHandler(conHdlr);
 			
 			/* Send logs */
 			log("Logging started...");
