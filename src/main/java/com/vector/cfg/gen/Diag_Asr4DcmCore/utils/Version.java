@@ -156,7 +156,7 @@ public final class Version implements Comparable<Version>
 	  
 		// A positional number with baseNum per part: 1.2.3 gives 123 with base 10 and 10203 with
 		// base 100.
-		result = result * baseNum + version.getNumber();
+		result = result * baseNum + (version.getNumber().equals(VersionNumber.ANY) ? 0 : version.getNumber());
 		
 	}
 	
@@ -176,7 +176,7 @@ public final class Version implements Comparable<Version>
 		  
 			// Each part is BCD-encoded first: 1.12.3 with base 256 gives 0x011203. A part up to 99
 			// fits one byte.
-			result = (int) (result * baseNum + HelperUtility.dec2bcd(version.getNumber()));
+			result = (int) (result * baseNum + HelperUtility.dec2bcd(version.getNumber().equals(VersionNumber.ANY) ? 0 : version.getNumber()));
 		}
 		
 		return result;
