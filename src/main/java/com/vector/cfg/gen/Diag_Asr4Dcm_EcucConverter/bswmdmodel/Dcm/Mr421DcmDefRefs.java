@@ -3578,7 +3578,7 @@ public final class Mr421DcmDefRefs {
                     "/MICROSAR",
                     "Dcm/DcmConfigSet/DcmDsp/DcmDspRoutine/DcmDspStartRoutine/DcmDspStartRoutineOut/DcmDspStartRoutineOutSignal/DcmDspRoutineSignalPos",
                     MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class,
-                    TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+                    TypedDefRef.TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
      * DefRef for the parameter /MICROSAR/Dcm/DcmConfigSet/DcmDsp/DcmDspRoutine/DcmDspStartRoutine/DcmDspStartRoutineOut/DcmDspStartRoutineOutSignal/DcmDspRoutineSignalType
