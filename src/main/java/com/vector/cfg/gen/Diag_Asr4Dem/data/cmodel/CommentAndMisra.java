@@ -315,6 +315,7 @@ public final class CommentAndMisra {
 			}
 			result -= MISRA_SEPARATOR.length();
 			result+=MISRA_PRQA_TO_JUSTIFICATION_SEPARATOR.length();
+			result+="PRQA S ".length();
 			
 			for(String justif:justifications){
 				result += justif.length() + MISRA_SEPARATOR.length();
