@@ -77,14 +77,14 @@ public class IteratorPool {
 
         // Merges the comment into whichever record is now stored.
         String newstring = replacementComment( memComment, newComment);
-        if (newstring != null) {
+        if (newstring != null && !newstring.equals( mPooledData.get( iteratorName).configData.getComment())) {
           mPooledData.get( iteratorName)
             .configData.setComment( newstring);
           hasChanged = true;
         }
 
         newstring = replacementComment( memCommentFI, newCommentFI);
-        if (newstring != null) {
+        if (newstring != null && !newstring.equals( mPooledData.get( iteratorName).configData.getCommentReturntypeIterGet())) {
           mPooledData.get( iteratorName)
             .configData.setCommentReturntypeIterGet( newstring);
           hasChanged = true;
@@ -131,14 +131,14 @@ public class IteratorPool {
         }
 
         String newstring = replacementComment( memComment, newComment);
-        if (newstring != null) {
+        if (newstring != null && !newstring.equals( mPooledData.get( iteratorName).configData.getComment())) {
           mPooledData.get( iteratorName)
             .configData.setComment( newstring);
           hasChanged = true;
         }
 
         newstring = replacementComment( memCommentFI, newCommentFI);
-        if (newstring != null) {
+        if (newstring != null && !newstring.equals( mPooledData.get( iteratorName).configData.getCommentReturntypeIterGet())) {
           mPooledData.get( iteratorName)
             .configData.setCommentReturntypeIterGet( newstring);
           hasChanged = true;
