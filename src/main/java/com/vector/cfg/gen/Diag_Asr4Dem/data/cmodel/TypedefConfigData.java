@@ -262,7 +262,7 @@ public class TypedefConfigData {
     }
 
     for (final Record record : this.records) {
-      if (aTypedef.equals(record.typedef)) {
+      if (record.typedef.startsWith(aTypedef + ";") || record.typedef.startsWith(aTypedef + "[")) {
         throw new IllegalStateException("Internal error: typedef block '" + getUniqueName() + "' contains identifier '" + aTypedef + "' twice.");
       }
     }
