@@ -226,10 +226,10 @@ public class CTypeConfiguration implements ICTypeConfiguration {
 
 			if (!alignmentOf.containsKey(basicType)) {
 				alignmentOf.put(basicType, basicType.getDefaultAlignment());
-				basicTypeStatus.put(basicType, new Status().add(EStatus.OK_USE_DEFAULTS,
+				basicTypeStatus.computeIfAbsent(basicType, k -> new Status()).add(EStatus.OK_USE_DEFAULTS,
 						missingAlignmentOfMessage(basicType.getName()) + " " + setToDefault(
 								basicType.getDefaultAlignment()),
-								null, null));
+								null, null);
 			}
 		}
 
@@ -273,7 +273,7 @@ public class CTypeConfiguration implements ICTypeConfiguration {
 		} else {
 			messageString = setToDefault("use largest alignment of its elements for the struct");
 		}
-		statusOfArray.add(EStatus.OK_USE_DEFAULTS,
+		statusOfStruct = new Status().add(EStatus.OK_USE_DEFAULTS,
 				missingAlignmentOfMessage("struct") + " " + messageString, null, null);
 
 		// bitfield
