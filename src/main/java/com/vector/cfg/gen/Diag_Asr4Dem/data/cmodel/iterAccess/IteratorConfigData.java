@@ -421,11 +421,11 @@ public class IteratorConfigData implements IIteratorConfigData, Cloneable
       }
 
       // -- Compare additionally generate this target typedef
-      if (doGenerateTypedefForTarget != el.getDoGenerateTypedefForTarget())
+      if (getDoGenerateTypedefForTarget() != el.getDoGenerateTypedefForTarget())
       {
          if (logger.isDebugEnabled())
          {
-            logger.debug("doGenerateTypedefForTarget: '" + doGenerateTypedefForTarget + "' other: '" + el.getDoGenerateTypedefForTarget() + "'");
+            logger.debug("doGenerateTypedefForTarget: '" + getDoGenerateTypedefForTarget() + "' other: '" + el.getDoGenerateTypedefForTarget() + "'");
          }
          return false;
       }
