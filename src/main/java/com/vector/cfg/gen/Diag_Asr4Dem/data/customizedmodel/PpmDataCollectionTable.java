@@ -600,8 +600,6 @@ public class PpmDataCollectionTable extends AbstractPpm
 
         final IConstStruct constStructDataElementTable = rep.getConstStructDataElementTable();
 
-        final EComStackDataTypeRep datatypeDataElementIndex = datatypeDataCollectionIndex;
-
         final EComStackDataTypeRep didIdentifierDatatype;
         // The identifier column must hold the widest id stored. SPN ids go up to 0x7FFFF, which
         // needs more than 16 bits, while DID ids stop at 0xFFFF. When true SPN ids are not stored,
@@ -684,28 +682,28 @@ public class PpmDataCollectionTable extends AbstractPpm
                 .addAccessFunction(AccessFunction.create("Dem_Cfg_DidNumber",
                                                          CParameter.of(didIdentifierDatatype.getName(), didIndexCslMacro),
                                                          "")
-                        .addParam(CParameter.of(datatypeDataElementIndex, "didIndex")));
+                        .addParam(CParameter.of(datatypeDataCollectionIndex, "didIndex")));
 
         didIndexCslMacro = FindCslAccessMacro.of(conststruct_DataCollectionTable, constarray_CollectionSize).get("didIndex");
         InvariantElement.of(true, cslPrecompile, demSafePrecompile)
                 .addAccessFunction(AccessFunction.create("Dem_Cfg_DidSize",
                                                          CParameter.of("uint16", didIndexCslMacro),
                                                          "")
-                        .addParam(CParameter.of(datatypeDataElementIndex, "didIndex")));
+                        .addParam(CParameter.of(datatypeDataCollectionIndex, "didIndex")));
 
         didIndexCslMacro = FindCslAccessMacro.of(conststruct_DataCollectionTable, constarray_Update).get("didIndex");
         InvariantElement.of(true, cslPrecompile, demSafePrecompile)
                 .addAccessFunction(AccessFunction.create("Dem_Cfg_ERecUpdate",
                                                          CParameter.of("boolean", didIndexCslMacro),
                                                          "")
-                        .addParam(CParameter.of(datatypeDataElementIndex, "didIndex")));
+                        .addParam(CParameter.of(datatypeDataCollectionIndex, "didIndex")));
 
         didIndexCslMacro = FindCslAccessMacro.of(conststruct_DataCollectionTable, constarray_Type).get("didIndex");
         InvariantElement.of(true, cslPrecompile, demSafePrecompile)
                 .addAccessFunction(AccessFunction.create("Dem_Cfg_ERecType",
                                                          CParameter.of("uint8", didIndexCslMacro),
                                                          "")
-                        .addParam(CParameter.of(datatypeDataElementIndex, "didIndex")));
+                        .addParam(CParameter.of(datatypeDataCollectionIndex, "didIndex")));
 
         // Whether the data element table is empty, together with its exists macro being STD_OFF,
         // decides how the DidData iterator below is generated.
