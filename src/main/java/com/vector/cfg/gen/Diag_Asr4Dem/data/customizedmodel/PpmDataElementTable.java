@@ -719,8 +719,8 @@ public class PpmDataElementTable extends AbstractPpm {
       usePortParam = ibddc.getDemDataElementUsePort();
     }
 
-    // Both validations do nothing when no diagnostic data element reference is configured.
-    if (!ibddc.existsDemDataElementSystemTemplateDiagnosticDataElementRef()) {
+    // Both validations do nothing when no use port or no diagnostic data element reference is configured.
+    if (usePortParam == null || !ibddc.existsDemDataElementSystemTemplateDiagnosticDataElementRef()) {
       return;
     }
 
@@ -772,7 +772,7 @@ public class PpmDataElementTable extends AbstractPpm {
       usePortParam = ibddc.getDemDataElementUsePort();
     }
 
-    if (!ibddc.existsDemDataElementSystemTemplateDiagnosticDataElementRef()) {
+    if (usePortParam == null || !ibddc.existsDemDataElementSystemTemplateDiagnosticDataElementRef()) {
       return;
     }
 
