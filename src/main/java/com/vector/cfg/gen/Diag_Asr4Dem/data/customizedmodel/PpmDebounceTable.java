@@ -1251,8 +1251,10 @@ public class PpmDebounceTable extends AbstractPpm
             "Dem_Cfg_EventJumpUpValue", CParameter.of("sint16", accessJumpUpValue), "").addParam(
                 CParameter.of("uint16", "eventId")));
         // support debounce NV
+        String accessSupportDebounceNv =
+            FindCslAccessMacro.of( eventPrecompileTable, boolArrayDebounceCounterStorage ).get( "eventId");
         InvariantElement.of(true, cslPreCompileData, demPrecompileSaveData).addAccessFunction( AccessFunction.create(
-                "Dem_Cfg_EventSupportDebounceNv", CParameter.of("boolean", accessJumpUpValue), "").addParam(
+                "Dem_Cfg_EventSupportDebounceNv", CParameter.of("boolean", accessSupportDebounceNv), "").addParam(
                     CParameter.of("uint16", "eventId")));
 
         // DebounceContinuous
