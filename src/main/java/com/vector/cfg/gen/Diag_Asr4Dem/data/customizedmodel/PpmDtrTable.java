@@ -231,8 +231,8 @@ public class PpmDtrTable extends AbstractPpm
                 }
 
                 ECslDemDtrUpdateKind lDemDtrUpdateKind;
-                // Without a configured update kind, the default is used.
-                if (!bswmd.existsDemDtrUpdateKind() || lDemDtrEventShortname == null)
+                // Without a configured update kind or a usable event, the default is used.
+                if (!bswmd.existsDemDtrUpdateKind() || "#EVENT_INVALID".equals(lDemDtrEventShortname))
                 {
                     lDemDtrUpdateKind = ECslDemDtrUpdateKind.DEM_DTR_UPDATE_ALWAYS;
                 }
