@@ -1072,10 +1072,10 @@ public final class PpmEventMemory extends AbstractPpm {
 	 * @return the static value of array full size at runtime
 	 */
 	public int getMemoryOverflowArraySize(final boolean supportPermanentGlobal) {
-		// Example: 2 user defined memories with permanent support give (1 + 2 + 1) / 32 = 0. The 3
-		// event memories give 3 % 32 != 0, adding 1, so the size is 1.
-		return ((1 + this.getNumberOfUserDefinedMemories()) + (supportPermanentGlobal ? 1 : 0)) / 32
-				+ (this.getNumberOfEventMemories() % 32 == 0 ? 0 : 1);
+		// Example: 2 user defined memories with permanent support give (1 + 2 + 1) / 32 = 0. The 4
+		// memories give 4 % 32 != 0, adding 1, so the size is 1.
+		final int numberOfMemories = (1 + this.getNumberOfUserDefinedMemories()) + (supportPermanentGlobal ? 1 : 0);
+		return numberOfMemories / 32 + (numberOfMemories % 32 == 0 ? 0 : 1);
 	}
 
 	/**
