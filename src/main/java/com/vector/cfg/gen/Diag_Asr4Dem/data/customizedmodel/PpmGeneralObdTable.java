@@ -807,13 +807,14 @@ public class PpmGeneralObdTable extends AbstractPpm {
 		final FindCslAccessMacro accessMacro = FindCslAccessMacro.of(generalObdDataElementIndirection);
 		int generalObdDataElementIndirectionIndex = 0; 
 
-		// Slot 0 of GeneralObdInput is reserved for a placeholder only when one of the first nine
+		// Slot 0 of GeneralObdInput is reserved for a placeholder only when one of the ten
 		// inputs is unconfigured. Each unconfigured input gets the index macro value 0, so that
-		// value must land on the "#NoDataElementConfigured" entry. When all nine are configured,
+		// value must land on the "#NoDataElementConfigured" entry. When all ten are configured,
 		// no placeholder is appended and real entries start at 0.
 		if (inputAcceleratorPedalInformation == null || inputAmbientPressure == null || inputAmbientTemperature == null 
 				|| inputDistanceInformation == null || inputEngineSpeed == null || inputEngineTemperature == null 
-				|| inputProgrammingEvent == null || inputVehicleSpeed == null || timeSinceEngineStart == null) {
+				|| inputProgrammingEvent == null || inputVehicleSpeed == null || timeSinceEngineStart == null
+				|| timeSinceEngineStartSeconds == null) {
 			// The placeholder entry and its referrable key are appended as a pair so
 			// GeneralObdInput and its indirection stay aligned at slot 0.
 			generalObdDataElementIndirection.append("#NoDataElementConfigured");
