@@ -3855,7 +3855,8 @@ public class PpmGlobalSettings extends AbstractPpm {
             // For DTRs an OBD support must be available
             if( demGeneral.existsDemOBDSupport() ) {
                 ECslDemObdSupport eDemObdSupport = demGeneral.getDemOBDSupport().getAsCustomEnum(ECslDemObdSupport.class);
-                ECslDemObdLegislation eDemObdLegislation = getBswmdDem().getDemGeneral().getDemGeneralOBDUnsafe().getDemOBDLegislation().getAsCustomEnum(ECslDemObdLegislation.class);
+                ECslDemObdLegislation eDemObdLegislation = demGeneral.existsDemGeneralOBD()
+                    ? demGeneral.getDemGeneralOBDUnsafe().getDemOBDLegislation().getAsCustomEnum(ECslDemObdLegislation.class) : null;
                 GInteger maxNumberDtr = demGeneral.getDemPostbuild().getDemMaxNumberDtr();
 
                 // A variant supports DTRs only if emission OBD or ZEV on UDS is active, and DTR
