@@ -316,7 +316,6 @@ public class PpmRatioIdTable extends AbstractPpm {
         constStructRatioIdTable.add(new IndirectableFeatureDeactivationCondition(! cfgSupportIumpr, "no OBD support or no DemRatioId container configured"));
         
         final IConstStruct constStruct500miRatioIdTable = postbuildData.getConstStruct("StartIdx500miDenRatioTable");
-        demDataRep.setConstStructRatioIdTable(constStruct500miRatioIdTable);
         constStruct500miRatioIdTable.setGenerateSizeOf(true);
         
         final UserDataTypeRep ratioIdIndexType =  
