@@ -27,8 +27,8 @@ public final class VDeactivateFeatureConditionedArrays extends CModelDescendingV
     }
 
     /**
-     * The struct's own conditions run before super.visit lets the base visitor descend, so they
-     * run before any reached through the descent.
+     * The struct's own conditions run before visit(ConfigRoot) visits its element defs, so they
+     * run before any of theirs.
      */
     @Override
     public void visit(ConstStructDef constStructDef) {

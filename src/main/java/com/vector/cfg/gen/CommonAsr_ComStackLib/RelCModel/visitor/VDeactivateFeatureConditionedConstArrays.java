@@ -25,7 +25,7 @@ public final class VDeactivateFeatureConditionedConstArrays extends CModelDescen
     }
 
     /**
-     * Struct conditions run before super.visit descends into the struct.
+     * Struct conditions run before visit(ConfigRoot) visits the struct's element defs.
      */
     @Override
     public void visit(ConstStructDef constStructDef) {
