@@ -250,6 +250,8 @@ public final class DcmDspDid extends GAbstractContainer implements IDcmDspDid {
 
    @Override
    public DcmDspDidExtRoe getDcmDspDidExtRoeUnsafe() {
-      return BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF, DCM_DSP_DID_EXT_ROE_CREATOR);
+      DcmDspDidExtRoe container = BswmdModelInternalElementFactory.initializeReqOptContainer(this, DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF, DCM_DSP_DID_EXT_ROE_CREATOR);
+      getModelVerifier().assertContainerNotNull(this, container, DcmDefRefs.DCM_DSP_DID_EXT_ROE_DEFREF);
+      return container;
    }
 }
