@@ -148,8 +148,8 @@ public final class NetStateExecPreConditions implements IMergeable<NetStateExecP
    }
 
    /**
-    * Rebuilds the mask from scratch, sized to the manager's net state count. Each allowed state's
-    * own mask is added to it. An empty set gives an empty mask.
+    * Rebuilds the mask from scratch, sized to the manager's net state count. The mask of the
+    * manager's net state of each allowed name is added to it. An empty set gives an empty mask.
     */
    public void calculateFilterMask(NetStateManager netState)
    {
@@ -161,9 +161,10 @@ public final class NetStateExecPreConditions implements IMergeable<NetStateExecP
          // already been resized.
          preCondition.setMaskNumBits(netState.getNumNetStates());
          // An unknown name throws and leaves the mask partly built.
-         if(netState.getNetStateOrNullByName(preCondition.getName())==null)
+         INetState lookup = netState.getNetStateOrNullByName(preCondition.getName());
+         if(lookup==null)
             throw new IllegalStateException("Could not find netState with value "+preCondition);
-         this.maskValue.addMaskValue(preCondition.getMaskValue());
+         this.maskValue.addMaskValue(lookup.getMaskValue());
       }
    }
 
