@@ -230,9 +230,9 @@ abstract class DcmSwcTemplateComposer implements IDcmSwcTemplateComposer {
      * @param swcDataType data type to register; its name must not be registered yet
      */
     protected void registerCustomSwcDataType(final ISwcDataType swcDataType) {
-        // put() runs before the duplicate check, so when this throws the map already holds the new
-        // type under that name in place of the earlier one.
-        final ISwcDataType oldValue = customSwcDataTypes.put(swcDataType.getName(), swcDataType);
+        // A duplicate is rejected before the map changes, so after the exception the map still
+        // holds the earlier type under that name.
+        final ISwcDataType oldValue = customSwcDataTypes.putIfAbsent(swcDataType.getName(), swcDataType);
         if (oldValue != null) {
             throw new IllegalArgumentException("SWC data type " + swcDataType.getName() + " already exists.");
         }

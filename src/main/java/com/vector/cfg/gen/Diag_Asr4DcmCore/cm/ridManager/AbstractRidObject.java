@@ -47,9 +47,9 @@ public abstract class AbstractRidObject extends AbstractExecPreConditionChangerA
    @Override
    public void setOperation(IRidOperation operation)
    {
-      // put stores the new operation before the duplicate is detected, so after the exception the
-      // map holds the newer operation.
-      if (operations.put(operation.getType(), operation) != null)
+      // A duplicate is rejected before the map changes, so after the exception the map still
+      // holds the first operation.
+      if (operations.putIfAbsent(operation.getType(), operation) != null)
       {
          throw new IllegalStateException("Duplicate routine operation for RID " + getRidName());
       }

@@ -36,19 +36,20 @@ final class PpmRegistry {
     public <T extends IPreprocessableData> void add(Class<T> clazz, T item) {
         Preconditions.checkNotNull(item);
         synchronized(this.mPreprocessableDataImplementations) {
-            if (this.mPreprocessableDataImplementations.put(clazz, item) != null) {
+            if (this.mPreprocessableDataImplementations.putIfAbsent(clazz, item) != null) {
                 throw new IllegalArgumentException("Can't add(" + clazz.getSimpleName() + ", ...) a second time.");
             }
         }
     }
 
     /**
-     * Registers a placeholder entry with a null value. Because put returns null for an existing
-     * placeholder, repeating this call, or following it with add(clazz, item), does not throw.
+     * Registers a placeholder entry with a null value. Because putIfAbsent treats an existing
+     * placeholder as absent, repeating this call, or following it with add(clazz, item), does not
+     * throw.
      */
     public <T extends IPreprocessableData> void add(Class<T> clazz) {
         synchronized(this.mPreprocessableDataImplementations) {
-            if (this.mPreprocessableDataImplementations.put(clazz, (IPreprocessableData)null) != null) {
+            if (this.mPreprocessableDataImplementations.putIfAbsent(clazz, (IPreprocessableData)null) != null) {
                 throw new IllegalArgumentException("Can't add(" + clazz.getSimpleName() + ", ...) a second time.");
             }
         }
