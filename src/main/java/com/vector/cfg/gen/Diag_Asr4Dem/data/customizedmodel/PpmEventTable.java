@@ -1413,7 +1413,7 @@ public class PpmEventTable extends AbstractPpm {
             for (String eventShortname : mAgingCycleCounterThreshold.keySet()) {
                 if (isEmissionObdRelevant(eventShortname, globalConfig, dtcTable, this)) {
                     Integer agingCycleCounterThreshold = getAgingCycleCounterThreshold(eventShortname);
-                    if (agingCycleCounterThreshold != null) {
+                    if (mAgingCycleThresholdMdf.get(eventShortname) != null) {
                         // A configured value other than 40 is offered a solving action that sets
                         // it to 40. When no threshold value exists, the solving action below
                         // creates the parameter on the event class instead.
@@ -3000,8 +3000,8 @@ public class PpmEventTable extends AbstractPpm {
     ////////////////////////////////////////////////////////////////////////////////////
     if (cfgJ1939 && (!j1939GeneralTable.getKeySetSorted().isEmpty()) && !getJ1939FreezeFrameClassRefShortnames().isEmpty()) {
       // This block runs only with J1939 support, a non-empty general J1939 table and at least one
-      // event that has a J1939 freeze frame class. Otherwise DEM_CFG_HAVEITER_EVENTSPN is defined
-      // STD_OFF instead.
+      // event; the key set holds every event, with or without a J1939 freeze frame class. Otherwise
+      // DEM_CFG_HAVEITER_EVENTSPN is defined STD_OFF instead.
       final IConstStruct cslGeneralJ1939DataStruct = model.getConstStructGeneralJ1939Table();
       // These indirections are used to access the FreezeFrame data of a given event
       IConstIndirection g1939FrzFrmIdxIndirection = cslEventStruct.getIndirectionBuilder().getOne2One(cslGeneralJ1939DataStruct, "FrzFrm");
