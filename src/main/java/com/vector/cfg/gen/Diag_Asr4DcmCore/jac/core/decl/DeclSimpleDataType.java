@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.decl;
 
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.core.miscs.IDataType;
+import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.utils.Utility;
 import com.vector.cfg.gen.Diag_Asr4DcmCore.jac.writer.ICodeWriter;
 
 import java.io.IOException;
@@ -202,6 +203,12 @@ public final class DeclSimpleDataType extends AbstractDeclDataType {
         specifier = builder.specifier;
         pointer = builder.pointer;
         memoryClass = builder.memoryClass;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public String toString() {
+        return Utility.toString(this);
     }
 
     /**
