@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Cp_Asr4Xcp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.app.service.context.ApplicationContext;
@@ -27,11 +28,12 @@ import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The Xcp generator through the generator use case with -m and -i (its validators report errors on the project) on the
  * small Xcp project of the test resources (one Rx and one Tx PDU over FlexRay, one event channel; and the same project
- * without its Tx PDU).
+ * without its Tx PDU, or with the timestamp type NO_TIME_STAMP).
  */
 class XcpGeneratorTest {
 
@@ -105,5 +107,40 @@ class XcpGeneratorTest {
       String events = new String(Files.readAllBytes(genData.resolve("XCP_events.a2l")), StandardCharsets.UTF_8);
       assertTrue(events.contains("XcpEvent_10ms"), events);
       emptyGenData();
+   }
+
+   /** With DAQ/STIM and the timestamp type NO_TIME_STAMP, timestamp ticks and unit are not needed. */
+   @Test
+   void noTimestampNeedsNoTicksAndUnit(@TempDir Path p_dir) throws Exception {
+      Path source = project("Xcp.dpa").getParent();
+      for (String file : new String[] {"Xcp.dpa", "Config/Xcp_bswmd.arxml", "Config/Xcp.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(source.resolve(file), p_dir.resolve(file));
+      }
+      Path ecuc = p_dir.resolve("Config/Xcp.ecuc.arxml");
+      String daqTimestamp = "/MICROSAR/Xcp/XcpGeneral/XcpDAQTimestamp</DEFINITION-REF><VALUE>false</VALUE></ECUC-NUMERICAL-PARAM-VALUE>";
+      String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
+      assertTrue(content.contains(daqTimestamp));
+      Files.write(ecuc, content.replace(daqTimestamp, daqTimestamp + "<ECUC-TEXTUAL-PARAM-VALUE><DEFINITION-REF DEST=\"ECUC-ENUMERATION-PARAM-DEF\">"
+            + "/MICROSAR/Xcp/XcpGeneral/XcpTimestampType</DEFINITION-REF><VALUE>NO_TIME_STAMP</VALUE></ECUC-TEXTUAL-PARAM-VALUE>")
+            .getBytes(StandardCharsets.UTF_8));
+      List<String> printed = new ArrayList<>();
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(XcpGeneratorTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         generate(p_dir.resolve("Xcp.dpa"));
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+      String output = String.join("\n", printed);
+      assertFalse(output.contains("XcpTimestampTicks is missing"), output);
+      assertTrue(Files.exists(p_dir.resolve("Appl/GenData/FrXcp_Cfg.h")), output);
    }
 }
