@@ -13,6 +13,8 @@ import com.vector.cfg.consistency.ui.IValidationResultUI;
 import com.vector.cfg.console.app.ConsoleLauncher;
 import com.vector.cfg.console.project.internal.CfgProjectConsoleProjectLoader;
 import com.vector.cfg.gen.Diag_Asr4Dcm.GeneratorPackage;
+import com.vector.cfg.gen.Diag_Asr4Dcm.bswmdmodel.Dcm.DcmConfigSet.DcmDsp.DcmDspData.DcmDspDataConstantValueType.EDcmDspDataConstantValueType;
+import com.vector.cfg.gen.Diag_Asr4Dcm.utils.EBswmdDspDataConstValueGetter;
 import com.vector.cfg.gen.Diag_Asr4Dcm.validation.EDcmValidationResultIds;
 import com.vector.cfg.util.IProjectContext;
 
@@ -96,5 +98,11 @@ class DcmValidationRulesTest {
 
       assertEquals(1, results.size(), String.valueOf(myResults));
       assertEquals(2, results.get(0).getErroneousCEs().size(), String.valueOf(results));
+   }
+
+   /** An empty decimal constant value, which passes the character check, gives no bytes. */
+   @Test
+   void anEmptyDecimalConstantValueGivesNoBytes() {
+      assertEquals(List.of(), EBswmdDspDataConstValueGetter.INSTANCE.getByteListOfConstValueString(EDcmDspDataConstantValueType.DEC, ""));
    }
 }
