@@ -42,4 +42,20 @@ class DiagVariantManagerTest {
       preConditions.calculateFilterMask(manager);
       assertFalse(preConditions.isRelevant());
    }
+
+   @Test
+   void aVariantPreconditionTakesTheMaskOfTheManagersVariantOfThatName() {
+      DiagVariantManager target = DiagVariantManager.make();
+      target.addVariant(DiagVariant.make("A"));
+      target.addVariant(DiagVariant.make("B"));
+      DiagVariantManager source = DiagVariantManager.make();
+      IDiagVariant mergedB = source.addVariant(DiagVariant.make("B"));
+      target.merge(source, null);
+      VariantExecPreConditions preConditions = VariantExecPreConditions.make();
+      preConditions.add(mergedB);
+      preConditions.calculateFilterMask(target);
+      BitSet expected = new BitSet();
+      expected.set(1);
+      assertEquals(expected, preConditions.getMaskValue());
+   }
 }
