@@ -70,9 +70,8 @@ public final class DidSignalOpFuncWrappedRead extends DidSignalOpFuncRead {
     }
 
     /**
-     * Three pieces of output are written: the wrap declaration goes to the public interface, then
-     * a second declaration and the definition go to the implementation output. The declaration is
-     * accepted there before the definition, so it comes ahead of the body.
+     * Three pieces of output are written. The callback declaration goes to the public interface.
+     * The wrapper's declaration is written to the implementation before its definition.
      */
     @Override
     public void generate(IGenCompContextConfigCode contextConfigCode) {
@@ -194,8 +193,8 @@ public final class DidSignalOpFuncWrappedRead extends DidSignalOpFuncRead {
      * @return The jet object to create the function.
      */
     private JacFuncDeclTemplate getFuncDeclWrapByTemplate() {
-        // This uses the wrapper name from getName(), the same name used for the public
-        // declaration, so both declarations name one function.
+        // This declares the wrapper under getName(). The callback declaration goes to the public
+        // interface.
         return JacFuncDeclTemplate.make(JetTemplateFactory.createDidSignalOpReadTypedIfDeclJet()
                 .generateTemplate(new TemplateFuncDao(getName(), opType.isSynchronous())));
     }
