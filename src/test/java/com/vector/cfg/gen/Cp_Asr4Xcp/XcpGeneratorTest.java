@@ -59,6 +59,26 @@ class XcpGeneratorTest {
       return new ApplUseCaseFactory(arguments).getAppl().execute();
    }
 
+   /** @return the user messages printed while p_action runs */
+   private List<String> printedWhile(Runnable p_action) {
+      List<String> printed = new ArrayList<>();
+      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
+      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
+      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(XcpGeneratorTest.class) {
+         @Override
+         public void appendInternal(LogEvent p_event) {
+            printed.add(p_event.getMessage().getFormattedMessage());
+         }
+      };
+      appender.addAppenderTo(userOutput);
+      try {
+         p_action.run();
+      } finally {
+         appender.removeAppenderFrom(userOutput);
+      }
+      return printed;
+   }
+
    /** @return the output folder that the project files name, emptied */
    private Path emptyGenData() throws Exception {
       Path appl = project("XcpNoTxPdu.dpa").resolveSibling("Appl");
@@ -74,22 +94,8 @@ class XcpGeneratorTest {
    @Test
    void aConfigurationWithoutTxPduIsReported() throws Exception {
       emptyGenData();
-      List<String> printed = new ArrayList<>();
-      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
-      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
-      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(XcpGeneratorTest.class) {
-         @Override
-         public void appendInternal(LogEvent p_event) {
-            printed.add(p_event.getMessage().getFormattedMessage());
-         }
-      };
-      appender.addAppenderTo(userOutput);
-      try {
-         assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project("XcpNoTxPdu.dpa")));
-      } finally {
-         appender.removeAppenderFrom(userOutput);
-      }
-      String output = String.join("\n", printed);
+      Path project = project("XcpNoTxPdu.dpa");
+      String output = String.join("\n", printedWhile(() -> assertEquals(EReturnCodes.EXIT_NOT_OK, generate(project))));
       assertTrue(output.contains("At least one Xcp Rx PDU and one Xcp Tx PDU must be configured."), output);
       emptyGenData();
    }
@@ -124,22 +130,7 @@ class XcpGeneratorTest {
       Files.write(ecuc, content.replace(daqTimestamp, daqTimestamp + "<ECUC-TEXTUAL-PARAM-VALUE><DEFINITION-REF DEST=\"ECUC-ENUMERATION-PARAM-DEF\">"
             + "/MICROSAR/Xcp/XcpGeneral/XcpTimestampType</DEFINITION-REF><VALUE>NO_TIME_STAMP</VALUE></ECUC-TEXTUAL-PARAM-VALUE>")
             .getBytes(StandardCharsets.UTF_8));
-      List<String> printed = new ArrayList<>();
-      ILogger userOutput = Logger.INSTANCE.createLogger("com.vector.cfg.user");
-      LoggerLevelUtil.setLogLevel(userOutput, ELogLevel.INFO);
-      AbstractProgrammaticVectorAppender appender = new AbstractProgrammaticVectorAppender(XcpGeneratorTest.class) {
-         @Override
-         public void appendInternal(LogEvent p_event) {
-            printed.add(p_event.getMessage().getFormattedMessage());
-         }
-      };
-      appender.addAppenderTo(userOutput);
-      try {
-         generate(p_dir.resolve("Xcp.dpa"));
-      } finally {
-         appender.removeAppenderFrom(userOutput);
-      }
-      String output = String.join("\n", printed);
+      String output = String.join("\n", printedWhile(() -> generate(p_dir.resolve("Xcp.dpa"))));
       assertFalse(output.contains("XcpTimestampTicks is missing"), output);
       assertTrue(Files.exists(p_dir.resolve("Appl/GenData/FrXcp_Cfg.h")), output);
    }

@@ -102,8 +102,8 @@ public class IntegerValue extends NumericalValue implements IGenNumericalBasedVa
    @Override
    public IGenNumericalBasedValue asHexValue() {
       Preconditions.checkNotNull(integerValueFormat);
-      // This changes the format object itself, so every value holding the same instance changes
-      // too.
+      // This changes the format object itself, so every value holding the same instance and not
+      // printed yet changes too.
       this.integerValueFormat.setValueFormat(EValueFormat.HEX);
       this.cachedStringRep = null;
       return this;

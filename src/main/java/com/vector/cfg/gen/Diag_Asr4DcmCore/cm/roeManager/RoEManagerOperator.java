@@ -17,8 +17,8 @@ public final class RoEManagerOperator extends AbstractModelOperator
 	}
 
 	public void opAddRoEDtcEvent(final RoEEvent roEEvent) throws DcmModelException {
-		// The DTC slot is claimed before the event joins the shared set, so a second DTC event
-		// fails in setRoeDtcEvent first.
+		// A duplicate id is refused before the DTC slot is claimed; a second DTC event with another
+		// id fails in setRoeDtcEvent.
 		final RoEManager roEManager = this.getContext().getRoEManager();
 		if(roEManager.getRoeEventSet().contains(roEEvent)) {
             throw DcmModelException.make("The RoE Event Id already exists. Please choose another ID for: ", roEEvent);

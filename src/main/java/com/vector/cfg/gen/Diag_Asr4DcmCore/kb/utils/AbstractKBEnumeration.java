@@ -63,13 +63,12 @@ public abstract class AbstractKBEnumeration<T extends IKBEnumItem> implements IK
 		}
 
 		// check if the item could be inserted into the map
-		if (items.containsKey(pItem.getName()))
+		if (items.putIfAbsent(pItem.getName(), pItem) != null)
 		{
-			// An existing entry for the same name means a duplicate, which raises an
-			// AssertionError.
+			// putIfAbsent returns the entry held for the same name and keeps it, so a duplicate
+			// name raises an AssertionError.
 			throw new AssertionError();
 		}
-		items.put(pItem.getName(), pItem);
 
 	}
 
