@@ -30,22 +30,18 @@ import java.util.Set;
 public class XcpPduHandleSpaceSegmentation implements IHandleSpaceSegmentationStrategy {
 
   /**
-   * Handle spaces per bus, filled in by IPduHandleSpaceSegmentation; segment() hands back
+   * Handle spaces per bus, filled in by the constructor; segment() hands back
    * whichever of these matches the PDU's bus interface.
    */
   private IHandleSpace canXcpPdu;
   private IHandleSpace frXcpPdu;
   private IHandleSpace ethXcpPdu;
 
-  public XcpPduHandleSpaceSegmentation() {
-    IPduHandleSpaceSegmentation();
-  }
-
   /**
    * Fetches one handle space per bus from a new factory: CAN, FlexRay and Ethernet, each with an
    * id and a readable label.
    */
-  public void IPduHandleSpaceSegmentation() {
+  public XcpPduHandleSpaceSegmentation() {
     /* Sets up the CAN, FlexRay and Ethernet handle spaces. */
 
     /* Create HandleSpaceFactory */

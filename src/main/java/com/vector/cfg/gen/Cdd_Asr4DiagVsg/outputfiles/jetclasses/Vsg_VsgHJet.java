@@ -173,15 +173,9 @@ public class Vsg_VsgHJet extends AbstractJetTemplate
     stringBuffer.append(TEXT_22);
 
 	// Development Error
-	String auxiliary = "";
 	// Any exception stops generation, because later macros such as VSG_CFG_USE_DET depend on
 	// these defines.
-	try {
-		ModuleSpecificDefines api_h = new ModuleSpecificDefines(generatorPackage);
-		auxiliary = api_h.generateDevError();
-	} catch(Exception e) { throw new RuntimeException(e); }
-	
-    stringBuffer.append( auxiliary );
+    stringBuffer.append( new ModuleSpecificDefines(generatorPackage).generateDevError() );
     stringBuffer.append(TEXT_23);
     
     

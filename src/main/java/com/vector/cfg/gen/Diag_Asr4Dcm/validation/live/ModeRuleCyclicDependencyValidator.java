@@ -122,8 +122,6 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
             final Set<MIObject> dependentObjects, //
             final Pair<MIContainer, MIContainer> cyclicDependencyRule) //
     {
-        // update visited rules, all must be different, or we have a cycle anyway
-        visitedModeRules.add(currentRule);
         final IMcaRequest refToModeRules = this.mca//
                 .reference(currentRule, IDcmModeRule.DCM_ARGUMENT_REF_DEFREF) //
                 .asRefToContainer() //
@@ -131,9 +129,10 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
         // An invalid request is treated as a rule without argument references.
         if (!refToModeRules.isValid()) {
             // no references, so we are done here until now
-            visitedModeRules.remove(currentRule);
             return;
         }
+        // update visited rules, all must be different, or we have a cycle anyway
+        visitedModeRules.add(currentRule);
         // iterate over all references of rule with mode rules and check for cycles
         final IModelTupleList<MIContainer, MIReferenceValue> references = (IModelTupleList<MIContainer, MIReferenceValue>) refToModeRules.getResult();
         // collect all dependencies, so we can create the dependent descriptor
@@ -151,10 +150,9 @@ public class ModeRuleCyclicDependencyValidator extends AbtractModelTraverserVali
             if (visitedModeRules.contains(referencedModeRule)) {
                 cyclicDependencyRule.setFirst(currentRule);
                 cyclicDependencyRule.setSecond(referencedModeRule);
-                visitedModeRules.remove(currentRule);
-                // Returning ends only this call. Calling levels go on with their remaining
+                // Leaving the loop ends only this call. Calling levels go on with their remaining
                 // references, so a later hit replaces the recorded pair.
-                return;
+                break;
             }
             // check if referenced mode rule also has cyclic dependencies
             checkCyclicDependency(nextSubset, referencedModeRule, visitedModeRules, dependentObjects, cyclicDependencyRule);

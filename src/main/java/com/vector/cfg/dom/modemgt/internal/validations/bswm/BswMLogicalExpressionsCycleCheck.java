@@ -151,15 +151,9 @@ public class BswMLogicalExpressionsCycleCheck extends RulePart implements IValid
                 // path A, B, C with C referencing B adds B and C.
                 cycleElements.addAll(path.subList(cycleStart, path.size()));
             } else {
-                // The target is pushed before its own targets are read. If it has no targets, it
-                // is popped again at once.
+                // The target stays on the path while its own targets are checked.
                 path.add(subTarget);
-                List<MIContainer> validTargets = getValidTargets(subTarget);
-
-                // stop or go recursive. Here we decide...
-                if (!validTargets.isEmpty()) {
-                    checkForCycle(sink, path, cycleElements, allTargets);
-                }
+                checkForCycle(sink, path, cycleElements, allTargets);
                 path.removeLast();
             }
         }

@@ -126,13 +126,11 @@ public class EcuMShutdownTargetIdSuccessiveListCheck extends RulePart implements
          return;
       }
 
-      MIContainer parentContainer = null;
-      boolean invalidIdsInList = false;
       // Only the EcuMConfigurations affected by the events are checked.
 
       for (IRuleEvent event : eventList) {
-         parentContainer = null;
-         invalidIdsInList = false;
+         MIContainer parentContainer = null;
+         boolean invalidIdsInList = false;
          if (event.getEventType().equals(ERuleEventType.ELEMENT_REMOVED)) {
             IRuleEventDeleteInfo deleteEvent = (IRuleEventDeleteInfo)event;
             // Walks three levels up from the removed element's info to reach its configuration

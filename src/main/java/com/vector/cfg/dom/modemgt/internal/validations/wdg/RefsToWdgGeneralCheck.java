@@ -16,6 +16,7 @@ import com.vector.cfg.consistency.contribution.helper.DependencyTupleWithStorage
 import com.vector.cfg.consistency.contribution.helper.EAutoSolvingActionUsage;
 import com.vector.cfg.consistency.contribution.helper.ValidationTupleResultWithStorages;
 import com.vector.cfg.consistency.contribution.helper.legacy.RulePart;
+import com.vector.cfg.consistency.contribution.helper.solvingactions.SolvingActions;
 import com.vector.cfg.consistency.contribution.legacy.IValidation;
 import com.vector.cfg.dom.modemgt.internal.validations.wdgif.WdgIfDefRefs;
 import com.vector.cfg.dom.modemgt.internal.validations.wdgm.WdgMDefRefs;
@@ -131,9 +132,9 @@ public class RefsToWdgGeneralCheck extends RulePart implements IDependencyCalcul
 		description.append(id.getMessage());
 		result.setIdSeverityDescription(id, EValidationSeverityType.ERROR, description.flushResult());
 		
-		// One solving action covers all deleted containers. It fetches the driver references
-		// when it runs, once per deleted path.
-		final List<AsrPath> paths = new ArrayList<AsrPath>();
+		// One solving action covers all deleted containers. Each path's action fetches the driver
+		// references when it runs, so devices deleted for an earlier path are not visited again.
+		final List<ISolvingAction> actions = new ArrayList<ISolvingAction>();
 		
 		for (IDeletedObjectsInfo info : deletedWdgGeneral) {
 			final AsrPath path = info.getAutosarPath();
@@ -142,48 +143,21 @@ public class RefsToWdgGeneralCheck extends RulePart implements IDependencyCalcul
 			// Only deleted containers are considered.
 			if ( path != null && mdfObject instanceof MIContainer) {
 				result.addErroneousDescriptor(this.util.createDescriptor(this.defRefWdgGeneral, null, null));
-				paths.add(path);
+				actions.add(createDeleteReferencesAction(path));
 			}
 		}
-		if (!paths.isEmpty()) {
-			result.setAutoSolvingAction(createDeleteAllReferencesAction(paths),
+		if (!actions.isEmpty()) {
+			result.setAutoSolvingAction(SolvingActions.combines(actions),
 					EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION);
 		}
 		
 		resultSink.reportValidationResult(result);
 	}
 	
-	private ISolvingAction createDeleteAllReferencesAction(final List<AsrPath> paths) {
-		return new ISolvingAction() {
-			
-			@Override
-			public String getDescription() {
-				IMixedTextBuilder builder = MixedText.newBuilder();
-				builder.append("Delete references for ");
-				for (int i = 0; i < paths.size(); i++) {
-					if (i > 0) {
-						builder.append(", ");
-					}
-					builder.append(paths.get(i));
-				}
-				return builder.flushResult().toString();
-			}
-			
-			@Override
-			public void run() {
-				for (AsrPath path : paths) {
-					// Fetched per path, so devices deleted for an earlier path are not visited again.
-					createDeleteReferencesAction(path, ma.getAllWithDefinition(defRefWdgIfDriverRef)).run();
-				}
-			}
-		};
-	}
-	
 	/**
 	 * @param path Path to the WdgGeneral.
-	 * @param references All references to all WdgGeneral that exist.
 	 */
-	private ISolvingAction createDeleteReferencesAction(final AsrPath path, final List<MIHasDefinition> references) { 
+	private ISolvingAction createDeleteReferencesAction(final AsrPath path) { 
 		// Deletes every WdgIfDevice whose driver reference names the deleted path. It also deletes
 		// every WdgMWatchdog container that references such a device.
 		return new ISolvingAction() {
@@ -198,7 +172,7 @@ public class RefsToWdgGeneralCheck extends RulePart implements IDependencyCalcul
 		
 			@Override
 			public void run() {
-				for (MIHasDefinition ce : references) {
+				for (MIHasDefinition ce : ma.getAllWithDefinition(defRefWdgIfDriverRef)) {
 					if (ce instanceof MIReferenceValue) {
 						MIReferenceValue ref = (MIReferenceValue) ce;
 						// The comparison uses the path string instead of the reference target,

@@ -101,15 +101,10 @@ public final class WdgMUniqueRefCheckHelpers {
       final DefRef defRefForGeneralDescriptor,
       final IDescriptorFactoryUtil util) {
 
-    IMixedText description = null;
+    final IMixedText description = mb.flushResult();
     for (MIReferrable target : m.keySet()) {
       if (m.get(target).size() > 1) {
-        if (description == null) {
-          description = mb.flushResult();
-        }
-        IMixedTextBuilder copy = MixedText.newBuilder();
-        copy.append(description);
-        reportDuplicates(sink, m.get(target), validation, id, copy, defRefForGeneralDescriptor, util);
+        reportDuplicates(sink, m.get(target), validation, id, description, defRefForGeneralDescriptor, util);
       }
     }
   }
@@ -117,12 +112,12 @@ public final class WdgMUniqueRefCheckHelpers {
   static void reportDuplicates(final IValidationResultSink sink, final List<MIReferenceValue> elements,
       final IValidation validation,
       final IValidationResultId id,
-      final IMixedTextBuilder mb,
+      final IMixedText description,
       final DefRef defRefForGeneralDescriptor,
       final IDescriptorFactoryUtil util) {
 
     ValidationTupleResultWithStorages valRes = new ValidationTupleResultWithStorages();
-    valRes.setIdSeverityDescription(id, EValidationSeverityType.ERROR, mb.flushResult());
+    valRes.setIdSeverityDescription(id, EValidationSeverityType.ERROR, description);
     valRes.addErroneousCEs(elements);
 
     // Every solving action solves the problem by clearing all references of the list except one,

@@ -535,7 +535,7 @@ public class OsConfigurationContainerModel {
             }
          }
       } catch (InvalidObjectException e) {
-         // A stale application aborts the scan. Containers collected so far are still returned.
+         // A stale application gives no containers.
          LOGGER.warn("OsApplication references deleted object!", e);
       }
       return result;

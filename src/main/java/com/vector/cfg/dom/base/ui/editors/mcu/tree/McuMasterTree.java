@@ -65,15 +65,12 @@ public class McuMasterTree extends TreePart<List<IEditorStructureNode<?>>, Exten
         // Order: each customization's form entry then its table entry, followed by the fixed
         // entries.
         List childs = new ArrayList();
-        // A null customization list adds no derivative entries, and null customizations in it are
-        // skipped.
+        // A null customization list adds no derivative entries.
         if (McuFindDerivativeHelper.getAllCustomizations() != null) {
             for (int i = 0; i < McuFindDerivativeHelper.getAllCustomizations().size(); ++i) {
                 GCECustomization custom = (GCECustomization) McuFindDerivativeHelper.getAllCustomizations().get(i);
-                if (custom != null) {
-                    childs.add(custom.getTreeDetailsPartFormEntry());
-                    childs.add(custom.getTreeDetailsPartTableEntry());
-                }
+                childs.add(custom.getTreeDetailsPartFormEntry());
+                childs.add(custom.getTreeDetailsPartTableEntry());
             }
         }
 

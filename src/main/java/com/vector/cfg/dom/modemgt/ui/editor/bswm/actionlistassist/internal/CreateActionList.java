@@ -178,19 +178,12 @@ public class CreateActionList extends SingleStep<MIContainer> implements ICreate
         }
 
         // The whole batch runs as one operation together with the element group.
-        List<MIContainer> existingActionLists = new ArrayList<MIContainer>(
-                util.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF));
         IStatus result = this.operationFactory.create(operationBuilder.buildAll(), actionListContainer, elementGroup,
                 null).run();
-        List<MIContainer> actionLists = util.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF);
-        // The result is the action list container that did not exist before the run, or null if
-        // none was created.
-        MIContainer createdActionList = null;
-        for (MIContainer actionList : actionLists) {
-            if (!existingActionLists.contains(actionList)) {
-                createdActionList = actionList;
-            }
-        }
+        // The result is the action list container that the run created, or null if none was
+        // created.
+        MIContainer createdActionList = actionListContainer.hasResultBeenCaptured()
+                ? (MIContainer) actionListContainer.get().getResult() : null;
         return new ResultStatus<MIContainer>(createdActionList, result);
     }
 

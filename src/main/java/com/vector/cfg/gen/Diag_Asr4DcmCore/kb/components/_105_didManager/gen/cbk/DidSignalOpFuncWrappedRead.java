@@ -75,7 +75,7 @@ public final class DidSignalOpFuncWrappedRead extends DidSignalOpFuncRead {
      */
     @Override
     public void generate(IGenCompContextConfigCode contextConfigCode) {
-        // declaration of wrap read
+        // declaration of the read callback
         getFuncDeclByTemplate().accept(contextConfigCode.getOutput().getPublicInterfaceLCfg());
         
         // declaration used by the definition of the wrap read-function

@@ -136,15 +136,14 @@ public class EditStateMachineGUI extends Composite {
 
          // The state machine name is tag-stripped because it is embedded in FormText markup.
          StringBuilder formAsFormTagsAndText = new StringBuilder( "<form><p><a href=\"configure\"><img href=\"img\"/> Configure " ).append( smName ).append( "</a>" );
-         if( images != null && Arrays.stream( images ).anyMatch( image -> image != null ) ) {
+         if( images != null ) {
             // Appends one link per non-null image, joined by ", ", e.g. "Configure X or view
-            // a.png, b.png".
-            formAsFormTagsAndText
-            .append( " or view " )
-            .append( Arrays.stream( images ).filter( image -> image != null )
+            // a.png, b.png". An array without a non-null image adds nothing.
+            Arrays.stream( images ).filter( image -> image != null )
                   .map( image -> new StringBuilder().append( "<a href=\"" ).append( image.getAbsolutePath() )
                         .append( "\">" ).append( image.getName() ).append( "</a>" ).toString() )
-                  .reduce( (a, b) -> a + ", " + b ).get() );
+                  .reduce( (a, b) -> a + ", " + b )
+                  .ifPresent( links -> formAsFormTagsAndText.append( " or view " ).append( links ) );
          }
          formAsFormTagsAndText.append( "</p></form>" );
          // Tags are parsed, URLs are not auto-expanded.

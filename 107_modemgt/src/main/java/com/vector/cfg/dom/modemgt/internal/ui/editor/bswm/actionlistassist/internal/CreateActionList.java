@@ -191,19 +191,11 @@ public class CreateActionList extends SingleStep<MIContainer> implements ICreate
 			currentIndex = currentIndex.add(BigInteger.ONE);
 		}
 
-		final List<MIContainer> existingContainers = new ArrayList<>(defRefUtil.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF));
 		final IStatus runStatus = new CreateItemInGroupOperation(mmDomainUtilBswM, containerOperationBuilder.buildAll(), creationCapturer, elementGroup).run();
 
-		// the action list container that did not exist before the run is the newly created one, or
-		// null if none was created
-		MIContainer actionListContainer = null;
-		for (final MIContainer mimContainer : defRefUtil.getAllWithDefinition(BswMDefRefs.BSWM_ACTION_LIST_DEFREF))
-		{
-			if (!existingContainers.contains(mimContainer))
-			{
-				actionListContainer = mimContainer;
-			}
-		}
+		// the action list container that the run created, or null if none was created
+		final MIContainer actionListContainer = creationCapturer.hasResultBeenCaptured()
+				? (MIContainer) creationCapturer.get().getResult() : null;
 		// The run status is passed on unchanged with the container, so callers must check it
 		// themselves.
 		return new ResultStatus<>(actionListContainer, runStatus);
