@@ -354,7 +354,7 @@ public final class PpmTimeSeriesSnapshotTable extends AbstractPpm {
                 }
 
             } else {
-                memoryToTimeSeriesSnapshotClasses.put(destinationMemory, usedTimeSeriesSnapshots);
+                memoryToTimeSeriesSnapshotClasses.put(destinationMemory, new ArrayList<>(usedTimeSeriesSnapshots));
             }
 
             int maxNumberTimeSeriesSnapshotsOfDestMemory = 1;
