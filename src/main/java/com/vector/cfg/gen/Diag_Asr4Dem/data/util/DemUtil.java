@@ -958,15 +958,15 @@ public final class DemUtil {
              // XORs the upper lane of every pair, shifted down, with the inverted lower lane. For
              // example, UINT32 with 0x1_0000_0002 gives 0x1 ^ 0xFFFFFFFD = 0xFFFFFFFC. With no
              // values the result is 0.
-             val = ((val & ~0xFF00_FF00_FF00_FFL) >> Byte.SIZE) ^ (~val & 0xFF00_FF00_FF00_FFL); // fall through
+             val = ((val & ~0xFF00_FF00_FF00_FFL) >>> Byte.SIZE) ^ (~val & 0xFF00_FF00_FF00_FFL); // fall through
         case UINT16:
         case UINT16HEX:
         case UINT16HEX_TRUNCATE:
-             val = ((val & ~0xFFFF_0000_FFFFL) >> Short.SIZE) ^ (~val & 0xFFFF_0000_FFFFL); // fall through
+             val = ((val & ~0xFFFF_0000_FFFFL) >>> Short.SIZE) ^ (~val & 0xFFFF_0000_FFFFL); // fall through
         case UINT32:
         case UINT32HEX:
         case UINT32HEX_TRUNCATE:
-             val = ((val & ~0xFFFFFFFFL) >> Integer.SIZE) ^ (~val & 0xFFFFFFFFL); // fall through
+             val = ((val & ~0xFFFFFFFFL) >>> Integer.SIZE) ^ (~val & 0xFFFFFFFFL); // fall through
         case UINT64:
         case UINT64HEX:
         case UINT64HEX_TRUNCATE:
