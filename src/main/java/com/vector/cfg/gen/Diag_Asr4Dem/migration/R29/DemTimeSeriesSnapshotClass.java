@@ -206,13 +206,16 @@ public final class DemTimeSeriesSnapshotClass
             {
                List<MIContainer> recordClasses = new ArrayList<>();
 
-               // The original record references are copied in order, and the time series records
-               // are appended after them.
+               // The original record references that have a target are copied in order, and the
+               // time series records are appended after them.
                for (MIParameterValue par : ma.getParametersByDefinition(recNumClass,
                   IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF))
                {
                   MIReferenceValue ref = (MIReferenceValue)par;
-                  recordClasses.add((MIContainer)ref.getValue().getRefTarget());
+                  if (ref.getValue() != null)
+                  {
+                     recordClasses.add((MIContainer)ref.getValue().getRefTarget());
+                  }
                }
 
                recordClasses.add(fastRate.checkAndCreateFFRecClass());
@@ -263,7 +266,10 @@ public final class DemTimeSeriesSnapshotClass
                   IBswmdDemFreezeFrameRecNumClass.DEM_FREEZE_FRAME_RECORD_CLASS_REF_DEFREF))
                {
                   MIReferenceValue ref = (MIReferenceValue)par;
-                  recordClasses.add((MIContainer)ref.getValue().getRefTarget());
+                  if (ref.getValue() != null)
+                  {
+                     recordClasses.add((MIContainer)ref.getValue().getRefTarget());
+                  }
                }
 
                recordClasses.add(normalRate.checkAndCreateFFRecClass());
