@@ -157,11 +157,11 @@ abstract class AbstractSwcElementCreator<MDF_ELEMENT extends MIHasDefinition>
                                                          boolean useMainFunctionRunnable,
                                                          List<ISwcRunnable> nonMainFunctionRunnables)
   {
-    // The countdown only moves for non-null runnables but starts at the full list size, so null
-    // entries keep it above zero. With three non-null runnables and the flag off, the main
-    // function gets the call point after the first and second but not after the third. With an
-    // empty list, nothing is added even if the flag is set.
-    int countRunnable = nonMainFunctionRunnables.size();
+    // The countdown only moves for non-null runnables and starts at the number of non-null
+    // entries, so it reaches zero at the last non-null runnable. With three non-null runnables
+    // and the flag off, the main function gets the call point after the first and second but not
+    // after the third. With an empty list, nothing is added even if the flag is set.
+    int countRunnable = (int) nonMainFunctionRunnables.stream().filter(r -> r != null).count();
     for (ISwcRunnable runnable : nonMainFunctionRunnables)
     {
       // Null entries are skipped and add nothing, not even to the main function.
@@ -197,15 +197,12 @@ abstract class AbstractSwcElementCreator<MDF_ELEMENT extends MIHasDefinition>
                                                         boolean useMainFunctionRunnable,
                                                         List<ISwcRunnable> nonMainFunctionRunnables)
   {
-    final int numNonMainFunctionRunnables = nonMainFunctionRunnables.size();
-    int countRunnable = numNonMainFunctionRunnables;
+    int countRunnable = (int) nonMainFunctionRunnables.stream().filter(r -> r != null).count();
     for (ISwcRunnable nonMainFunctionRunnable : nonMainFunctionRunnables) {
-      // Unlike the call point variant, the countdown here also moves for null entries, so it
-      // always reaches zero at the last list entry. If that entry is null, the main function gets
-      // the receive point for every non-null runnable.
-      countRunnable--;
-
+      // As in the call point variant, the countdown only moves for non-null runnables, so it
+      // reaches zero at the last non-null runnable.
       if (nonMainFunctionRunnable != null) {
+        countRunnable--;
         nonMainFunctionRunnable.createDataReceivePoint(drpp, dataElement);
 
         /*
