@@ -341,6 +341,7 @@ public class FullBuildHandler {
             // Only origins flagged for an overflow indication port get a creator. The creators
             // must exist before buildDemGeneral, which iterates them in
             // buildEvMemOverflowIndication.
+            pcsEvMemOverflowIndication.clear();
             for (final DTCOriginTypeAR1911 dtcOrigin : DTCOriginTypeAR1911.getValueList(mca, oemFactory)) {
                 if (dtcOrigin.isPortEvMemOverflowIndicationReq()) {
                     pcsEvMemOverflowIndication.add(new PortCreatorEvMemOverflowIndicationIf(dtcOrigin, projectContext,
