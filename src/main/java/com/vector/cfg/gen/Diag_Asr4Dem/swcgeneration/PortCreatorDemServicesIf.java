@@ -39,7 +39,7 @@ final class PortCreatorDemServicesIf extends AbstractSwcElementCreator<MIModuleC
     private static final @Nonnull String GET_DTC_STATUS_AVAILABILITY_MASK = "GetDTCStatusAvailabilityMask";
     private static final @Nonnull String DEM_GET_DTC_STATUS_AVAILABILITY_MASK = "Dem_GetDTCStatusAvailabilityMask";
 
-    private static final @Nonnull ILogger logger = Logger.INSTANCE.createLogger(PortCreatorCycleInterfaces.class);
+    private static final @Nonnull ILogger logger = Logger.INSTANCE.createLogger(PortCreatorDemServicesIf.class);
 
     /**
      * Error codes attached to the DemServices interface; the enum constant name becomes the error
