@@ -226,7 +226,7 @@ public abstract class AbstractSetBooleanIfDefrefIsUsed<CONFIG_TYPE extends MIHas
         try (IModelViewExecutionContext executionContext = view.executeWithTraversedModelView()) {
           final MINumericalValue limitingBooleanValue = view.select(booleanParameterDefref);
           final List<CONFIG_TYPE> instances = view.selectMany(multiInstanceDefref);
-          if (!instances.isEmpty()) {
+          if (instances.isEmpty()) {
             IMixedText uiText =
               MixedText.format("Your configuration is inconsistent. It uses no {0} item, but the support for it is globally activated by the use of {1}.",
                 multiInstanceDefref, limitingBooleanValue);
