@@ -213,7 +213,7 @@ public abstract class AbstractValidMultipleTimeValue
         // deal with low resolution requests
         if (lowResThreshold.isPresent()
                     && taskTime.compareTo(baseTime) != 0
-                    && lowResThreshold.get().compareTo(lowerMultiple) >= 0) // LoRes
+                    && lowResThreshold.get().compareTo(lowerMultiple) > 0) // LoRes
         {
             // reduction without considering threshold value
             lowerMultiple = requestedTime.divideToIntegralValue(taskTime).multiply(taskTime);
