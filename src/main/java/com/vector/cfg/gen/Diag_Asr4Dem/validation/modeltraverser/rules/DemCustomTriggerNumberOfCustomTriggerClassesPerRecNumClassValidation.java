@@ -384,7 +384,7 @@ public final class DemCustomTriggerNumberOfCustomTriggerClassesPerRecNumClassVal
         @Override
         public int hashCode()
         {
-            return super.hashCode() + 1;
+            return recordClass.getName().hashCode();
         }
     }
 
