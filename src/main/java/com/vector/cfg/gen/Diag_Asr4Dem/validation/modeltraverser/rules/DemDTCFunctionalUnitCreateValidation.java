@@ -47,7 +47,7 @@ public final class DemDTCFunctionalUnitCreateValidation
      * Value written by the solving action when it creates the missing DemDTCFunctionalUnit. A
      * configured value is never compared against it here.
      */
-    private static final BigInteger stdFunctionalUnitValue = BigInteger.valueOf(0);
+    private static final BigInteger stdFunctionalUnitValue = BigInteger.valueOf(0x33);
 
     /**
      * Creates a new instance of this validation
@@ -97,7 +97,7 @@ public final class DemDTCFunctionalUnitCreateValidation
                                         .addDependentDescriptorList(view.getGeneralCEs());
 
             // The same create-and-set action serves as the normal fix and the preferred automatic
-            // fix, so auto solving writes 0 into every affected DTC class.
+            // fix, so auto solving writes 0x33 into every affected DTC class.
             builder.setAutoSolvingAction(param, EAutoSolvingActionUsage.ALSO_NORMAL_SOLVING_ACTION_AND_PREFERRED_ACTION);
 
             getResultSink().reportValidationResult(builder.buildResult());
