@@ -123,7 +123,7 @@ public final class DemDataElementEndiannessValidation extends AbstractModelTrave
 
     // An absent data type is handled as UINT8.
     EDemDataTypeExt dataElementType = EDemDataTypeExt.UINT8;
-    if (dataTypeIsPresent.isPresent()) {
+    if (dataTypeIsPresent.isPresent() && dataTypeIsPresent.get().getValue() != null) {
       // The configured value must be the name of an EDemDataTypeExt constant, or valueOf throws.
       dataElementType = EDemDataTypeExt.valueOf(dataTypeIsPresent.get().getValue());
     }
