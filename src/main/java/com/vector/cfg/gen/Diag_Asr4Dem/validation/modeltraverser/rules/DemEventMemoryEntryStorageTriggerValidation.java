@@ -126,7 +126,7 @@ public final class DemEventMemoryEntryStorageTriggerValidation extends AbstractM
 			final IModelTuple statusBitHandling = view.selectTuple(IBswmdDemGeneral.DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF);
 			// The stored text is compared with the enum constant name. Any other value, including
 			// DEM_STATUS_BIT_NORMAL and DEM_STATUS_BIT_AGING, passes.
-			if (statusBitHandling.getValue().equals(ECslDemStatusBitHandlingTestFailedSinceLastClear.DEM_STATUS_BIT_AGING_AND_DISPLACEMENT.name())) {
+			if (ECslDemStatusBitHandlingTestFailedSinceLastClear.DEM_STATUS_BIT_AGING_AND_DISPLACEMENT.name().equals(statusBitHandling.getValue())) {
 				final IMixedText msg = MixedText.format("{0} shall be not set to {1}, if {2} or any {3} is set to {4}",
 						IBswmdDemGeneral.DEM_STATUS_BIT_HANDLING_TEST_FAILED_SINCE_LAST_CLEAR_DEFREF.getLastShortname(),
 						ECslDemStatusBitHandlingTestFailedSinceLastClear.DEM_STATUS_BIT_AGING_AND_DISPLACEMENT.name(),
