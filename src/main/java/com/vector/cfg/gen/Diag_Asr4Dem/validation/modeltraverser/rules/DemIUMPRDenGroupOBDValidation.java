@@ -175,6 +175,12 @@ public final class DemIUMPRDenGroupOBDValidation extends AbstractModelTraverserV
          @SuppressWarnings("unchecked") // vararg does not match generics
          MITextualValue txvIUMPRDenGroup = (MITextualValue)view.select(IBswmdDemRatioId.DEM_IUMPRDEN_GROUP_DEFREF); // predefined in throwing Path
          
+         // A group that is already set to DEM_IUMPR_DEN_NONE is not reported.
+         if (ECslDemIumprDenGroup.DEM_IUMPR_DEN_NONE.name().equals(txvIUMPRDenGroup.getValue()))
+         {
+            return;
+         }
+         
          GeneratorResultBuilder gEntry = GeneratorResultBuilder.newBuilder(resultId, MixedText.format(
                "Parameter {0} is only used if {1} is either {2} or {3}.",
                txvIUMPRDenGroup,
