@@ -88,9 +88,15 @@ public class DemInternalDataElementMARReferenceValidationOBDonUDSSupported exten
 		
 		List<IValidSubTraverserView> allRefs = view.selectManyAsSubView(edr, IBswmdDemDataClassRef.DEFREF);
 		// Counts the MAR references seen so far in list order, not in the whole record. With refs
-		// [X (not MAR), M1, M2] on 0x93, X gets the fix-up result, M1 is accepted and M2 is
+		// [X (not MAR), M1, M2] on 0x93, X is offered deletion, M1 is accepted and M2 is
 		// reported as a duplicate.
 		int noMAR = 0;
+		boolean hasMAR = false;
+		for(IValidSubTraverserView refView : allRefs)
+		{
+			MIContainer dataClassCon = refView.select(refView.selectTuple(IBswmdDemDataClassRef.DEFREF).getElement(), IBswmdDemDataClass.DEFREF);
+			hasMAR |= isInternalDataElementDemMAR(refView.selectOptTuple(dataClassCon, IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF), refView.selectTuple(dataClassCon, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF));
+		}
 		for(IValidSubTraverserView refView : allRefs)
 		{
 			IModelTuple<MIContainer, MIReferenceValue> refTuple = refView.selectTuple(IBswmdDemDataClassRef.DEFREF);
@@ -138,9 +144,8 @@ public class DemInternalDataElementMARReferenceValidationOBDonUDSSupported exten
 					noMAR++;
 				}
 					
-				// This is checked after the increment, so the first MAR reference itself never
-				// reaches this branch.
-				if(noMAR == 0)
+				// Reached only if the record has no MAR reference at all.
+				if(!hasMAR)
 				{
 					GeneratorResultBuilder builder = createBuilder(true, false, edr,refTuple ,view, numberTuple.getElement());
 
@@ -183,9 +188,9 @@ public class DemInternalDataElementMARReferenceValidationOBDonUDSSupported exten
 				}
 				else if(!isInternalDataElementDemMAR(internalDataElement, dataElementTuple)  || noMAR>1)
 				{
-					// Once noMAR exceeds 1, the duplicate text is used for every later result,
-					// whether or not that reference is MAR.
-					GeneratorResultBuilder builder = createBuilder(true, noMAR>1, edr,refTuple ,view, numberTuple.getElement());
+					// Once noMAR exceeds 1, the duplicate text is used for every later result
+					// whose reference is MAR.
+					GeneratorResultBuilder builder = createBuilder(true, noMAR>1 && isInternalDataElementDemMAR(internalDataElement, dataElementTuple), edr,refTuple ,view, numberTuple.getElement());
 
 					builder.addSolvingAction(
 							new SADeleteMDFObject(refTuple.getElement())
