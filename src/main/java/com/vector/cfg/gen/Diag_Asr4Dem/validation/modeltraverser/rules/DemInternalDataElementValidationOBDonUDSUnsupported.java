@@ -66,48 +66,50 @@ public class DemInternalDataElementValidationOBDonUDSUnsupported extends Abstrac
             return;
         }
 
-        // Record class and references are read from the first per-variant view only. The OBD
+        // Record class and references are read from every per-variant view. The OBD
         // support check above already looked at all variants.
-        IVariantModelTraverser.IValidVariantTraverserView view = group.getValidPerVariantTraverserViews().get(0);
-        // Each group is rooted at one DemExtendedDataRecordClass, so this container is the record
-        // named in the message.
-        final MIContainer container =  (MIContainer)view.select(IBswmdDemExtendedDataRecordClass.DEFREF);
-        List<? extends IModelTraverser.IValidSubTraverserView> dataRecordClassRefList = view.selectManyAsSubView(container,IBswmdDemDataClassRef.DEFREF);
-        for (IModelTraverser.IValidSubTraverserView validSubTraverserView : dataRecordClassRefList)
-        {
-            IModelTuple dataRecordClassTuple = validSubTraverserView.selectTuple(IBswmdDemDataClassRef.DEFREF);
-            // The reference value is the referenced DemDataClass container. Its internal data
-            // parameter is optional and is absent for data classes that use other data elements.
-            Optional<IModelTuple<String, MITextualValue>> dataElementTupleOptional = validSubTraverserView.selectOptTuple((MIContainer) dataRecordClassTuple.getValue(),IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
+        for (IVariantModelTraverser.IValidVariantTraverserView view : group.getValidPerVariantTraverserViews()) {
+            // Each group is rooted at one DemExtendedDataRecordClass, so this container is the record
+            // named in the message.
+            final MIContainer container =  (MIContainer)view.select(IBswmdDemExtendedDataRecordClass.DEFREF);
+            List<? extends IModelTraverser.IValidSubTraverserView> dataRecordClassRefList = view.selectManyAsSubView(container,IBswmdDemDataClassRef.DEFREF);
+            for (IModelTraverser.IValidSubTraverserView validSubTraverserView : dataRecordClassRefList)
+            {
+                IModelTuple dataRecordClassTuple = validSubTraverserView.selectTuple(IBswmdDemDataClassRef.DEFREF);
+                // The reference value is the referenced DemDataClass container. Its internal data
+                // parameter is optional and is absent for data classes that use other data elements.
+                Optional<IModelTuple<String, MITextualValue>> dataElementTupleOptional = validSubTraverserView.selectOptTuple((MIContainer) dataRecordClassTuple.getValue(),IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF);
 
-            // Stays null unless the data class holds one of the three OBD-only kinds. A data class
-            // has at most one internal data value, so at most one branch matches.
-            EDemValidationResultIds id = null;
-            if(isInternalDataElement(dataElementTupleOptional,ECslDemInternalDataElement.DEM_IUMPR)){
-                id = EDemValidationResultIds.MISSING_OBDLEGISLATION_FOR_DEMIUMPR;
-            }else if(isInternalDataElement(dataElementTupleOptional,ECslDemInternalDataElement.DEM_DTR)){
-                id = EDemValidationResultIds.MISSING_OBDLEGISLATION_FOR_DEMDTR;
-            }else if(isInternalDataElement(dataElementTupleOptional,ECslDemInternalDataElement.DEM_MONITOR_ACTIVITY_DATA)){
-                id = EDemValidationResultIds.MISSING_OBDLEGISLATION_FOR_DEMMAR;
-            }
+                // Stays null unless the data class holds one of the three OBD-only kinds. A data class
+                // has at most one internal data value, so at most one branch matches.
+                EDemValidationResultIds id = null;
+                if(isInternalDataElement(dataElementTupleOptional,ECslDemInternalDataElement.DEM_IUMPR)){
+                    id = EDemValidationResultIds.MISSING_OBDLEGISLATION_FOR_DEMIUMPR;
+                }else if(isInternalDataElement(dataElementTupleOptional,ECslDemInternalDataElement.DEM_DTR)){
+                    id = EDemValidationResultIds.MISSING_OBDLEGISLATION_FOR_DEMDTR;
+                }else if(isInternalDataElement(dataElementTupleOptional,ECslDemInternalDataElement.DEM_MONITOR_ACTIVITY_DATA)){
+                    id = EDemValidationResultIds.MISSING_OBDLEGISLATION_FOR_DEMMAR;
+                }
 
-            if (id != null) {
-                // Arguments: {0} is the legislation parameter's short name, {1} is OBD_ON_UDS, {2}
-                // is the record class, {3} is the internal data value and {4} is the data class
-                // name. The Optional is present here, because id is only set after
-                // isInternalDataElement saw it present.
-                GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(id,
-                    MixedText.format("No variant has the {0} set to {1} but {2} contains {3} by referencing the data element {4}. ",
-                        IBswmdDemOBDLegislation.DEFREF.getLastShortname(),ECslDemObdLegislation.DEM_OBD_LEGISLATION_OBD_ON_UDS.name(),
-                        container.getName(),dataElementTupleOptional.get().getValue(),((MIContainer) dataRecordClassTuple.getValue()).getName()));
-                builder.addDependentDescriptorList(view.getGeneralCEs());
-                // The reference inside the record class is the error object, not the data class.
-                // The data class may still be used elsewhere.
-                builder.addErrorObject(dataRecordClassTuple.getElement());
-                // Deleting only the reference removes the data element from this record and leaves
-                // the DemDataClass in place.
-                builder.addSolvingAction(new SADeleteMDFObject(dataRecordClassTuple.getElement()));
-                getResultSink().reportValidationResult(builder.buildResult());
+                if (id != null) {
+                    // Arguments: {0} is the legislation parameter's short name, {1} is OBD_ON_UDS, {2}
+                    // is the record class, {3} is the internal data value and {4} is the data class
+                    // name. The Optional is present here, because id is only set after
+                    // isInternalDataElement saw it present.
+                    GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(id,
+                        MixedText.format("No variant has the {0} set to {1} but {2} contains {3} by referencing the data element {4}. ",
+                            IBswmdDemOBDLegislation.DEFREF.getLastShortname(),ECslDemObdLegislation.DEM_OBD_LEGISLATION_OBD_ON_UDS.name(),
+                            container.getName(),dataElementTupleOptional.get().getValue(),((MIContainer) dataRecordClassTuple.getValue()).getName()));
+                    builder.addModelViewContext(view.getTraversedModelView());
+                    builder.addDependentDescriptorList(view.getGeneralCEs());
+                    // The reference inside the record class is the error object, not the data class.
+                    // The data class may still be used elsewhere.
+                    builder.addErrorObject(dataRecordClassTuple.getElement());
+                    // Deleting only the reference removes the data element from this record and leaves
+                    // the DemDataClass in place.
+                    builder.addSolvingAction(new SADeleteMDFObject(dataRecordClassTuple.getElement()));
+                    getResultSink().reportValidationResult(builder.buildResult());
+                }
             }
         }
     }
