@@ -94,7 +94,7 @@ public final class DemJ1939ExpandedFreezeFrameObdSupportValidation extends Abstr
             .selectOptTuple(IBswmdDemGeneralJ1939.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF);
 
          // An absent flag, or one set to false, produces no result.
-         if ((optValue.isPresent()) && ((Boolean) optValue.get().getValue()))
+         if ((optValue.isPresent()) && Boolean.TRUE.equals(optValue.get().getValue()))
          {
             IMixedText text = MixedText.format("{0} is not supported with OBDonUDS.", IBswmdDemGeneralJ1939.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF.getLastShortname());
 
