@@ -80,9 +80,9 @@ public final class DemJ1939ExpandedFreezeFrameSupportNumberOfNodesValidation ext
 		// The OBD check path runs per variant; the node path is invariant, so node references are
 		// evaluated once for all variants.
 		Path obdCheckPath = Path.rootElem(IBswmdDem.DEFREF).fork(OBDSupportCheck.getObdCheckTraverserPath());
-		Path nmNodesPath = Path.rootElem(IBswmdDemGeneral.DEFREF).fork(
-				IBswmdDemGeneralJ1939.DEFREF, IBswmdDemGeneralJ1939.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF).fork(
-						IBswmdDem.DEFREF, IBswmdDemConfigSet.DEFREF, IBswmdDemJ1939NodeAddress.DEFREF, IBswmdDemJ1939NmNodeRef.DEFREF, IJ1939NmNode.DEFREF);
+		Path nmNodesPath = Path.rootElem(IBswmdDem.DEFREF).fork(
+				IBswmdDemGeneral.DEFREF, IBswmdDemGeneralJ1939.DEFREF, IBswmdDemGeneralJ1939.DEM_J1939_EXPANDED_FREEZE_FRAME_SUPPORT_DEFREF).fork(
+						IBswmdDemConfigSet.DEFREF, IBswmdDemJ1939NodeAddress.DEFREF, IBswmdDemJ1939NmNodeRef.DEFREF, IJ1939NmNode.DEFREF);
 		
 		return VariantModelTraverserFactory.newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, this.getProjectContext(), logger, obdCheckPath).
 			useInvariantPath(nmNodesPath).
