@@ -146,9 +146,8 @@ public final class DemMaxNumberEventEntryPermanentAvailabilityValidation
       {
       if (!OBDSupportCheck.checkWWHOBDSupport(variantTraverserView))
         {
-        // Stops at the first variant without WWH-OBD support, so variants after it are not checked
-        // at all.
-        break;
+        // Variants without WWH-OBD support are skipped; the following variants are still checked.
+        continue;
         }
       final Optional<?> obdContainerOpt = variantTraverserView.selectOptAsSubView(
         (MIContainer) variantTraverserView.select(IBswmdDemGeneral.DEFREF), IBswmdDemGeneralOBD.DEFREF);
