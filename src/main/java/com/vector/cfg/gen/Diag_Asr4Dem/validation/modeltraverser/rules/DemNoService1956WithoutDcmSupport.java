@@ -100,7 +100,7 @@ public final class DemNoService1956WithoutDcmSupport extends AbstractModelTraver
         final IMixedText errorMessage = MixedText.format(
           "{0} cannot be enabled, if {1} is not enabled.",
           IBswmdDemGeneral.DEM_SUPPORT_SERVICE19X56_DEFREF.getLastShortname(),
-          IBswmdDemGeneral.DEM_DCM_SUPPORT_DEFREF);
+          IBswmdDemGeneral.DEM_DCM_SUPPORT_DEFREF.getLastShortname());
 
         final GeneratorResultBuilder result = GeneratorResultBuilder.newBuilder(resultId, errorMessage);
         result.addDependentDescriptorList(view.getGeneralCEs());
