@@ -201,11 +201,13 @@ public final class DemNonPrimaryDTCsOBDValidation extends AbstractModelTraverser
 						
 						Optional<? extends MIObject> dtc = view.selectOpt(IBswmdDemDTCClass.DEM_OBD_DTC_DEFREF);
 						
-						result.addErrorObject(dtc.get());
-						
-						result.addSolvingAction(
-									new SADeleteMDFObject(dtc.get()),
-									ESolvingActionGroupNonPrimaryOBDDTC.DELETE_OBDII_DTC);
+						if (dtc.isPresent()) {
+							result.addErrorObject(dtc.get());
+							
+							result.addSolvingAction(
+										new SADeleteMDFObject(dtc.get()),
+										ESolvingActionGroupNonPrimaryOBDDTC.DELETE_OBDII_DTC);
+						}
 						
 					} else if (OBDSupportCheck.checkWWHOBDSupport(view)) {
 						
