@@ -248,9 +248,9 @@ public final class DemNvRamBlockIdIndexUserDefinedValidation extends AbstractMod
                 }
             }
 
-            // Out-of-range indices are reported only while the block count fits within the
-            // maximum. Example: max 2 with three blocks reports nothing here, even for index 5.
-            if (userDefinedNvRamBlockIds.size() <= maxNumberUserDefinedEventEntry) {
+            // Out-of-range indices are reported whatever the block count. Example: max 2 with
+            // three blocks reports index 5 and offers raising the maximum to 3.
+            if (!outOfRange.isEmpty()) {
                 for (final Map.Entry<MINumericalValue, Integer> entry : outOfRange.entrySet()) {
                     final MINumericalValue key = entry.getKey();
                     final EDemValidationResultIds resultId = EDemValidationResultIds.OUT_OF_RANGE_NVRAM_BLOCKID_INDEX;
