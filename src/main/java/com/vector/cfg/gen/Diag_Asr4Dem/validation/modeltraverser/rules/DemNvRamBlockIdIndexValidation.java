@@ -279,11 +279,9 @@ public final class DemNvRamBlockIdIndexValidation extends AbstractModelTraverser
                     outOfRangeNvRamBlockIdIndices.put(demNvRamBlockIdIndex, idIndex);
                 }
             }
-            //out of range indices are only reported if there are not more blocks than event entries
-            if(interestingDemNvRamBlockIds.size() <= nbrOfReportedEvents) {
+            //out of range indices are reported whenever there are any
+            if(!outOfRangeNvRamBlockIdIndices.isEmpty()) {
 
-                // When there are more blocks than entries, no block gets an out-of-range report at
-                // all.
                 for(Map.Entry<MINumericalValue, Integer> outOfRange : outOfRangeNvRamBlockIdIndices.entrySet()) {
                     // add a GeneratorResult
                     MINumericalValue broken = outOfRange.getKey();
