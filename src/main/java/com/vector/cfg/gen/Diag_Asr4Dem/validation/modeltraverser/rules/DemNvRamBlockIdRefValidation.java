@@ -131,9 +131,9 @@ public final class DemNvRamBlockIdRefValidation extends AbstractModelTraverserVa
                     // the result
                     EDemValidationResultIds validationId = EDemValidationResultIds.NONUNIQUE_NVRAM_BLOCKID_REF;
                     // {0} is the group size, so three references to one descriptor give "3 times".
-                    // {1} is the container owning the shared target.
+                    // {1} is the shared target.
                     IMixedText info = MixedText.format("All DemNvRamBlockIdRefs must reference different NvMBlockDescriptors, but your configuration references {0} times the same NvMBlockDescriptor='{1}' for these DemNvRamBlockIds: {2}.",
-                                                       duplicateReferences.size(), duplicateEntries.getKey().getParent(), demNvRamBlockIdsText);
+                                                       duplicateReferences.size(), duplicateEntries.getKey(), demNvRamBlockIdsText);
 
                     // for all access to same target -> create result :
                     for (MIReferenceValue parValue : duplicateReferences) {
