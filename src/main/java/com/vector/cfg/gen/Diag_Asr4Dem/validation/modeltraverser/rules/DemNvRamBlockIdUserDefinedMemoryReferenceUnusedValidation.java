@@ -93,7 +93,7 @@ public final class DemNvRamBlockIdUserDefinedMemoryReferenceUnusedValidation
       return MixedText.format("Parameter {0} is only used if {1} is {2} or {3} or {4} or {5}.",
           limitedParameter,
               limitingEnum,
-              ECslDemNvRamBlockIdType.DEM_NVBLOCK_USERDEFINED.getBaseName(),
+              ECslDemNvRamBlockIdType.DEM_NVBLOCK_USERDEFINED.name(),
               ECslDemNvRamBlockIdType.DEM_NVBLOCK_PRIMARY.name(),
               ECslDemNvRamBlockIdType.DEM_NVBLOCK_CUSTOMTRIGGER.name(),
               ECslDemNvRamBlockIdType.DEM_NVBLOCK_TIMESERIES.name());
