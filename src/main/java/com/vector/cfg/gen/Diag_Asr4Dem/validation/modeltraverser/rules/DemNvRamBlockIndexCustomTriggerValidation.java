@@ -274,10 +274,9 @@ public final class DemNvRamBlockIndexCustomTriggerValidation extends AbstractMod
                     illegalBlocksAndIndices.put(usedIndex, usedIndexInt);
                 }
             }
-            // Out-of-range indices are reported only while the number of blocks fits the maximum.
-            // With 5 blocks and a maximum of 4, no out-of-range result is produced for this
-            // memory.
-            if (customTriggeredBlocks.size() <= memMaxCustomTriggerSnapshots) {
+            // Out-of-range indices are reported whatever the number of blocks. With 5 blocks and
+            // a maximum of 4, raising the maximum is offered as the preferred solution.
+            if (!illegalBlocksAndIndices.isEmpty()) {
                 for (Map.Entry<MINumericalValue, Integer> entry : illegalBlocksAndIndices.entrySet()) {
                     MINumericalValue illegalIndex = entry.getKey();
                     EDemValidationResultIds e = EDemValidationResultIds.OUT_OF_RANGE_NVRAM_BLOCKID_INDEX;
