@@ -103,7 +103,8 @@ public final class DemNvRamBlockIndexTimeSeriesValidation extends AbstractModelT
 
   @Override
   public String getDescription() {
-    return MessageFormat.format(DESCRIPTION_DETAILS, typeToCheck.name());
+    return MessageFormat.format(DESCRIPTION_DETAILS,
+        IBswmdDemPrimaryMemory.DEM_MAX_NUMBER_TIME_SERIES_SNAPSHOTS_DEFREF.getLastShortname(), typeToCheck.name());
   }
 
   @Override
@@ -289,9 +290,9 @@ public final class DemNvRamBlockIndexTimeSeriesValidation extends AbstractModelT
         }
       }
 
-      // Out-of-range indices are only reported if the number of relevant blocks
-      // is lower than or equal to the number of TIME_SERIES_SNAPSHOTS
-      if (relevantDemNvRamBlockIds.size() <= demMaxNumberTimeSeriesSnapshotsValue) {
+      // Out-of-range indices are reported regardless of the number of relevant blocks
+      // compared to the number of TIME_SERIES_SNAPSHOTS
+      if (!demNvRamBlockIdIndicesOutOfRange.isEmpty()) {
         for (Map.Entry<MINumericalValue, Integer> parameterInvalidEntry : demNvRamBlockIdIndicesOutOfRange.entrySet()) {
           MINumericalValue demNvRamBlockIdIndex = parameterInvalidEntry.getKey();
           EDemValidationResultIds validationResult = EDemValidationResultIds.OUT_OF_RANGE_NVRAM_BLOCKID_INDEX;
