@@ -106,10 +106,11 @@ public class DemObdDtc3ByteSeparationDisabledValidation extends AbstractModelTra
                 builder.addErrorObject(obdDtc3ByteTuple.get().getElement());
                 
                 // Deleting the 3-byte value is always offered. Enabling separation is offered only
-                // when the separation parameter exists, because SASetBoolean works on that
-                // existing element.
+                // when the separation parameter exists and is disabled, because SASetBoolean works
+                // on that existing element.
                 builder.addSolvingAction(new SADeleteMDFObject(obdDtc3ByteTuple.get().getElement()));
-                if (demObdUdsDtcSeparationSupportedTuple.isPresent()) {
+                if (demObdUdsDtcSeparationSupportedTuple.isPresent()
+                        && isDemObdUdsDtcSeparationSupportedUnknownOrDisabled) {
                     builder.addSolvingAction(
                             new SASetBoolean((MINumericalValue) demObdUdsDtcSeparationSupportedTuple.get().getElement(),
                                     Boolean.TRUE));
