@@ -156,7 +156,8 @@ public final class DemObdTimeSinceEngineStartValidation extends AbstractModelTra
     Optional<MITextualValue> obdLegislationValue = traverserView.selectOpt(IBswmdDemGeneralOBD.DEM_OBDLEGISLATION_DEFREF);
     // valueOf needs the stored legislation text to match an ECslDemObdLegislation constant name
     // exactly.
-    ECslDemObdLegislation demObdLegislation = ECslDemObdLegislation.valueOf(obdLegislationValue.get().getValue());
+    ECslDemObdLegislation demObdLegislation = obdLegislationValue.isPresent()
+        ? ECslDemObdLegislation.valueOf(obdLegislationValue.get().getValue()) : null;
 
     Optional<IModelTuple> optDemSupportPid4D = traverserView.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_D_DEFREF);
     Optional<IModelTuple> optDemSupportPid4E = traverserView.selectOptTuple(IBswmdDemPidConfiguration.DEM_SUPPORT_PID4_E_DEFREF);
