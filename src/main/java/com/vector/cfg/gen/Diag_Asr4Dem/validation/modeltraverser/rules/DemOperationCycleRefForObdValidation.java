@@ -122,14 +122,14 @@ public final class DemOperationCycleRefForObdValidation
       List<MIContainer> matchingContainers = validView.selectAsSubView(
              validView.getMainElement(),  IBswmdDemGeneral.DEFREF)
           .selectManyTuple(IBswmdDemOperationCycleType.DEFREF).stream()
-          .filter(cycleTuple -> (ECslDemOperationCycleType.valueOf(
-           					   (String)cycleTuple.getValue()) == ECslDemOperationCycleType.DEM_OPCYC_OBD_DCY))
+          .filter(cycleTuple -> (ECslDemOperationCycleType.DEM_OPCYC_OBD_DCY.name().equals(
+           					   cycleTuple.getValue())))
           .map(cycleTuple -> ((MITextualValue)cycleTuple.getElement()).getParent())
           .collect(Collectors.toList());
       // Both zero and several OBD driving cycles skip the check, since then no single expected
       // target exists; a missing cycle is reported by DemOperationCycleTypeOBDValidation. The list
-      // is built with ECslDemOperationCycleType.valueOf, so a type string that is not a constant
-      // name throws IllegalArgumentException before this point.
+      // is built by comparing with the constant's name, so a type that is unset or not a constant
+      // name is skipped.
       if (matchingContainers.size() != 1) {
          // configuration not valid for some other reason, nothing can be checked here
          return false;
