@@ -94,7 +94,8 @@ public final class DemTimeSeriesFifoInactiveValidation extends AbstractModelTrav
                     bSets.addSolvingAction(new SASetInteger((MINumericalValue) setsTupleOpt.get().getElement(), BigInteger.ONE));
                     bSets.addDependentDescriptorList(traverserData.getGeneralCEs());
                     this.getResultSink().reportValidationResult(bSets.buildResult());
-                } else if (offsetTupleOpt.isPresent()) {
+                }
+                if (offsetTupleOpt.isPresent()) {
                     IMixedText msgOffset = MixedText.format("The parameter {0} has no effect when {1} is set to false.", offsetTupleOpt.get().getElement(), isFifoEnabledTuple.getElement());
                     GeneratorResultBuilder bOffset = GeneratorResultBuilder.newBuilder(resultIdOffset, resultIdOffset.getSeverity(), msgOffset);
                     bOffset.addErrorObject(offsetTupleOpt.get().getElement());
