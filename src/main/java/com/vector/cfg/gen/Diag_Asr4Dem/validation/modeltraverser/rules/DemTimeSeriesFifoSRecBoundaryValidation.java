@@ -223,12 +223,17 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                                 ((BigInteger)fifoTssrMemoryData.getOffsetOptTuple().get().getValue()).intValue()
                             ) + 1;
                             // This automatic fix lowers the memory's set count to the computed
-                            // value. The manual action below offers moving the record number
-                            // instead.
-                            resultBuilder.addSolvingAction(
-                                new SASetInteger(
-                                    (MINumericalValue) fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement(), newTssrSets
-                                ));
+                            // value, or disables Fifo support when fewer than two sets fit. The
+                            // manual action below offers moving the record number instead.
+                            if(newTssrSets > 1) {
+                                resultBuilder.addSolvingAction(
+                                    new SASetInteger(
+                                        (MINumericalValue) fifoTssrMemoryData.getTssrSetsOptTuple().get().getElement(), newTssrSets
+                                    ));
+                            }
+                            else {
+                                resultBuilder.addSolvingAction(sASetBoolean);
+                            }
                             resultBuilder.addUISolvingAction(SolvingActions.createManualUISolvingAction(MixedText.format(
                                 "Decrease the initial SRecId used by {0}.",
                                 ((MINumericalValue) timeSeriesRecordClassData.getDemFreezeFrameRecordNumberTuple().getElement()).toString()
@@ -246,7 +251,9 @@ public final class DemTimeSeriesFifoSRecBoundaryValidation extends AbstractModel
                     }
                 }
                 //check overlap of two first time series record classes referenced
-                if(recordClassList.getNumberOfReferencedTimeSeriesRecordClasses() > 1) {
+                if(recordClassList.getNumberOfReferencedTimeSeriesRecordClasses() > 1 &&
+                    recordClassList.getFirstReferencedTimeSeriesRecordClass().getDemFreezeFrameRecordNumberTuple().getValue() != null &&
+                    recordClassList.getSecondReferencedTimeSeriesRecordClass().getDemFreezeFrameRecordNumberTuple().getValue() != null) {
                     boolean firstHasHigherRecNum = false;
                     boolean hasOverlap = false;
                     //check overlap by calculating lowest and highest SRecId in range
