@@ -59,7 +59,6 @@ import com.vector.cfg.util.text.mixedtext.MixedText;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -341,10 +340,6 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
   private long getMaxSizeOfDidsForTimeSeriesSnapshotClass(final IVariantModelTraverser.IValidTraverserViewGroup group,
                                                           final GIModelFactory generatorModelFactory, final MIContainer timeSeriesSnapshotClass) {
     long maxSizeOfDidsForTimeSeriesSnapshotClass = 0L;
-    // The cache lives across all variants of one snapshot class. A DemDidClass is evaluated in the
-    // first variant that reaches it, and later variants reuse that size instead of evaluating it
-    // again.
-    final Map<MIContainer, Long> calculatedValues = new HashMap<>();
     // All perVariant are processed
     for (final IVariantModelTraverser.IValidVariantTraverserView perVariantView : group.getValidPerVariantTraverserViews()) {
       // All selections for this variant run inside its traversed model view. The view is closed
@@ -361,7 +356,7 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
           }
         }
         final DemDidListInformation demDidListInformation = getDidListInformation(demEventParametersSupportingTimeSeries, perVariantView,
-            generatorModelFactory, calculatedValues);
+            generatorModelFactory);
         final long realFFNvSizeForTimeSeries = demDidListInformation.demSummarizedSize;
         // The largest size over all variants is required
         maxSizeOfDidsForTimeSeriesSnapshotClass = Math.max(maxSizeOfDidsForTimeSeriesSnapshotClass, realFFNvSizeForTimeSeries);
@@ -385,22 +380,21 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
    * @param rootContainer             root containers to process.
    * @param perVariantTraverserView   view of the variant to be processed.
    * @param generatorModelFactory     generator model factory to create DemDidListInformation.
-   * @param calculatedDidClassesCache sizes of DemDidClasses already calculated
    * @return all DIDs which are referenced by the freeze frame definitions referenced by rootContainer.
    */
   private DemDidListInformation getDidListInformation(final List<MIContainer> rootContainer, final IModelTraverser.IValidTraverserView perVariantTraverserView,
-                                                      final GIModelFactory generatorModelFactory, final Map<MIContainer, Long> calculatedDidClassesCache) {
+                                                      final GIModelFactory generatorModelFactory) {
     // DemDidClasses with their sizes collected for this variant
     final Map<MIContainer, Long> processedDidClasses = new LinkedHashMap<>();
     // Get DIDs list from all FFs (Freeze frames, OBD and DevFreeze frame B)
-    collectDidClassesForEventList(calculatedDidClassesCache, rootContainer, IBswmdDemFreezeFrameClassRef.DEFREF, processedDidClasses,
+    collectDidClassesForEventList(rootContainer, IBswmdDemFreezeFrameClassRef.DEFREF, processedDidClasses,
         perVariantTraverserView, generatorModelFactory);
-    collectDidClassesForEventList(calculatedDidClassesCache, rootContainer, IBswmdDemOBDFreezeFrameClassRef.DEFREF,
+    collectDidClassesForEventList(rootContainer, IBswmdDemOBDFreezeFrameClassRef.DEFREF,
         processedDidClasses, perVariantTraverserView, generatorModelFactory);
     // DevFreezeFrameB references are collected only for the VCC_ASR factory. This matches the
     // extra fork in createModelTraverser.
     if (this.oemFactory.equalOemBaseFactory(EOemFactory.VCC_ASR)) {
-      collectDidClassesForEventList(calculatedDidClassesCache, rootContainer, BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF,
+      collectDidClassesForEventList(rootContainer, BswmdVccAsrDemDevFreezeFrameBClassRef.DEFREF,
           processedDidClasses, perVariantTraverserView, generatorModelFactory);
     }
     // The holder's sum covers every distinct DemDidClass collected from all freeze frame lists of
@@ -411,14 +405,13 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
   /**
    * adds the DID classes from the misc. event list into the provided collection together with its size
    *
-   * @param calculatedDidClassesCache    sizes of DemDidClasses already calculated
    * @param rootContainer                container
    * @param demFreezeFrameClassRefDefRef reference from the event parameter to the freeze frame class
    * @param processedDidClasses          collection of DIDs together with their size
    * @param perVariantTraverserView      view with variant information
    * @param generatorModelFactory        generator model factory to access the DemDataClasses from BswM models
    */
-  private void collectDidClassesForEventList(final Map<MIContainer, Long> calculatedDidClassesCache, final List<MIContainer> rootContainer,
+  private void collectDidClassesForEventList(final List<MIContainer> rootContainer,
                                              final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> demFreezeFrameClassRefDefRef,
                                              final Map<MIContainer, Long> processedDidClasses, final IModelTraverser.IValidTraverserView perVariantTraverserView,
                                              final GIModelFactory generatorModelFactory) {
@@ -439,19 +432,7 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
             // Already processed DemDidClassRef.
             // We have already an actual calculated sample buffer size for that DidClass
           } else {
-            final long summarizedSize;
-            // This reuses a size computed in an earlier variant for the same snapshot class.
-            if (calculatedDidClassesCache.containsKey(didClass)) {
-              // Already processed DemDidClassRef.
-              // We can use the already cached calculatedSampleBufferSize for this DidClass again
-              summarizedSize = calculatedDidClassesCache.get(didClass);
-            } else {
-              // DemDidClassRef not processed yet
-              summarizedSize = evaluateDidClass(didClass, activeView, generatorModelFactory, calculatedDidClassesCache);
-            }
-            // The size is recorded for this variant even when it came from the cache, so the
-            // variant's sum includes it.
-            processedDidClasses.put(didClass, summarizedSize);
+            processedDidClasses.put(didClass, evaluateDidClass(didClass, activeView, generatorModelFactory));
           }
         }
       }
@@ -465,11 +446,10 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
    * @param didClass                the DemDidClass which is currently analyzed
    * @param perVariantTraverserView the perVariantView provided by the traverser
    * @param programmingFactory      generator model factory to access the DemDataClasses
-   * @param didClassesCache         cache receiving the calculated size of the DemDidClass
    * @return summarized size of the DemDidClass
    */
   private long evaluateDidClass(final MIContainer didClass, final IModelTraverser.IValidSubTraverserView perVariantTraverserView,
-                                final GIModelFactory programmingFactory, final Map<MIContainer, Long> didClassesCache) {
+                                final GIModelFactory programmingFactory) {
     long didClassSummarizedSize = 0L;
     final List<MIReferenceValue> didDataClassRefValues = perVariantTraverserView.selectMany(didClass, IBswmdDemDidDataClassRef.DEFREF);
     // Every DemDidDataClassRef of the DID class adds its data size according to its summarization
@@ -502,9 +482,6 @@ public final class DemTimeSeriesRateSampleBufferSizeValidation extends AbstractV
           break;
       }
     }
-    // The size is cached before returning so that other variants of the same snapshot class reuse
-    // it.
-    didClassesCache.put(didClass, didClassSummarizedSize);
     return didClassSummarizedSize;
   }
 
