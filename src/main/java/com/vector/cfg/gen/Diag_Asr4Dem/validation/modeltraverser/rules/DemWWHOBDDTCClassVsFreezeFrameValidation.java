@@ -195,11 +195,13 @@ public final class DemWWHOBDDTCClassVsFreezeFrameValidation extends AbstractMode
             // (2) Create the DemWWHOBDDTCClass with all possible values --> but the user has to choose one. :/
 
             for (final String wwwhobdClassValue : getWWHOBDDTCClassValues()) {
-                // One create action is offered per constant of ECslDemWwhobdDtcClass, in
-                // declaration order. The user picks one of them.
-                resultBuilder.addSolvingAction(new SACreateAndSetParam(dtcClass,
-                                                                       IBswmdDemDTCClass.DEM_WWHOBDDTCCLASS_DEFREF,
-                                                                       wwwhobdClassValue));
+                // One create action is offered per constant of ECslDemWwhobdDtcClass except NOCLASS,
+                // in declaration order. The user picks one of them.
+                if (!noClassValue.name().equals(wwwhobdClassValue)) {
+                    resultBuilder.addSolvingAction(new SACreateAndSetParam(dtcClass,
+                                                                           IBswmdDemDTCClass.DEM_WWHOBDDTCCLASS_DEFREF,
+                                                                           wwwhobdClassValue));
+                }
             }
 
             getResultSink().reportValidationResult(resultBuilder.buildResult());
