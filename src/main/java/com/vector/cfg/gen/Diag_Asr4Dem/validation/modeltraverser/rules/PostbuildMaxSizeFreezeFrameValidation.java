@@ -90,16 +90,16 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
   /**
    * Holds the path built for the OEM selected by the generator package. It is assigned only in
    * perVariantPath, which runs from the constructor. Because it is static, the most recently
-   * constructed instance sets the path for every instance. getOnDemandMaxWwhObdFreezeFrame and
-   * getOnDemandMaxCustomTriggeredSnapshotRecord read it, so they depend on a constructor having
-   * run first.
+   * constructed instance sets the path for every instance. getOnDemandMaxWwhObdFreezeFrame reads
+   * it, so it depends on a constructor having run first.
    */
   private static Path oemDependendPath;
 
   /**
    * Dem-rooted path combining oemDependendPath with the DemGeneral OBD support check. Like
    * oemDependendPath, it is static, assigned in perVariantPath and shared by all instances.
-   * getOnDemandMaxSpecificTimeSeriesFreezeFrameOfMemory traverses with it.
+   * getOnDemandMaxSpecificTimeSeriesFreezeFrameOfMemory and getOnDemandMaxCustomTriggeredSnapshotRecord
+   * traverse with it.
    */
   private static Path oemAndVariantDependendPath;
 
@@ -874,13 +874,9 @@ public final class PostbuildMaxSizeFreezeFrameValidation extends AbstractPostBui
 
   public long getOnDemandMaxCustomTriggeredSnapshotRecord(IModelAccess model, GIModelFactory modelFactory) {
 
-    // Unlike the WWH-OBD path, this one uses the config-set path directly, without the DemGeneral
-    // OBD support fork.
-    Path onDemandPath = oemDependendPath;
-
     long maxSize = 0;
     for (IValidTraverserViewGroup viewGroup : VariantModelTraverserFactory
-            .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, onDemandPath)
+            .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, oemAndVariantDependendPath)
             .build()
             .startTraverse((MIHasDefinition) model.getAllWithDefinition(IBswmdDem.DEFREF).get(0))
             .getValidTraverserViewGroups()) {
