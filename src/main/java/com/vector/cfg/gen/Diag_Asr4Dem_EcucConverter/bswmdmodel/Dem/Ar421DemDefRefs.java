@@ -4905,10 +4905,6 @@ public final class Ar421DemDefRefs {
   @OptionalDefinitionDependency
   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_INDICATOR_ID_DEFREF = DefRef.create(DEM_INDICATOR_DEFREF, "/AUTOSAR/EcucDefs", "Dem/DemGeneral/DemIndicator/DemIndicatorID", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
-  /** refs /MICROSAR/Dem/DemGeneral/DemMaxNumberEventEntryMirror */
-  @OptionalDefinitionDependency
-  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = DefRef.create(Ar421DemDefRefs.DEM_GENERAL_DEFREF, "/AUTOSAR/EcucDefs", "Dem/DemGeneral/DemMaxNumberEventEntryMirror", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
-
   /** refs /MICROSAR/Dem/DemGeneral/DemMaxNumberEventEntryPermanent */
   @OptionalDefinitionDependency
   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF = DefRef.create(Ar421DemDefRefs.DEM_GENERAL_DEFREF, "/AUTOSAR/EcucDefs", "Dem/DemGeneral/DemMaxNumberEventEntryPermanent", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
@@ -5013,6 +5009,10 @@ public final class Ar421DemDefRefs {
     @OptionalDefinitionDependency
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_MIRROR_MEMORY_DEFREF =
         DefRef.create(Ar421DemDefRefs.DEM_GENERAL_DEFREF, "/AUTOSAR/EcucDefs", "Dem/DemGeneral/DemMirrorMemory", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** refs /MICROSAR/Dem/DemGeneral/DemMirrorMemory/DemMaxNumberEventEntryMirror */
+  @OptionalDefinitionDependency
+  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = DefRef.create(Ar421DemDefRefs.DEM_MIRROR_MEMORY_DEFREF, "/AUTOSAR/EcucDefs", "Dem/DemGeneral/DemMirrorMemory/DemMaxNumberEventEntryMirror", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
      * The definition "/AUTOSAR/EcucDefs/Dem/DemGeneral/DemMaxNumberEventEntryEventBuffer", listed by addAllDefRefsGeneratedMethod0.
