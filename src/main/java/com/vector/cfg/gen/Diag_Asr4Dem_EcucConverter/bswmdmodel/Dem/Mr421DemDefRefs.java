@@ -5518,10 +5518,6 @@ public final class Mr421DemDefRefs {
   @OptionalDefinitionDependency
   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_INDICATOR_ID_DEFREF = DefRef.create(DEM_INDICATOR_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemIndicator/DemIndicatorID", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
-  /** refs /MICROSAR/Dem/DemGeneral/DemMaxNumberEventEntryMirror */
-  @OptionalDefinitionDependency
-  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = DefRef.create(Mr421DemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntryMirror", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
-
   /** refs /MICROSAR/Dem/DemGeneral/DemMaxNumberEventEntryPermanent */
   @OptionalDefinitionDependency
   public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_PERMANENT_DEFREF = DefRef.create(Mr421DemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMaxNumberEventEntryPermanent", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
@@ -5663,6 +5659,10 @@ public final class Mr421DemDefRefs {
     @OptionalDefinitionDependency
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEM_MIRROR_MEMORY_DEFREF =
         DefRef.create(Mr421DemDefRefs.DEM_GENERAL_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMirrorMemory", MIParamConfContainerDef.class, MIContainer.class, Void.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+
+  /** refs /MICROSAR/Dem/DemGeneral/DemMirrorMemory/DemMaxNumberEventEntryMirror */
+  @OptionalDefinitionDependency
+  public static final TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> DEM_MAX_NUMBER_EVENT_ENTRY_MIRROR_DEFREF = DefRef.create(DEM_MIRROR_MEMORY_DEFREF, "/MICROSAR", "Dem/DemGeneral/DemMirrorMemory/DemMaxNumberEventEntryMirror", MIIntegerParamDef.class, MINumericalValue.class, BigInteger.class, TypeInfo.MANDATORY_MULTIPLICITY);
 
     /**
      * The definition "/MICROSAR/Dem/DemGeneral/DemMaxNumberEventEntryEventBuffer", listed by addAllDefRefsGeneratedMethod0.
