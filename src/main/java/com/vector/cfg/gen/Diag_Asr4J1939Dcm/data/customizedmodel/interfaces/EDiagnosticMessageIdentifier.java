@@ -63,7 +63,7 @@ implements IModelEnum<EDiagnosticMessageIdentifier>, IDiagnosticMessageIdentifie
 	J1939DCM_DM23   ( 23, 0x00FDB5L, EDirection.TX, false,     ELowerLayer.TP,      2, "J1939DCM_DM23_SUPPORT"),
 	J1939DCM_DM24   ( 24, 0x00FDB6L, EDirection.TX, false,     ELowerLayer.TP,      2, "J1939DCM_DM24_SUPPORT"),
 	J1939DCM_DM25   ( 25, 0x00FDB7L, EDirection.TX, false,     ELowerLayer.TP,      2, "J1939DCM_DM25_SUPPORT"),
-	J1939DCM_DM26   ( 26, 0x00FDB8L, EDirection.TX, false,     ELowerLayer.TP,      1, "J1939DCM_DM26_SUPPORT"),
+	J1939DCM_DM26   ( 26, 0x00FDB8L, EDirection.TX, false,     ELowerLayer.IF,      1, "J1939DCM_DM26_SUPPORT"),
 	J1939DCM_DM27   ( 27, 0x00FD82L, EDirection.TX, false,     ELowerLayer.TP,      2, "J1939DCM_DM27_SUPPORT"),
 	J1939DCM_DM28   ( 28, 0x00FD80L, EDirection.TX, false,     ELowerLayer.TP,      2, "J1939DCM_DM28_SUPPORT"),
 	J1939DCM_DM29   ( 29, 0x009E00L, EDirection.TX, false,     ELowerLayer.IF,      2, "J1939DCM_DM29_SUPPORT"),
