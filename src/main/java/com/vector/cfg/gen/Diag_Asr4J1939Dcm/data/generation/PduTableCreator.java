@@ -81,9 +81,9 @@ final class PduTableCreator {
 
         // Results in, for example, J1939Dcm_Cfg_GetChannelHdlByRxPdu with parameter RxPdu.
         target.getPrecompileData().addAccessFunction(
-                generateAccessFunction(pduStruct, channelTableIdx, "ChannelHdl", direction, pduStruct));
+                generateAccessFunction(pduStruct, channelTableIdx, "ChannelHdl", direction, channelTable));
         target.getPrecompileData().addAccessFunction(
-                generateAccessFunction(pduStruct, messageTableIdx, MESSAGE_HDL, direction, pduStruct));
+                generateAccessFunction(pduStruct, messageTableIdx, MESSAGE_HDL, direction, messageTable));
 
         if (logger.isTraceEnabled()) {
             logger.trace("Create " + direction + "PduTable.");
@@ -98,12 +98,12 @@ final class PduTableCreator {
     }
 
     private AccessFunction generateAccessFunction(final IConstStruct table, final IJoinableIndirection idx,
-            final String paramName, final EDirection direction, final IConstStruct messageTable) {
+            final String paramName, final EDirection direction, final IConstStruct targetTable) {
         return AccessFunction.create(getFunctionName(paramName, direction),
-                GenerationUtils.getUnsignedIntegerType(table.getNumberOfDataElements().intValue()),
+                GenerationUtils.getUnsignedIntegerType(targetTable.getNumberOfDataElements().intValue()),
                 getReturnStatement(table, direction, idx), "")
                 .addParam(CParameter.of(
-                        GenerationUtils.getUnsignedIntegerType(messageTable.getNumberOfDataElements().intValue()),
+                        GenerationUtils.getUnsignedIntegerType(table.getNumberOfDataElements().intValue()),
                         getParameterName(direction)));
     }
 
