@@ -87,7 +87,7 @@ public class AdcChannelNameValidation extends AbstractValidator
     }
     final List<MIContainer> errorChannels = new ArrayList<MIContainer>();
     // A name carried by two or more channels marks every one of those channels as an error.
-    for (final String key : channelList.keys())
+    for (final String key : channelList.keySet())
     {
       if (channelList.get(key).size() > 1)
       {
