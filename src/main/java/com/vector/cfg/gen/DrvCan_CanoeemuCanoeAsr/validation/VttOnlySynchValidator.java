@@ -125,15 +125,6 @@ public class VttOnlySynchValidator extends AbstractValidator implements IDepende
     private void sinkSynchronizeParameter(final IGeneratorResultSink sink, final IRuleEvent event)
     {
         /*
-         * Validation result
-         */
-        final GeneratorResultBuilder builder =
-                GeneratorResultBuilder
-                    .newBuilder(
-                            ECanHwValidationResultIds.OUT_OF_SYNCH,
-                            Messages.getString(Messages.getString("synchronize VttOnly from CanOeEmu paramter.")));
-
-        /*
          * Check if event is a numerical param
          */
         if (event.getSource() instanceof MINumericalValue) {
@@ -195,6 +186,8 @@ public class VttOnlySynchValidator extends AbstractValidator implements IDepende
                         final BigInteger valueParaSearch = mca.parameter(numValParaSearch).asInt().getValue();
                         if (!Objects.equals(valueParaEvent, valueParaSearch))
                         {
+                            final GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.OUT_OF_SYNCH,
+                                    Messages.getString(Messages.getString("synchronize VttOnly from CanOeEmu paramter.")));
                             if (eventIsVttPara) {
                                 builder.addDependentObject(numValParaSearch);
                                 builder.addErrorObject(numValParaEvent);
@@ -284,6 +277,8 @@ public class VttOnlySynchValidator extends AbstractValidator implements IDepende
                     final String searchValue = mca.parameter(textValParaSearch).asEnum().getValue();
                     if (!eventValue.contentEquals(searchValue))
                     {
+                        final GeneratorResultBuilder builder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.OUT_OF_SYNCH,
+                                Messages.getString(Messages.getString("synchronize VttOnly from CanOeEmu paramter.")));
                         if (eventIsVttPara) {
                             builder.addDependentObject(textValParaSearch);
                             builder.addErrorObject(textValParaEvent);
