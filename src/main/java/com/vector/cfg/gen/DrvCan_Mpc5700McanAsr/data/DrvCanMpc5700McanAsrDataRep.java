@@ -401,13 +401,14 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
 
             if(getCanConfigModel().getCanFdSupportFlag())
             {
+                canMcanTDCR = 0;
                 long mcanfbtp = calculateFBTPEntry(canBaudrateObject);
                 long mcantdcf = calculateTDCFEntry(canBaudrateObject);
 
                 fbtpCAN.append(mcanfbtp);
                 // The order matters: calculateFBTPEntry sets canMcanTDCR for this baudrate object
-                // before it is read here. When the offset parameter is not valid, the value left
-                // by an earlier object stays in place.
+                // before it is read here. When the offset parameter is not valid, it stays 0 for
+                // this object.
                 tdcrCAN.append(canMcanTDCR | mcantdcf);
             }
             else
@@ -526,7 +527,7 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
                 delayCompensationOffsetMax = 127;
             }
 
-            if (delayCompensationEnable == 1)
+            if ((delayCompensationEnable == 1) && (fd_presc > 2))
             {
                 GeneratorResultBuilder validationBuilder = GeneratorResultBuilder.newBuilder(ECanHwValidationResultIds.INVALID_TDO_SETTING, "The configured Baudrate Prescaler is invalid. When TDC = '1' then the range is limited to 0,1. ");
                 validationBuilder.addErrorObject(pcris.getParam());
@@ -544,8 +545,8 @@ public class DrvCanMpc5700McanAsrDataRep extends CanDataRep {
             }
             // canMcanTDCR is an instance field, not a local. fillBaudrateInfo ORs it into the TDCR
             // entry right after this method returns, so this method must run before that read. The
-            // offset is kept to 6 bits and placed at bit 8; an offset value of 10 gives 0x0A00.
-            canMcanTDCR =  ((delayCompensationOffsetValue & 0x3F) << 8);
+            // offset is kept to 7 bits and placed at bit 8; an offset value of 10 gives 0x0A00.
+            canMcanTDCR =  ((delayCompensationOffsetValue & 0x7F) << 8);
         }
 
         long tDelayCompensation = 0;
