@@ -55,8 +55,8 @@ public class McanMessageRamChannel implements Comparable<McanMessageRamChannel> 
 				// use a free position
 				this.allocator = allocator.createReservedMemoryAllocator(reservedSize);
 				// Without a fixed offset, the channel's offset is taken from the base of the
-				// allocator passed in, not from the reserved allocator.
-				this.fixedOffset = allocator.getMemoryBase();
+				// reserved allocator, or from the allocator passed in if the reservation failed.
+				this.fixedOffset = (this.allocator != null) ? this.allocator.getMemoryBase() : allocator.getMemoryBase();
 			}
 			// A failed reservation is only logged. The channel is still built and getAllocator
 			// then returns null.
