@@ -91,7 +91,7 @@ public abstract class McanNumberOfElementsAreaManager extends McanBaseElementMan
 		long memoryAvailable;
 
 		if (maxSizeRequest != -1) {
-			memoryAvailable = maxSizeRequest;
+			memoryAvailable = maxSizeRequest - getCurrentSize();
 		} else {
 			memoryAvailable = getAllocator().getLargestFreeChunk();
 		}
