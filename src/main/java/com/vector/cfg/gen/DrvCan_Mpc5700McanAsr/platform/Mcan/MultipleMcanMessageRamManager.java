@@ -97,13 +97,13 @@ public class MultipleMcanMessageRamManager implements IMessageRamManager {
 
 	@Override
 	public boolean isValid() {
-		// Managers shared by several channels are counted once. The result is true as soon as any
-		// one manager is valid, and false when none are assigned.
+		// Managers shared by several channels are counted once. The result is true only when every
+		// manager is valid, and false when none are assigned.
 		Set<IMessageRamManager> set = new HashSet<>();
 		set.addAll(channelToMessageRamManagerMap.values());
-		boolean result = false;
+		boolean result = !set.isEmpty();
 		for (IMessageRamManager ramManager: set) {
-			result |= ramManager.isValid();
+			result &= ramManager.isValid();
 		}
 		return result;
 	}
