@@ -105,7 +105,7 @@ public class CanDerivativeEntryBase implements ICanDerivativeEntry {
 
     @Override
     public boolean isIsrCommon() {
-        return false;
+        return isrCommon;
     }
 
     @Override
