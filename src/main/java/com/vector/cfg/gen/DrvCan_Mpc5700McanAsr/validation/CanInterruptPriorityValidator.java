@@ -199,7 +199,10 @@ public class CanInterruptPriorityValidator extends AbstractValidator
           message.append("Interrupt configuration for " + key + " is inconsistent." +
               " It is used on ");
           while (infoIter.hasNext()) {
-            currentControllerList.add(infoIter.next().getController());
+            InterruptPriorityInfo info = infoIter.next();
+            currentControllerList.add(info.getController());
+            message.append("variant " + info.getVariant() + " with priority "
+                + info.getInterruptPriority() + (infoIter.hasNext() ? ", " : "."));
           }
           IDescriptorFactoryUtil factoryUtil = resultSink.getGeneratorPackage().getProjectContext()
               .getService(IDescriptorFactoryUtil.class);
