@@ -213,7 +213,7 @@ public class DerivativeData
         // The mask must have at least four characters. Digits in order are base address, clock
         // source, SRC TOS, freeze disable and Multi CAN R. Only "1" enables a feature.
         groupString = getGroupNameSubString(platformGroup, FEATURE_MASK_GROUP);
-        if ("".equals(groupString)) {
+        if (groupString.length() < 4) {
             return false;
         }
         if ("1".equals(groupString.substring(0, 1))) {
