@@ -78,7 +78,7 @@ public class BasicCanFifoSizeValidator extends AbstractModelTraverserValidation
 								for (MINumericalValue maxLen :invalidView.selectMany(target, canDefRef.getCanMaxDataLen())){
 									// The value is read only after it is known to be present. For
 									// example, 8 passes this filter and 64 does not.
-									boolean checkLength = mca.parameter(maxLen).asInt().getValueAsRequest()!= null && mca.parameter(maxLen).asInt().getValue().intValue() <= 8;
+									boolean checkLength = mca.parameter(maxLen).asInt().getValueAsRequest().isValid() && mca.parameter(maxLen).asInt().getValue().intValue() <= 8;
 									if(checkLength){
 										return true;
 									}										
