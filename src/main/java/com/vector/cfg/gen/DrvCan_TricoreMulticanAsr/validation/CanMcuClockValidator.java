@@ -98,7 +98,7 @@ public class CanMcuClockValidator extends AbstractValidator {
                     for (MIParameterValue mip : cont.getParameter()) {
                         // value is suggested only when the parameter corresponds to some frequency
                         String shortName =
-                                mip.getDefinitionRef().getValue().substring(mip.getDefinitionRef().getValue().lastIndexOf('/'));
+                                mip.getDefinitionRef().getValue().substring(mip.getDefinitionRef().getValue().lastIndexOf('/') + 1);
 
                         // Any parameter whose name contains "Frequency" is offered, not only one
                         // specific definition.
