@@ -119,8 +119,8 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
             DefRef source = event.getSourceDefRef();
             if (event.getSource() == null || source == null)
             {
-                // Returning here also ends processing of all remaining events in this batch.
-                return;
+                // Skip this event and continue with the remaining events in this batch.
+                continue;
             }
 
             // Cell usage, channel list and the maps are rebuilt for every event. So duplicate and
@@ -287,8 +287,9 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                     }
                 }
                 // ---------- CAN-FD Trcv Delay Compensation Offset, Prescaler and Base Clock ----------
-                if (source.equals(canDefRef.getCanControllerFdTrcvDelayCompensationOffset()) || source.equals(canDefRef.getCanBaudrateFdPrescaler())
-                        || source.equals(canDefRef.getCanBaudrateClock()) || source.equals(CanHwDefRef.canBaudrateDiv8))
+                // The check does not depend on the controller, so it runs only for the first one.
+                if ((source.equals(canDefRef.getCanControllerFdTrcvDelayCompensationOffset()) || source.equals(canDefRef.getCanBaudrateFdPrescaler())
+                        || source.equals(canDefRef.getCanBaudrateClock()) || source.equals(CanHwDefRef.canBaudrateDiv8)) && controllerContainer == canChannels.get(0))
                 {
                     // For offset and prescaler events the changed parameter sits in the FD
                     // sub-container, whose parent is the baudrate config. For clock and div8
@@ -344,7 +345,8 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                         {
                             // The report is attached to the baudrate config. The suggested value
                             // is the largest offset that still fits in 15 quanta.
-                            sinkSetDerivativeDataTdco(genResultSink, baudrateConfig, baudrateFdConfig, correctedOffset, trcvDelayCompensationOffset, (MINumericalValue) changedParam, timeQuanta * MAX_TIME_QUANTA);
+                            sinkSetDerivativeDataTdco(genResultSink, baudrateConfig, baudrateFdConfig, correctedOffset, trcvDelayCompensationOffset,
+                                    mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset()).asInt().getParam(), timeQuanta * MAX_TIME_QUANTA);
                         }
                     }
                 }
@@ -367,7 +369,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
             @Override
             public void run()
             {
-                // The fix writes maxTdco into the parameter that raised the event.
+                // The fix writes maxTdco into the delay compensation offset parameter.
                 ma.setAsInteger(param, maxTdco);
             }
 
@@ -380,7 +382,7 @@ public class DerivativeDataChannelValidator extends AbstractValidator implements
                         + "This depends on your CAN-FD clock cycle which itself depends on the prescaler value.";
             }
         });
-        builder.addErrorObject(mca.parameter(baudrateFdConfig, canDefRef.getCanControllerFdTrcvDelayCompensationOffset()).getParam());
+        builder.addErrorObject(param);
         builder.addErrorObject(mca.parameter(baudrateFdConfig, canDefRef.getCanBaudrateFdPrescaler()).getParam());
         builder.addErrorObject(mca.parameter(baudrateConfig, canDefRef.getCanBaudrateClock()).getParam());
         builder.addErrorObject(mca.parameter(baudrateConfig, CanHwDefRef.canBaudrateDiv8).getParam());
