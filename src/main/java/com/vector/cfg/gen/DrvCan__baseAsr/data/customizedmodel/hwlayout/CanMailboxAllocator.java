@@ -70,7 +70,7 @@ public class CanMailboxAllocator extends EcucCanHwObjectDataProvider {
                 final List<CanHwMailbox> freeMailboxes = canHwMailboxLayout.getNextFreeHwMailboxes(hwLayoutStartIndex, hwLayoutStopIndex, mailboxAllocationStrategyStep.getContinuousCount(), mailboxAllocationStrategyStep.getHwMailboxBasicProps());
                 if (!freeMailboxes.isEmpty()) {
                     final CanHwMailboxBasicProps commonMailboxProps = new CanHwMailboxBasicProps(mailboxAllocationStrategyStep.getHwMailboxBasicProps());
-                    final CanMailboxAllocatorItem canObjectAlloc = createUnusedCanMailbox(hwIndex_i, freeMailboxes.size(), commonMailboxProps);
+                    final CanMailboxAllocatorItem canObjectAlloc = createUnusedCanMailbox(freeMailboxes.get(0).getHwMailboxIndex(), freeMailboxes.size(), commonMailboxProps);
                     canHwMailboxLayout.setMailboxesAllocatedFlag(true, freeMailboxes);
                     canMailboxHardware.add(canObjectAlloc);
                 }
