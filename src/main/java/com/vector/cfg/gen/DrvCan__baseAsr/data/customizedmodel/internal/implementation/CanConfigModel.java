@@ -533,6 +533,7 @@ public class CanConfigModel extends CanModelObject implements ICanConfigModel {
   @Override
   public boolean getMixedIdFlag() {
     boolean isExtended = getEcucDataProvider().getBoolParamValueDef(CanIfDefRef.CanIfSupportExtendedIds, false, false);
+    boolean hasStandard = false;
 
     if (getSupportMixedIdFlag()) {
       return true;
@@ -542,6 +543,9 @@ public class CanConfigModel extends CanModelObject implements ICanConfigModel {
         ECanIdType eCanIdType = canHwChannel.getIdType();
         if (eCanIdType.equals(ECanIdType.MIXED)) { return true; }
         if (isExtended && eCanIdType.equals(ECanIdType.STANDARD)) { return true; }
+        if (hasStandard && eCanIdType.equals(ECanIdType.EXTENDED)) { return true; }
+        if (eCanIdType.equals(ECanIdType.EXTENDED)) { isExtended = true; }
+        if (eCanIdType.equals(ECanIdType.STANDARD)) { hasStandard = true; }
       }
     }
     return false;
