@@ -39,7 +39,7 @@ public class CanHwChannel implements ICanHwChannel {
     /** Can ID type (standard, extended, mixed). */
     private ECanIdType idType;
     /**
-     * Set once in the constructor and never changed later. It is "dummy" when there is no channel.
+     * Set in the constructor and recomputed when the common CAN index is set. It is "dummy" when there is no channel.
      */
     private String physChannelQualifier;
 
@@ -131,6 +131,10 @@ public class CanHwChannel implements ICanHwChannel {
      */
     public void setHwChannelCommonCanIndex(int hwChannelCommonCanIndex) {
         this.hwChannelCommonCanIndex = hwChannelCommonCanIndex;
+        if (this.canChannel != null) {
+            physChannelQualifier = this.canChannel.getPlatform()
+                .getPhysChannelQualifierAsString(hwChannelCommonCanIndex, this.canChannel.getIContainer());
+        }
 
     }
 
