@@ -248,7 +248,7 @@ public class BusMirroringValidator extends AbstractValidator implements IDepende
                     DependencyTupleWithStorages dependencyTuple = new DependencyTupleWithStorages();
 
                     dependencyTuple.addSourceDescriptor(
-                        descriptorFactory.createBuilder(canDefRef.getCanGenericConfirmationAPI2(), null, null).create())
+                        descriptorFactory.createBuilder(canIfBusMirroringSupportDefRef, null, null).create())
                             .addDestinationDescriptor(descriptor);
 
                     result.add(dependencyTuple);
@@ -258,7 +258,7 @@ public class BusMirroringValidator extends AbstractValidator implements IDepende
                     DependencyTupleWithStorages dependencyTuple = new DependencyTupleWithStorages();
 
                     dependencyTuple.addSourceDescriptor(
-                        descriptorFactory.createBuilder(canDefRef.getCanGenericConfirmationAPI2(), null, null).create())
+                        descriptorFactory.createBuilder(canIfBusMirroringSupportDefRef, null, null).create())
                             .addDestinationDescriptor(descriptor);
 
                     result.add(dependencyTuple);
