@@ -197,10 +197,10 @@ public class CanFdSupportValidator extends AbstractVariantModelTraverserValidati
 
             // check if we have a baudrate
             BaudrateContainers baudrates = new BaudrateContainers();
-            // Only controllers with a CanControllerActivation value contribute FD id types and
+            // Only controllers whose CanControllerActivation is true contribute FD id types and
             // baudrates. An inactive controller still reaches the check below, but only through
             // the data lengths, which belong to the variant.
-            if (perVariantTraverserView.selectTuple(controller, canDefRef.getCanControllerActivation()).getValue() != null) {
+            if (Boolean.TRUE.equals(perVariantTraverserView.selectTuple(controller, canDefRef.getCanControllerActivation()).getValue())) {
                {
                   List<IModelTuple<String, MITextualValue>> rxTypes = perVariantTraverserView.selectManyTuple(controller, CanIfDefRef.CanIfRxPduCanIdType_403);
                   for (IModelTuple<String, MITextualValue> type : rxTypes) {
