@@ -87,13 +87,8 @@ public class CancelTxValidator extends AbstractValidator implements IDependencyC
             logger.debug(":    CancelTxValidator called with " + modelEventsResponse.getEvents().size() + " Events.");
         }
 
-        // The flag and both lists are declared outside the variant loop. A true flag or a
-        // collected parameter from one post-build view therefore stays in effect for every later
-        // view.
-        boolean isCanIfTxCancel = false;
-
-        List<MIParameterValue> canIfCancelParaList = new ArrayList<>();
-        List<MIParameterValue> getReferencParameterList = new ArrayList<>();
+        // Invariant PublicTxBuffering parameter; each post-build view starts from a copy.
+        List<MIParameterValue> publicTxBufferingList = new ArrayList<>();
 
         IModelViewManager viewManager = (IModelViewManager) generatorPackage.getProjectContext().getService(IModelViewManager.class);
 
@@ -107,7 +102,7 @@ public class CancelTxValidator extends AbstractValidator implements IDependencyC
             // added to the dependent objects of the inconsistency results.
             if (mca.parameter(CanIfDefRef.CanIfPublicTxBuffering).asBool().getParamAsRequest().isValid()) {
                 isPublicTxBuffering = mca.parameter(CanIfDefRef.CanIfPublicTxBuffering).asBool().getValue();
-                getReferencParameterList.add(mca.parameter(CanIfDefRef.CanIfPublicTxBuffering).asBool().getParam());
+                publicTxBufferingList.add(mca.parameter(CanIfDefRef.CanIfPublicTxBuffering).asBool().getParam());
             }
 
             IGenPostBuildSelectableVariantsService postBuildSelectableVariantsService =
@@ -120,6 +115,9 @@ public class CancelTxValidator extends AbstractValidator implements IDependencyC
 
 
             for (IModelView modelView : postBuildViews) {
+                boolean isCanIfTxCancel = false;
+                List<MIParameterValue> canIfCancelParaList = new ArrayList<>();
+                List<MIParameterValue> getReferencParameterList = new ArrayList<>(publicTxBufferingList);
 
                 try (IModelViewExecutionContext contextSwitchActiveVariants = viewManager.executeWithModelView(modelView)) {
 
