@@ -244,7 +244,7 @@ public class FeatureValidatorHw extends AbstractValidator implements IDependency
 
             if ( source == null || ref == null)
             {
-                return;
+                continue;
             }
 
             final IModelViewManager viewManager = generatorPackage.getProjectContext().getService(IModelViewManager.class);
