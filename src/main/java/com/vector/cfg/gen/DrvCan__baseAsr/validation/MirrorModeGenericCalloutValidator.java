@@ -191,13 +191,13 @@ public Collection<IDependencyTuple> calculateDependency(IDescriptor descriptor) 
         if (helper.getBoolParamValueDef(canDefRef.getCanMirrorModeSupport(), false, false)) {
             if (canDefRef.getCanGenericConfirmationAPI2().equals(defRefAspect.getDefRef())) {
                 DependencyTupleWithStorages tuple = new DependencyTupleWithStorages();
-                 tuple.addSourceDescriptor(factoryUtil.createBuilder(canDefRef.getCanGenericConfirmationAPI2(), null, null).create())
+                 tuple.addSourceDescriptor(factoryUtil.createBuilder(canDefRef.getCanMirrorModeSupport(), null, null).create())
                  .addDestinationDescriptor(descriptor);
                  ret.add(tuple);
             }
             if (canDefRef.getCanGenericPrecopy().equals(defRefAspect.getDefRef())) {
             	  DependencyTupleWithStorages tuple = new DependencyTupleWithStorages();
-                  tuple.addSourceDescriptor(factoryUtil.createBuilder(canDefRef.getCanGenericConfirmationAPI2(), null, null).create())
+                  tuple.addSourceDescriptor(factoryUtil.createBuilder(canDefRef.getCanMirrorModeSupport(), null, null).create())
                       .addDestinationDescriptor(descriptor);
                   ret.add(tuple);
             }            
