@@ -66,7 +66,7 @@ public class RxQueueValidator extends AbstractValidator implements IDependencyCa
      */
     public String getName()
     {
-        return ( Messages.getString ( Messages.getString("RxQueueValidator.Name") ) );
+        return ( Messages.getString("RxQueueValidator.Name") );
     }
 
     /**
@@ -74,7 +74,7 @@ public class RxQueueValidator extends AbstractValidator implements IDependencyCa
      */
     public String getDescription()
     {
-        return ( Messages.getString ( Messages.getString("RxQueueValidator.Description") ) );
+        return ( Messages.getString("RxQueueValidator.Description") );
     }
 
     /**
