@@ -400,7 +400,7 @@ public class BaudrateValidator extends AbstractValidator implements IDependencyC
                             {
                                 //synchronize hardware sample point to candidates for sjw
                                 if (Math.round(hardwareSamplePoint) == Math.round(set.getSample())
-                                        && (set.getSjw() == hardwareSJW || !baudRateUtil.isSjwValid(set)))
+                                        && (set.getSjw() == hardwareSJW || !baudRateUtil.isInSjwRange(hardwareSJW)))
                                 {
                                     //if there are more than one sample point fit those conditions, it will choose the first
                                     isSynchronizeHardware = false;
