@@ -173,7 +173,7 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                                                 // literal keeps the division in float, so 2/3 gives
                                                 // 66.67 rather than being truncated to an integer.
                                                 vttSample = 100f * (1 + vttPropSeg + vttSeg1) / (1 + vttPropSeg + vttSeg1 + vttSeg2);
-                                                vttSjw = ((BigInteger) mca.parameter(baudrateConfig, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SYNC_JUMP_WIDTH_DEFREF).asInt().getValue()).intValue();
+                                                vttSjw = ((BigInteger) mca.parameter(fdRead, CanDefRefs.CAN_CANCONFIGSET_CANCONTROLLER_CANCONTROLLERBAUDRATECONFIG_CANCONTROLLERFDBAUDRATECONFIG_CAN_CONTROLLER_SYNC_JUMP_WIDTH_DEFREF).asInt().getValue()).intValue();
 
                                                 // check if we already get information to validate based on hw
                                                 // if hardware config set and current (showing) config is same we do not need to validate
@@ -443,8 +443,8 @@ public class BaudrateValidatorFD extends AbstractValidator implements IDependenc
                                         }
                                     };
                                     grb.addSolvingAction(action);
-                                    // if VTT and sample equal to hardware and SJW equal to hardware or SJW is not valid (because of none ISO) -> use it as preferred action
-                                    if (canDefRef.getIsVTTGenerator() && vttMismatch && Math.round(vttSample) == Math.round(vSet.getSample()) && (vSet.getSjw() == vttSjw || !bc.isSjwValid(vSet)))
+                                    // if VTT and sample equal to hardware and SJW equal to hardware or hardware SJW is out of range -> use it as preferred action
+                                    if (canDefRef.getIsVTTGenerator() && vttMismatch && Math.round(vttSample) == Math.round(vSet.getSample()) && (vSet.getSjw() == vttSjw || !bc.isInSjwRange(vttSjw)))
                                     {
                                         vttMismatch = false;
                                         grb.setPreferredSolvingAction(action);
