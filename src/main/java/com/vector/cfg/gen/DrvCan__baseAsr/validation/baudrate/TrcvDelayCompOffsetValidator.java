@@ -152,11 +152,9 @@ public class TrcvDelayCompOffsetValidator extends AbstractValidator
                            mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdPropSeg()).asInt().getValue().intValue() +
                            mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue().intValue() +
                            mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg2()).asInt().getValue().intValue();
-                     // Truncating division: 400 / 16 = 25 ns per quantum.
-                     int quantaNs        = FDBaudRateNs / quantaNumberNs;
-                     // Sample point after sync, PropSeg and Seg1: 25 * (1 + 1 + 10) = 300 ns.
-                     int samplePointNs   = quantaNs * (1 + mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdPropSeg()).asInt().getValue().intValue() +
-                           mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue().intValue());
+                     // Sample point after sync, PropSeg and Seg1: 400 * (1 + 1 + 10) / 16 = 300 ns.
+                     int samplePointNs   = FDBaudRateNs * (1 + mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdPropSeg()).asInt().getValue().intValue() +
+                           mca.parameter(baudrateFdContainer, canDefRef.getCanControllerFdSeg1()).asInt().getValue().intValue()) / quantaNumberNs;
                      
                      // 300 ns from the example exceeds BSWMD_OFFSET_MAX, so 255 is written.
                      int offset = samplePointNs < BSWMD_OFFSET_MAX ? samplePointNs: BSWMD_OFFSET_MAX;
