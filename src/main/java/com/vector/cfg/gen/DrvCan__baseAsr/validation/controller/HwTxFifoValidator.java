@@ -109,9 +109,8 @@ public class HwTxFifoValidator extends AbstractValidator implements IDependencyC
                             canHwObjectDataProvider.getHwObjectsContainers(canController, Integer.MIN_VALUE, null);
                     for (MIContainer HwObjectFifo : canHwObjectFifos)
                     {
-                        // The value is unboxed, so a CanObjectHwFifo without a value throws a
-                        // NullPointerException.
-                        boolean isHwFifo = (Boolean) mca.parameter(HwObjectFifo, canDefRef.getCanObjectHwFifo()).asBool().getValue();
+                        // A CanObjectHwFifo without a value is treated as not set.
+                        boolean isHwFifo = mca.parameter(HwObjectFifo, canDefRef.getCanObjectHwFifo()).asBool().getValueOrDefault(false);
                         boolean isTxBasic =
                                 canHwObjectDataProvider.getHwOjbectContainerMailboxTypeEnum(HwObjectFifo) == EHwMailboxType.TX_BASIC;
                         if(!isHwFifo)
