@@ -88,7 +88,7 @@ public class FilterAmountTooHighValidator extends AbstractValidator {
         // - For Filter mask -> read its assignable Hwobjects
         // - for each assigned Hwobject check if it is assignable.
         // NOTE: DomFacade is not fixed as first parameter (is not needed here)
-        final ICanFilterDefinitionMaskService s = null;
+        final ICanFilterDefinitionMaskService s = getGeneratorPackage().getGenService(ICanFilterDefinitionMaskService.class);
         // Each filter mask is checked on its own. A hardware object referring to several masks is
         // checked once per mask.
         final List<MIContainer> canFilterMasks = ecucData.getContainers(canDefRef.getCanFilterMask());
