@@ -326,9 +326,10 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
         		Optional<? extends IModelTuple> canIfCanController = validView.selectOptTuple(hrh, CanIfDefRef.CanIfHrhIdSymRef_403);
         		MIReferenceValue hrhReference = null;
         		// PDUs whose HRH is bound to a hardware object outside this view are skipped. If
-        		// the HRH has no symbolic reference, hrhReference stays null, and any passing
-        		// filter leads to a reassignment proposal.
-        		if(canIfCanController.isPresent() && canIfCanController.get().getElement() != null) {
+        		// the HRH has no symbolic reference or an empty one, hrhReference stays null, and
+        		// any passing filter leads to a reassignment proposal.
+        		if(canIfCanController.isPresent() && canIfCanController.get().getElement() != null
+        				&& ((MIReferenceValue) canIfCanController.get().getElement()).getValue() != null) {
         			hrhReference = (MIReferenceValue) canIfCanController.get().getElement();
 					MIContainer controllerHW = (MIContainer) hrhReference.getValue().getRefTarget();
         			if(controllerHW != null && !validView.selectMany(canDefRef.getCanHardwareObject()).contains(controllerHW)) {
@@ -343,7 +344,9 @@ public class CanPduToRxBasicCANValidator extends AbstractModelTraverserValidatio
 				BigInteger lowerRange = null;
 				// A missing type value becomes "", so the "EXTENDED" checks below fail and the id
 				// is used unshifted.
-				String canIdType = validView.<IModelTuple<String, MITextualValue>>selectOptTuple(pdu, CanIfDefRef.CanIfRxPduCanIdType_403).get().getValue();
+				String canIdType = null;
+				if(validView.selectOptTuple(pdu, CanIfDefRef.CanIfRxPduCanIdType_403).isPresent())
+					canIdType = validView.<IModelTuple<String, MITextualValue>>selectOptTuple(pdu, CanIfDefRef.CanIfRxPduCanIdType_403).get().getValue();
 				if(canIdType == null)
 					canIdType = "";
 				if(validView.selectOptTuple(pdu, CanIfDefRef.CanIfRxPduCanId_403).isPresent()) {
