@@ -321,14 +321,17 @@ public class MultiBasicCANValidator extends AbstractValidator
                                              // Each filter of the removed mailbox gets a new
                                              // CanFilterMaskRef on the map mailbox, so filters add
                                              // up rather than overwrite.
-                                             for (MIContainer filter : removeMBox.getRemoveFilters())
+                                             if (removeMBox.getMapMb() != null)
                                              {
-                                               IModelOperationsPublished modelOps = ModelUtil
-                                                                                            .getProjectContext(removeMBox.getMapMb())
-                                                                                            .getService(IModelOperationsPublished.class);
+                                               for (MIContainer filter : removeMBox.getRemoveFilters())
+                                               {
+                                                 IModelOperationsPublished modelOps = ModelUtil
+                                                                                              .getProjectContext(removeMBox.getMapMb())
+                                                                                              .getService(IModelOperationsPublished.class);
 
-                                               MIReferenceValue ref = (MIReferenceValue) modelOps.createParameterByDefinition(removeMBox.getMapMb(), canDefRef.getCanFilterMaskRef());
-                                               ModelUtil.getModelAccess(removeMBox.getMapMb()).setReferenceValue(ref, filter);
+                                                 MIReferenceValue ref = (MIReferenceValue) modelOps.createParameterByDefinition(removeMBox.getMapMb(), canDefRef.getCanFilterMaskRef());
+                                                 ModelUtil.getModelAccess(removeMBox.getMapMb()).setReferenceValue(ref, filter);
+                                               }
                                              }
 
                                              // References are retargeted before the delete below,
