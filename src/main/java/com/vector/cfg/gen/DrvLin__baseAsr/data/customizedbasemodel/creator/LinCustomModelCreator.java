@@ -393,6 +393,9 @@ public class LinCustomModelCreator extends AbstractGeneratorPackageReferableWith
         if(!config.getLinGlobalConfig().getLinDemEventParameterRefsUnsafe().getLIN_E_TIMEOUTUnsafe().getRefTarget().existsParameter(DemDefRefs.DEM_EVENT_ID_DEFREF))
             return;
 
+        if(!config.getLinGlobalConfig().getLinDemEventParameterRefsUnsafe().getLIN_E_TIMEOUTUnsafe().getRefTarget().getParameter(DemDefRefs.DEM_EVENT_ID_DEFREF).hasValue())
+            return;
+
         customModel.setLinETimeoutIsDet(false);
         // The timeout then carries the DEM event id instead of the default.
         customModel.setLinETimeout(((BigInteger)config.getLinGlobalConfig().getLinDemEventParameterRefsUnsafe().getLIN_E_TIMEOUTUnsafe().getRefTarget().getParameter(DemDefRefs.DEM_EVENT_ID_DEFREF).getValueMdf()).intValue());
