@@ -45,7 +45,8 @@ public class SoAdCmPduRouteDest
     {
         this.bswmdPduRouteDest = bswmdPduRouteDest;
         this.bswmdSockCon = bswmdSockConnection;
-        this.key = Key.create(bswmdPduRouteDest.getObjectLink() + ">>" + bswmdSockConnection.getObjectLink());
+        this.key = Key.create(bswmdPduRouteDest.getObjectLink() + ">>"
+                + (bswmdSockConnection != null ? bswmdSockConnection.getObjectLink() : ""));
     }
 
     public Key getUniqueKey()
