@@ -146,9 +146,10 @@ public class SoAdCmUlPduRef {
         if (cmBswModule != null) {
             if (cmBswModule.getModuleKind().equals(ESoAdCmUlModule.PDUR)) {
                 // Only if Tx Confirmation over If is enabled, SoAd really uses the L-PDU Tx-confirmation from PduR
-                SoAdTxUpperLayerType txUpperLayerType = getCmPduRoutes().get(0).getBswmdObject().getSoAdTxUpperLayerType();
-                // For any type other than IF the result stays true.
-                if(ESoAdTxUpperLayerType.IF.isValueOf(txUpperLayerType)){
+                SoAdTxUpperLayerType txUpperLayerType = getCmPduRoutes().isEmpty() ? null
+                        : getCmPduRoutes().get(0).getBswmdObject().getSoAdTxUpperLayerType();
+                // For any type other than IF, or without a PDU route, the result stays true.
+                if(txUpperLayerType != null && ESoAdTxUpperLayerType.IF.isValueOf(txUpperLayerType)){
                     // The transmission confirmation parameter is read from the container that
                     // holds this reference.
                     MIContainer pduRoutingPathMdfGrp = ulPduRef.getParent();
