@@ -341,6 +341,8 @@ public class LocalAddrCreator implements IGenDataCreator {
                     // failing.
                     this.assignType.append("SOAD_IPADDR_ASSIGNMENT_UNKNOWN");
                 }
+            } else {
+                this.assignType.append("SOAD_IPADDR_ASSIGNMENT_UNKNOWN");
             }
 
             if (!tcpIpLocalAddr.getTcpIpAddrAssignment().isEmpty()) {
@@ -351,6 +353,8 @@ public class LocalAddrCreator implements IGenDataCreator {
                     // Any trigger other than automatic is generated as manual.
                     this.assignTrigger.append("SOAD_ASSIGN_TRIGGER_MANUAL");
                 }
+            } else {
+                this.assignTrigger.append("SOAD_ASSIGN_TRIGGER_MANUAL");
             }
 
             // The symbolic name of the address is emitted rather than the numeric TcpIpAddrId. The
