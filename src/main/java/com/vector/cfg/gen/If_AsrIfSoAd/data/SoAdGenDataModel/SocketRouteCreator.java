@@ -255,10 +255,9 @@ public class SocketRouteCreator
          if (cmSocketRouteHandleIdToSocketRouteMap.containsKey(i))
          {
             this.rxPduIdIdMap.buildValidDataRow();
-            // The referrable key is the parent of the route's BSWMD object, not the route itself.
+            // The referrable key is the route's BSWMD object itself.
             this.rxPduIdIdMap.addReferrableKey(cmSocketRouteHandleIdToSocketRouteMap.get(i)
-                                                                                    .getBswmdObject()
-                                                                                    .getParent());
+                                                                                    .getBswmdObject());
 
             // Add reference to Id map for current socket route
             this.rxPduIdIdMap2socketRouteInd.append(cmSocketRouteHandleIdToSocketRouteMap.get(i)
