@@ -191,9 +191,8 @@ public class UpperLayerCreator implements IGenDataCreator
          SoAdBswModules soAdLowerLayer = soAdCmBswModule.getBswmdObject();
          upperLayer.addReferrableKey(soAdLowerLayer);
 
-         // TriggerTransmit depends only on its own flag. It does not check the If API or route
-         // support.
-         if (soAdCmBswModule.isIfTriggerTransmitEnabled())
+         // TriggerTransmit needs its own flag, the If API and a PDU route.
+         if (soAdCmBswModule.isIfTriggerTransmitEnabled() && soAdCmBswModule.isIfApiSupported() && soAdCmBswModule.isPduRouteSupported())
          {
             ifTriggerTransmitCbk.append(generateCbkName(soAdCmBswModule, "If", "TriggerTransmit"));
          }
