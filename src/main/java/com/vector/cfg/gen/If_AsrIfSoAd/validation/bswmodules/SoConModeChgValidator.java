@@ -305,18 +305,12 @@ public class SoConModeChgValidator extends AbstractModelTraverserValidation {
          }
       }
 
-      // True when at least one group is dependent by both routes at once.
-      boolean lSoConChgNotEnabled = false;
+      // A group found by both routes is kept in the additional notification list only.
+      lDptSoConGrpsViaPduPath.removeAll(lDptSoConGrpsViaAddChgNot);
 
-      for (MIContainer lSoConGrp : lDptSoConGrpsViaAddChgNot) {
-         if (lDptSoConGrpsViaPduPath.contains(lSoConGrp)) {
-            lSoConChgNotEnabled = true;
-         }
-      }
-
-      // No report when a group is found by both routes, or when no dependent group exists at all.
-      // In both cases SoAdSoConModeChg is left unchecked.
-      if (lSoConChgNotEnabled || (lDptSoConGrpsViaAddChgNot.isEmpty() && lDptSoConGrpsViaPduPath.isEmpty())) {
+      // No report when no dependent group exists at all.
+      // In that case SoAdSoConModeChg is left unchecked.
+      if (lDptSoConGrpsViaAddChgNot.isEmpty() && lDptSoConGrpsViaPduPath.isEmpty()) {
          return;
       }
 
@@ -366,7 +360,7 @@ public class SoConModeChgValidator extends AbstractModelTraverserValidation {
          lReportBuilder.addErrorObject(lSoConModeChgContainer.getElement());
 
          // The flag of every dependent group is marked, from both lists. No group appears in both
-         // lists here, because that case returned earlier.
+         // lists here, because such a group was kept in the first list only.
          for (MIContainer lSoConGrp : lDptSoConGrpsViaAddChgNot) {
             IModelTuple lSoConModeChgNotFlag = lSoAdContainer.selectTuple(lSoConGrp,
                SoAdSocketConnectionGroup.SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF);
