@@ -8,7 +8,6 @@ import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SAD
 import com.vector.cfg.gen.If_AsrIfSoAd.ESoAdValidationResultIds;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalSoConModeChgCallback.SoAdAdditionalSoConModeChgCallback;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdGeneral;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdTcpTlsCallback.SoAdTcpTlsCallback;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -97,7 +96,7 @@ public class AddSoConModeChgCallbackDuplicatedValidator
             {
                 IMixedTextBuilder mainTextBuilder = MixedText.newBuilder();
                 mainTextBuilder.appendFormat("Multiple {0} with same {1} exists.",
-                        SoAdTcpTlsCallback.DEFREF.getLastShortname(),
+                        SoAdAdditionalSoConModeChgCallback.DEFREF.getLastShortname(),
                         SOAD_ADDITIONAL_SO_CON_MODE_CHG_DEFREF.getLastShortname());
 
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(
