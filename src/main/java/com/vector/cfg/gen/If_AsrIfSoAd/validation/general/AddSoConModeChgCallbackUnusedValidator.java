@@ -5,7 +5,6 @@ import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractMod
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SADeleteMDFObject;
 import com.vector.cfg.gen.If_AsrIfSoAd.ESoAdValidationResultIds;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdAdditionalSoConModeChgRef.SoAdAdditionalSoConModeChgRef;
-import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdConfig.SoAdSocketConnectionGroup.SoAdSocketConnection.SoAdTcpTlsConfig.SoAdTcpTlsConfig;
 import com.vector.cfg.gen.bswmdmodel.SoAd.SoAdGeneral.SoAdAdditionalSoConModeChgCallback.SoAdAdditionalSoConModeChgCallback;
 import com.vector.cfg.gen.core.utils.generatorresult.GeneratorResultBuilder;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
@@ -69,7 +68,7 @@ public class AddSoConModeChgCallbackUnusedValidator
             IMixedTextBuilder mainTextBuilder = MixedText.newBuilder();
             mainTextBuilder.appendFormat("{0} is not used by any {1}.",
                     SoAdAdditionalSoConModeChgCallback.DEFREF.getLastShortname(),
-                    SoAdTcpTlsConfig.DEFREF.getLastShortname() );
+                    SoAdAdditionalSoConModeChgRef.DEFREF.getLastShortname() );
 
             GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(
                     ESoAdValidationResultIds.VAL_ADD_SO_CON_CALLBACK_UNUSED_IMPROVEMENT,
