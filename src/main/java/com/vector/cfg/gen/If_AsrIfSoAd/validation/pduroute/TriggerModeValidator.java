@@ -202,8 +202,7 @@ public class TriggerModeValidator extends AbstractModelTraverserValidation
 									.newBuilder(ESoAdValidationResultIds.VAL_TRIGGER_MODE_ALWAYS_TIMEOUT_EXIST_ERROR, errorTextBuilder.flushResult());
 
 							// Error Objects
-							resultBuilder.addErrorMissingObject(pduRouteDest,
-									SoAdPduRouteDest.SOAD_TX_UDP_TRIGGER_TIMEOUT_DEFREF);
+							resultBuilder.addErrorObject(trigTimeout.get());
 							resultBuilder.addErrorObject(trigModeValue);
 
 							// Related CEs
@@ -269,10 +268,10 @@ public class TriggerModeValidator extends AbstractModelTraverserValidation
 
 			// This check spans all destinations. When some have a trigger mode and others do not,
 			// one combined error is raised for the socket connection, separate from the
-			// per-destination errors.
-			if (!pduRouteDestsWithTrigMode.isEmpty() && !pduRouteDestsWithoutTriggMode.isEmpty()) {
+			// per-destination errors. Otherwise a socket-level timeout is checked against the modes.
+			if ((!pduRouteDestsWithTrigMode.isEmpty() && !pduRouteDestsWithoutTriggMode.isEmpty()) || (bundleUdpTriggerTimeout.isPresent() && !allPduRouteDestViews.isEmpty())) {
 
-				if (pduRouteDestsWithTrigMode.isEmpty() == pduRouteDestsWithoutTriggMode.isEmpty()) {
+				if (!pduRouteDestsWithTrigMode.isEmpty() && !pduRouteDestsWithoutTriggMode.isEmpty()) {
 
 					final IMixedTextBuilder errorTextBuilder = MixedText.newBuilder();
 					errorTextBuilder.appendFormat("{0}s and {1}/{2} are not configured consistenly.",
@@ -343,6 +342,9 @@ public class TriggerModeValidator extends AbstractModelTraverserValidation
 									modelOperations.deleteFromModel(timeout);
 								}
 							}
+							if (bundleUdpTriggerTimeout.isPresent()) {
+								modelOperations.deleteFromModel(bundleUdpTriggerTimeout.get());
+							}
 						}
 
 						@Override
@@ -364,7 +366,8 @@ public class TriggerModeValidator extends AbstractModelTraverserValidation
 						final IMixedTextBuilder errorTextBuilder = MixedText.newBuilder();
 						errorTextBuilder.appendFormat("{0} is set but no {1} is set on any {2}.",
 								SoAdSocketUdp.SOAD_SOCKET_UDP_TRIGGER_TIMEOUT_DEFREF.getLastShortname(),
-										SoAdPduRouteDest.SOAD_TX_UDP_TRIGGER_MODE_DEFREF.getLastShortname());
+										SoAdPduRouteDest.SOAD_TX_UDP_TRIGGER_MODE_DEFREF.getLastShortname(),
+										SoAdPduRouteDest.DEFREF.getLastShortname());
 
 						final GeneratorResultBuilder resultBuilder = GeneratorResultBuilder
 								.newBuilder(ESoAdValidationResultIds.VAL_UDP_CONFIG_ERROR, errorTextBuilder.flushResult());
