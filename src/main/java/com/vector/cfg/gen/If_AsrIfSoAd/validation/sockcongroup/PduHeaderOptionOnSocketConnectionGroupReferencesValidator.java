@@ -225,9 +225,7 @@ public class PduHeaderOptionOnSocketConnectionGroupReferencesValidator extends A
                                 pduHeaderOptionSwitch,
                                 SoAdSocketRoute.DEFREF.getLastShortname(),
                                 SoAdPduRouteDest.DEFREF.getLastShortname());
-                        // Formats with the default spec, whereas the other action descriptions use
-                        // formatSpec.
-                        return descriptionBuilder.flushResult().getFormattedText(IFormatSpec.DEFAULT_SPEC);
+                        return descriptionBuilder.flushResult().getFormattedText(formatSpec);
                     }
                 });
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
