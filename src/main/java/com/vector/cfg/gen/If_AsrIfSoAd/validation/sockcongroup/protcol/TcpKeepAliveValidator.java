@@ -106,8 +106,8 @@ public class TcpKeepAliveValidator extends AbstractModelTraverserValidation {
        * but keep alive is enabled for the SoAd socket.
        */
       if (!keepAliveEnableOpt.isPresent()) {
-         // A socket with the flag off enters this branch and gets nothing reported. Leftover
-         // timing parameters are therefore not reported when the TcpIp parameter is absent.
+         // A socket with the flag off enters this branch and gets nothing reported here. Leftover
+         // timing parameters are reported by the separate checks further below.
          if ((Boolean) tcpKeepAliveTuple.getValue()) {
             IMixedTextBuilder messageBuilder = MixedText.newBuilder();
             messageBuilder.appendFormat("{0} and {1} are not configured consistently.", 
@@ -145,7 +145,7 @@ public class TcpKeepAliveValidator extends AbstractModelTraverserValidation {
          getResultSink().reportValidationResult(results.buildResult());
       } 
       // Keep alive is disabled for the SoAd socket, but keepAliveInterval exists.
-      else if (!(Boolean) tcpKeepAliveTuple.getValue()) {
+      if (!(Boolean) tcpKeepAliveTuple.getValue()) {
          // The three checks are separate ifs, not an else chain, so each leftover parameter gets
          // its own result. For example, flag false with interval and time set and probes maximum
          // absent gives two errors.
