@@ -83,8 +83,8 @@ public class TcpTxBufferMinValidator extends AbstractModelTraverserValidation {
             final BigInteger vendorId = bswImpl.getVendorId();
 
             // BigInteger.longValue keeps only the low 64 bits, so only ids that fit in a long
-            // compare as written. The report sits inside the loop, so each matching implementation
-            // yields its own result for the same socket.
+            // compare as written. The loop stops after the first report, so each socket yields at
+            // most one result.
             if (vendorId != null && vendorId.longValue() == VECTOR_VENDOR_ID
                     && !validTraverserView.selectOptTuple(SoAdSocketTcp.SOAD_SOCKET_TCP_TX_BUFFER_MIN_DEFREF).isPresent()) {
 
@@ -102,6 +102,7 @@ public class TcpTxBufferMinValidator extends AbstractModelTraverserValidation {
                 resultBuilder.setPreferredSolvingAction((new SACreateParameter(socketConnection, SoAdSocketTcp.SOAD_SOCKET_TCP_TX_BUFFER_MIN_DEFREF)));
 
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
+                break;
             }
         }
     }
