@@ -45,8 +45,8 @@ public class UdpNPduBufferMinValidator extends AbstractModelTraverserValidation 
    * Buffer sizes offered as the "typical" value; line 92 chooses between the two from the group's
    * local address domain type.
    */
-  private final static int typicalMaxExpectTxUnitIpV4 = 1452;
-  private final static int typicalMaxExpectTxUnitIpV6 = 1472;
+  private final static int typicalMaxExpectTxUnitIpV4 = 1472;
+  private final static int typicalMaxExpectTxUnitIpV6 = 1452;
   private final static ILogger logger = Logger.INSTANCE.createLogger(UdpNPduBufferMinValidator.class);
 
   public UdpNPduBufferMinValidator(IProjectContext ctx) {
