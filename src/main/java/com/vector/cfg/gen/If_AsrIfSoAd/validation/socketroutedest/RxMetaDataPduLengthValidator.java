@@ -78,6 +78,7 @@ public class RxMetaDataPduLengthValidator extends AbstractModelTraverserValidati
         // Holds one meta data length tuple per PDU that has one. Whether it is empty decides
         // between case 1 and case 2.
         final List<IModelTuple<BigInteger, MINumericalValue>> metaDataSockets = new ArrayList<>();
+        final List<IModelTuple<BigInteger, MINumericalValue>> metaDataPduLengths = new ArrayList<>();
         // Stays 0 when no PDU uses meta data. Only case 3 reads it, and case 3 runs only when at
         // least one PDU uses meta data, so this initial 0 never becomes the required size.
         long maxLength = 0;
@@ -88,6 +89,7 @@ public class RxMetaDataPduLengthValidator extends AbstractModelTraverserValidati
                 // The PDU length is read only for PDUs with meta data. PDUs without meta data
                 // never raise the required buffer size.
                 final IModelTuple<BigInteger, MINumericalValue> pduLength = pdu.selectTuple(Pdu.PDU_LENGTH_DEFREF);
+                metaDataPduLengths.add(pduLength);
                 if (pduLength.getValue().longValue() > maxLength) {
                     maxLength = pduLength.getValue().longValue();
                 }
@@ -124,9 +126,9 @@ public class RxMetaDataPduLengthValidator extends AbstractModelTraverserValidati
                     final GeneratorResultBuilder generatorResultBuilder = GeneratorResultBuilder.newBuilder(
                             ESoAdValidationResultIds.VAL_META_DATA_RX_BUFFER_SIZE_WARNING, mixedText.flushResult());
                     generatorResultBuilder.addErrorObject(metaDataRxBufferSize.get().getElement());
-                    for (IModelTuple<BigInteger, MINumericalValue> socket : metaDataSockets) {
-                        if (socket.getValue().longValue() + 2 > metaDataRxBufferSize.get().getValue().longValue()) {
-                            generatorResultBuilder.addErrorObject(socket.getElement());
+                    for (IModelTuple<BigInteger, MINumericalValue> pduLength : metaDataPduLengths) {
+                        if (pduLength.getValue().longValue() + 2 > metaDataRxBufferSize.get().getValue().longValue()) {
+                            generatorResultBuilder.addErrorObject(pduLength.getElement());
                         }
                     }
                     // Proposes exactly maxLength + 2, the smallest size that passes. In the
