@@ -153,6 +153,7 @@ public class RxPduRefValidator extends AbstractModelTraverserValidation
          // Every matching reference is marked, so all the competing counterparts are visible and
          // the user can choose which ones to remove.
          generatorResultBuilder.addErrorMdfObjectList(matchedRefs);
+         generatorResultBuilder.addDependentDescriptorList(view.getGeneralCEs());
          // no solver here (available)
          getResultSink().reportValidationResult(generatorResultBuilder.buildResult());
       }
