@@ -246,7 +246,7 @@ public class IpV4Address extends AbstractAddress
             {
                 // count the leading one bits of each byte
                 int val = bytes[i] & 0xFF;
-                while (val > 0)
+                while ((val & 0x80) != 0)
                 {
                     cidr++;
                     val = (val << 1) % 0x100;
