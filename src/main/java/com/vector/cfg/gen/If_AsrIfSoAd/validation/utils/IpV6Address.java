@@ -70,6 +70,10 @@ public class IpV6Address extends AbstractAddress
             else
             // missing group !!
             {
+                // an empty first or last group must be part of a "::"
+                if (((iGroup == 0) && (groups[1].length() > 0))
+                        || ((iGroup == groups.length - 1) && (groups[iGroup - 1].length() > 0)))
+                    return null;
                 // skip two bytes in the array
                 pos += 2;
                 // check if it is the first appearance of an missing group
