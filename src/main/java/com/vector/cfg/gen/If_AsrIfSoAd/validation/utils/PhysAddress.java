@@ -8,11 +8,11 @@ public class PhysAddress extends AbstractAddress
     private static final int int16 = 16;
     private static final String REGEX_HEX_NUM_00_TO_FF = "[0-9a-fA-F]{2}";
     /**
-     * Colon and dash separators cannot be mixed within one address. Each anchor binds to only one
-     * alternative, but matches() requires the whole string anyway.
+     * Colon and dash separators cannot be mixed within one address. Both anchors apply to the whole
+     * alternation, and matches() requires the whole string anyway.
      */
     public static final Pattern FORMAT_PATTERN = Pattern.compile(
-                                                                 "^(" + REGEX_HEX_NUM_00_TO_FF +
+                                                                 "^((" + REGEX_HEX_NUM_00_TO_FF +
                                                                          ":" + "){5}" + REGEX_HEX_NUM_00_TO_FF +
                                                                          "|" + "(" + REGEX_HEX_NUM_00_TO_FF +
                                                                          "-" + "){5}" + REGEX_HEX_NUM_00_TO_FF +
