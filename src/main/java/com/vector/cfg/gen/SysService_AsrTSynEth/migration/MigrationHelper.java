@@ -135,10 +135,9 @@ public final class MigrationHelper {
   public static void deleteOldValue(
       final MIHasDefinition oldContainer,
       final TypedDefRef<?, ?, ?> definition) {
-    // The cast assumes a numerical value, so a textual or reference parameter fails here with
-    // ClassCastException.
-    MINumericalValue oldVal =
-        (MINumericalValue) ma.getParameterByDefinition((MIContainer) oldContainer, definition);
+    // Any kind of parameter value is deleted, whether numerical, textual or reference.
+    MIParameterValue oldVal =
+        ma.getParameterByDefinition((MIContainer) oldContainer, definition);
     bmModOp.deleteFromModel(oldVal);
   }
 
@@ -276,8 +275,8 @@ public final class MigrationHelper {
       // target parameter created but unset.
       if (fromType != null && toType != fromType) {
         if (fromType == EParameterType.INTEGER && toType.equals(EParameterType.FLOAT)) {
-          // The integer is read through intValue, so it must fit in an int.
-          double value = ma.getAsInteger((MINumericalValue) fromParam).intValue();
+          // The integer is read through doubleValue, so values beyond the int range do not wrap.
+          double value = ma.getAsInteger((MINumericalValue) fromParam).doubleValue();
 
           // Without MSEC_TO_SEC the number is copied as is, so 1500 stays 1500.0.
           if (rule == EConversionRule.MSEC_TO_SEC) {
