@@ -196,8 +196,8 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                 final String functionName = (String) ingressSwtMngmtInfoIndicationFuncTuple.getValue();
                 // A matching name counts as fully matching only when its reference resolves to a
                 // frame owner with this frame type. A resolved reference to another frame type
-                // adds to no list. An existing reference whose target cannot be resolved counts as
-                // unreferenced.
+                // adds to no list. A missing reference, or one whose target cannot be resolved,
+                // counts as unreferenced.
                 if(functionName.equals(ingressSwtMngmtInfoIndicationFunc))
                 {
                     if(referenceAsRequest.isValid())
@@ -221,6 +221,10 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                         {
                             unreferencedTuples.add(ingressSwtMngmtInfoIndicationFuncTuple);
                         }
+                    }
+                    else
+                    {
+                        unreferencedTuples.add(ingressSwtMngmtInfoIndicationFuncTuple);
                     }
                 }
                 else
@@ -403,8 +407,8 @@ public class IngressSwtMngmtInfoIndicationFuncValidator extends AbstractModelTra
                                 resultBuilder.addSolvingAction(solvingAction);
                             }
                         }
-                        getResultSink().reportValidationResult(resultBuilder.buildResult());
                     }
+                    getResultSink().reportValidationResult(resultBuilder.buildResult());
                 }
 
             }
