@@ -89,7 +89,7 @@ public class EthIfPtpEnabledValidator extends AbstractModelTraverserValidation {
 
                 getResultSink().reportValidationResult(validationResult.buildResult());
             }
-        } else {
+        } else if ((Boolean) ethTSynGlobalTimeTxEnable.getValue()) {
             final GeneratorResultBuilder validationResult = GeneratorResultBuilder
                     .newBuilder(EEthTSynValidationResultIds.TIMESTAMP_CFG_ERROR,
                             "Ethernet Interface does not support PTP therefore Hardware Timestamp Support has to be disabled");
