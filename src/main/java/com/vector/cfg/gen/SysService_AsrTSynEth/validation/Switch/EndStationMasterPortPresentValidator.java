@@ -201,7 +201,7 @@ public class EndStationMasterPortPresentValidator extends AbstractModelTraverser
                         getResultSink().reportValidationResult(grBuilder.buildResult());
                     }
                 }
-            }else if(!(endStationSlaveWithSwitchMgmtPorts.isEmpty()) && !(endStationMasterOnlyWithSwitchMgmtPorts.isEmpty()) && endStationMasterPort!=null){
+            }else if(!(endStationSlaveWithSwitchMgmtPorts.isEmpty()) && endStationMasterPort!=null){
                 IMixedTextBuilder mixBuilder = MixedText.newBuilder();
                 mixBuilder.appendFormat("{0} Has an Slave-Switch-Port configured, therefore no End-Station Master-Port ({1}) is allowed", timeDomainContainer,endStationMasterPort.getName());
 
