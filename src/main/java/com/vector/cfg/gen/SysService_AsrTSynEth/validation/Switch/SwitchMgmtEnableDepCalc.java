@@ -69,7 +69,7 @@ public class SwitchMgmtEnableDepCalc extends AbstractModelTraverserValidation im
                         mixedTextBuilder.appendFormat("No {0} is present so the parameter {1} must be set to {2}",
                                 EthSwt.DEFREF.getLastShortname(),
                                 EthTSynGeneral.ETHTSYN_ENABLE_SWITCH_MGMT_DEFREF.getLastShortname(),
-                                Boolean.TRUE
+                                Boolean.FALSE
                                 );
                         // no error and solving action required for this case
                         configuration
