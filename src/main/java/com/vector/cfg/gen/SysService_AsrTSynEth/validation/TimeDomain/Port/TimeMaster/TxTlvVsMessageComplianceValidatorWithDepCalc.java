@@ -61,8 +61,6 @@ public class TxTlvVsMessageComplianceValidatorWithDepCalc extends AbstractModelT
 
   @Override
   public String getDescription() {
-    // Unlike the other placeholders, {4} receives the definition reference itself, not its last
-    // short name.
     IMixedTextBuilder mixedTextBuilder = MixedText.newBuilder();
     mixedTextBuilder
         .appendFormat("This rule ensures that {0}, {1}, {2} and {3} are set to FALSE when {4} is set to TRUE",
@@ -70,7 +68,7 @@ public class TxTlvVsMessageComplianceValidatorWithDepCalc extends AbstractModelT
             EthTSynGlobalTimeMaster.ETHTSYN_TLVFOLLOW_UP_STATUS_SUB_TLV_DEFREF.getLastShortname(),
             EthTSynGlobalTimeMaster.ETHTSYN_TLVFOLLOW_UP_TIME_SUB_TLV_DEFREF.getLastShortname(),
             EthTSynGlobalTimeMaster.ETHTSYN_TLVFOLLOW_UP_USER_DATA_SUB_TLV_DEFREF.getLastShortname(),
-            EthTSynGeneral.ETHTSYN_MESSAGE_COMPLIANCE_DEFREF);
+            EthTSynGeneral.ETHTSYN_MESSAGE_COMPLIANCE_DEFREF.getLastShortname());
 
     return mixedTextBuilder.flushResult().toString();
   }
