@@ -126,7 +126,7 @@ public class RxCrcValidatedVsMessageComplianceValidator extends AbstractModelTra
                     IMixedTextBuilder mtbMsg = MixedText.newBuilder();
                     mtbMsg.appendFormat("{0}: {1} is set to {2} so {3} has to be set to {4}",
                             ethtsynMainContainer, messageComplianceTuple.getElement(), messageComplianceTuple.getValue(),
-                            rxCrcValidatedTuple.getValue(), EEthTSynRxCrcValidated.CRC_IGNORED);
+                            rxCrcValidatedTuple.getElement(), EEthTSynRxCrcValidated.CRC_IGNORED);
 
                     GeneratorResultBuilder resultBuilder = GeneratorResultBuilder
                             .newBuilder(EEthTSynValidationResultIds.MSG_COMPLIANCE_VS_RX_CRC_VALIDATED, mtbMsg.flushResult());
