@@ -29,6 +29,7 @@ public final class TimingValidationHelper
     * @param timeUnitNew time unit of the slave period
     * @param maxMult maximum allowed multiple
     * @return <code>null</code> if the timing is valid, otherwise a result builder with a solving action for the slave period
+    *         (none when the master period is below 1 ms)
     */
    public static GeneratorResultBuilder verifyTiming(IModelTuple<BigDecimal, MINumericalValue> masterPeriodic, IModelTuple<BigDecimal, MINumericalValue> slavePeriodic, TimeUnit timeUnit, TimeUnit timeUnitNew, int maxMult)
    {
@@ -41,8 +42,8 @@ public final class TimingValidationHelper
       long m2 = t2.toMillis();
       // Example: with master 10 ms and slave 35 ms, mReminder is 5 and factor is 3, so the check
       // fails because of the remainder.
-      long mReminder = m2 % m1;
-      long factor = (m2 - mReminder) / m1;
+      long mReminder = m1 == 0 ? m2 : m2 % m1;
+      long factor = m1 == 0 ? 0 : (m2 - mReminder) / m1;
       if (mReminder == 0 && factor >= 2 && factor <= maxMult )
       {
          // all good
@@ -75,7 +76,10 @@ public final class TimingValidationHelper
 
       // The suggested millisecond value is converted back to the slave's own unit before it is
       // proposed.
-      grb.addSolvingAction(new SASetFloat(slavePeriodic.getElement(), newT2.convertToDouble(timeUnitNew)));
+      if (m1 != 0)
+      {
+         grb.addSolvingAction(new SASetFloat(slavePeriodic.getElement(), newT2.convertToDouble(timeUnitNew)));
+      }
 
       return grb;
    }
