@@ -202,9 +202,9 @@ public final class UnusedParameterValidator extends AbstractModelTraverserValida
     }
     else if (this.intConditionDefRef != null) {
       final IModelTuple tuple = view.selectTuple(this.intConditionDefRef);
-      // The condition value is compared through intValue(). A result of 0 marks the parameter as
+      // The condition value is compared through signum(). A result of 0 marks the parameter as
       // unused.
-      if ((((BigInteger) tuple.getValue()).intValue() == 0) && parameterOpt.isPresent()) {
+      if ((((BigInteger) tuple.getValue()).signum() == 0) && parameterOpt.isPresent()) {
         final IMixedTextBuilder mtBuilder = MixedText.newBuilder();
         mtBuilder.appendFormat("{0} should not exist because {1} is == 0.", //
           new Object[] {this.parameterDefRef.getLastShortname(), tuple.getElement()});
