@@ -209,7 +209,8 @@ public class GeneratorPackage extends AbstractGeneratorPackage
     // with a name string, which the period entry does not have.
     times.add(new MainFuncCycleValParameter(DoIPGeneral.DOIP_INITIAL_INACTIVITY_TIME_DEFREF, "SOADDOIP_VINIT_INACTIV_WAIT", TimeUnit.SECONDS));
     times.add(new MainFuncCycleValParameter(DoIPGeneral.DOIP_GENERAL_INACTIVITY_TIME_DEFREF, "SOADDOIP_VGEN_INACTIV_WAIT", TimeUnit.SECONDS));
-    times.add(new MainFuncCycleValParameter(DoIPGeneral.DOIP_INITIAL_VEHICLE_ANNOUNCEMENT_TIME_DEFREF, "SOADDOIP_VALIVE_CHECK_WAIT", TimeUnit.SECONDS));
+    times.add(new MainFuncCycleValParameter(DoIPGeneral.DOIP_ALIVE_CHECK_RESPONSE_TIMEOUT_DEFREF, "SOADDOIP_VALIVE_CHECK_WAIT", TimeUnit.SECONDS));
+    times.add(new MainFuncCycleValParameter(DoIPGeneral.DOIP_INITIAL_VEHICLE_ANNOUNCEMENT_TIME_DEFREF, "SOADDOIP_VANNOUNCE_WAIT", TimeUnit.SECONDS));
     times.add(new MainFuncCycleValParameter(DoIPGeneral.DOIP_VEHICLE_ANNOUNCEMENT_INTERVAL_DEFREF, "SOADDOIP_VANNOUNCE_INTERVAL", TimeUnit.SECONDS));
     
     // This is the only validator here built from the timing list. It reports under
