@@ -251,6 +251,10 @@ public final class DoIPLcfgCDataCreator
             lConnection2SoAdRxCancelPduIdArray.append(
                   SymbolicNameUtil.generateSymName((((SoAdRxPduRef) soadRefs.get(0)).getParent()), SymbolicNameUtil.Version.AR4));
          }
+         else
+         {
+            lConnection2SoAdRxCancelPduIdArray.append("DOIP_INV_PDU_ID");
+         }
       }
 
       // Add cancel PDU IDs per UDP connection
@@ -263,6 +267,10 @@ public final class DoIPLcfgCDataCreator
          {
             lConnection2SoAdRxCancelPduIdArray.append(
                   SymbolicNameUtil.generateSymName((((SoAdRxPduRef) soadRefs.get(0)).getParent()), SymbolicNameUtil.Version.AR4));
+         }
+         else
+         {
+            lConnection2SoAdRxCancelPduIdArray.append("DOIP_INV_PDU_ID");
          }
       }
 
@@ -396,6 +404,7 @@ public final class DoIPLcfgCDataCreator
          List<DoIPSoAdUdpTxPdu> udpTxPdus = localAddr.getDoIPSoAdUdpTxPdus();
          if (udpTxPdus.isEmpty())
          {
+            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
             continue;
          }
 
@@ -405,6 +414,7 @@ public final class DoIPLcfgCDataCreator
                .getReferencesPointingToMe(SoAdPduRoute.SOAD_TX_PDU_REF_DEFREF);
          if (socketTxPduRefs.isEmpty() || ((SoAdTxPduRef) socketTxPduRefs.get(0)).getParent().getSoAdPduRouteDest().isEmpty())
          {
+            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
             continue;
          }
 
@@ -415,12 +425,14 @@ public final class DoIPLcfgCDataCreator
          // lookup here.
          if (!socketConnOrBundle.isInstanceOfDefRef(SoAdSocketConnection.DEFREF))
          {
+            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
             continue;
          }
          SoAdSocketConnection connection = (SoAdSocketConnection) socketConnOrBundle;
          SoAdSocketConnectionGroup connGroup = connection.getParent();
          if (!connGroup.getSoAdSocketProtocol().existsSoAdSocketUdp())
          {
+            localAddrIdxToHasUdpAliveTimeout.append(formatBool(false).asTrueFalse());
             continue;
          }
          SoAdSocketUdp udp = connGroup.getSoAdSocketProtocol().getSoAdSocketUdp().get();
@@ -544,6 +556,10 @@ public final class DoIPLcfgCDataCreator
                   }
                }
             }
+            else
+            {
+               channel2PduRTxPduIdArray.append(formatString("DOIP_INV_PDU_ID").comment(channel.getShortname()));
+            }
          }
          else
          {
@@ -574,6 +590,10 @@ public final class DoIPLcfgCDataCreator
                            SymbolicNameUtil.Version.AR4).generate();
 
                channel2PduRRxPduIdArray.append(formatString(pduRRxPduId).comment(channel.getShortname()));
+            }
+            else
+            {
+               channel2PduRRxPduIdArray.append(formatString("DOIP_INV_PDU_ID").comment(channel.getShortname()));
             }
          }
          else
