@@ -102,7 +102,7 @@ public class PduRRxPduExistenceValidator extends AbstractModelTraverserValidatio
     			GeneratorResultBuilder resultBuilder =
     				    GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_PDU_EXISTENCE_ERROR,
     				                                      info.flushResult());	
-    			resultBuilder.addErrorMissingObject(view.getMainElement(), DoIPPduRRxPdu.DEFREF);			
+    			resultBuilder.addErrorObject(pduRRx.get());			
     			resultBuilder.addErrorObject(pduType.get().getElement());			
     			// These are three alternative fixes: delete the Rx PDU, switch the type to TP PDU,
     			// or delete the Tx PDU. The last one leaves a lone Rx PDU, which the branch above
