@@ -39,8 +39,8 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
     private static final ILogger logger = Logger.INSTANCE.createLogger(PduRTxRxPduIdValidator.class);
 
     /**
-     * Each validation run fills this, and the solving action reads it when the action runs, not
-     * when the result was built.
+     * Each validation run fills this, and the solving action keeps the list that was current when
+     * its result was built.
      */
     private List<MIContainer> doIPChannels = null;
 
@@ -115,6 +115,7 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
 
         GeneratorResultBuilder resBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_SNV_ERROR, mixedTextBuilder.flushResult());
         resBuilder.addErrorObject(numericalValue.getElement());
+        final List<MIContainer> channels = doIPChannels;
 
         // The action is registered as the automatic, normal and preferred solution for this
         // result.
@@ -136,8 +137,8 @@ public class PduRTxRxPduIdValidator extends AbstractModelTraverserValidation
                 // Sets both IDs of the channel at position i to i, matching the comparison in the
                 // validation loop. A missing Rx or Tx container or ID parameter is skipped, not
                 // created. Example: channels whose IDs read 0, 2, 1 end up as 0, 1, 2.
-                for (int i = 0; i < doIPChannels.size(); i++) {
-                    MIContainer doIPChannel = doIPChannels.get(i);
+                for (int i = 0; i < channels.size(); i++) {
+                    MIContainer doIPChannel = channels.get(i);
                     IMcaRequest rxRequest = mca.container(doIPChannel, DoIPPduRRxPdu.DEFREF).getContainerAsRequest();
                     if (rxRequest.isValid()) {
                         IMcaRequest rxIdRequest = mca.parameter((MIHasContainer) rxRequest.getResult(), DoIPPduRRxPdu.DOIP_PDU_RRX_PDU_ID_DEFREF).getParamAsRequest();
