@@ -42,7 +42,7 @@ public class SoAdTxPduIdTcpDepCalc extends AbstractValidator implements IDepende
 
     @Override
     public String getName() {
-        return "DoIP SoAdTxPduIdUdpDepCalc";
+        return "DoIP SoAdTxPduIdTcpDepCalc";
     }
 
     @Override
