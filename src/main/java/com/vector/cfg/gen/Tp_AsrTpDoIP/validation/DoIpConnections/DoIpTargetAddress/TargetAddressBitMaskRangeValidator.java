@@ -120,9 +120,9 @@ public class TargetAddressBitMaskRangeValidator extends AbstractModelTraverserVa
                   otherEndAddress = ((BigInteger) otherStartAddressValue.getValue()).longValue();
                }
 
-               // Reports overlap when this range's start or end lies inside the other range. When
-               // both addresses have masks and overlap, the pair is reported once from each side.
-               if( (startAddress >= otherStartAddress && startAddress <= otherEndAddress) || (endAddress >= otherStartAddress && endAddress <= otherEndAddress) ) {
+               // Reports overlap when the two ranges share an address. When both addresses have masks
+               // and overlap, the pair is reported once from each side.
+               if( startAddress <= otherEndAddress && otherStartAddress <= endAddress ) {
                   IMixedTextBuilder descriptionBuilder = MixedText.newBuilder();
 
                   descriptionBuilder.appendFormat(
