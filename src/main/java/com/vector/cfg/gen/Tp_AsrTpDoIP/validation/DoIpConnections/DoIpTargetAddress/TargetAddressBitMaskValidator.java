@@ -172,9 +172,11 @@ public class TargetAddressBitMaskValidator extends AbstractModelTraverserValidat
 
                     GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder( EDoIPValidationResultIds.VAL_TARGET_ADDR_BIT_MASK_TP_TX_ONLY_ERROR, descriptionBuilder.flushResult() );
                     // Marks the absent Rx PDU under the channel as part of the error, alongside
-                    // the type and the mask.
+                    // the type (when set) and the mask.
                     resultBuilder.addErrorMissingObject( pduRTxPduContainer, DoIPPduRRxPdu.DEFREF );
-                    resultBuilder.addErrorObject( (MIObject) validTraverserView.selectOpt( pduRTxPduContainer, DoIPPduRTxPdu.DOIP_PDU_TYPE_DEFREF ).get() );
+                    if( pduTypeOpt.isPresent() ) {
+                        resultBuilder.addErrorObject( (MIObject) validTraverserView.selectOpt( pduRTxPduContainer, DoIPPduRTxPdu.DOIP_PDU_TYPE_DEFREF ).get() );
+                    }
                     resultBuilder.addErrorObject( tupleOpt.get().getElement() );
                     resultBuilder.setPreferredSolvingAction( new SADeleteMDFObject( tupleOpt.get().getElement() ) );
                     resultBuilder.addDependentDescriptorList( validTraverserView.getGeneralCEs() );
