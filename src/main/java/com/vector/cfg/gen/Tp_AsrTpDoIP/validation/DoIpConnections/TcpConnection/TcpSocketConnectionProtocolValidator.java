@@ -87,7 +87,8 @@ public class TcpSocketConnectionProtocolValidator extends AbstractModelTraverser
         // twice in the text.
         builder.appendFormat("{0} leads in a communication path to {1} and it's belonging {2}. " +
             "{2} although lacks the configuration of a {3}.",
-            doIPPduContainer, socketConnectionView, socketConnectionGroupContainer, SoAdDefRefs.SOAD_SOCKET_TCP_DEFREF);
+            doIPPduContainer, socketConnectionView.select(SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF),
+            socketConnectionGroupContainer, SoAdDefRefs.SOAD_SOCKET_TCP_DEFREF);
         GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_COM_PATH_ERROR,
             builder.flushResult());
         // The missing TCP container is reported against the protocol container where it would have
