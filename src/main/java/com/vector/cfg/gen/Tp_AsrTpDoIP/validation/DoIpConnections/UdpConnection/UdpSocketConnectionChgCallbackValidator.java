@@ -80,19 +80,19 @@ public class UdpSocketConnectionChgCallbackValidator extends AbstractModelTraver
         IModelTupleList soConModeChgNotList = validTraverserView.selectManyTuple(SoAdSocketConnectionGroup.SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF);
 
         // An empty list means the parameter is not reached on this path, and nothing is reported.
-        // Only the first tuple is checked; any further tuples are ignored.
-        if(ipAddrAssignmentChgNotList.size() > 0) {
-            if(!(Boolean) ((IModelTuple) ipAddrAssignmentChgNotList.get(0)).getValue()) {
+        // Every tuple is checked, so each reached socket connection group is reported on its own.
+        for(int i = 0; i < ipAddrAssignmentChgNotList.size(); i++) {
+            if(!(Boolean) ((IModelTuple) ipAddrAssignmentChgNotList.get(i)).getValue()) {
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_UDP_IP_ADDR_ASSIGNMENT_CHG_NOT_ERROR,
                         "{0} must be enabled",
                         SoAdSocketConnectionGroup.SOAD_SOCKET_IP_ADDR_ASSIGNMENT_CHG_NOTIFICATION_DEFREF.getLastShortname());
                 // The offending parameter is listed first and the DoIP connection second.
-                resultBuilder.addErrorObject(((IModelTuple) ipAddrAssignmentChgNotList.get(0)).getElement());
+                resultBuilder.addErrorObject(((IModelTuple) ipAddrAssignmentChgNotList.get(i)).getElement());
                 resultBuilder.addErrorObject(validTraverserView.getMainElement());
                 // The preferred solving action sets the same parameter element to true. The
                 // boolean parameter is held as an MINumericalValue, which is why the element is
                 // cast.
-                resultBuilder.setPreferredSolvingAction(new SASetBoolean((MINumericalValue) ((IModelTuple) ipAddrAssignmentChgNotList.get(0)).getElement(), true));
+                resultBuilder.setPreferredSolvingAction(new SASetBoolean((MINumericalValue) ((IModelTuple) ipAddrAssignmentChgNotList.get(i)).getElement(), true));
                 resultBuilder.addDependentDescriptorList(validTraverserView.getGeneralCEs());
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
             }
@@ -100,14 +100,14 @@ public class UdpSocketConnectionChgCallbackValidator extends AbstractModelTraver
 
         // This is the same rule as above for the mode change notification. It is reported under
         // its own result ID, so both errors can appear together.
-        if(soConModeChgNotList.size() > 0) {
-            if(!(Boolean) ((IModelTuple) soConModeChgNotList.get(0)).getValue()) {
+        for(int i = 0; i < soConModeChgNotList.size(); i++) {
+            if(!(Boolean) ((IModelTuple) soConModeChgNotList.get(i)).getValue()) {
                 GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_UDP_SO_CON_MODE_CHG_NOT_ERROR,
                         "{0} must be enabled",
                         SoAdSocketConnectionGroup.SOAD_SOCKET_SO_CON_MODE_CHG_NOTIFICATION_DEFREF.getLastShortname());
-                resultBuilder.addErrorObject(((IModelTuple) soConModeChgNotList.get(0)).getElement());
+                resultBuilder.addErrorObject(((IModelTuple) soConModeChgNotList.get(i)).getElement());
                 resultBuilder.addErrorObject(validTraverserView.getMainElement());
-                resultBuilder.setPreferredSolvingAction(new SASetBoolean((MINumericalValue) ((IModelTuple) soConModeChgNotList.get(0)).getElement(), true));
+                resultBuilder.setPreferredSolvingAction(new SASetBoolean((MINumericalValue) ((IModelTuple) soConModeChgNotList.get(i)).getElement(), true));
                 resultBuilder.addDependentDescriptorList(validTraverserView.getGeneralCEs());
                 getResultSink().reportValidationResult(resultBuilder.buildResult());
             }
