@@ -94,7 +94,7 @@ public class UdpSocketConnectionProtocolValidator extends AbstractModelTraverser
 
             IMixedTextBuilder errorTextBuilder = MixedText.newBuilder();
             errorTextBuilder.appendFormat("{0} leads in a communication path to {1} and it's belonging {2}. {2} although lacks the configuration of a {3}.",
-                                          doIpSoAdUdpTxPdu, subView, socketConnGroup, SoAdDefRefs.SOAD_SOCKET_UDP_DEFREF);
+                                          doIpSoAdUdpTxPdu, subView.select(SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF), socketConnGroup, SoAdDefRefs.SOAD_SOCKET_UDP_DEFREF);
 
             GeneratorResultBuilder errorResultBuilder = GeneratorResultBuilder.newBuilder(EDoIPValidationResultIds.VAL_COM_PATH_ERROR, errorTextBuilder.flushResult());
             // Marking UDP as missing under the protocol container points the report at the place
