@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.Tp_AsrTpDoIP.validation.DoIpConnections.UdpConnection;
 
+import com.google.common.collect.HashMultiset;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractModelTraverserValidation;
 import com.vector.cfg.gen.Tp_AsrTpDoIP.EDoIPValidationResultIds;
@@ -79,10 +80,10 @@ public class UdpSocketConnectionUsageValidator extends AbstractModelTraverserVal
         List txSources = validView.selectMany(txPduRef, SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF);
         List rxSinks = validView.selectMany(rxPduRef, SoAdDefRefs.SOAD_SOCKET_CONNECTION_DEFREF);
 
-        // List.equals compares element by element and in order. Tx [A, B] against Rx [B, A] is
-        // reported, and so is a connection that appears twice on one side only. Two empty lists
+        // The lists are compared regardless of order; each connection must appear equally often on
+        // both sides, so a connection that appears twice on one side only is reported. Two empty lists
         // are equal, so nothing is reported for them.
-        if (!txSources.equals(rxSinks)) {
+        if (!HashMultiset.create(txSources).equals(HashMultiset.create(rxSinks))) {
             MIContainer udpConnection = (MIContainer) validView.select(DoIPUdpConnection.DEFREF);
 
             IMixedTextBuilder text = MixedText.newBuilder();
