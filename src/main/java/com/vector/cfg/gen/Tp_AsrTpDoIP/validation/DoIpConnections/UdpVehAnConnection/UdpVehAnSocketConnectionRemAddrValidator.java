@@ -54,7 +54,7 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
     private static final long BROADCAST_REM_PORT_13401 = 13401;
     /**
      * Port the current view is checked against. It is rewritten at the start of every validation
-     * run, and both solving actions read it when they build their description and when they run.
+     * run, and each solving action keeps the value it had when the action was created.
      */
     private static long broadcastRemPort = 0;
 
@@ -195,19 +195,21 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
         
         private final IModelTuple< String, MITextualValue> remIpAddrTuple;
         private final IModelTuple< BigInteger, MINumericalValue> remPortTuple;
+        private final long remPort;
         
         SASetRemAddrToIpV4Broadcast( final IModelTuple< String, MITextualValue> remIpAddrTuple, final IModelTuple< BigInteger, MINumericalValue> remPortTuple )
         {
             this.remIpAddrTuple = remIpAddrTuple;
             this.remPortTuple = remPortTuple;
+            this.remPort = broadcastRemPort;
         }
         
         @Override
         public String getDescription()
         {
             IMixedTextBuilder builder = MixedText.newBuilder();
-            // The port shown here is broadcastRemPort as it stands when the description is built.
-            builder.appendFormat( "Set {0} to {1} and {2} to {3}", SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF.getLastShortname(), IPV4_BROADCAST, SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF.getLastShortname(), broadcastRemPort );
+            // The port shown here is broadcastRemPort as it stood when this action was created.
+            builder.appendFormat( "Set {0} to {1} and {2} to {3}", SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF.getLastShortname(), IPV4_BROADCAST, SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF.getLastShortname(), remPort );
                 return builder.flushResult().getFormattedText( IFormatSpec.DEFAULT_SPEC );
         }
         
@@ -220,7 +222,7 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
             modelAccess.setAsString( remIpAddrTuple.getElement(), IPV4_BROADCAST );
             // The port is written even if it was already correct, so the address and port always
             // end up as a matching pair.
-            modelAccess.setAsInteger( remPortTuple.getElement(), broadcastRemPort );
+            modelAccess.setAsInteger( remPortTuple.getElement(), remPort );
         }
     }
     
@@ -232,18 +234,20 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
         
         private final IModelTuple< String, MITextualValue> remIpAddrTuple;
         private final IModelTuple< BigInteger, MINumericalValue> remPortTuple;
+        private final long remPort;
         
         SASetRemAddrToIpV6Broadcast( final IModelTuple< String, MITextualValue> remIpAddrTuple, final IModelTuple< BigInteger, MINumericalValue> remPortTuple )
         {
             this.remIpAddrTuple = remIpAddrTuple;
             this.remPortTuple = remPortTuple;
+            this.remPort = broadcastRemPort;
         }
         
         @Override
         public String getDescription()
         {
             IMixedTextBuilder builder = MixedText.newBuilder();
-            builder.appendFormat( "Set {0} to {1} and {2} to {3}", SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF.getLastShortname(), IPV6_BROADCAST, SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF.getLastShortname(), broadcastRemPort );
+            builder.appendFormat( "Set {0} to {1} and {2} to {3}", SoAdDefRefs.SOAD_SOCKET_REMOTE_IP_ADDRESS_DEFREF.getLastShortname(), IPV6_BROADCAST, SoAdDefRefs.SOAD_SOCKET_REMOTE_PORT_DEFREF.getLastShortname(), remPort );
                 return builder.flushResult().getFormattedText( IFormatSpec.DEFAULT_SPEC );
         }
         
@@ -252,7 +256,7 @@ public class UdpVehAnSocketConnectionRemAddrValidator extends AbstractModelTrave
         {
             final IModelAccess modelAccess = getProjectContext().getService( IModelAccess.class );
             modelAccess.setAsString( remIpAddrTuple.getElement(), IPV6_BROADCAST );
-            modelAccess.setAsInteger( remPortTuple.getElement(), broadcastRemPort );
+            modelAccess.setAsInteger( remPortTuple.getElement(), remPort );
         }
     }
 }
