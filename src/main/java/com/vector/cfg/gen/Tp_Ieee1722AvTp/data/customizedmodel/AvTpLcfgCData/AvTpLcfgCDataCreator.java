@@ -325,10 +325,10 @@ public final class AvTpLcfgCDataCreator {
 
             int vCtrlIndex = 0;
 
-            // Matches by object identity and uses the position within
-            // getEthIfCtrl2ethIfCtrlRefMapTx, not within the full VCtrl map. The Rx side instead
-            // looks the index up in getEthIfCtrl2AvTpCtrlRefMap.
-            for (Map.Entry<MIContainer, List<MIReferenceValue>> vCtrlEntry : avTpCmData.getEthIfCtrl2ethIfCtrlRefMapTx()
+            // Matches by object identity and uses the position within the full VCtrl map
+            // getEthIfCtrl2ethIfCtrlRefMap, which is the row in the controller array. The Rx side
+            // instead looks the index up in getEthIfCtrl2AvTpCtrlRefMap.
+            for (Map.Entry<MIContainer, List<MIReferenceValue>> vCtrlEntry : avTpCmData.getEthIfCtrl2ethIfCtrlRefMap()
                     .entrySet()) {
                 if (vCtrlEntry.getKey() == ethIfCtrl) {
                     avTpStream.append(F.formatInt(vCtrlIndex).toUint8().asHex().comment("AvTp Controller Index"));
@@ -815,7 +815,7 @@ public final class AvTpLcfgCDataCreator {
             avTpVspStream.append(F.formatString("AVTP_HDR_LEN_STREAM").comment("Header Length"));
             // The EUI is 6 bytes. Bytes 0 to 3 form the 32-bit field and bytes 4 and 5 the 16-bit
             // field. For example, "01-02-03-04-05-06" gives 0x01020304 and 0x0506.
-            avTpVspStream.append(F.formatInt(Integer.parseInt(convertHexString2String(vendorEUI, 0, 4), 16)).toUint32().asHex().comment("Vendor EUI 1 (first 32 Bit)"));
+            avTpVspStream.append(F.formatInt(Integer.parseUnsignedInt(convertHexString2String(vendorEUI, 0, 4), 16)).toUint32().asHex().comment("Vendor EUI 1 (first 32 Bit)"));
             avTpVspStream.append(F.formatInt(Integer.parseInt(convertHexString2String(vendorEUI, 4, 2), 16)).toUint16().asHex().comment("Vendor EUI 2 (last 16 Bit)"));
         }
 
