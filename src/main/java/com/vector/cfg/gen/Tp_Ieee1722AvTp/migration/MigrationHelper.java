@@ -132,9 +132,9 @@ public final class MigrationHelper {
      * @param definition The definition reference to the old definition for which the value will be deleted.
      */
     public static void deleteOldValue(final MIHasDefinition container, final TypedDefRef<?, ?, ?> definition) {
-        // Only numerical values pass this cast. If the parameter is missing, null is passed on to
+        // Any kind of parameter value is deleted. If the parameter is missing, null is passed on to
         // deleteFromModel.
-        final MINumericalValue valueHolder = (MINumericalValue) modelAccess.getParameterByDefinition((MIContainer) container, definition);
+        final MIParameterValue valueHolder = modelAccess.getParameterByDefinition((MIContainer) container, definition);
         bmModOp.deleteFromModel(valueHolder);
     }
 
@@ -255,9 +255,9 @@ public final class MigrationHelper {
             // int -> float migration
             else if (targetType == EParameterType.INTEGER && valueType.equals(EParameterType.FLOAT)) {
                 BigInteger oldValue = modelAccess.getAsInteger((MINumericalValue) oldValueHolder);
-                // intValue keeps only the low 32 bits, so values outside int range wrap. For
-                // example, 2^32 + 5 becomes 5.
-                double oldFloatValueAsDouble = oldValue.intValue();
+                // doubleValue keeps the magnitude, so values outside int range do not wrap. For
+                // example, 2^32 + 5 stays 4294967301.
+                double oldFloatValueAsDouble = oldValue.doubleValue();
                 if (rule == EConversionRule.MSEC_TO_SEC) {
                     // For example, 1500 ms becomes 1.5 s. Without this rule the number is copied
                     // unchanged as 1500.0.
