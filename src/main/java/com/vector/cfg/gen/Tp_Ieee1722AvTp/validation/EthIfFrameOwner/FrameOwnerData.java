@@ -117,13 +117,15 @@ public final class FrameOwnerData
         // A null argument always gives false.
         if (obj != null)
         {
-            // only FrameOwnerData instances are compared by their hash code
+            // only FrameOwnerData instances are compared field by field
             if (obj.getClass() == FrameOwnerData.class)
             {
                 FrameOwnerData data = (FrameOwnerData) obj;
-                // Two instances count as equal whenever their hash codes match. Fields that are
-                // left out of hashCode() play no part in equality.
-                equals = (this.hashCode() == data.hashCode());
+                // Two instances count as equal whenever the fields used in hashCode() match. Fields
+                // that are left out of hashCode() play no part in equality.
+                equals = frameType.equals(data.frameType) && owningModuleDefRef.equals(data.owningModuleDefRef)
+                    && rxInd.equals(data.rxInd) && trcvLinkStateCbk.equals(data.trcvLinkStateCbk)
+                    && txConf.equals(data.txConf);
             }
             else
             {
@@ -140,7 +142,7 @@ public final class FrameOwnerData
     {
         // The hash is the product of five field hashes, and int overflow wraps silently.
         // frameTypeName and optionCheck are not included. Each of the five fields is dereferenced,
-        // so a null in any of them throws NullPointerException here, and also in equals().
+        // so a null in any of them throws NullPointerException here, and may also do so in equals().
         int hashcode = 1;
 
         // Integer.hashCode() is the int value itself, so frameType acts as a plain factor. For
