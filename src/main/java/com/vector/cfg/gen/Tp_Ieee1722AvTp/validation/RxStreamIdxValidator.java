@@ -123,7 +123,7 @@ public class RxStreamIdxValidator  extends AbstractModelTraverserValidation
         IMixedTextBuilder mtb = MixedText.newBuilder();
         mtb.appendFormat("{0} parameters must have values in a continuous range from 0 to count of {1}s.",
             AvTpDefRefs.AVTP_RX_STREAM_IDX_DEFREF.getLastShortname(),
-            AvTpDefRefs.AVTP_RX_STREAM_IDX_DEFREF.getLastShortname());
+            AvTpDefRefs.AVTP_RX_STREAM_CONFIG_DEFREF.getLastShortname());
 
         GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
             EAvTpValidationResultIds.STREAM_INDEX_INVALID, mtb.flushResult());
