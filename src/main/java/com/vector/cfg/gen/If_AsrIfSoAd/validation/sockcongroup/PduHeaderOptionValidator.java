@@ -48,8 +48,7 @@ public class PduHeaderOptionValidator extends AbstractModelTraverserValidation
    private static final ILogger logger = Logger.INSTANCE.createLogger(PduHeaderOptionValidator.class);
 
    /**
-    * Action descriptions are rendered with short names and without control characters. The one at
-    * the disable action uses the default spec instead.
+    * Action descriptions are rendered with short names and without control characters.
     */
    private static IFormatSpec formatSpec = new IFormatSpec() {
       @Override public boolean useQualifiedNames() { return false; }
@@ -220,7 +219,7 @@ public class PduHeaderOptionValidator extends AbstractModelTraverserValidation
                   final IMixedTextBuilder builder = MixedText.newBuilder();
                   builder.appendFormat("Disable {0} and delete all PDU Header ID parameters of related {1}s and {2}s.",
                         pduHeaderOptionSwitch, SoAdSocketRoute.DEFREF.getLastShortname(), SoAdPduRouteDest.DEFREF.getLastShortname());
-                  return builder.flushResult().getFormattedText(IFormatSpec.DEFAULT_SPEC);
+                  return builder.flushResult().getFormattedText(formatSpec);
                }
             });
 
