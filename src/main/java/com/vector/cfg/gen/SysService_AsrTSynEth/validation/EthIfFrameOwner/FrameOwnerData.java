@@ -142,13 +142,13 @@ public final class FrameOwnerData {
             // Exact class match. The class is final, so this matches only FrameOwnerData
             // instances.
             if (obj.getClass() == FrameOwnerData.class) {
-                // Equality is decided by the hash code of the identifying fields
+                // Equality is decided by the identifying fields of hashCode
                 final FrameOwnerData other = (FrameOwnerData) obj;
                 // Fields outside hashCode (frame type name, switch fields, option check) never
                 // make two instances differ.
-                if (this.hashCode() == other.hashCode()) {
-                    equals = true;
-                }
+                equals = frameType.equals(other.frameType) && owningModuleDefRef.equals(other.owningModuleDefRef)
+                        && rxInd.equals(other.rxInd) && trcvLinkStateCbk.equals(other.trcvLinkStateCbk)
+                        && txConf.equals(other.txConf);
             } else {
                 // For any other class this falls back to Object identity. obj cannot be this here,
                 // so the result is false.
@@ -163,8 +163,8 @@ public final class FrameOwnerData {
     public int hashCode() {
         
         // Product of five hash codes in int arithmetic, which wraps silently on overflow.
-        // Multiplication ignores order, so swapping the rxInd and txConf names gives the same hash
-        // and the two instances compare equal. The leading 1 leaves the product unchanged.
+        // Multiplication ignores order, so swapping the rxInd and txConf names gives the same hash.
+        // The leading 1 leaves the product unchanged.
         return 1 * this.frameType.hashCode()
                  * this.owningModuleDefRef.hashCode()
                  * this.rxInd.hashCode()

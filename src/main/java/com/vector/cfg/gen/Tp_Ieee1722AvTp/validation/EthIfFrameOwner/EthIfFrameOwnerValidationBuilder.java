@@ -40,7 +40,7 @@ public final class EthIfFrameOwnerValidationBuilder
      */
     private boolean isUnique(FrameOwnerData validationData)
     {
-        // Uniqueness uses FrameOwnerData.equals, which compares hash codes. Data that differ only
+        // Uniqueness uses FrameOwnerData.equals, which compares fields. Data that differ only
         // in frameTypeName or optionCheck therefore count as duplicates.
         boolean isUnique = true;
         for (Pair<IValidationSeverityResultId, FrameOwnerData> pair : dataList)
