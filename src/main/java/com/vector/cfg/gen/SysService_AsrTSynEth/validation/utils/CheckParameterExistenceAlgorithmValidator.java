@@ -189,7 +189,7 @@ public final class CheckParameterExistenceAlgorithmValidator extends AbstractMod
                 // Any positive value requires the parameter. A negative value triggers neither
                 // this check nor the one below, so the view counts as valid and nothing is
                 // reported.
-                if (tuple.getValue().intValue() > 0) {
+                if (tuple.getValue().signum() > 0) {
                     if (!(parameterOpt.isPresent())) {
                         result = EthTSynRuleAlgorithmResult.create(false, view.getGeneralCEs());
                         if (type.equals(ERuleTraverserAlgorithmExecutionType.VALIDATION)) {
@@ -206,7 +206,7 @@ public final class CheckParameterExistenceAlgorithmValidator extends AbstractMod
                 }
                 // This is not an else of the check above. The two conditions exclude each other,
                 // so each view gets at most one result.
-                if (tuple.getValue().intValue() == 0 && parameterOpt.isPresent()) {
+                if (tuple.getValue().signum() == 0 && parameterOpt.isPresent()) {
                     result = EthTSynRuleAlgorithmResult.create(false, view.getGeneralCEs());
                     if (type.equals(ERuleTraverserAlgorithmExecutionType.VALIDATION)) {
                         IMixedTextBuilder textBuilder = MixedText.newBuilder();

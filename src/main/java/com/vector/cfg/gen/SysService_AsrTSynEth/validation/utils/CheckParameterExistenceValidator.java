@@ -157,7 +157,7 @@ public final class CheckParameterExistenceValidator extends AbstractModelTravers
 
         // Check if condition is true and no Parameter could be found.
         // If so, add corresponding ValidationResult.
-        if (((BigInteger) featureTuple.getValue()).intValue() > 0) {
+        if (((BigInteger) featureTuple.getValue()).signum() > 0) {
           if (!modelElement.isPresent()) {
             IMixedTextBuilder mixedTextBuilder = MixedText.newBuilder();
             mixedTextBuilder.appendFormat(
@@ -182,7 +182,7 @@ public final class CheckParameterExistenceValidator extends AbstractModelTravers
 
         // Check if condition is false and Parameter could be found.
         // If so, add corresponding ValidationResult.
-        if (((BigInteger) featureTuple.getValue()).intValue() == 0) {
+        if (((BigInteger) featureTuple.getValue()).signum() == 0) {
           if (modelElement.isPresent()) {
             IMixedTextBuilder mixedTextBuilder = MixedText.newBuilder();
             mixedTextBuilder.appendFormat(
