@@ -120,7 +120,7 @@ public class TxStreamIdxValidator  extends AbstractModelTraverserValidation
         IMixedTextBuilder mtb = MixedText.newBuilder();
         mtb.appendFormat("{0} parameters must have values in a continuous range from 0 to count of {1}s.",
             AvTpDefRefs.AVTP_TX_STREAM_IDX_DEFREF.getLastShortname(),
-            AvTpDefRefs.AVTP_TX_STREAM_IDX_DEFREF.getLastShortname());
+            AvTpDefRefs.AVTP_TX_STREAM_CONFIG_DEFREF.getLastShortname());
 
         GeneratorResultBuilder grb = GeneratorResultBuilder.newBuilder(
             EAvTpValidationResultIds.STREAM_INDEX_INVALID, mtb.flushResult());

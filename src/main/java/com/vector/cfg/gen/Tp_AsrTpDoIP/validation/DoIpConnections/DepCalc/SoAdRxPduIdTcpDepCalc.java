@@ -44,7 +44,7 @@ public class SoAdRxPduIdTcpDepCalc extends AbstractValidator implements IDepende
 
     @Override
     public String getName() {
-        return "DoIP SoAdRxPduIdUdpDepCalc";
+        return "DoIP SoAdRxPduIdTcpDepCalc";
     }
 
     @Override
