@@ -128,6 +128,35 @@ class VttCanGeneratorTest {
    }
 
    /**
+    * A second controller whose Tx object has an extended identifier, beside the standard objects of the first: the
+    * driver has to tell both kinds apart, so the configuration header switches mixed identifiers on.
+    */
+   @Test
+   void aStandardAndAnExtendedControllerNeedMixedIds(@TempDir Path p_dir) throws Exception {
+      Path source = project("Can.dpa").getParent();
+      for (String file : new String[] {"Can.dpa", "Config/Can_bswmd.arxml", "Config/Can.ecuc.arxml"}) {
+         Files.createDirectories(p_dir.resolve(file).getParent());
+         Files.copy(source.resolve(file), p_dir.resolve(file));
+      }
+      Path ecuc = p_dir.resolve("Config/Can.ecuc.arxml");
+      String content = new String(Files.readAllBytes(ecuc), StandardCharsets.UTF_8);
+      // the first controller and its Tx object, copied as controller 2 with an extended Tx object
+      int start = content.lastIndexOf("<ECUC-CONTAINER-VALUE>", content.indexOf("<SHORT-NAME>CT_Body<"));
+      int end = content.lastIndexOf("<ECUC-CONTAINER-VALUE>", content.indexOf("<SHORT-NAME>CN_Body_Rx<"));
+      String copy = content.substring(start, end).replace("Body", "Two").replace("STANDARD", "EXTENDED")
+            .replace("Id</DEFINITION-REF><VALUE>0<", "Id</DEFINITION-REF><VALUE>2<")
+            .replace("Address</DEFINITION-REF><VALUE>0<", "Address</DEFINITION-REF><VALUE>2<");
+      Files.write(ecuc, (content.substring(0, end) + copy + content.substring(end)).getBytes(StandardCharsets.UTF_8));
+
+      String output = generate(p_dir.resolve("Can.dpa"));
+
+      Path cfgH = p_dir.resolve("Appl/GenData/Can_Cfg.h");
+      assertTrue(Files.exists(cfgH), output);
+      String cfgHContent = new String(Files.readAllBytes(cfgH), StandardCharsets.UTF_8);
+      assertTrue(cfgHContent.matches("(?s).*_MIXED_ID +STD_ON.*"), cfgHContent);
+   }
+
+   /**
     * A user configuration file named with the path variable of the project folder is resolved by the project's path
     * manager and its content closes the configuration header.
     */
