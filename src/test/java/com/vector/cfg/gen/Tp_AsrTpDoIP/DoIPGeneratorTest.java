@@ -26,6 +26,7 @@ import org.apache.logging.log4j.core.LogEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The DoIP generator through the generator use case with -m and -i (its validators report errors on the project) on the
@@ -132,5 +133,21 @@ class DoIPGeneratorTest {
       assertTrue(output.contains("DOIP01000"), output);
       assertTrue(output.contains("a static value for EID DoIPEid must exist"), output);
       emptyGenData();
+   }
+
+   /** An alive check response timeout that is no multiple of the 10 ms main function period is reported by its own name. */
+   @Test
+   void anAliveCheckTimeoutOffTheMainFunctionCycleIsReported(@TempDir Path p_dir) throws Exception {
+      Path source = project("DoIP.dpa").getParent();
+      Files.createDirectories(p_dir.resolve("Config"));
+      Files.copy(source.resolve("DoIP.dpa"), p_dir.resolve("DoIP.dpa"));
+      Files.copy(source.resolve("Config/DoIP_bswmd.arxml"), p_dir.resolve("Config/DoIP_bswmd.arxml"));
+      String ecuc = read(source.resolve("Config/DoIP.ecuc.arxml"))
+            .replaceFirst("(DoIPAliveCheckResponseTimeout</DEFINITION-REF>\\s*<VALUE>)0\\.5<", "$10.505<");
+      Files.write(p_dir.resolve("Config/DoIP.ecuc.arxml"), ecuc.getBytes(StandardCharsets.UTF_8));
+
+      String output = generate(p_dir.resolve("DoIP.dpa"));
+
+      assertTrue(output.contains("DoIPAliveCheckResponseTimeout (0.505) is no multiple of DoIPMainFunctionPeriod"), output);
    }
 }
