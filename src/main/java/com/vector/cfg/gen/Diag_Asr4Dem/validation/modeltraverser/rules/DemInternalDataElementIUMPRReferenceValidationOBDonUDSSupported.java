@@ -127,10 +127,14 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 		MIContainer demExtendedDataRecordClassContainer = (MIContainer) allVariantsView.select(IBswmdDemExtendedDataRecordClass.DEFREF);
 		IModelTuple<BigInteger, MINumericalValue> rootTuple_extendedDataRecordClassRecordNumber = allVariantsView.selectTuple(IBswmdDemExtendedDataRecordClass.DEM_EXTENDED_DATA_RECORD_NUMBER_DEFREF);			
 		
-		// Counts the internal DEM_IUMPR refs met so far in list order. The outcome for each ref
-		// depends on its position in the list.
+		// Counts the internal DEM_IUMPR refs met so far in list order; only the first one is accepted.
 		int noOfDemIUMPRinOtherRecord = 0;
 		List<IModelTraverser.IValidSubTraverserView> dataclassRefSubViewList = allVariantsView.selectManyAsSubView(demExtendedDataRecordClassContainer, IBswmdDemDataClassRef.DEFREF);
+		boolean hasDemIUMPR = false;
+		for(IModelTraverser.IValidSubTraverserView subView: dataclassRefSubViewList){
+			MIContainer dataClass = subView.select(subView.selectTuple(IBswmdDemDataClassRef.DEFREF).getElement(), IBswmdDemDataClass.DEFREF);
+			hasDemIUMPR |= isInternalDataElementDemIUMPR(subView.selectOptTuple(dataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_INTERNAL_DATA_DEFREF), subView.selectTuple(dataClass, IBswmdDemDataClass.DEM_DATA_ELEMENT_USE_PORT_DEFREF));
+		}
 		
 		for(IModelTraverser.IValidSubTraverserView dataClassRefSetSubView: dataclassRefSubViewList){
 			
@@ -148,16 +152,14 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 					
 				// Check for whether this value is actually a IUMPR and related
 				if(isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple)){
-					// The counter is raised before the zero test, so the first internal DEM_IUMPR
-					// ref falls into the else branch with a count of 1 and is not reported.
-					// Example: refs A (other), B (IUMPR), C (other), D (IUMPR) give A a fix-up
-					// error, nothing for B, a delete error for C, and a duplicate error for D with
-					// a count of 2.
+					// The first internal DEM_IUMPR ref gets a count of 1 and is not reported.
+					// Example: refs A (other), B (IUMPR), C (other), D (IUMPR) give A and C a
+					// delete error, nothing for B, and a duplicate error for D with a count of 2.
 					noOfDemIUMPRinOtherRecord++;
 				}
 				
-				// If none of the ERec Dataclass Refs so far is iumpr internal data element related
-				if(noOfDemIUMPRinOtherRecord == 0){
+				// If none of the ERec Dataclass Refs is iumpr internal data element related
+				if(!hasDemIUMPR){
 					// add the validation error as data element is not valid for the ERec
 					GeneratorResultBuilder builder = createBuilder(true, false, demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
 						rootTuple_extendedDataRecordClassRecordNumber.getElement());
@@ -186,11 +188,11 @@ public class DemInternalDataElementIUMPRReferenceValidationOBDonUDSSupported ext
 					getResultSink().reportValidationResult(builder.buildResult());
 					
 				} else {
-					// Reached only after a valid IUMPR ref exists. Any non-IUMPR ref, and any
+					// Reached only if a valid IUMPR ref exists. Any non-IUMPR ref, and any
 					// IUMPR ref beyond the first, is reported and offered for deletion.
 					if(!isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple) || (noOfDemIUMPRinOtherRecord > 1)){
 						// add the validation error because data element iumpr is not internal or duplicate
-						GeneratorResultBuilder builder = createBuilder(true, noOfDemIUMPRinOtherRecord > 1, demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
+						GeneratorResultBuilder builder = createBuilder(true, isInternalDataElementDemIUMPR(dataElementInternalDataOpt, dataElementUsePortTuple) && (noOfDemIUMPRinOtherRecord > 1), demExtendedDataRecordClassContainer, rootTuple_dataclassRefSubView, allVariantsView, 
 							rootTuple_extendedDataRecordClassRecordNumber.getElement());
 						builder.addSolvingAction(new SADeleteMDFObject(rootTuple_dataclassRefSubView.getElement()));
 						getResultSink().reportValidationResult(builder.buildResult());
